@@ -2,7 +2,6 @@ package com.example.core.obf;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
@@ -19,6 +18,66 @@ import androidx.compose.ui.text.style.TextOverflow;
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.List;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.AppColors2;
+import com.example.core.ui.AppStrings;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.ArgsDecoder;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.BorderBuilder;
+import com.example.core.ui.CallStatsSink;
+import com.example.core.ui.CollectionArrays;
+import com.example.core.ui.ColorProvider;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.ComposablesKt;
+import com.example.core.ui.ComposedModifierKt;
+import com.example.core.ui.ComposerChangeCheck;
+import com.example.core.ui.ComposerUtils;
+import com.example.core.ui.DbQueryUtil;
+import com.example.core.ui.DefaultLambdas;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.FormatArg;
+import com.example.core.ui.GlobalAccountingSnapshot;
+import com.example.core.ui.GradientBrushFactory;
+import com.example.core.ui.IconButtons;
+import com.example.core.ui.IconKt;
+import com.example.core.ui.IconSource;
+import com.example.core.ui.IdGenerator;
+import com.example.core.ui.LazyListComposables;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.PoolHolder;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ShadowModifiers;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.StateUpdater3;
+import com.example.core.ui.SurfaceKt;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.TransitionSpec;
+import com.example.core.ui.TripleArgFunction;
+import com.example.core.ui.UiHelpers;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.ContainerBoxState;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.Unit;
+import com.example.core.ui.ArrangementSpec;
+import com.example.core.ui.SpacedAlignment;
+import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.BoxImpl;
 
 /**
  * Content of the accountant bottom sheet. Every value is captured once in the constructor and
@@ -37,7 +96,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
     public final String currency;
     public final ResultProvider onVoiceAgentClick;
     public final ResultProvider onCloseClick;
-    public final IntStateValueAccess stateHolder;
+    public final MutableIntState stateHolder;
     public final AIAnalysisResultModel analysisResult;
     public final LazyListState listState;
     public final CallStatsSink callStats;
@@ -48,7 +107,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
     public final MutableValue inputState;
     public final MutableValue inputText;
 
-    public AccountantBottomSheetContent(ColorProvider colorProvider, GlobalAccountingSnapshot accountingSnapshot, Context context, double ratio, List filters, double amount, List projects, List accounts, List deficits, String currency, ResultProvider onVoiceAgentClick, ResultProvider onCloseClick, IntStateValueAccess stateHolder, AIAnalysisResultModel analysisResult, LazyListState listState, CallStatsSink callStats, double width, double height, List items, List labels, MutableValue inputState, MutableValue inputText) {
+    public AccountantBottomSheetContent(ColorProvider colorProvider, GlobalAccountingSnapshot accountingSnapshot, Context context, double ratio, List filters, double amount, List projects, List accounts, List deficits, String currency, ResultProvider onVoiceAgentClick, ResultProvider onCloseClick, MutableIntState stateHolder, AIAnalysisResultModel analysisResult, LazyListState listState, CallStatsSink callStats, double width, double height, List items, List labels, MutableValue inputState, MutableValue inputText) {
         this.colorProvider = colorProvider;
         this.accountingSnapshot = accountingSnapshot;
         this.context = context;
@@ -74,12 +133,12 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
     }
 
     /**
-     * Untyped entry point. scope must be a CardScope, composer a Composer and changed a Number, or
+     * Untyped entry point. scope must be a ColumnScope, composer a Composer and changed a Number, or
      * the casts throw ClassCastException. It always returns UnitValue.INSTANCE.
      */
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((CardScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((ColumnScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -87,7 +146,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
      * Builds a column with a header row, then a tab surface, then animated tab content. When the
      * state holder reads 0, the column also gets a chip row and an input row with a send button.
      */
-    public final void invoke(CardScope scope, Composer composer, int flags) {
+    public final void invoke(ColumnScope scope, Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(scope, "$this$ModalBottomSheet");
         // 0x11 is 17, so the test passes only when bit 0x10 is set and bit 0x01 is clear. Only
         // then, and only if composer.t() is also true, is the whole body skipped.
@@ -95,13 +154,13 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier.Companion companion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         companion.getClass();
-        Modifier paddedModifier = androidx.compose.foundation.layout.a.n(IconSource.asModifier(fillElement), 16, 4);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a.n(fillElement, 16, 4);
         ArrangementSpec columnArrangement = Arrangements.top;
         Alignment.Companion.getClass();
-        Vertical verticalAlignment = Alignments.Top;
+        Alignment.Horizontal verticalAlignment = Alignments.Top;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, verticalAlignment, composer, 0);
         int keyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocals = composer.B();
@@ -136,8 +195,8 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         // The same ten-dp value goes into the header row modifier and the tab surface modifier.
         float tenDp = 10;
         Modifier paddedRowModifier = androidx.compose.foundation.layout.a.q(filledModifier, 0.0F, 0.0F, 0.0F, tenDp, 7);
-        HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
-        HorizontalAlignment horizontalAlignment = Alignments.Centre;
+        Arrangement.Horizontal rowArrangement = Arrangements.spaceBetween;
+        Alignment.Vertical horizontalAlignment = Alignments.Centre;
         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 54);
         int rowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.B();
@@ -185,7 +244,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         // 14 is used for the icon box clip, its shadow shape and the tab surface shape.
         float cornerDp = 14;
         Modifier clippedModifier = AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.uniform(cornerDp));
-        GradientBrushFactory brushFactory = Brush.Companion;
+        Brush.Companion brushFactory = Brush.Companion;
         Color[] colors = new Color[3];
         long color1 = CollectionArrays.colorOf(4286331629L);
         colors[0] = new Color(color1);
@@ -335,7 +394,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         BorderStroke cardBorder = BorderBuilder.stroke(Color.c(appTheme.getColorScheme(composer, 0).B, 0.3F), 1);
         Modifier cardModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 0.0F, 0.0F, tenDp, 7);
         ColorProvider colorsProvider = colorProvider;
-        IntStateValueAccess stateHolderLocal = this.stateHolder;
+        MutableIntState stateHolderLocal = this.stateHolder;
         // The tab row content gets the same colorsProvider and stateHolder that later pick the
         // animated content and decide whether the input row shows.
         SurfaceKt.Surface_T9BRK9s(cardModifier, cardShape, dividerColor, 0L, 0.0F, 0.0F, cardBorder, ComposableLambdas.rememberComposableLambda(-292137030, true, new TabRowContent4(colorsProvider, stateHolderLocal), composer, 54), composer, 12582918, 56);
@@ -383,7 +442,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             Context context = this.context;
             boolean changedAll = changedProvider | composer.k(context) | composer.l(ratioLocal) | composer.k(filtersLocal) | composer.l(amountLocal) | composer.k(projectsLocal) | composer.k(accountsLocal) | composer.k(deficitsLocal) | composer.K(scopeName);
             Object cached = composer.f();
-            ComposerSentinel emptyKey = PoolHolder.pool;
+            Object emptyKey = PoolHolder.pool;
             updateCheck: {
                 if (!changedAll) {
                     Composer.Companion.getClass();
@@ -423,7 +482,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             MutableValue textState = this.inputText;
             // inputText must hold a String or null, or this cast throws ClassCastException.
             String inputValue = (String) textState.getValue();
-            ContainerColors fieldColors = ComposerConstants.defaults.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F),
+            TextFieldColors fieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F),
                     Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F), 0L, 0L, 0L, 0L, null, ThemeColors.accent(),
                     Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,

@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -11,6 +10,70 @@ import androidx.compose.ui.text.style.TextAlign;
 import com.example.data.model.BroadcastTargetCategory;
 
 import java.util.List;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.AppColors2;
+import com.example.core.ui.AppIcons;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.AppUtils;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.BookingSuccessCardContent;
+import com.example.core.ui.BorderPalette;
+import com.example.core.ui.Borders;
+import com.example.core.ui.BoxImpl;
+import com.example.core.ui.BroadcastSettingsCard;
+import com.example.core.ui.BroadcastTargetRadioItem;
+import com.example.core.ui.ButtonComposables;
+import com.example.core.ui.CardComposables;
+import com.example.core.ui.CardStyle;
+import com.example.core.ui.CategorySetAction;
+import com.example.core.ui.ChipComposables;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.CollectionArrays;
+import com.example.core.ui.CollectionUtils;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ComposableContent;
+import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposerConstants;
+import com.example.core.ui.ComposerHelpers;
+import com.example.core.ui.CompositeKeyHashes;
+import com.example.core.ui.ContentLambda2;
+import com.example.core.ui.DefaultValueProvider;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.LayoutMeasurePolicy;
+import com.example.core.ui.LayoutNodeConstants;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.NodeUpdater;
+import com.example.core.ui.OutlinedTextFieldComposables;
+import com.example.core.ui.RoundedCorners;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ScrollModifiers;
+import com.example.core.ui.SendButtonContent3;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.StateGuardedAction;
+import com.example.core.ui.StringResources;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextSizes;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.TruncatedText;
+import com.example.core.ui.UnaryLambda;
+import com.example.core.ui.ValueSetter3;
+import com.example.core.ui.VerticalAlignment;
+import com.example.core.ui.VerticalArrangement;
+import com.example.core.ui.WeightModifierFactory;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ButtonColors;
+import com.example.core.ui.ContainerBoxState;
+import com.example.core.ui.ButtonStyle;
 
 /**
  * Content of the broadcast sheet: header, target selection, message form and send controls,
@@ -18,20 +81,20 @@ import java.util.List;
  */
 public final class BroadcastSettingsContent implements ComposableContent {
     public final ClickAction onClose;
-    public final StateValue sending;
-    public final StateValue resultCount;
-    public final StateValue selectedCategory;
-    public final StateValue titleText;
+    public final MutableState sending;
+    public final MutableState resultCount;
+    public final MutableState selectedCategory;
+    public final MutableState titleText;
     public final List templates;
-    public final StateValue bodyText;
-    public final StateValue firstCardOption;
-    public final StateValue secondCardOption;
-    public final StateValue errorMessage;
+    public final MutableState bodyText;
+    public final MutableState firstCardOption;
+    public final MutableState secondCardOption;
+    public final MutableState errorMessage;
     public final String primaryText;
     public final String secondaryText;
     public final ContentLambda2 onSend;
 
-    public BroadcastSettingsContent(ClickAction onClose, StateValue sending, StateValue resultCount, StateValue selectedCategory, StateValue titleText, List templates, StateValue bodyText, StateValue firstCardOption, StateValue secondCardOption, StateValue errorMessage, String primaryText, String secondaryText, ContentLambda2 onSend) {
+    public BroadcastSettingsContent(ClickAction onClose, MutableState sending, MutableState resultCount, MutableState selectedCategory, MutableState titleText, List templates, MutableState bodyText, MutableState firstCardOption, MutableState secondCardOption, MutableState errorMessage, String primaryText, String secondaryText, ContentLambda2 onSend) {
         this.onClose = onClose;
         this.sending = sending;
         this.resultCount = resultCount;
@@ -53,8 +116,8 @@ public final class BroadcastSettingsContent implements ComposableContent {
      */
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.t()) {
-            ModifierCompanion wv = Modifier.Companion;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier wv = Modifier.Companion;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             // Shared by the outer padding, the header icon size and the gap above the buttons.
             // Changing it moves all three.
             float outerSpacing = 20;
@@ -66,7 +129,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             VerticalArrangement arrangementSpec = Arrangements.top;
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope = composer.B();
+            CompositionLocalMap scope = composer.B();
             Modifier materialized = ModifierMaterializer.materialize(composer, filter);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // If ComposerHelpers.invalidApplier() returns, throw null still ends the call with a
@@ -101,7 +164,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             VerticalAlignment horizontal = Alignments.centerVertically;
             LayoutMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, horizontal, composer, 54);
             int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope2 = composer.B();
+            CompositionLocalMap scope2 = composer.B();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, f);
             if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
@@ -123,8 +186,8 @@ public final class BroadcastSettingsContent implements ComposableContent {
             ClickAction onClose = this.onClose;
             boolean closeChanged = composer.K(onClose);
             Object closeAction = composer.f();
-            EmptyMarker empty = ComposerConstants.EMPTY;
-            StateValue sending = this.sending;
+            Object empty = ComposerConstants.EMPTY;
+            MutableState sending = this.sending;
             // The close action is rebuilt only when onClose differs or the slot is still EMPTY.
             // sending is captured but is not a key, so a new sending instance alone does not
             // rebuild it.
@@ -140,7 +203,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(closeClick, closeIcon, closeLabel, null, false, appTheme.getColorScheme(composer, 0).q, appTheme.getColorScheme(composer, 0).r, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
             LayoutMeasurePolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope3 = composer.B();
+            CompositionLocalMap scope3 = composer.B();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, wv);
             if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
@@ -160,7 +223,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeUpdater.set(composer, materialized3, nodeSetter4);
             LayoutMeasurePolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
             int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope4 = composer.B();
+            CompositionLocalMap scope4 = composer.B();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, wv);
             if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
@@ -193,7 +256,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             Modifier b = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(wv, 36), RoundedCorners.DEFAULT_CORNER), Color.c(ThemeColors.getBackgroundColor(), 0.2f), BorderPalette.backgroundShape);
             LayoutMeasurePolicy measurePolicy5 = BoxImpl.getMeasurePolicy(Alignments.center, false);
             int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope scope5 = composer.B();
+            CompositionLocalMap scope5 = composer.B();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, b);
             if (composer.u() == null) {
                 ComposerHelpers.invalidApplier();
@@ -219,7 +282,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             float f2 = 16;
             // f2 (16) is the gap between major sections and also the result card's corner radius.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, f2), composer, 6);
-            StateValue resultCount = this.resultCount;
+            MutableState resultCount = this.resultCount;
             Integer result = (Integer) resultCount.getValue();
             CardStyle cardStyle = CardStyle.INSTANCE;
             // Without a result yet, the form is shown; otherwise only the result card.
@@ -235,7 +298,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // One option per row, 8 units apart, start-aligned across the full width.
                 LayoutMeasurePolicy measurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(optionSpacing), Alignments.start, composer, 6);
                 int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope6 = composer.B();
+                CompositionLocalMap scope6 = composer.B();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, optionsModifier);
                 if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
@@ -254,7 +317,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 }
                 NodeUpdater.set(composer, materialized6, nodeSetter4);
                 composer.L(363981526);
-                StateValue selectedCategory = this.selectedCategory;
+                MutableState selectedCategory = this.selectedCategory;
                 // One selectable surface per BroadcastTargetCategory constant, in declaration
                 // order. Exactly one is marked selected when selectedCategory holds one of them,
                 // and none when it holds null.
@@ -294,7 +357,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                         borderColor = Color.c(appTheme.getColorScheme(composer, 0).A, 0.2f);
                     }
                     composer.D();
-                    BorderLine border = Borders.create(borderColor, borderWidth);
+                    BorderStroke border = Borders.create(borderColor, borderWidth);
                     // The row content gets the category, its selected flag and selectedCategory,
                     // so it can render and change the choice itself.
                     SurfaceComposables.Surface_T9BRK9s(clickableItem, RoundedCorners.uniform(itemCorner), containerColor, 0L, 0.0f, 0.0f, border,
@@ -310,12 +373,12 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 TextComposables.Text__4IGK_g(titleLabel, titleLabelModifier, appTheme.getColorScheme(composer, 0).q, titleLabelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 float fieldSpacing = 6;
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, fieldSpacing), composer, 6);
-                StateValue titleText = this.titleText;
+                MutableState titleText = this.titleText;
                 String str = (String) titleText.getValue();
                 Modifier titleFieldModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 // Title and body fields use identical color sets. Only the background color and
                 // scheme A at 0.4 are given, and every other slot is left at 0L.
-                ContainerColors colors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
+                TextFieldColors colors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
                         Color.c(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                         2147477503, 4095);
@@ -345,7 +408,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 VerticalAlignment horizontal2 = Alignments.top;
                 LayoutMeasurePolicy measurePolicy7 = RowMeasure.rowMeasurePolicy(chipSpacing, horizontal2, composer, 6);
                 int currentCompositeKeyHash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope7 = composer.B();
+                CompositionLocalMap scope7 = composer.B();
                 Modifier materialized7 = ModifierMaterializer.materialize(composer, chipRowModifier);
                 if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
@@ -389,11 +452,11 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 long bodyLabelSize = TextSizes.sp(14);
                 TextComposables.Text__4IGK_g(bodyLabel, bodyLabelModifier, appTheme.getColorScheme(composer, 0).q, bodyLabelSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, fieldSpacing), composer, 6);
-                StateValue bodyText = this.bodyText;
+                MutableState bodyText = this.bodyText;
                 String str3 = (String) bodyText.getValue();
                 // Fixed 130-unit height keeps the body field the same size whatever its content.
                 Modifier h = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(wv, 1.0f), 130);
-                ContainerColors colors2 = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
+                TextFieldColors colors2 = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(),
                         Color.c(appTheme.getColorScheme(composer, 0).A, 0.4f), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                         2147477503, 4095);
@@ -411,16 +474,16 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda2, h, false, false, null, null, BroadcastSingletons.bodyPlaceholder, BroadcastSingletons.bodyLeadingIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, uniform2, colors2, composer, 113246640, 0, 0, 2096760);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(wv, 14), composer, 6);
                 Modifier cardModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
-                CardColorSet cardColors = cardStyle.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f), 0L, 0L, 0L, composer, 0, 14);
-                StateValue firstCardOption = this.firstCardOption;
-                StateValue secondCardOption = this.secondCardOption;
+                CardColors cardColors = cardStyle.cardColors_ro_MJ88(Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f), 0L, 0L, 0L, composer, 0, 14);
+                MutableState firstCardOption = this.firstCardOption;
+                MutableState secondCardOption = this.secondCardOption;
                 // The options card gets both option states directly and does not go through the
                 // send action's keys.
                 CardComposables.Card(cardModifier, RoundedCorners.uniform(fieldCorner), cardColors, null, null,
                         ComposableLambdas2.rememberComposableLambda(-1745646365, true, new BroadcastSettingsCard(firstCardOption, secondCardOption), composer, 54),
                         composer, 196614, 24);
                 composer.L(2013928894);
-                StateValue errorMessage = this.errorMessage;
+                MutableState errorMessage = this.errorMessage;
                 // The error line and its 10-unit gap appear only while errorMessage holds a
                 // non-null string.
                 if ((String) errorMessage.getValue() != null) {
@@ -441,7 +504,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 SpacedArrangement buttonSpacing = Arrangements.spacedBy(10);
                 LayoutMeasurePolicy measurePolicy8 = RowMeasure.rowMeasurePolicy(buttonSpacing, horizontal2, composer, 6);
                 int currentCompositeKeyHash8 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope scope8 = composer.B();
+                CompositionLocalMap scope8 = composer.B();
                 Modifier materialized8 = ModifierMaterializer.materialize(composer, buttonRowModifier);
                 if (composer.u() == null) {
                     ComposerHelpers.invalidApplier();
@@ -468,7 +531,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // Boolean, because the value is unboxed.
                 ButtonComposables.OutlinedButton(onClose, a1, !(Boolean) sending.getValue(), cancelShape, null, null, null, null, null, BroadcastSingletons.cancelButtonContent, composer, 805306368, 496);
                 Modifier a2 = rowScope.weight(2.0f, wv, true);
-                ButtonColors4 buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
+                ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
                 RoundedShape uniform3 = RoundedCorners.uniform(fieldCorner);
                 boolean z2 = !(Boolean) sending.getValue();
                 composer.L(364348225);
@@ -501,8 +564,8 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 Modifier resultModifier = androidx.compose.foundation.layout.d.f(wv, 1.0f);
                 // The result card uses a fixed color at factor 0.4, a 1-unit statusGreen border
                 // and a 16-unit corner.
-                CardColorSet resultColors = cardStyle.cardColors_ro_MJ88(Color.c(CollectionArrays.colorOf(4278603323L), 0.4f), 0L, 0L, 0L, composer, 6, 14);
-                BorderLine resultBorder = Borders.create(AppColors2.statusGreen, 1);
+                CardColors resultColors = cardStyle.cardColors_ro_MJ88(Color.c(CollectionArrays.colorOf(4278603323L), 0.4f), 0L, 0L, 0L, composer, 6, 14);
+                BorderStroke resultBorder = Borders.create(AppColors2.statusGreen, 1);
                 CardComposables.Card(resultModifier, RoundedCorners.uniform(f2), resultColors, null, resultBorder,
                         ComposableLambdas2.rememberComposableLambda(1970176154, true, new BookingSuccessCardContent(onClose, resultCount), composer, 54), composer, 221190, 8);
                 composer.D();

@@ -2,16 +2,24 @@ package com.example.core.obf;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposerConstants;
+import com.example.core.ui.IconButtons;
+
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon button whose click action and icon are both built from {@link #state}.
  */
-public final class CameraSwitchButton implements y76 {
+public final class CameraSwitchButton implements Function2 {
 
-   public final l09 state;
+   public final MutableState state;
 
-   public CameraSwitchButton(l09 state) {
+   public CameraSwitchButton(MutableState state) {
       this.state = state;
    }
 
@@ -30,8 +38,8 @@ public final class CameraSwitchButton implements y76 {
          composer.L(2100554714);
          Object remembered = composer.f();
          Composer.Companion.getClass();
-         SentinelValue empty = ComposerConstants.empty;
-         l09 state = this.state;
+         Object empty = ComposerConstants.empty;
+         MutableState state = this.state;
 
          if (remembered == empty) {
             // The same state drives both the switch action and the icon, so the icon tracks
@@ -42,9 +50,8 @@ public final class CameraSwitchButton implements y76 {
 
          ClickAction onClick = (ClickAction) remembered;
          composer.D();
-         ModifierCompanion companion = Modifier.Companion;
-         TextStyleToken defaultStyle = TextStyleTokens.defaultStyle;
-         MinimumInteractiveModifier modifier = MinimumInteractiveModifier.V;
+         Modifier companion = Modifier.Companion;
+         MinimumInteractiveModifier modifier = MinimumInteractiveModifier.INSTANCE;
          companion.getClass();
 
          // The icon lambda uses a fixed key, so the composer treats it as the same lambda across

@@ -1,5 +1,41 @@
 package com.example.core.obf;
 
+import kotlin.jvm.functions.Function8;
+import com.example.core.ui.n42;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.window.DialogProperties;
+import com.example.core.ui.AppTheme;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import com.example.core.ui.BooleanToggleAction;
+import com.example.core.ui.ClientCardStyleConfig;
+import com.example.core.ui.CvPreviewContent2;
+import com.example.core.ui.CvPreviewKt;
+import com.example.core.ui.InlineHelpers;
+import com.example.core.ui.ProfileShareDialogLambda;
+import com.example.core.ui.StateValueSetter;
+import com.example.core.ui.UiHelpers2;
+import com.example.core.ui.UsernameCheckCoroutine;
+import com.example.core.ui.ar;
+import com.example.core.ui.be5;
+import com.example.core.ui.bf2;
+import com.example.core.ui.bsb;
+import com.example.core.ui.bvc;
+import com.example.core.ui.he8;
+import com.example.core.ui.j5b;
+import com.example.core.ui.k5b;
+import com.example.core.ui.krb;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.o42;
+import com.example.core.ui.p18;
+import com.example.core.ui.qo9;
+import com.example.core.ui.tk9;
+import com.example.core.ui.u74;
+import com.example.core.ui.ReliabilityRecord;
+import com.example.core.ui.j76;
+import com.example.core.ui.m76;
+import com.example.core.ui.AppContextHolder;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +66,7 @@ public abstract class CvDialogsKt {
             CvTemplateSpec selectedTemplate, m76 onSelectTemplate, j76 onDismiss, m76 onSaveSectionOrder,
             List<ReliabilityRecord> reliabilityRecords, int trustScore, Composer composer, int $changed,
             int $default) {
-        androidx.compose.runtime.a $composer = composer.q(-759104697);
+        Composer $composer = composer.q(-759104697);
         int dirty;
         // Each argument owns a bit group in $changed and dirty, starting at 0x6 for user. A slot
         // is set to 4 when the composer reports a new value and to 2 when it reports the same one.
@@ -86,7 +122,7 @@ public abstract class CvDialogsKt {
         if ((0x492493 & dirty) == 4793490 && $composer.t()) {
             $composer.y();
         } else {
-            be5 emptyList = be5.V;
+            List emptyList = be5.V;
             // Defaults are applied only after the skip check. The restart lambda receives the
             // original $default, so each rerun reapplies an empty records list and a trust score
             // of 95.
@@ -104,7 +140,7 @@ public abstract class CvDialogsKt {
             boolean languageChanged = (dirty & 0x70) == 32;
             boolean sectionsInvalid = $composer.h(languageVersion) | languageChanged;
             Object sectionsValue = $composer.f();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             // section keys with their translated titles, rebuilt when the language changes
             if (sectionsInvalid || sectionsValue == empty) {
                 qo9[] sections = new qo9[6];
@@ -118,9 +154,9 @@ public abstract class CvDialogsKt {
                 $composer.E(sectionsValue);
             }
             List allSections = (List) sectionsValue;
-            // Every group opened with L is closed with S(false) before the next one. Unbalanced
+            // Every group opened with L is closed with endReplaceGroup before the next one. Unbalanced
             // groups would shift the remembered slots read by later calls.
-            $composer.S(false);
+            $composer.endReplaceGroup();
             String sectionOrderStr = user.getCvSectionOrder();
             $composer.L(12803337);
             boolean orderChanged = $composer.K(sectionOrderStr);
@@ -150,7 +186,7 @@ public abstract class CvDialogsKt {
                 for (Object item : savedOrder) {
                     String key = (String) item;
                     for (Object section : allSections) {
-                        if (k37.e(((qo9) section).V, key)) {
+                        if (k37.e(((qo9) section).first, key)) {
                             knownKeys.add(item);
                             break;
                         }
@@ -163,7 +199,7 @@ public abstract class CvDialogsKt {
                 } else {
                     ArrayList defaultKeys = new ArrayList<>(o42.m0(allSections, 10));
                     for (Object section : allSections) {
-                        defaultKeys.add((String) ((qo9) section).V);
+                        defaultKeys.add((String) ((qo9) section).first);
                     }
                     orderValue = defaultKeys;
                 }
@@ -179,19 +215,19 @@ public abstract class CvDialogsKt {
                 orderStateValue = bsb.d(initialOrder, policy);
                 $composer.E(orderStateValue);
             }
-            l09 orderedSections$delegate = (l09) orderStateValue;
+            MutableValue orderedSections$delegate = (MutableValue) orderStateValue;
             Object specStateValue = InlineHelpers.nextGroup($composer, false, 12815847);
             if (specStateValue == empty) {
                 specStateValue = bsb.d(selectedTemplate, policy);
                 $composer.E(specStateValue);
             }
-            l09 spec$delegate = (l09) specStateValue;
+            MutableValue spec$delegate = (MutableValue) specStateValue;
             Object previewStateValue = InlineHelpers.nextGroup($composer, false, 12818204);
             if (previewStateValue == empty) {
                 previewStateValue = bsb.d(Boolean.FALSE, policy);
                 $composer.E(previewStateValue);
             }
-            l09 showPreview$delegate = (l09) previewStateValue;
+            MutableValue showPreview$delegate = (MutableValue) previewStateValue;
             // Shifting by 12 moves onDismiss's slot (0x6000) down into the first-argument position
             // (0xe) expected by the dialog call.
             ar.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, $composer, false),
@@ -209,7 +245,7 @@ public abstract class CvDialogsKt {
                     $composer.E(setterValue);
                 }
                 m76 onPreviewSelectTemplate = (m76) setterValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 List order = (List) orderedSections$delegate.getValue();
                 $composer.L(13399510);
                 Object closeValue = $composer.f();
@@ -220,7 +256,7 @@ public abstract class CvDialogsKt {
                     $composer.E(closeValue);
                 }
                 j76 onClosePreview = (j76) closeValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // Shifting by 15 lines up the records group (0x180000 to 0x30) and the trust group
                 // (0xc00000 to 0x180) with the preview's second and third arguments. Shifting
                 // language left by 6 turns 0x70 into 0x1c00 for its fourth argument.
@@ -230,18 +266,18 @@ public abstract class CvDialogsKt {
                         dirty & 0xe | 0xc30000 | shifted & 0x70 | shifted & 0x380 | dirty << 6 & 0x1c00, 0);
             }
         }
-        RecomposeScopeImpl scope = $composer.U();
+        ScopeUpdateScope scope = $composer.U();
         if (scope != null) {
             // The restart lambda receives the records and trust score after defaults, together
             // with the original $changed and $default, so a rerun sees the same inputs.
-            scope.d = new CvSectionCustomizerDialogLambda(user, currentLanguage, selectedTemplate, onSelectTemplate,
-                    onDismiss, onSaveSectionOrder, records, trustScore, $changed, $default);
+            scope.updateScope(new CvSectionCustomizerDialogLambda(user, currentLanguage, selectedTemplate, onSelectTemplate,
+                    onDismiss, onSaveSectionOrder, records, trustScore, $changed, $default));
         }
     }
 
     public static final void EditProfileProfessionalDialog(UserEntity user, AppLanguage currentLanguage,
-            j76 onDismiss, f86 onSave, Composer composer, int $changed) {
-        androidx.compose.runtime.a $composer = composer.q(-356948257);
+            j76 onDismiss, Function8 onSave, Composer composer, int $changed) {
+        Composer $composer = composer.q(-356948257);
         int dirty;
         if (($changed & 6) == 0) {
             dirty = ($composer.K(user) ? 4 : 2) | $changed;
@@ -266,32 +302,32 @@ public abstract class CvDialogsKt {
             // Every field below is seeded from user only on first composition. A different user
             // passed later does not refresh these edits.
             Object nameValue = $composer.f();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             krb policy = krb.X;
             if (nameValue == empty) {
                 nameValue = bsb.d(user.getName(), policy);
                 $composer.E(nameValue);
             }
-            l09 name$delegate = (l09) nameValue;
+            MutableValue name$delegate = (MutableValue) nameValue;
             Object usernameValue = InlineHelpers.nextGroup($composer, false, -304718615);
             if (usernameValue == empty) {
                 usernameValue = bsb.d(user.getUsername(), policy);
                 $composer.E(usernameValue);
             }
-            l09 username$delegate = (l09) usernameValue;
+            MutableValue username$delegate = (MutableValue) usernameValue;
             Object statusValue = InlineHelpers.nextGroup($composer, false, -304712958);
             if (statusValue == empty) {
                 statusValue = bsb.d("idle", policy);
                 $composer.E(statusValue);
             }
-            l09 usernameStatus$delegate = (l09) statusValue;
+            MutableValue usernameStatus$delegate = (MutableValue) statusValue;
             Object errorValue = InlineHelpers.nextGroup($composer, false, -304710847);
             if (errorValue == empty) {
                 errorValue = bsb.d(Boolean.FALSE, policy);
                 $composer.E(errorValue);
             }
-            l09 usernameError$delegate = (l09) errorValue;
-            $composer.S(false);
+            MutableValue usernameError$delegate = (MutableValue) errorValue;
+            $composer.endReplaceGroup();
             String currentUsername = (String) username$delegate.getValue();
             $composer.L(-304707993);
             // A user slot of 4 means a new user. The username check is then rebuilt against it, so
@@ -302,11 +338,11 @@ public abstract class CvDialogsKt {
                 checkValue = new UsernameCheckCoroutine(user, username$delegate, usernameStatus$delegate, null);
                 $composer.E(checkValue);
             }
-            y76 usernameCheck = (y76) checkValue;
-            $composer.S(false);
+            Function2 usernameCheck = (Function2) checkValue;
+            $composer.endReplaceGroup();
             // Keyed on the current username, so every edit restarts the check and cancels the run
             // for the previous text.
-            fc5.LaunchedEffect(currentUsername, usernameCheck, $composer, 0);
+            androidx.compose.runtime.EffectsKt.LaunchedEffect(currentUsername, usernameCheck, $composer, 0);
             $composer.L(-304685035);
             Object shopValue = $composer.f();
             if (shopValue == empty) {
@@ -314,7 +350,7 @@ public abstract class CvDialogsKt {
                 shopValue = bsb.d(traderShopName == null ? "" : traderShopName, policy);
                 $composer.E(shopValue);
             }
-            l09 traderShopName$delegate = (l09) shopValue;
+            MutableValue traderShopName$delegate = (MutableValue) shopValue;
             Object jobTitleValue = InlineHelpers.nextGroup($composer, false, -304682376);
             if (jobTitleValue == empty) {
                 // A null or blank job title falls back to the translated businessman title, so the
@@ -333,41 +369,41 @@ public abstract class CvDialogsKt {
                 jobTitleValue = bsb.d(jobTitle, policy);
                 $composer.E(jobTitleValue);
             }
-            l09 jobTitle$delegate = (l09) jobTitleValue;
+            MutableValue jobTitle$delegate = (MutableValue) jobTitleValue;
             Object educationValue = InlineHelpers.nextGroup($composer, false, -304675760);
             if (educationValue == empty) {
                 String education = user.getEducation();
                 educationValue = bsb.d(education == null ? "" : education, policy);
                 $composer.E(educationValue);
             }
-            l09 education$delegate = (l09) educationValue;
+            MutableValue education$delegate = (MutableValue) educationValue;
             Object bioValue = InlineHelpers.nextGroup($composer, false, -304673550);
             if (bioValue == empty) {
                 String merchantBio = user.getMerchantBio();
                 bioValue = bsb.d(merchantBio == null ? "" : merchantBio, policy);
                 $composer.E(bioValue);
             }
-            l09 merchantBio$delegate = (l09) bioValue;
+            MutableValue merchantBio$delegate = (MutableValue) bioValue;
             Object skillsValue = InlineHelpers.nextGroup($composer, false, -304671187);
             if (skillsValue == empty) {
                 String skills = user.getSkills();
                 skillsValue = bsb.d(skills != null ? skills : "", policy);
                 $composer.E(skillsValue);
             }
-            l09 skills$delegate = (l09) skillsValue;
+            MutableValue skills$delegate = (MutableValue) skillsValue;
             Object imageValue = InlineHelpers.nextGroup($composer, false, -304669015);
             if (imageValue == empty) {
                 imageValue = bsb.d(null, policy);
                 $composer.E(imageValue);
             }
-            l09 selectedImageUri$delegate = (l09) imageValue;
+            MutableValue selectedImageUri$delegate = (MutableValue) imageValue;
             Object uploadingValue = InlineHelpers.nextGroup($composer, false, -304666655);
             if (uploadingValue == empty) {
                 uploadingValue = bsb.d(Boolean.FALSE, policy);
                 $composer.E(uploadingValue);
             }
-            l09 isUploadingPhoto$delegate = (l09) uploadingValue;
-            $composer.S(false);
+            MutableValue isUploadingPhoto$delegate = (MutableValue) uploadingValue;
+            $composer.endReplaceGroup();
             int languageVersion = AppContextHolder.revision.j();
             $composer.L(-304663840);
             boolean languageChanged = (dirty & 0x70) == 32;
@@ -389,7 +425,7 @@ public abstract class CvDialogsKt {
                 $composer.E(professionsValue);
             }
             List professions = (List) professionsValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             String currentJobTitle = (String) jobTitle$delegate.getValue();
             $composer.L(-304637720);
             boolean jobTitleChanged = $composer.K(currentJobTitle);
@@ -409,20 +445,20 @@ public abstract class CvDialogsKt {
                 $composer.E(typeValue);
             }
             UserType type = (UserType) typeValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             j5b shape = k5b.a(12);
             tk9 textFieldDefaults = tk9.a_2;
-            he8 theme = he8.a;
+            AppTheme theme = he8.a;
             long labelColor = Color.c(theme.getColorScheme($composer, 0).B, 0.7F);
             long focusedColor = theme.getColorScheme($composer, 0).a;
             long containerColor = theme.getColorScheme($composer, 0).J;
-            jcc colors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, theme.getColorScheme($composer, 0).p,
+            TextFieldColors colors = textFieldDefaults.colors_0hiis_0(0L, 0L, 0L, 0L, theme.getColorScheme($composer, 0).p,
                     containerColor, 0L, 0L, 0L, 0L, null, focusedColor, labelColor,
                     0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                     0L, 0L, 0L, 0L, 0L, $composer, 0, 0, 0, 0, 3072, 2147477455, 4095);
             TextStyle titleMedium = theme.getTypography($composer, 0).k;
             // Shifting by 6 moves onDismiss's slot (0x180) into the dialog's first argument.
-            ar.Dialog(onDismiss, new f45(3, 0),
+            ar.Dialog(onDismiss, new DialogProperties(true, true, false),
                     bf2.rememberComposableLambda(-902617674, true,
                     new phoneEditingContent2(titleMedium, onDismiss, onSave, name$delegate, selectedImageUri$delegate,
                     username$delegate, usernameStatus$delegate, usernameError$delegate, isUploadingPhoto$delegate,
@@ -430,9 +466,9 @@ public abstract class CvDialogsKt {
                     skills$delegate, shape, colors, user, type, currentLanguage, professions),
                     $composer, 54), $composer, dirty >> 6 & 0xe | 0x1b0, 0);
         }
-        RecomposeScopeImpl scope = $composer.U();
+        ScopeUpdateScope scope = $composer.U();
         if (scope != null) {
-            scope.d = new EditProfessionalDialogLambda($changed, 6, onSave, user, currentLanguage, onDismiss);
+            scope.updateScope(new EditProfessionalDialogLambda($changed, 6, onSave, user, currentLanguage, onDismiss));
         }
     }
 
@@ -440,7 +476,7 @@ public abstract class CvDialogsKt {
             int trustScore, AppLanguage currentLanguage, CvTemplateSpec selectedTemplate, m76 onSelectTemplate,
             j76 onOpenSectionCustomizer, int layoutSpec, int activeContract, j76 onDismiss, Composer composer,
             int $changed, int $default) {
-        androidx.compose.runtime.a $composer = composer.q(1404135006);
+        Composer $composer = composer.q(1404135006);
         int dirty;
         if (($default & 1) != 0) {
             dirty = $changed | 6;
@@ -509,21 +545,21 @@ public abstract class CvDialogsKt {
             if (contractDefault != 0) {
                 activeContract = 0;
             }
-            Context context = (Context) $composer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.L(1653019385);
             Object tabValue = $composer.f();
-            lrb empty = u74.b;
+            Object empty = u74.b;
             if (tabValue == empty) {
                 tabValue = p18.Q(0);
                 $composer.E(tabValue);
             }
-            oz8 selectedTab = (oz8) tabValue;
+            MutableIntState selectedTab = (MutableIntState) tabValue;
             Object expiryValue = InlineHelpers.nextGroup($composer, false, 1653023162);
             if (expiryValue == empty) {
                 expiryValue = p18.Q(72);
                 $composer.E(expiryValue);
             }
-            oz8 expiryHours = (oz8) expiryValue;
+            MutableIntState expiryHours = (MutableIntState) expiryValue;
             Object versionValue = InlineHelpers.nextGroup($composer, false, 1653024996);
             krb policy = krb.X;
             if (versionValue == empty) {
@@ -534,20 +570,20 @@ public abstract class CvDialogsKt {
                 versionValue = bsb.d(fzb.L0(10, uuid), policy);
                 $composer.E(versionValue);
             }
-            l09 version$delegate = (l09) versionValue;
+            MutableValue version$delegate = (MutableValue) versionValue;
             Object optionsValue = InlineHelpers.nextGroup($composer, false, 1653028218);
             if (optionsValue == empty) {
                 optionsValue = bsb.d(Boolean.FALSE, policy);
                 $composer.E(optionsValue);
             }
-            l09 showOptions$delegate = (l09) optionsValue;
+            MutableValue showOptions$delegate = (MutableValue) optionsValue;
             Object previewValue = InlineHelpers.nextGroup($composer, false, 1653030202);
             if (previewValue == empty) {
                 previewValue = bsb.d(Boolean.FALSE, policy);
                 $composer.E(previewValue);
             }
-            l09 showPreview$delegate = (l09) previewValue;
-            $composer.S(false);
+            MutableValue showPreview$delegate = (MutableValue) previewValue;
+            $composer.endReplaceGroup();
             String id = user.getId();
             $composer.L(1653033699);
             boolean idChanged = $composer.K(id);
@@ -558,8 +594,8 @@ public abstract class CvDialogsKt {
                 cardValue = bsb.d(FieldKey.forUser(context, user), policy);
                 $composer.E(cardValue);
             }
-            l09 card$delegate = (l09) cardValue;
-            $composer.S(false);
+            MutableValue card$delegate = (MutableValue) cardValue;
+            $composer.endReplaceGroup();
             String username = user.getUsername();
             String version = (String) version$delegate.getValue();
             ParcelableSnapshotMutableIntState expiryState = (ParcelableSnapshotMutableIntState) expiryHours;
@@ -586,7 +622,7 @@ public abstract class CvDialogsKt {
                 $composer.E(linkValue);
             }
             String shareUrl = (String) linkValue;
-            $composer.S(false);
+            $composer.endReplaceGroup();
             ReliabilityRecord record = (ReliabilityRecord) n42.H0(reliabilityRecords);
             String reliabilitySummary;
             // Without a selected record, the summary falls back to a format that shows only the
@@ -643,7 +679,7 @@ public abstract class CvDialogsKt {
                     $composer.E(closeValue);
                 }
                 j76 onClosePreview = (j76) closeValue;
-                $composer.S(false);
+                $composer.endReplaceGroup();
                 // The order argument is passed as null, and $default 64 (the seventh argument's
                 // bit) tells the preview to use its own default section order.
                 CvPreviewKt.FullCvPreviewDialog(user, reliabilityRecords, trustScore, currentLanguage,
@@ -652,15 +688,15 @@ public abstract class CvDialogsKt {
                         | 0x70000 & dirty, 64);
             }
         }
-        RecomposeScopeImpl scope = $composer.U();
+        ScopeUpdateScope scope = $composer.U();
         if (scope != null) {
-            scope.d = new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
+            scope.updateScope(new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
                     selectedTemplate, onSelectTemplate, onOpenSectionCustomizer, layoutSpec, activeContract,
-                    onDismiss, $changed, $default);
+                    onDismiss, $changed, $default));
         }
     }
 
-    public static final void setBooleanState(l09 state, boolean value) {
+    public static final void setBooleanState(MutableValue state, boolean value) {
         state.setValue(value);
     }
 }

@@ -4,11 +4,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import com.example.core.ui.IconKt;
+import com.example.core.ui.qw7;
+import com.example.core.ui.x42;
+
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stateless shared instance that draws an 18-unit icon from kjb.x(), tinted by qw7.d(), with no
  * content description.
  */
-public final class IconContent implements y76 {
+public final class IconContent implements Function2 {
     public static final IconContent INSTANCE = new IconContent();
 
     @Override
@@ -26,7 +32,7 @@ public final class IconContent implements y76 {
         ImageVector icon = kjb.x();
         int colorToken = x42.p;
         long tint = qw7.d();
-        zu6.Icon_ww6aTOc(icon, null,
+        IconKt.Icon_ww6aTOc(icon, null,
                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
                 tint,
                 composer, 432, 0);

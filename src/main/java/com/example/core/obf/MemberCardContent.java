@@ -1,5 +1,48 @@
 package com.example.core.obf;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.ui.ActionIcons;
+import com.example.core.ui.Alignments;
+import com.example.core.ui.AppTheme;
+import com.example.core.ui.Arrangements;
+import com.example.core.ui.ArrayHelpers;
+import com.example.core.ui.BasicShapes;
+import com.example.core.ui.BoxLayouts;
+import com.example.core.ui.ButtonComposables;
+import com.example.core.ui.ButtonStyles;
+import com.example.core.ui.CircleIconButtons;
+import com.example.core.ui.ColumnLayouts;
+import com.example.core.ui.ComposableLambdas;
+import com.example.core.ui.ComposeRuntime;
+import com.example.core.ui.ComposeUpdater;
+import com.example.core.ui.ComposerValues;
+import com.example.core.ui.HorizontalAlignment;
+import com.example.core.ui.HorizontalArrangement;
+import com.example.core.ui.IconComposables;
+import com.example.core.ui.InlineHelpers;
+import com.example.core.ui.LayoutPolicy;
+import com.example.core.ui.ModifierMaterializer;
+import com.example.core.ui.NodeFactory;
+import com.example.core.ui.NodeSetter;
+import com.example.core.ui.OneArgFunction;
+import com.example.core.ui.PaddingInsets;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.RoundedShapes;
+import com.example.core.ui.RowLayouts;
+import com.example.core.ui.RowScopeImpl;
+import com.example.core.ui.SpacedArrangement;
+import com.example.core.ui.SpacerComposables;
+import com.example.core.ui.SurfaceComposables;
+import com.example.core.ui.TextComposables;
+import com.example.core.ui.TextUnits;
+import com.example.core.ui.ThemeColors;
+import com.example.core.ui.ThreeArgFunction;
+import com.example.core.ui.Translations;
+import com.example.core.ui.UiNodeSetters;
+import com.example.core.ui.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -34,7 +77,7 @@ public final class MemberCardContent implements ThreeArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ColumnContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -44,14 +87,14 @@ public final class MemberCardContent implements ThreeArgFunction {
      * has a matching composer.D() that runs on both branches of its if. Keep these counts balanced
      * when adding or removing a node or an optional block.
      */
-    public final void invoke(ColumnContentScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         // Worked flags: 16 & 17 = 16 reaches the early-return test, but 17 or 0 never does and
         // always composes.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
         }
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier.Companion companion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(companion, 12);
         float columnSpacing = 6;
         SpacedArrangement verticalArrangement = Arrangements.spacedBy(columnSpacing);
@@ -60,7 +103,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // actions row. columnSpacing is reused later as the gap between the two action buttons.
         LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap = composer.B();
+        CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory constructor = UiNodeSetters.constructor;
         // If invalidApplier returns normally, `throw null` raises a NullPointerException, so the
@@ -94,7 +137,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // whatever width remains.
         LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap2 = composer.B();
+        CompositionLocalMap currentCompositionLocalMap2 = composer.B();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
         if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
@@ -121,7 +164,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // changes both.
         LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 54);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap3 = composer.B();
+        CompositionLocalMap currentCompositionLocalMap3 = composer.B();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
         if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
@@ -141,13 +184,13 @@ public final class MemberCardContent implements ThreeArgFunction {
         ComposeUpdater.set(composer, materialized3, setModifier);
 
         // Round avatar with a tinted background
-        Modifier avatarModifier = androidx.compose.foundation.a.b(ShapeClipping.clip(androidx.compose.foundation.layout.d.p(companion, 36),
+        Modifier avatarModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, 36),
                 RoundedShapes.CIRCLE), Color.c(ThemeColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), BasicShapes.RECTANGLE);
         // The avatar is 36 units and its icon 18, so the icon sits centred at half the avatar's
         // size.
         LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap4 = composer.B();
+        CompositionLocalMap currentCompositionLocalMap4 = composer.B();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, avatarModifier);
         if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
@@ -176,7 +219,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         Modifier textWeight = rowScope.weight(1.0F, companion, true);
         LayoutPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
         int currentCompositeKeyHash5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap currentCompositionLocalMap5 = composer.B();
+        CompositionLocalMap currentCompositionLocalMap5 = composer.B();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textWeight);
         if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
@@ -252,7 +295,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             Modifier actionsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             LayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
             int currentCompositeKeyHash6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap6 = composer.B();
+            CompositionLocalMap currentCompositionLocalMap6 = composer.B();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, actionsWidth);
             if (composer.u() == null) {
                 ComposeRuntime.invalidApplier();
@@ -271,7 +314,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             }
             ComposeUpdater.set(composer, materialized6, setModifier);
             composer.L(-1255724538);
-            EmptyMarker empty = ComposerValues.EMPTY;
+            Object empty = ComposerValues.EMPTY;
             // Only the change-role button depends on canEdit; the remove button further down is
             // shown whenever the actions row is.
             if (canEdit) {
@@ -281,7 +324,7 @@ public final class MemberCardContent implements ThreeArgFunction {
                 RoundedShape buttonShape = RoundedShapes.rounded(cornerRadius);
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 long accent = ThemeColors.accent;
-                ButtonColorSet colors = buttonStyles.filledTonalButtonColors_ro_MJ88(Color.c(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
+                ButtonColors colors = buttonStyles.filledTonalButtonColors_ro_MJ88(Color.c(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);
                 composer.L(-1255721449);
                 OneArgFunction changeRole = onChangeRole;
                 boolean changed = composer.K(changeRole) | composer.K(projectMemberEntity);

@@ -1,5 +1,18 @@
 package com.example.core.obf;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.Unit;
+import com.example.core.ui.ComposableBlock;
+import com.example.core.ui.LazyItemsScope;
+import com.example.core.ui.MutableValue;
+import com.example.core.ui.BusinessFieldTemplate;
+import com.example.core.ui.ColorProvider;
+import com.example.core.ui.MappingFunction;
+import com.example.core.ui.ProductGalleryItem;
+import com.example.core.ui.SwitchLambda4;
+import androidx.compose.runtime.State;
+import com.example.core.ui.ReadableState;
+import com.example.core.ui.UnaryFunction;
 import android.content.Context;
 
 import com.example.data.model.MerchantProductEntity;
@@ -34,24 +47,24 @@ public final class MerchantProductListContent implements UnaryFunction {
   public final UserEntity user;
   public final String hours;
   public final String tag;
-  public final ObservableState onAction;
+  public final State onAction;
   public final ReadableState state;
   public final int index;
-  public final ObservableState onOpen;
-  public final ObservableState onShare;
-  public final ObservableState onAddress;
+  public final State onOpen;
+  public final State onShare;
+  public final State onAddress;
   public final boolean isOpenNow;
   public final ColorProvider colors;
-  public final ObservableState onScanClick;
-  public final ObservableState onCustomizeClick;
-  public final ObservableState searchQuery;
-  public final ObservableState categoryFilter;
+  public final MutableValue onScanClick;
+  public final MutableValue onCustomizeClick;
+  public final MutableValue searchQuery;
+  public final MutableValue categoryFilter;
   public final MainViewModel viewModel;
   public final ReadableState selectionA;
-  public final ObservableState selectionB;
-  public final ObservableState selectionC;
+  public final State selectionB;
+  public final State selectionC;
   public final ReadableState footerState;
-  public final ObservableState footerFlag;
+  public final State footerFlag;
 
   /**
    * Only stores the arguments. Every element of products must be a MerchantProductEntity, because
@@ -78,24 +91,24 @@ public final class MerchantProductListContent implements UnaryFunction {
       UserEntity user,
       String hours,
       String tag,
-      ObservableState onAction,
+      State onAction,
       ReadableState state,
       int index,
-      ObservableState onOpen,
-      ObservableState onShare,
-      ObservableState onAddress,
+      State onOpen,
+      State onShare,
+      State onAddress,
       boolean isOpenNow,
       ColorProvider colors,
-      ObservableState onScanClick,
-      ObservableState onCustomizeClick,
-      ObservableState searchQuery,
-      ObservableState categoryFilter,
+      MutableValue onScanClick,
+      MutableValue onCustomizeClick,
+      MutableValue searchQuery,
+      MutableValue categoryFilter,
       MainViewModel viewModel,
       ReadableState selectionA,
-      ObservableState selectionB,
-      ObservableState selectionC,
+      State selectionB,
+      State selectionC,
       ReadableState footerState,
-      ObservableState footerFlag) {
+      State footerFlag) {
     this.products = products;
     this.name = name;
     this.category = category;
@@ -138,15 +151,15 @@ public final class MerchantProductListContent implements UnaryFunction {
 
   @Override
   public final Object invoke(Object scope) {
-    LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) scope;
+    LazyListScope LazyColumn = (LazyListScope) scope;
     // The builder scope must be non-null. This check fails fast instead of failing later inside
     // the item calls.
-    RuntimeHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // Each fixed item is added with a null key.
-    LazyContentBuilder2.item(
+    LazyItemsScope.itemDefault(
         LazyColumn,
         null,
-        new KeyedLambda(
+        new ComposableBlock(
             1803115770,
             new ProductCardItem(
                 this.name,
@@ -176,10 +189,10 @@ public final class MerchantProductListContent implements UnaryFunction {
                 this.onAddress),
             true),
         3);
-    LazyContentBuilder2.item(
+    LazyItemsScope.itemDefault(
         LazyColumn,
         null,
-        new KeyedLambda(
+        new ComposableBlock(
             -957798159,
             new HeaderItem(
                 this.description,
@@ -190,10 +203,10 @@ public final class MerchantProductListContent implements UnaryFunction {
                 this.onOpen),
             true),
         3);
-    LazyContentBuilder2.item(
+    LazyItemsScope.itemDefault(
         LazyColumn,
         null,
-        new KeyedLambda(
+        new ComposableBlock(
             1133731378,
             new ProductGalleryItem(
                 this.colors,
@@ -213,7 +226,7 @@ public final class MerchantProductListContent implements UnaryFunction {
     for (Object obj : this.products) {
       MerchantProductEntity p = (MerchantProductEntity) obj;
       if (((String) this.categoryFilter.getValue() != null
-          && !RuntimeHelpers.areEqual(
+          && !Intrinsics.areEqual(
               p.getCategory(), (String) this.categoryFilter.getValue()))) {
         continue;
       }
@@ -236,10 +249,10 @@ public final class MerchantProductListContent implements UnaryFunction {
     // This branch is taken both when there are no products at all and when the filter and search
     // exclude all of them.
     if (displayProducts.isEmpty()) {
-      LazyContentBuilder2.item(
+      LazyItemsScope.itemDefault(
           LazyColumn,
           null,
-          new KeyedLambda(
+          new ComposableBlock(
               -1240575979, new EmptyStateItem(this.onCustomizeClick, this.showActions), true),
           3);
     } else {
@@ -249,7 +262,7 @@ public final class MerchantProductListContent implements UnaryFunction {
           displayProducts.size(),
           new SwitchLambda4(new MappingFunction(11), 5, displayProducts),
           new ListItemLambda(displayProducts, 6),
-          new KeyedLambda(
+          new ComposableBlock(
               -632812321,
               new ProductGridItem(
                   displayProducts,
@@ -266,10 +279,10 @@ public final class MerchantProductListContent implements UnaryFunction {
               true));
     }
     // The footer is added after either branch, so it is always the last item.
-    LazyContentBuilder2.item(
+    LazyItemsScope.itemDefault(
         LazyColumn,
         null,
-        new KeyedLambda(
+        new ComposableBlock(
             -1069706381,
             new FooterItem(
                 this.distance,
@@ -280,6 +293,6 @@ public final class MerchantProductListContent implements UnaryFunction {
                 this.footerFlag),
             true),
         3);
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

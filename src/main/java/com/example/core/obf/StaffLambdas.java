@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ComposableLambdaHolder;
+
 /**
  * Composable lambda holders created once at class load, so every caller reuses the same instance;
  * each field name carries the magnitude of its holder's key.

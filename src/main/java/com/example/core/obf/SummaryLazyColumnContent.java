@@ -1,5 +1,13 @@
 package com.example.core.obf;
 
+import kotlin.Unit;
+import com.example.core.ui.Function12;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import com.example.core.ui.ReadableState;
+import com.example.core.ui.LazyContentBuilder2;
+import com.example.core.ui.ComposableLambdaInstance;
+
 /**
  * Fills the summary list with exactly four items in a fixed order: header, primary action,
  * secondary action, card.
@@ -33,7 +41,7 @@ public final class SummaryLazyColumnContent implements Function12 {
 
     @Override
     public final Object invoke(Object b) {
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2)b;
+        LazyListScope lazyContentBuilder2 = (LazyListScope) b;
         Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
 
         // The header gets both action states as well, so it and the action items read the same
@@ -48,7 +56,7 @@ public final class SummaryLazyColumnContent implements Function12 {
         // No keys are given, so items are known by position, and reordering the calls changes
         // which state each position keeps. All four share content type 3, so their compositions
         // can be reused between them.
-        Object key = null;
+        String key = null;
         int contentType = 3;
         LazyContentBuilder2.item(lazyContentBuilder2, key, new ComposableLambdaInstance(-276921661, headerContent, true), contentType);
 

@@ -1,11 +1,15 @@
 package com.example.core.obf;
 
+import com.example.core.ui.ContinuationBase;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendContinuation extends ContinuationBase {
     public int label;
 
     public Object result;
 
-    public SuspendContinuation(ContinuationHandle continuation) {
+    public SuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 
@@ -18,6 +22,6 @@ public final class SuspendContinuation extends ContinuationBase {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         Preconditions.runSuspending(null, null, null, null, null, null, null, null, this);
-        return CoroutineSignals.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.location.Location;
@@ -35,7 +36,7 @@ import androidx.compose.runtime.State;
  * Kinds 0, 1, 3, 5, 6, 9, 10, 13, 14, 15, 16, 18, 19, 20 and the default branch of ActionHandler10,
  * with the constructor that fixes kind 14, moved here word for word: no constructor call in the
  * tree builds these kinds (kind 10 is built only by kind 9), and their types (UiSingletons,
- * KeyLambda, HeaderContent, SpeechDisposable, EmojiGridContent, RowItemContent, FileHelpers, ...)
+ * KeyFunction, HeaderContent, SpeechDisposable, EmojiGridContent, RowItemContent, FileHelpers, ...)
  * exist nowhere yet. Left out (pending) until they exist.
  */
 final class ActionHandler10Parts {
@@ -67,14 +68,14 @@ final class ActionHandler10Parts {
                 if (firstItems.isEmpty()) {
                     LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.firstSectionEmpty, 3);
                 } else {
-                    sectionColumn.addItem(firstItems.size(), new KeyLambda(new KeyFunction(7), 4, firstItems), new ListItemAction(3, firstItems), new ComposableBlock(-632812321, new PrimaryRowContent(firstItems, (RowCallback) this.fifth), true));
+                    sectionColumn.items(firstItems.size(), new ItemKeyLambda(new KeyFunction(7), 4, firstItems), new ListItemAction(3, firstItems), new ComposableBlock(-632812321, new PrimaryRowContent(firstItems, (RowCallback) this.fifth), true));
                 }
                 LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.secondSectionHeader, 3);
                 List secondItems = (List) this.fourth;
                 if (secondItems.isEmpty()) {
                     LazyItemsScope.itemDefault(sectionColumn, null, UiSingletons.secondSectionEmpty, 3);
                 } else {
-                    sectionColumn.addItem(secondItems.size(), new KeyLambda(new KeyFunction(8), 5, secondItems), new ListItemAction(4, secondItems), new ComposableBlock(-632812321, new SecondaryRowContent(secondItems, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
+                    sectionColumn.items(secondItems.size(), new ItemKeyLambda(new KeyFunction(8), 5, secondItems), new ListItemAction(4, secondItems), new ComposableBlock(-632812321, new SecondaryRowContent(secondItems, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
                 }
                 return UnitValue.INSTANCE;
             case 1:
@@ -89,7 +90,7 @@ final class ActionHandler10Parts {
                     LazyItemsScope.itemDefault(entryColumn, null, UiSingletons.emptyEntries, 3);
                 } else {
                     List entries = (List) entriesState.getValue();
-                    entryColumn.addItem(entries.size(), new KeyLambda(new KeyFunction(4), 1, entries), new ListItemAction(0, entries), new ComposableBlock(-632812321, new EntryRowContent(entries), true));
+                    entryColumn.items(entries.size(), new ItemKeyLambda(new KeyFunction(4), 1, entries), new ListItemAction(0, entries), new ComposableBlock(-632812321, new EntryRowContent(entries), true));
                 }
                 return UnitValue.INSTANCE;
             // The accept message is sent only when the target is non-blank and a signaling manager
@@ -107,10 +108,10 @@ final class ActionHandler10Parts {
                 ((MutableValue) this.third).setValue(CallState.CONNECTED);
                 return UnitValue.INSTANCE;
             case 5:
-                LazyLayoutHost LazyVerticalGrid = (LazyLayoutHost) obj;
+                LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 NullChecks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
-                List emojis = EmojiReactions.allEmojis;
-                LazyVerticalGrid.itemStore.addItems(emojis.size(), new LazyItemContent(NodeSetter.INSTANCE, new ListItemAction(17, emojis), new ComposableBlock(699646206, new EmojiGridContent(emojis, (Context) this.first, (TripleArgFunction) this.fourth, (MessageEntity) this.fifth, (ResultProvider) this.second, (MutableValue) this.third), true)));
+                List emojis = EmojiReactions.ALL_REACTIONS;
+                LazyVerticalGrid.items(emojis.size(), null, null, new ListItemAction(17, emojis), new ComposableBlock(699646206, new EmojiGridContent(emojis, (Context) this.first, (TripleArgFunction) this.fourth, (MessageEntity) this.fifth, (ResultProvider) this.second, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             // Only the disposable is built here. Any work happens in the object that is returned.
             case 6:
@@ -128,7 +129,7 @@ final class ActionHandler10Parts {
                 // case 10 reads.
                 ActionHandler10 onResult = new ActionHandler10(messageController, translate, complaint, isChecking, targetDateState, 10);
                 MainViewModel mainViewModel = (MainViewModel) this.first;
-                CoroutineLauncher.launch(ScopeHelpers.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
                 return UnitValue.INSTANCE;
             // isChecking is cleared before the branch so it resets on every result. For example,
             // 12.5 shows a warning reading "<latest_deficit label>: <formatted 12.5>" and copies
@@ -174,19 +175,19 @@ final class ActionHandler10Parts {
                 // The items are read from state when the row is built, so a later change needs a
                 // rebuild to show up.
                 List rowItems = (List) ((MutableValue) this.first).getValue();
-                LazyRow.addItem(rowItems.size(), new SwitchLambda4(new MappingFunction(9), 2, rowItems), new IndexedItemGetter(8, rowItems), new ComposableBlock(-632812321, new RowItemContent(rowItems, (MutableValue) this.fourth, (Context) this.fifth, (String) this.third, (UnaryLambda) this.second), true));
+                LazyRow.items(rowItems.size(), new SwitchLambda4(new MappingFunction(9), 2, rowItems), new IndexedItemGetter(8, rowItems), new ComposableBlock(-632812321, new RowItemContent(rowItems, (MutableValue) this.fourth, (Context) this.fifth, (String) this.third, (UnaryLambda) this.second), true));
                 return UnitValue.INSTANCE;
             case 15:
                 LazyListScope toneColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(toneColumn, "$this$LazyColumn");
                 List tones = MessageSoundHelper.tones;
-                toneColumn.addItem(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (State) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
+                toneColumn.items(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (State) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             case 16:
                 LazyListScope contactColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(contactColumn, "$this$LazyColumn");
                 List contacts = (List) this.first;
-                contactColumn.addItem(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
+                contactColumn.items(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             // The new path is written to state before the callback runs. The callback receives the
             // second state's current value together with the new path.
@@ -206,13 +207,13 @@ final class ActionHandler10Parts {
                 NullChecks.checkNotNullParameter(projectTypeRow, "$this$LazyRow");
                 // Every ProjectType value appears, in declaration order.
                 List projectTypes = ArrayHelpers.toList(ProjectType.values());
-                projectTypeRow.addItem(projectTypes.size(), null, new IndexedItemGetter(21, projectTypes), new ComposableBlock(-632812321, new ProjectTypeRowContent(projectTypes, (AppLanguage) this.first, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
+                projectTypeRow.items(projectTypes.size(), null, new IndexedItemGetter(21, projectTypes), new ComposableBlock(-632812321, new ProjectTypeRowContent(projectTypes, (AppLanguage) this.first, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
             case 20:
                 LazyListScope memberColumn = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(memberColumn, "$this$LazyColumn");
                 List members = (List) this.first;
-                memberColumn.addItem(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
+                memberColumn.items(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
                 return UnitValue.INSTANCE;
             // The temp file is published to state before listening starts. Vibration runs before
             // startListening and its exceptions are swallowed, so a vibration failure never blocks

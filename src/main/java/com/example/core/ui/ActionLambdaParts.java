@@ -44,7 +44,7 @@ import kotlin.text.MatchResult;
 /**
  * Kinds 0, 2, 5, 6, 8 and 9 of ActionLambda, moved here word for word: no constructor call in the
  * tree builds these kinds, and their types (UiFeedback, RecordEventSelected, RecordEvent,
- * RecordDetails, CaptureSource, the R8 members g(), v(), D(long), b() and QuadFunction.apply)
+ * RecordDetails, CaptureSource, PendingChatUndoAction)
  * exist nowhere yet. Left out (pending) until they exist.
  */
 final class ActionLambdaParts {
@@ -75,7 +75,7 @@ final class ActionLambdaParts {
                 try {
                     ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraState.getValue();
                     if (processCameraProvider != null) {
-                        processCameraProvider.g();
+                        processCameraProvider.unbindAll();
                     }
                 } catch (Exception ignored) {
                 }
@@ -88,7 +88,7 @@ final class ActionLambdaParts {
                 if (!StringUtils.isBlank((String) ((MutableState) this.second).getValue()) && amount != null && amount.doubleValue() > 0.0d) {
                     // INVOICE entries are debits and every other type is a credit.
                     HashtagEntryDirection hashtagEntryDirection = ((HashtagEntryType) ((MutableState) this.fourth).getValue()) == HashtagEntryType.INVOICE ? HashtagEntryDirection.DEBIT : HashtagEntryDirection.CREDIT;
-                    ((QuadFunction) this.first).apply((HashtagEntryType) ((MutableState) this.fourth).getValue(), StringUtils.trim((String) ((MutableState) this.second).getValue()).toString(), amount, hashtagEntryDirection);
+                    ((QuadFunction) this.first).invoke((HashtagEntryType) ((MutableState) this.fourth).getValue(), StringUtils.trim((String) ((MutableState) this.second).getValue()).toString(), amount, hashtagEntryDirection);
                 }
                 return tyc.a;
             case 6:
@@ -103,10 +103,10 @@ final class ActionLambdaParts {
                 return tyc.a;
             case 9:
                 androidx.compose.ui.layout.LayoutCoordinates candidate = (androidx.compose.ui.layout.LayoutCoordinates) ((MutableState) this.third).getValue();
-                if (candidate != null && candidate.v()) {
+                if (candidate != null && candidate.isAttached()) {
                     layoutCoordinates = candidate;
                 }
-                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(layoutCoordinates.D(0L)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).getFloatValue()), Float.valueOf(layoutCoordinates != null ? (int) (layoutCoordinates.b() & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).getFloatValue()));
+                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layoutCoordinates)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).getFloatValue()), Float.valueOf(layoutCoordinates != null ? (int) (LayoutCoordinatesMembers.size(layoutCoordinates) & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).getFloatValue()));
                 return tyc.a;
             default:
                 throw new IllegalArgumentException("kind " + i);

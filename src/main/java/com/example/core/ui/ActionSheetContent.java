@@ -2,10 +2,14 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -18,6 +22,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+
+import kotlin.Unit;
 
 /**
  * Body of an animated sheet listing pending voice actions: an optional title bubble, one row per
@@ -62,23 +68,23 @@ public final class ActionSheetContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument must be a Number, or the cast throws ClassCastException; the result
         // is always Unit.
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope animatedScope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedScope, Composer composer, int i) {
         // A null receiver throws here, before anything is emitted.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         // gap (10) spaces the outer column and the footer buttons; smallGap (8) spaces the action
         // list and the parts inside each row.
         float gap = 10;
         SpacedAlignment columnArrangement = Arrangements.h(gap);
-        ModifierCompanion companion = Modifier.Companion;
+        Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
-        kj0 columnAlignment = Alignments.n;
+        kj0 columnAlignment = hm.n;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 6);
         int currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionLocals = composer.B();
+        CompositionLocalMap compositionLocals = composer.B();
         Modifier modifier = ComposedModifierKt.materializeModifier(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultTheme nodeFactory = ComposeUiNode2.b;
@@ -112,7 +118,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         AppTheme theme = AppTheme.INSTANCE;
         TextToSpeechHelper helper = this.speechHelper;
         if (!titleBlank) {
-            RoundedCornerShape titleShape = CornerShapes.uniform(12);
+            RoundedShape titleShape = CornerShapes.uniform(12);
             long titleBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
             Modifier modifier1 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MutableValue pendingActionsState = this.pendingActions;
@@ -126,7 +132,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         float smallGap = 8;
         MeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(smallGap), columnAlignment, composer, 6);
         int currentCompositeKeyHash1 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope listLocals = composer.B();
+        CompositionLocalMap listLocals = composer.B();
         Modifier modifier1 = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.u() == null) {
             ComposablesKt.invalidApplier();
@@ -159,14 +165,14 @@ public final class ActionSheetContent implements TripleArgFunction {
                 break;
             }
             VoiceAction action = (VoiceAction) iterator.next();
-            ModifierCompanion itemCompanion = Modifier.Companion;
+            Modifier itemCompanion = Modifier.Companion;
             Modifier modifier2 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.f(itemCompanion,
                     1.0F), CornerShapes.uniform(12)), Color.c(theme.getColorScheme(composer, 0).r, 0.4F), BorderPalette.h), gap, 9);
             SpacedAlignment rowArrangement = Arrangements.h(smallGap);
             Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.l, composer, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, hm.l, composer, 54);
             int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope rowLocals = composer.B();
+            CompositionLocalMap rowLocals = composer.B();
             Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
             ComposeUiNode.Companion.getClass();
             DefaultTheme rowNodeFactory = ComposeUiNode2.b;
@@ -210,14 +216,14 @@ public final class ActionSheetContent implements TripleArgFunction {
                         label = null;
                     }
                     parts[1] = label;
-                    label = CollectionUtils.N0(ArrayUtils.K0(parts), " · ", null, null, null, 62);
+                    label = CollectionUtils.joinToString(ArrayUtils.K0(parts), " · ", null, null, null, 62);
                 }
             }
             long labelSize = TextSizes.A(12.5);
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.c0;
             TextOverflow.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, rowScope.a(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+            TextComposables.Text__4IGK_g(label, rowScope.weight(1.0F, itemCompanion, true), 0L, labelSize, null, labelWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120788);
             composer.L(-1504620439);
             double amount = action.amount;
@@ -240,13 +246,13 @@ public final class ActionSheetContent implements TripleArgFunction {
         }
         composer.D();
         composer.J();
-        ModifierCompanion footerCompanion = Modifier.Companion;
+        Modifier footerCompanion = Modifier.Companion;
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F);
         SpacedAlignment footerArrangement = Arrangements.h(gap);
         Alignment.Companion.getClass();
-        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, Alignments.k, composer, 6);
+        MeasurePolicy footerPolicy = RowKt.rowMeasurePolicy(footerArrangement, hm.k, composer, 6);
         int currentCompositeKeyHash2 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope footerLocals = composer.B();
+        CompositionLocalMap footerLocals = composer.B();
         Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, modifier2);
         ComposeUiNode.Companion.getClass();
         DefaultTheme footerNodeFactory = ComposeUiNode2.b;
@@ -268,8 +274,8 @@ public final class ActionSheetContent implements TripleArgFunction {
         }
         ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
         float cornerRadius = 12;
-        RoundedCornerShape buttonShape = CornerShapes.uniform(cornerRadius);
-        Modifier modifier4 = rowScope.a(1.0F, footerCompanion, true);
+        RoundedShape buttonShape = CornerShapes.uniform(cornerRadius);
+        Modifier modifier4 = rowScope.weight(1.0F, footerCompanion, true);
         float buttonHeight = 48;
         Modifier modifier5 = androidx.compose.foundation.layout.d.h(modifier4, buttonHeight);
         composer.L(-997521584);
@@ -282,7 +288,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         SpeechToTextManager speechManager = this.speechToTextManager;
         boolean voiceChanged = launcherChanged | composer.k(speechManager);
         Object cachedVoiceAction = composer.f();
-        ComposerSentinel emptySentinel = PoolHolder.pool;
+        Object emptySentinel = PoolHolder.pool;
         MutableValue balance = this.balanceState;
         rememberVoice: {
             if (!voiceChanged) {
@@ -300,10 +306,10 @@ public final class ActionSheetContent implements TripleArgFunction {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         int defaultIndex = AdaptiveColors.defaultIndex;
         ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
-        RoundedCornerShape confirmShape = CornerShapes.uniform(cornerRadius);
+        RoundedShape confirmShape = CornerShapes.uniform(cornerRadius);
         // Anything that finds the confirm button by "confirm_action_button" depends on this exact
         // string. Both footer buttons share buttonHeight 48 and cornerRadius 12.
-        Modifier modifier6 = HashUtil.heightTagged(rowScope.a(1.4F, footerCompanion, true), buttonHeight, "confirm_action_button", composer, -997498798);
+        Modifier modifier6 = HashUtil.heightTagged(rowScope.weight(1.4F, footerCompanion, true), buttonHeight, "confirm_action_button", composer, -997498798);
         // Non-short-circuit | runs every comparison call even after one reports a change; || would
         // skip the later ones.
         boolean speechChanged = composer.k(launcher) | composer.k(helper) | composer.k(speechManager);

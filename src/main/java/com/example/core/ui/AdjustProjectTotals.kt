@@ -6,14 +6,11 @@ import com.example.data.model.ProjectEntity
 
 suspend fun AlertRepository.adjustProjectTotals(projectId: String, isIncome: Boolean, amount: Double) {
     // An unknown project id leaves everything unchanged.
-    val p = database.projectDao().getProjectById(projectId) ?: return
-    
-    // The amount is added as given, so a negative amount lowers the total.
-    val updatedProject = if (isIncome) {
-        p.copy(totalIncome = p.totalIncome + amount)
+    // The amount is added as given, so a negative amount lowers the total. One UPDATE adds it, so
+    // entries made at the same moment are all counted (a read, then a write of the whole row, lost one).
+    if (isIncome) {
+        database.projectDao().addIncomeDelta(projectId, amount)
     } else {
-        p.copy(totalExpenses = p.totalExpenses + amount)
+        database.projectDao().addExpenseDelta(projectId, amount)
     }
-    
-    database.projectDao().insertProject(updatedProject.toSyncedEntity())
 }

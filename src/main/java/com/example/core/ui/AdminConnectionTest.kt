@@ -1,6 +1,8 @@
 package com.example.core.ui
 
 import com.example.data.model.AdminConfigEntity
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.withContext
 
 class AdminConnectionTest(
     private val host: String,
@@ -8,8 +10,8 @@ class AdminConnectionTest(
     private val password: String,
     private val serviceName: String,
     private val isEnabled: Boolean,
-    private val resultState: l09<String?>,
-    private val loadingState: l09<Boolean>
+    private val resultState: MutableState<String?>,
+    private val loadingState: MutableState<Boolean>
 ) {
     suspend fun run() {
         // The entity exists only for this request; it is built from the form fields and held
@@ -26,10 +28,9 @@ class AdminConnectionTest(
             dummyConfig,
             "مرحباً، هل يعمل اتصال الخدمات المحاسبية المتقدمة بشكل صحيح؟",
             "اختبار الأدمن اللحظي",
-            null
         )
-        // If the call throws or the cast fails, neither state below is updated.
-        val response = cq.l1(ts4.W, aiRequest) as String
+        // If the call throws, neither state below is updated.
+        val response = withContext(ts4.W) { aiRequest.run() }
         // The result is stored before loading is cleared.
         resultState.value = response
         loadingState.value = false

@@ -2,6 +2,9 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
@@ -20,7 +23,7 @@ public final class AnalyzeContinuation extends CoroutineContinuation {
     public MutableValue fifthValue;
     public MutableValue sixthValue;
     public MutableValue seventhValue;
-    public HasCoroutineContext coroutineScope;
+    public CoroutineScope coroutineScope;
     public SpeechToTextManager speechToTextManager;
     public AlertRepository alertRepository;
     public MutableValue eighthValue;
@@ -29,7 +32,7 @@ public final class AnalyzeContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
 
-    public AnalyzeContinuation(pd4 continuation) {
+    public AnalyzeContinuation(Continuation continuation) {
         super(continuation);
     }
 

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -27,16 +29,16 @@ public final class AnimatedConsultationCard implements a86 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        invoke((ww) o, (Composer) o1, ((Number) o2).intValue());
+        invoke((AnimatedVisibilityScope) o, (Composer) o1, ((Number) o2).intValue());
         return tyc.a;
     }
 
-    public final void invoke(ww scope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope scope, Composer composer, int i) {
         k37.n(scope, "$this$AnimatedVisibility");
         j5b shape = k5b.a(14);
         int colorIndex = x42.p;
         long background = Color.c(qw7.d(), 0.08f);
-        fm0 border = sw5.i(0.35f, 1);
+        BorderStroke border = sw5.i(0.35f, 1);
         // The modifier carries the string voice_agent_consultation_card. Anything that looks the
         // card up by that string depends on its exact text.
         Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "voice_agent_consultation_card");

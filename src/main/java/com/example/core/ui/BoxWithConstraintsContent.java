@@ -1,6 +1,10 @@
 package com.example.core.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -71,11 +75,11 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BoxConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((BoxWithConstraintsScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(BoxConstraintsScope $this$BoxWithConstraints, Composer composer, int i) {
+    public final void invoke(BoxWithConstraintsScope $this$BoxWithConstraints, Composer composer, int i) {
         Intrinsics.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When neither bit 1 nor bit 2 of i is set, one of them is filled in from a check on the
         // scope: 4 if it passes, 2 if not.
@@ -88,8 +92,8 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        androidx.compose.foundation.layout.c scope = (androidx.compose.foundation.layout.c) $this$BoxWithConstraints;
-        float maxWidth = scope.a();
+        BoxWithConstraintsScope scope = (BoxWithConstraintsScope) $this$BoxWithConstraints;
+        float maxWidth = BoxWithConstraintsMembers.maxWidth(scope);
         // Tile height is 20% of baseSize, held between 84 and 144 dp. For baseSize 600 that gives
         // 120 dp, and anything from 720 up gives 144.
         float videoHeight = ((Dp) MathUtils2.clampValue(new Dp(this.baseSize * 0.2f), new Dp(84), new Dp(144))).V;
@@ -108,7 +112,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         // Every other case gets the centred avatar column.
         if (currentType != videoType || !((Boolean) this.videoLayoutEnabled.getValue()).booleanValue()) {
             composer.L(697775519);
-            ModifierCompanion modifierCompanion = Modifier.Companion;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             // The column fills the full width, is centred in the box and scrolls through a scroll
             // state that starts at 0.
@@ -315,7 +319,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             return;
         }
         composer.L(690236598);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         Alignment.Companion.getClass();
         Modifier modifierAlign = scope.align(fillWidth, Alignments.TopCenter);
@@ -428,7 +432,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         // rule as the video view. The overlay fills the tile and is emitted after the video, so it
         // sits on top.
         if (((WebRtcPeerManager) peerManager.getValue()) != null && ((Boolean) showRemoteVideo.getValue()).booleanValue()) {
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             composer.L(2122117323);
             String localVideoId = this.localVideoId;
             boolean idChanged = composer.K(localVideoId);

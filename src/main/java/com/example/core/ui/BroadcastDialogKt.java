@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 
@@ -17,7 +19,7 @@ public abstract class BroadcastDialogKt {
         int i2;
         RuntimeChecks.checkNotNullParameter(onDismiss, "onDismiss");
         RuntimeChecks.checkNotNullParameter(onSendBroadcast, "onSendBroadcast");
-        androidx.compose.runtime.a composerImpl = composer.q(-2017859639);
+        Composer composerImpl = composer.q(-2017859639);
         // Bits 6 and 48 hold the change flags for onDismiss and onSendBroadcast. If the caller
         // left them unset, they are computed here: 4 or 32 when changed, 2 or 16 when not.
         if ((i & 6) == 0) {
@@ -39,8 +41,8 @@ public abstract class BroadcastDialogKt {
             composerImpl.L(-1421594600);
             Object rememberedCategory = composerImpl.f();
             Composer.Companion.getClass();
-            EmptyMarker empty = PoolHolder.pool;
-            CompositeHelper compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
+            Object empty = PoolHolder.pool;
+            SnapshotMutationPolicy compositeHelper = CompositeHelper.STRUCTURAL_EQUALITY;
             // Remembered slots are matched by position, so these blocks must keep their order.
             // Adding or removing one shifts every later slot.
             if (rememberedCategory == empty) {
@@ -92,7 +94,7 @@ public abstract class BroadcastDialogKt {
                 composerImpl.E(rememberedResult);
             }
             MutableValue resultState = (MutableValue) rememberedResult;
-            composerImpl.S(false);
+            composerImpl.endReplaceGroup();
             // This list is rebuilt on every composition, unlike the state above, so template text
             // follows the current translation. Order: gold, security, platform, traders.
             List templates = DbQueryUtil.asList(new String[]{AppStrings.tr("bc.tpl_gold", null, composerImpl, 6, 2), AppStrings.tr("bc.tpl_security", null, composerImpl, 6, 2), AppStrings.tr("bc.tpl_platform", null, composerImpl, 6, 2), AppStrings.tr("bc.tpl_traders", null, composerImpl, 6, 2)});
@@ -105,13 +107,13 @@ public abstract class BroadcastDialogKt {
                 rememberedDismiss = new StateGuardedAction(onDismiss, dismissFlagState, 1);
                 composerImpl.E(rememberedDismiss);
             }
-            DialogKt.Dialog((ResultProvider) rememberedDismiss, UiHelpers2.createIntSize(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(622934866, true, new GradientSurface(onDismiss, dismissFlagState, pendingState, categoryState, titleState, templates, messageState, flagOffState, flagOnState, resultState, errorTitle, errorBody, onSendBroadcast), composerImpl, 54), composerImpl, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ClickAction) rememberedDismiss, ComposeHelper.createIntSize(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(622934866, true, new GradientSurface(ClickAction.of(onDismiss), dismissFlagState, pendingState, categoryState, titleState, templates, messageState, flagOffState, flagOnState, resultState, errorTitle, errorBody, onSendBroadcast), composerImpl, 54), composerImpl, 432, 0);
         }
-        RecomposeScopeImpl scope = composerImpl.U();
+        ScopeUpdateScope scope = composerImpl.U();
         if (scope != null) {
             // On recomposition this scope calls back through DialogDispatcher with the same
             // callbacks and the original flags i.
-            scope.d = new DialogDispatcher(onDismiss, onSendBroadcast, i, 0);
+            scope.updateScope(new DialogDispatcher(onDismiss, onSendBroadcast, i, 0));
         }
     }
 }

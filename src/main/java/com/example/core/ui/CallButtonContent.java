@@ -5,27 +5,29 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.WebRtcSignalingManager;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class CallButtonContent implements TwoArgFunction {
     public final Context context;
-    public final ObservableState callState;
+    public final State callState;
     public final MutableValue cameraState;
     public final MutableValue endCallState;
     public final MutableValue extraControlState;
     public final boolean isVideoCall;
-    public final HasCoroutineContext navigator;
+    public final CoroutineScope navigator;
     public final ResultProvider onClick;
     public final MutableValue raiseHandState;
     public final MutableValue recordingState;
     public final String roomId;
     public final MutableValue screenShareState;
-    public final CallSettings settings;
+    public final ActivityLauncher settings;
     public final MutableValue speakerState;
     public final WebRtcSignalingManager viewModel;
     public final MutableValue volOnState;
     public final CallType callType;
 
-    public CallButtonContent(Context context, CallType callType, HasCoroutineContext hasCoroutineContext, ResultProvider resultProvider, CallSettings callSettings, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, ObservableState observableState, WebRtcSignalingManager webRtcSignalingManager, String str, boolean z) {
+    public CallButtonContent(Context context, CallType callType, CoroutineScope hasCoroutineContext, ResultProvider resultProvider, ActivityLauncher callSettings, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, State observableState, WebRtcSignalingManager webRtcSignalingManager, String str, boolean z) {
         this.navigator = hasCoroutineContext;
         this.callType = callType;
         this.context = context;
@@ -64,7 +66,7 @@ public final class CallButtonContent implements TwoArgFunction {
             // changed or composer.f() returned PoolHolder.pool. Otherwise the stored action is
             // reused.
             if (K || objF == PoolHolder.pool) {
-                HasCoroutineContext hasCoroutineContext = this.navigator;
+                CoroutineScope hasCoroutineContext = this.navigator;
                 MutableValue mutableValue = this.volOnState;
                 MutableValue mutableValue2 = this.cameraState;
                 MutableValue mutableValue3 = this.speakerState;

@@ -2,6 +2,12 @@ package com.example.core.ui;
 
 import com.example.util.WebRtcSignalingManager;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that launches seven collectors on the given scope and returns at once, awaiting
  * none of them.
@@ -49,7 +55,7 @@ public final class CallSessionCoroutine extends SuspendLambdaBase implements Fun
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Every invoke builds a fresh instance through create, so two runs share no scope field.
-        CallSessionCoroutine callSessionCoroutine = (CallSessionCoroutine) create((HasCoroutineContext) scope, (Continuation) continuation);
+        CallSessionCoroutine callSessionCoroutine = (CallSessionCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         callSessionCoroutine.invokeSuspend(unit);
         return unit;
@@ -60,7 +66,7 @@ public final class CallSessionCoroutine extends SuspendLambdaBase implements Fun
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is rethrown before any collector starts.
         ResultUtils.throwOnFailure(result);
-        HasCoroutineContext coroutineScope = (HasCoroutineContext) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Unit unit = Unit.INSTANCE;
         WebRtcSignalingManager manager = this.signalingManager;
         // Without a signaling manager nothing is launched, and the state holders keep their

@@ -1,5 +1,10 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
@@ -10,7 +15,7 @@ import com.example.util.WebRtcSignalingManager;
 /**
  * Coroutine body that builds the peer manager early while an incoming call is still ringing.
  */
-public final class CallSetupCoroutine extends CallReconnectionHandler implements LambdaBase {
+public final class CallSetupCoroutine extends SuspendLambdaBase implements Function2 {
     public final boolean enabled;
     public final MutableValue callState;
     public final MutableValue peerManager;
@@ -19,7 +24,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     public final Context context;
     public final WebRtcSignalingManager signalingManager;
     public final String localUserId;
-    public final CoroutineScope2 coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MediaHandler mediaHandler;
     public final CallEventSink eventSink;
     public final String callUuid;
@@ -42,13 +47,13 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
 
     public CallSetupCoroutine(boolean enabled, MutableValue callState, MutableValue peerManager, MutableValue callIdState,
             CallEnvironment environment, Context context, WebRtcSignalingManager signalingManager, String localUserId,
-            CoroutineScope2 coroutineScope, MediaHandler mediaHandler, CallEventSink eventSink, String callUuid,
+            CoroutineScope coroutineScope, MediaHandler mediaHandler, CallEventSink eventSink, String callUuid,
             ActionCallback callback, MutableValue pendingOffer, MutableValue connectionError,
             MutableValue connectionQuality, SessionTracker sessionTracker, String remoteUserId,
             String remoteDisplayName, String remoteAvatarUrl, StatsCollector statsCollector,
             MutableValue localStreamState, String roomId, ParcelableSnapshotMutableLongState callStartTimeState,
             MutableValue remoteStreamState, MutableValue audioMutedState, MutableValue videoEnabledState,
-            MutableValue speakerState, SuspendContinuation continuation) {
+            MutableValue speakerState, Continuation continuation) {
         // Arity 2 matches invoke, which takes a scope and a continuation.
         super(2, continuation);
         this.enabled = enabled;
@@ -82,7 +87,7 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     }
 
     @Override
-    public final SuspendContinuation create(Object value, SuspendContinuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets its own instance bound to the new continuation; every captured field is
         // passed through unchanged.
         return new CallSetupCoroutine(this.enabled, this.callState, this.peerManager, this.callIdState, this.environment,
@@ -97,15 +102,15 @@ public final class CallSetupCoroutine extends CallReconnectionHandler implements
     public final Object invoke(Object scope, Object continuation) {
         // Runs a fresh copy so this instance is never resumed twice. The body never suspends, so
         // Unit is returned directly.
-        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope2) scope, (SuspendContinuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        CallSetupCoroutine coroutine = (CallSetupCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSignal suspended = CoroutineSignal.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result from the caller is rethrown before any call state is read.
         ResultUtils.throwOnFailure(result);
         // While an incoming call is ringing, build the peer connection early unless the experiment variant opts out.

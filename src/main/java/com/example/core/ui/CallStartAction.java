@@ -3,13 +3,14 @@ package com.example.core.ui;
 import android.content.Context;
 
 import com.example.util.WebRtcSignalingManager;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears loading and starts the call-answer continuation in scope. invoke returns at once, before
  * that work runs.
  */
 public final class CallStartAction implements ResultProvider {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final l09 loading;
     public final boolean enabled;
     public final WebRtcSignalingManager signaling;
@@ -30,7 +31,7 @@ public final class CallStartAction implements ResultProvider {
     public CallStartAction(
         Context context,
         CallRepository repository,
-        CoroutineScope2 coroutineScope,
+        CoroutineScope coroutineScope,
         ResultProvider onFinished,
         ActivityLauncher client,
         l09 loading,

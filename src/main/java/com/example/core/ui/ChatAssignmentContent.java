@@ -12,29 +12,33 @@ import com.example.data.model.ProjectMemberRole;
 import com.example.data.model.WorkGroupEntity;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body of the sheet that assigns a chat to a work group, and optionally a linked
- * project, a job role and five permission flags. Every selection lives in the StateValue holders
+ * project, a job role and five permission flags. Every selection lives in the MutableState holders
  * passed in, so this class keeps no state of its own.
  */
 public final class ChatAssignmentContent implements BinaryLambda {
     public final List<ProjectEntity> $linkedProjects;
     public final ResultProvider $onClose;
-    public final StateValue $postAccountingPermission;
-    public final StateValue $selectedProject;
-    public final StateValue $selectedRole;
-    public final StateValue $selectedWorkGroup;
-    public final StateValue $groupAdminPermission;
-    public final StateValue $directMessagingPermission;
-    public final StateValue $exportReportsPermission;
-    public final StateValue $editRecordsPermission;
-    public final StateValue $jobRole;
+    public final MutableState $postAccountingPermission;
+    public final MutableState $selectedProject;
+    public final MutableState $selectedRole;
+    public final MutableState $selectedWorkGroup;
+    public final MutableState $groupAdminPermission;
+    public final MutableState $directMessagingPermission;
+    public final MutableState $exportReportsPermission;
+    public final MutableState $editRecordsPermission;
+    public final MutableState $jobRole;
     public final List<WorkGroupEntity> $workGroups;
     public final AssignmentHandler $assignmentHandler;
     public final ChatEntity $chat;
 
-    public ChatAssignmentContent(List<WorkGroupEntity> list, List<ProjectEntity> list2, StateValue selectedWorkGroup, AssignmentHandler assignmentHandler, StateValue selectedProject, ResultProvider resultProvider, ChatEntity chatEntity, StateValue selectedRole, StateValue jobRole, StateValue postAccountingPermission, StateValue editRecordsPermission, StateValue exportReportsPermission, StateValue directMessagingPermission, StateValue groupAdminPermission) {
+    public ChatAssignmentContent(List<WorkGroupEntity> list, List<ProjectEntity> list2, MutableState selectedWorkGroup, AssignmentHandler assignmentHandler, MutableState selectedProject, ResultProvider resultProvider, ChatEntity chatEntity, MutableState selectedRole, MutableState jobRole, MutableState postAccountingPermission, MutableState editRecordsPermission, MutableState exportReportsPermission, MutableState directMessagingPermission, MutableState groupAdminPermission) {
         this.$workGroups = list;
         this.$linkedProjects = list2;
         this.$selectedWorkGroup = selectedWorkGroup;
@@ -64,13 +68,13 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.y();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // A single scrollable outer column holds every section, spaced 12 apart, so the permission
         // list and the confirm button stay reachable on short screens.
         Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1)), 18);
         LayoutMeasurePolicy outerColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionCompositionScope localValues = composer.B();
+        CompositionLocalMap localValues = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
         DefaultTheme nodeFactory = UiNodeSetters.nodeFactory;
         // A layout node can only be emitted with an applier present. Without one, this throws
@@ -103,7 +107,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         // centred vertically.
         LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionCompositionScope localValues2 = composer.B();
+        CompositionLocalMap localValues2 = composer.B();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
@@ -132,7 +136,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-        CompositionCompositionScope localValues3 = composer.B();
+        CompositionLocalMap localValues3 = composer.B();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
             CompositionHelpers.invalidApplier();
@@ -169,7 +173,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             TextComposables.Text__4IGK_g(StringResources.tr("chats.work_group", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             LayoutMeasurePolicy groupColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
             int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionCompositionScope localValues4 = composer.B();
+            CompositionLocalMap localValues4 = composer.B();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.u() == null) {
                 CompositionHelpers.invalidApplier();
@@ -199,7 +203,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 composer.D();
                 // Selected and unselected items differ in fill and also in border colour, both at
                 // width 1.
-                BorderSpec border = BorderBuilder.create(selected ? ThemeColors2.getBackgroundColor() : Color.i, 1);
+                BorderStroke border = BorderBuilder.create(selected ? ThemeColors2.getBackgroundColor() : Color.i, 1);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 composer.L(1312613230);
                 // ChatActionLambda captures both selection holders, this group and
@@ -212,7 +216,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                     composer.E(object);
                 }
                 composer.D();
-                Surface2.Surface_o_FOJdg((ResultProvider) object, itemModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1199428556, true, new WorkGroupItem(selected, workGroupEntity), composer, 54), composer, 48, 6, 740);
+                SurfaceComposables.Surface_o_FOJdg((ResultProvider) object, itemModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1199428556, true, new WorkGroupItem(selected, workGroupEntity), composer, 54), composer, 48, 6, 740);
             }
             composer.D();
             composer.J();
@@ -226,7 +230,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 Modifier projectsRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 LayoutMeasurePolicy projectsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
                 int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-                CompositionCompositionScope localValues5 = composer.B();
+                CompositionLocalMap localValues5 = composer.B();
                 Modifier materialized5 = ModifierMaterializer.materialize(composer, projectsRowModifier);
                 DefaultTheme nodeFactory5 = UiNodeSetters.nodeFactory;
                 if (composer.u() == null) {
@@ -272,7 +276,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             Modifier rolesRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutMeasurePolicy rolesRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
             int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
-            CompositionCompositionScope localValues6 = composer.B();
+            CompositionLocalMap localValues6 = composer.B();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, rolesRowModifier);
             DefaultTheme nodeFactory6 = UiNodeSetters.nodeFactory;
             if (composer.u() == null) {
@@ -385,11 +389,11 @@ public final class ChatAssignmentContent implements BinaryLambda {
             // permissions can all stay at their current values.
             boolean hasWorkGroup = (WorkGroupEntity) this.$selectedWorkGroup.getValue() != null;
             RoundedShape buttonShape = CornerShapes.uniform(12);
-            ButtonPalette buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 12);
             Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 48), "confirm_assign_workgroup_btn");
             composer.L(-1977507631);
             // Only the group, handler and project holders are checked for change. The role and
-            // permission StateValue objects go to AssignConfirmLambda as holders, not as their
+            // permission MutableState objects go to AssignConfirmLambda as holders, not as their
             // current values.
             boolean changed4 = composer.K(this.$selectedWorkGroup) | composer.K(this.$assignmentHandler) | composer.K(this.$selectedProject);
             Object object9 = composer.f();
@@ -402,7 +406,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.D();
         } else {
             composer.L(-1180445873);
-            Surface2.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), CornerShapes.uniform(14), Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, null, ComposableSingletons5.emptyGroupsContent, composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), CornerShapes.uniform(14), Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), 0L, 0.0f, 0.0f, null, ComposableSingletons5.emptyGroupsContent, composer, 12582918, 120);
             composer.D();
         }
         composer.J();

@@ -20,6 +20,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 import java.util.UUID
+import androidx.compose.runtime.MutableState
 
 /**
  * Records a hashtag accounting entry launched from a chat context.
@@ -47,7 +48,7 @@ class ChatHashtagSyncJob(
     private val timestamp: Long,
     private val isSynced: Boolean,
     private val sendMessage: Boolean,
-    private val messageHolder: Holder<MessageEntity?>
+    private val messageHolder: MutableState<MessageEntity?>
 ) {
     suspend fun run(): ChatHashtagSyncResult {
         val db = repository.getDatabase()

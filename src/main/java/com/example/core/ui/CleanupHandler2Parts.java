@@ -18,9 +18,9 @@ final class CleanupHandler2Parts {
         switch (kind) {
             case 2: {
                 ParcelableSnapshotMutableState callIdState = CallStateHolder.callIdState;
-                boolean firstFlag = (Boolean) ((MutableValue) this.first).getValue();
-                boolean secondFlag = (Boolean) ((MutableValue) this.second).getValue();
-                String callId = (String) ((MutableValue) this.third).getValue();
+                boolean firstFlag = (Boolean) ((MutableValue) first).getValue();
+                boolean secondFlag = (Boolean) ((MutableValue) second).getValue();
+                String callId = (String) ((MutableValue) third).getValue();
                 // Throws if the third holder contains null.
                 RuntimeChecks.checkParameterNotNull(callId, "callId");
                 CallIcePolicy icePolicy = CallPolicies.icePolicy;

@@ -3,6 +3,8 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.Unit;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Draws a full-width rounded surface whose content receives both colours and all three state
@@ -25,16 +27,16 @@ public final class ColoredSurfaceItem implements TripleArgFunction {
 
    @Override
    public final Object invoke(Object itemScope, Object composer, Object changed) {
-      this.invoke((androidx.compose.foundation.lazy.a)itemScope, (Composer)composer, ((Number)changed).intValue());
+      this.invoke((androidx.compose.foundation.lazy.LazyItemScope)itemScope, (Composer)composer, ((Number)changed).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int changed) {
+   public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
       // With flags 16 and composer.t() true, nothing is redrawn.
       if ((changed & 17) != 16 || !composer.t()) {
          AppTheme theme = AppTheme.INSTANCE;
          long surfaceColor = theme.getColorScheme(composer, 0).p;
-         RoundedCornerShape shape = RoundedCorners.uniform(18);
+         RoundedShape shape = RoundedCorners.uniform(18);
          // Border is 1 wide, in the scheme colour at 45% alpha. Corners are 18.
          BorderStroke border = BorderFactory.create(Color.c(theme.getColorScheme(composer, 0).B, 0.45F), 1);
          Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);

@@ -8,8 +8,8 @@ import kotlin.Unit;
 /**
  * The default kind of ConfirmActionHandler (first = the chat, second = the view model: launches
  * the clearing settlement), moved here word for word: no constructor call in the tree uses it,
- * and ClearingSettlementJob / KotlinDslReflectCacheKey do not build yet. Left out (pending) until
- * they do.
+ * and ClearingSettlementJob does not build yet (its launch is Coroutines.launch). Left out
+ * (pending) until it does.
  */
 final class ConfirmActionHandlerParts {
     final int kind;
@@ -39,7 +39,7 @@ final class ConfirmActionHandlerParts {
                 Intrinsics.n(contactName, "contactName");
                 // Here first is the chat and second the view model. The job runs in the view
                 // model's scope, and no holder is reset.
-                KotlinDslReflectCacheKey.launch(ViewModelScopes.scopeOf(mainViewModel), null, new ClearingSettlementJob(mainViewModel, contactId, contactName, doubleValue, doubleValue2, doubleValue3, doubleValue4, notes, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new ClearingSettlementJob(mainViewModel, contactId, contactName, doubleValue, doubleValue2, doubleValue3, doubleValue4, notes, null), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -61,8 +61,8 @@ public final class ConsentConfirmButtonContent implements y76 {
             boolean changed = composer.changedInstance(this.context) | composer.changedInstance(this.contacts) | composer.changed(this.title) | composer.changed(this.subtitle) | composer.changedInstance(this.callback) | composer.changed(this.primaryLabel) | composer.changed(this.secondaryLabel) | composer.changed(this.hint);
             Object remembered = composer.rememberedValue();
             // A stored action is reused only when nothing changed and the slot does not hold the
-            // SlotMarkers.b marker.
-            if (!changed && remembered != SlotMarkers.b) {
+            // SlotMarkers.empty marker.
+            if (!changed && remembered != SlotMarkers.empty) {
                 ResultProvider resultProvider = (ResultProvider) remembered;
                 composer.endReplaceGroup();
                 ButtonKt.Button(resultProvider, null, false, null, null, null, null, null, null, ComposableLambdas3.composableLambda1, composer, 805306368, 510);

@@ -12,12 +12,15 @@ import android.util.Log;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.Set;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.math.MathKt;
 
 /**
  * A coroutine body that renders the photo into a JPEG under files/covers. It returns that file's
  * URI string, or null on any exception.
  */
-public final class CoverPhotoFramer extends e6c implements y76 {
+public final class CoverPhotoFramer extends SuspendLambda implements y76 {
     public final Context context;
     public final Uri sourceUri;
     public final float rotation;
@@ -28,7 +31,7 @@ public final class CoverPhotoFramer extends e6c implements y76 {
     public final int gridColumns;
     public final int gridRows;
 
-    public CoverPhotoFramer(Context context, Uri sourceUri, float rotation, float scale, float offsetX, float offsetY, PhotoType photoType, int gridColumns, int gridRows, pd4 continuation) {
+    public CoverPhotoFramer(Context context, Uri sourceUri, float rotation, float scale, float offsetX, float offsetY, PhotoType photoType, int gridColumns, int gridRows, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.sourceUri = sourceUri;
@@ -42,13 +45,13 @@ public final class CoverPhotoFramer extends e6c implements y76 {
     }
 
     @Override
-    public final pd4 create(Object value, pd4 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CoverPhotoFramer(context, sourceUri, rotation, scale, offsetX, offsetY, photoType, gridColumns, gridRows, completion);
     }
 
     @Override
     public Object invoke(Object p0, Object p1) {
-        return ((CoverPhotoFramer) create((nf4) p0, (pd4) p1)).invokeSuspend(tyc.a);
+        return ((CoverPhotoFramer) create((nf4) p0, (Continuation) p1)).invokeSuspend(tyc.a);
     }
 
     @Override
@@ -57,7 +60,7 @@ public final class CoverPhotoFramer extends e6c implements y76 {
         float rotation = this.rotation;
         Uri sourceUri = this.sourceUri;
         Context context = this.context;
-        of4 coroutineSuspended = of4.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSuspended = of4.COROUTINE_SUSPENDED;
         q08.A(result);
         try {
             Set<String> set = MediaFiles.VIDEO_EXTENSIONS;
@@ -105,11 +108,11 @@ public final class CoverPhotoFramer extends e6c implements y76 {
                 // Factors of 0.99 or more keep the source as it is, to avoid a near-identity
                 // resample.
                 if (scaleFactor < 0.99f) {
-                    int width = iqd.D(source.getWidth() * scaleFactor);
+                    int width = MathKt.roundToInt(source.getWidth() * scaleFactor);
                     if (width < 1) {
                         width = 1;
                     }
-                    int height = iqd.D(source.getHeight() * scaleFactor);
+                    int height = MathKt.roundToInt(source.getHeight() * scaleFactor);
                     croppedBitmap = Bitmap.createScaledBitmap(source, width, height < 1 ? 1 : height, true);
                 } else {
                     croppedBitmap = source;

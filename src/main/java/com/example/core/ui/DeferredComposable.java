@@ -2,6 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Holds the arguments for ReRenderCircularBubbleHead so the call can be repeated once a composer
  * is available.
@@ -23,7 +26,7 @@ public final class DeferredComposable implements Function2 {
         this.changedFlags = $default;
     }
 
-    @Override // com.example.core.ui.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changedArgument) {
         // The stored changed flags are always passed on, and the second invoke argument is
         // ignored.

@@ -40,7 +40,7 @@ import com.example.core.obf.AvatarImage;
  * with the constructor that fixes kind 7, moved here word for word: no constructor call in the
  * tree builds these kinds, and their types (TagChipContent's arguments, IceCandidatePayload,
  * TabItemFactory, WishlistOverlayText, ActivityLifecycleObserver, PendingCameraCapture,
- * CategoryHeaderChip, KeyedItemLambda, CallInfo, ConversationChipItem, l6c, ...) exist nowhere yet.
+ * CategoryHeaderChip, CallInfo, ConversationChipItem, ...) exist nowhere yet.
  * Left out (pending) until they exist. The default branch (coil's onStateOf lambda) is in
  * DispatchLambda2LibraryParts (a library copy).
  */
@@ -93,12 +93,12 @@ final class DispatchLambda2Parts {
                 k37.n(coordinates, "coords");
                 ((androidx.compose.runtime.MutableState) this.third).setValue(coordinates);
                 Offset.Companion.getClass();
-                // x is the position of the local origin after coordinates.D maps it, written to
+                // Offset.g of the position of the local origin in the root (positionInRoot), written to
                 // the state in second.
-                float xx = Offset.g(coordinates.D(0L));
+                float xx = Offset.g(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates));
                 ((ParcelableSnapshotMutableFloatState) this.second).setFloatValue(xx);
                 // lower 32 bits of the packed size
-                float yy = (int) (coordinates.b() & 0xffffffffL);
+                float yy = (int) (LayoutCoordinatesMembers.size(coordinates) & 0xffffffffL);
                 ((ParcelableSnapshotMutableFloatState) this.first).setFloatValue(yy);
                 // yy is cut to an int before it is widened to float, so the state in first only
                 // ever holds whole numbers.
@@ -172,7 +172,7 @@ final class DispatchLambda2Parts {
                 final Object[] categories = MerchantProductCategory.getEntries().toArray(new MerchantProductCategory[0]);
                 final MappingFunction keySelector = new MappingFunction(12);
                 int length = categories.length;
-                final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 4, categories);
+                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 4, java.util.Arrays.asList(categories));
                 ArrayItemGetter contentType = new ArrayItemGetter(1, categories);
                 final CategoryChipContent itemContent = new CategoryChipContent(categories, headerSubTab, haptics, filter);
                 lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
@@ -184,7 +184,7 @@ final class DispatchLambda2Parts {
                 final MappingFunction keySelector = new MappingFunction(13);
                 final List items = (List) this.second;
                 int size = items.size();
-                final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 6, items);
+                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 6, items);
                 final IndexedItemGetter contentType = new IndexedItemGetter(10, items);
                 final MerchantProductEntity variant = (MerchantProductEntity) this.first;
                 final androidx.compose.runtime.MutableState categoriesState = (androidx.compose.runtime.MutableState) this.third;
@@ -215,7 +215,7 @@ final class DispatchLambda2Parts {
                 final List visibleChats = useful;
                 final MappingFunction keySelector = new MappingFunction(20);
                 int size = visibleChats.size();
-                final KeyedItemLambda itemKey = new KeyedItemLambda(keySelector, 9, visibleChats);
+                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 9, visibleChats);
                 IndexedItemGetter contentType = new IndexedItemGetter(13, visibleChats);
                 String selectedId = (String) this.first;
                 m76 onSelect = (m76) this.third;
@@ -229,7 +229,7 @@ final class DispatchLambda2Parts {
                 // An empty column list skips the callback and avoids dividing by zero.
                 if (columnCount > 0) {
                     // column width from the packed width in the upper 32 bits
-                    final int colW = (int) (((l6c) this.first).e0 >> 32) / columnCount;
+                    final int colW = (int) (ChartCanvas.size((androidx.compose.ui.input.pointer.PointerInputScope) this.first) >> 32) / columnCount;
                     // For example a width of 300 across 3 columns gives colW 100, and x = 250
                     // gives 2.
                     final Integer idx = ud8.e((int) (OffsetMembers.x(OffsetMembers.value(px)) / colW), 0, columnCount - 1);
@@ -239,7 +239,7 @@ final class DispatchLambda2Parts {
             }
             case 26: {
                 final Offset px = (Offset) p1;
-                int width = (int) (((l6c) this.second).e0 >> 32);
+                int width = (int) (ChartCanvas.size((androidx.compose.ui.input.pointer.PointerInputScope) this.second) >> 32);
                 final List items = (List) this.first;
                 // The width is split into items.size() + 1 slots. For example 500 with 4 items
                 // gives 100.

@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Dropdown body of six items, with a divider after the third. Each item's click handler is
@@ -43,11 +44,11 @@ public final class DropdownMenuItems implements ThreeArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((CardScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(CardScope $this$DropdownMenu, Composer composer, int i) {
+    public final void invoke(ColumnScope $this$DropdownMenu, Composer composer, int i) {
         Checks.requireParameter($this$DropdownMenu, "$this$DropdownMenu");
         // Skipped only when the scope's bits under 0x11 equal 16.
         if ((i & 0x11) == 16 && composer.t()) {
@@ -63,7 +64,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
         ClickAction action = this.userAction;
         boolean changed1 = changed | composer.K(action);
         Object cached = composer.f();
-        EmptyMarker empty = ComposerConstants.empty;
+        Object empty = ComposerConstants.empty;
         MutableValue menuState = this.menuState;
         remember: {
             if (!changed1) {
@@ -123,7 +124,7 @@ public final class DropdownMenuItems implements ThreeArgFunction {
         MenuComposables.DropdownMenuItem(thirdText, onThird, null, ComposableSingletons5.thirdItemIcon, null, false, null, null, null,
                 composer, 3078, 500);
         // The divider splits the first three actions from the last three.
-        ChipProgressRing.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 4, 1), 0.0F,
+        DividerComposables.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0F, 4, 1), 0.0F,
                 Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3F), composer, 6, 2);
         ComposableContent fourthText = ComposableSingletons5.fourthItemText;
         composer.L(2020852872);

@@ -5,6 +5,11 @@ import android.content.Context;
 import com.google.ai.edge.litertlm.Backend;
 import com.google.ai.edge.litertlm.Engine;
 import com.google.ai.edge.litertlm.EngineConfig;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the model into a new engine, returning null on success or an error text on failure.
@@ -26,7 +31,7 @@ public final class EngineInitCoroutine extends SuspendLambdaBase implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((EngineInitCoroutine) create((HasCoroutineContext) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((EngineInitCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
 
 public final class FieldWithButtonContent implements TripleArgFunction {
     public final MutableValue errorState;
@@ -17,20 +20,20 @@ public final class FieldWithButtonContent implements TripleArgFunction {
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        this.invoke((AnimatedScope)o, (Composer)o2, ((Number)o3).intValue());
+        this.invoke((AnimatedVisibilityScope)o, (Composer)o2, ((Number)o3).intValue());
         return UnitValue.INSTANCE;
     }
 
     /**
      * Emits a full-width row with 8 spacing: a weighted text field, then a button.
      */
-    public final void invoke(final AnimatedScope animatedScope, final Composer composer, final int n) {
+    public final void invoke(final AnimatedVisibilityScope animatedScope, final Composer composer, final int n) {
         Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         final float weight = 1.0f;
         final Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        final IntrinsicMeasurePolicy1 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVertical, composer, 54);
+        final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVertical, composer, 54);
         final int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
-        final CompositionValues localMap = composer.B();
+        final CompositionLocalMap localMap = composer.B();
         final Modifier t = ModifierMaterializer.materialize(composer, fillModifier);
         final NodeFactory constructor = UiNodeSetters.constructor;
         // When composer.u() is null, the invalid applier is reported and an exception is thrown,
@@ -46,11 +49,11 @@ public final class FieldWithButtonContent implements TripleArgFunction {
             // Measure policy, locals, key hash and modifier are set before any child is emitted.
             ComposerUtils.update(composer, rowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.update(composer, localMap, UiNodeSetters.setCompositionLocals);
-            final KeySetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            final NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written on insert, or when the stored value differs from the current
             // one.
             if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
-                ComposerKeys.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composer, t, UiNodeSetters.setModifier);
             final MutableValue nameState = this.nameState;
@@ -58,7 +61,7 @@ public final class FieldWithButtonContent implements TripleArgFunction {
             final float cornerRadius = 10;
             final RoundedShape fieldShape = RoundedCorners.uniform(cornerRadius);
             if (!(1.0F > 0.0)) {
-                final String message = StringConcat.of("invalid weight ", 1.0F, "; must be greater than zero");
+                final String message = StringConcat.build("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill set to true gives the field all the row width the button leaves.

@@ -3,9 +3,12 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -14,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.unit.Density;
 
 import com.example.data.model.MessageEntity;
 import com.example.data.model.QuickBusinessReplies;
@@ -21,17 +25,20 @@ import com.example.util.AppLanguage;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Card body of the floating chat bubble. Top to bottom it lays out a header row, a divider, the
  * message area, a divider, four animated panels, the quick reply chips and the input row. Every
  * collaborator arrives through the constructor and every field is final, so the class keeps no
- * state of its own. All changing values live in the passed MutableValue and ValueState holders.
+ * state of its own. All changing values live in the passed MutableValue and MutableState holders.
  */
 public final class FloatingBubbleContent implements TripleArgFunction {
     public final AccountInfo chat;
     public final ColorPalette colors;
-    public final CoroutineScope2 actions;
-    public final ValueState replyState;
+    public final CoroutineScope actions;
+    public final MutableState replyState;
     public final AlertRepository handlers;
     public final String chatId;
     public final UnaryLambda clickHandler;
@@ -40,11 +47,11 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final MutableValue audioState;
     public final MutableValue videoState;
     public final MutableValue micState;
-    public final IntStateValueAccess callStatus;
+    public final MutableIntState callStatus;
     public final MutableValue videoCallState;
     public final MutableValue audioCallState;
     public final LazyListState listState;
-    public final ValueState quickReplies;
+    public final MutableState quickReplies;
     public final String searchQuery;
     public final MutableValue titleState;
     public final MutableValue messageState;
@@ -59,15 +66,15 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final MutableValue attachHandlerState;
     public final MutableValue attachLabelState;
     public final MutableValue inputText;
-    public final DensityProvider density;
+    public final Density density;
     public final PermissionLauncher permissionLauncher;
     public final MutableValue micEnabled;
     public final MutableValue cameraEnabled;
-    public final IntStateValueAccess onStop;
+    public final MutableIntState onStop;
     public final MutableValue activeState;
     public final MutableValue uploadState;
     public final MutableValue uploadProgress;
-    public final IntStateValueAccess uploadCancel;
+    public final MutableIntState uploadCancel;
     public final FloatStateValue uploadAction;
     public final MutableValue voiceRecordState;
 
@@ -76,7 +83,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
      * swapping two at a call site still compiles and only shows up as the wrong panel or button
      * reacting.
      */
-    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope2 coroutinescope2, ValueState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, IntStateValueAccess intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, ValueState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, DensityProvider densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, IntStateValueAccess intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, IntStateValueAccess intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
+    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, MutableState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, MutableIntState intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, MutableState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, Density densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, MutableIntState intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, MutableIntState intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
         chat = accountinfo;
         colors = colorpalette;
         actions = coroutinescope2;
@@ -146,15 +153,15 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             $composer.y();
             return;
         }
-        ModifierCompanion positioncomposable = Modifier.Companion;
-        FillElement fillModifier = androidx.compose.foundation.layout.d.c;
+        Modifier positioncomposable = Modifier.Companion;
+        Modifier fillModifier = androidx.compose.foundation.layout.d.c;
         positioncomposable.getClass();
         ArrangementSpec spacedBy = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.start;
         LayoutPolicy policy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap = $composer.B();
+        CompositionLocalMap localMap = $composer.B();
         Modifier modifier = ModifierSupport.materialize($composer, fillModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
@@ -200,7 +207,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         VerticalAlignment alignment2 = Alignments.centerVertically;
         LayoutPolicy policy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment2, $composer, 48);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap2 = $composer.B();
+        CompositionLocalMap localMap2 = $composer.B();
         Modifier modifier4 = ModifierSupport.materialize($composer, modifier3);
         DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory;
         if ($composer.u() == null) {
@@ -232,7 +239,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         String str = chatId;
         avatarChanged |= $composer.K(str);
         Object rememberedValue = $composer.f();
-        EmptyComposerKey composerKey = PoolHolder.pool;
+        Object composerKey = PoolHolder.pool;
         if (avatarChanged || rememberedValue == composerKey) {
             // Index 7 selects the avatar action. The name column and the open-in-app button use
             // the same thunk class with 8 and 9 and the same two inputs.
@@ -242,10 +249,10 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ResultProvider avatarClick = (ResultProvider) rememberedValue;
         $composer.D();
         Modifier modifier5 = androidx.compose.foundation.a.f(avatarModifier, false, null, avatarClick, 7);
-        BiasAlignmentImpl centerBiasAlignment = Alignments.center;
+        AlignmentValue centerBiasAlignment = Alignments.center;
         LayoutPolicy policy3 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap3 = $composer.B();
+        CompositionLocalMap localMap3 = $composer.B();
         Modifier modifier6 = ModifierSupport.materialize($composer, modifier5);
         DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory;
         if ($composer.u() == null) {
@@ -274,7 +281,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier8 = CursorUtil.border(modifier7, strokeWidth, Color.c(ThemeColors.ringColor(), 0.65F), avatarShape);
         LayoutPolicy policy4 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
         int compositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap4 = $composer.B();
+        CompositionLocalMap localMap4 = $composer.B();
         Modifier modifier9 = ModifierSupport.materialize($composer, modifier8);
         DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory;
         if ($composer.u() == null) {
@@ -338,7 +345,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier11 = androidx.compose.foundation.a.f(nameColModifier, false, null, nameClick, 7);
         LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
         int compositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap5 = $composer.B();
+        CompositionLocalMap localMap5 = $composer.B();
         Modifier modifier12 = ModifierSupport.materialize($composer, modifier11);
         if ($composer.u() == null) {
             CompositionHelpers.invalidApplier();
@@ -489,7 +496,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier18 = androidx.compose.foundation.a.c(colorpalette.background(), modifier17);
         LayoutPolicy boxMeasure = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap6 = $composer.B();
+        CompositionLocalMap localMap6 = $composer.B();
         Modifier mod = ModifierSupport.materialize($composer, modifier18);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.getNodeFactory();
         if ($composer.u() == null) {
@@ -509,7 +516,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         }
         NodeSetter modifierSetter = LayoutNodeConstants.getModifierSetter();
         ComposerUtils.update($composer, mod, modifierSetter);
-        ValueState messages = quickReplies;
+        MutableState messages = quickReplies;
         // The value must be a non-null List, because isEmpty is called without a check.
         List messageList = (List) messages.getValue();
         // An empty list shows a centred icon and the "fb.start_quick" hint instead of a
@@ -520,7 +527,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             HorizontalAlignment alignment3 = Alignments.centerHorizontally;
             LayoutPolicy emptyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, alignment3, $composer, 54);
             int compositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap7 = $composer.B();
+            CompositionLocalMap localMap7 = $composer.B();
             Modifier mod2 = ModifierSupport.materialize($composer, modifier19);
             DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
             if ($composer.u() == null) {
@@ -649,7 +656,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         SpacedArrangement controlsSpacing = Arrangements.spacedBy((float) 2.0f);
         LayoutPolicy controlsMeasurePolicy = RowMeasure.rowMeasurePolicy(controlsSpacing, alignment2, $composer, 54);
         int compositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-        LocalValueMap localMap8 = $composer.B();
+        CompositionLocalMap localMap8 = $composer.B();
         Modifier mod8 = ModifierSupport.materialize($composer, modifier28);
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
         if ($composer.u() == null) {
@@ -711,7 +718,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             }
             long iconSize4 = Color.c(dividerColor, alpha);
             long iconSize5 = FloatingBubbleUiKt.isEnabled(cameraEnabled) ? AdaptiveColors.alert() : Color.c(AdaptiveColors.accent(), 0.6F);
-            StrokeSpec buttonColor = BorderFactory.stroke(iconSize5, (float) 1);
+            BorderStroke buttonColor = BorderFactory.stroke(iconSize5, (float) 1);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F), 42);
             BubbleSurface.Surface_T9BRK9s(buttonModifier, button, iconSize4, 0L, 0.0F, 0.0F, buttonColor,
                     ComposableLambdas.rememberComposableLambda(576748990, true,
@@ -722,7 +729,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             $composer.L(1243650740);
             RoundedShape button2 = RoundedCorners.uniform(22);
             long iconSize6 = Color.c(colorpalette.fieldBackground(), 0.65F);
-            StrokeSpec buttonOverlayColor = CallDrawerStyles.outline($composer, 0, 0.55F, 1);
+            BorderStroke buttonOverlayColor = CallDrawerStyles.outline($composer, 0, 0.55F, 1);
             Modifier buttonColor2 = androidx.compose.foundation.layout.d.h(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F), 42);
             BubbleSurface.Surface_T9BRK9s(buttonColor2, button2, iconSize6, 0L, 0.0F, 0.0F, buttonOverlayColor,
                     ComposableLambdas.rememberComposableLambda(-385443851, true,
@@ -733,7 +740,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             $composer.L(1250473406);
             RoundedShape button3 = RoundedCorners.uniform(22);
             long macroPreviewColor = Color.c(colorpalette.fieldBackground(), 0.55F);
-            StrokeSpec macroBorderColor = BorderFactory.stroke(Color.c(colorpalette.divider(), 0.35F), (float) 0.8d);
+            BorderStroke macroBorderColor = BorderFactory.stroke(Color.c(colorpalette.divider(), 0.35F), (float) 0.8d);
 
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.i(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F),
                     42, 96), button3, macroPreviewColor, 0L, 0.0F, 0.0F, macroBorderColor,
@@ -747,11 +754,11 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // Mic button only when there is nothing to send
         if (StringHelpers.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (PreviewItem) previewState.getValue() == null && (String) uploadState.getValue() == null) {
             $composer.L(1258316716);
-            DensityProvider density = this.density;
+            Density density = this.density;
             // 80 and 22 are converted to pixels with the current density. Both results feed
             // startRecording, so a density change builds a new press handler.
-            float collapsedSize = density.toPx(80);
-            float total = density.toPx(22);
+            float collapsedSize = DensityMembers.toPx(density, 80);
+            float total = DensityMembers.toPx(density, 22);
             Modifier modifier29 = androidx.compose.foundation.layout.d.p(positioncomposable, Dimensions.micTouchSize);
             Boolean record = FloatingBubbleUiKt.getFlag(voiceRecordState);
             $composer.L(317696355);
@@ -772,7 +779,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, pressLambda), "floating_bubble_mic_cam_btn");
             LayoutPolicy macroIcon = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
             int macroOverlayEnabled = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
-            LocalValueMap localMap12 = $composer.B();
+            CompositionLocalMap localMap12 = $composer.B();
             Modifier mod12 = ModifierSupport.materialize($composer, macroOverlayVisibility);
             DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
             if ($composer.u() == null) {

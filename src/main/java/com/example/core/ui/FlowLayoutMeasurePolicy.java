@@ -1,5 +1,11 @@
 package com.example.core.ui;
 
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Ref;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.unit.Constraints;
 
 import java.util.ArrayList;
@@ -9,7 +15,7 @@ import java.util.List;
  * Wraps children into lines from left to right, starting a new line when the next child would
  * exceed the maximum width.
  */
-public final class FlowLayoutMeasurePolicy implements ue8 {
+public final class FlowLayoutMeasurePolicy extends MeasurePolicyBase {
     public final float crossAxisSpacing;
     public final float mainAxisSpacing;
 
@@ -22,59 +28,59 @@ public final class FlowLayoutMeasurePolicy implements ue8 {
      * Adds the cross-axis spacing before every line except the first, records the line's height
      * and top offset, then resets the per-line accumulators.
      */
-    public static void flushLine(ArrayList lines, owa totalHeight, we8 scope, float spacing, ArrayList currentLine, ArrayList lineHeights, owa lineHeight, ArrayList linePositions, owa maxWidth, owa lineWidth) {
+    public static void flushLine(ArrayList lines, Ref.IntRef totalHeight, MeasureScope scope, float spacing, ArrayList currentLine, ArrayList lineHeights, Ref.IntRef lineHeight, ArrayList linePositions, Ref.IntRef maxWidth, Ref.IntRef lineWidth) {
         if (!lines.isEmpty()) {
-            totalHeight.V = scope.n0(spacing) + totalHeight.V;
+            totalHeight.element = DensityMembers.roundToPx(scope, spacing) + totalHeight.element;
         }
         // lines is filled newest first, while lineHeights and linePositions are appended oldest
         // first; RollingPlacer receives them in that mixed order.
         lines.add(0, n42.l1(currentLine));
-        lineHeights.add(Integer.valueOf(lineHeight.V));
-        linePositions.add(Integer.valueOf(totalHeight.V));
-        totalHeight.V += lineHeight.V;
-        maxWidth.V = Math.max(maxWidth.V, lineWidth.V);
+        lineHeights.add(Integer.valueOf(lineHeight.element));
+        linePositions.add(Integer.valueOf(totalHeight.element));
+        totalHeight.element += lineHeight.element;
+        maxWidth.element = Math.max(maxWidth.element, lineWidth.element);
         currentLine.clear();
-        lineWidth.V = 0;
-        lineHeight.V = 0;
+        lineWidth.element = 0;
+        lineHeight.element = 0;
     }
 
     @Override
-    public ve8 measure_3p2s80s(we8 scope, List measurables, long constraints) {
+    public MeasureResult measure_3p2s80s(MeasureScope scope, List measurables, long constraints) {
         ArrayList linePositions = new ArrayList();
         ArrayList lines = new ArrayList();
         ArrayList lineHeights = new ArrayList();
         ArrayList currentLine = new ArrayList();
-        owa totalHeight = new owa();
-        owa maxWidth = new owa();
-        owa lineHeight = new owa();
-        owa lineWidth = new owa();
+        Ref.IntRef totalHeight = new Ref.IntRef();
+        Ref.IntRef maxWidth = new Ref.IntRef();
+        Ref.IntRef lineHeight = new Ref.IntRef();
+        Ref.IntRef lineWidth = new Ref.IntRef();
         int size = measurables.size();
         for (int i = 0; i < size; i++) {
-            re8 measurable = (re8) measurables.get(i);
+            Measurable measurable = (Measurable) measurables.get(i);
             // Every child is measured with the full incoming constraints, not with the width left
             // on the current line.
-            ru9 placeable = measurable.F(constraints);
+            Placeable placeable = MeasurableMembers.measure(measurable, constraints);
             // Start a new line when the item no longer fits in the current one
-            if (!currentLine.isEmpty() && lineWidth.V + scope.n0(this.mainAxisSpacing) + placeable.V > Constraints.i(constraints)) {
+            if (!currentLine.isEmpty() && lineWidth.element + DensityMembers.roundToPx(scope, this.mainAxisSpacing) + placeable.V > Constraints.i(constraints)) {
                 flushLine(lines, totalHeight, scope, this.crossAxisSpacing, currentLine, lineHeights, lineHeight, linePositions, maxWidth, lineWidth);
             }
             if (!currentLine.isEmpty()) {
                 // Example: maximum width 100, spacing 8, widths 40, 40, 30. The first two give 40
                 // + 8 + 40 = 88; the third would make 126, so it starts a new line.
-                lineWidth.V = scope.n0(this.mainAxisSpacing) + lineWidth.V;
+                lineWidth.element = DensityMembers.roundToPx(scope, this.mainAxisSpacing) + lineWidth.element;
             }
             // A child wider than the limit still lands alone on its own line, because the break
             // test needs a non-empty line.
             currentLine.add(placeable);
-            lineWidth.V += placeable.V;
-            lineHeight.V = Math.max(lineHeight.V, placeable.W);
+            lineWidth.element += placeable.V;
+            lineHeight.element = Math.max(lineHeight.element, placeable.W);
         }
         if (!currentLine.isEmpty()) {
             flushLine(lines, totalHeight, scope, this.crossAxisSpacing, currentLine, lineHeights, lineHeight, linePositions, maxWidth, lineWidth);
         }
         // The result is never narrower or shorter than the minimum constraints, even with no
         // children.
-        int width = Math.max(maxWidth.V, Constraints.k(constraints));
-        return scope.w(width, Math.max(totalHeight.V, Constraints.j(constraints)), ce5.V, new RollingPlacer(lines, scope, this.mainAxisSpacing, width, linePositions));
+        int width = Math.max(maxWidth.element, Constraints.k(constraints));
+        return scope.layout(width, Math.max(totalHeight.element, Constraints.j(constraints)), MapsKt.emptyMap(), new RollingPlacer(lines, scope, this.mainAxisSpacing, width, linePositions));
     }
 }

@@ -1,13 +1,18 @@
 package com.example.core.ui
 
-// Runs [awaitEvents] on [scope] with handlers built from the given state.
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.PointerInputScope
+
+// Runs [detectTapGestures] on [scope] with handlers built from the given state.
 suspend inline fun retryAll(
-    scope: HandlerScope,
+    scope: PointerInputScope,
     condition: Boolean,
     flowSource: StateSource,
-    errorSink: StateSink,
-    successSink: StateSink,
+    errorSink: MutableState<Boolean>,
+    successSink: MutableState<Boolean>,
 ) {
     // The retry block gets the error sink and the event handler gets the success sink.
-    scope.awaitEvents(RetryBlock(condition, flowSource, errorSink, 1), onEvent = StateUpdater3(successSink, 29))
+    scope.detectTapGestures(onPress = RetryBlock(condition, flowSource, errorSink, 1), onTap = StateUpdater3(successSink, 29) as (Offset) -> Unit)
 }

@@ -57,7 +57,7 @@ object FormulaEvaluator {
 
     // Recursive descent: expression = term {(+|-) term}, term = factor {(*|/) factor},
     // factor = [+|-] (number | ref | SUM(args) | "(" expression ")").
-    private class Parser(val text: String) {
+    class Parser(val text: String) {
         var pos = 0
 
         fun skipSpaces() {

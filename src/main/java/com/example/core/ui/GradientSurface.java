@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
@@ -58,7 +59,7 @@ public final class GradientSurface implements TwoArgFunction
             // Corners are rounded uniformly with 24.
             final RoundedShape uniform = CornerShapes.uniform(24);
             final long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
-            final GradientBrushFactory brushFactory = Brush.Companion;
+            final Brush.Companion brushFactory = Brush.Companion;
             final int defaultIndex = AppColors2.defaultIndex;
             final Color[] colors = new Color[2];
             final long backgroundColor = ThemeColors2.getBackgroundColor();
@@ -67,8 +68,8 @@ public final class GradientSurface implements TwoArgFunction
             colors[1] = new Color(secondaryColor);
             // Vertical gradient from the background color to the secondary color, used as a
             // 1.5-wide border stroke.
-            final GradientBrush brush = GradientBrushFactory.verticalGradient(brushFactory, DbQueryUtil.listOf(colors), 0.0f, 14);
-            final OutlineStroke border = new OutlineStroke((float)1.5, brush);
+            final Brush brush = GradientBrushFactory.verticalGradient(brushFactory, DbQueryUtil.listOf(colors), 0.0f, 14);
+            final BorderStroke border = BrushBorders.create((float)1.5, brush);
             // The content lambda is remembered under a fixed key, which must stay the same across
             // recompositions for the same lambda to be reused.
             SurfaceComposables.Surface_T9BRK9s(modifier, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(292188247, true, new GradientSurfaceContent(this.contentLambda, this.titleState, this.subtitleState, this.iconState, this.actionState, this.itemsList, this.leadingState, this.trailingState, this.badgeState, this.selectedState, this.label, this.description, this.shape), composer, 54), composer, 12582918, 56);

@@ -12,6 +12,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.WorkGroupEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Card body for one group member: a header row with avatar, name, optional admin badge, role label
@@ -40,11 +47,11 @@ public final class GroupMemberCardContent implements Function3 {
     public final Object invoke(Object cardScope, Object obj, Object obj2) {
         // Generic entry point. The third argument must be a Number and is narrowed to int flags,
         // and the result is always Unit.
-        invoke((CardScope) cardScope, (Composer) obj, ((Number) obj2).intValue());
+        invoke((ColumnScope) cardScope, (Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(CardScope Card, Composer composer, int i) {
+    public final void invoke(ColumnScope Card, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // The early exit needs two things: the flags masked with 17 must equal exactly 16 (the 16
         // bit set, the 1 bit clear), and composer.t() must be true. In that case nothing below
@@ -53,17 +60,17 @@ public final class GroupMemberCardContent implements Function3 {
             composer.y();
             return;
         }
-        ModifierCompanion modifier = Modifier.Companion;
+        Modifier.Companion modifier = Modifier.Companion;
         Modifier modifierM = androidx.compose.foundation.layout.a.m(modifier, 16);
         ArrangementSpec arrangementSpecC = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment columnAlignment = Alignments.Top;
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap = composer.B();
+        CompositionLocalMap localMap = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
-        ComposeUiNode2 composeUiNode2 = UiNodeOps.nodeFactory;
+        DefaultValueProvider composeUiNode2 = UiNodeOps.nodeFactory;
         // Every node start below repeats this guard. If composer.u() is null, invalidApplier is
         // called, and the throw null after it raises a NullPointerException if that call ever
         // returns.
@@ -94,7 +101,7 @@ public final class GroupMemberCardContent implements Function3 {
         VerticalAlignment centerAlignment = Alignments.Centre;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangementG, centerAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap2 = composer.B();
+        CompositionLocalMap localMap2 = composer.B();
         Modifier modifierI2 = ComposedModifierKt.materialize(composer, modifierF);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -114,17 +121,17 @@ public final class GroupMemberCardContent implements Function3 {
         ComposeHelper.setContent(composer, modifierI2, setModifier);
         // Weights must be greater than zero. With the constant 1.0f this guard never throws.
         if (!(1.0f > 0.0d)) {
-            String message = StringTemplates.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = StringConcat.build("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // weight is capped at Float.MAX_VALUE
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         // This weighted row holds the avatar and the name column. It takes the width left over by
         // the sibling row of action buttons inside the space-between header row.
-        EmptyComposerKey emptyComposerKey = Arrangements.start;
+        Arrangement.Horizontal emptyComposerKey = Arrangements.start;
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap3 = composer.B();
+        CompositionLocalMap localMap3 = composer.B();
         Modifier modifierI3 = ComposedModifierKt.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -166,7 +173,7 @@ public final class GroupMemberCardContent implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, spacing), composer, 6);
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap4 = composer.B();
+        CompositionLocalMap localMap4 = composer.B();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -186,7 +193,7 @@ public final class GroupMemberCardContent implements Function3 {
         ComposeHelper.setContent(composer, modifierI4, setModifier);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap5 = composer.B();
+        CompositionLocalMap localMap5 = composer.B();
         Modifier modifierI5 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -226,7 +233,7 @@ public final class GroupMemberCardContent implements Function3 {
         composer.J();
         MeasurePolicy measurePolicyRowMeasurePolicy4 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap6 = composer.B();
+        CompositionLocalMap localMap6 = composer.B();
         Modifier modifierI6 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -248,7 +255,7 @@ public final class GroupMemberCardContent implements Function3 {
         composer.L(-986923980);
         boolean zK = composer.K(groupMemberEntity);
         Object objF = composer.f();
-        EmptyComposerKey composerEmpty = ComposerConstants.pool;
+        Object composerEmpty = ComposerConstants.pool;
         // A handler is built on the first pass, while the slot still holds the
         // ComposerConstants.pool marker, or when the member differs. Otherwise the stored handler
         // is reused.
@@ -258,8 +265,7 @@ public final class GroupMemberCardContent implements Function3 {
         }
         ClickAction clickAction = (ClickAction) objF;
         composer.D();
-        BrushHolder brushHolder = RangesKt.defaultBrush;
-        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.V;
+        MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(clickAction, minimumInteractiveModifier, false, null, null, ComposeLambdaCache.lambda9, composer, 196656, 28);
         composer.L(-986907942);
         Function2 function2 = this.onRemove;
@@ -313,7 +319,7 @@ public final class GroupMemberCardContent implements Function3 {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy5 = RowKt.rowMeasurePolicy(horizontalArrangementG, centerAlignment, composer, 54);
         int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap7 = composer.B();
+        CompositionLocalMap localMap7 = composer.B();
         Modifier modifierI7 = ComposedModifierKt.materialize(composer, modifierF2);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -333,7 +339,7 @@ public final class GroupMemberCardContent implements Function3 {
         ComposeHelper.setContent(composer, modifierI7, setModifier);
         MeasurePolicy measurePolicyRowMeasurePolicy6 = RowKt.rowMeasurePolicy(emptyComposerKey, centerAlignment, composer, 48);
         int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap8 = composer.B();
+        CompositionLocalMap localMap8 = composer.B();
         Modifier modifierI8 = ComposedModifierKt.materialize(composer, modifier);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
@@ -366,7 +372,7 @@ public final class GroupMemberCardContent implements Function3 {
         if (workingHoursEnd == null) {
             workingHoursEnd = "17:00";
         }
-        String strConcatThree = ComposeUtils.concatThree(workingHoursStart, " - ", workingHoursEnd);
+        String strConcatThree = ComposeHelper.concatThree(workingHoursStart, " - ", workingHoursEnd);
         long sizeSmall = TextSizes.spFraction(11.5d);
         TextComposables.Text__4IGK_g(strConcatThree, null, appTheme.getColorScheme(composer, 0).q, sizeSmall, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.J();
@@ -380,7 +386,7 @@ public final class GroupMemberCardContent implements Function3 {
         // use the same theme colour at 11 sp.
         MeasurePolicy measurePolicyRowMeasurePolicy7 = RowKt.rowMeasurePolicy(horizontalArrangementG, Alignments.RowTop, composer, 6);
         int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        LocalMap localMap9 = composer.B();
+        CompositionLocalMap localMap9 = composer.B();
         Modifier modifierI9 = ComposedModifierKt.materialize(composer, modifierF3);
         if (composer.u() == null) {
             ComposerKt.invalidApplier();

@@ -1,8 +1,10 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class LaunchAction implements ResultProvider {
     public final int kind;
-    public final cd4 scope;
+    public final CoroutineScope scope;
     public final String peerId;
     public final l09 stateFirst;
     public final l09 stateSecond;
@@ -13,7 +15,7 @@ public final class LaunchAction implements ResultProvider {
      * kind selects the coroutine: 0 starts a session, 1 ends one, and any other value signs out
      * other devices.
      */
-    public LaunchAction(cd4 scope, String peerId, l09 stateFirst, l09 stateSecond, l09 stateThird, String tag, int kind) {
+    public LaunchAction(CoroutineScope scope, String peerId, l09 stateFirst, l09 stateSecond, l09 stateThird, String tag, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.peerId = peerId;
@@ -26,7 +28,7 @@ public final class LaunchAction implements ResultProvider {
     /**
      * This constructor always uses kind 2, the sign-out branch.
      */
-    public LaunchAction(cd4 scope, String peerId, String tag, l09 stateFirst, l09 stateSecond, l09 stateThird) {
+    public LaunchAction(CoroutineScope scope, String peerId, String tag, l09 stateFirst, l09 stateSecond, l09 stateThird) {
         this.kind = 2;
         this.scope = scope;
         this.peerId = peerId;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -9,7 +10,7 @@ public final class LazyCardItem3 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -17,13 +18,13 @@ public final class LazyCardItem3 implements TripleArgFunction {
      * A null item throws before anything renders. The early return needs (i & 17) == 16 and
      * composer.t() to be true.
      */
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         CardDefaults cardDefaults = CardDefaults.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
         // Container and border both derive from the theme primary, passed to Color.c with 0.08 and

@@ -31,7 +31,7 @@ import kotlin.Pair;
 /**
  * Variants 0, 2, 3, 6, 7, 10, 13 and 17 of ListeningAction, with the constructors that fix
  * variants 13, 3 and 0, moved here word for word: no constructor call in the tree builds them, and
- * their types (lh6, BackupProvider, MarkdownParser, ResultStateLoader, SettleCoroutine,
+ * their types (BackupProvider, MarkdownParser, ResultStateLoader, SettleCoroutine,
  * ContentGenerationCoroutine, ...) exist nowhere yet. Left out (pending) until they exist.
  */
 final class ListeningActionParts {
@@ -47,7 +47,7 @@ final class ListeningActionParts {
     /**
      * This fixes the variant at 13 and fills the slots that the call-settle branch reads.
      */
-    public ListeningActionParts(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingCall, androidx.compose.runtime.MutableIntState selectedIndex, lh6 alertRepository, String text, androidx.compose.runtime.State state) {
+    public ListeningActionParts(Context context, kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState pendingCall, androidx.compose.runtime.MutableIntState selectedIndex, AlertRepository alertRepository, String text, androidx.compose.runtime.State state) {
         this.variant = 13;
         this.VARIANT_1 = context;
         this.VARIANT_2 = scope;

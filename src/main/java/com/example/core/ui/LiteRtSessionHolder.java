@@ -5,12 +5,16 @@ import com.google.ai.edge.litertlm.Engine;
 
 import java.util.concurrent.Executors;
 
+import kotlin.Unit;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+import kotlinx.coroutines.ExecutorsKt;
+
 public final class LiteRtSessionHolder {
     /**
      * One single-thread executor, so all work sent through this dispatcher runs one task at a
      * time.
      */
-    public static final ExecutorDispatcher2 dispatcher = new ExecutorDispatcher2(Executors.newSingleThreadExecutor(new ThreadFactoryByKind(3)));
+    public static final ExecutorCoroutineDispatcher dispatcher = ExecutorsKt.from(Executors.newSingleThreadExecutor(new ThreadFactoryByKind(3)));
     public static Conversation conversation;
     public static Engine engine;
     public static SessionState state;
@@ -25,7 +29,7 @@ public final class LiteRtSessionHolder {
      * finishes.
      */
     public static Object initialize(SuspendLambdaBase continuation) {
-        Object result = BuildersKt.withContext(dispatcher, new ClearCacheSuspendLambda(2, null), continuation);
+        Object result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, new ClearCacheSuspendLambda(2, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

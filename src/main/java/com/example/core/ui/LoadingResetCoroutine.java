@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The coroutine body clears the loading flag once the result is finished. Any other result leaves
  * the flag as it is.
@@ -8,14 +10,14 @@ public final class LoadingResetCoroutine extends SuspendLambdaBase implements Tw
     public final AbstractBase4 $result;
     public final StateHolder $isLoading$delegate;
 
-    public LoadingResetCoroutine(AbstractBase4 abstractBase4, StateHolder stateHolder, CoroutineContinuation continuation) {
+    public LoadingResetCoroutine(AbstractBase4 abstractBase4, StateHolder stateHolder, Continuation continuation) {
         super(2, continuation);
         this.$result = abstractBase4;
         this.$isLoading$delegate = stateHolder;
     }
 
     @Override
-    public final CoroutineContinuation create(Object obj, CoroutineContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadingResetCoroutine(this.$result, this.$isLoading$delegate, continuation);
     }
 
@@ -23,15 +25,15 @@ public final class LoadingResetCoroutine extends SuspendLambdaBase implements Tw
     public final Object invoke(Object obj, Object obj2) {
         // Runs the body right away on a fresh copy and always returns Unit, whatever invokeSuspend
         // returns.
-        LoadingResetCoroutine coroutine = (LoadingResetCoroutine) create(obj, (CoroutineContinuation) obj2);
-        UnitValue unit = UnitValue.INSTANCE;
+        LoadingResetCoroutine coroutine = (LoadingResetCoroutine) create(obj, (Continuation) obj2);
+        kotlin.Unit unit = UnitValue.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         // A failed resume rethrows here, before the state is touched.
         ResultUtils.throwOnFailure(obj);
         if (this.$result instanceof FinishedResult) {

@@ -8,6 +8,9 @@ import com.example.data.model.UserType;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ProvidedValue;
 
 /**
  * Composable lambda that installs the app language and its layout direction as composition locals,

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 import com.example.ui.viewmodel.MainViewModel;
 
 public final class MainViewModelCallback3 implements UnaryLambda {

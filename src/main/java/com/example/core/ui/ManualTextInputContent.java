@@ -13,6 +13,12 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextFieldColors;
+import com.example.core.obf.AnimatedVisibilityComposables;
 
 /**
  * Content for the manual-input panel: a column holding a row with the text field and send button,
@@ -28,7 +34,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final String manualText;
     public final MainViewModel viewModel;
     public final SpeechToTextManager speechManager;
-    public final GoldChatRepository commandState;
+    public final AlertRepository commandState;
     public final MutableValue inputText;
     public final MutableValue lastCommand;
     public final MutableValue isSending;
@@ -47,7 +53,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final MutableValue panelVisible;
     public final MutableValue panelContent;
 
-    public ManualTextInputContent(List items, ContextScope state, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String manualText, MainViewModel viewModel, SpeechToTextManager speechManager, GoldChatRepository commandState, MutableValue inputText, MutableValue lastCommand, MutableValue isSending, MutableValue isListening, MutableValue isRecording, MutableValue errorMessage, MutableValue resultText, MutableValue isPlaying, MutableValue showHistory, MutableValue isSubmitting, MutableValue showSuggestions, MutableValue pendingText, MutableValue isBusy, boolean isEnabled, MutableValue dialogVisible, MutableValue panelVisible, MutableValue panelContent) {
+    public ManualTextInputContent(List items, ContextScope state, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String manualText, MainViewModel viewModel, SpeechToTextManager speechManager, AlertRepository commandState, MutableValue inputText, MutableValue lastCommand, MutableValue isSending, MutableValue isListening, MutableValue isRecording, MutableValue errorMessage, MutableValue resultText, MutableValue isPlaying, MutableValue showHistory, MutableValue isSubmitting, MutableValue showSuggestions, MutableValue pendingText, MutableValue isBusy, boolean isEnabled, MutableValue dialogVisible, MutableValue panelVisible, MutableValue panelContent) {
         this.items = items;
         this.state = state;
         this.language = language;
@@ -80,19 +86,19 @@ public final class ManualTextInputContent implements TripleArgFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // The third argument arrives boxed and must be a Number. Its intValue is passed on, and
         // the result is always Unit.
-        invoke((AnimatedScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(AnimatedScope animatedScope, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope animatedScope, Composer composer, int i) {
         // The same spacing of 8 is used between column children and between the field and the send
         // button.
         float spacing = 8;
         SpacedAlignment columnSpacing = Arrangements.spacedBy(spacing);
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionLocalMap compositionScope = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifierCompanion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier, invalidApplier is called before any node is emitted. The throw null
@@ -126,7 +132,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         VerticalAlignment vertical = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 54);
         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope rowScope = composer.B();
+        CompositionLocalMap rowScope = composer.B();
         Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
         // This repeats the column's node setup for the row, with the row's own measure policy,
         // scope and modifier.
@@ -157,9 +163,9 @@ public final class ManualTextInputContent implements TripleArgFunction {
         // background stays the same when focus changes.
         long focusedContainer = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25F);
         long unfocusedContainer = Color.c(appTheme.getColorScheme(composer, 0).primary, 0.25F);
-        int layoutFlags = TextFieldLayout.flags;
-        OutlinedTextFieldColors colors = containerBoxState.colors(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        int layoutFlags = androidx.compose.material3.OutlinedTextFieldDefaults.$stable;
+        TextFieldColors colors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, focusedContainer, unfocusedContainer, 0L, 0L, 0L, 0L, null, ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 0, 0, 0, 3072, 2147481551, 4095);
         // The weight must be positive. With the constant 1.0 this branch never throws.
         if (!(1.0F > 0.0)) {
@@ -172,7 +178,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
                 : Float.MAX_VALUE, true), "ai_voice_manual_text_input");
         composer.L(-997988713);
         Object remembered = composer.f();
-        SlotMarker empty = ComposerDefaults.EMPTY;
+        Object empty = ComposerDefaults.EMPTY;
         // A new TextChangeAction is built only when the slot reads EMPTY. Otherwise the object
         // read back is reused, so the field keeps one change handler across recompositions.
         if (remembered == empty) {
@@ -198,7 +204,7 @@ public final class ManualTextInputContent implements TripleArgFunction {
         changed |= composer.k(mainViewModel);
         SpeechToTextManager speechToTextManager = this.speechManager;
         changed |= composer.k(speechToTextManager);
-        GoldChatRepository goldChatRepository = this.commandState;
+        AlertRepository goldChatRepository = this.commandState;
         changed |= composer.k(goldChatRepository);
         Object rememberedCallback = composer.f();
         // Only the scope, language, helpers, context, manualText, view model and repository are

@@ -5,6 +5,7 @@ import com.example.data.model.SmartAlertModel;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.text.MatchResult;
 
 /**
  * One function per index; the index passed to the constructor picks which case invoke runs.
@@ -84,11 +85,11 @@ public final class MappingFunction2 implements UnaryLambda {
                 }
                 return null;
             case 9:
-                MatchBase matchBase = (MatchBase) obj;
+                MatchResult matchBase = (MatchResult) obj;
                 Checks.checkNotNullParameter(matchBase, "it");
                 // Group 1 of the match is upper-cased with Locale.US so the result does not depend
                 // on the device locale.
-                String upperCase = ((String) ((MatchGroupValues) ((RegexMatch) matchBase).getGroups()).get(1)).toUpperCase(Locale.US);
+                String upperCase = ((String) matchBase.getGroupValues().get(1)).toUpperCase(Locale.US);
                 Checks.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 return upperCase;
             case 10:

@@ -3,19 +3,20 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
 
 public final class MerchantInventoryOverviewItem implements TernaryFunction {
     public final double totalValue;
     public final ReadableState valueState;
-    public final WritableState onPrimaryAction;
-    public final WritableState onSecondaryAction;
-    public final WritableState onItemClick;
+    public final MutableState onPrimaryAction;
+    public final MutableState onSecondaryAction;
+    public final MutableState onItemClick;
 
     /**
      * mutableState2 goes to onItemClick, mutableState3 to onPrimaryAction and mutableState4 to
      * onSecondaryAction.
      */
-    public MerchantInventoryOverviewItem(double totalValue, ReadableState mutableState, WritableState mutableState2, WritableState mutableState3, WritableState mutableState4) {
+    public MerchantInventoryOverviewItem(double totalValue, ReadableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4) {
         this.totalValue = totalValue;
         this.valueState = mutableState;
         this.onItemClick = mutableState2;
@@ -25,11 +26,11 @@ public final class MerchantInventoryOverviewItem implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((androidx.compose.foundation.lazy.a) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitResult.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a item, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
@@ -42,19 +43,19 @@ public final class MerchantInventoryOverviewItem implements TernaryFunction {
         // stored with composer.E. Recompositions therefore reuse the same ClickAction instances.
         composer.L(-586987440);
         Object obj = composer.f();
-        EmptyComposerKey emptyComposerKey = PoolHolder.pool;
+        Object emptyComposerKey = PoolHolder.pool;
         if (obj == emptyComposerKey) {
             obj = new StateSetter(this.onItemClick, 8);
             composer.E(obj);
         }
         ClickAction clickAction = (ClickAction) obj;
-        Object k = IdGenerator.nextRememberedValue(composer, -586984817);
+        Object k = IdGenerator.nextGroupRememberedValue(composer, -586984817);
         if (k == emptyComposerKey) {
             k = new StateSetter(this.onPrimaryAction, 9);
             composer.E(k);
         }
         ClickAction clickAction2 = (ClickAction) k;
-        Object k2 = IdGenerator.nextRememberedValue(composer, -586982192);
+        Object k2 = IdGenerator.nextGroupRememberedValue(composer, -586982192);
         if (k2 == emptyComposerKey) {
             k2 = new StateSetter(this.onSecondaryAction, 10);
             composer.E(k2);

@@ -1,6 +1,8 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 
 import com.example.data.model.GoldPricesModel;
@@ -9,11 +11,14 @@ import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Lazy-list item body that draws one merchant product card for the given index. The arity of 4
  * passed to super matches the four-argument invoke.
  */
-public final class MerchantProductItemContent extends BaseLambda implements Invokable4 {
+public final class MerchantProductItemContent extends Lambda implements Function4 {
     public final ArrayList products;
     public final BusinessFieldTemplate template;
     public final boolean cardFlag;
@@ -41,7 +46,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         this.showDialogState = mutableValue3;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, int index, Composer composer, int changedFlags) {
+    public final void invoke(LazyItemScope itemScope, int index, Composer composer, int changedFlags) {
         int changed = changedFlags;
         // Flags the caller left unset are filled in: 4 or 2 for the scope (mask 6), and 32 or 16
         // for the index (mask 48).
@@ -64,7 +69,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
         NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope locals = composer.B();
+        CompositionLocalMap locals = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
         if (composer.u() == null) {
@@ -97,7 +102,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         // stays the same whichever input changed.
         boolean changedClick = composer.k(mainViewModel) | composer.K(merchantProductEntity);
         Object clickValue = composer.f();
-        EmptySentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // EMPTY means nothing is stored yet, so the first pass always builds the action.
         // Afterwards it is rebuilt only when the view model or product changes.
         if (changedClick || clickValue == empty) {
@@ -108,7 +113,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         ClickAction onClick = (ClickAction) clickValue;
         // Unlike the click action, this callback also depends on merchantKey, so a new key
         // rebuilds it.
-        boolean changedTransaction = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325643555) | composer.K(merchantProductEntity) | composer.K(this.merchantKey);
+        boolean changedTransaction = ComposeHelper.changedInGroup(mainViewModel, composer, 325643555) | composer.K(merchantProductEntity) | composer.K(this.merchantKey);
         Object transactionValue = composer.f();
         if (changedTransaction || transactionValue == empty) {
             TransactionCallback transactionCallback = new TransactionCallback(merchantProductEntity, this.merchantKey, mainViewModel, this.expandedProductState, this.showDialogState);
@@ -116,7 +121,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
             transactionValue = transactionCallback;
         }
         ItemCallback onTransaction = (ItemCallback) transactionValue;
-        boolean changedEdit = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325661822) | composer.K(merchantProductEntity);
+        boolean changedEdit = ComposeHelper.changedInGroup(mainViewModel, composer, 325661822) | composer.K(merchantProductEntity);
         Object editValue = composer.f();
         if (changedEdit || editValue == empty) {
             editValue = new ModelEntityAction(mainViewModel, 6, merchantProductEntity);
@@ -124,7 +129,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
         }
         ClickAction onEdit = (ClickAction) editValue;
         // The label action is rebuilt when the view model, product, onLabel or labelText changes.
-        boolean changedLabel = RememberHelpers.changedInstanceInGroup(mainViewModel, composer, 325665153) | composer.K(merchantProductEntity);
+        boolean changedLabel = ComposeHelper.changedInGroup(mainViewModel, composer, 325665153) | composer.K(merchantProductEntity);
         ItemCallback labelCallback = this.onLabel;
         changedLabel = changedLabel | composer.K(labelCallback);
         String label = this.labelText;
@@ -146,7 +151,7 @@ public final class MerchantProductItemContent extends BaseLambda implements Invo
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        invoke((androidx.compose.foundation.lazy.a) o, ((Number) o1).intValue(), (Composer) o2,
+        invoke((LazyItemScope) o, ((Number) o1).intValue(), (Composer) o2,
                 ((Number) o3).intValue());
         return UnitValue.INSTANCE;
     }

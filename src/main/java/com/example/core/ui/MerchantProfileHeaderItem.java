@@ -4,14 +4,18 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import com.example.data.model.UserEntity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that draws the merchant header card. Every value is captured at construction, and
  * each callback is cached against the values it uses.
  */
-public final class MerchantProfileHeaderItem implements ItemContentFunction {
+public final class MerchantProfileHeaderItem implements Function3 {
     public final UserEntity $user;
     public final BusinessFieldTemplate $style;
     public final String $address;

@@ -1,5 +1,10 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -70,12 +75,12 @@ public final class MessageBubble implements Function2 {
         if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingModifier = androidx.compose.foundation.layout.a.n(companion, 12.0f, 8.0f);
-            LayoutStrategy verticalTop = Arrangements.top;
+            ArrangementValue verticalTop = Arrangements.top;
             Alignment.Companion.getClass();
             HorizontalAlignment columnAlignment = Alignments.Top;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope localMap = composer.B();
+            CompositionLocalMap localMap = composer.B();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, paddingModifier);
             ComposeUiNode.Companion.getClass();
             DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
@@ -115,12 +120,12 @@ public final class MessageBubble implements Function2 {
                 foregroundColor = isOutgoing ? this.bubbleColors.outgoingTextColor : isHighlighted ? this.bubbleColors.highlightedTextColor : this.bubbleColors.defaultTextColor;
             }
             composer.L(-674664402);
-            EmptyComposerKey emptyKey = ComposerConstants.EMPTY;
+            Object emptyKey = ComposerConstants.EMPTY;
             String label = this.label;
             // A null label draws nothing here. Any non-null value, even an empty one, gets the
             // clickable label surface.
             if (label != null) {
-                RoundedCornerShape labelShape = CornerShapes.uniform(8.0f);
+                RoundedShape labelShape = CornerShapes.uniform(8.0f);
                 long labelBackground;
                 if (isOutgoing) {
                     Color.Companion.getClass();
@@ -167,7 +172,7 @@ public final class MessageBubble implements Function2 {
                 long documentSize;
                 // A missing or non-numeric size, for example "12kb", becomes 0 rather than
                 // failing. A valid value such as "2048" is used as is.
-                if (sizeText != null && (parsedSize = NumberParsingKt.toLongOrNull(sizeText)) != null) {
+                if (sizeText != null && (parsedSize = kotlin.text.StringsKt.toLongOrNull(sizeText)) != null) {
                     documentSize = parsedSize;
                 } else {
                     documentSize = 0L;
@@ -192,7 +197,7 @@ public final class MessageBubble implements Function2 {
                 BubbleMeta meta = new BubbleMeta(mediaPath, caption, message.getSenderName(), message.getTimestamp(), isVideo);
                 MeasurePolicy mediaColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), columnAlignment, composer, 6);
                 int mediaKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope mediaLocalMap = composer.B();
+                CompositionLocalMap mediaLocalMap = composer.B();
                 Modifier mediaModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.u() == null) {
                     ComposerKt.invalidApplier();
@@ -213,7 +218,7 @@ public final class MessageBubble implements Function2 {
                 Function1 onImageClick = this.onImageClick;
                 if (isVideo) {
                     composer.L(434972844);
-                    RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
+                    RoundedShape mediaShape = CornerShapes.uniform(12.0f);
                     composer.L(14042811);
                     // The video click is rebuilt only when onImageClick or meta reports a change.
                     // Both branches use the same callback and meta and differ only in the trailing
@@ -232,9 +237,9 @@ public final class MessageBubble implements Function2 {
                     composer.D();
                 } else {
                     composer.L(435451422);
-                    RoundedCornerShape mediaShape = CornerShapes.uniform(12.0f);
+                    RoundedShape mediaShape = CornerShapes.uniform(12.0f);
                     ContentScale.Companion.getClass();
-                    LayoutStrategy contentScale = SharedInstances3.secondaryCache;
+                    ContentScale contentScale = SharedInstances3.secondaryCache;
                     String contentDescription = StringResources.tr("fb.chat_image_cd", null, composer, 6, 2);
                     composer.L(14062651);
                     boolean changed = composer.K(onImageClick) | composer.K(meta);
@@ -266,7 +271,7 @@ public final class MessageBubble implements Function2 {
                 composer.L(564332950);
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8.0f), rowAlignment, composer, 54);
                 int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope rowLocalMap = composer.B();
+                CompositionLocalMap rowLocalMap = composer.B();
                 Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.u() == null) {
                     ComposerKt.invalidApplier();
@@ -303,7 +308,7 @@ public final class MessageBubble implements Function2 {
                 Modifier backgroundModifier = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(iconBackground, backgroundAlpha), BasicShapes.rectangle);
                 MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
                 int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope boxLocalMap = composer.B();
+                CompositionLocalMap boxLocalMap = composer.B();
                 Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
                 if (composer.u() == null) {
                     ComposerKt.invalidApplier();
@@ -327,7 +332,7 @@ public final class MessageBubble implements Function2 {
                 composer.J();
                 MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalTop, columnAlignment, composer, 0);
                 int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope textLocalMap = composer.B();
+                CompositionLocalMap textLocalMap = composer.B();
                 Modifier textModifier = ComposedModifierKt.materializeModifier(composer, companion);
                 if (composer.u() == null) {
                     ComposerKt.invalidApplier();
@@ -358,7 +363,7 @@ public final class MessageBubble implements Function2 {
             } else {
                 composer.L(566002951);
                 // A reply carries the quoted header before the first blank line and the text after it.
-                if (NumberParsingKt.startsWith(message.getContent(), "\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", false) && StringsKt.contains(message.getContent(), "\n\n", false)) {
+                if (kotlin.text.StringsKt.startsWith(message.getContent(), "\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", false) && StringsKt.contains(message.getContent(), "\n\n", false)) {
                     composer.L(566091766);
                     String content = message.getContent();
                     // Because "\n\n" is known to be present, the split is always on the first
@@ -366,7 +371,7 @@ public final class MessageBubble implements Function2 {
                     String replyHeader = StringsKt.substringBefore(content, "\n\n", content);
                     String content1 = message.getContent();
                     String replyBody = StringsKt.substringAfter(content1, "\n\n", content1);
-                    RoundedCornerShape replyShape = CornerShapes.uniform(8.0f);
+                    RoundedShape replyShape = CornerShapes.uniform(8.0f);
                     Color.Companion.getClass();
                     long replyBackground = Color.c(Color.b, 0.12f);
                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7), replyShape, replyBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-767988141, true, new ReplyPreview(foregroundColor, replyHeader), composer, 54), composer, 12583302, 120);
@@ -388,7 +393,7 @@ public final class MessageBubble implements Function2 {
                 HorizontalAlignElement alignElement = new HorizontalAlignElement(statusAlignment);
                 MeasurePolicy statusRowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
                 int statusKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-                CompositionScope statusLocalMap = composer.B();
+                CompositionLocalMap statusLocalMap = composer.B();
                 Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, alignElement);
                 if (composer.u() == null) {
                     ComposerKt.invalidApplier();

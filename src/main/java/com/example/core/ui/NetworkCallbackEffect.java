@@ -6,6 +6,8 @@ import android.net.ConnectivityManager;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * DisposableEffect body that watches default-network changes during a call. Every field is passed
@@ -13,7 +15,7 @@ import com.example.util.WebRtcSignalingManager;
  */
 public final class NetworkCallbackEffect implements UnaryLambda {
     public final Context context;
-    public final HasCoroutineContext networkState;
+    public final CoroutineScope networkState;
     public final boolean isStarted;
     public final MutableState isReconnecting;
     public final MutableState reconnectFailed;
@@ -31,7 +33,7 @@ public final class NetworkCallbackEffect implements UnaryLambda {
     public final MutableState hadNetworkLoss;
     public final ResultProvider rebuildPeerConnection;
 
-    public NetworkCallbackEffect(Context context, HasCoroutineContext networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallRepository sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
+    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallRepository sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
         this.context = context;
         this.networkState = networkState;
         this.isStarted = isStarted;

@@ -7,6 +7,8 @@ import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Listens for network connectivity changes and relaunches the sync job
  * whenever a network becomes available or is lost.
@@ -16,7 +18,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
      * Every field is handed unchanged to each ConnectivityRestartJob, and the scope is also passed
      * as a job argument as well as being the launch target.
      */
-    public final HasCoroutineContext scope;
+    public final CoroutineScope scope;
     public final boolean enabled;
     public final MutableValue sessionState;
     public final MutableValue recordState;
@@ -35,7 +37,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
     public final ResultProvider dispatcher;
 
     public NetworkChangeListener(
-            HasCoroutineContext scope,
+            CoroutineScope scope,
             boolean enabled,
             MutableValue sessionState,
             MutableValue recordState,

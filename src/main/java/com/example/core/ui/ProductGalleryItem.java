@@ -1,6 +1,10 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.Color;
@@ -37,11 +41,11 @@ public final class ProductGalleryItem implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        invoke((androidx.compose.foundation.lazy.a) scope, (Composer) composerArg, ((Number) changedArg).intValue());
+        invoke((LazyItemScope) scope, (Composer) composerArg, ((Number) changedArg).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(androidx.compose.foundation.lazy.a itemScope, Composer composer, int i) {
+    public final void invoke(LazyItemScope itemScope, Composer composer, int i) {
         String title;
         RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
         // Mask 17 looks at two bits of the changed flags. Only the pattern 16, with bit 0 clear,
@@ -55,7 +59,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -93,7 +97,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.u() == null) {
             ComposerSupport.invalidComposer();
@@ -114,7 +118,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         // Inner row for icon and title, arranged from the start.
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope titleLocals = composer.B();
+        CompositionLocalMap titleLocals = composer.B();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
             ComposerSupport.invalidComposer();
@@ -170,11 +174,11 @@ public final class ProductGalleryItem implements TripleArgFunction {
         composer.L(620717879);
         // Cached values read with composer.f() are compared against this object to tell whether
         // anything is stored yet.
-        EmptyComposerKey emptyComposerKey = ComposerConstants.pool;
+        Object emptyComposerKey = ComposerConstants.pool;
         if (this.showScanButton) {
             LayoutMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), horizontalAlignment, composer, 54);
             int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            CompositionScope actionLocals = composer.B();
+            CompositionLocalMap actionLocals = composer.B();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.u() == null) {
                 ComposerSupport.invalidComposer();
@@ -208,7 +212,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
             ClickAction clickAction = (ClickAction) cachedScanClick;
             composer.D();
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction, scanIcon, "360°", scanModifier, false, backgroundColor, scanBackground, null, 0.0f, 0.0f, 0.0f, composer, 3462, 0, 1936);
-            TonalButtonColors tonalColors = TonalButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(ThemeColors.getBackgroundColor(), 0.16f), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors tonalColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(Color.c(ThemeColors.getBackgroundColor(), 0.16f), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             float horizontalPadding = 12;
             float verticalPadding = 6;
             ContentPadding contentPadding = new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
@@ -224,7 +228,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
             }
             ClickAction clickAction2 = (ClickAction) cachedCustomizeClick;
             composer.D();
-            TonalButtons.FilledTonalButton(clickAction2, buttonModifier, false, uniform, tonalColors, null, null, contentPadding, null, GallerySingletons.buttonContent, composer, 817889334, 356);
+            ButtonKt.FilledTonalButton(clickAction2, buttonModifier, false, uniform, tonalColors, null, null, contentPadding, null, GallerySingletons.buttonContent, composer, 817889334, 356);
             composer.J();
         }
         composer.D();
@@ -238,7 +242,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         long outlineColor = Color.c(appTheme.getColorScheme(composer, 0).outline, 0.5f);
-        FieldColors backgroundColor2 = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, appTheme.getColorScheme(composer, 0).surfaceVariant, appTheme.getColorScheme(composer, 0).surfaceVariant,
+        TextFieldColors backgroundColor2 = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L, appTheme.getColorScheme(composer, 0).surfaceVariant, appTheme.getColorScheme(composer, 0).surfaceVariant,
                 0L, 0L, 0L, 0L, null, adaptiveGoldPrimary, outlineColor, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072, 2147477455,
                 4095);

@@ -17,6 +17,12 @@ import com.example.data.model.UserType;
 import com.example.util.AppLanguage;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Composable content for the profile edit modal: a header with title and close button, a scrolling
@@ -28,7 +34,7 @@ public final class ProfileEditScreen implements Function2 {
     public final AppLanguage language;
     public final TextStyle textStyle;
     public final RoundedShape fieldShape;
-    public final TextFieldColorSet fieldColors;
+    public final TextFieldColors fieldColors;
     public final StateHolder nameState;
     public final StateHolder errorState;
     public final StateHolder phoneState;
@@ -49,7 +55,7 @@ public final class ProfileEditScreen implements Function2 {
             StateHolder errorState, StateHolder phoneState, StateHolder phoneErrorState, StateHolder phoneCheckState,
             StateHolder dropdownExpandedState, StateHolder businessTypeState, StateHolder taxIdState,
             StateHolder bankAccountState, StateHolder addressState, StateHolder postalCodeState,
-            RoundedShape fieldShape, TextFieldColorSet fieldColors, UserEntity user, UserType userType,
+            RoundedShape fieldShape, TextFieldColors fieldColors, UserEntity user, UserType userType,
             AppLanguage language, List businessTypes) {
         this.onBack = onBack;
         this.language = language;
@@ -86,14 +92,14 @@ public final class ProfileEditScreen implements Function2 {
             composer.y();
             return;
         }
-        ModifierCompanion base = Modifier.Companion;
+        Modifier.Companion base = Modifier.Companion;
         Modifier rootModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int rootKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals rootLocals = composer.B();
+        CompositionLocalMap rootLocals = composer.B();
         Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.factory;
@@ -127,7 +133,7 @@ public final class ProfileEditScreen implements Function2 {
 
         // ── Modal Header ───────────────────────────────────────────
         Modifier headerWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        MaterialThemeAccess theme = MaterialThemeAccess.INSTANCE;
+        AppTheme theme = AppTheme.INSTANCE;
         Modifier headerBackground = androidx.compose.foundation.a.b(headerWidth,
                 theme.getColorScheme(composer, 0).surface, BasicShapes.rectangle);
         // horizontalPadding (18) and verticalPadding (12) are reused outside the header: in the
@@ -141,7 +147,7 @@ public final class ProfileEditScreen implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -169,7 +175,7 @@ public final class ProfileEditScreen implements Function2 {
         Modifier titleGroupModifier = rowScope.weight(1.0F, base, true);
         LayoutMeasurePolicy titleGroupPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
         int titleGroupKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals titleGroupLocals = composer.B();
+        CompositionLocalMap titleGroupLocals = composer.B();
         Modifier titleGroupNodeModifier = ModifierMaterializer.materialize(composer, titleGroupModifier);
         if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -193,7 +199,7 @@ public final class ProfileEditScreen implements Function2 {
                 0.0F, null, ProfileEditSingletons.avatarBadge, composer, 12582918, 120);
         LayoutMeasurePolicy titlesPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int titlesKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals titlesLocals = composer.B();
+        CompositionLocalMap titlesLocals = composer.B();
         Modifier titlesNodeModifier = ModifierMaterializer.materialize(composer, base);
         if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -253,7 +259,7 @@ public final class ProfileEditScreen implements Function2 {
         LayoutMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), start,
                 composer, 6);
         int formKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals formLocals = composer.B();
+        CompositionLocalMap formLocals = composer.B();
         Modifier formNodeModifier = ModifierMaterializer.materialize(composer, formModifier);
         if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();
@@ -289,7 +295,7 @@ public final class ProfileEditScreen implements Function2 {
         composer.L(423248605);
         Object nameChange = composer.f();
         Composer.Companion.getClass();
-        EmptyMarker empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerMarkers.EMPTY;
         StateHolder errorState = this.errorState;
         if (nameChange == empty) {
             // The name callback captures errorState as well as nameState, so it has access to the
@@ -306,7 +312,7 @@ public final class ProfileEditScreen implements Function2 {
         StaticComposableLambda nameIcon = ProfileEditSingletons.nameIcon;
         RoundedShape fieldShape = this.fieldShape;
         TextStyle textStyle = this.textStyle;
-        TextFieldColorSet fieldColors = this.fieldColors;
+        TextFieldColors fieldColors = this.fieldColors;
         OutlinedTextFields.OutlinedTextField(name, onNameChange, nameModifier, false, false, textStyle, nameLabel,
                 namePlaceholder, nameIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
                 fieldShape, fieldColors, composer, 114819504, 12582912, 0, 1965592);
@@ -374,7 +380,7 @@ public final class ProfileEditScreen implements Function2 {
         StateHolder businessTypeState = this.businessTypeState;
         // The dropdown content receives businessTypes, businessTypeState and dropdownExpandedState
         // alongside the shape, colours and style shared with the text fields.
-        ExposedDropdowns.ExposedDropdownMenuBox(expanded, onExpandedChange,
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
                 androidx.compose.foundation.layout.d.f(base, 1.0F),
                 ComposableLambdas.rememberComposableLambda(599366095, true,
                         new BusinessTypeDropdownContent(textStyle, fieldShape, fieldColors, businessTypeState,
@@ -499,7 +505,7 @@ public final class ProfileEditScreen implements Function2 {
         LayoutMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                 Alignments.top, composer, 6);
         int footerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
-        CompositionLocals footerLocals = composer.B();
+        CompositionLocalMap footerLocals = composer.B();
         Modifier footerNodeModifier = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
             ComposablesUtil.reportInvalidApplier();

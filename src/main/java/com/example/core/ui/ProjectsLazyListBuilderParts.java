@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Function;
 import kotlin.jvm.functions.Function5;
 
@@ -109,7 +110,7 @@ public final class ProjectsLazyListBuilderParts implements Function1 {
                 // Blank or unmatched text leaves all state untouched. A match clears the text and
                 // deactivates input after haptic feedback.
                 if (!StringExtensions.isBlank(typed) && (HiddenSubAccountEntity) lookupSubAccount.invoke(typed) != null) {
-                    ((DefaultHapticFeedbackHandler) this.second).performHapticFeedback(0);
+                    HapticCalls.performHaptic((HapticFeedback) this.second, 0);
                     typedText.setValue("");
                     inputActive.setValue(Boolean.FALSE);
                 }
@@ -124,7 +125,7 @@ public final class ProjectsLazyListBuilderParts implements Function1 {
      * Variant 1 repurposes the fields: second holds the haptic handler, third the loading state
      * and fourth the input-active state.
      */
-    public ProjectsLazyListBuilderParts(boolean longInputEnabled, CoroutineScope scope, Function1 lookupSubAccount, HapticFeedbackHandler hapticFeedback, MutableState typedText, MutableState loading, Function2 submitLongInput, MutableState inputActive) {
+    public ProjectsLazyListBuilderParts(boolean longInputEnabled, CoroutineScope scope, Function1 lookupSubAccount, HapticFeedback hapticFeedback, MutableState typedText, MutableState loading, Function2 submitLongInput, MutableState inputActive) {
         this.variant = 1;
         this.flag = longInputEnabled;
         this.first = scope;

@@ -2,7 +2,6 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -11,6 +10,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
 
 /**
  * Draws the restore choice screen: a header, then either the success surface alone or the cloud,
@@ -77,8 +79,8 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             composer.y();
             return;
         }
-        ModifierRoot modifierRoot = Modifier.Companion;
-        FillElement fill = androidx.compose.foundation.layout.d.c;
+        Modifier.Companion modifierRoot = Modifier.Companion;
+        Modifier fill = androidx.compose.foundation.layout.d.c;
         modifierRoot.getClass();
         // The outer column fills the available space and scrolls, starting at offset 0.
         Modifier scrolled = ScrollModifiers.scroll(fill, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -89,7 +91,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // Children of the outer column are 16 apart inside 20 of padding on every side.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.contentAlignment, composer, 6);
         int keyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap locals = composer.B();
+        CompositionLocalMap locals = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
@@ -124,7 +126,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         HorizontalAlignment headerAlignment = Alignments.headerAlignment;
         LayoutMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), headerAlignment, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
             CompositionSupport.invalidApplier();
@@ -149,7 +151,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlignment, false);
         int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
-        LocalValuesMap boxLocals = composer.B();
+        CompositionLocalMap boxLocals = composer.B();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.u() == null) {
             CompositionSupport.invalidApplier();
@@ -212,7 +214,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             // 1.2 border.
             long surfaceColor = Color.c(highlight, 0.12F);
             CornerShape surfaceShape = RoundedCorners.rounded(18);
-            BorderSpec surfaceBorder = BorderFactory.of(Color.c(highlight, 0.6F), (float) 1.2);
+            BorderStroke surfaceBorder = BorderFactory.of(Color.c(highlight, 0.6F), (float) 1.2);
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ResultProvider onSuccessAction = this.onSuccessAction;
             SurfaceComposables.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder,
@@ -226,11 +228,11 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             // The cloud and file cards share one corner radius, border alpha and width, so
             // changing cornerRadius or borderWidth changes both, plus the passphrase and skip
             // shapes.
-            CardColorSet cloudColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
+            CardColors cloudColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
             float cornerRadius = 18;
             CornerShape cloudShape = RoundedCorners.rounded(cornerRadius);
             float borderWidth = 1;
-            BorderSpec cloudBorder = IdGenerator.border(0.4F, borderWidth);
+            BorderStroke cloudBorder = IdGenerator.border(0.4F, borderWidth);
             Modifier cloudModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ContextScope scope = this.scope;
             MutableValue selectedCloudBackup = this.selectedCloudBackup;
@@ -243,9 +245,9 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             CardComposables.Card(cloudModifier, cloudShape, cloudColors, null, cloudBorder,
                     ComposableLambdas.rememberComposableLambda(1661064798, true,
                     new CloudBackupCard(scope, phone, this.cloudCardText, this.cloudFirstState, this.cloudSecondState, this.cloudThirdState, selectedCloudBackup, selectedRecordId, fileRestoreState, sessionState, statusState, restoreState), composer, 54), composer, 196614, 8);
-            CardColorSet fileColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
+            CardColors fileColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
             CornerShape fileShape = RoundedCorners.rounded(cornerRadius);
-            BorderSpec fileBorder = IdGenerator.border(0.4F, borderWidth);
+            BorderStroke fileBorder = IdGenerator.border(0.4F, borderWidth);
             Modifier fileModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ActivityLauncher fileLauncher = this.fileLauncher;
             CardComposables.Card(fileModifier, fileShape, fileColors, null, fileBorder,
@@ -270,11 +272,11 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             // The passphrase card appears once a cloud backup is selected or a file is ready. If
             // both hold, it receives both.
             if (cloudBackup != null || fileName != null) {
-                CardColorSet passphraseColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
+                CardColors passphraseColors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).cardColor, 0L, 0L, 0L, composer, 0, 14);
                 CornerShape passphraseShape = RoundedCorners.rounded(cornerRadius);
                 // The accent border sets the passphrase card apart from the two 0.4-alpha choice
                 // cards.
-                BorderSpec passphraseBorder = BorderFactory.of(ThemeColors.accent(), (float) 1.2);
+                BorderStroke passphraseBorder = BorderFactory.of(ThemeColors.accent(), (float) 1.2);
                 Modifier passphraseModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
                 CardComposables.Card(passphraseModifier, passphraseShape, passphraseColors, null, passphraseBorder,
                         ComposableLambdas.rememberComposableLambda(311855152, true,
@@ -286,7 +288,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             // throws.
             boolean skipEnabled = !(Boolean) busyState.getValue();
             CornerShape skipShape = RoundedCorners.rounded(14);
-            BorderSpec skipBorder = IdGenerator.border(0.65F, borderWidth);
+            BorderStroke skipBorder = IdGenerator.border(0.65F, borderWidth);
             Modifier skipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierRoot,
                     1.0F), 50, 0.0F, 2), "btn_skip_restore_choice");
             ComposableContent skipContent = ComposableLambdaCache.skipContent;

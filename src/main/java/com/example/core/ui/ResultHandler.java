@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 
 import com.example.data.model.WorkGroupEntity;

@@ -1,5 +1,12 @@
 package com.example.core.ui;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -14,7 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 public final class SearchFieldAnimated implements TripleArgFunction {
     public final MutableValue $textState;
     public final boolean $transition;
-    public final HasCoroutineContext keyboardAction;
+    public final CoroutineScope keyboardAction;
     public final Function2 $leadingIcon;
     public final UnaryLambda $onValueChange;
     public final SearchTextStyle $textStyle;
@@ -27,7 +34,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
      * MutableValues are the text, hint and error states in that order, and z is $transition.
      * Swapping same-typed arguments still compiles but mixes up the states.
      */
-    public SearchFieldAnimated(FocusRequester focusRequester, HasCoroutineContext hasCoroutineContext, UnaryLambda unaryLambda, Function2 function2, SearchTextStyle searchTextStyle, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, boolean z) {
+    public SearchFieldAnimated(FocusRequester focusRequester, CoroutineScope hasCoroutineContext, UnaryLambda unaryLambda, Function2 function2, SearchTextStyle searchTextStyle, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, boolean z) {
         this.$textState = mutableValue;
         this.$transition = z;
         this.keyboardAction = hasCoroutineContext;
@@ -41,7 +48,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((RippleConfiguration) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 
@@ -49,17 +56,17 @@ public final class SearchFieldAnimated implements TripleArgFunction {
      * A null receiver throws from checkNotNullParameter. Unlike the Function2 bodies, this method
      * has no early return based on i.
      */
-    public final void invoke(RippleConfiguration AnimatedVisibility, Composer composer, int i) {
+    public final void invoke(AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
-        ModifierCompanion gVar = Modifier.Companion;
+        Modifier.Companion gVar = Modifier.Companion;
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        CompositionScope compositionScope = composer.B();
+        CompositionLocalMap compositionScope = composer.B();
         Modifier materialize = ComposedModifierKt.materialize(composer, gVar);
         ComposeUiNode.Companion.getClass();
-        InlineClassHelperKt constructor = ComposeUiNode2.nodeFactory;
+        DefaultValueProvider constructor = ComposeUiNode2.nodeFactory;
         if (composer.u() == null) {
             ComposerKt.invalidApplier();
             throw null;
@@ -98,7 +105,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(gVar, 1.0f), 48);
         MutableValue errorState = this.$errorState;
         boolean transition = this.$transition;
-        HasCoroutineContext hasCoroutineContext = this.keyboardAction;
+        CoroutineScope hasCoroutineContext = this.keyboardAction;
         Function2 leadingIcon = this.$leadingIcon;
         UnaryLambda onValueChange = this.$onValueChange;
         SearchTextStyle textStyle = this.$textStyle;

@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
+
 public final class SendButtonHost implements BinaryLambda {
     public final MutableValue stateFlag;
 

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import com.example.util.WebRtcSignalingManager
+import androidx.compose.runtime.MutableState
 
 internal class SignalingEventCollector(
     private val signalingManager: WebRtcSignalingManager,

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +25,7 @@ public abstract class SmartAgentSheets {
         Checks.checkParameter(onUseReply, "onUseReply");
         Checks.checkParameter(onTurnOff, "onTurnOff");
         Checks.checkParameter(onDismiss, "onDismiss");
-        androidx.compose.runtime.a sheetComposer = composer.q(1459966241);
+        Composer sheetComposer = composer.q(1459966241);
         // Each parameter owns a two-bit field (masks 6, 48, 384, 3072, 24576). Bits the caller
         // already set are kept, and empty fields are filled here.
         int changed = (i & 6) == 0 ? i | (sheetComposer.k(messages) ? 4 : 2) : i;
@@ -44,16 +46,16 @@ public abstract class SmartAgentSheets {
         if ((changed & 9363) == 9362 && sheetComposer.t()) {
             sheetComposer.y();
         } else {
-            Context context = (Context) sheetComposer.x(AndroidCompositionLocals_androidKt.b_2);
+            Context context = (Context) sheetComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = sheetComposer.f();
             Composer.Companion.getClass();
-            ComposerSentinel empty = PoolHolder.EMPTY;
+            Object empty = PoolHolder.EMPTY;
             // The holder is created on first composition only, then the same holder and coroutine
             // scope are reused.
             if (scopeHolder == empty) {
                 scopeHolder = ComposeHelpers.wrapScope(ContextUtils.compositionScope(DefaultsProvider.INSTANCE, sheetComposer), sheetComposer);
             }
-            AppCoroutineScope coroutineScope = ((ForgetObserver) scopeHolder).scope;
+            CoroutineScope coroutineScope = ((ForgetObserver) scopeHolder).scope;
             // Slots are matched by call position, so these remember blocks must keep their number
             // and order.
             sheetComposer.L(453306019);
@@ -100,7 +102,7 @@ public abstract class SmartAgentSheets {
                 sheetComposer.E(errorSlot);
             }
             final MutableValue errorText = (MutableValue) errorSlot;
-            sheetComposer.S(false);
+            sheetComposer.endReplaceGroup();
             // Strings are resolved here and captured, since runAgent and the launched work run
             // outside composition.
             final String noMessagesText = AppStrings.tr("sa.err_no_messages", null, sheetComposer, 6, 2);
@@ -118,20 +120,20 @@ public abstract class SmartAgentSheets {
                     sheetComposer.E(dismissSlot);
                 }
                 ResultProvider onDismissConsent = (ResultProvider) dismissSlot;
-                sheetComposer.S(false);
+                sheetComposer.endReplaceGroup();
                 AppAlertDialogKt.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ActionButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
             }
-            sheetComposer.S(false);
+            sheetComposer.endReplaceGroup();
             // Moves onDismiss's field (8192/16384) down to 2/4, the slot of ModalBottomSheet's
             // first argument; & 14 keeps only that slot.
             int dismissFlags = changed >> 12;
             ModalSheetHelper.ModalBottomSheet_dYc4hso(onDismiss, null, ModalSheetHelper.rememberModalBottomSheetState(true, null, sheetComposer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas2.rememberComposableLambda(-2039644892, true, new SecurityActionSheetContent(context, messages, myUserId, noMessagesText, coroutineScope, unavailableText, localSourceText, serverSourceText, onTurnOff, onDismiss, isLoading, errorText, resultText, replyText, statusText, pendingMode, showConsent, onUseReply), sheetComposer, 54), sheetComposer, dismissFlags & 14, 384, 4090);
         }
-        RecomposeScopeImpl recomposeScope = sheetComposer.U();
+        ScopeUpdateScope recomposeScope = sheetComposer.U();
         if (recomposeScope != null) {
             // Registers a restart with the same arguments and flags, so this scope can recompose
             // on its own.
-            recomposeScope.d = new ShiftDialogRestart(messages, myUserId, onUseReply, onTurnOff, onDismiss, i, 10);
+            recomposeScope.updateScope(new ShiftDialogRestart(messages, myUserId, onUseReply, onTurnOff, onDismiss, i, 10));
         }
     }
 
@@ -139,7 +141,7 @@ public abstract class SmartAgentSheets {
      * Builds a prompt from recent text messages and launches the request. When nothing qualifies,
      * it only reports noMessagesText.
      */
-    public static final void runAgent(List messages, String myUserId, String noMessagesText, AppCoroutineScope coroutineScope, MutableValue selectedReply, MutableValue replyResult, MutableValue isLoading, Context context, String unavailableText, String localSourceText, String serverSourceText, MutableValue replyText, MutableValue statusText, AgentMode agentMode) {
+    public static final void runAgent(List messages, String myUserId, String noMessagesText, CoroutineScope coroutineScope, MutableValue selectedReply, MutableValue replyResult, MutableValue isLoading, Context context, String unavailableText, String localSourceText, String serverSourceText, MutableValue replyText, MutableValue statusText, AgentMode agentMode) {
         ArrayList textMessages = new ArrayList();
         for (Object obj : messages) {
             MessageEntity messageEntity = (MessageEntity) obj;
@@ -209,7 +211,7 @@ public abstract class SmartAgentSheets {
      * Runs at once when "smart_agent_consent" in "app_settings" is true, defaulting to false.
      * Otherwise the mode is stored in pendingMode and the consent dialog is raised.
      */
-    public static final void startWithConsent(Context context, List messages, String myUserId, String noMessagesText, AppCoroutineScope coroutineScope, MutableValue selectedReply, MutableValue replyResult, MutableValue isLoading, String unavailableText, String localSourceText, String serverSourceText, MutableValue replyText, MutableValue statusText, MutableValue pendingMode, MutableValue showConsent, AgentMode mode) {
+    public static final void startWithConsent(Context context, List messages, String myUserId, String noMessagesText, CoroutineScope coroutineScope, MutableValue selectedReply, MutableValue replyResult, MutableValue isLoading, String unavailableText, String localSourceText, String serverSourceText, MutableValue replyText, MutableValue statusText, MutableValue pendingMode, MutableValue showConsent, AgentMode mode) {
         Checks.checkParameter(context, "context");
         if (context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_consent", false)) {
             runAgent(messages, myUserId, noMessagesText, coroutineScope, selectedReply, replyResult, isLoading, context, unavailableText, localSourceText, serverSourceText, replyText, statusText, mode);

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -9,6 +10,10 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
+import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Row of two equal-width buttons. The outlined one runs a SpeechButtonAction and the filled one
@@ -16,7 +21,7 @@ import com.example.util.TextToSpeechHelper;
  */
 public final class SpeechActionsRow implements TripleArgFunction {
     public final MutableValue pendingResult;
-    public final SpeechSession speechSession;
+    public final CoroutineScope speechSession;
     public final Context context;
     public final SpeechToTextManager speechToTextManager;
     public final ContextScope scope;
@@ -24,7 +29,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
     public final TextToSpeechHelper textToSpeechHelper;
     public final String targetText;
     public final MainViewModel viewModel;
-    public final GoldChatRepository repository;
+    public final AlertRepository repository;
     public final ActivityLauncher launcher;
     public final ResultProvider onAction;
     public final UnaryLambda onResult;
@@ -43,7 +48,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
     public final MutableValue thirteenthState;
     public final boolean enabled;
 
-    public SpeechActionsRow(MutableValue pendingResult, SpeechSession speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, GoldChatRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
+    public SpeechActionsRow(MutableValue pendingResult, CoroutineScope speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, AlertRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
         this.pendingResult = pendingResult;
         this.speechSession = speechSession;
         this.context = context;
@@ -73,7 +78,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
         this.enabled = enabled;
     }
 
-    public final void invoke(VisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
+    public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The value must be a SuccessResult2 or null. Any other type throws ClassCastException.
         SuccessResult2 r = (SuccessResult2) this.pendingResult.getValue();
@@ -134,7 +139,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 int colorIndex = AppColors2.defaultIndex;
                 long containerColor = ThemeColors.getBackgroundColor();
-                ButtonColors4 buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
+                ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
                 RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
                 Modifier defaultMinSize = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), buttonHeight);
                 $composer.L(205839876);
@@ -160,7 +165,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((VisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((AnimatedVisibilityScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import com.example.ui.viewmodel.MainViewModel;
 import com.example.util.AppLanguage;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One callback class with three behaviours, picked by mode. Mode 1 handles the
@@ -19,7 +20,7 @@ public final class SpeechInputCallback implements UnaryLambda {
     public final MutableValue primaryState;
     public final MutableValue secondaryState;
     public final MutableValue tertiaryState;
-    public final LaunchScope scope;
+    public final CoroutineScope scope;
     public final AppLanguage language;
     public final TextToSpeechHelper ttsHelper;
     public final String extraText;
@@ -35,14 +36,14 @@ public final class SpeechInputCallback implements UnaryLambda {
     public final MutableValue twelfthState;
     public final MutableValue thirteenthState;
     public final boolean enabled;
-    public final GoldChatRepository repository;
+    public final AlertRepository repository;
     public final MutableValue fourteenthState;
 
     /**
      * Always builds the permission-result callback (mode 1). The text-handling modes come only
      * from the other constructor.
      */
-    public SpeechInputCallback(Context context, LaunchScope scope, GoldChatRepository repository, MutableValue primaryState, MutableValue secondaryState, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MainViewModel viewModel, AppLanguage language, SpeechToTextManager speechManager, TextToSpeechHelper ttsHelper, String extraText, boolean enabled) {
+    public SpeechInputCallback(Context context, CoroutineScope scope, AlertRepository repository, MutableValue primaryState, MutableValue secondaryState, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MainViewModel viewModel, AppLanguage language, SpeechToTextManager speechManager, TextToSpeechHelper ttsHelper, String extraText, boolean enabled) {
         this.mode = 1;
         this.speechManager = speechManager;
         this.context = context;
@@ -74,8 +75,8 @@ public final class SpeechInputCallback implements UnaryLambda {
         MainViewModel viewModel = this.viewModel;
         String extraText = this.extraText;
         SpeechToTextManager speechManager = this.speechManager;
-        LaunchScope scope = this.scope;
-        GoldChatRepository repository = this.repository;
+        CoroutineScope scope = this.scope;
+        AlertRepository repository = this.repository;
         MutableValue primaryState = this.primaryState;
         MutableValue secondaryState = this.secondaryState;
         MutableValue tertiaryState = this.tertiaryState;
@@ -145,7 +146,7 @@ public final class SpeechInputCallback implements UnaryLambda {
      * mode 0 sends text to TextReplyTask, 1 treats the argument as a permission result, and any
      * other value sends text to CommandReplyTask.
      */
-    public SpeechInputCallback(LaunchScope scope, MutableValue primaryState, MutableValue secondaryState, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String extraText, MainViewModel viewModel, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled, SpeechToTextManager speechManager, GoldChatRepository repository, MutableValue fourteenthState, int mode) {
+    public SpeechInputCallback(CoroutineScope scope, MutableValue primaryState, MutableValue secondaryState, AppLanguage language, TextToSpeechHelper ttsHelper, Context context, String extraText, MainViewModel viewModel, MutableValue tertiaryState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled, SpeechToTextManager speechManager, AlertRepository repository, MutableValue fourteenthState, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.primaryState = primaryState;

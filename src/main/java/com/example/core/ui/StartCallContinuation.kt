@@ -3,7 +3,7 @@ package com.example.core.ui
 import android.content.Context
 import android.media.AudioManager
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState
+import androidx.compose.runtime.MutableLongState
 import com.example.service.CallForegroundService
 import com.example.util.ApiCallAuthorizeRequest
 import com.example.util.WebRtcPeerManager
@@ -38,7 +38,7 @@ class StartCallContinuation(
     private val permissionLauncher: PermissionLauncher,
     private val permissionDialogState: MutableState<Boolean>,
     private val callState: MutableState<CallState>,
-    private val elapsedState: ParcelableSnapshotMutableLongState,
+    private val elapsedState: MutableLongState,
     private val budgetState: MutableState<Any?>,
     private val limitsState: MutableState<Any?>,
     private val signalingManager: WebRtcSignalingManager,

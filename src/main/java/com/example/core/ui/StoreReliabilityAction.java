@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import androidx.compose.runtime.State;
 
 import com.example.data.model.UserEntity;
 
@@ -26,14 +27,14 @@ public final class StoreReliabilityAction implements ClickAction {
     public final Context context;
     public final int count;
     public final MutableValue state;
-    public final vwb stateHolder;
+    public final State stateHolder;
 
     /**
      * The variant comes last here but is stored first. Seven String parameters sit side by side,
      * so swapping two still compiles; keep the order identical to the showStoreReliability call
      * below.
      */
-    public StoreReliabilityAction(UserEntity entity, String name, String phone, String email, String address, String city, String country, float rating, int reviewCount, String category, BusinessFieldTemplate template, String description, String photoUrl, Context context, int count, MutableValue state, vwb stateHolder, int variant) {
+    public StoreReliabilityAction(UserEntity entity, String name, String phone, String email, String address, String city, String country, float rating, int reviewCount, String category, BusinessFieldTemplate template, String description, String photoUrl, Context context, int count, MutableValue state, State stateHolder, int variant) {
         this.variant = variant;
         this.entity = entity;
         this.name = name;

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body that draws a rounded, bordered surface and hands every captured state and value
@@ -48,7 +49,7 @@ public final class SurfaceContent4 implements BinaryLambda {
         RoundedShape shape = RoundedShapes.ofPercent(20);
         AppTheme theme = AppTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).p;
-        BorderSpec border = Borders.create(Color.c(theme.getColorScheme(composer, 0).B, 0.5F), 1);
+        BorderStroke border = Borders.create(Color.c(theme.getColorScheme(composer, 0).B, 0.5F), 1);
         // The body lambda is remembered under the fixed key 537379273, so it keeps its identity
         // across recompositions of this call site.
         Surfaces.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation17 extends ContinuationBase {
     public Throwable caughtError;
     public Object result;

@@ -2,15 +2,21 @@ package com.example.core.ui;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import com.example.data.model.UserEntity;
 import com.example.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body content: a full-size column holding an optional tab row, then one of two lazy lists. The
@@ -48,7 +54,7 @@ public final class TransactionTabsContent implements Function3 {
     public final double $totalAmount;
     public final ReadableState $onSearch;
     public final ReadableState $onDismiss;
-    public final IntStateHolder $selectedTabIndex;
+    public final MutableIntState $selectedTabIndex;
     public final MutableState $onTitleClick;
     public final MutableState $onPageChange;
     public final MutableState $onHeaderClick;
@@ -63,7 +69,7 @@ public final class TransactionTabsContent implements Function3 {
     public final MutableState $onOpen;
     public final MutableState $onClose;
 
-    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, ReadableState onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, ReadableState onItemClick, MainViewModel viewModel, ReadableState onFilterChange, double totalAmount, ReadableState onSearch, ReadableState onDismiss, IntStateHolder selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
+    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, ReadableState onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, ReadableState onItemClick, MainViewModel viewModel, ReadableState onFilterChange, double totalAmount, ReadableState onSearch, ReadableState onDismiss, MutableIntState selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
         this.$showTabs = showTabs;
         this.$firstTitle = firstTitle;
         this.$secondTitle = secondTitle;
@@ -113,11 +119,11 @@ public final class TransactionTabsContent implements Function3 {
 
     @Override
     public final Object invoke(Object paddingValues, Object composer, Object changed) {
-        invoke((PaddingValues2) paddingValues, (Composer) composer, ((Number) changed).intValue());
+        invoke((PaddingValues) paddingValues, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(PaddingValues2 paddingValues, Composer composer, int changed) {
+    public final void invoke(PaddingValues paddingValues, Composer composer, int changed) {
         Intrinsics.n(paddingValues, "paddingValues");
         // Returns early, emitting nothing, when the masked flags equal 18 and composer.t() holds.
         if ((((changed & 6) == 0 ? changed | (composer.K(paddingValues) ? 4 : 2) : changed) & 19) == 18 && composer.t()) {
@@ -125,12 +131,12 @@ public final class TransactionTabsContent implements Function3 {
             return;
         }
         // The same fillElement sizes the column and both lazy lists.
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.l(fillElement, paddingValues);
         ArrangementSpec vertical = Arrangements.defaultVertical;
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.Top, composer, 0);
         int compositeKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
-        Density density = composer.B();
+        CompositionLocalMap density = composer.B();
         Modifier modifier = ComposedModifierKt.I(composer, paddedModifier);
         NodeFactory helper = ComposeUiNode2.nodeFactory;
         // throw null raises a NullPointerException if ComposablesKt.a() returns normally.
@@ -158,18 +164,18 @@ public final class TransactionTabsContent implements Function3 {
         composer.L(609067492);
         boolean showTabs = this.$showTabs;
         ColorProvider tabState = this.$tabState;
-        IntStateHolder selectedTabIndex = this.$selectedTabIndex;
+        MutableIntState selectedTabIndex = this.$selectedTabIndex;
         // The tab row is emitted only when showTabs is true.
         if (showTabs) {
             int intValue = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
             long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).containerColor;
-            TabRows.SecondaryTabRow_pAZo6Ak(intValue, null, containerColor, ThemeColors2.getBackgroundColor(), ComposableLambdas.rememberComposableLambda(655640237, true, new TabSwitcherContent(selectedTabIndex), composer, 54), null, ComposableLambdas.rememberComposableLambda(165425623, true, new SecondaryTabIndicatorContent(tabState, selectedTabIndex), composer, 54), composer, 1597440, 34);
+            TabRows.SecondaryTabRow_pAZo6Ak(intValue, null, containerColor, ThemeColors2.getBackgroundColor(), ComposableLambdas.rememberComposableLambda(655640237, true, new SecondaryTabIndicatorContent(selectedTabIndex), composer, 54), null, ComposableLambdas.rememberComposableLambda(165425623, true, new TabSwitcherContent(tabState, selectedTabIndex), composer, 54), composer, 1597440, 34);
         }
         composer.D();
         // The index is read again after the tab row. When tabs are hidden, the first list is shown
         // whatever the index holds.
         int selected = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
-        EmptySlotMarker empty = EmptySlot.INSTANCE;
+        Object empty = EmptySlot.VALUE;
         MutableState onLongPress = this.$onLongPress;
         if (selected == 0 || !showTabs) {
             composer.L(1704581300);

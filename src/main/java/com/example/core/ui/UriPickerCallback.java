@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -11,12 +12,12 @@ import java.util.Set;
  */
 public final class UriPickerCallback implements UnaryLambda {
     public final int branch;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableValue uriState, pendingUriState, launcherState, errorState;
     public final Context context;
     public final FloatStateValue pickerFlag;
 
-    public UriPickerCallback(Context context, CoroutineScope2 coroutinescope, MutableValue uriState, MutableValue pendingUriState, MutableValue launcherState, FloatStateValue pickerFlag, MutableValue errorState) {
+    public UriPickerCallback(Context context, CoroutineScope coroutinescope, MutableValue uriState, MutableValue pendingUriState, MutableValue launcherState, FloatStateValue pickerFlag, MutableValue errorState) {
         // This constructor sets branch 1, which the default case handles with a picked Uri
         // argument.
         branch = 1;
@@ -30,7 +31,7 @@ public final class UriPickerCallback implements UnaryLambda {
         this.errorState = errorState;
     }
 
-    public UriPickerCallback(CoroutineScope2 coroutinescope, MutableValue uriState, Context context,  MutableValue pendingUriState, FloatStateValue pickerFlag, MutableValue launcherState, MutableValue errorState) {
+    public UriPickerCallback(CoroutineScope coroutinescope, MutableValue uriState, Context context,  MutableValue pendingUriState, FloatStateValue pickerFlag, MutableValue launcherState, MutableValue errorState) {
         // This constructor sets branch 0, which expects a Boolean and reuses the Uri already
         // stored in uriState.
         branch = 0;

@@ -2,11 +2,13 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import com.example.core.obf.SocialPlatform;
 import com.example.data.model.UserEntity;
+import kotlin.Unit;
 
 /**
- * Deferred call that passes its captured arguments to SharedSupport.handleUser, with the scope
- * always SelectionScope.ALL.
+ * Deferred call that passes its captured arguments to ComposedModifierKt.performAction (the card
+ * share action), with the platform always SocialPlatform.MORE (the system share sheet).
  */
 public final class UserSyncTask implements ResultProvider {
 	public final Context context;
@@ -15,9 +17,9 @@ public final class UserSyncTask implements ResultProvider {
 	public final String stringValue;
 	public final int secondaryCode;
 	public final int tertiaryCode;
-	public final ValueHolder callback;
+	public final MutableValue callback;
 
-	public UserSyncTask(final Context context, final UserEntity user, final int code, final String str, final int secondaryCode, final int tertiaryCode, final ValueHolder callback) {
+	public UserSyncTask(final Context context, final UserEntity user, final int code, final String str, final int secondaryCode, final int tertiaryCode, final MutableValue callback) {
 		super();
 		this.context = context;
 		this.entity = user;
@@ -32,8 +34,8 @@ public final class UserSyncTask implements ResultProvider {
 	public final Object invoke() {
 		// The config is read from the holder when invoke runs, not at construction, so the current
 		// value is used; a value of another type fails this cast.
-		CardConfig config = (CardConfig) callback.getValue();
-		SharedSupport.handleUser(this.context, this.entity, config, this.requestCode, stringValue, SelectionScope.ALL, this.secondaryCode, this.tertiaryCode);
+		ClientCardStyleConfig config = (ClientCardStyleConfig) callback.getValue();
+		ComposedModifierKt.performAction(this.context, this.entity, config, this.requestCode, stringValue, SocialPlatform.MORE, this.secondaryCode, this.tertiaryCode);
 		return Unit.INSTANCE;
 	}
 }

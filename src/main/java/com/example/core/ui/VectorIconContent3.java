@@ -3,6 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class VectorIconContent3 implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.

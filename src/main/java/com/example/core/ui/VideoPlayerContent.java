@@ -1,13 +1,16 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import kotlinx.coroutines.CoroutineScope;
 import android.net.Uri;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Overlay body that centers a bordered Surface hosting VideoTrimContent; all fifteen captured
@@ -23,14 +26,14 @@ public final class VideoPlayerContent implements TwoArgFunction {
     public final MutableValue thirdState;
     public final MutableValue fourthState;
     public final MutableValue fifthState;
-    public final ContactSource contactSource;
+    public final CoroutineScope contactSource;
     public final Context context;
     public final int count;
     public final Uri uri;
     public final String label;
     public final boolean enabled;
 
-    public VideoPlayerContent(ExoPlayer exoPlayer, boolean z, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, int i, long j, MutableValue mutableState4, MutableValue mutableState5, ContactSource contactSource, Context context, Uri uri, String str, ThreeArgFunction function3) {
+    public VideoPlayerContent(ExoPlayer exoPlayer, boolean z, ClickAction clickAction, MutableValue mutableState, MutableValue mutableState2, MutableValue mutableState3, int i, long j, MutableValue mutableState4, MutableValue mutableState5, CoroutineScope contactSource, Context context, Uri uri, String str, ThreeArgFunction function3) {
         this.player = exoPlayer;
         this.enabled = z;
         this.onAction = clickAction;
@@ -55,15 +58,15 @@ public final class VideoPlayerContent implements TwoArgFunction {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            ModifierCompanion modifierCompanion = Modifier.Companion;
-            FillElement fillElement = androidx.compose.foundation.layout.d.c;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier fillElement = androidx.compose.foundation.layout.d.c;
             // Padding calls are applied after the background and touch handling, so those cover
             // the whole overlay while the content is inset.
             Modifier overlayModifier = ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.6f), BorderPalette.defaultShape))));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(overlayModifier, 14);
-            ContentMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
+            MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap currentCompositionLocalMap = composer.B();
+            CompositionLocalMap currentCompositionLocalMap = composer.B();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultTheme factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.
@@ -91,7 +94,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
             CornerShape shape = CornerShapes.uniform(22);
             long surface = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
             int i = AdaptiveColors.defaultIndex;
-            OutlineStroke border = BorderFactory.stroke(0.45f, 1);
+            BorderStroke border = BorderFactory.stroke(0.45f, 1);
             // The remembered lambda key must stay constant between compositions so the trim
             // content keeps its state.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 540), shape, surface, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(956204696, true, new VideoTrimContent(this.player, this.enabled, this.onAction, this.firstState, this.secondState, this.thirdState, this.count, this.timeMs, this.fourthState, this.fifthState, this.contactSource, this.context, this.uri, this.label, this.content), composer, 54), composer, 12582918, 56);

@@ -3,14 +3,22 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SliderKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Set;
+
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Composable body of the video trim panel: a header with the "تعديل الفيديو" title and play and
@@ -85,13 +93,13 @@ public final class VideoTrimContent implements y76 {
         float dp16 = 16;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(baseModifier, dp16);
         float dp12 = 12;
-        z50 columnSpacing = Arrangements.spacedBy(dp12);
+        Arrangement.HorizontalOrVertical columnSpacing = Arrangements.spacedBy(dp12);
         kj0 start = Alignments.start;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnModifier = mp4.I(composer, paddedModifier);
-        LayoutNodeConstants0 nodeFactory = LayoutNodeConstants.constructor;
+        DefaultValueProvider nodeFactory = LayoutNodeConstants.constructor;
         // No node can be emitted without composer.u(). a74.a() is called, and if it returns, throw
         // null ends the call.
         if (composer.u() == null) {
@@ -119,11 +127,11 @@ public final class VideoTrimContent implements y76 {
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        w50 spaceBetween = Arrangements.spaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangements.spaceBetween;
         HorizontalAlignment centerVertically = Alignments.centerVertically;
-        IntrinsicMeasurePolicy2 headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        MeasurePolicy headerPolicy = t5b.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier headerNodeModifier = mp4.I(composer, headerModifier);
         if (composer.u() == null) {
             a74.a();
@@ -142,9 +150,9 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, headerNodeModifier, setModifier);
         float dp8 = 8;
-        IntrinsicMeasurePolicy2 titlePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 54);
+        MeasurePolicy titlePolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(dp8), centerVertically, composer, 54);
         int titleKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 titleLocals = composer.B();
+        CompositionLocalMap titleLocals = composer.B();
         Modifier titleNodeModifier = mp4.I(composer, baseModifier);
         if (composer.u() == null) {
             a74.a();
@@ -173,11 +181,11 @@ public final class VideoTrimContent implements y76 {
         // Closes the title row. The actions row that follows is its sibling inside the header row.
         composer.J();
         float dp4 = 4;
-        z50 actionsSpacing = Arrangements.spacedBy(dp4);
+        Arrangement.HorizontalOrVertical actionsSpacing = Arrangements.spacedBy(dp4);
         HorizontalAlignment top = Alignments.top;
-        IntrinsicMeasurePolicy2 actionsPolicy = t5b.rowMeasurePolicy(actionsSpacing, top, composer, 6);
+        MeasurePolicy actionsPolicy = t5b.rowMeasurePolicy(actionsSpacing, top, composer, 6);
         int actionsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 actionsLocals = composer.B();
+        CompositionLocalMap actionsLocals = composer.B();
         Modifier actionsNodeModifier = mp4.I(composer, baseModifier);
         if (composer.u() == null) {
             a74.a();
@@ -204,7 +212,7 @@ public final class VideoTrimContent implements y76 {
         // isPlaying captured then.
         composer.L(-2143118127);
         Object togglePlay = composer.f();
-        EmptyMarker empty = ComposerConstants.pool;
+        Object empty = ComposerConstants.pool;
         MutableValue isPlaying = this.isPlaying;
         if (togglePlay == empty) {
             togglePlay = new ToggleStateLambda(isPlaying, 4);
@@ -242,7 +250,7 @@ public final class VideoTrimContent implements y76 {
         Modifier clickableFrame = androidx.compose.foundation.a.f(playerFrame, false, null, onPlayerClick, 7);
         IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 boxLocals = composer.B();
+        CompositionLocalMap boxLocals = composer.B();
         Modifier boxNodeModifier = mp4.I(composer, clickableFrame);
         if (composer.u() == null) {
             a74.a();
@@ -295,7 +303,7 @@ public final class VideoTrimContent implements y76 {
         IntrinsicMeasurePolicy2 rangePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(dp4), start,
                 composer, 6);
         int rangeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 rangeLocals = composer.B();
+        CompositionLocalMap rangeLocals = composer.B();
         Modifier rangeNodeModifier = mp4.I(composer, baseModifier);
         if (composer.u() == null) {
             a74.a();
@@ -314,9 +322,9 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, rangeNodeModifier, setModifier);
         Modifier labelsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        IntrinsicMeasurePolicy2 labelsPolicy = t5b.rowMeasurePolicy(spaceBetween, top, composer, 6);
+        MeasurePolicy labelsPolicy = t5b.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int labelsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 labelsLocals = composer.B();
+        CompositionLocalMap labelsLocals = composer.B();
         Modifier labelsNodeModifier = mp4.I(composer, labelsModifier);
         if (composer.u() == null) {
             a74.a();
@@ -339,7 +347,7 @@ public final class VideoTrimContent implements y76 {
         // Range ends share the slider's 0..durationMs scale. Dividing by 1000 and casting to int
         // truncates, so 83999 shows as 83, not 84.
         String strConcat = "بداية: ".concat(MediaFiles.formatDuration(
-                (int) (((float) ((FloatRange2) rangeValue.getValue()).start) / 1000.0f)));
+                (int) (((Float) ((ClosedFloatingPointRange) rangeValue.getValue()).getStart()) / 1000.0f)));
         long startSize = TextSizes.spOfInt(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strConcat, null, appTheme.getColorScheme(composer, 0).s, startSize, null, null,
@@ -350,13 +358,13 @@ public final class VideoTrimContent implements y76 {
         TextComposables.Text__4IGK_g(strConcat2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), trimSize,
                 null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String strConcat3 = "نهاية: ".concat(MediaFiles.formatDuration(
-                (int) (((float) ((FloatRange2) rangeValue.getValue()).end) / 1000.0f)));
+                (int) (((Float) ((ClosedFloatingPointRange) rangeValue.getValue()).getEndInclusive()) / 1000.0f)));
         long endSize = TextSizes.spOfInt(11);
         TextComposables.Text__4IGK_g(strConcat3, null, appTheme.getColorScheme(composer, 0).s, endSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the labels row.
         composer.J();
-        FloatInterval range = (FloatInterval) rangeValue.getValue();
+        ClosedFloatingPointRange range = (ClosedFloatingPointRange) rangeValue.getValue();
         composer.L(-104266194);
         long durationMs = this.durationMs;
         // Uses | rather than || so every composer check runs on each pass; short-circuiting would
@@ -372,7 +380,7 @@ public final class VideoTrimContent implements y76 {
         composer.D();
         // Slider bounds are 0 to durationMs as float. A float holds whole values exactly only up
         // to 2^24 (16,777,216), about 4.66 hours in milliseconds.
-        hpb.RangeSlider(range, onRangeChange, null, false, new FloatRange2(0.0F, durationMs), 0, null,
+        SliderKt.RangeSlider(range, onRangeChange, null, false, RangesKt.rangeTo(0.0F, (float) durationMs), 0, null,
                 DrawHelpers.INSTANCE.colors_q0g_0yA(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, appTheme.getColorScheme(composer, 0).B,
                         0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 6, 1012), composer, 0, 108);
@@ -403,9 +411,9 @@ public final class VideoTrimContent implements y76 {
         // Ends the group opened for the field, whether or not the field was shown.
         composer.D();
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
-        IntrinsicMeasurePolicy2 buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(10), top, composer, 6);
+        MeasurePolicy buttonsPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(10), top, composer, 6);
         int buttonsKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 buttonsLocals = composer.B();
+        CompositionLocalMap buttonsLocals = composer.B();
         Modifier buttonsNodeModifier = mp4.I(composer, buttonsModifier);
         if (composer.u() == null) {
             a74.a();
@@ -433,7 +441,7 @@ public final class VideoTrimContent implements y76 {
                 ComposableLambdas19.lambda4, composer, 805306368, 496);
         boolean saveEnabled = !(Boolean) isLocked.getValue();
         j5b saveShape = CornerShapes.rounded(dp12);
-        ButtonColorSet saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        ButtonColors saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.4F,
                 baseModifier, true), dp48);

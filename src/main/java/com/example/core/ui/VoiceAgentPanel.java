@@ -4,10 +4,13 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
@@ -22,6 +25,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Body of the voice agent panel as a two-argument lambda over a Composer and a change mask. All
  * collaborators and state holders are fixed at construction, and each call reads the holders
@@ -33,13 +38,13 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final boolean showProgress;
     public final Context context;
     public final AppLanguage appLanguage;
-    public final LaunchScope launcher;
+    public final CoroutineScope launcher;
     public final AgentActions agentActions;
     public final TextToSpeechHelper textToSpeech;
     public final ActivityLauncher settingsStore;
     public final GoldChatRepository navigator;
     public final MainViewModel mainViewModel;
-    public final StateValue isListening;
+    public final State isListening;
     public final MutableValue voiceState;
     public final MutableValue transcript;
     public final MutableValue responseText;
@@ -50,7 +55,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final MutableValue confirmMessage;
     public final MutableValue lastCommand;
     public final MutableValue elapsedSeconds;
-    public final StateValue pulseScale;
+    public final State pulseScale;
     public final MutableValue hintText;
     public final String title;
     public final MutableValue resultState;
@@ -61,19 +66,19 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final List examples;
     public final MutableValue exampleGroup;
     public final MutableValue employeeName;
-    public final StateValue overlayVisible;
+    public final State overlayVisible;
     public final boolean isEnabled;
     public final UnaryLambda onResultAction;
     public final UnaryLambda onSettingsAction;
     public final MutableValue isSpeechEnabled;
     public final SpeechToTextManager speechManager;
-    public final StateValue showOverlay;
+    public final State showOverlay;
 
     /**
      * Stores every argument as given. Nothing is checked for null here, so a null holder fails
      * only when it is first read during composition.
      */
-    public VoiceAgentPanel(boolean showProgress, Context context, LaunchScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, StateValue isListening, MutableValue isSpeechEnabled, StateValue showOverlay, StateValue overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, StateValue pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
+    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, State isListening, MutableValue isSpeechEnabled, State showOverlay, State overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, State pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
         this.showProgress = showProgress;
         this.context = context;
         this.launcher = launcher;
@@ -136,7 +141,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             composer.y();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
+        Modifier modifierCompanion = Modifier.Companion;
         // The whole panel scrolls vertically, with the scroll state starting at offset 0.
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                 1.0F), 0.0F, 560, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -146,10 +151,10 @@ public final class VoiceAgentPanel implements BinaryLambda {
         // Children of the outer column are placed 12 apart and aligned to the start edge.
         SpacedArrangement columnArrangement = Arrangements.spacedBy(mediumSpacing);
         Alignment.Companion.getClass();
-        HorizontalBiasImpl startAlignment = Alignments.start;
+        AlignmentValue startAlignment = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
         int columnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap columnLocals = composer.B();
+        CompositionLocalMap columnLocals = composer.B();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -177,10 +182,10 @@ public final class VoiceAgentPanel implements BinaryLambda {
 
         // Header row: badge icon, title/status column and the two round buttons
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        VerticalBiasImpl centerVertically = Alignments.centerVertically;
+        AlignmentValue centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int headerKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap headerLocals = composer.B();
+        CompositionLocalMap headerLocals = composer.B();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
             ComposeNodes.invalidApplier();
@@ -201,7 +206,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         // The 36 badge's corner radius reuses mediumSpacing, so changing the column spacing also
         // changes the badge corners.
         Modifier badgeShape = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), RoundedCorners.rounded(mediumSpacing));
-        BrushCompanion brushCompanion = Brush.Companion;
+        Brush.Companion brushCompanion = Brush.Companion;
         int primaryToken = ColorTokens.primary;
         Color[] colors = new Color[2];
         long accent = ThemeColors.getBackgroundColor();
@@ -209,10 +214,10 @@ public final class VoiceAgentPanel implements BinaryLambda {
         long accentFaded = Color.c(ThemeColors.getBackgroundColor(), 0.82F);
         colors[1] = new Color(accentFaded);
         Modifier badgeModifier = androidx.compose.foundation.a.a(badgeShape, BrushCompanion.linearGradient(brushCompanion, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);
-        BiasAlignmentImpl centerAlignment = Alignments.center;
+        AlignmentValue centerAlignment = Alignments.center;
         LayoutMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
         int badgeKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap badgeLocals = composer.B();
+        CompositionLocalMap badgeLocals = composer.B();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
         if (composer.u() == null) {
             ComposeNodes.invalidApplier();
@@ -241,13 +246,13 @@ public final class VoiceAgentPanel implements BinaryLambda {
         // 1.0. With fill set to true, the title column takes all the row width left after the 36
         // badge and the two round buttons.
         if (!(1.0F > 0.0)) {
-            String message = ComposeErrors.formatMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
+            String message = ComposeHelper.formatMessage("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int titleKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-        LocalValueMap titleLocals = composer.B();
+        CompositionLocalMap titleLocals = composer.B();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
             ComposeNodes.invalidApplier();
@@ -322,11 +327,11 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 composer.D();
                 break;
             default:
-                throw ComposeErrors.noWhenBranch(composer, 204890008);
+                throw ComposeHelper.unmatchedBranch(composer, 204890008);
         }
         long stateSize = TextUnits.sp(11);
         composer.L(204920052);
-        StateValue isListening = this.isListening;
+        State isListening = this.isListening;
         long stateColor;
         // isListening must hold a non-null Boolean, or unboxing throws NullPointerException. The
         // same applies to every later read of it in this method.
@@ -342,10 +347,10 @@ public final class VoiceAgentPanel implements BinaryLambda {
         composer.L(1195646809);
         Context context = this.context;
         boolean contextChanged = composer.k(context);
-        LaunchScope launcher = this.launcher;
+        CoroutineScope launcher = this.launcher;
         boolean toggleInputsChanged = contextChanged | composer.k(launcher);
         Object speechToggle = composer.f();
-        ComposerSentinel empty = Sentinels.EMPTY;
+        Object empty = ComposerSentinels.EMPTY;
         MutableValue isSpeechEnabled = this.isSpeechEnabled;
         // The toggle action is rebuilt only when context or launcher reports a change, or when the
         // slot read from composer.f() is still the EMPTY sentinel. Otherwise the stored
@@ -364,7 +369,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         composer.D();
         // The icon, tint and background all read the same flag, so the three always agree within
         // one pass.
-        ImageVector speechIcon = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? SpeakerIcons.volumeOn() : IconCache.volumeOff();
+        ImageVector speechIcon = VoiceBusinessAgentDialogKt.getFlagValue(isSpeechEnabled) ? ComposerUtils.getUnmutedIcon() : AttrUtils.mutedIcon();
         String speechToggleDescription = AppStrings.tr("vba.speech_toggle_cd", null, composer, 6, 2);
         composer.L(1195666559);
         long speechTint;
@@ -390,8 +395,8 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 1944);
         composer.J();
         boolean listening = (Boolean) isListening.getValue();
-        StateValue showOverlay = this.showOverlay;
-        StateValue overlayVisible = this.overlayVisible;
+        State showOverlay = this.showOverlay;
+        State overlayVisible = this.overlayVisible;
         // The orb is animated in and out by isListening alone, whatever voiceState holds.
         VisibilityAnimations.AnimatedVisibility(columnScope, listening, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-984519209, true, new ListeningOrbContent(showOverlay, overlayVisible), composer, 54), composer, 1572870, 30);
@@ -422,11 +427,11 @@ public final class VoiceAgentPanel implements BinaryLambda {
         // Microphone section is only shown while idle, listening for a command or after a cancel
         if (currentState == idleState || (VoiceAgentState) voiceState.getValue() == VoiceAgentState.LISTENING_COMMAND || (VoiceAgentState) voiceState.getValue() == VoiceAgentState.CANCELLED) {
             Modifier micColumnModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            HorizontalBiasImpl centerHorizontally = Alignments.centerHorizontally;
+            AlignmentValue centerHorizontally = Alignments.centerHorizontally;
             float smallSpacing = 8;
             LayoutMeasurePolicy micColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerHorizontally, composer, 54);
             int micColumnKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap micColumnLocals = composer.B();
+            CompositionLocalMap micColumnLocals = composer.B();
             Modifier micColumnMaterialized = ModifierMaterializer.materialize(composer, micColumnModifier);
             if (composer.u() == null) {
                 ComposeNodes.invalidApplier();
@@ -448,7 +453,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier pulseBoxModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize);
             LayoutMeasurePolicy pulseBoxPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int pulseBoxKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap pulseBoxLocals = composer.B();
+            CompositionLocalMap pulseBoxLocals = composer.B();
             Modifier pulseBoxMaterialized = ModifierMaterializer.materialize(composer, pulseBoxModifier);
             if (composer.u() == null) {
                 ComposeNodes.invalidApplier();
@@ -468,12 +473,12 @@ public final class VoiceAgentPanel implements BinaryLambda {
             ComposerUtils.set(composer, pulseBoxMaterialized, setModifier);
             composer.L(205038904);
             boolean listeningNow = (Boolean) isListening.getValue();
-            ShapeSpec backgroundShape = BorderPalette.defaultShape;
+            Shape backgroundShape = BorderPalette.defaultShape;
             // The ring is drawn only while listening, at 104 times pulseScale, so a scale of 1.1
             // gives about 114. It sits behind the 84 mic button because it is emitted first inside
             // the same centered box. Moving it after the button would cover the button.
             if (listeningNow) {
-                BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(AssistantSupport.scale(androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize),
+                BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(AssistantSupport.applyScaleModifier(androidx.compose.foundation.layout.d.p(modifierCompanion, pulseSize),
                         ((Number) this.pulseScale.getValue()).floatValue()), RoundedCorners.circle), Color.c(ThemeColors.getBackgroundColor(), 0.14F), backgroundShape), composer, 0);
             }
             composer.D();
@@ -504,7 +509,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     null, onMicClick, 7), "voice_agent_mic_button");
             LayoutMeasurePolicy micButtonPolicy = BoxImpl.getMeasurePolicy(centerAlignment, false);
             int micButtonKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap micButtonLocals = composer.B();
+            CompositionLocalMap micButtonLocals = composer.B();
             Modifier micButtonMaterialized = ModifierMaterializer.materialize(composer, micButtonModifier);
             if (composer.u() == null) {
                 ComposeNodes.invalidApplier();
@@ -559,7 +564,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     composer.L(-1583334458);
                     String listeningText = AppStrings.tr("vba.state_listening", null, composer, 6, 2);
                     Object[] formatArgs = new Object[1];
-                    StateValue elapsed = this.elapsedSeconds;
+                    State elapsed = this.elapsedSeconds;
                     // Seconds are split into minutes and a zero-padded remainder, so 9 gives
                     // "0:09" and 75 gives "1:15". Locale.US keeps the padded digits ASCII whatever
                     // the device locale is.
@@ -597,8 +602,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             List exampleTexts = DbQueryUtil.listOf(new String[]{AppStrings.tr("vba.ex_group", null, composer, 6, 2),
                     AppStrings.tr("vba.ex_employee", null, composer, 6, 2), AppStrings.tr("vba.ex_setting", null, composer, 6, 2)});
             Modifier exampleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            PropertySetter exampleAlignment = new PropertySetter(2, 14);
-            SpacedArrangement exampleArrangement = new SpacedArrangement(6, true, exampleAlignment);
+            ArrangementValue exampleArrangement = Arrangements.spacedBy(6);
             composer.L(1195895049);
             boolean examplesChanged = composer.K(exampleTexts);
             Object exampleContent = composer.f();
@@ -654,7 +658,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             Modifier progressRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             LayoutMeasurePolicy progressRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, Alignments.top, composer, 6);
             int progressRowKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
-            LocalValueMap progressRowLocals = composer.B();
+            CompositionLocalMap progressRowLocals = composer.B();
             Modifier progressRowMaterialized = ModifierMaterializer.materialize(composer, progressRowModifier);
             if (composer.u() == null) {
                 ComposeNodes.invalidApplier();

@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -15,6 +16,10 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Sheet wrapper for the voice agent. It draws a full-size dimmed backdrop, anchors a rounded
@@ -24,7 +29,7 @@ public final class VoiceAgentSheet implements Function2 {
     public final boolean isActive;
     public final UnaryLambda footerContent;
     public final Context context;
-    public final Marker55 viewState;
+    public final CoroutineScope viewState;
     public final ResultProvider onDismiss;
     public final String sessionId;
     public final MutableValue inputState;
@@ -37,7 +42,7 @@ public final class VoiceAgentSheet implements Function2 {
     public final AppLanguage appLanguage;
     public final TextToSpeechHelper ttsHelper;
     public final MainViewModel viewModel;
-    public final GoldChatRepository viewModelState;
+    public final AlertRepository viewModelState;
     public final ActivityLauncher navigator;
     public final MutableState pageState;
     public final MutableValue openState;
@@ -65,7 +70,7 @@ public final class VoiceAgentSheet implements Function2 {
      * becomes headerContent and the last becomes footerContent. Keep this pairing when adding
      * parameters.
      */
-    public VoiceAgentSheet(boolean z, Context context, Marker55 marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, MutableState mutableState, MutableValue mutableValue2, MutableState mutableState2, MutableState mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, GoldChatRepository goldChatRepository, ActivityLauncher activityLauncher, MutableState mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+    public VoiceAgentSheet(boolean z, Context context, CoroutineScope marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, MutableState mutableState, MutableValue mutableValue2, MutableState mutableState2, MutableState mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, AlertRepository goldChatRepository, ActivityLauncher activityLauncher, MutableState mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
         this.isActive = z;
         this.context = context;
         this.viewState = marker55;
@@ -119,8 +124,8 @@ public final class VoiceAgentSheet implements Function2 {
             composer.y();
             return;
         }
-        ModifierCompanion modifierCompanion = Modifier.Companion;
-        FillElement fillElement = androidx.compose.foundation.layout.d.c;
+        Modifier.Companion modifierCompanion = Modifier.Companion;
+        Modifier fillElement = androidx.compose.foundation.layout.d.c;
         modifierCompanion.getClass();
         Color.Companion.getClass();
         // The backdrop fills the available space with Color.b at 0.42 alpha, drawn behind all the
@@ -131,7 +136,7 @@ public final class VoiceAgentSheet implements Function2 {
         // backdrop.
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.BottomCenter, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
-        DropdownMenuContent3 localMap = composer.B();
+        CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
@@ -151,7 +156,7 @@ public final class VoiceAgentSheet implements Function2 {
         }
         NodeUpdater.setNode(composer, measurePolicy, LayoutNodeConstants.measurePolicySetter);
         NodeUpdater.setNode(composer, localMap, LayoutNodeConstants.localMapSetter);
-        NodeUpdateBlock keyHashSetter = LayoutNodeConstants.keyHashSetter;
+        NodeSetter keyHashSetter = LayoutNodeConstants.keyHashSetter;
         // Refresh the stored composite key hash only when it changed or the node is new
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);

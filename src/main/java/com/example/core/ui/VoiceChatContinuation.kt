@@ -5,6 +5,7 @@ import com.example.ui.viewmodel.MainViewModel
 import com.example.util.AppLanguage
 import com.example.util.SpeechToTextManager
 import com.example.util.TextToSpeechHelper
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * This only forwards: every argument goes unchanged to analyzeVoiceCommand, with text passed last
@@ -30,7 +31,7 @@ suspend fun VoiceChatContinuation(
     voiceIsProcessing: l09,
     voicePendingReply: l09,
     autoSpeak: Boolean,
-    scope: cd4,
+    scope: CoroutineScope,
     speechToText: SpeechToTextManager,
     alertRepository: AlertRepository,
     voiceMakerAccountName: l09

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.example.core.ui.GoldChatRepository
 import com.example.core.ui.analyzeVoiceCommand
-import com.example.core.ui.cd4
+import kotlinx.coroutines.CoroutineScope
 import com.example.ui.viewmodel.MainViewModel
 import com.example.util.AppLanguage
 import com.example.util.SpeechToTextManager
@@ -33,7 +33,7 @@ private suspend fun voiceInputSession(
     eleventhState: MutableState<*>,
     twelfthState: MutableState<*>,
     flag: Boolean,
-    controller: cd4,
+    controller: CoroutineScope,
     speechToTextManager: SpeechToTextManager,
     repository: GoldChatRepository,
     thirteenthState: MutableState<*>

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import com.example.util.WebRtcSignalingManager
+import androidx.compose.runtime.MutableState
 
 /**
  * Collects budget-blocked events from the signaling manager. Each event goes to a BudgetCollector
@@ -12,10 +13,10 @@ internal class WebRtcBudgetCollector(
     private val callState: UnaryLambda,
     private val roomId: String,
     private val listener: ClickAction,
-    private val firstSource: MutableState,
-    private val secondSource: MutableState,
-) : SuspendLambda(2) {
-    override suspend fun invokeSuspend() {
+    private val firstSource: MutableState<Any?>,
+    private val secondSource: MutableState<Any?>,
+) {
+    suspend fun invokeSuspend() {
         signalingManager.getBudgetBlockedEvents().collect(
             BudgetCollector(
                 this@WebRtcBudgetCollector.callState,
