@@ -258,7 +258,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         // Despite its name, this 6 is also the icon shadow size, the badge corner radius, the
         // spacer sizes and the chip spacing.
         float cardPadding = 6;
-        Modifier iconModifier = ShadowModifiers.shadow(gradientModifier, cardPadding, iconShape, 0L, 28);
+        Modifier iconModifier = ShadowModifiers.shadow(gradientModifier, (int) cardPadding, iconShape, 0L, 28);
         MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
         int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.B();
@@ -485,7 +485,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
             TextFieldColors fieldColors = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45F),
                     Color.c(appTheme.getColorScheme(composer, 0).r, 0.3F), 0L, 0L, 0L, 0L, null, ThemeColors.accent(),
                     Color.c(appTheme.getColorScheme(composer, 0).B, 0.4F), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
+                    0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, composer, 0, 0, 0, 0, 3072,
                     2147477455, 4095);
             RoundedShape fieldShape = RoundedCorners.uniform(20);
             if (!(1.0F > 0.0)) {

@@ -2,22 +2,33 @@ package com.example.core.obf;
 
 import android.content.Context;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import com.example.core.ui.ActivityLauncher;
+import com.example.core.ui.ClickAction;
+import com.example.core.ui.ComposableBlock;
+import com.example.core.ui.InvoiceCardItem;
+import com.example.core.ui.LazyItemsScope;
+import com.example.core.ui.UnaryFunction;
+import kotlin.Unit;
+
 import com.example.util.Cylindrical360CameraAnalyzer;
 
 public final class CameraCardContent implements UnaryFunction {
   public final ActivityLauncher activityLauncher;
   public final Cylindrical360CameraAnalyzer analyzer;
-  public final ObservableState loading;
-  public final ObservableState error;
-  public final ObservableState visible;
-  public final ObservableState selected;
-  public final ObservableState onSelect;
-  public final IntStateHolder header;
-  public final IntStateHolder footer;
-  public final ObservableState flagA;
-  public final ObservableState flagB;
-  public final ObservableState retry;
-  public final ObservableState refresh;
+  public final MutableState loading;
+  public final MutableState error;
+  public final MutableState visible;
+  public final MutableState selected;
+  public final MutableState onSelect;
+  public final MutableIntState header;
+  public final MutableIntState footer;
+  public final MutableState flagA;
+  public final MutableState flagB;
+  public final MutableState retry;
+  public final MutableState refresh;
   public final String title;
   public final String subtitle;
   public final UnaryFunction onCardClick;
@@ -25,15 +36,15 @@ public final class CameraCardContent implements UnaryFunction {
   public final String currency;
   public final ClickAction clickAction;
   public final String invoiceCode;
-  public final ObservableState amountState;
-  public final ObservableState dateState;
-  public final ObservableState statusState;
-  public final ObservableState payerState;
-  public final ObservableState payeeState;
-  public final ObservableState noteState;
-  public final ObservableState taxState;
-  public final ObservableState itemsState;
-  public final ObservableState dueState;
+  public final MutableState amountState;
+  public final MutableState dateState;
+  public final MutableState statusState;
+  public final MutableState payerState;
+  public final MutableState payeeState;
+  public final MutableState noteState;
+  public final MutableState taxState;
+  public final MutableState itemsState;
+  public final MutableState dueState;
 
   /**
    * The parameter order differs from the field order. Callers must follow this signature, because
@@ -44,26 +55,26 @@ public final class CameraCardContent implements UnaryFunction {
       ClickAction clickAction,
       UnaryFunction onCardClick,
       ActivityLauncher activityLauncher,
-      IntStateHolder header,
-      IntStateHolder footer,
-      ObservableState loading,
-      ObservableState error,
-      ObservableState visible,
-      ObservableState selected,
-      ObservableState onSelect,
-      ObservableState flagA,
-      ObservableState flagB,
-      ObservableState retry,
-      ObservableState refresh,
-      ObservableState amountState,
-      ObservableState dateState,
-      ObservableState statusState,
-      ObservableState payerState,
-      ObservableState payeeState,
-      ObservableState noteState,
-      ObservableState taxState,
-      ObservableState itemsState,
-      ObservableState dueState,
+      MutableIntState header,
+      MutableIntState footer,
+      MutableState loading,
+      MutableState error,
+      MutableState visible,
+      MutableState selected,
+      MutableState onSelect,
+      MutableState flagA,
+      MutableState flagB,
+      MutableState retry,
+      MutableState refresh,
+      MutableState amountState,
+      MutableState dateState,
+      MutableState statusState,
+      MutableState payerState,
+      MutableState payeeState,
+      MutableState noteState,
+      MutableState taxState,
+      MutableState itemsState,
+      MutableState dueState,
       Cylindrical360CameraAnalyzer analyzer,
       String title,
       String subtitle,
@@ -102,13 +113,13 @@ public final class CameraCardContent implements UnaryFunction {
 
   @Override
   public final Object invoke(Object scope) {
-    LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) scope;
-    RuntimeHelpers.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
+    LazyListScope LazyColumn = (LazyListScope) scope;
+    Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
     // The camera info card is always the first item. The invoice card can only follow it.
-    LazyContentBuilder2.item(
+    LazyItemsScope.itemDefault(
         LazyColumn,
         null,
-        new KeyedLambda(
+        new ComposableBlock(
             -1493977124,
             new CameraInfoCardItem(
                 this.activityLauncher,
@@ -130,10 +141,10 @@ public final class CameraCardContent implements UnaryFunction {
     if (((Boolean) this.visible.getValue()).booleanValue()) {
       // visible must hold a non-null Boolean, since unboxing a null throws. The retry and refresh
       // states are passed to both cards, so the two cards share them.
-      LazyContentBuilder2.item(
+      LazyItemsScope.itemDefault(
           LazyColumn,
           null,
-          new KeyedLambda(
+          new ComposableBlock(
               153949431,
               new InvoiceCardItem(
                   this.title,
@@ -157,6 +168,6 @@ public final class CameraCardContent implements UnaryFunction {
               true),
           3);
     }
-    return EmptyResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

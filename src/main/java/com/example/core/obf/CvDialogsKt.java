@@ -666,7 +666,7 @@ public abstract class CvDialogsKt {
             // position.
             ar.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, $composer, false),
                     bf2.rememberComposableLambda(-788319321, true,
-                    new CvPreviewContent2(trustScore, layoutSpec, activeContract, context, onDismiss,
+                    new CvPreviewContent2(trustScore, layoutSpec, activeContract, context, ClickAction.of(onDismiss),
                     onOpenSectionCustomizer, onSelectTemplate, selectedTab, expiryHours, card$delegate,
                     version$delegate, showPreview$delegate, showOptions$delegate, user, selectedTemplate,
                     currentLanguage, reliabilitySummary, shareUrl, shareText, reliabilityRecords), $composer, 54),
@@ -691,7 +691,7 @@ public abstract class CvDialogsKt {
         ScopeUpdateScope scope = $composer.U();
         if (scope != null) {
             scope.updateScope(new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
-                    selectedTemplate, onSelectTemplate, onOpenSectionCustomizer, layoutSpec, activeContract,
+                    selectedTemplate, onSelectTemplate, ClickAction.of(onOpenSectionCustomizer), layoutSpec, activeContract,
                     onDismiss, $changed, $default));
         }
     }

@@ -1,11 +1,14 @@
 package com.example.core.obf;
 
-public final class DecryptingCollectorContinuation extends rd4 {
+import com.example.core.ui.ContinuationBase;
+import kotlin.coroutines.Continuation;
+
+public final class DecryptingCollectorContinuation extends ContinuationBase {
     public Object variant;
     public int label;
     public final DecryptingCollector collector;
 
-    public DecryptingCollectorContinuation(DecryptingCollector decryptingCollector, pd4 continuation) {
+    public DecryptingCollectorContinuation(DecryptingCollector decryptingCollector, Continuation continuation) {
         super(continuation);
         this.collector = decryptingCollector;
     }

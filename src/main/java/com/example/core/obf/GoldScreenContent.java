@@ -2,6 +2,11 @@ package com.example.core.obf;
 
 import androidx.compose.runtime.Composer;
 
+import com.example.core.ui.ActionCallback;
+import com.example.core.ui.ComposeUpdater;
+import com.example.core.ui.OneArgFunction;
+import com.example.core.ui.ThreeArgFunction;
+import com.example.core.ui.TwoArgFunction;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
 

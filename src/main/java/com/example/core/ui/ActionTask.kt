@@ -247,7 +247,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 (holder as MutableValue<Boolean>).value = false
             }
             26 -> {
-                (target as UnaryLambda).invoke((argument as ProjectTaskEntity).id)
+                (target as (Any?) -> Any?).invoke((argument as ProjectTaskEntity).id)
                 (holder as MutableValue<Any?>).value = null
             }
             27 -> {

@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Singleton marker. Every AdminRole equals every other, so hashCode returns one fixed constant to
  * stay consistent with equals.
@@ -8,10 +12,10 @@ package com.example.core.ui;
 public final class AdminRole {
     public static final AdminRole INSTANCE = new AdminRole();
     /**
-     * Built once with LazyInitMode.PUBLICATION and unwrapped through ValueHolder6 each time
+     * Built once with LazyThreadSafetyMode.PUBLICATION and unwrapped through kotlin.Lazy each time
      * serializer() is called.
      */
-    public static final Object serializerDelegate = kotlin.a.a(LazyInitMode.PUBLICATION, new DefaultValueProvider2(29));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new DefaultValueProvider2(29));
 
     @Override
     public final boolean equals(Object obj) {
@@ -30,7 +34,7 @@ public final class AdminRole {
     }
 
     public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((ValueHolder6) serializerDelegate).getValue();
+        return (CombinedSource2) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.LayoutDirection
@@ -172,6 +173,9 @@ open class Arrangements protected constructor() {
         @JvmField val weightRowArrangement: ArrangementValue = first
 
         @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp): ArrangementValue = ArrangementValue.of(Arrangement.spacedBy(space))
+        /** Arrangement.spacedBy(space, alignment): the spaced arrangement that places the group by the alignment in a Row (a Column spaces only). */
+        @JvmStatic @JvmName("spacedBy") fun spacedBy(space: Dp, alignment: Alignment.Horizontal): ArrangementValue =
+            ArrangementValue(Arrangement.spacedBy(space, alignment), Arrangement.spacedBy(space))
         @JvmStatic @JvmName("h") fun h(space: Dp): ArrangementValue = spacedBy(space)
         @JvmStatic @JvmName("spaced") fun spaced(space: Dp): ArrangementValue = spacedBy(space)
         @JvmStatic @JvmName("spacing") fun spacing(space: Dp): ArrangementValue = spacedBy(space)

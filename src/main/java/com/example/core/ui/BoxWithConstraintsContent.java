@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -96,7 +97,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         float maxWidth = BoxWithConstraintsMembers.maxWidth(scope);
         // Tile height is 20% of baseSize, held between 84 and 144 dp. For baseSize 600 that gives
         // 120 dp, and anything from 720 up gives 144.
-        float videoHeight = ((Dp) MathUtils2.clampValue(new Dp(this.baseSize * 0.2f), new Dp(84), new Dp(144))).V;
+        float videoHeight = ((Dp) RangesKt.coerceIn(new Dp(this.baseSize * 0.2f), new Dp(84), new Dp(144))).V;
         // Width keeps a fixed ratio to height: 120 dp high gives about 86.7 dp wide, and 144 dp
         // gives 104.
         float videoWidth = 0.7222222f * videoHeight;
@@ -295,7 +296,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                     String label = ComposeHelpers.concatIntString(index, "bar_");
                     MutableState animatedHeight = FloatAnimator.animateFloat(this.transition, 6.0f, targetHeight, animationSpec, label, composer, 4152, 0);
                     Modifier barModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, (float) 4.5), ((Number) animatedHeight.getValue()).floatValue());
-                    GradientBrushFactory gradientBrushFactory = Brush.Companion;
+                    Brush.Companion gradientBrushFactory = Brush.Companion;
                     Color[] colors = new Color[2];
                     colors[0] = new Color(ThemeColors.getBackgroundColor());
                     colors[1] = new Color(ThemeColors.getTertiaryColor());
@@ -398,7 +399,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
         MutableValue peerManager = this.peerManager;
         WebRtcPeerManager webRtcPeerManager = (WebRtcPeerManager) peerManager.getValue();
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableState showRemoteVideo = this.showRemoteVideo;
         MutableValue videoSwapped = this.videoSwapped;
         MutableValue cameraEnabled = this.cameraEnabled;

@@ -5,6 +5,8 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda: lambdaIndex 0 renders the audit metrics tab, and any other index

@@ -8,6 +8,12 @@ import androidx.camera.lifecycle.ProcessCameraProvider;
 import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
+import androidx.camera.core.CameraSelector;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.MutableState;
+import com.google.common.util.concurrent.ListenableFuture;
 
 /**
  * One Runnable for two jobs. taskType is fixed by the constructor and decides how run() casts the
@@ -26,7 +32,7 @@ public final class CameraTask implements Runnable {
     /**
      * Frame-analysis task: hands one wrapped frame to transportAdapter, then settles completer.
      */
-    public CameraTask(ImageAnalyzerCore analyzer, FrameProxy frame, Matrix matrix, FrameProxy wrappedFrame, Rect rect, TransportAdapter transportAdapter, e31 completer) {
+    public CameraTask(ImageAnalyzerCore analyzer, FrameProxy frame, Matrix matrix, FrameProxy wrappedFrame, Rect rect, TransportAdapter transportAdapter, CallbackToFutureAdapter.Completer completer) {
         this.taskType = 0;
         this.host = analyzer;
         this.input = frame;
@@ -41,7 +47,7 @@ public final class CameraTask implements Runnable {
      * Camera-setup task: stores the provider, chooses a camera, and passes the preview and
      * analysis use cases on.
      */
-    public CameraTask(ChainedFuture chainedFuture, LifecycleOwnerCompat lifecycleOwnerCompat, MutableValue providerValue, MutableValue useBackCameraValue, PreviewSurfaceView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
+    public CameraTask(ListenableFuture chainedFuture, LifecycleOwner lifecycleOwnerCompat, MutableState providerValue, MutableState useBackCameraValue, PreviewView previewView, ExecutorService executorService, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer) {
         this.taskType = 1;
         this.host = chainedFuture;
         this.input = lifecycleOwnerCompat;
@@ -62,16 +68,17 @@ public final class CameraTask implements Runnable {
                 FrameProxy wrappedFrame = (FrameProxy) this.output;
                 Rect rect = (Rect) this.region;
                 TransportAdapter transportAdapter = (TransportAdapter) this.consumer;
-                e31 completer = (e31) this.receiver;
-                // A detached analyzer fails the completer through c() without touching the frame.
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.receiver;
+                // A detached analyzer fails the completer through setException() without touching
+                // the frame.
                 if (!analyzer.isAttached) {
-                    completer.c(new UnexpectedPhaseException("ImageAnalysis is detached"));
+                    completer.setException(new UnexpectedPhaseException("ImageAnalysis is detached"));
                     break;
                 } else {
                     FrameTags tags = frame.info().tags();
                     long timestamp = frame.info().timestamp();
                     int rotation = analyzer.outputRotationEnabled ? 0 : analyzer.relativeRotation;
-                    td0 imageInfo = new td0(tags, timestamp, rotation, matrix);
+                    ImmutableImageInfo imageInfo = new ImmutableImageInfo(tags, timestamp, rotation, matrix);
                     SizedImageProxy sizedImageProxy = new SizedImageProxy(wrappedFrame, null, imageInfo);
                     if (!rect.isEmpty()) {
                         // Copied so the caller's rect stays unchanged. Example: (-10, 0, 50, 50)
@@ -84,36 +91,35 @@ public final class CameraTask implements Runnable {
                         synchronized (sizedImageProxy.lock) {
                         }
                     }
-                    // The frame is handed on before b(null), so completion is signalled only after
+                    // The frame is handed on before set(null), so completion is signalled only after
                     // delivery.
                     transportAdapter.delegateEvent(sizedImageProxy);
-                    completer.b(null);
+                    completer.set(null);
                     break;
                 }
             // Reached for taskType 1, the only other value the constructors set.
             default:
                 try {
-                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((ChainedFuture) this.host).get();
-                    ((MutableValue) this.output).setValue(processCameraProvider);
-                    ValueHolder useBackCamera = (MutableValue) this.option;
-                    // l71.c is the default back camera, l71.b the default front camera
-                    l71 cameraSelector;
-                    // The preferred camera is tried first. If f() rejects it, the other selector
+                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) ((ListenableFuture) this.host).get();
+                    ((MutableState) this.output).setValue(processCameraProvider);
+                    MutableState useBackCamera = (MutableState) this.option;
+                    CameraSelector cameraSelector;
+                    // The preferred camera is tried first. If the device lacks it, the other selector
                     // is used as is.
                     if ((Boolean) useBackCamera.getValue()) {
-                        cameraSelector = l71.c;
-                        if (!processCameraProvider.f(cameraSelector)) {
-                            cameraSelector = l71.b;
+                        cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
+                        if (!processCameraProvider.hasCamera(cameraSelector)) {
+                            cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
                         }
                     } else {
-                        cameraSelector = l71.b;
-                        if (!processCameraProvider.f(cameraSelector)) {
-                            cameraSelector = l71.c;
+                        cameraSelector = CameraSelector.DEFAULT_FRONT_CAMERA;
+                        if (!processCameraProvider.hasCamera(cameraSelector)) {
+                            cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                         }
                     }
                     SurfacePreview preview = new UseCaseConfigBuilder(4).build();
                     // Preview frames go to the surface provider of previewView.
-                    preview.attachSurfaceProvider(((PreviewSurfaceView) this.region).getSurfaceProvider());
+                    preview.attachSurfaceProvider(((PreviewView) this.region).getSurfaceProvider());
                     OptionsMap optionsMap = new TargetConfigProvider().configBuilder;
                     optionsMap.setOption(PreviewUseCase.MODE_OPTION, 0);
                     PreviewUseCase config = new PreviewUseCase(OptionsBase.from(optionsMap));
@@ -121,10 +127,10 @@ public final class CameraTask implements Runnable {
                     FrameAnalysisUseCase analysis = new FrameAnalysisUseCase(config);
                     // Analysis callbacks run on the given executor.
                     analysis.attachAnalyzer((ExecutorService) this.consumer, (Cylindrical360CameraAnalyzer) this.receiver);
-                    // g() runs before c() receives the lifecycle owner, selector, preview and
-                    // analysis.
-                    processCameraProvider.g();
-                    processCameraProvider.c((LifecycleOwnerCompat) this.input, cameraSelector, preview, analysis);
+                    // unbindAll() runs before bindToLifecycle() receives the lifecycle owner, selector,
+                    // preview and analysis.
+                    processCameraProvider.unbindAll();
+                    processCameraProvider.bindToLifecycle((LifecycleOwner) this.input, cameraSelector, preview, analysis);
                 } catch (Exception unused) {
                 }
                 break;

@@ -9,6 +9,10 @@ import com.example.util.WebRtcSignalingManager;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ChatDetailScreen again with every captured argument and recomputed

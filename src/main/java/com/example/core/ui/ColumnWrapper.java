@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Column that fills the full width and passes its scope to content, which emits its children
@@ -33,7 +34,7 @@ public final class ColumnWrapper implements y76 {
         Alignment.Companion.getClass();
         ue8 columnMeasurePolicy = q52.columnMeasurePolicy(arrangementSpec, hm.n, composer, 0);
         int currentCompositeKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
-        js9 localMap = composer.B();
+        CompositionLocalMap localMap = composer.B();
         Modifier composableFactory = mp4.I(composer, modifier);
         ComposeUiNode.Companion.getClass();
         hg5 defaultValueProvider = r74.b;
@@ -56,7 +57,7 @@ public final class ColumnWrapper implements y76 {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, composableFactory, r74.d);
-        u52 columnScope = u52.b;
+        WeightModifier columnScope = WeightModifier.INSTANCE;
         // Content runs inside the column node, before J() closes it.
         this.content.invoke(columnScope, composer, 6);
         composer.J();

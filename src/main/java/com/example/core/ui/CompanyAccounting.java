@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * Equality is by type alone, and hashCode is a fixed constant to match.
  */
@@ -10,7 +14,7 @@ public final class CompanyAccounting {
      * With PUBLICATION, racing first calls may each run the initializer, but only one value is
      * kept.
      */
-    public static final Object serializerDelegate = kotlin.a.a(LazyMode.PUBLICATION, new ScreenRouteProvider(0));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(0));
 
     @Override
     public final String toString() {
@@ -31,6 +35,6 @@ public final class CompanyAccounting {
     }
 
     public final RouteSerializer serializer() {
-        return (RouteSerializer) ((LazyValue) serializerDelegate).getValue();
+        return (RouteSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

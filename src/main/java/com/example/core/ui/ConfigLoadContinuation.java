@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 public final class ConfigLoadContinuation extends ContinuationBase {

@@ -1,11 +1,13 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitCollectorContinuation extends CoroutineContinuation {
     public Object result;
     public final DecryptingCollector collector;
     public int label;
 
-    public EmitCollectorContinuation(DecryptingCollector decryptingCollector, pd4 continuation) {
+    public EmitCollectorContinuation(DecryptingCollector decryptingCollector, Continuation continuation) {
         super(continuation);
         this.collector = decryptingCollector;
     }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation7 extends CoroutineContinuation {
     public final MappingCollector collector;
     public Object result;

@@ -4,14 +4,16 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Lazy-list item body that draws one filter chip for the category at the given index.
  */
 public final class FilterChipItem extends LambdaBase implements ComposableItem {
-    public final /* synthetic */ MessageList $categories;
+    public final /* synthetic */ EnumEntries $categories;
     public final /* synthetic */ MutableValue $selectedCategory$delegate;
 
-    public FilterChipItem(MessageList categories, MutableValue selectedCategory) {
+    public FilterChipItem(EnumEntries categories, MutableValue selectedCategory) {
         super(4);
         this.$categories = categories;
         this.$selectedCategory$delegate = selectedCategory;
@@ -37,7 +39,7 @@ public final class FilterChipItem extends LambdaBase implements ComposableItem {
         if ((i & 147) == 146 && composer.t()) {
             composer.y();
         } else {
-            final CategoryOption category = (CategoryOption) ((EnumEntriesList) this.$categories).get(index);
+            final CategoryOption category = (CategoryOption) this.$categories.get(index);
             composer.L(298212245);
             MutableValue mutableState = this.$selectedCategory$delegate;
             // Identity comparison: a chip is selected only when the state holds this exact

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation2 extends ContinuationBase {
     public Object result;
     public int label;

@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @ClassRef
 public final class GoldTier {
     @Override
@@ -27,9 +31,9 @@ public final class GoldTier {
      * With PUBLICATION, concurrent first calls may each build a serializer, but all callers then
      * get the one that was stored first.
      */
-    public static final Object $cachedSerializer$delegate = kotlin.a.a(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
+    public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
 
     public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((ValueHolder6) $cachedSerializer$delegate).getValue();
+        return (CombinedSource2) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 }

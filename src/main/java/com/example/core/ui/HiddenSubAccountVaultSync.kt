@@ -80,7 +80,7 @@ class HiddenSubAccountVaultSync(
         if (!ApiClientHolder.hasAuthToken()) return
 
         try {
-            var account = entity
+            var account = com.example.core.ui.loadHiddenSubAccount(viewModel.repository, entity.id) ?: entity
             try {
                 if (account.serverVaultUserId.isBlank()) {
                     val createResp = ApiClientHolder.createApi().createVaultAccount(

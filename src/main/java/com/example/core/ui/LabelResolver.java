@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+
 /**
  * Resolves a label: the template (formatted unless it is a special value) when it is not blank,
  * otherwise the static label, otherwise an empty string.
@@ -9,7 +12,7 @@ public final class LabelResolver extends SuspendLambdaBase implements Invokable2
     public final String $labelTemplate;
     public final String $staticLabel;
 
-    public LabelResolver(boolean includeFallback, String labelTemplate, String staticLabel, ContinuationRef continuation) {
+    public LabelResolver(boolean includeFallback, String labelTemplate, String staticLabel, Continuation continuation) {
         super(2, continuation);
         this.$includeFallback = includeFallback;
         this.$labelTemplate = labelTemplate;
@@ -17,7 +20,7 @@ public final class LabelResolver extends SuspendLambdaBase implements Invokable2
     }
 
     @Override
-    public final ContinuationRef create(Object value, ContinuationRef continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // The returned copy carries the same captured template, static label and flag, bound to
         // the given continuation; value is ignored.
         LabelResolver materializedPath = new LabelResolver(this.$includeFallback, this.$labelTemplate, this.$staticLabel, continuation);
@@ -26,12 +29,12 @@ public final class LabelResolver extends SuspendLambdaBase implements Invokable2
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((LabelResolver) create((CoroutineScope2) scope, (ContinuationRef) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((LabelResolver) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result is surfaced here, before any label is picked.
         ResultUtils.throwOnFailure(result);
         // When includeFallback is false the result is always the empty string, even if the

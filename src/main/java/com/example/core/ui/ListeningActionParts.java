@@ -87,7 +87,7 @@ final class ListeningActionParts {
     public final Object invoke() {
             switch (this.variant) {
                 case 0:
-                    AccountingVoiceAssistantKt.onMicToggle((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
+                    AccountingVoiceAssistantKt.startVoiceInput((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (ActivityLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
                     return tyc.a;
                 case 2: {
                     String groupName = (String) this.VARIANT_2;

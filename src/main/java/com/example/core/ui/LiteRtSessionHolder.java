@@ -6,6 +6,7 @@ import com.google.ai.edge.litertlm.Engine;
 import java.util.concurrent.Executors;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.ExecutorsKt;
 
@@ -28,7 +29,7 @@ public final class LiteRtSessionHolder {
      * Passes COROUTINE_SUSPENDED up while suspended; otherwise returns Unit once the lambda
      * finishes.
      */
-    public static Object initialize(SuspendLambdaBase continuation) {
+    public static Object initialize(Continuation continuation) {
         Object result = kotlinx.coroutines.BuildersKt.withContext(dispatcher, new ClearCacheSuspendLambda(2, null), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 @SerializableMarker
 public final class MainTabs {
     public static final MainTabs INSTANCE = new MainTabs();
@@ -7,7 +11,7 @@ public final class MainTabs {
      * Created once on first use and shared. PUBLICATION mode allows concurrent first calls and
      * keeps one result.
      */
-    public static final Object serializerLazy = kotlin.a.a(LazyMode.PUBLICATION, new RouteSerializerFactory(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(2));
 
     @Override
     public final boolean equals(Object other) {
@@ -29,6 +33,6 @@ public final class MainTabs {
     }
 
     public final TypeSerializer serializer() {
-        return (TypeSerializer) ((LazyValue) serializerLazy).getValue();
+        return (TypeSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -6,6 +6,7 @@ import com.example.data.model.SmartAlertModel;
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.text.MatchResult;
+import kotlinx.serialization.json.JsonBuilder;
 
 /**
  * One function per index; the index passed to the constructor picks which case invoke runs.
@@ -22,19 +23,19 @@ public final class MappingFunction2 implements UnaryLambda {
         CombinedSource2 findSource;
         switch (this.index) {
             case 0:
-                JsonSettings jsonBuilder = (JsonSettings) obj;
+                JsonBuilder jsonBuilder = (JsonBuilder) obj;
                 Checks.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // Sets these flags on the receiver and returns the unit value; the receiver must
                 // not be null.
-                jsonBuilder.flagC = true;
-                jsonBuilder.flagD = true;
-                jsonBuilder.flagF = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setLenient(true);
+                jsonBuilder.setCoerceInputValues(true);
                 return UnitResult.INSTANCE;
             case 1:
-                JsonSettings jsonBuilder2 = (JsonSettings) obj;
+                JsonBuilder jsonBuilder2 = (JsonBuilder) obj;
                 Checks.checkNotNullParameter(jsonBuilder2, "$this$Json");
-                jsonBuilder2.flagC = true;
-                jsonBuilder2.flagA = true;
+                jsonBuilder2.setIgnoreUnknownKeys(true);
+                jsonBuilder2.setEncodeDefaults(true);
                 return UnitResult.INSTANCE;
             case 2:
                 // Formats one byte as two lowercase hex digits. A negative byte prints as its

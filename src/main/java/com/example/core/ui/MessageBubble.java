@@ -143,7 +143,7 @@ public final class MessageBubble implements Function2 {
                 boolean changed = composer.K(onClick) | composer.K(label);
                 Object remembered = composer.f();
                 if (changed || remembered == emptyKey) {
-                    remembered = new StringActionThunk(11, label, onClick);
+                    remembered = new StringActionThunk(11, label, UnaryLambda.of(onClick));
                     composer.E(remembered);
                 }
                 ClickAction labelClick = (ClickAction) remembered;

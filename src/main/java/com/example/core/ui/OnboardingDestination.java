@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+
 /**
  * Stateless singleton route. Every instance compares equal, so hashCode is a constant to stay
  * consistent with equals.
@@ -7,7 +11,7 @@ package com.example.core.ui;
 @ClassRef
 public final class OnboardingDestination {
     public static final OnboardingDestination INSTANCE = new OnboardingDestination();
-    public static final Object serializerDelegate = kotlin.a.a(LazySafetyMode.PUBLICATION, new ScreenRouteProvider(4));
+    public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(4));
 
     public final boolean equals(Object other) {
         if (this == other) {
@@ -28,6 +32,6 @@ public final class OnboardingDestination {
      * The serializer is built on first access and reused afterwards.
      */
     public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((LazyValue) serializerDelegate).getValue();
+        return (CombinedSource2) ((Lazy) serializerDelegate).getValue();
     }
 }

@@ -5,6 +5,8 @@ import com.example.util.ChatReceiver;
 
 import java.util.Map;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlinx.serialization.json.JsonObject;
 
 /**

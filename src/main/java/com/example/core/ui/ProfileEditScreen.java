@@ -321,7 +321,7 @@ public final class ProfileEditScreen implements Function2 {
         StateHolder phoneState = this.phoneState;
         String phone = (String) phoneState.getValue();
         TextDirection.Companion.getClass();
-        TextStyle phoneStyle = TextStyle.a(textStyle, 0L, 0L, null, null, 0L, 0L, null, null, 16711679);
+        TextStyle phoneStyle = TextStyleCopies.copy(textStyle, 0L, 0L, null, null, 0L, 0L, null, null, TextStyleCopies.ltr(), 16711679);
         StateHolder phoneErrorState = this.phoneErrorState;
         // The field is marked as an error only for the exact values "taken" and "invalid"; null or
         // any other string shows it normally. areEqual is null-safe, so a null value does not

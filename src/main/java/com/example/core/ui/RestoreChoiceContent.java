@@ -13,6 +13,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws the restore choice screen: a header, then either the success surface alone or the cloud,
@@ -218,7 +219,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             Modifier surfaceModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
             ResultProvider onSuccessAction = this.onSuccessAction;
             SurfaceComposables.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, surfaceBorder,
-                    ComposableLambdas.rememberComposableLambda(-1327117022, true, new RestoreSuccessView(success, onSuccessAction), composer, 54), composer, 14156166,
+                    ComposableLambdas.rememberComposableLambda(-1327117022, true, new RestoreSuccessView(success, ClickAction.of(onSuccessAction)), composer, 54), composer, 14156166,
                     56);
             composer.D();
             composer.D();
@@ -291,7 +292,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
             BorderStroke skipBorder = IdGenerator.border(0.65F, borderWidth);
             Modifier skipModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierRoot,
                     1.0F), 50, 0.0F, 2), "btn_skip_restore_choice");
-            ComposableContent skipContent = ComposableLambdaCache.skipContent;
+            Function3 skipContent = ComposableLambdaCache.skipContent;
             ButtonComposables.OutlinedButton(this.onSkip, skipModifier, skipEnabled, skipShape, null, null, skipBorder, null, null, skipContent, composer, 805306416, 432);
             composer.D();
         }

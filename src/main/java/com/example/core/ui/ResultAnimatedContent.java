@@ -6,6 +6,11 @@ import androidx.compose.runtime.Composer;
 import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Content for an AnimatedContent keyed by an int tab index. Index 0 shows chat and advisory, 1
@@ -29,13 +34,13 @@ public final class ResultAnimatedContent implements QuadFunction {
     public final GlobalAccountingSnapshot style;
     public final String title;
     public final MutableState entries;
-    public final IntStateValueAccess onClick;
+    public final MutableIntState onClick;
 
     public ResultAnimatedContent(AIAnalysisResultModel AIAnalysisResultModel, LazyListState listState,
             CallStatsSink callStatsSink, Marker55 marker55, double width, double height, double offsetX, double offsetY,
             List items, List labels, List colors, List values, List tags, List icons,
             GlobalAccountingSnapshot globalAccountingSnapshot, String title, MutableState entries,
-            IntStateValueAccess onClick) {
+            MutableIntState onClick) {
         this.result = AIAnalysisResultModel;
         this.listState = listState;
         this.callbacks = callStatsSink;

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import kotlin.Result;
+import kotlin.coroutines.Continuation;
 
 public final class ResultContinuation4 extends ContinuationBase {
     public int label;

@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+
 /**
  * Stateless singleton. Any two Subscriptions are equal, so hashCode returns one fixed value to
  * stay consistent with equals.
@@ -7,7 +11,7 @@ package com.example.core.ui;
 @ClassRef
 public final class Subscriptions {
     public static final Subscriptions INSTANCE = new Subscriptions();
-    public static final Object serializerLazy = kotlin.a.a(LazyInitMode.PUBLICATION, new ScreenRouteProvider(5));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(5));
 
     @Override
     public final boolean equals(Object obj) {
@@ -23,7 +27,7 @@ public final class Subscriptions {
     }
 
     public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((ValueHolder6) serializerLazy).getValue();
+        return (CombinedSource2) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

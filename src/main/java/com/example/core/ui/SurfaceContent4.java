@@ -42,9 +42,9 @@ public final class SurfaceContent4 implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        // The modifier chain is applied inside out: the 0.93F call first, then applyInner, then
-        // applyOuter, then the outer layout call with 600.
-        Modifier modifier = androidx.compose.foundation.layout.d.j(ModifierExtras.applyOuter(ModifierExtras.applyInner(
+        // The modifier chain is applied inside out: the 0.93F call first, then systemBarsPadding, then
+        // imePadding, then the outer layout call with 600.
+        Modifier modifier = androidx.compose.foundation.layout.d.j(ModifierChain.withBars(ModifierChain.withInsets(
                 androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.93F))), 0.0F, 600, 1);
         RoundedShape shape = RoundedShapes.ofPercent(20);
         AppTheme theme = AppTheme.INSTANCE;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation state for {@link ActionAnalyzer#createGroupWithMember}.
  */

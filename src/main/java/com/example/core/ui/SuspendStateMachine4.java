@@ -1,5 +1,8 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public final class SuspendStateMachine4 extends ContinuationImpl {
     public Object L$0;
     public Object L$1;

@@ -1,6 +1,8 @@
 package com.example.core.ui
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.SecondaryTabRow
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.ScrollableTabRow
 import androidx.compose.material3.TabPosition
@@ -52,6 +54,46 @@ object TabRows {
             contentColor = if (content.isSpecified) content else TabRowDefaults.primaryContentColor,
             edgePadding = edgePadding.dp,
             indicator = indicatorSlot,
+            divider = dividerSlot,
+            tabs = tabs as @Composable () -> Unit,
+        )
+    }
+    /**
+     * material3's SecondaryTabRow under the JVM name the screens call (SecondaryTabRow-pAZo6Ak), with its
+     * parameters in its order: selected index, modifier, container and content colours (a Color as its
+     * packed long), indicator, divider, tabs. An omitted one takes material3's default. The screens'
+     * indicator takes the TabIndicatorScope as a ModifierFactory (its tabIndicatorOffset).
+     */
+    @JvmStatic
+    @Composable
+    @OptIn(ExperimentalMaterial3Api::class)
+    fun SecondaryTabRow_pAZo6Ak(
+        selectedTabIndex: Int,
+        modifier: Modifier? = null,
+        containerColor: Long = UNSPECIFIED,
+        contentColor: Long = UNSPECIFIED,
+        indicator: Any? = null,
+        divider: Any? = null,
+        tabs: Any?,
+    ) {
+        val container = Color(containerColor.toULong())
+        val content = Color(contentColor.toULong())
+        val dividerSlot: @Composable () -> Unit =
+            if (divider != null) divider as @Composable () -> Unit else ({ HorizontalDivider() })
+        SecondaryTabRow(
+            selectedTabIndex = selectedTabIndex,
+            modifier = modifier ?: Modifier,
+            containerColor = if (container.isSpecified) container else TabRowDefaults.secondaryContainerColor,
+            contentColor = if (content.isSpecified) content else TabRowDefaults.secondaryContentColor,
+            indicator = {
+                if (indicator != null) {
+                    val scope = this
+                    val offset = ModifierFactory { m, index, matchContentSize -> with(scope) { m.tabIndicatorOffset(index, matchContentSize) } }
+                    ComposableArity.invoke3(indicator, offset, currentComposer, 0)
+                } else {
+                    TabRowDefaults.SecondaryIndicator(Modifier.tabIndicatorOffset(selectedTabIndex, matchContentSize = false))
+                }
+            },
             divider = dividerSlot,
             tabs = tabs as @Composable () -> Unit,
         )

@@ -6,6 +6,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.LineHeightStyle
+import androidx.compose.ui.text.style.TextDirection
 import androidx.compose.ui.unit.TextUnit
 
 /**
@@ -38,4 +39,29 @@ object TextStyleCopies {
         platformStyle = if (defaults and 0x80000 != 0) style.platformStyle else platformStyle,
         lineHeightStyle = if (defaults and 0x100000 != 0) style.lineHeightStyle else lineHeightStyle,
     )
+    /** TextDirection.Ltr for the call below (Java cannot call the value class's getters). */
+    @JvmStatic @JvmName("ltr") fun ltr(): TextDirection = TextDirection.Ltr
+
+    /**
+     * The same with copy's textDirection (bit 0x10000). R8's TextStyle.a held the direction as a
+     * constant, so the decompiled call does not show it; the profile's phone field passes ltr().
+     */
+    @JvmStatic
+    @JvmName("copy")
+    fun copy(
+        style: TextStyle,
+        color: Color,
+        fontSize: TextUnit,
+        fontWeight: FontWeight?,
+        fontFamily: FontFamily?,
+        letterSpacing: TextUnit,
+        lineHeight: TextUnit,
+        platformStyle: PlatformTextStyle?,
+        lineHeightStyle: LineHeightStyle?,
+        textDirection: TextDirection,
+        defaults: Int,
+    ): TextStyle {
+        val copied = copy(style, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, platformStyle, lineHeightStyle, defaults)
+        return if (defaults and 0x10000 != 0) copied else copied.copy(textDirection = textDirection)
+    }
 }

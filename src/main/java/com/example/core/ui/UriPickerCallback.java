@@ -46,7 +46,7 @@ public final class UriPickerCallback implements UnaryLambda {
 
     @Override
     public final Object invoke(Object anything) {
-        tyc unit = tyc.a;
+        Object unit = tyc.a;
         switch (branch) {
             case 0: {
                 // A false argument or an empty uriState does nothing. A null argument throws on
@@ -69,7 +69,7 @@ public final class UriPickerCallback implements UnaryLambda {
                 if (uri != null) {
                     Set videoExtensions = MediaFiles.VIDEO_EXTENSIONS;
                     Context context = this.context;
-                    Pair2 pair2 = MediaFiles.queryFileInfo(context, uri);
+                    FormatArg pair2 = MediaFiles.queryFileInfo(context, uri);
                     String fileName = (String)pair2.first;
                     long size = ((Number)pair2.second).longValue();
                     String mimeType = MediaFiles.resolveMimeType(context, uri, fileName);

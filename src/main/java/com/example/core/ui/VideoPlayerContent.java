@@ -97,7 +97,7 @@ public final class VideoPlayerContent implements TwoArgFunction {
             BorderStroke border = BorderFactory.stroke(0.45f, 1);
             // The remembered lambda key must stay constant between compositions so the trim
             // content keeps its state.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 540), shape, surface, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(956204696, true, new VideoTrimContent(this.player, this.enabled, this.onAction, this.firstState, this.secondState, this.thirdState, this.count, this.timeMs, this.fourthState, this.fifthState, this.contactSource, this.context, this.uri, this.label, this.content), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 540), shape, surface, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(956204696, true, new VideoTrimContent(this.player, this.enabled, this.onAction, this.firstState, this.secondState, this.thirdState, this.count, this.timeMs, this.fourthState, this.fifthState, this.contactSource, this.context, this.uri, this.label, TripleArgFunction.of(this.content)), composer, 54), composer, 12582918, 56);
             composer.J();
         }
         return UnitResult.INSTANCE;

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.net.Uri;
 
@@ -36,7 +37,7 @@ public final class VideoTrimContent implements y76 {
     public final long durationMs;
     public final MutableValue rangeValue;
     public final MutableValue titleText;
-    public final ContextScope callbacks;
+    public final CoroutineScope callbacks;
     public final Context context;
     public final Uri videoUri;
     public final String outputPath;
@@ -47,7 +48,7 @@ public final class VideoTrimContent implements y76 {
      */
     public VideoTrimContent(ExoPlayer exoPlayer, boolean showEditor, ResultProvider resultProvider,
             MutableValue isLocked, MutableValue isPlaying, MutableValue indicatorState, int totalDuration,
-            long durationMs, MutableValue rangeValue, MutableValue titleText, ContextScope contextScope,
+            long durationMs, MutableValue rangeValue, MutableValue titleText, CoroutineScope contextScope,
             Context context, Uri uri, String str, TripleArgFunction tripleArgFunction) {
         this.player = exoPlayer;
         this.showEditor = showEditor;
@@ -447,7 +448,7 @@ public final class VideoTrimContent implements y76 {
                 baseModifier, true), dp48);
         composer.L(-104198837);
         boolean playerChangedForSave = composer.k(player);
-        ContextScope callbacks = this.callbacks;
+        CoroutineScope callbacks = this.callbacks;
         boolean callbacksChanged = playerChangedForSave | composer.k(callbacks);
         Context context = this.context;
         boolean contextChanged = callbacksChanged | composer.k(context);

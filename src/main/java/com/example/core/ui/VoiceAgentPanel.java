@@ -602,7 +602,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             List exampleTexts = DbQueryUtil.listOf(new String[]{AppStrings.tr("vba.ex_group", null, composer, 6, 2),
                     AppStrings.tr("vba.ex_employee", null, composer, 6, 2), AppStrings.tr("vba.ex_setting", null, composer, 6, 2)});
             Modifier exampleRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            ArrangementValue exampleArrangement = Arrangements.spacedBy(6);
+            ArrangementValue exampleArrangement = Arrangements.spacedBy(6, Alignments.centerHorizontally);
             composer.L(1195895049);
             boolean examplesChanged = composer.K(exampleTexts);
             Object exampleContent = composer.f();

@@ -67,6 +67,24 @@ import com.example.util.ApiNotificationDto
 import com.example.util.AppLanguage
 
 /**
+ * The text to say for an executor result: BusinessActionCoroutine ends a balance, hashtag, account or
+ * gold action in SuccessResult2 or Failure, and a group action in a VoiceActionResult.
+ */
+internal fun voiceResultMessage(result: Any?): String? = when (result) {
+    is VoiceActionResult -> result.message
+    is SuccessResult2 -> result.message
+    is Failure -> result.error
+    else -> null
+}
+
+/** The chat a successful executor result went to, or null. */
+internal fun voiceResultChatId(result: Any?): String? = when (result) {
+    is VoiceActionResult.SuccessResult -> result.chatId
+    is SuccessResult2 -> result.chatId
+    else -> null
+}
+
+/**
  * The voice agent's confirmed actions (VoiceBusinessAgentDialogKt.executeConfirmedActions): each
  * VoiceAction runs in turn through BusinessActionCoroutine, the executor, in [scope]; advice-only
  * entries (GENERAL_CONSULTATION) have nothing to run. The result messages are said through
@@ -87,7 +105,7 @@ fun runConfirmedVoiceActions(
             val action = item as? VoiceAction ?: continue
             if (action.type == ActionType.GENERAL_CONSULTATION) continue
             val result = BusinessActionCoroutine(repository, action, context, viewModel).invoke()
-            (result as? VoiceActionResult)?.message?.takeIf { it.isNotBlank() }?.let { messages.add(it) }
+            voiceResultMessage(result)?.takeIf { it.isNotBlank() }?.let { messages.add(it) }
         }
         if (messages.isNotEmpty()) speech?.speak(null, messages.joinToString("\n"))
         onFinished?.invoke(messages)
@@ -213,12 +231,12 @@ fun VoiceBusinessAgentDialogBody(
                                 val result = BusinessActionCoroutine(repository, action, context, viewModel).invoke()
                                 running = false
                                 pending = null
-                                val message = (result as? VoiceActionResult)?.message
+                                val message = voiceResultMessage(result)
                                 resultMessage = message
                                 if (!message.isNullOrBlank()) speech.speak(null, message)
-                                if (result is VoiceActionResult.SuccessResult) {
+                                voiceResultChatId(result)?.let { chatId ->
                                     @Suppress("UNCHECKED_CAST")
-                                    (onChatOpened as? Function1<Any?, Any?>)?.invoke(result.chatId)
+                                    (onChatOpened as? Function1<Any?, Any?>)?.invoke(chatId)
                                 }
                             }
                         }) { Icon(Icons.Filled.Check, contentDescription = null) }

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class WorkflowContinuation extends CoroutineContinuation {
     public MutableValue firstState;
     public MutableValue secondState;
@@ -8,7 +10,7 @@ public final class WorkflowContinuation extends CoroutineContinuation {
     public Object lastInput;
     public int label;
 
-    public WorkflowContinuation(pd4 continuation) {
+    public WorkflowContinuation(Continuation continuation) {
         super(continuation);
     }
 

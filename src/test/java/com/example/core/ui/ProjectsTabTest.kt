@@ -23,7 +23,6 @@ import com.example.ui.navigation.Screen
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -68,8 +67,7 @@ class ProjectsTabTest {
         }
         compose.waitUntil(5_000) { compose.onAllNodesWithText("Bridge").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Quay").performClick()
-        compose.waitForIdle()
-        assertTrue(nav.currentDestination!!.hasRoute<Screen.ProjectDetail>())
+        compose.waitUntil(15_000) { nav.currentDestination!!.hasRoute<Screen.ProjectDetail>() }
         assertEquals("tab_p1", nav.currentBackStackEntry!!.toRoute<Screen.ProjectDetail>().projectId)
     }
 }

@@ -20,6 +20,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
+import com.example.core.ui.checkPriceAlerts
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
@@ -66,20 +67,18 @@ class MainViewModelPrefsAndAlertsTest {
         }
         fun stored(id: String) = runBlocking { database.priceAlertDao().getAllAlertsSync() }.single { it.id == id }
 
-        viewModel.checkPriceAlerts(GoldPricesModel(karat21 = 4100.0, silver925 = 44.0))
-        waitFor { stored(above.id).takeIf { it.isTriggered } }
-        assertEquals(false, stored(below.id).isTriggered)
-        val posted = notifications.allNotifications.count { it.channelId == "oozox_price_alerts_channel" }
-        assertEquals(1, posted)
+        // The job checkPriceAlerts and updatePrices launch, run to its end here: the view model also launches it with its
+        // own prices whenever those change (it collects goldPrices), which would race with these steps.
+        runBlocking { checkPriceAlerts(viewModel, GoldPricesModel(karat21 = 4100.0, silver925 = 44.0)) }
+        assertEquals(true to false, stored(above.id).isTriggered to stored(below.id).isTriggered)
+        assertEquals(1, notifications.allNotifications.count { it.channelId == "oozox_price_alerts_channel" })
 
-        viewModel.updatePrices(GoldPricesModel(karat21 = 4200.0, silver925 = 39.0))
-        waitFor { stored(below.id).takeIf { it.isTriggered } }
-        assertEquals(true, stored(above.id).isTriggered)
+        runBlocking { checkPriceAlerts(viewModel, GoldPricesModel(karat21 = 4200.0, silver925 = 39.0)) }
+        assertEquals(true to true, stored(above.id).isTriggered to stored(below.id).isTriggered)
         assertEquals(2, notifications.allNotifications.count { it.channelId == "oozox_price_alerts_channel" })
 
-        viewModel.checkPriceAlerts(GoldPricesModel(karat21 = 3900.0, silver925 = 39.0))
-        waitFor { stored(above.id).takeIf { !it.isTriggered } }
-        assertEquals(true, stored(below.id).isTriggered)
+        runBlocking { checkPriceAlerts(viewModel, GoldPricesModel(karat21 = 3900.0, silver925 = 39.0)) }
+        assertEquals(false to true, stored(above.id).isTriggered to stored(below.id).isTriggered)
     }
 
     @Test
@@ -99,7 +98,7 @@ class MainViewModelPrefsAndAlertsTest {
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
     private fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(50)

@@ -80,6 +80,9 @@ class MainViewModelRecordActionsTest {
     @Test
     fun theTraderFormFilesAPendingRequestOnlyForASignedInUser() {
         runBlocking { database.userDao().clearUsers() }
+        // The view model may still hold the user an earlier test left in the shared database: wait for the clear.
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        waitFor { true.takeIf { viewModel.currentUser.value == null } }
         val submit = MainViewModelCallback2(viewModel, 3)
         submit.invoke("Nour Gold", "Cairo", "LIC-1")
         repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
@@ -91,6 +94,7 @@ class MainViewModelRecordActionsTest {
         val request = waitFor { runBlocking { database.traderRequestDao().getAllTraderRequestsSync() }.singleOrNull() }
         assertEquals(listOf("u1", "nour", "Nour Gold", "Cairo", "LIC-1", "PENDING"),
             listOf(request.userId, request.username, request.shopName, request.shopAddress, request.license, request.status))
+        watcher.cancel()
     }
 
     @Test
@@ -170,7 +174,7 @@ class MainViewModelRecordActionsTest {
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
     private fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(50)

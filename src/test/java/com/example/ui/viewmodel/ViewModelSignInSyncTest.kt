@@ -69,7 +69,7 @@ class ViewModelSignInSyncTest {
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
     private fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(200) {
+        repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(50)

@@ -1,0 +1,87 @@
+package com.example.core.ui
+
+import android.content.Context
+import android.util.Base64
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.example.OozoxApplication
+import com.example.util.ApiUploadBackupRequest
+import com.example.util.VaultMediaFileDto
+import com.example.util.VaultV3Snapshot
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The post-OTP restore choice (PostOtpRestoreChoiceScreen, as PostOtpRestoreChoiceDestination shows it): it lists
+ * the phone's cloud backups from the server, refuses a wrong password with its error, and with the right one
+ * downloads and restores the vault, then leaves through onRestoreComplete.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PostOtpRestoreChoiceScreenTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val server = StandInServer()
+
+    @Test
+    fun aCloudBackupRestoresOnlyWithItsPassword() {
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val phone = "+201006000077"
+        val bytes = "restored".toByteArray()
+        val restored = File(app.filesDir, "notes/postotp.txt").apply { delete() }
+        server.signIn(phone, "new-phone")
+        val hash = VaultBackupHelper.hashPhone(phone)
+        val snapshot = VaultV3Snapshot(
+            ownerPhoneHash = hash,
+            mediaFiles = listOf(VaultMediaFileDto(
+                relativePath = "notes/postotp.txt", sha256 = VaultBackupHelper.sha256Hex(bytes),
+                sizeBytes = bytes.size.toLong(), contentBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP)
+            ))
+        )
+        val payload = VaultBackupHelper.json.encodeToString(VaultV3Snapshot.serializer(), snapshot)
+        val vault = VaultBackupHelper.encryptBackup(payload, hash, phone, "pass1234", "FULL_VAULT_V3", snapshotStats(snapshot))
+        runBlocking { ApiClientHolder.createApi().uploadBackup(ApiUploadBackupRequest("vault-77.bak", phoneHash = hash, vaultContent = vault)) }
+
+        var completed = false
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            PostOtpRestoreChoiceScreen(phone, { completed = true }, {})
+        }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("postotp.r_cd_restore")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasContentDescription("postotp.r_cd_restore")).performClick()
+        compose.onNodeWithText("postotp.r_enter").assertExists()
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("wrong123")
+        compose.onNode(hasText("Restore")).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("postotp.r_err_pass_short")).fetchSemanticsNodes().isNotEmpty() }
+        assertFalse(restored.exists())
+
+        compose.onNode(hasSetTextAction()).performTextReplacement("pass1234")
+        compose.onNode(hasText("Restore")).performClick()
+        compose.waitUntil(15_000) { compose.onAllNodes(hasText("postotp.r_ok_title")).fetchSemanticsNodes().isNotEmpty() }
+        assertArrayEquals(bytes, restored.readBytes())
+        compose.onNodeWithText("postotp.r_continue").performClick()
+        compose.waitUntil(5_000) { completed }
+        assertTrue(completed)
+    }
+}

@@ -1,0 +1,107 @@
+package com.example.core.ui
+
+import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.example.data.local.AppDatabase
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.json.JSONArray
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The support assistant's question box (LoadUserSession -> submitSupportQuestion), with the answer
+ * (answerAssistant), the hand-off to a ticket and the ticket's state (SupportTicketSync); and the
+ * announcements a push brings into the Oozox chat (SilentWorkerBridge -> systemChatAnnouncementSync
+ * -> syncAnnouncementsJob). The stand-in server holds one assistant intent and two announcements.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SupportAssistantAndAnnouncementsTest {
+    @get:Rule
+    val server = StandInServer()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private fun oozoxMessages() = runBlocking { AlertRepository(app).getMessagesByChatSync("system_oozox") }
+
+    @Test
+    fun aQuestionIsAnsweredThenCarriedOnInATicketUntilTheTicketIsClosed() = runBlocking {
+        server.signIn("+201003000071", "support-phone")
+
+        val answered = submitSupportQuestion(app, "  How do I reset my PIN? ", "u1", "Me")
+        assertEquals("answered", answered.status)
+        assertFalse(answered.failed)
+        val texts = oozoxMessages().map { it.content }
+        assertTrue(texts.toString(), "How do I reset my PIN?" in texts && "Open settings, then Security." in texts)
+
+        assertTrue(SupportRepository.openSupportTicketFromAiAssistant(app, "Still stuck", answered.logId))
+        val ticketId = SupportRepository.getOpenTicketId(app)!!
+        val followUp = submitSupportQuestion(app, "Any news?", "u1", "Me")
+        assertEquals("ticket" to false, followUp.status to followUp.failed)
+        val api = ApiClientHolder.createApi()
+        assertTrue(api.getAssistantTicket().body()!!.data!!.ticket!!.messages.any { it.text == "Any news?" })
+
+        // Closed on the server: the reply is refused, the ticket state is synced and cleared
+        assertTrue(api.closeTicket(ticketId).isSuccessful)
+        val refused = submitSupportQuestion(app, "Hello?", "u1", "Me")
+        assertEquals("ticket" to true, refused.status to refused.failed)
+        assertNull(SupportRepository.getOpenTicketId(app))
+        assertTrue(oozoxMessages().any { it.senderId == "oozox" && it.content == "support.ticket_closed_reopen" })
+    }
+
+    @Test
+    fun aPushBringsEachNewAnnouncementIntoTheOozoxChatOnce() = runBlocking {
+        server.signIn("+201003000072", "announce-phone")
+
+        systemChatAnnouncementSync(app, "Oozox", "New announcement")
+
+        val messages = oozoxMessages()
+        assertEquals("[عاجل] Maintenance\n\nTonight from 1 to 3", messages.single { it.id == "oozox_ann_an1" }.content)
+        assertEquals("Prices\n\nNew gold rates", messages.single { it.id == "oozox_ann_an2" }.content)
+        // The preview is the newest message: the welcome note is newer than the first announcement
+        val chat = AppDatabase.getDatabase(app).chatDao().getChatById("system_oozox")!!
+        assertEquals("Prices", chat.lastMessage)
+        val unread = chat.unreadCount
+        assertEquals("2099-02-01T09:00:00.000Z", app.getSharedPreferences("oozox_announcements", Context.MODE_PRIVATE).getString("since", null))
+
+        // Nothing newer: nothing is added
+        assertTrue(AlertRepository(app).syncAnnouncements().isEmpty())
+        assertEquals(unread, AppDatabase.getDatabase(app).chatDao().getChatById("system_oozox")!!.unreadCount)
+        assertNotNull(messages.firstOrNull { it.id == "oozox_welcome" })
+    }
+
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun serverWithIntentAndAnnouncements() {
+            val data = JSONObject(com.oozox.stub.StubServer::class.java.getResource("data.json")!!.readText())
+            data.put("assistantIntents", JSONArray().put(
+                JSONObject().put("intentId", "reset_pin").put("question", "How do I reset my PIN?")
+                    .put("answer", "Open settings, then Security.").put("keywords", JSONArray().put("pin"))
+            ))
+            data.put("announcements", JSONArray()
+                .put(JSONObject().put("id", "an1").put("title", "Maintenance").put("body", "Tonight from 1 to 3").put("urgent", true).put("sentAt", "2026-01-01T10:00:00.000Z"))
+                .put(JSONObject().put("id", "an2").put("title", "Prices").put("body", "New gold rates").put("urgent", false).put("sentAt", "2099-02-01T09:00:00.000Z")))
+            val file = File.createTempFile("stub-data", ".json").apply { deleteOnExit() }
+            file.writeText(data.toString())
+            System.setProperty("stub.data", file.path)
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun restoreServerData() {
+            System.clearProperty("stub.data")
+        }
+    }
+}

@@ -1,0 +1,127 @@
+package com.example.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.MetalSaveHandler
+import com.example.core.ui.ModelTriConsumer
+import com.example.core.ui.TextUnits
+import com.example.core.ui.ViewModelActionFunction
+import com.example.core.ui.isHashed
+import com.example.data.model.AdminConfigEntity
+import com.example.data.model.ContactEntity
+import com.example.data.model.HiddenSubAccountEntity
+import com.example.data.model.UserEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The admin screen's config form (MetalSaveHandler kind 1 -> SaveAdminConfigCoroutine), the app-lock switch
+ * (ModelTriConsumer kind 5 -> UpdateAppLockCoroutine) and the hidden sub-account delete (ViewModelActionFunction
+ * kind 0 -> ClearAccountCacheTask -> DeleteSubAccountCascade).
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelAdminSettingsTest {
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val viewModel = MainViewModel(app)
+    private val database = viewModel.alertRepository.database
+    private val configDao = database.adminConfigDao()
+
+    @Test
+    fun theAdminFormSavesOnlyInAnOpenSessionAndKeepsBlankFields() {
+        runBlocking {
+            configDao.clearLegacyGeminiApiKey()
+            configDao.saveConfig(AdminConfigEntity(appName = "Base", appLogoUri = "logo://1", geminiModelName = "m0", voiceSelection = "v0"))
+        }
+        // The admin screen keeps the config collected; the save builds on the collected value.
+        CoroutineScope(Dispatchers.Default).launch { viewModel.adminConfig.collect { } }
+        waitFor { viewModel.adminConfig.value?.takeIf { it.appName == "Base" } }
+        val save = MetalSaveHandler(viewModel, 1)
+
+        fun submit(name: String) = save.invoke(
+            name, null, null, " ", "Prompt", "https://notify.example", null, "https://news.example",
+            "https://gold.example", null, 30, false, "", "Persona", false
+        )
+
+        viewModel.adminSessionState.value = false
+        submit("Ignored")
+        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertEquals("Base", runBlocking { configDao.getConfigSync() }!!.appName)
+
+        viewModel.adminSessionState.value = true
+        submit("Gold Desk")
+        val saved = waitFor { runBlocking { configDao.getConfigSync() }?.takeIf { it.appName == "Gold Desk" } }
+        assertEquals(listOf("logo://1", "m0", "Prompt", "v0", "Persona"),
+            listOf(saved.appLogoUri, saved.geminiModelName, saved.aiSystemPrompt, saved.voiceSelection, saved.personaPrompt))
+        assertEquals(listOf("https://notify.example", "https://news.example", "https://gold.example"),
+            listOf(saved.notificationApiUrl, saved.newsApiUrl, saved.goldPriceApiUrl))
+        assertEquals(listOf(30, false, false), listOf(saved.goldPriceAutoRefreshIntervalSec, saved.encryptionEnabled, saved.biometricAuthEnabled))
+    }
+
+    @Test
+    fun theAppLockSwitchStoresAHashedPinAndKeepsOrClearsIt() {
+        runBlocking {
+            configDao.clearLegacyGeminiApiKey()
+            database.userDao().clearUsers()
+            database.userDao().insertUser(UserEntity(id = "u7", name = "Hala", phone = "+201000000017", username = "hala"))
+        }
+        CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        waitFor { viewModel.currentUser.value }
+        val setLock = ModelTriConsumer(viewModel, 5)
+
+        setLock.invoke(true, "4321", true)
+        val locked = waitFor { runBlocking { configDao.getConfigSync() }?.takeIf { it.isAppLockEnabled } }
+        assertTrue(TextUnits.isHashed(locked.appLockPin))
+        assertNotEquals("4321", locked.appLockPin)
+        assertTrue(locked.isBiometricEnabled)
+        val user = waitFor { viewModel.currentUser.value?.takeIf { it.appLockPin == locked.appLockPin } }
+        assertTrue(user.appLockEnabled)
+
+        // A blank pin keeps the stored hash.
+        setLock.invoke(true, "", false)
+        val kept = waitFor { runBlocking { configDao.getConfigSync() }?.takeIf { !it.isBiometricEnabled } }
+        assertEquals(locked.appLockPin, kept.appLockPin)
+
+        // Turning the lock off clears the pin.
+        setLock.invoke(false, "9999", false)
+        val off = waitFor { runBlocking { configDao.getConfigSync() }?.takeIf { !it.isAppLockEnabled } }
+        assertEquals("", off.appLockPin)
+    }
+
+    @Test
+    fun deletingASubAccountRemovesOnlyItsOwnRows() {
+        val account = HiddenSubAccountEntity("sa-del", "vault7", "Vault", "h", "s", "t")
+        runBlocking {
+            database.hiddenSubAccountDao().insertSubAccount(account)
+            database.contactDao().insertContact(ContactEntity("c-own", "Own", "+201000000021", subAccountId = "sa-del"))
+            database.contactDao().insertContact(ContactEntity("c-other", "Other", "+201000000022", subAccountId = "sa-keep"))
+        }
+
+        ViewModelActionFunction(viewModel, 0).invoke(account)
+
+        waitFor { Unit.takeIf { runBlocking { database.hiddenSubAccountDao().getSubAccountById("sa-del") } == null } }
+        assertNull(runBlocking { database.contactDao().getContactById("c-own") })
+        assertEquals("Other", runBlocking { database.contactDao().getContactById("c-other") }?.name)
+    }
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        repeat(600) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+}

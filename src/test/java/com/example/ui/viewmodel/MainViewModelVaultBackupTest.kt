@@ -1,0 +1,96 @@
+package com.example.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.BackupSuccess
+import com.example.core.ui.ErrorStatus
+import com.example.core.ui.StandInServer
+import com.example.core.ui.SyncProvider
+import com.example.data.model.UserEntity
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import androidx.core.content.FileProvider
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The backup card's two exports as the view model runs them: the full vault (createBackup -> CreateBackupTask ->
+ * vaultBackupExporter, which ActionRunner calls) and the sub-accounts vault (uploadCloudBackup -> UploadBackupTask
+ * -> SubAccountVaultExportCoroutine, which BackupCreateCardContent calls); each writes its encrypted file and
+ * uploads it to the signed-in account, and a short password is refused.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelVaultBackupTest {
+    @get:Rule
+    val server = StandInServer()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+    private val viewModel = MainViewModel(app)
+
+    /** Robolectric gives each test its own files dir, while FileProvider keeps the roots it read first: forget them. */
+    @Before
+    fun forgetFileProviderRoots() {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
+    private fun signIn(phone: String) {
+        server.signIn(phone, "phone-b")
+        runBlocking {
+            viewModel.alertRepository.database.userDao().clearUsers()
+            viewModel.alertRepository.database.userDao().insertUser(UserEntity(id = "b1", name = "Rana", phone = phone, username = "rana"))
+        }
+        CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        waitFor { viewModel.currentUser.value?.takeIf { it.phone == phone } }
+    }
+
+    private fun cloudBackupIds() = runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups.map { it.backupId }
+
+    @Test
+    fun theFullVaultBackupIsWrittenAndUploaded() {
+        signIn("+201007000011")
+        MainViewModel.createBackup(viewModel, "abc", true)
+        waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }
+
+        viewModel.cloudBackupStatusState.value = null
+        MainViewModel.createBackup(viewModel, "pass1234", true)
+        val done = waitFor { viewModel.cloudBackupStatusState.value as? BackupSuccess }
+        assertTrue(File(done.filePath).readText().isNotBlank())
+        assertEquals(listOf(done.cloudBackupId), cloudBackupIds())
+    }
+
+    @Test
+    fun theSubAccountsVaultIsWrittenAndUploaded() {
+        signIn("+201007000012")
+        MainViewModel.uploadCloudBackup(viewModel, "abc", null, SyncProvider.OOZOX_CLOUD, 2)
+        waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }
+
+        viewModel.cloudBackupStatusState.value = null
+        MainViewModel.uploadCloudBackup(viewModel, "pass1234", null, SyncProvider.OOZOX_CLOUD, 2)
+        val result = waitFor { viewModel.cloudBackupStatusState.value }
+        val done = result as? BackupSuccess ?: throw AssertionError("$result ${(result as? ErrorStatus)?.errorMessage}")
+        assertTrue(File(done.filePath).readText().isNotBlank())
+        assertEquals(listOf(done.cloudBackupId), cloudBackupIds())
+    }
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        repeat(1200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+}

@@ -1,0 +1,139 @@
+package com.example.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.MainViewModelCallback2
+import com.example.core.ui.PasswordVerifier
+import com.example.core.ui.ViewModelActionDispatcher
+import com.example.core.ui.ViewModelActions
+import com.example.core.ui.getMessagesByChatSync
+import com.example.data.model.GroupMemberEntity
+import com.example.data.model.HiddenSubAccountEntity
+import com.example.data.model.ProjectEntity
+import com.example.data.model.ProjectMemberEntity
+import com.example.data.model.ProjectTaskEntity
+import com.example.data.model.WorkGroupEntity
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The project and staff jobs of the first commit as the screens hand them to the view model: a new
+ * employee (ViewModelActions 3 -> BusinessGroupCreator), a bonus (ViewModelActions 4 ->
+ * savePayrollAdjustment), a project task added and moved on (addProjectTask -> AddTaskContinuation,
+ * ViewModelActionDispatcher 17 -> ProjectTaskStatusUpdater), a project member removed (dispatcher 16 ->
+ * projectMemberRemovalCoroutine) and a task approved (MainViewModelCallback2 9 -> approveTaskCoroutine).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProjectAndStaffJobsTest {
+    private val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+    private val repository = viewModel.alertRepository
+    private val database = repository.database
+    private val suffix = UUID.randomUUID().toString().take(8)
+
+    @Test
+    fun aNewEmployeeIsStoredWithItsHashedSecretAndGetsItsAccountingGroupChat() {
+        ViewModelActions(viewModel, 3).invoke(" sam$suffix@host ", " Sam ", " pw123 ", true, true)
+
+        val account = waitFor { runBlocking { database.hiddenSubAccountDao().getSubAccountByUsername("sam$suffix") } }
+        assertEquals("Sam", account.displayName)
+        assertTrue(PasswordVerifier.verifyPassword(account, "pw123"))
+        assertTrue(account.isActiveEmployee && account.geofenceEnforced)
+        waitFor { runBlocking { database.messageDao().getAllMessagesForChatSync("group_chat_${account.id}") }.firstOrNull { it.id == "msg_welcome_${account.id}" } }
+        assertTrue(runBlocking { database.chatDao().getChatById("group_chat_${account.id}") }!!.isGroup)
+    }
+
+    @Test
+    fun aBonusIsStoredForItsMonthAndANonPositiveAmountIsIgnored() {
+        val employee = HiddenSubAccountEntity(id = "e_$suffix", username = "amal$suffix", displayName = "Amal", passwordHash = "h", passwordSalt = "s", rawSecretTrigger = "")
+        val adjust = ViewModelActions(viewModel, 4)
+
+        adjust.invoke(employee, "BONUS", 0.0, "none", "2026-03-01")
+        adjust.invoke(employee, "BONUS", 250.0, " Overtime ", "2026-03-15")
+
+        val entry = waitFor { runBlocking { database.businessHrDao().getAllPayrollAdjustmentsSync() }.filter { it.employeeId == employee.id }.singleOrNull() }
+        assertEquals(listOf<Any?>("BONUS", 250.0, "Overtime", "2026-03-15", "2026-03", "Amal"),
+            listOf(entry.type, entry.amount, entry.reason, entry.effectiveDate, entry.monthKey, entry.employeeName))
+    }
+
+    @Test
+    fun anAddedTaskIsStoredPendingAndItsStatusChangeIsLoggedAndPostedToTheGroup() {
+        val group = WorkGroupEntity(id = "wg_$suffix", name = "Depot crew", ownerId = "me")
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(group)
+            database.projectDao().insertProject(ProjectEntity(id = "p_$suffix", name = "Depot", workGroupId = group.id))
+        }
+        var added = false
+
+        MainViewModel.addProjectTask(viewModel, "p_$suffix", "Depot", "Pour slab", "Ground floor", "Ali", "HIGH", "2026-04-01", 750.0, { added = true }, 0)
+
+        waitFor { added.takeIf { it } }
+        val task = runBlocking { database.projectTaskDao().getAllProjectTasksSync() }.single { it.projectId == "p_$suffix" }
+        assertEquals(listOf<Any?>("Depot", "Pour slab", "Ground floor", "Ali", "HIGH", "PENDING", "2026-04-01", 750.0),
+            listOf(task.projectName, task.title, task.description, task.assignedToName, task.priority, task.status, task.dueDate, task.costEstimate))
+
+        ViewModelActionDispatcher(viewModel, 17).invoke(task.id, "COMPLETED")
+
+        waitFor { runBlocking { database.projectAuditLogDao().getAllAuditLogsSync() }.firstOrNull { it.projectId == "p_$suffix" && it.action == "تحديث حالة مهمة" } }
+        assertEquals("COMPLETED", runBlocking { database.projectTaskDao().getTaskByIdSync(task.id) }!!.status)
+        waitFor { runBlocking { repository.getMessagesByChatSync("wg_chat_${group.id}") }.firstOrNull { it.type == "SYSTEM" && it.content.contains("Pour slab") } }
+    }
+
+    @Test
+    fun aRemovedProjectMemberLeavesTheProjectAndItsGroup() {
+        val groupId = "wg_$suffix"
+        val projectId = "p_$suffix"
+        val omar = ProjectMemberEntity(id = "pm_$suffix", projectId = projectId, userId = "u_omar_$suffix", userName = "Omar", userPhone = "+201001112223")
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(WorkGroupEntity(id = groupId, name = "Villa crew", ownerId = "me"))
+            database.projectDao().insertProject(ProjectEntity(id = projectId, name = "Villa", workGroupId = groupId))
+            database.projectMemberDao().insertMember(omar)
+            // Omar's group row matches by phone; Hoda stays
+            database.workGroupDao().insertGroupMember(GroupMemberEntity(id = "gm1_$suffix", groupId = groupId, userId = "other", username = "O. Omar", phone = "+201001112223", roleLabel = "Worker"))
+            database.workGroupDao().insertGroupMember(GroupMemberEntity(id = "gm2_$suffix", groupId = groupId, userId = "u_hoda_$suffix", username = "Hoda", phone = "", roleLabel = "Worker"))
+        }
+
+        ViewModelActionDispatcher(viewModel, 16).invoke(projectId, omar)
+
+        waitFor { runBlocking { database.projectAuditLogDao().getAllAuditLogsSync() }.firstOrNull { it.projectId == projectId && it.action == "إزالة عضو من المشروع والمجموعة" } }
+        assertTrue(runBlocking { database.projectMemberDao().getMembersForProjectSync(projectId) }.isEmpty())
+        assertEquals(listOf("gm2_$suffix"), runBlocking { database.workGroupDao().getGroupMembersSync(groupId) }.map { it.id })
+    }
+
+    @Test
+    fun anApprovedTaskIsArchivedAndItsAmountBookedOnTheProject() {
+        val groupId = "wg_$suffix"
+        val projectId = "p_$suffix"
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(WorkGroupEntity(id = groupId, name = "Farm crew", ownerId = "me"))
+            database.projectDao().insertProject(ProjectEntity(id = projectId, name = "Farm", workGroupId = groupId))
+            database.projectTaskDao().insertTask(ProjectTaskEntity(id = "t_$suffix", projectId = projectId, projectName = "Farm", title = "Fence", workGroupId = groupId))
+        }
+
+        MainViewModelCallback2(viewModel, 9).invoke("t_$suffix", 300.0, "Good work")
+
+        waitFor { runBlocking { database.projectAuditLogDao().getAllAuditLogsSync() }.firstOrNull { it.projectId == projectId && it.action == "اعتماد وأرشفة مهمة" } }
+        val task = runBlocking { database.projectTaskDao().getTaskByIdSync("t_$suffix") }!!
+        assertEquals(listOf<Any?>(true, "COMPLETED", 300.0, "Good work"), listOf(task.isArchived, task.status, task.financialAmount, task.financialNotes))
+        assertEquals(300.0, runBlocking { database.projectDao().getProjectById(projectId) }!!.totalExpenses, 0.0)
+        assertNotNull(waitFor { runBlocking { repository.getMessagesByChatSync("wg_chat_$groupId") }.firstOrNull { it.type == "SYSTEM" && it.content.contains("Fence") } })
+    }
+
+    private fun <T : Any> waitFor(read: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            Thread.sleep(50)
+        }
+        fail("timed out")
+        throw AssertionError()
+    }
+}

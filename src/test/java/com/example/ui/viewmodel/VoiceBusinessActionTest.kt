@@ -1,0 +1,52 @@
+package com.example.ui.viewmodel
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.ActionType
+import com.example.core.ui.VoiceAction
+import com.example.core.ui.runConfirmedVoiceActions
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * Confirmed voice-agent actions as the voice dialog runs them (runConfirmedVoiceActions ->
+ * BusinessActionCoroutine): a deduction for a new contact books an invoice on the contact's chat;
+ * an action for an unknown contact without a phone is refused and stores nothing; both results are
+ * said back.
+ */
+@RunWith(RobolectricTestRunner::class)
+class VoiceBusinessActionTest {
+    private val application = ApplicationProvider.getApplicationContext<Application>()
+    private val viewModel = MainViewModel(application)
+    private val repository = viewModel.alertRepository
+    private val database = repository.database
+
+    @Test
+    fun aDeductionForANewContactBooksAnInvoiceAndANamelessContactWithoutPhoneIsRefused() {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val deduct = VoiceAction(ActionType.DEDUCT_BALANCE, "Karim$suffix", amount = 1234.5, hashtag = "cement", phone = "+201001112244", successMessage = "Booked for Karim")
+        val refused = VoiceAction(ActionType.ADD_BALANCE, "Nobody$suffix", amount = 50.0)
+        var said: List<String>? = null
+
+        runBlocking { runConfirmedVoiceActions(this, listOf(deduct, refused), application, repository, viewModel, null) { said = it } }
+
+        assertEquals(2, said!!.size)
+        assertEquals("Booked for Karim", said!![0])
+        runBlocking {
+            val contact = database.contactDao().getAllContactsSync().single { it.name == "Karim$suffix" }
+            val chat = database.chatDao().getAllChatsSync().single { it.contactId == contact.id }
+            val tag = database.chatAccountDao().getHashtagsForChatSync(chat.id).single()
+            assertEquals("cement", tag.tag)
+            val entry = database.chatAccountDao().getEntriesForHashtagSync(tag.id).single()
+            assertEquals(listOf<Any?>("INVOICE", "DEBIT", 1234.5), listOf(entry.type, entry.direction, entry.amount))
+            assertTrue(entry.description, entry.description.contains("1,234.50"))
+            assertNull(database.contactDao().getAllContactsSync().firstOrNull { it.name == "Nobody$suffix" })
+        }
+    }
+}
