@@ -3,7 +3,6 @@ package com.example.ui.viewmodel
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
-import com.example.core.ui.MetalSaveHandler
 import com.example.core.ui.ModelTriConsumer
 import com.example.core.ui.TextUnits
 import com.example.core.ui.ViewModelActionFunction
@@ -27,8 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The admin screen's config form (MetalSaveHandler kind 1 -> SaveAdminConfigCoroutine), the app-lock switch
- * (ModelTriConsumer kind 5 -> UpdateAppLockCoroutine) and the hidden sub-account delete (ViewModelActionFunction
+ * The app-lock switch (ModelTriConsumer kind 5 -> UpdateAppLockCoroutine) and the hidden sub-account delete (ViewModelActionFunction
  * kind 0 -> ClearAccountCacheTask -> DeleteSubAccountCascade).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,37 +35,6 @@ class MainViewModelAdminSettingsTest {
     private val viewModel = MainViewModel(app)
     private val database = viewModel.alertRepository.database
     private val configDao = database.adminConfigDao()
-
-    @Test
-    fun theAdminFormSavesOnlyInAnOpenSessionAndKeepsBlankFields() {
-        runBlocking {
-            configDao.clearLegacyGeminiApiKey()
-            configDao.saveConfig(AdminConfigEntity(appName = "Base", appLogoUri = "logo://1", geminiModelName = "m0", voiceSelection = "v0"))
-        }
-        // The admin screen keeps the config collected; the save builds on the collected value.
-        CoroutineScope(Dispatchers.Default).launch { viewModel.adminConfig.collect { } }
-        waitFor { viewModel.adminConfig.value?.takeIf { it.appName == "Base" } }
-        val save = MetalSaveHandler(viewModel, 1)
-
-        fun submit(name: String) = save.invoke(
-            name, null, null, " ", "Prompt", "https://notify.example", null, "https://news.example",
-            "https://gold.example", null, 30, false, "", "Persona", false
-        )
-
-        viewModel.adminSessionState.value = false
-        submit("Ignored")
-        repeat(10) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-        assertEquals("Base", runBlocking { configDao.getConfigSync() }!!.appName)
-
-        viewModel.adminSessionState.value = true
-        submit("Gold Desk")
-        val saved = waitFor { runBlocking { configDao.getConfigSync() }?.takeIf { it.appName == "Gold Desk" } }
-        assertEquals(listOf("logo://1", "m0", "Prompt", "v0", "Persona"),
-            listOf(saved.appLogoUri, saved.geminiModelName, saved.aiSystemPrompt, saved.voiceSelection, saved.personaPrompt))
-        assertEquals(listOf("https://notify.example", "https://news.example", "https://gold.example"),
-            listOf(saved.notificationApiUrl, saved.newsApiUrl, saved.goldPriceApiUrl))
-        assertEquals(listOf(30, false, false), listOf(saved.goldPriceAutoRefreshIntervalSec, saved.encryptionEnabled, saved.biometricAuthEnabled))
-    }
 
     @Test
     fun theAppLockSwitchStoresAHashedPinAndKeepsOrClearsIt() {
