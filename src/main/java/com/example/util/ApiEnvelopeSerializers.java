@@ -1,11 +1,11 @@
 package com.example.util;
 
-import com.example.core.ui.CombinedSource2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiEnvelopeSerializers {
 
-    public final <T> CombinedSource2 serializer(CombinedSource2 typeSerial0) {
+    public final <T> KSerializer serializer(KSerializer typeSerial0) {
         // Builds a new envelope serializer on each call, wrapping the given element serializer.
-        return new ApiEnvelope.ApiEnvelopeSerializer(typeSerial0);
+        return ApiEnvelope.Companion.serializer(typeSerial0);
     }
 }

@@ -1,11 +1,11 @@
 package com.example.util;
 
-import com.example.core.ui.CombinedSource2;
+import kotlinx.serialization.KSerializer;
 
 public final class ApiPrivacyRequestSerializers {
 
-    public final CombinedSource2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared INSTANCE; nothing is built per call.
-        return ApiPrivacyRequest.ApiPrivacyRequestSerializer.INSTANCE;
+        return ApiPrivacyRequest.Companion.serializer();
     }
 }

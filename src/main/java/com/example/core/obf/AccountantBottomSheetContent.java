@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.CircleIconButtons;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;

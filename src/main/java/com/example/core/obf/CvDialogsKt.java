@@ -1,5 +1,7 @@
 package com.example.core.obf;
 
+import com.example.core.ui.l09;
+import com.example.core.ui.ClickAction;
 import kotlin.jvm.functions.Function8;
 import com.example.core.ui.n42;
 import androidx.compose.material3.TextFieldColors;
@@ -667,8 +669,8 @@ public abstract class CvDialogsKt {
             ar.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, $composer, false),
                     bf2.rememberComposableLambda(-788319321, true,
                     new CvPreviewContent2(trustScore, layoutSpec, activeContract, context, ClickAction.of(onDismiss),
-                    onOpenSectionCustomizer, onSelectTemplate, selectedTab, expiryHours, card$delegate,
-                    version$delegate, showPreview$delegate, showOptions$delegate, user, selectedTemplate,
+                    ClickAction.of(onOpenSectionCustomizer), onSelectTemplate, selectedTab, expiryHours, l09.of(card$delegate),
+                    l09.of(version$delegate), l09.of(showPreview$delegate), l09.of(showOptions$delegate), user, selectedTemplate,
                     currentLanguage, reliabilitySummary, shareUrl, shareText, reliabilityRecords), $composer, 54),
                     $composer, dirty >> 27 & 0xe | 0x1b0, 0);
             if ((Boolean) showPreview$delegate.getValue()) {
@@ -692,7 +694,7 @@ public abstract class CvDialogsKt {
         if (scope != null) {
             scope.updateScope(new ProfileShareDialogLambda(user, reliabilityRecords, trustScore, currentLanguage,
                     selectedTemplate, onSelectTemplate, ClickAction.of(onOpenSectionCustomizer), layoutSpec, activeContract,
-                    onDismiss, $changed, $default));
+                    ClickAction.of(onDismiss), $changed, $default));
         }
     }
 

@@ -1,6 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.ContinuationBase;
+import com.example.core.ui.DecryptingCollector;
 import kotlin.coroutines.Continuation;
 
 public final class DecryptingCollectorContinuation extends ContinuationBase {

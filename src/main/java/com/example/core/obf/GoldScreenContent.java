@@ -6,6 +6,7 @@ import com.example.core.ui.ActionCallback;
 import com.example.core.ui.ComposeUpdater;
 import com.example.core.ui.OneArgFunction;
 import com.example.core.ui.ThreeArgFunction;
+import com.example.core.ui.Transform8Function;
 import com.example.core.ui.TwoArgFunction;
 import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
@@ -36,14 +37,14 @@ public final class GoldScreenContent implements TwoArgFunction {
     public final OneArgFunction onDismiss;
     public final OneArgFunction onConfirm;
     public final ZeroArgFunction onOpen;
-    public final DialogCallback dialogState;
+    public final Transform8Function dialogState;
     public final ZeroArgFunction onClose;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changedExtra;
 
-    public GoldScreenContent(GoldPricesModel model, String title, String subtitle, List items, List extraItems, UserEntity user, boolean flagA, boolean flagB, ZeroArgFunction onRefresh, Long timestamp, OneArgFunction onSelect, ZeroArgFunction onBack, ThreeArgFunction header, TwoArgFunction footer, ActionCallback onAction, OneArgFunction onItem, TwoArgFunction content, OneArgFunction onDismiss, OneArgFunction onConfirm, ZeroArgFunction onOpen, DialogCallback dialogState, ZeroArgFunction onClose, int changed, int changed1, int changed2, int changedExtra) {
+    public GoldScreenContent(GoldPricesModel model, String title, String subtitle, List items, List extraItems, UserEntity user, boolean flagA, boolean flagB, ZeroArgFunction onRefresh, Long timestamp, OneArgFunction onSelect, ZeroArgFunction onBack, ThreeArgFunction header, TwoArgFunction footer, ActionCallback onAction, OneArgFunction onItem, TwoArgFunction content, OneArgFunction onDismiss, OneArgFunction onConfirm, ZeroArgFunction onOpen, Transform8Function dialogState, ZeroArgFunction onClose, int changed, int changed1, int changed2, int changedExtra) {
         this.model = model;
         this.title = title;
         this.subtitle = subtitle;

@@ -1,5 +1,6 @@
 package com.example.core.obf;
 
+import com.example.core.ui.CollectionUtils;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
@@ -251,7 +252,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // "", which hides the subtitle.
         String primaryOrNull = TextChecks.isBlank(primary) ? null : primary;
         String secondary = item.secondaryDetail;
-        String subtitle = ListJoins.joinToString(ArrayHelpers.filterNotNull(new String[]{primaryOrNull, TextChecks.isBlank(secondary) ? null : secondary}), " \u2022 ", null, null, null, 62);
+        String subtitle = CollectionUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{primaryOrNull, TextChecks.isBlank(secondary) ? null : secondary}), " \u2022 ", null, null, null, 62);
         // This L/D pair brackets the optional subtitle; both calls run whether or not the text is
         // shown.
         composer.L(-918305320);
@@ -279,7 +280,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // The labels line appears only for a non-empty list, joined with the same bullet separator
         // as the details.
         if (!item.labels.isEmpty()) {
-            String labels = ListJoins.joinToString(item.labels, " \u2022 ", null, null, null, 62);
+            String labels = CollectionUtils.joinToString(item.labels, " \u2022 ", null, null, null, 62);
             long labelSize = TextUnits.spFromDouble(10.5);
             TextComposables.Text__4IGK_g(labels, null, ThemeColors.getAdaptiveGoldPrimary(composer, 0), labelSize, null, FontWeight.a0, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Singleton marker. Every AdminRole equals every other, so hashCode returns one fixed constant to
  * stay consistent with equals.
  */
-@ClassRef
+@Serializable
 public final class AdminRole {
     public static final AdminRole INSTANCE = new AdminRole();
     /**
@@ -33,8 +35,8 @@ public final class AdminRole {
         return 1485999646;
     }
 
-    public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 
     @Override

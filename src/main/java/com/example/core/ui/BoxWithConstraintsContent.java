@@ -4,6 +4,11 @@ import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.Unit;
 import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -20,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.unit.Dp;
 
 import com.example.util.WebRtcPeerManager;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Draws the call screen inside a constraints-aware box. It shows either a centred avatar column or
@@ -46,13 +52,13 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
     public final MutableValue isLocalOnHold;
     public final MutableValue isRemoteOnHold;
     public final MutableState pulseScale;
-    public final AnimationRunState transition;
+    public final InfiniteTransition transition;
 
     public BoxWithConstraintsContent(float baseSize, CallType callType, MutableValue videoLayoutEnabled, String remoteName,
             boolean isActive, String statusText, long statusColor, String localVideoId, MutableValue peerManager,
             MutableValue showRemoteVideo, MutableValue videoSwapped, MutableValue cameraEnabled, MutableValue callState,
             MutableValue showRingingIndicator, String avatarUrl, MutableValue isLocalOnHold, MutableValue isRemoteOnHold,
-            MutableState pulseScale, AnimationRunState transition) {
+            MutableState pulseScale, InfiniteTransition transition) {
         this.baseSize = baseSize;
         this.callType = callType;
         this.videoLayoutEnabled = videoLayoutEnabled;
@@ -106,8 +112,8 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         float scale = MathUtils2.clamp(maxWidth / 420.0f, 0.5f, 1.0f);
         CallType currentType = this.callType;
         CallType videoType = CallType.VIDEO;
-        BiasAlignmentImpl center = Alignments.Center;
-        ShapeValue rectangleShape = BorderPalette.defaultShape;
+        AlignmentValue center = Alignments.Center;
+        Shape rectangleShape = BorderPalette.defaultShape;
         String remoteName = this.remoteName;
         // The compact video layout is used only for a VIDEO call with videoLayoutEnabled true.
         // Every other case gets the centred avatar column.
@@ -240,7 +246,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             if ((CallState) callStateValue.getValue() == connected && !CallOverlayKt.isMuted(localOnHold) && !CallOverlayKt.isRemoteVideoEnabled(remoteOnHold) && Float.compare(maxWidth, 330) >= 0) {
                 composer.L(31823563);
                 SpacedAlignment spacedAlignment = Arrangements.spacedBy(textSpacing);
-                Centre verticalAlignment = Alignments.Centre;
+                AlignmentValue verticalAlignment = Alignments.Centre;
                 Modifier barsRowModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 36);
                 IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(spacedAlignment, verticalAlignment, composer, 54);
                 int rowCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -290,11 +296,11 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
                     float targetHeight = ((Dp) obj).V;
                     // Bar durations rise by 50 ms per index so the bars drift apart: bar 0 runs
                     // 380 ms and bar 10 runs 880 ms. Every bar starts at 6 dp.
-                    SourceWithOffset animationSpec = AppUtils.createRepeatable(AppUtils.tween((index * 50) + 380, 0, MotionEasing.sequenceSpec, 2), 2, 4);
+                    InfiniteRepeatableSpec animationSpec = AppUtils.createRepeatable(AppUtils.tween((index * 50) + 380, 0, MotionEasing.sequenceSpec, 2), 2, 4);
                     // Each bar gets its own label built from its index, so no two of the eleven
                     // animations share a label.
                     String label = ComposeHelpers.concatIntString(index, "bar_");
-                    MutableState animatedHeight = FloatAnimator.animateFloat(this.transition, 6.0f, targetHeight, animationSpec, label, composer, 4152, 0);
+                    State animatedHeight = InfiniteTransitions.animateFloat(this.transition, 6.0f, targetHeight, animationSpec, label, composer, 4152, 0);
                     Modifier barModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, (float) 4.5), ((Number) animatedHeight.getValue()).floatValue());
                     Brush.Companion gradientBrushFactory = Brush.Companion;
                     Color[] colors = new Color[2];
@@ -362,7 +368,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         // A weight must be greater than zero, or an IllegalArgumentException is thrown. It is also
         // capped at Float.MAX_VALUE. The value 1.0 passes both checks and is used unchanged.
         if (!(1.0f > 0.0)) {
-            String message = MessageBuilder.build("invalid weight ", 1.0f, "; must be greater than zero").toString();
+            String message = StringConcat.build("invalid weight ", 1.0f, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
@@ -373,9 +379,9 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
         SurfaceKt.Surface_T9BRK9s(weightElement, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas.rememberComposableLambda(-2134547601, true, new CallInfoCardContent(remoteName, isActive, statusText, statusColor), composer, 54), composer, 14156160, 56);
         // The tile is videoWidth by videoHeight, with a 16 dp corner clip, an 8 dp shadow and a 2
         // dp border drawn with the same corner.
-        Modifier videoBackground = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(ShadowModifier.shadow(androidx.compose.foundation.layout.d.q(modifierCompanion, videoWidth, videoHeight), 8, RoundedCorners.uniform(cornerRadius), 0L, 28), RoundedCorners.uniform(cornerRadius)), CollectionArrays.colorOf(4281549141L), rectangleShape);
+        Modifier videoBackground = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(ShadowModifiers.shadow(androidx.compose.foundation.layout.d.q(modifierCompanion, videoWidth, videoHeight), 8, RoundedCorners.uniform(cornerRadius), 0L, 28), RoundedCorners.uniform(cornerRadius)), CollectionArrays.colorOf(4281549141L), rectangleShape);
         int stable = BrandColors.$stable;
-        Modifier videoModifier = BorderModifier.border(videoBackground, 2, ThemeColors.getBackgroundColor(), RoundedCorners.uniform(cornerRadius));
+        Modifier videoModifier = CursorUtil.border(videoBackground, 2, ThemeColors.getBackgroundColor(), RoundedCorners.uniform(cornerRadius));
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(center, false);
         int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocalMap = composer.B();
@@ -446,7 +452,7 @@ public final class BoxWithConstraintsContent implements TripleArgFunction {
             }
             SingleArgFunction semanticsProperties = (SingleArgFunction) semanticsBlock;
             composer.D();
-            Modifier swapModifier = androidx.compose.ui.platform.a.a(SemanticsUtils.semantics(fillMaxSize, false, semanticsProperties), "btn_swap_video");
+            Modifier swapModifier = androidx.compose.ui.platform.a.a(SemanticsModifierKt.semantics(fillMaxSize, false, semanticsProperties), "btn_swap_video");
             composer.L(2122123083);
             Object swapAction = composer.f();
             // The swap action is created once, only when the slot is EMPTY. It holds the

@@ -107,7 +107,7 @@ public abstract class BroadcastDialogKt {
                 rememberedDismiss = new StateGuardedAction(onDismiss, dismissFlagState, 1);
                 composerImpl.E(rememberedDismiss);
             }
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ClickAction) rememberedDismiss, ComposeHelper.createIntSize(3, 0, composerImpl, false), ComposableLambdas2.rememberComposableLambda(622934866, true, new GradientSurface(ClickAction.of(onDismiss), dismissFlagState, pendingState, categoryState, titleState, templates, messageState, flagOffState, flagOnState, resultState, errorTitle, errorBody, onSendBroadcast), composerImpl, 54), composerImpl, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ClickAction) rememberedDismiss, ComposeHelper.createIntSize(3, 0, composerImpl, false), ComposableLambdas.rememberContent(622934866, true, new GradientSurface(ClickAction.of(onDismiss), StateHolderView.of(dismissFlagState), StateHolderView.of(pendingState), StateHolderView.of(categoryState), StateHolderView.of(titleState), templates, StateHolderView.of(messageState), StateHolderView.of(flagOffState), StateHolderView.of(flagOnState), StateHolderView.of(resultState), errorTitle, errorBody, onSendBroadcast), composerImpl, 54), composerImpl, 432, 0);
         }
         ScopeUpdateScope scope = composerImpl.U();
         if (scope != null) {

@@ -6,6 +6,7 @@ import com.example.activity.BubbleMediaBridgeActivity;
 
 import java.util.Map;
 import java.util.Set;
+import kotlin.Pair;
 
 /**
  * One result callback for several launchers, chosen by type. Every branch ends in
@@ -104,9 +105,9 @@ public final class BubbleMediaCallback implements Acceptor {
                     Set mediaTypes = MediaFiles.mediaTypes;
                     // The pair's string and long, together with the resolved name and Uri, all go
                     // into emitMediaEvent.
-                    Pair2 pair2G = MediaFiles.describe(bubbleMediaBridgeActivity, uri4);
-                    String str = (String) pair2G.first;
-                    long jLongValue = ((Number) pair2G.second).longValue();
+                    Pair pair2G = MediaFiles.describe(bubbleMediaBridgeActivity, uri4);
+                    String str = (String) pair2G.getFirst();
+                    long jLongValue = ((Number) pair2G.getSecond()).longValue();
                     String strH = MediaFiles.resolveName(bubbleMediaBridgeActivity, uri4, str);
                     uri = MediaFiles.resolveUri(bubbleMediaBridgeActivity, uri4, str);
                     MessengerBubbleManager.INSTANCE.emitMediaEvent(bubbleMediaBridgeActivity.chatId, uri, false, true, str, jLongValue, strH);

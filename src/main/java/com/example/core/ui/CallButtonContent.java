@@ -74,7 +74,7 @@ public final class CallButtonContent implements TwoArgFunction {
                 MutableValue mutableValue5 = this.recordingState;
                 MutableValue mutableValue6 = this.raiseHandState;
                 // Arguments follow the same order as this class's constructor.
-                objF = new CallStartAction(this.context, this.callType, hasCoroutineContext, resultProvider, this.settings, mutableValue, mutableValue2, mutableValue3, mutableValue4, mutableValue5, mutableValue6, this.endCallState, this.extraControlState, this.callState, this.viewModel, this.roomId, this.isVideoCall);
+                objF = new CallStartAction(this.context, this.callType, hasCoroutineContext, resultProvider, this.settings, l09.of(mutableValue), l09.of(mutableValue2), l09.of(mutableValue3), l09.of(mutableValue4), l09.of(mutableValue5), l09.of(mutableValue6), l09.of(this.endCallState), l09.of(this.extraControlState), this.callState, this.viewModel, this.roomId, this.isVideoCall);
                 composer.E(objF);
             }
             // Paired with the composer.L call above. Both run whenever the button is built.

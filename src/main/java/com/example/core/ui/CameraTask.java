@@ -9,6 +9,9 @@ import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
 import androidx.camera.core.CameraSelector;
+import androidx.camera.core.ImageAnalysis;
+import androidx.camera.core.ImageProxy;
+import androidx.camera.core.Preview;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.camera.view.PreviewView;
@@ -32,7 +35,7 @@ public final class CameraTask implements Runnable {
     /**
      * Frame-analysis task: hands one wrapped frame to transportAdapter, then settles completer.
      */
-    public CameraTask(ImageAnalyzerCore analyzer, FrameProxy frame, Matrix matrix, FrameProxy wrappedFrame, Rect rect, TransportAdapter transportAdapter, CallbackToFutureAdapter.Completer completer) {
+    public CameraTask(ImageAnalyzerCore analyzer, ImageProxy frame, Matrix matrix, ImageProxy wrappedFrame, Rect rect, ImageAnalysis.Analyzer transportAdapter, CallbackToFutureAdapter.Completer completer) {
         this.taskType = 0;
         this.host = analyzer;
         this.input = frame;
@@ -63,11 +66,11 @@ public final class CameraTask implements Runnable {
         switch (this.taskType) {
             case 0:
                 ImageAnalyzerCore analyzer = (ImageAnalyzerCore) this.host;
-                FrameProxy frame = (FrameProxy) this.input;
+                ImageProxy frame = (ImageProxy) this.input;
                 Matrix matrix = (Matrix) this.option;
-                FrameProxy wrappedFrame = (FrameProxy) this.output;
+                ImageProxy wrappedFrame = (ImageProxy) this.output;
                 Rect rect = (Rect) this.region;
-                TransportAdapter transportAdapter = (TransportAdapter) this.consumer;
+                ImageAnalysis.Analyzer transportAdapter = (ImageAnalysis.Analyzer) this.consumer;
                 CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.receiver;
                 // A detached analyzer fails the completer through setException() without touching
                 // the frame.
@@ -93,7 +96,7 @@ public final class CameraTask implements Runnable {
                     }
                     // The frame is handed on before set(null), so completion is signalled only after
                     // delivery.
-                    transportAdapter.delegateEvent(sizedImageProxy);
+                    transportAdapter.analyze(sizedImageProxy);
                     completer.set(null);
                     break;
                 }
@@ -117,16 +120,12 @@ public final class CameraTask implements Runnable {
                             cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
                         }
                     }
-                    SurfacePreview preview = new UseCaseConfigBuilder(4).build();
+                    Preview preview = new Preview.Builder().build();
                     // Preview frames go to the surface provider of previewView.
-                    preview.attachSurfaceProvider(((PreviewView) this.region).getSurfaceProvider());
-                    OptionsMap optionsMap = new TargetConfigProvider().configBuilder;
-                    optionsMap.setOption(PreviewUseCase.MODE_OPTION, 0);
-                    PreviewUseCase config = new PreviewUseCase(OptionsBase.from(optionsMap));
-                    ConfigChecks.verify(config);
-                    FrameAnalysisUseCase analysis = new FrameAnalysisUseCase(config);
+                    preview.setSurfaceProvider(((PreviewView) this.region).getSurfaceProvider());
+                    ImageAnalysis analysis = new ImageAnalysis.Builder().setBackpressureStrategy(ImageAnalysis.STRATEGY_KEEP_ONLY_LATEST).build();
                     // Analysis callbacks run on the given executor.
-                    analysis.attachAnalyzer((ExecutorService) this.consumer, (Cylindrical360CameraAnalyzer) this.receiver);
+                    analysis.setAnalyzer((ExecutorService) this.consumer, (Cylindrical360CameraAnalyzer) this.receiver);
                     // unbindAll() runs before bindToLifecycle() receives the lifecycle owner, selector,
                     // preview and analysis.
                     processCameraProvider.unbindAll();

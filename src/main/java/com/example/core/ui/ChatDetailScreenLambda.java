@@ -64,7 +64,7 @@ public final class ChatDetailScreenLambda implements Function2 {
     public final List fileItems;
     public final List linkItems;
     public final ComposableItem sheet;
-    public final SelectionCallback onSelect;
+    public final Function1 onSelect;
     public final List events;
     public final List polls;
     public final List contacts;
@@ -86,7 +86,7 @@ public final class ChatDetailScreenLambda implements Function2 {
      * ChatDetailScreen side by side.
      */
     public final ComposableSlot composer;
-    public final SelectionCallback onMessageAction;
+    public final Function1 onMessageAction;
     public final Function2 attachmentSheet;
     public final Function2 emojiPicker;
     public final WebRtcSignalingManager signaling;
@@ -111,7 +111,7 @@ public final class ChatDetailScreenLambda implements Function2 {
      * Arguments follow field order except variant, which comes last. A caller building this must
      * keep that order or values land in the wrong fields.
      */
-    public ChatDetailScreenLambda(ChatEntity chat, List messages, boolean isMuted, boolean isBlocked, boolean isVideoCall, int unreadCount, ClickAction onBack, List attachments, Function1 onSend, ClickAction onAttach, List pinnedMessages, List reactions, List members, List typingUsers, GoldPricesModel goldPrices, UserEntity currentUser, UserEntity otherUser, List stickers, Map draftMap, Function1 onLongPress, Function1 onReply, ClickAction onMore, Function2 header, Function3 topBar, Function3 bottomBar, Function1 onImageClick, Function3 emptyState, ComposableSlot inputField, ClickAction onScrollTop, ClickAction onSwipe, ClickAction onDismiss, ActionCallback bubbleContent, Function1 onEdit, String title, String subtitle, Function1 onDelete, Function1 onCopy, List mediaItems, List fileItems, List linkItems, ComposableItem sheet, SelectionCallback onSelect, List events, List polls, List contacts, List notices, List locations, List tags, Function1 onRetry, ComposableSlot footer, Function3 overlay, Function2 dialog, Function1 onAvatarClick, ActionCallback menu, Function1 onVoice, Function1 onVideo, Function1 onCall, Function1 onPin, ComposableSlot composer, SelectionCallback onMessageAction, Function2 attachmentSheet, Function2 emojiPicker, WebRtcSignalingManager signaling, int changedFlags, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7, int defaultFlags, int defaultFlags1, int variant) {
+    public ChatDetailScreenLambda(ChatEntity chat, List messages, boolean isMuted, boolean isBlocked, boolean isVideoCall, int unreadCount, ClickAction onBack, List attachments, Function1 onSend, ClickAction onAttach, List pinnedMessages, List reactions, List members, List typingUsers, GoldPricesModel goldPrices, UserEntity currentUser, UserEntity otherUser, List stickers, Map draftMap, Function1 onLongPress, Function1 onReply, ClickAction onMore, Function2 header, Function3 topBar, Function3 bottomBar, Function1 onImageClick, Function3 emptyState, ComposableSlot inputField, ClickAction onScrollTop, ClickAction onSwipe, ClickAction onDismiss, ActionCallback bubbleContent, Function1 onEdit, String title, String subtitle, Function1 onDelete, Function1 onCopy, List mediaItems, List fileItems, List linkItems, ComposableItem sheet, Function1 onSelect, List events, List polls, List contacts, List notices, List locations, List tags, Function1 onRetry, ComposableSlot footer, Function3 overlay, Function2 dialog, Function1 onAvatarClick, ActionCallback menu, Function1 onVoice, Function1 onVideo, Function1 onCall, Function1 onPin, ComposableSlot composer, Function1 onMessageAction, Function2 attachmentSheet, Function2 emojiPicker, WebRtcSignalingManager signaling, int changedFlags, int changed1, int changed2, int changed3, int changed4, int changed5, int changed6, int changed7, int defaultFlags, int defaultFlags1, int variant) {
         this.variant = variant;
         this.chat = chat;
         this.messages = messages;

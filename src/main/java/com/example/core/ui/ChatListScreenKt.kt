@@ -50,10 +50,11 @@ import com.example.data.model.UserEntity
  * - 10 and 13 (ModelAction 8 and 9: leave the unlocked hidden profile / sub-account): the first
  *   commit's header ChatFilterBar's HiddenProfileBanner (its close button) and HiddenSubAccountRow
  *   (its button);
- * - 37 chatReplyAction (ViewModelActionDispatcher 2, mutes a chat), 41 chatPinState
- *   (MainViewModelCallback 9, onChatSelected) belong to pieces this screen does not have yet (the
- *   row's anchored menu ChatActionsContent, a dialog for the swiped chat); the other arguments are
- *   taken as the callers pass them.
+ * - 41 chatPinState (MainViewModelCallback 9, onChatSelected): the row menu's mark-read (the
+ *   first commit's AnchoredChatActionPopover, opened by a row's long press);
+ * - 37 chatReplyAction (ViewModelActionDispatcher 2, mutes a chat) and 38 onChatDispatch (13, mutes
+ *   until a time) belong to a mute dialog this screen does not have (no file holds it); the other
+ *   arguments are taken as the callers pass them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -176,6 +177,22 @@ fun ChatListScreen(
             // never gets it) and the rows' first capture (a ChatActionHandler) is unused: both empty.
             PendingUndoSurface(pendingUndo, archive, deletingIds, Modifier.align(Alignment.BottomCenter).padding(12.dp))
         }
+    }
+    // A row's long press (ChatMenuAction) puts an AnchoredChatMenuState into menuState: the first
+    // commit's AnchoredChatActionPopover for that chat. A dismiss closes it; its archive is the
+    // swipe's archive with its undo (ChatActions kind 2), its mark-read the page's onChatSelected
+    // (41), its delete asks what the swipe from the end asks (the swiped-chat state). Pin, assign to
+    // a group and mute reach nothing here (no pin callback is passed; the group pick and the mute
+    // dialog exist in no file).
+    (menuState.value as? AnchoredChatMenuState)?.let { open ->
+        val chat = open.chat
+        AnchoredChatActionPopover(
+            chat, open.anchorTopPx, open.anchorHeightPx, false, ClickAction.of { menuState.value = null },
+            ClickAction.of { }, ClickAction.of { },
+            ChatActions(m76.of(deleteChat), chat, y76.of(archive), context, pendingUndo, deletingIds),
+            ClickAction.of { callWith(chatPinState, chat.id) }, ClickAction.of { },
+            ChatSelectAction2(chat, swipedChat, 0),
+        )
     }
 }
 

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -15,7 +16,7 @@ public final class CircleIconButtonContent implements TwoArgFunction {
     public final boolean enabled;
     public final long containerColor;
     public final long contentColor;
-    public final ButtonBorder border;
+    public final BorderStroke border;
     public final float size;
     public final float iconSize;
     public final float padding;
@@ -23,7 +24,7 @@ public final class CircleIconButtonContent implements TwoArgFunction {
     public final int defaultFlags;
     public final int extraFlags;
 
-    public CircleIconButtonContent(ResultProvider resultProvider, ImageVector imageVector, String str, Modifier modifier, boolean z, long j, long j2, ButtonBorder buttonBorder, float f, float f2, float f3, int i, int i2, int i3) {
+    public CircleIconButtonContent(ResultProvider resultProvider, ImageVector imageVector, String str, Modifier modifier, boolean z, long j, long j2, BorderStroke buttonBorder, float f, float f2, float f3, int i, int i2, int i3) {
         this.style = resultProvider;
         this.icon = imageVector;
         this.contentDescription = str;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -7,7 +9,7 @@ import kotlin.Lazy;
 /**
  * Equality is by type alone, and hashCode is a fixed constant to match.
  */
-@ClassRef
+@Serializable
 public final class CompanyAccounting {
     public static final CompanyAccounting INSTANCE = new CompanyAccounting();
     /**
@@ -34,7 +36,7 @@ public final class CompanyAccounting {
         return other instanceof CompanyAccounting;
     }
 
-    public final RouteSerializer serializer() {
-        return (RouteSerializer) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

@@ -120,7 +120,7 @@ final class DispatchLambda2Parts {
             case 12: {
                 k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 final MainActivity activity = (MainActivity) this.first;
-                final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
+                final MutableValue state = l09.of((androidx.compose.runtime.MutableState) this.third);
                 final ActivityLifecycleObserver refresh = new ActivityLifecycleObserver(activity, 1, state);
                 androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
                 lifecycleOwner.getLifecycle().addObserver(refresh);
@@ -162,7 +162,7 @@ final class DispatchLambda2Parts {
                 k37.n(lazyRow, "$this$LazyRow");
                 final ArrayList headerSubTab = (ArrayList) this.first;
                 final HapticFeedback haptics = (HapticFeedback) this.second;
-                final androidx.compose.runtime.MutableState filter = (androidx.compose.runtime.MutableState) this.third;
+                final MutableValue filter = l09.of((androidx.compose.runtime.MutableState) this.third);
                 final CategoryHeaderChip headerContent = new CategoryHeaderChip(haptics, filter, headerSubTab);
                 // The header item is emitted before the category chips, so it is always the first
                 // item in the row.

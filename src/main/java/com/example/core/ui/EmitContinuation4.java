@@ -1,11 +1,13 @@
 package com.example.core.ui;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends CoroutineContinuation {
     public final DecryptingCollector collector;
     public int label;
     public Object result;
 
-    public EmitContinuation4(DecryptingCollector decryptingCollector, CallerContinuation continuation) {
+    public EmitContinuation4(DecryptingCollector decryptingCollector, Continuation continuation) {
         super(continuation);
         this.collector = decryptingCollector;
     }

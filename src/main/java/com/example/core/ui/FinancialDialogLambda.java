@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.Function;
 
 import java.util.List;
 
@@ -29,7 +30,7 @@ public final class FinancialDialogLambda implements BinaryAction {
     /**
      * A ClickAction when classId is 0 and a BinaryAction when classId is 1.
      */
-    public final BaseAction $topAction;
+    public final Function $topAction;
 
     public FinancialDialogLambda(String title, List products, List productCategories, List productSubCategories, List costCenters, List currencies, List accounts, GlobalAccountingSnapshot stats, ClickAction topAction, ClickAction onDismissRequest, int changedFlags, int defaultFlags) {
         this.classId = 0;

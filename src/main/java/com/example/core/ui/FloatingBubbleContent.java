@@ -310,7 +310,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
                 initialsText = takeFirst;
             }
         }
-        long sp15 = ClearMessageDialogKt.spInt(15);
+        long sp15 = TextUnits.spInt(15);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.e0;
         TextComposables.Text__4IGK_g(initialsText, null, colorpalette.avatarContent, sp15, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
@@ -372,7 +372,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             nameValue = StringResources.tr("drawer.default_chat_name", null, $composer, 6, 2);
         }
         $composer.D();
-        long sp155 = ClearMessageDialogKt.spDouble(14.5d);
+        long sp155 = TextUnits.spDouble(14.5d);
         FontWeight sp1455 = FontWeights.semiBold();
         TextOverflow.Companion.getClass();
         // The maxLines argument is 1, so a long name stays on one line inside the weighted column.
@@ -390,8 +390,8 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         String statusText = StringResources.tr(statusKey, null, $composer, 6, 2);
         $composer.D();
         long statusColor = isOnline2 ? AdaptiveColors.positive() : colorpalette.textSecondary();
-        long sp14 = ClearMessageDialogKt.spDouble(10.5d);
-        FontWeight HexBackdrop = FontWeights.medium();
+        long sp14 = TextUnits.spDouble(10.5d);
+        FontWeight HexBackdrop = FontWeight.Companion.getMedium();
         TextComposables.Text__4IGK_g(statusText, null, statusColor, sp14, null, HexBackdrop, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         $composer.J();
 
@@ -399,7 +399,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         String videoContentDescription = StringResources.tr("chatd.video_call", null, $composer, 6, 2);
         long gold = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
         Color.Companion.getClass();
-        long bg = BasicColors.transparent();
+        long bg = ThemeColors.transparent();
         float btnSize = 32;
         float iconSize = 36;
         // Test tags on the call buttons. UI tests locate the buttons by these strings.
@@ -423,7 +423,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ImageVector callAudio = CursorQueries.voiceCallIcon();
         String audioContentDescription = StringResources.tr("chatd.voice_call", null, $composer, 6, 2);
         long tint = AdaptiveColors.positive();
-        long bg2 = BasicColors.transparent();
+        long bg2 = ThemeColors.transparent();
         Modifier audiomodifier = androidx.compose.ui.platform.a.a(positioncomposable, "bubble_audio_call_btn");
         $composer.L(316399432);
         boolean invalid2 = $composer.k(context) | $composer.K(str);
@@ -451,7 +451,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ImageVector notificationsBlock = DndIcons.icon();
         String notificationsBlockContentDescription = StringResources.tr("fb.act_dnd", null, $composer, 6, 2);
         long tint2 = colorpalette.textSecondary();
-        long bg3 = BasicColors.transparent();
+        long bg3 = ThemeColors.transparent();
         // The three buttons that follow pass no modifier, so unlike the call buttons they carry no
         // test tag.
         Modifier modifier16 = null;
@@ -471,7 +471,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ImageVector openApp = AppIcons.openInApp();
         String notificationsBlockContentDescription2 = StringResources.tr("fb.open_in_app", null, $composer, 6, 2);
         long tint3 = AdaptiveColors.accent();
-        long bg4 = BasicColors.transparent();
+        long bg4 = ThemeColors.transparent();
         HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick4, openApp, notificationsBlockContentDescription2, modifier16, false, tint3, bg4, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
         // minimizeAction is used as given and is not cached, since it is already a fixed field of
@@ -480,7 +480,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         ImageVector removeClock = WindowIcons.minimize();
         String minimizeLabel = StringResources.tr("fb.minimize", null, $composer, 6, 2);
         long tint4 = colorpalette.textSecondary();
-        long bg5 = BasicColors.transparent();
+        long bg5 = ThemeColors.transparent();
 
         HasAnnotations.OozoxCircleIconButton_IHqRroo(minimizeClick, removeClock, minimizeLabel, modifier16, false, tint4, bg5, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
@@ -492,7 +492,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Dividers.HorizontalDivider_9IZ8Weo(null, (float) 0.8d, Color.c(colorpalette.divider(), 0.4f), $composer, 48, 1);
 
         // Message area: empty hint or the message list
-        Modifier modifier17 = androidx.compose.foundation.layout.d.g(ModifierProvider.weight(weightModifier, positioncomposable));
+        Modifier modifier17 = androidx.compose.foundation.layout.d.g(ModifierProvider.applyDefault(weightModifier, positioncomposable));
         Modifier modifier18 = androidx.compose.foundation.a.c(colorpalette.background(), modifier17);
         LayoutPolicy boxMeasure = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
         int compositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
@@ -510,7 +510,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             $composer.C();
         }
         // updateNode returns the setter used for the key hash just below.
-        NodeSetter compositeKeySetter = CallDrawerStyles.updateNode($composer, boxMeasure, $composer, localMap6);
+        NodeSetter compositeKeySetter = ComposerUtils.setPolicyAndLocals($composer, boxMeasure, $composer, localMap6);
         if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash6)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash6, $composer, compositeKeyHash6, compositeKeySetter);
         }
@@ -540,7 +540,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             } else {
                 $composer.C();
             }
-            NodeSetter compositeKeySetter2 = CallDrawerStyles.updateNode($composer, emptyPolicy, $composer, localMap7);
+            NodeSetter compositeKeySetter2 = ComposerUtils.setPolicyAndLocals($composer, emptyPolicy, $composer, localMap7);
             if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash7)) {
                 ComposeHelper.applyCompositeKeyHash(compositeKeyHash7, $composer, compositeKeyHash7, compositeKeySetter2);
             }
@@ -553,7 +553,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(positioncomposable, 6), $composer, 6);
             String quickTipText = StringResources.tr("fb.start_quick", null, $composer, 6, 2);
             long tipColor = colorpalette.textSecondary();
-            long tipSize = ClearMessageDialogKt.spDouble(12.5d);
+            long tipSize = TextUnits.spDouble(12.5d);
             TextAlign.Companion.getClass();
             TextComposables.Text__4IGK_g(quickTipText, null, tipColor, tipSize, null, null, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 130546);
             $composer.J();
@@ -669,7 +669,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         } else {
             $composer.C();
         }
-        NodeSetter compositeKeySetter4 = CallDrawerStyles.updateNode($composer, controlsMeasurePolicy, $composer, localMap8);
+        NodeSetter compositeKeySetter4 = ComposerUtils.setPolicyAndLocals($composer, controlsMeasurePolicy, $composer, localMap8);
         if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash8)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash8, $composer, compositeKeyHash8, compositeKeySetter4);
         }
@@ -689,7 +689,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         rememberedValue8 = $composer.f();
         Composer.Companion.getClass();
         if (rememberedValue8 == composerKey) {
-            ToggleStateAction toggleAction = new ToggleStateAction(attachingState, 9);
+            ToggleStateAction toggleAction = new ToggleStateAction(StateHolderView.of(attachingState), 9);
             $composer.E(toggleAction);
             rememberedValue8 = toggleAction;
         }
@@ -792,7 +792,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             } else {
                 $composer.C();
             }
-            NodeSetter compositeKeySetter7 = CallDrawerStyles.updateNode($composer, macroIcon, $composer, localMap12);
+            NodeSetter compositeKeySetter7 = ComposerUtils.setPolicyAndLocals($composer, macroIcon, $composer, localMap12);
             if ($composer.n() || !Intrinsics.areEqual($composer.f(), macroOverlayEnabled)) {
                 ComposeHelper.applyCompositeKeyHash(macroOverlayEnabled, $composer, macroOverlayEnabled, compositeKeySetter7);
             }

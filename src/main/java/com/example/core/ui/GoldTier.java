@@ -1,10 +1,12 @@
 package com.example.core.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@ClassRef
+@Serializable
 public final class GoldTier {
     @Override
     public final boolean equals(Object obj) {
@@ -33,7 +35,7 @@ public final class GoldTier {
      */
     public static final Object $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(1));
 
-    public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((Lazy) $cachedSerializer$delegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) $cachedSerializer$delegate).getValue();
     }
 }

@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import kotlin.jvm.functions.Function6;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -26,9 +27,9 @@ public final class GradientSurface implements TwoArgFunction
     public final StateHolder selectedState;
     public final String label;
     public final String description;
-    public final ComposableFunction6 shape;
+    public final Function6 shape;
 
-    public GradientSurface(final ClickAction contentLambda, final StateHolder titleState, final StateHolder subtitleState, final StateHolder iconState, final StateHolder actionState, final List itemsList, final StateHolder leadingState, final StateHolder trailingState, final StateHolder badgeState, final StateHolder selectedState, final String label, final String description, final ComposableFunction6 shape) {
+    public GradientSurface(final ClickAction contentLambda, final StateHolder titleState, final StateHolder subtitleState, final StateHolder iconState, final StateHolder actionState, final List itemsList, final StateHolder leadingState, final StateHolder trailingState, final StateHolder badgeState, final StateHolder selectedState, final String label, final String description, final Function6 shape) {
         this.contentLambda = contentLambda;
         this.titleState = titleState;
         this.subtitleState = subtitleState;

@@ -551,7 +551,7 @@ public final class GroupMembersContent implements Function2 {
                 false,
                 false,
                 null,
-                ComposeLambdaCache.lambda18,
+                ComposeLambdaCache.lambda20,
                 null,
                 null,
                 null,

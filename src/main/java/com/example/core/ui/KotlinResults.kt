@@ -15,4 +15,8 @@ object KotlinResults {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun exceptionOrNull(result: Any?): Throwable? = (result as kotlin.Result<Any?>).exceptionOrNull()
+
+    /** A result boxed as a continuation's invokeSuspend hands it back (Java cannot call Result's box-impl). */
+    @JvmStatic
+    fun box(value: Any?): Any = kotlin.Result.success(value)
 }

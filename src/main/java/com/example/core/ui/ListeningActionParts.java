@@ -166,7 +166,7 @@ final class ListeningActionParts {
                     } else if (j == 1) {
                         WorkGroupEntity it2 = (WorkGroupEntity) n42.H0((List) this.VARIANT_2);
                         ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(it2);
-                        MarkdownParser.setFlag((androidx.compose.runtime.MutableState) this.VARIANT_1, true);
+                        FlagStates.setFlag((androidx.compose.runtime.MutableState) this.VARIANT_1, true);
                     } else if (j == 2) {
                         ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(Boolean.TRUE);
                     } else if (j == 3) {

@@ -1,17 +1,19 @@
 package com.example.core.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-@SerializableMarker
+@Serializable
 public final class MainTabs {
     public static final MainTabs INSTANCE = new MainTabs();
     /**
      * Created once on first use and shared. PUBLICATION mode allows concurrent first calls and
      * keeps one result.
      */
-    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new RouteSerializerFactory(2));
+    public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(2));
 
     @Override
     public final boolean equals(Object other) {
@@ -32,7 +34,7 @@ public final class MainTabs {
         return "MainTabs";
     }
 
-    public final TypeSerializer serializer() {
-        return (TypeSerializer) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 }

@@ -7,6 +7,12 @@ import java.util.Arrays;
 import java.util.Locale;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonBuilder;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.SerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.internal.PlatformKt;
 
 /**
  * One function per index; the index passed to the constructor picks which case invoke runs.
@@ -20,7 +26,7 @@ public final class MappingFunction2 implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        CombinedSource2 findSource;
+        KSerializer findSource;
         switch (this.index) {
             case 0:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj;
@@ -54,25 +60,25 @@ public final class MappingFunction2 implements UnaryLambda {
                 // True only for a null argument.
                 return Boolean.valueOf(obj == null);
             case 7:
-                ClassDescriptor classDescriptor = (ClassDescriptor) obj;
+                KClass classDescriptor = (KClass) obj;
                 Checks.checkNotNullParameter(classDescriptor, "it");
-                // IconSource is tried first. DescriptorSource is the fallback only for eligible
-                // descriptors; otherwise the result is null.
-                CombinedSource2 source = IconSource.findSource(classDescriptor);
+                // The class's own serializer is tried first. A PolymorphicSerializer is the fallback
+                // only for interfaces; otherwise the result is null.
+                KSerializer source = SerializersKt.serializerOrNull(classDescriptor);
                 if (source != null) {
                     return source;
                 }
-                if (AttrUtils.isEligible(classDescriptor)) {
-                    return new DescriptorSource(classDescriptor);
+                if (PlatformKt.isInterface(classDescriptor)) {
+                    return new PolymorphicSerializer(classDescriptor);
                 }
                 return null;
             case 8:
-                ClassDescriptor classDescriptor2 = (ClassDescriptor) obj;
+                KClass classDescriptor2 = (KClass) obj;
                 Checks.checkNotNullParameter(classDescriptor2, "it");
-                CombinedSource2 combinedSource2 = IconSource.findSource(classDescriptor2);
+                KSerializer combinedSource2 = SerializersKt.serializerOrNull(classDescriptor2);
                 if (combinedSource2 == null) {
-                    if (AttrUtils.isEligible(classDescriptor2)) {
-                        findSource = new DescriptorSource(classDescriptor2);
+                    if (PlatformKt.isInterface(classDescriptor2)) {
+                        findSource = new PolymorphicSerializer(classDescriptor2);
                     } else {
                         findSource = null;
                     }
@@ -80,9 +86,9 @@ public final class MappingFunction2 implements UnaryLambda {
                     findSource = combinedSource2;
                 }
                 if (findSource != null) {
-                    // Same lookup as index 7, but a found source is wrapped; null still passes
+                    // Same lookup as index 7, but a found serializer is made nullable; null still passes
                     // through as null.
-                    return BuiltinSerializers.wrapSource(findSource);
+                    return BuiltinSerializersKt.getNullable(findSource);
                 }
                 return null;
             case 9:

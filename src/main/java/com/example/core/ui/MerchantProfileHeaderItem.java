@@ -114,7 +114,7 @@ public final class MerchantProfileHeaderItem implements Function3 {
         }
         Callback onImageAction = (Callback) imageCached;
         // Has no change keys, so this callback is created once and kept.
-        Object openCached = ComposeGroups.enterGroup(composer, -587621520);
+        Object openCached = ComposeHelper.nextGroupRememberedValue(composer, -587621520);
         if (openCached == PoolHolder.pool) {
             openCached = new ToggleStateLambda(this.$onOpen$delegate, 29);
             composer.E(openCached);

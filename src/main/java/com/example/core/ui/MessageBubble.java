@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.AvatarImage;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;

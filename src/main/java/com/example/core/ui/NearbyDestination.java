@@ -1,6 +1,11 @@
 package com.example.core.ui;
 
-@ClassRef
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class NearbyDestination {
     public static final NearbyDestination INSTANCE = new NearbyDestination();
     /**

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
@@ -8,7 +10,7 @@ import kotlin.Lazy;
  * Stateless singleton route. Every instance compares equal, so hashCode is a constant to stay
  * consistent with equals.
  */
-@ClassRef
+@Serializable
 public final class OnboardingDestination {
     public static final OnboardingDestination INSTANCE = new OnboardingDestination();
     public static final Object serializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(4));
@@ -31,7 +33,7 @@ public final class OnboardingDestination {
     /**
      * The serializer is built on first access and reused afterwards.
      */
-    public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((Lazy) serializerDelegate).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerDelegate).getValue();
     }
 }

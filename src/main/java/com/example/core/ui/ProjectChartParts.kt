@@ -8,6 +8,13 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.BarChart
+import androidx.compose.material.icons.filled.PieChart
+import androidx.compose.material.icons.filled.Speed
+import androidx.compose.material.icons.filled.Timeline
+import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,8 +35,20 @@ import kotlin.coroutines.Continuation
 
 // The project charts' pieces (ProjectCharts) that no file held.
 
-/** The analytics dashboard's tabs; it opens on the budget usage chart. */
-enum class DashboardTab { BUDGET_USAGE }
+/**
+ * A chart chip's label (ChartChipContent in ProjectChartPanel): the chart's icon, since no string
+ * key names the charts; its padding gives the chip (34 high) its width.
+ */
+@Composable
+fun ChartChipIcon(chartType: ProjectChartType) {
+    val icon = when (chartType) {
+        ProjectChartType.BUDGET_USAGE -> Icons.Filled.BarChart
+        ProjectChartType.TYPE_DONUT -> Icons.Filled.PieChart
+        ProjectChartType.BURN_RATE -> Icons.Filled.Speed
+        ProjectChartType.MONTHLY_TREND -> Icons.Filled.Timeline
+    }
+    Icon(icon, contentDescription = null, modifier = Modifier.padding(horizontal = 14.dp, vertical = 7.dp).size(20.dp))
+}
 
 /** The dashboard card's gradient border: a linear gradient over the colours (start, end and tile mode left at their defaults). */
 object ChartBrushes {

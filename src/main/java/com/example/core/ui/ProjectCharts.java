@@ -118,7 +118,7 @@ public abstract class ProjectCharts {
             if (rememberedTab == empty) {
                 // The tab starts on BUDGET_USAGE and the panel starts expanded. Neither state is
                 // created under a projects check, so both keep their values when the list changes.
-                rememberedTab = MutableStateFactory.mutableStateOf(DashboardTab.BUDGET_USAGE, policy);
+                rememberedTab = MutableStateFactory.mutableStateOf(ProjectChartType.BUDGET_USAGE, policy);
                 composer2.E(rememberedTab);
             }
             MutableState selectedTab = (MutableState) rememberedTab;

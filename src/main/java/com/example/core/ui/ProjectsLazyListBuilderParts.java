@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.Function;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 /**
  * Variants 0 (pinned and unpinned project lists) and 1 (keyboard action on typed text) of
@@ -49,24 +50,24 @@ public final class ProjectsLazyListBuilderParts implements Function1 {
     public final Object invoke(Object o) {
         switch (this.variant) {
             case 0: {
-                LazyContentBuilder LazyColumn = (LazyContentBuilder) o;
+                LazyListScope LazyColumn = (LazyListScope) o;
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // The header item is always emitted first, whether or not any projects exist.
-                LazyContentBuilder.item$default(LazyColumn, null, new ComposableLambda(-129293486, new ProjectHeaderContent((Function0) this.third), true), 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-129293486, new ProjectHeaderContent((Function0) this.third), true), 3);
                 List pinnedProjects = (List) this.first;
                 // Pinned projects get a section item carrying the selection state, then one row
                 // each. An empty list gets a single placeholder item instead.
                 if (!pinnedProjects.isEmpty()) {
                     MutableState expandedProjectId = this.state;
-                    LazyContentBuilder.item$default(LazyColumn, null, new ComposableLambda(-1158887827, new ProjectListItem(this.flag, pinnedProjects, expandedProjectId, (Function2) this.function), true), 3);
+                    LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-1158887827, new ProjectListItem(this.flag, pinnedProjects, expandedProjectId, (Function2) this.function), true), 3);
                     ItemKeyLambda pinnedKey = new ItemKeyLambda(5);
                     LazyColumn.items(pinnedProjects.size(), new IndexedItemKey(pinnedKey, 2, pinnedProjects), new ListItemAction(1, pinnedProjects), new ComposableLambda(-632812321, new PinnedProjectRow(pinnedProjects, expandedProjectId, this.callback), true));
                 } else {
-                    LazyContentBuilder.item$default(LazyColumn, null, ProjectListSingletons.emptyPinnedItem, 3);
+                    LazyItemsScope.itemDefault(LazyColumn, null, ProjectListSingletons.emptyPinnedItem, 3);
                 }
                 // The unpinned header is always added. With an empty unpinned list, items adds no
                 // rows after it.
-                LazyContentBuilder.item$default(LazyColumn, null, ProjectListSingletons.unpinnedHeader, 3);
+                LazyItemsScope.itemDefault(LazyColumn, null, ProjectListSingletons.unpinnedHeader, 3);
                 ItemKeyLambda unpinnedKey = new ItemKeyLambda(6);
                 List unpinnedProjects = (List) this.second;
                 LazyColumn.items(unpinnedProjects.size(), new IndexedItemKey(unpinnedKey, 3, unpinnedProjects), new ListItemAction(2, unpinnedProjects), new ComposableLambda(-632812321, new UnpinnedProjectRow(unpinnedProjects, (Function5) this.fourth), true));

@@ -22,6 +22,6 @@ public final class RefreshContinuation extends ContinuationBase {
         if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
             return outcome;
         }
-        return new Result<>(outcome);
+        return KotlinResults.box(outcome);
     }
 }

@@ -20,6 +20,6 @@ public final class ResultContinuation4 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         uploadBackup = VaultBackupHelper.instance.uploadBackup(null, null, null, null, null, this);
         // A result that did not suspend is returned wrapped in Result.
-        return uploadBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadBackup : new Result(uploadBackup);
+        return uploadBackup == CoroutineSingletons.COROUTINE_SUSPENDED ? uploadBackup : KotlinResults.box(uploadBackup);
     }
 }

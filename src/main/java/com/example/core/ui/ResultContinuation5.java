@@ -23,7 +23,7 @@ public final class ResultContinuation5 extends CoroutineContinuation {
       if (outcome == CoroutineState.COROUTINE_SUSPENDED) {
          return outcome;
       } else {
-         return new Result(outcome);
+         return KotlinResults.box(outcome);
       }
    }
 }

@@ -43,8 +43,8 @@ final class ScreenCallbackParts {
     private ScreenCallbackParts() {
     }
 
-    // Kinds 9, 14, 21, 22 of ScreenCallback.invoke(), as they stood (their fields are ScreenCallback's).
-    Object moved(Object argument) {
+    // Kinds 9, 14, 21, 22 of ScreenCallback.invoke(), as they stood (ScreenCallback's fields passed in).
+    static Object moved(int caseIndex, Object slotW, Object slotX, Object slotY, Object slotZ, Object argument) {
         switch (caseIndex) {
             case 9:
                 {

@@ -13,6 +13,7 @@ import com.example.data.model.MessageEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import com.example.core.obf.InvoiceActionCallback;
 
 public abstract class SmartAgentSheets {
     /**
@@ -121,13 +122,13 @@ public abstract class SmartAgentSheets {
                 }
                 ResultProvider onDismissConsent = (ResultProvider) dismissSlot;
                 sheetComposer.endReplaceGroup();
-                AppAlertDialogKt.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ActionButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
+                AlertDialogs.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ActionButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
             }
             sheetComposer.endReplaceGroup();
             // Moves onDismiss's field (8192/16384) down to 2/4, the slot of ModalBottomSheet's
             // first argument; & 14 keeps only that slot.
             int dismissFlags = changed >> 12;
-            ModalSheetHelper.ModalBottomSheet_dYc4hso(onDismiss, null, ModalSheetHelper.rememberModalBottomSheetState(true, null, sheetComposer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas2.rememberComposableLambda(-2039644892, true, new SecurityActionSheetContent(context, messages, myUserId, noMessagesText, coroutineScope, unavailableText, localSourceText, serverSourceText, onTurnOff, onDismiss, isLoading, errorText, resultText, replyText, statusText, pendingMode, showConsent, onUseReply), sheetComposer, 54), sheetComposer, dismissFlags & 14, 384, 4090);
+            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, ModalSheetKt.rememberModalBottomSheetState(true, null, sheetComposer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas2.rememberComposableLambda(-2039644892, true, new SecurityActionSheetContent(context, messages, myUserId, noMessagesText, coroutineScope, unavailableText, localSourceText, serverSourceText, onTurnOff, onDismiss, isLoading, errorText, resultText, replyText, statusText, pendingMode, showConsent, onUseReply), sheetComposer, 54), sheetComposer, dismissFlags & 14, 384, 4090);
         }
         ScopeUpdateScope recomposeScope = sheetComposer.U();
         if (recomposeScope != null) {
@@ -160,7 +161,7 @@ public abstract class SmartAgentSheets {
             // limited to 300.
             lines.add((Checks.areEqual(message.getSenderId(), myUserId) ? "Me" : "Other") + ": " + StringUtils.truncate(300, StringUtils.trim(message.getContent()).toString()));
         }
-        ArrayList kept = CollectionUtils.toMutableList(lines);
+        List kept = CollectionUtils.toMutableList(lines);
         int size = 0;
         Iterator it2 = kept.iterator();
         while (it2.hasNext()) {

@@ -61,7 +61,7 @@ public final class StaffGroupListItem implements a86 {
         // The empty marker means nothing was remembered yet, as on first composition.
         if (addChanged || cachedAdd == empty) {
             androidx.compose.runtime.MutableState addState = this.addStaffState;
-            ActionLambda3 actionLambda3 = new ActionLambda3(staffList, context, addStaffLabel, addState, 17);
+            ActionLambda3 actionLambda3 = new ActionLambda3(staffList, context, addStaffLabel, (MutableValue) addState, 17);
             composer.E(actionLambda3);
             cachedAdd = actionLambda3;
         }

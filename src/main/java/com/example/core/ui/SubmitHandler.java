@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
  * What target, payload, source and state hold depends on kind; a mismatch fails with
  * ClassCastException when the handler runs.
  */
-public final class SubmitHandler implements ComposableFunction6 {
+public final class SubmitHandler implements ComposableFunction6, ContentLambda2 {
     public final int kind;
     public final Object target;
     public final Object payload;

@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -8,7 +10,7 @@ import kotlin.LazyThreadSafetyMode;
  * Stateless singleton. Any two Subscriptions are equal, so hashCode returns one fixed value to
  * stay consistent with equals.
  */
-@ClassRef
+@Serializable
 public final class Subscriptions {
     public static final Subscriptions INSTANCE = new Subscriptions();
     public static final Object serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new ScreenRouteProvider(5));
@@ -26,8 +28,8 @@ public final class Subscriptions {
         return -995289403;
     }
 
-    public final CombinedSource2 serializer() {
-        return (CombinedSource2) ((Lazy) serializerLazy).getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) ((Lazy) serializerLazy).getValue();
     }
 
     @Override

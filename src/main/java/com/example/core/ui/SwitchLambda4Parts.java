@@ -18,6 +18,8 @@ import androidx.compose.ui.unit.IntOffset;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptionsBuilder;
 import androidx.navigation.compose.ComposeNavigator;
 
 import java.util.ArrayList;
@@ -33,9 +35,11 @@ import androidx.lifecycle.LifecycleOwner;
 /**
  * Kind 12 of SwitchLambda4 (navigate options: pop up to the graph's start destination, saving
  * state, unless the current entry's parent graph is in the target's hierarchy), moved here word for
- * word: no constructor call in the app uses it, and it calls names that exist nowhere (no served
- * navigation jar holds such a lambda). Left out (pending) until those get their names. The library
- * kinds that were here are in SwitchLambda4LibraryParts (a library copy).
+ * word: no constructor call in the app uses it. The navigation calls are the public NavOptionsBuilder,
+ * NavHostController and NavGraph API; the two writes of 0 to the private NavOptions.Builder stay as
+ * they were (an anim { } call, but whether enter/exit or popEnter/popExit the code does not tell), so
+ * the file stays pending. The library kinds that were here are in SwitchLambda4LibraryParts (a
+ * library copy).
  */
 final class SwitchLambda4Parts {
     private SwitchLambda4Parts() {
@@ -45,38 +49,35 @@ final class SwitchLambda4Parts {
         List list;
         switch (kind) {
             case 12:
-                // Both dimensions are cleared before any pop-up rules are set.
-                MeasureState navOptions = (MeasureState) obj;
+                // Two anim ids of the NavOptions.Builder set to 0 before the pop-up rule (see above).
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj;
                 Intrinsics.checkNotNullParameter(navOptions, "$this$navOptions");
                 ScreenFlags screenFlags = navOptions.builder;
                 screenFlags.width = 0;
                 screenFlags.height = 0;
-                NavDestination navDestination = (NavDestination) this.target;
+                NavDestination navDestination = (NavDestination) target;
                 if (navDestination instanceof NavGraph) {
                     NavDestination.Companion.getClass();
-                    Iterator it = ResourceNamesKt.hierarchy(navDestination).iterator();
+                    Iterator it = NavDestination.Companion.getHierarchy(navDestination).iterator();
                     while (true) {
                         if (!it.hasNext()) {
                             NavGraph.Companion.getClass();
-                            NavGraph graphH = ((AppNavController) this.requestCode).h();
-                            // Pops up to the last destination in the sequence generated from the
-                            // controller's graph, keeping it and saving state.
-                            navOptions.popUpToId = ((NavDestination) SequencesKt.last(SequencesKt.generateSequence(graphH, NavOptionsLambdas.findNestedGraph))).a0;
-                            navOptions.popUpInclusive = false;
-                            ToggleState3 toggleState3 = new ToggleState3();
-                            toggleState3.saveState = true;
-                            navOptions.popUpInclusive = toggleState3.inclusive;
-                            navOptions.popUpSaveState = toggleState3.saveState;
+                            NavGraph graphH = ((NavHostController) requestCode).getGraph();
+                            // Pops up to the graph's start destination, keeping it and saving state.
+                            navOptions.popUpTo(NavGraph.Companion.findStartDestination(graphH).getId(), popUpTo -> {
+                                popUpTo.setSaveState(true);
+                                return Unit.INSTANCE;
+                            });
                             break;
                         }
                         NavDestination navDestination2 = (NavDestination) it.next();
                         NavGraph navGraphO = null;
                         // The current back-stack entry is reread on each step, so the loop
                         // compares against its latest parent graph.
-                        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) ((AppNavController) this.requestCode).g.o();
-                        NavDestination navDestination3 = navBackStackEntry != null ? navBackStackEntry.W : null;
+                        NavBackStackEntry navBackStackEntry = ((NavHostController) requestCode).getCurrentBackStackEntry();
+                        NavDestination navDestination3 = navBackStackEntry != null ? navBackStackEntry.getDestination() : null;
                         if (navDestination3 != null) {
-                            navGraphO = navDestination3.W;
+                            navGraphO = navDestination3.getParent();
                         }
                         // If the current entry's parent graph lies in the target's hierarchy, no
                         // pop-up target is set.

@@ -80,7 +80,7 @@ public final class TaggedActionParts implements ResultProvider {
                 MutableValue enteredPin = (MutableValue) this.quaternary;
                 // Entry is capped at 6 digits; further presses are ignored with no vibration.
                 if (((String) enteredPin.getValue()).length() < 6) {
-                    String nextPin = RepositoryFactory.newBuilder((String) enteredPin.getValue()).append((String) this.primary).toString();
+                    String nextPin = new StringBuilder((String) enteredPin.getValue()).append((String) this.primary).toString();
                     enteredPin.setValue(nextPin);
                     MutableValue pinError = (MutableValue) this.quinary;
                     pinError.setValue(null);

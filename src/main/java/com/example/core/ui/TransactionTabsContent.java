@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import com.example.core.obf.SummaryLazyColumnContent;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;

@@ -727,13 +727,13 @@ public abstract class TransactionsScreensKt {
             ButtonKt.OutlinedButton(onSecondaryToolClick,
                     androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(toolWeightScope, toolsCompanion, 1.0F),
                     size48, 0.0F, 2), false, secondaryShape, null, null, null,
-                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ComposableLambdaCache9.A,
+                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ComposableLambdaCache9.B,
                     composerImpl, dirty1 >> 6 & 0xe | 0x30c00000, 372);
             Shape tertiaryShape = CornerShapes.uniform(spacing10);
             ButtonKt.OutlinedButton(onTertiaryToolClick,
                     androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(toolWeightScope, toolsCompanion, 1.0F),
                     size48, 0.0F, 2), false, tertiaryShape, null, null, null,
-                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ComposableLambdaCache9.B,
+                    androidx.compose.foundation.layout.a.a(spacing8, spacing6), null, ComposableLambdaCache9.A,
                     composerImpl, dirty1 >> 9 & 0xe | 0x30c00000, 372);
             composerImpl.endNode();
             ButtonColors primaryColors = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(

@@ -20,6 +20,6 @@ public final class VaultBackupHelperContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object objSaveWithIo = this.this$0.saveWithIo(null, this);
         // The suspension marker passes through unchanged. Any other value is wrapped in Result.
-        return objSaveWithIo == CoroutineMarkers.COROUTINE_SUSPENDED ? objSaveWithIo : new Result(objSaveWithIo);
+        return objSaveWithIo == CoroutineState.COROUTINE_SUSPENDED ? objSaveWithIo : KotlinResults.box(objSaveWithIo);
     }
 }

@@ -130,7 +130,7 @@ public final class VoiceAgentSheet implements Function2 {
         Color.Companion.getClass();
         // The backdrop fills the available space with Color.b at 0.42 alpha, drawn behind all the
         // sheet content.
-        Modifier modifier = androidx.compose.foundation.layout.a.n(ModifierChain.chainThird(ModifierChain.chainSecond(ModifierChain.chainFirst(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.42f), BorderPalette.backgroundShape)))), 12, 14);
+        Modifier modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.imePadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.42f), BorderPalette.backgroundShape)))), 12, 14);
         Alignment.Companion.getClass();
         // Children are aligned to the bottom centre, so the Surface sits at the bottom of the
         // backdrop.

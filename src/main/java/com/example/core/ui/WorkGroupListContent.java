@@ -55,7 +55,7 @@ public final class WorkGroupListContent implements SingleArgFunction {
     @Override
     public final Object invoke(Object obj) {
         // The receiver must be a LazyContentBuilder2. It is null-checked before any item is added.
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
         List list = this.$groups;
         MutableState mutableState = this.$expandedGroups;
@@ -68,25 +68,25 @@ public final class WorkGroupListContent implements SingleArgFunction {
         StaffGroupListItem staffGroupListItem = new StaffGroupListItem(list, context, workGroupEntity, list2, mutableState, mutableState2);
         // The integer passed to each ComposableLambda identifies it across recompositions. Keep
         // the keys unique and unchanged, or items lose their remembered state.
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableLambda(-565331606, staffGroupListItem, true), 3);
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableLambda(-565331606, staffGroupListItem, true), 3);
         int i = this.$selectStart;
         int i2 = this.$selectEnd;
         int i3 = this.$pageIndex;
         int i4 = this.$pageSize;
         AttendanceSummaryItem attendanceSummaryItem = new AttendanceSummaryItem(i, list, i2, i3, i4);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableLambda(486171553, attendanceSummaryItem, true), 3);
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableLambda(486171553, attendanceSummaryItem, true), 3);
         MutableState mutableState3 = this.$dialogFilter$delegate;
         String str = this.$q;
         MutableState mutableState4 = this.$sortBy$delegate;
         FilterChipRow filterChipRow = new FilterChipRow(list, MutableStateValue.of(mutableState3), str, list2, MutableStateValue.of(mutableState4));
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableLambda(401362082, filterChipRow, true), 3);
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableLambda(401362082, filterChipRow, true), 3);
         List list3 = this.$filteredGroups;
         AttendanceLogHeader workGroupSummaryItem = new AttendanceLogHeader(list3);
-        LazyContentBuilder2.item(lazyContentBuilder2, null, new ComposableLambda(316552611, workGroupSummaryItem, true), 3);
+        LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableLambda(316552611, workGroupSummaryItem, true), 3);
         // The empty placeholder is added alongside the headers. addItem still runs below with size
         // 0 and adds no rows.
         if (list3.isEmpty()) {
-            LazyContentBuilder2.item(lazyContentBuilder2, null, ComposeLambdaCache.lambda3, 3);
+            LazyItemsScope.itemDefault(lazyContentBuilder2, null, ComposeLambdaCache.lambda3, 3);
         }
         SwitchFunction2 switchFunction2 = new SwitchFunction2(15);
         // The size and both lambdas read the same list3 instance, so keys and indices line up with
@@ -99,7 +99,7 @@ public final class WorkGroupListContent implements SingleArgFunction {
         MutableState mutableState6 = this.$dialogVendorId$delegate;
         // Rows open the delete and vendor dialogs by writing the two MutableStates passed here.
         EmployeeAttendanceItemContent employeeAttendanceItemContent = new EmployeeAttendanceItemContent(list3, mainViewModel, context, mutableState5, mutableState6);
-        lazyContentBuilder2.addItem(size, itemKeyLambda, listIndexLambda, new ComposableLambda(-632812321, employeeAttendanceItemContent, true));
+        lazyContentBuilder2.items(size, itemKeyLambda, listIndexLambda, new ComposableLambda(-632812321, employeeAttendanceItemContent, true));
         return Unit.INSTANCE;
     }
 }

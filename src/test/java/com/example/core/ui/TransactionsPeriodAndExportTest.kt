@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.onAllNodesWithText
@@ -22,6 +23,7 @@ import com.example.data.model.TransactionEntity
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -30,12 +32,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowToast
 
 /**
  * The transactions tab as pager page 3 builds it (TransactionsScreenKt.TransactionsScreen -> the first commit's
  * TransactionsScreensKt.TransactionsScreen) and its side drawer: the CSV export (ActionRunner case 23, which reads the
- * period state's StatusFilter), the period chips (DispatchLambda2 case 27 and the period effect, DateRangePresetJob)
- * and the date-range picker's confirm (DateConfirmButton -> ScanActionButton -> BoundsAction -> ActionRunner case 22).
+ * period state's StatusFilter) and the PDF report (PdfReportAction, the button labelled "PDF"), the period chips
+ * (DispatchLambda2 case 27 and the period effect, DateRangePresetJob) and the date-range picker's confirm
+ * (DateConfirmButton -> ScanActionButton -> BoundsAction -> ActionRunner case 22).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class, qualifiers = "w411dp-h2000dp")
@@ -66,13 +70,25 @@ class TransactionsPeriodAndExportTest {
             compose.onNodeWithText("TX1").assertExists()
             compose.onNodeWithText("TX2").assertExists()
 
-            // The drawer's CSV export (its button shows "PDF") writes every deal with the period's key
+            // The drawer's tool row: the CSV export (the button before "PDF") writes every deal with the period's
+            // key; the button labelled "PDF" (its first-commit label) runs the PDF report, whose PdfDocument has no
+            // native side under Robolectric ("document is closed"), so it ends in its failure toast
+            val cache = ApplicationProvider.getApplicationContext<Context>().cacheDir
+            fun reports(ext: String) =
+                cache.listFiles()!!.filter { it.name.startsWith("Gold_Transactions_Report_") && it.name.endsWith(ext) }
+            openDrawer()
+            val pdfButton = compose.onNodeWithText("PDF").fetchSemanticsNode()
+            val row = pdfButton.parent!!.children
+            val csvButtonId = row[row.indexOfFirst { it.id == pdfButton.id } - 1].id
+            compose.onNode(SemanticsMatcher("the CSV export button") { it.id == csvButtonId }).performClick()
+            compose.mainClock.advanceTimeBy(1000)
+            val csv = reports(".csv").single().readText()
+            assertTrue(csv, csv.contains("txs.p_all") && csv.contains("Karim") && csv.contains("Samir"))
             openDrawer()
             compose.onNodeWithText("PDF").performClick()
             compose.mainClock.advanceTimeBy(1000)
-            val cache = ApplicationProvider.getApplicationContext<Context>().cacheDir
-            val csv = cache.listFiles()!!.single { it.name.startsWith("Gold_Transactions_Report_") }.readText()
-            assertTrue(csv, csv.contains("txs.p_all") && csv.contains("Karim") && csv.contains("Samir"))
+            assertEquals("the PDF button writes no CSV", 1, reports(".csv").size)
+            assertEquals("rpt.pdf_failed", ShadowToast.getTextOfLatestToast())
 
             // The period chips (all, today, last 7 days, this month, custom): today keeps today's deal only,
             // all brings the older one back
