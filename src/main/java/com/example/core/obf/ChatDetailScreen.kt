@@ -61,6 +61,16 @@ import com.example.core.ui.ClickAction
 import com.example.core.ui.ContextScope
 import com.example.core.ui.UnaryLambda
 import com.example.core.ui.y76
+import com.example.core.ui.j76
+import com.example.core.ui.m76
+import com.example.core.ui.ChatComposables
+import com.example.core.ui.ChatSheetsAndDialogs
+import com.example.core.ui.ComposableSlot
+import com.example.core.ui.SpatialMode
+import com.example.core.ui.CallType
+import com.example.core.ui.TwoArgFunction
+import com.example.data.model.GroupMemberEntity
+import android.widget.Toast
 import com.example.core.ui.QuadFunction
 import com.example.core.ui.tr
 import com.example.data.model.ChatAccountEntity
@@ -177,45 +187,7 @@ fun ChatDetailScreen(
     }
 
     Column(Modifier.fillMaxSize().imePadding()) {
-        Row(
-            Modifier.fillMaxWidth().padding(horizontal = 4.dp, vertical = 8.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconButton(onClick = onBack) {
-                Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = tr("drawer.back"))
-            }
-            Text(
-                chat.contactName,
-                modifier = Modifier.weight(1f),
-                style = MaterialTheme.typography.titleMedium,
-                maxLines = 1,
-                overflow = TextOverflow.Ellipsis,
-            )
-            IconButton(onClick = onOpenGoldDeal) {
-                Icon(Icons.Filled.Handshake, contentDescription = tr("chatd.gold_deal"))
-            }
-            IconButton(onClick = onCallContact) {
-                Icon(Icons.Filled.Call, contentDescription = tr("chatd.voice_call"))
-            }
-            // Overflow menu: deleting the chat (then back to the previous screen)
-            Box {
-                var menuOpen by remember { mutableStateOf(false) }
-                IconButton(onClick = { menuOpen = true }) {
-                    Icon(Icons.Filled.MoreVert, contentDescription = null)
-                }
-                DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
-                    DropdownMenuItem(
-                        text = { Text(tr("chats.delete_chat")) },
-                        leadingIcon = { Icon(Icons.Filled.Delete, contentDescription = null) },
-                        onClick = {
-                            menuOpen = false
-                            onDeleteChat(chat.id)
-                            onBack()
-                        },
-                    )
-                }
-            }
-        }
+        ChatTopBar(chat, currentUser, contactUser, chatInvoices, hashtags, onBack, onCallContact, onOpenGoldDeal, onDeleteChat)
         if (isLoading || loadingMore) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
@@ -224,6 +196,100 @@ fun ChatDetailScreen(
             listState, Modifier.weight(1f).fillMaxWidth(),
         )
         ChatBottomBar(chat, currentUser, onSendMessage)
+    }
+}
+
+/**
+ * The chat's top bar: the first commit's ChatComposables.ChatDetailTopBar (ChatHeader: back, the
+ * avatar and name with the chat's status, the voice and video call buttons, the info button; under
+ * them the stream filter chips, the quick hashtag and search buttons and the search field). The
+ * filter starts at "ALL" and the search closed; the chips and the search button set them. The
+ * call buttons check the call privacy (CallStarter): a blocked call shows its message, a voice
+ * call goes to the route's onCallContact. The info button (and the name) opens the first commit's
+ * chat options sheet (ChatMessengerOptionsSheet -> ChatHeaderSheet) whose business section opens
+ * the gold deal (onOpenGoldDeal). The written screen's overflow menu (delete the chat, then back)
+ * stays, in the bar's slot under the call actions, as the first commit's bar has no delete.
+ */
+@Composable
+private fun ChatTopBar(
+    chat: ChatEntity,
+    currentUser: UserEntity?,
+    contactUser: UserEntity?,
+    chatInvoices: List<InvoiceEntity>,
+    hashtags: List<HashtagAccountEntity>,
+    onBack: () -> Unit,
+    onCallContact: () -> Unit,
+    onOpenGoldDeal: () -> Unit,
+    onDeleteChat: (String) -> Unit,
+) {
+    val context = LocalContext.current
+    var streamFilter by remember(chat.id) { mutableStateOf("ALL") }
+    var searchOpen by remember(chat.id) { mutableStateOf(false) }
+    var searchQuery by remember(chat.id) { mutableStateOf("") }
+    var optionsOpen by remember(chat.id) { mutableStateOf(false) }
+    var spatialMode by remember(chat.id) { mutableStateOf(SpatialMode.COMMUNICATION) }
+    val currentBack by rememberUpdatedState(onBack)
+    val currentCall by rememberUpdatedState(onCallContact)
+    val currentGoldDeal by rememberUpdatedState(onOpenGoldDeal)
+    val currentDelete by rememberUpdatedState(onDeleteChat)
+    // A call the privacy setting blocks shows the setting's message
+    val showBlocked = remember { UnaryLambda.of { message: Any? -> Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show(); Unit } }
+    // A voice call (CallType.AUDIO) goes to the route's call; the route has no video call
+    val callAttempt = remember { UnaryLambda.of { type: Any? -> if (type == CallType.AUDIO) currentCall(); Unit } }
+    // The delete menu, drawn in the bar's slot (a composable lambda is a Function2 of the composer
+    // and its changed word underneath)
+    val menuContent: @Composable () -> Unit = {
+        DeleteChatMenu { currentDelete(chat.id); currentBack() }
+    }
+    @Suppress("UNCHECKED_CAST")
+    val menuSlot = ComposableSlot(TwoArgFunction.of((menuContent as Any) as Function2<Any?, Any?, Any?>))
+    ChatComposables.ChatDetailTopBar(
+        chat, currentUser, false, emptyList<GroupMemberEntity>(), false, null, emptyList<WorkGroupEntity>(), chatInvoices,
+        hashtags, streamFilter, searchOpen, searchQuery, spatialMode, false, null, 0,
+        ClickAction.of { currentBack(); Unit },
+        ClickAction.of { optionsOpen = true; Unit },
+        callAttempt, showBlocked, ClickAction.of { Unit },
+        UnaryLambda.of { key: Any? -> streamFilter = key as String; Unit },
+        ClickAction.of { Unit },
+        ClickAction.of { searchOpen = !searchOpen; Unit },
+        UnaryLambda.of { q: Any? -> searchQuery = q as String; Unit },
+        ClickAction.of { Unit },
+        UnaryLambda.of { _: Any? -> Unit }, ClickAction.of { Unit }, UnaryLambda.of { _: Any? -> Unit },
+        UnaryLambda.of { mode: Any? -> spatialMode = mode as SpatialMode; Unit },
+        null, null, null, menuSlot,
+        currentComposer, 0, 0, 0, 0, 0x4000 or 0x8000 or 0x40000000, 1 or 2,
+    )
+    if (optionsOpen) {
+        val close = ClickAction.of { optionsOpen = false; Unit }
+        val none = j76.of { Unit }
+        val noneArg = m76.of { _: Any? -> Unit }
+        ChatSheetsAndDialogs.ChatMessengerOptionsSheet(
+            chat, contactUser, false, 0, 0, 0, spatialMode, false, false, false,
+            j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, none, none, none, none, none,
+            noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit }, none, none, none, none, none, null,
+            currentComposer, 0, 0, 0, 0x10000000,
+        )
+    }
+}
+
+/** The written screen's overflow menu: deleting the chat. */
+@Composable
+private fun DeleteChatMenu(onDelete: () -> Unit) {
+    Box {
+        var menuOpen by remember { mutableStateOf(false) }
+        IconButton(onClick = { menuOpen = true }) {
+            Icon(Icons.Filled.MoreVert, contentDescription = null)
+        }
+        DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
+            DropdownMenuItem(
+                text = { Text(tr("chats.delete_chat")) },
+                leadingIcon = { Icon(Icons.Filled.Delete, contentDescription = null) },
+                onClick = {
+                    menuOpen = false
+                    onDelete()
+                },
+            )
+        }
     }
 }
 

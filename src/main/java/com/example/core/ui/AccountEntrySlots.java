@@ -2,7 +2,8 @@ package com.example.core.ui;
 
 /**
  * The project accounting entry sheet's contents that capture nothing (AccountEntryContent): the
- * income and expense chips' labels ("pdc.income_type", "pdc.expense_type") and icons, the two
+ * expense and income chips' labels ("pdc.expense_type", "pdc.income_type") and icons (the first
+ * chip clears the revenue flag that ProjectDialogs reads, the second sets it), the two
  * field labels, the cancel label ("common.cancel") and the save label ("pdc.entry_save"). Keys
  * derived from the field names, the originals are not known.
  */
@@ -10,10 +11,10 @@ public final class AccountEntrySlots {
     private AccountEntrySlots() {
     }
 
-    public static final ComposableBlock firstChipLabel = new ComposableBlock("AccountEntrySlots.firstChipLabel".hashCode(), IncomeTypeLabel.INSTANCE, false);
-    public static final ComposableBlock firstChipIcon = new ComposableBlock("AccountEntrySlots.firstChipIcon".hashCode(), new EntryTypeChipIcon(true), false);
-    public static final ComposableBlock secondChipLabel = new ComposableBlock("AccountEntrySlots.secondChipLabel".hashCode(), ExpenseTypeLabel.INSTANCE, false);
-    public static final ComposableBlock secondChipIcon = new ComposableBlock("AccountEntrySlots.secondChipIcon".hashCode(), new EntryTypeChipIcon(false), false);
+    public static final ComposableBlock firstChipLabel = new ComposableBlock("AccountEntrySlots.firstChipLabel".hashCode(), ExpenseTypeLabel.INSTANCE, false);
+    public static final ComposableBlock firstChipIcon = new ComposableBlock("AccountEntrySlots.firstChipIcon".hashCode(), new EntryTypeChipIcon(false), false);
+    public static final ComposableBlock secondChipLabel = new ComposableBlock("AccountEntrySlots.secondChipLabel".hashCode(), IncomeTypeLabel.INSTANCE, false);
+    public static final ComposableBlock secondChipIcon = new ComposableBlock("AccountEntrySlots.secondChipIcon".hashCode(), new EntryTypeChipIcon(true), false);
     // Its words are not in the first commit: it shows no text.
     /** The first field's label (the entry's text, prefilled with the chosen account). */
     public static final ComposableBlock firstFieldLabel = new ComposableBlock("AccountEntrySlots.firstFieldLabel".hashCode(), BlankSlotContent.INSTANCE, false);

@@ -95,7 +95,9 @@ class BackupCreateCardContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // A cast to Function3 would fail: Kotlin's function-type cast takes the first FunctionN a composable
+    // lambda implements (Function2) as its arity. ComposableLambda's three-argument invoke is the same call.
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 }

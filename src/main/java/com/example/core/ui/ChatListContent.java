@@ -46,8 +46,8 @@ public final class ChatListContent implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        // A receiver that is not a LazyContentBuilder2 fails here with ClassCastException.
-        LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+        // LazyColumn hands its own LazyListScope as the receiver.
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         RuntimeChecks.checkParameterNotNull(LazyColumn, "$this$LazyColumn");
         // Six items are added in a fixed order, and that call order is the on-screen order. Each
         // ComposableContent gets its own constant integer. A new item needs a constant not already

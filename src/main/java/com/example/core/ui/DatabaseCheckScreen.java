@@ -110,7 +110,7 @@ public final class DatabaseCheckScreen implements y76 {
         androidx.compose.ui.layout.MeasurePolicy strategy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
         int currentCompositeKeyHash3 = a74.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
-        Modifier modifierMaterialized3 = mp4.I(composer, Modifier.Companion);
+        Modifier modifierMaterialized3 = mp4.I(composer, w5b.a.a(1.0f, Modifier.Companion, true));
         Object value3 = composer.u();
         if (value3 == null) {
             a74.a();

@@ -69,9 +69,10 @@ private val accent: Color get() = color(ThemeColors.accentColor())
 class AccountInfoCardContent(private val account: AccountInfo?) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = { AccountInfoCard(account) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // Not a Function3/Function4 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 }
 
 @Composable
@@ -107,9 +108,10 @@ class BubbleSneakPeekContent(
 ) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = { SneakPeek() }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // Not a Function3/Function4 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 
     @Composable
     private fun SneakPeek() {
@@ -144,9 +146,10 @@ class BubbleSneakPeekContent(
 class SettingsAccountCardContent(private val context: Context, private val state: MessengerBubbleState) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = { AccountFilter() }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // Not a Function3/Function4 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 
     @Composable
     private fun AccountFilter() {
@@ -174,9 +177,10 @@ class SettingsAccountCardContent(private val context: Context, private val state
 class SettingsNotificationsCardContent(private val context: Context, private val state: MessengerBubbleState) : Function3<Any?, Composer, Int, Unit> {
     private val body: @Composable ColumnScope.() -> Unit = { Notifications() }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, composer: Composer, changed: Int) =
-        (body as Function3<Any?, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // Not a Function3/Function4 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 
     @Composable
     private fun Notifications() {

@@ -57,9 +57,10 @@ class BoostersItemContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // Not a Function3 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 }
 
 // Its words are not in the first commit: it shows no text.
@@ -86,7 +87,8 @@ class SummaryHeaderContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) =
-        (body as Function3<LazyItemScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // Not a Function3 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: LazyItemScope, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 }

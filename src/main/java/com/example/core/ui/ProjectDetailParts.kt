@@ -114,9 +114,10 @@ class ShareSheetContent(
         }
     }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) =
-        (body as Function3<ColumnScope, Composer, Int, Unit>).invoke(scope, composer, changed)
+    // Not a Function3/Function4 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
+    }
 
     /** The card body's scope as ProjectCardContent takes it (it only checks it is there). */
     private object CardBodyScope : ModifierProvider {

@@ -215,6 +215,7 @@ public abstract class ProjectDialogs {
                 $composer.E(rememberedCustomLabel);
             }
             MutableState customLabel$delegate = (MutableState) rememberedCustomLabel;
+            $composer.endReplaceGroup();
             // Shifting by 9 brings onDismiss's slot (bits 10-12) down to the first slot of the
             // dialog call.
             Dialogs.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(747027936, true, new AccountEntryContent(onDismiss, profile, (MutableValue) isRevenueMode$delegate, availableLabels, (MutableValue) customLabel$delegate, (MutableValue) selectedLabel$delegate, (MutableValue) noteStr$delegate, onConfirmEntry), $composer, 54), $composer, (($dirty >> 9) & 14) | 432, 0);

@@ -53,9 +53,10 @@ class ItemsContent(
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     private val body: @Composable LazyItemScope.(Int) -> Unit = { index -> TaskRow(tasks[index] as ProjectTaskEntity) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (body as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+    // Not a Function3/Function4 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer, changed)
+    }
 
     @Composable
     private fun TaskRow(task: ProjectTaskEntity) {
@@ -94,9 +95,10 @@ class LedgerItemsContent(
 ) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
     private val body: @Composable LazyItemScope.(Int) -> Unit = { index -> RosterRow(entries[index] as UnifiedProjectRosterItem) }
 
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) =
-        (body as Function4<LazyItemScope, Int, Composer, Int, Unit>).invoke(scope, index, composer, changed)
+    // Not a Function3/Function4 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, index, composer, changed)
+    }
 
     @Composable
     private fun RosterRow(item: UnifiedProjectRosterItem) {

@@ -109,7 +109,8 @@ public final class StateUpdateAction implements ClickAction {
                 state.setValue(changed21);
                 return UnitResult.INSTANCE;
             case 22:
-                Boolean changed22 = true;
+                // The gold screen's QR scanner dismiss (close, confirm, back): it hides the scanner.
+                Boolean changed22 = false;
                 state.setValue(changed22);
                 return UnitResult.INSTANCE;
             case 23:

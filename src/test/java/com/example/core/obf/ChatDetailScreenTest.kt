@@ -30,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
  * (ChatListContent2 -> ChatBubbleItem -> ChatBubble, ChatBottomSpacer, the history loader).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class)
+// A tall screen: the messages must fit under the top bar, so the free space takes the overscroll drag
+@Config(application = OozoxApplication::class, qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatDetailScreenTest {
     @get:Rule
