@@ -186,6 +186,8 @@ fun ChatDetailScreen(
         }
     }
 
+    // The bottom bar's states, kept per chat (see ChatBottomBar)
+    val barStates = remember(chat.id) { ChatBottomBarStates() }
     Column(Modifier.fillMaxSize().imePadding()) {
         ChatTopBar(chat, currentUser, contactUser, chatInvoices, hashtags, onBack, onCallContact, onOpenGoldDeal, onDeleteChat)
         if (isLoading || loadingMore) {
@@ -195,7 +197,7 @@ fun ChatDetailScreen(
             chat, messages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
             listState, Modifier.weight(1f).fillMaxWidth(),
         )
-        ChatBottomBar(chat, currentUser, onSendMessage)
+        ChatBottomBar(chat, currentUser, barStates, onSendMessage)
     }
 }
 
@@ -371,14 +373,18 @@ private fun ChatMessageList(
  * the mention strip gets no names.
  */
 @Composable
-private fun ChatBottomBar(chat: ChatEntity, currentUser: UserEntity?, onSendMessage: (String, String) -> Unit) {
+private fun ChatBottomBar(
+    chat: ChatEntity,
+    currentUser: UserEntity?,
+    states: ChatBottomBarStates,
+    onSendMessage: (String, String) -> Unit,
+) {
     val context = LocalContext.current
     val speech = remember { SpeechToTextManager(context) }
     DisposableEffect(speech) { onDispose { speech.release() } }
     val micPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
     @Suppress("UNCHECKED_CAST")
     val launcher = remember(micPermission) { ActivityLauncher(micPermission as ActivityResultLauncher<Any>) }
-    val states = remember(chat.id) { ChatBottomBarStates() }
     val currentSend by rememberUpdatedState(onSendMessage)
     val send = remember {
         object : BiArgFunction {
