@@ -70,7 +70,6 @@ import com.example.core.ui.SpatialMode
 import com.example.core.ui.CallType
 import com.example.core.ui.TwoArgFunction
 import com.example.data.model.GroupMemberEntity
-import android.widget.Toast
 import com.example.core.ui.QuadFunction
 import com.example.core.ui.tr
 import com.example.data.model.ChatAccountEntity
@@ -95,9 +94,10 @@ import com.example.util.WebRtcSignalingManager
  *
  * The route hands over everything it has for the chat in one call (the Compose calling convention:
  * 63 parameters, then the composer, seven changed words and three default words). Parameters this
- * plain screen shows or calls are used below; the others (finance messages, accounts, hashtags,
- * prices, lists of the business tabs and their callbacks) are taken so that the route's call stays
- * whole and are not shown yet.
+ * plain screen shows or calls are used below (the top bar's ledger takes the accounts, hashtags,
+ * chat extras, onTagAccount and onAddHashtagEntry; the message options take the chats, onReact and
+ * onSendToChat); the others (finance messages, prices, lists of the business tabs and their
+ * callbacks) are taken so that the route's call stays whole and are not shown yet.
  */
 @Composable
 fun ChatDetailScreen(
@@ -189,15 +189,18 @@ fun ChatDetailScreen(
     // The bottom bar's states, kept per chat (see ChatBottomBar)
     val barStates = remember(chat.id) { ChatBottomBarStates() }
     Column(Modifier.fillMaxSize().imePadding()) {
-        ChatTopBar(chat, currentUser, contactUser, chatInvoices, hashtags, onBack, onCallContact, onOpenGoldDeal, onDeleteChat)
+        ChatTopBar(
+            chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
+            onDeleteChat, onTagAccount, onAddHashtagEntry,
+        )
         if (isLoading || loadingMore) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
         ChatMessageList(
             chat, messages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
-            listState, Modifier.weight(1f).fillMaxWidth(),
+            listState, Modifier.weight(1f).fillMaxWidth(), chats, barStates.replyingTo, onReact, onSendToChat,
         )
-        ChatBottomBar(chat, currentUser, barStates, onSendMessage)
+        ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal)
     }
 }
 
@@ -206,10 +209,14 @@ fun ChatDetailScreen(
  * avatar and name with the chat's status, the voice and video call buttons, the info button; under
  * them the stream filter chips, the quick hashtag and search buttons and the search field). The
  * filter starts at "ALL" and the search closed; the chips and the search button set them. The
- * call buttons check the call privacy (CallStarter): a blocked call shows its message, a voice
- * call goes to the route's onCallContact. The info button (and the name) opens the first commit's
- * chat options sheet (ChatMessengerOptionsSheet -> ChatHeaderSheet) whose business section opens
- * the gold deal (onOpenGoldDeal). The written screen's overflow menu (delete the chat, then back)
+ * call buttons check the call privacy (CallStarter): a blocked call shows its message in the first
+ * commit's ChatCallPrivacyBlockedDialog, a voice call goes to the route's onCallContact. The info
+ * button (and the name) opens the first commit's chat options sheet (ChatMessengerOptionsSheet ->
+ * ChatHeaderSheet) whose business section opens the gold deal (onOpenGoldDeal) and the chat's
+ * ledger (ChatLedgerDialogs, as the bar's ledger button does), whose appearance row opens the
+ * theme settings (ChatThemeDialog) and whose profile action, for a contact whose skills are not
+ * public, opens the first commit's ChatContactProfileDialog (its voice call calls the contact, its
+ * settings open the theme settings). The written screen's overflow menu (delete the chat, then back)
  * stays, in the bar's slot under the call actions, as the first commit's bar has no delete.
  */
 @Composable
@@ -218,24 +225,31 @@ private fun ChatTopBar(
     currentUser: UserEntity?,
     contactUser: UserEntity?,
     chatInvoices: List<InvoiceEntity>,
+    accounts: List<ChatAccountEntity>,
     hashtags: List<HashtagAccountEntity>,
+    chatExtras: List<Any?>,
     onBack: () -> Unit,
     onCallContact: () -> Unit,
     onOpenGoldDeal: () -> Unit,
     onDeleteChat: (String) -> Unit,
+    onTagAccount: (String, String, String) -> Unit,
+    onAddHashtagEntry: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
 ) {
-    val context = LocalContext.current
     var streamFilter by remember(chat.id) { mutableStateOf("ALL") }
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
     var searchQuery by remember(chat.id) { mutableStateOf("") }
     var optionsOpen by remember(chat.id) { mutableStateOf(false) }
     var spatialMode by remember(chat.id) { mutableStateOf(SpatialMode.COMMUNICATION) }
+    var profileOpen by remember(chat.id) { mutableStateOf(false) }
+    var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
+    var themeOpen by remember(chat.id) { mutableStateOf(false) }
+    var blockedReason by remember(chat.id) { mutableStateOf<String?>(null) }
     val currentBack by rememberUpdatedState(onBack)
     val currentCall by rememberUpdatedState(onCallContact)
     val currentGoldDeal by rememberUpdatedState(onOpenGoldDeal)
     val currentDelete by rememberUpdatedState(onDeleteChat)
-    // A call the privacy setting blocks shows the setting's message
-    val showBlocked = remember { UnaryLambda.of { message: Any? -> Toast.makeText(context, message as String, Toast.LENGTH_SHORT).show(); Unit } }
+    // A call the privacy setting blocks shows the setting's message in the first commit's dialog
+    val showBlocked = UnaryLambda.of { reason: Any? -> blockedReason = reason as String; Unit }
     // A voice call (CallType.AUDIO) goes to the route's call; the route has no video call
     val callAttempt = remember { UnaryLambda.of { type: Any? -> if (type == CallType.AUDIO) currentCall(); Unit } }
     // The delete menu, drawn in the bar's slot (a composable lambda is a Function2 of the composer
@@ -255,7 +269,7 @@ private fun ChatTopBar(
         ClickAction.of { Unit },
         ClickAction.of { searchOpen = !searchOpen; Unit },
         UnaryLambda.of { q: Any? -> searchQuery = q as String; Unit },
-        ClickAction.of { Unit },
+        ClickAction.of { ledgerOpen = true; Unit },
         UnaryLambda.of { _: Any? -> Unit }, ClickAction.of { Unit }, UnaryLambda.of { _: Any? -> Unit },
         UnaryLambda.of { mode: Any? -> spatialMode = mode as SpatialMode; Unit },
         null, null, null, menuSlot,
@@ -267,10 +281,31 @@ private fun ChatTopBar(
         val noneArg = m76.of { _: Any? -> Unit }
         ChatSheetsAndDialogs.ChatMessengerOptionsSheet(
             chat, contactUser, false, 0, 0, 0, spatialMode, false, false, false,
-            j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, none, none, none, none, none,
-            noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit }, none, none, none, none, none, null,
+            j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, j76.of { optionsOpen = false; profileOpen = true; Unit },
+            none, none, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
+            noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
+            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, none, none, none, none, null,
             currentComposer, 0, 0, 0, 0x10000000,
         )
+    }
+    if (profileOpen) {
+        // The card's call buttons pass whether the call is a video call: a voice call goes to the
+        // route's call (the route has no video call); its profile link has no target in this screen
+        // (as the sheet's)
+        ChatSheetsAndDialogs.ChatContactProfileDialog(
+            chat, contactUser, j76.of { profileOpen = false; Unit }, m76.of { video: Any? -> if (video == false) currentCall(); Unit },
+            m76.of { _: Any? -> Unit },
+            j76.of { profileOpen = false; themeOpen = true; Unit }, currentComposer, 0,
+        )
+    }
+    if (ledgerOpen) {
+        ChatLedgerDialogs(chat, accounts, hashtags, chatExtras, { ledgerOpen = false }, onTagAccount, onAddHashtagEntry)
+    }
+    if (themeOpen) {
+        ChatThemeDialog(chat) { themeOpen = false }
+    }
+    blockedReason?.let { reason ->
+        ChatSheetsAndDialogs.ChatCallPrivacyBlockedDialog(reason, j76.of { blockedReason = null; Unit }, currentComposer, 0)
     }
 }
 
@@ -310,7 +345,8 @@ private fun DeleteChatMenu(onDelete: () -> Unit) {
  *
  * What the screen gives the bubbles is what its plain list gave them: the message, whether the
  * user sent it, the chat's invoices for the invoice links and the resend of a failed message (by
- * its id). The bubble's other inputs keep ChatBubble's defaults (text scale 1, the date pill on,
+ * its id); a long press on a bubble opens the message's options (MessageOptionsDialogs: reactions,
+ * reply into the bottom bar's replyingTo, forward to another of the route's chats). The bubble's other inputs keep ChatBubble's defaults (text scale 1, the date pill on,
  * no timestamp, translation card "medium" and "gold"); no translations, so the speech of a
  * translation (which needs the speech helper this screen does not have) never starts. The bubble
  * shows no title or badge text; the empty state shows nothing under the contact's name.
@@ -328,6 +364,10 @@ private fun ChatMessageList(
     onResendMessage: (String) -> Unit,
     listState: androidx.compose.foundation.lazy.LazyListState,
     modifier: Modifier,
+    chats: List<ChatEntity>,
+    replyingTo: MutableValueState,
+    onReact: (String, String?, String) -> Unit,
+    onSendToChat: (String, String, String) -> Unit,
 ) {
     val density = LocalDensity.current
     val scope = rememberCoroutineScope()
@@ -335,6 +375,9 @@ private fun ChatMessageList(
     var speakingId by remember(chat.id) { mutableStateOf<String?>(null) }
     val onSpeakingChange = remember { UnaryLambda.of { id: Any? -> speakingId = id as String?; Unit } }
     val onResend = remember(onResendMessage) { UnaryLambda.of { message: Any? -> onResendMessage((message as MessageEntity).id); Unit } }
+    // A long press on a bubble (the item's onLongPress) opens the message's options
+    val optionsTarget = remember(chat.id) { mutableStateOf<MessageEntity?>(null) }
+    val onLongPress = remember(optionsTarget) { UnaryLambda.of { message: Any? -> optionsTarget.value = message as MessageEntity; Unit } }
     // The history loader asks for the next page when it comes into view; like the screen's own
     // check, not while a page is loading
     val currentLoadingMore by rememberUpdatedState(loadingMore)
@@ -349,11 +392,12 @@ private fun ChatMessageList(
         val chatBox = remember(this) { ChatBoxScope(this) }
         ChatContentLambda(
             chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, null,
-            null, null, null, true, false, "medium", "gold", emptyMap<String, Any?>(), chatInvoices, null, null, null,
+            null, null, null, true, false, "medium", "gold", emptyMap<String, Any?>(), chatInvoices, onLongPress, null, null,
             null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(),
             null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
         ).invoke(chatBox, currentComposer, 0)
     }
+    MessageOptionsDialogs(chat, chats, optionsTarget, replyingTo, onReact, onSendToChat)
 }
 
 /**
@@ -367,10 +411,12 @@ private fun ChatMessageList(
  * route's onSendMessage with its type ("TEXT", "HASHTAG", "IMAGE", "VOICE", "DOCUMENT"). The mic
  * button, pressed without the record-audio permission, asks for it through a permission launcher
  * (the same launcher asks for the camera in camera mode: LauncherAction kind 2). A media item the
- * bar opens shows in the first commit's preview modal (MediaPreviewModal). This plain screen shows
- * neither the attach sheet (the plus button sets its flag) nor the media editors (their buttons set
- * their states), so nothing attaches a document or a captured image yet; camera mode stays off and
- * the mention strip gets no names.
+ * bar opens shows in the first commit's preview modal (MediaPreviewModal). The plus button's flag
+ * shows the first commit's attach sheet (ChatAttachSheetHost, ChatDetailAttachments.kt): its rows
+ * attach a document, a captured photo or a video (the video editor target), open the gold deal
+ * (the route's onOpenGoldDeal) and the voice dictation dialog. This plain screen does not show the
+ * media editors (their buttons set their states); camera mode stays off and the mention strip gets
+ * no names.
  */
 @Composable
 private fun ChatBottomBar(
@@ -378,6 +424,7 @@ private fun ChatBottomBar(
     currentUser: UserEntity?,
     states: ChatBottomBarStates,
     onSendMessage: (String, String) -> Unit,
+    onOpenGoldDeal: () -> Unit,
 ) {
     val context = LocalContext.current
     val speech = remember { SpeechToTextManager(context) }
@@ -412,10 +459,12 @@ private fun ChatBottomBar(
         val closePreview = remember(states) { ResultProvider.of { states.mediaPreview.value = null; Unit } }
         MediaPreviewKt.MediaPreviewModal(preview, closePreview, null, false, currentComposer, 48, 12)
     }
+    // The plus button's attach sheet and what it opens (ChatDetailAttachments.kt)
+    ChatAttachSheetHost(chat, states, onSendMessage, onOpenGoldDeal)
 }
 
 /** The bottom bar's states for one chat (see ChatBottomBar), in ChatBottomBarContent's order. */
-private class ChatBottomBarStates {
+internal class ChatBottomBarStates {
     val messageText = state("")
     val isRecording = state(false)
     val isListening = state(false)

@@ -810,7 +810,7 @@ public abstract class UserPortalComposables {
             boolean zK8 = composerImpl.K(appLanguage) | composerImpl.k(coroutineScope) | composerImpl.k(function5);
             Object objF14 = composerImpl.f();
             if (zK8 || objF14 == composerSentinel) {
-                objF14 = new PortalOtpRequestAction(appLanguage, coroutineScope, mutableValue2, mutableValue5, mutableValue14, mutableValue15, mutableValue13, function5, mutableValue6,
+                objF14 = new com.example.core.ui.PhoneInputAction(appLanguage, coroutineScope, mutableValue2, mutableValue5, mutableValue14, mutableValue15, mutableValue13, function5, mutableValue6,
                         mutableValue10, mutableValue9, mutableValue7, mutableValue8, intStateValueAccess2, mutableValue11, intStateValueAccess);
                 composerImpl.E(objF14);
             }

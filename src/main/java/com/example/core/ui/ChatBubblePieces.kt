@@ -179,7 +179,8 @@ private fun ReactionDialogAction(label: String, onClick: () -> Unit) {
  * rounded surface on the sender's side holding the given title and badge, the header row, the
  * message body with its status row (a tap on the status shows the details panel), the
  * linked-invoice footer, the translation card and the reaction. A tap runs onBubbleClick, a long
- * press onLongPress. Parameters 21 and 22 (customContent, onLongPress) are the speak action
+ * press onLongPress and then parameter 17 (onHover, which the message list's item ChatBubbleItem
+ * fills with its own onLongPress) with the message. Parameters 21 and 22 (customContent, onLongPress) are the speak action
  * (text, language code) and the stop of the speech, as the message list's item (ChatBubbleItem)
  * builds them: the translation card's listen and stop buttons run them.
  */
@@ -255,7 +256,7 @@ fun AdaptiveMessageBubble(
                 .widthIn(max = maxWidth.dp)
                 .combinedClickable(
                     onClick = { onBubbleClick?.invoke() },
-                    onLongClick = { onLongPress?.invoke() },
+                    onLongClick = { onLongPress?.invoke(); onHover?.invoke(msg) },
                 ),
         ) {
             Column(Modifier.padding(horizontal = 10.dp, vertical = 6.dp)) {

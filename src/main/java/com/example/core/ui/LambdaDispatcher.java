@@ -144,7 +144,7 @@ public final class LambdaDispatcher implements ClickAction {
                     return unit;
                 }
             case 16:
-                ((StateHolder) receiver).setValue((HiddenProfileEntity) payload);
+                ((androidx.compose.runtime.MutableState) receiver).setValue((HiddenProfileEntity) payload);
                 return unit;
             case 22:
                 {

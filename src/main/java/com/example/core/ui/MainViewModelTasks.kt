@@ -620,6 +620,31 @@ fun AddChatMembersTask(
 }
 
 /**
+ * addMembersToChat's job, as the chat detail's add-members callback (ChatDetailSubmitAction kind 0)
+ * calls it: the picked contacts, plus a member named by the typed name or email with the typed
+ * phone, join the chat's work group (groupId, else the chat's) under roleLabel, as admins when
+ * isAdmin, through the first commit's WorkGroupSyncCoroutine; hands on how many were added.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun WorkGroupSyncTask(
+    model: MainViewModel,
+    chatId: String,
+    groupId: String?,
+    contacts: List<ContactEntity>,
+    email: String?,
+    phone: String?,
+    roleLabel: String,
+    isAdmin: Boolean,
+    onDone: ViewModelResultCallback?,
+    continuation: Continuation<*>?
+): ViewModelTask = {
+    val added = WorkGroupSyncCoroutine(
+        model.alertRepository, chatId, groupId, model.currentUser.value, roleLabel, contacts, email, phone, isAdmin
+    ).sync()
+    onDone?.invoke(added)
+}
+
+/**
  * Checks the device's last known position against the company's work site. No location permission
  * or no fix gives locationAvailable = false; a company with no site position set is not checked.
  */

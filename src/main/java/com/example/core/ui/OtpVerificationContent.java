@@ -525,7 +525,7 @@ public abstract class OtpVerificationContent {
 
             // Phone number and code boxes are always laid out left to right
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
-            LayoutDirection ltr = LayoutDirection.Ltr;
+            androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
             CompositionLocalKt.CompositionLocalProvider(layoutDirectionLocal.provides(ltr),
                     (Function2) ComposableLambdas2.rememberComposableLambda(2061169580, true, new PhoneNumberLabel(phoneNumber), __restart, 54),
                     __restart, 56);

@@ -8,13 +8,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /**
- * The sign-in portal's phone step (PhoneInputAction, once the number is valid): asks for the
- * login code for [number] through [requestOtp] (the portal's onRequestOtp: purpose, channel, the
- * phone unless a pre-auth token is held, the pre-auth token), as the OTP view's resend does
- * (OtpRequestContinuation). When the code is sent, the challenge id, the pre-auth token, the
- * channel the server used, the number, its cooldown and the fallback-channel notice are kept and
- * the portal moves to its code step (step 1); on an error the error line shows its message and a
- * given retry delay becomes the cooldown. Loading ends either way.
+ * The sign-in portal's phone step (PhoneInputAction kind 1, once the number is valid): the first
+ * commit's OtpLoginCoroutine, which takes these values in this order. It asks [requestOtp] (the
+ * portal's onRequestOtp: purpose, channel, identifier, token) for the LOGIN code of [number] on the
+ * chosen channel. When the code is sent it keeps the challenge id, the number, the channel the
+ * server used, its cooldown and the fallback-channel notice, drops the pre-auth token and moves the
+ * portal to its code step (step 1); a network failure shows in [secondaryError], any other refusal
+ * in [error]. Loading ends either way.
  */
 class PhoneSubmitJob(
     private val requestOtp: Any,
@@ -35,36 +35,11 @@ class PhoneSubmitJob(
 ) : suspend (CoroutineScope) -> Unit {
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope) {
-        val request = requestOtp as suspend (String, String, String?, String?) -> Any?
-        val token = preAuthToken.value as String?
-        val selected = (channel.value as OtpDeliveryChannel?) ?: OtpDeliveryChannel.DEFAULT
-        try {
-            when (val response = request(purpose.value as String, selected.name, if (token == null) number else null, token)) {
-                is Sent -> {
-                    val data = response.data
-                    val used = OtpDeliveryChannel.fromValue(data.activeChannel)
-                    challengeId.value = data.challengeId
-                    preAuthToken.value = data.preAuthToken
-                    channel.value = used
-                    phone.value = number
-                    cooldown.intValue = data.cooldownSeconds
-                    deliveryNotice.value = if (CollectionUtils.toDistinctList(data.attemptedChannels).size > 1) {
-                        LocalizedStrings.format("otp.fallback_notice_fmt", language, FormatArg("channel", used.label(language)))
-                    } else {
-                        null
-                    }
-                    error.value = null
-                    secondaryError.value = null
-                    step.intValue = 1
-                }
-                is ApiError -> {
-                    error.value = response.message
-                    response.retryAfterSeconds?.let { cooldown.intValue = it }
-                }
-            }
-        } finally {
-            loading.value = false
-        }
-    }
+    override suspend fun invoke(scope: CoroutineScope) = OtpLoginCoroutine(
+        requestOtp as suspend (String, String, String?, String?) -> Any?, number, language,
+        channel as MutableState<OtpDeliveryChannel>, loading as MutableState<Boolean>, purpose as MutableState<String?>,
+        preAuthToken as MutableState<String?>, challengeId as MutableState<String?>, phone as MutableState<String?>,
+        cooldown, deliveryNotice as MutableState<String?>, step,
+        secondaryError as MutableState<String?>, error as MutableState<String?>,
+    ).invoke()
 }

@@ -33,13 +33,15 @@ public final class ResetStateCallback implements ClickAction {
 
     /**
      * FilterChipRow's fixed chips: 4 selects the "\u0627\u0644\u064a\u0648\u0645" (today) filter, 5 the
-     * "\u0627\u0644\u0643\u0644" (all) filter, 6 clears the selected member. The value is written into state
-     * through onResult after the null the invoke writes first.
+     * "\u0627\u0644\u0643\u0644" (all) filter, 6 clears the selected member; the complaint response form's
+     * choice buttons: 27 picks "ACCEPT", 28 "REJECT". The value is written into state through onResult after
+     * the null the invoke writes first.
      */
     public ResetStateCallback(MutableValue state, int i) {
         this(value -> {
             state.setValue(value);
             return Unit.INSTANCE;
-        }, i == 4 ? "\u0627\u0644\u064a\u0648\u0645" : i == 5 ? "\u0627\u0644\u0643\u0644" : null, state, 0);
+        }, i == 4 ? "\u0627\u0644\u064a\u0648\u0645" : i == 5 ? "\u0627\u0644\u0643\u0644"
+                : i == 27 ? "ACCEPT" : i == 28 ? "REJECT" : null, state, 0);
     }
 }

@@ -25,6 +25,7 @@ import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -74,9 +75,11 @@ private fun endCapture(speech: SpeechToTextManager, isListening: MutableState<An
 
 /**
  * The capture panel: the mic, the elapsed time and the level; the status line (the transcript once
- * there is one); then the actions as icons: close (discards the recording), put the transcript into
- * the input ([onUseText]) and send it as text ([onSendText]) when given and there is text, and send
- * the voice note ([onSendVoiceNote] with its path, seconds and transcript) when a recording runs.
+ * there is one) in the first commit's TranslationNotice (the converted-text label over it, bold
+ * while there is a transcript); then the actions as icons: close (discards the recording), put the
+ * transcript into the input ([onUseText]) and send it as text ([onSendText]) when given and there
+ * is text, and send the voice note ([onSendVoiceNote] with its path, seconds and transcript) when a
+ * recording runs.
  * The icons are described with the app's "common.close", "common.edit" and "chatd.send" texts.
  */
 @Composable
@@ -109,7 +112,7 @@ fun VoiceCapturePanel(
             Text(elapsedLabel, fontWeight = FontWeight.Bold)
             LinearProgressIndicator(progress = { level.floatValue }, modifier = Modifier.weight(1f))
         }
-        Text(statusMessage)
+        TranslationNotice(transcript as MutableValue, statusMessage).invoke(currentComposer, 0)
         Row(
             Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,

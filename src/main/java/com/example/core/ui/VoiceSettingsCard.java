@@ -263,7 +263,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         composer.J();
         androidx.compose.material3.ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier fillWidthModifier3 = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
-        ComposableBlock buttonContent = ComposableSingletons20.lambda84;
+        ComposableBlock buttonContent = ComposableSingletons20.lambda83;
         // Confirm calls onConfirm with no arguments. The text field and voice values are not
         // passed, so the caller must read them from its own state.
         Buttons.Button(this.onConfirm, fillWidthModifier3, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);

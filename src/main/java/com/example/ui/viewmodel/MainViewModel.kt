@@ -24,6 +24,7 @@ import com.example.core.ui.ArrayCombinedFlow
 import com.example.core.ui.ViewModelAuthResult as AuthResult
 import com.example.core.ui.AuthSuccess
 import com.example.core.ui.AuthenticateTask
+import com.example.core.ui.WorkGroupSyncTask
 import com.example.core.ui.BroadcastTask
 import com.example.core.ui.BusinessProfileTask
 import com.example.core.ui.ViewModelResultCallback as ChatMembersCallback
@@ -219,7 +220,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         return ensureGroupChat(group)
     }
 
-    /** Adds the contact to the chat's work group (as addMembersToChat does); gives how many were added. */
+    /** Adds the contact to the chat's work group under the default role (AddChatMembersTask); gives how many were added. */
     suspend fun addContactToGroup(chatId: String, group: WorkGroupEntity, contact: ContactEntity): Int {
         var added = 0
         kotlinx.coroutines.coroutineScope {
@@ -1858,10 +1859,13 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             }
             val resolvedNotify = if ((defaultsMask and 0x40) != 0) false else notify
             val callback: ResultCallback? = if ((defaultsMask and 0x80) != 0) DefaultResultCallback(19) else onDone
+            // Its caller (ChatDetailSubmitAction kind 0) passes the group id, the typed name or email,
+            // the typed phone and the admin flag where groupName, addedById, addedByName and notify
+            // stand; WorkGroupSyncTask (the first commit's WorkGroupSyncCoroutine) takes them so
             Coroutines.launchTask(
                 ViewModelScopes.scopeOf(model),
                 model.errorHandler,
-                AddChatMembersTask(
+                WorkGroupSyncTask(
                     model, chatId, groupName, contacts, resolvedAddedById, resolvedAddedByName,
                     resolvedRoleLabel, resolvedNotify, callback, null
                 ),

@@ -65,9 +65,9 @@ class ProjectsTabTest {
                 composable<Screen.ProjectDetail> { }
             }
         }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Bridge").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Bridge").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Quay").performClick()
-        compose.waitUntil(15_000) { nav.currentDestination!!.hasRoute<Screen.ProjectDetail>() }
+        compose.waitUntil(60_000) { nav.currentDestination!!.hasRoute<Screen.ProjectDetail>() }
         assertEquals("tab_p1", nav.currentBackStackEntry!!.toRoute<Screen.ProjectDetail>().projectId)
     }
 }

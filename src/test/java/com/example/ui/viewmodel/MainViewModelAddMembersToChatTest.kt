@@ -1,0 +1,81 @@
+package com.example.ui.viewmodel
+
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.getWorkGroupById
+import com.example.data.model.ContactEntity
+import com.example.data.model.ProjectEntity
+import com.example.data.model.ProjectMemberRole
+import java.util.UUID
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The chat's add-members job (MainViewModel.addMembersToChat, as ChatDetailSubmitAction kind 0 calls it, through
+ * the first commit's WorkGroupSyncCoroutine): picked contacts and a member typed by email and phone join the
+ * work group under the role, as admins when asked, are mirrored into the group's project, a system line is
+ * posted, and the count goes to the callback; members already there are not added twice.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelAddMembersToChatTest {
+    private val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+    private val database = viewModel.alertRepository.database
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 60_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private fun addMembers(chatId: String, groupId: String, contacts: List<ContactEntity>): Any? {
+        var added: Any? = null
+        var done = false
+        MainViewModel.addMembersToChat(
+            viewModel, chatId, groupId, contacts, "nadia@example.com", "+201009999999", "محاسب", true,
+            { added = it; done = true }, 0,
+        )
+        waitFor("the add-members result") { done }
+        return added
+    }
+
+    @Test
+    fun pickedAndTypedMembersJoinTheGroupAndItsProjectOnce() {
+        val (groupId, chatId) = runBlocking {
+            val id = viewModel.createWorkGroup("Crew " + UUID.randomUUID())!!
+            id to viewModel.ensureGroupChat(viewModel.alertRepository.getWorkGroupById(id)!!)!!
+        }
+        val projectId = "p-" + UUID.randomUUID()
+        runBlocking { database.projectDao().insertProject(ProjectEntity(projectId, "Tower", groupId)) }
+        val samir = ContactEntity("k-" + UUID.randomUUID(), "Samir", "+201001234567")
+
+        assertEquals(2, addMembers(chatId, groupId, listOf(samir, samir)))
+        val members = runBlocking { database.workGroupDao().getGroupMembersSync(groupId) }
+        val added = members.filter { it.userId == samir.id || it.username == "nadia" }
+        assertEquals(2, added.size)
+        added.forEach {
+            assertEquals("محاسب", it.roleLabel)
+            assertTrue(it.isGroupAdmin && it.canPostAccounting && it.canEditRecords)
+        }
+        assertEquals("+201009999999", added.single { it.username == "nadia" }.phone)
+
+        val projectMembers = runBlocking { database.projectMemberDao().getMembersForProjectSync(projectId) }
+        assertEquals(ProjectMemberRole.EXECUTIVE_MANAGER.name, projectMembers.single { it.userId == samir.id }.role)
+        val messages = runBlocking { database.messageDao().getAllMessagesForChatSync(chatId) }
+        assertTrue(messages.any { it.senderId == "system" && it.type == "SYSTEM" })
+
+        // The same people again: nobody is added
+        assertEquals(0, addMembers(chatId, groupId, listOf(samir)))
+        assertEquals(members.size, runBlocking { database.workGroupDao().getGroupMembersSync(groupId) }.size)
+        assertFalse(members.any { it.groupId != groupId })
+    }
+}
