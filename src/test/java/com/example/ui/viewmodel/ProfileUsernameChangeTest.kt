@@ -64,8 +64,8 @@ class ProfileUsernameChangeTest {
         waitFor {
             runBlocking { ApiClientHolder.createApi().getProfile().body()?.data?.user?.username }?.takeIf { it == "alice_new" }
         }
-        shadowOf(Looper.getMainLooper()).idle()
-        val kept = runBlocking { users.getCurrentUserSync() }!!
+        // The server's answers are stored as they come (saveRemoteUser), so the local row settles after it
+        val kept = waitFor { runBlocking { users.getCurrentUserSync() }?.takeIf { it.name == "Alice C" && it.username == "alice_new" } }
         assertEquals("Alice C" to "alice_new", kept.name to kept.username)
         watcher.cancel()
     }
