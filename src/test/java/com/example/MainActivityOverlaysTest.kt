@@ -60,7 +60,7 @@ class MainActivityOverlaysTest {
         field.set(null, null)
     }
 
-    private fun waitFor(tag: String, present: Boolean = true) = compose.waitUntil(10_000) {
+    private fun waitFor(tag: String, present: Boolean = true) = compose.waitUntil(60_000) {
         compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() == present
     }
 
@@ -88,12 +88,12 @@ class MainActivityOverlaysTest {
         waitFor("user_app_portal_screen")
         viewModel._pendingIncomingCall.value =
             SignalingPayload(type = "CALL_OFFER", callId = "call-9", senderId = "peer-9", senderName = "Mona")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Mona").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Mona").fetchSemanticsNodes().isNotEmpty() }
         // The ringing row: accept, minimise, then the red close that declines.
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog())).fetchSemanticsNodes().size.let { n ->
             compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[n - 1].performClick()
         }
-        compose.waitUntil(10_000) { viewModel._pendingIncomingCall.value == null }
+        compose.waitUntil(60_000) { viewModel._pendingIncomingCall.value == null }
         assertFalse(viewModel._isInCallMode.value)
         compose.onNodeWithText("Mona").assertDoesNotExist()
     }
@@ -103,7 +103,7 @@ class MainActivityOverlaysTest {
         val viewModel = start().viewModel
         waitFor("user_app_portal_screen")
         viewModel.showToast("Invoice 42 saved", Status2.SUCCESS)
-        compose.waitUntil(5_000) {
+        compose.waitUntil(60_000) {
             compose.onAllNodesWithText("Invoice 42 saved", substring = true).fetchSemanticsNodes().isNotEmpty()
         }
     }

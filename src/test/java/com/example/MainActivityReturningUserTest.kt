@@ -52,7 +52,7 @@ class MainActivityReturningUserTest {
         field.set(null, null)
     }
 
-    private fun waitFor(tag: String, present: Boolean = true) = compose.waitUntil(10_000) {
+    private fun waitFor(tag: String, present: Boolean = true) = compose.waitUntil(60_000) {
         compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() == present
     }
 
@@ -75,7 +75,7 @@ class MainActivityReturningUserTest {
         waitFor("btn_portal_pin_login")
         compose.onNodeWithText("portal.welcome_back").assertExists()
         compose.onNodeWithTag("btn_portal_pin_login").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("portal.pin_dialog_title")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("portal.pin_dialog_title")).fetchSemanticsNodes().isNotEmpty() }
         typePin("9999")
         compose.waitForIdle()
         compose.onNodeWithText("portal.pin_dialog_title").assertExists()

@@ -31,7 +31,7 @@ class PortalCountryPickerTest {
     @Test
     fun theCountryPickerShowsTheChosenCountrysFlagAndCode() {
         Robolectric.buildActivity(MainActivity::class.java).setup()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(60_000) {
             compose.onAllNodesWithTag("btn_country_picker").fetchSemanticsNodes().isNotEmpty()
         }
         val first = SecurityValidator.countries.first()

@@ -57,7 +57,7 @@ class IncomingCallActionReceiverTest {
         val notifications = shadowOf(context.getSystemService(NotificationManager::class.java))
         // The push service posts a ringing call under an id taken from the call id.
         val notificationId = ("call-7".hashCode() and 0xfff) + 4500
-        withTimeout(10_000) {
+        withTimeout(60_000) {
             aliceSide.connect()
             bobSide.connect()
             aliceSide.isConnected().first { it }

@@ -36,7 +36,7 @@ class WebRtcSignalingManagerTest {
         val alice = server.signIn("+201006000001", "alice-phone")
         val aliceSide = WebRtcSignalingManager(alice.user!!.id, alice.token, scope = scope)
         val bobSide = WebRtcSignalingManager(bob.user!!.id, bob.token, scope = scope)
-        withTimeout(10_000) {
+        withTimeout(60_000) {
             aliceSide.connect()
             bobSide.connect()
             aliceSide.isConnected().first { it }

@@ -53,7 +53,7 @@ public final class ChatSectionsBuilder implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 LazyColumn = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope LazyColumn = (androidx.compose.foundation.lazy.LazyListScope) obj;
         // The LazyColumn receiver is checked as a parameter before any item is added.
         Checks.checkParameter(LazyColumn, "$this$LazyColumn");
         List list = this.$chats;
@@ -64,17 +64,17 @@ public final class ChatSectionsBuilder implements UnaryLambda {
         boolean isLoading = this.$isLoading;
         ClickAction clickAction2 = this.$onRefresh;
         BusinessProfileCardItem businessProfileCardItem = new BusinessProfileCardItem(businessProfileEntity, list3, clickAction, isLoading, clickAction2);
-        LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(115709042, businessProfileCardItem, true), 3);
+        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(115709042, businessProfileCardItem, true), 3);
         TasksHeaderItem2 tasksHeaderItem2 = new TasksHeaderItem2(list);
-        LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(-1429153111, tasksHeaderItem2, true), 3);
+        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(-1429153111, tasksHeaderItem2, true), 3);
         // An empty chat list still adds one placeholder item, so the section never renders as zero
         // rows.
         if (list.isEmpty()) {
-            LazyContentBuilder2.item(LazyColumn, null, IconLambdas.backLambda, 3);
+            LazyItemsScope.itemDefault(LazyColumn, null, IconLambdas.backLambda, 3);
         } else {
             // Adds one row per chat. Keys and content types come from selectors over the same
             // list.
-            LazyColumn.addItem(list.size(), new ListItemKey(new SelectorLambda(22), 28, list), new ListItemAction(8, list), new ComposableBlock(-632812321, new ChatRowItem(list, this.$onItemClick), true));
+            LazyColumn.items(list.size(), new ListItemKey(new SelectorLambda(22), 28, list), new ListItemAction(8, list), new ComposableBlock(-632812321, new ChatRowItem(list, this.$onItemClick), true));
         }
         ContextScope contextScope = this.$typography;
         TwoArgFunction function2 = this.$onBackClick;
@@ -87,14 +87,14 @@ public final class ChatSectionsBuilder implements UnaryLambda {
         // The second card receives the edit, delete, share and save handlers. The first card gets
         // only chat click, loading state and refresh.
         BusinessProfileCardItem2 businessProfileCardItem2 = new BusinessProfileCardItem2(businessProfileEntity, clickAction3, list3, stateHolder3, context, activityLauncher, contextScope, function2, stateHolder, stateHolder2);
-        LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(-203487318, businessProfileCardItem2, true), 3);
+        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(-203487318, businessProfileCardItem2, true), 3);
         AttendanceLogHeader attendanceLogHeader = new AttendanceLogHeader(list2);
-        LazyContentBuilder2.item(LazyColumn, null, new ComposableBlock(1022178475, attendanceLogHeader, true), 3);
+        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableBlock(1022178475, attendanceLogHeader, true), 3);
         // An empty group list likewise gets a single placeholder item.
         if (list2.isEmpty()) {
-            LazyContentBuilder2.item(LazyColumn, null, IconLambdas.addLambda, 3);
+            LazyItemsScope.itemDefault(LazyColumn, null, IconLambdas.addLambda, 3);
         } else {
-            LazyColumn.addItem(list2.size(), new ListItemKey(new SelectorLambda(23), 29, list2), new ListItemAction(9, list2), new ComposableBlock(-632812321, new GroupRowItem(list2), true));
+            LazyColumn.items(list2.size(), new ListItemKey(new SelectorLambda(23), 29, list2), new ListItemAction(9, list2), new ComposableBlock(-632812321, new GroupRowItem(list2), true));
         }
         return UnitValue.INSTANCE;
     }

@@ -273,7 +273,7 @@ public final class ColorPickerContent implements BinaryLambda {
             }
             ResultProvider onApply = (ResultProvider) objF3;
             composer.D();
-            ButtonComposables.Button(onApply, modifierH, false, shape, buttonColorsRoMJ88, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306416, 484);
+            ButtonComposables.Button(onApply, modifierH, false, shape, buttonColorsRoMJ88, null, null, null, null, ComposableSingletons.applyButtonContent, composer, 805306416, 484);
             // Closes the hex row and then the outer column, the reverse of their opening order.
             composer.J();
             composer.J();

@@ -21,7 +21,11 @@ public class ComposableBlock implements Function2, TripleArgFunction, Function4,
     private final ComposableLambda scoped;
 
     public ComposableBlock(int key, Object block, boolean tracked) {
-        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+        // A block that is already the runtime's composable lambda (a Kotlin @Composable value, such as
+        // UiEventDispatcherParts' item contents) is used as it is: wrapped again, the runtime's arity check
+        // reads it as a two-argument function and its four-argument (lazy item) calls throw.
+        this.lambda = block instanceof ComposableLambda ? (ComposableLambda) block
+                : ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
         // A block that serves as both a plain and a scoped slot (BlankSlotContent) reports arity 2 to the
         // runtime's checked cast to a three-argument function, which then throws; its scoped calls get a
         // three-argument view of it.

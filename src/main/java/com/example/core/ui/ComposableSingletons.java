@@ -27,6 +27,9 @@ public abstract class ComposableSingletons {
     /** The custom colour picker's back-to-grid icon (ColorPickerIconContent); key derived from this field's name, the original is not known. */
     public static final ComposableBlock iconButtonContent = new ComposableBlock("ComposableSingletons.iconButtonContent".hashCode(), ColorPickerIconContent.INSTANCE, false);
 
+    /** The custom colour picker's apply button label (ApplyButtonLabel, "cht.apply"); key derived from this field's name. */
+    public static final ComposableBlock applyButtonContent = new ComposableBlock("ComposableSingletons.applyButtonContent".hashCode(), ApplyButtonLabel.instance, false);
+
     /** The custom colour picker's hex field placeholder (HexFieldPlaceholder); key derived from this field's name. */
     public static final ComposableBlock hexFieldPlaceholder = new ComposableBlock("ComposableSingletons.hexFieldPlaceholder".hashCode(), HexFieldPlaceholder.INSTANCE, false);
 

@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.PathEffect
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.StrokeJoin
+import androidx.compose.ui.graphics.toComposePathEffect
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
@@ -17,6 +18,15 @@ import androidx.compose.ui.graphics.drawscope.Stroke
  * sizes as packed Longs and pass Compose's defaults mask (a set bit keeps that parameter's default).
  */
 object DrawScopeShapes {
+    /**
+     * The path effect Compose's drawing takes: the Java lambdas wrap a platform dash in a
+     * ComposeDashPathEffect, which Compose can't draw with (it casts every effect to its own
+     * Android one), so that one is converted; any other is passed on as it is.
+     */
+    @JvmStatic
+    fun composePathEffect(effect: PathEffect?): PathEffect? =
+        if (effect is ComposeDashPathEffect) effect.dashEffect.toComposePathEffect() else effect
+
     private fun offsetOf(packed: Long) = Offset(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
     private fun sizeOf(packed: Long) = Size(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
@@ -64,6 +74,6 @@ object DrawScopeShapes {
         miter = if (defaults and 2 != 0) Stroke.DefaultMiter else miter,
         cap = if (defaults and 4 != 0) Stroke.DefaultCap else listOf(StrokeCap.Butt, StrokeCap.Round, StrokeCap.Square)[cap],
         join = if (defaults and 8 != 0) Stroke.DefaultJoin else listOf(StrokeJoin.Miter, StrokeJoin.Round, StrokeJoin.Bevel)[join],
-        pathEffect = if (defaults and 16 != 0) null else pathEffect
+        pathEffect = if (defaults and 16 != 0) null else composePathEffect(pathEffect)
     )
 }

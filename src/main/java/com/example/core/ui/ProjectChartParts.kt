@@ -135,6 +135,10 @@ class ValueClickHandler(
     }
 }
 
+// The wrappers below hand body only the force bit of their own changed flags: the other bits
+// describe the wrapper's remembered lambda, which stays the same instance when its content
+// changes, and would let body skip while showing the previous slice, month or figures. body, a
+// new instance with each wrapper, recomposes when it differs from the last.
 @Suppress("UNCHECKED_CAST")
 private fun <T> asContent(body: T): Function2<Composer, Int, Unit> = body as Function2<Composer, Int, Unit>
 
@@ -150,7 +154,7 @@ class GoldSummary2(private val statusColor: Long, private val label: String) : F
         )
     }
 
-    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed and 1)
 }
 
 /**
@@ -167,14 +171,14 @@ private fun segmentFigure(amount: Double): @Composable () -> Unit = {
 /** The burn-rate gauge's estimated segment: its amount (no label: see segmentFigure). */
 class RiskSegmentContent(amount: Double) : Function2<Composer, Int, Unit> {
     private val body = segmentFigure(amount)
-    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed and 1)
 }
 
 // Its words are not in the first commit: it shows no text.
 /** The burn-rate gauge's new segment: its amount (no label: see segmentFigure). */
 class CriticalSegmentContent(amount: Double) : Function2<Composer, Int, Unit> {
     private val body = segmentFigure(amount)
-    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed and 1)
 }
 
 /** The trend chart's selected month: its name, actual spending and reference budget ("pbc.actual_spending", "pbc.ref_budget"). */
@@ -195,7 +199,7 @@ class SelectedMonthContent(private val point: MonthlyExpenditurePoint) : Functio
         }
     }
 
-    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed and 1)
 }
 
 /** The donut chart's selected slice: its title, its share in percent and its amount. */
@@ -212,5 +216,5 @@ class SliceHighlightContent(private val slice: ChartSliceData, private val perce
         }
     }
 
-    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed)
+    override fun invoke(composer: Composer, changed: Int) = asContent(body).invoke(composer, changed and 1)
 }

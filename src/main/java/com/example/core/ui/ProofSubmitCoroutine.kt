@@ -15,8 +15,8 @@ suspend fun proofSubmitCoroutine(
 ) {
     // The proof is stored first. If this throws, no audit entry, chat message or notification is
     // produced.
-    // The arguments come in submitTaskProof's order (SubmitProofTask): projectId is the task id,
-    // projectName the note, note the file, employeeName the caption; the name shown is the user's
+    // The arguments come in the worker proof dialog's order (ViewModelActionRouter kind 6): projectId is
+    // the task id, projectName the picked file, note the worker's notes; the name shown is the user's
     viewModel.repository.submitTaskProof(projectId, projectName, mediaKind, note, taskTitle, employeeName)
     // Load the task the proof belongs to
     val task = viewModel.repository.getTaskForProof(projectId)
@@ -38,7 +38,7 @@ suspend fun proofSubmitCoroutine(
                 action = "توثيق إتمام مهمة ($mediaLabel)",
                 actorName = employeeDisplayName,
                 actorPhone = viewModel.currentUser.value?.phone ?: "",
-                details = "وثق الموظف إتمام (${task.title}): ${projectName.ifBlank { "تم التنفيذ" }}"
+                details = "وثق الموظف إتمام (${task.title}): ${note ?: "تم التنفيذ"}"
             )
         )
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * The worker proof dialog's onSubmit (kind 1): hands the task's id and the dialog's five values
- * (note, type, file name, MIME type, caption, as MainViewModel.submitTaskProof takes them) to
+ * (picked file, type, notes, worker id, worker name, the order ViewModelActionRouter kind 6 reads) to
  * onProofSubmit, then clears the task the dialog was shown for, which closes it.
  */
 public final class SubmitProofAction implements Function5 {
@@ -25,8 +25,8 @@ public final class SubmitProofAction implements Function5 {
     }
 
     @Override
-    public Object invoke(Object note, Object type, Object fileName, Object mimeType, Object caption) {
-        this.onProofSubmit.invoke(this.task.getId(), note, type, fileName, mimeType, caption);
+    public Object invoke(Object file, Object type, Object notes, Object workerId, Object workerName) {
+        this.onProofSubmit.invoke(this.task.getId(), file, type, notes, workerId, workerName);
         this.proofTask.setValue(null);
         return Unit.INSTANCE;
     }

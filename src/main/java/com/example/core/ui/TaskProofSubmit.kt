@@ -1,20 +1,22 @@
 package com.example.core.ui
 
 /**
- * Stores a worker's proof on the task through submitWorkerResponse: the file as its uri, the media
- * type, the note (the caption when the note is blank), by the current user, at this moment.
+ * Stores a worker's proof on the task through submitWorkerResponse: the picked file as its uri (none when
+ * none was picked), the media type and the worker's note, by the current user, at this moment. The values
+ * come in the order the worker proof dialog hands them on (ViewModelActionRouter kind 6, whose fourth
+ * value is the required "notes"): task id, file, type, notes, worker id, worker name.
  */
 suspend fun AlertRepository.submitTaskProof(
     taskId: String,
-    note: String?,
+    proofUrl: String?,
     type: String,
-    fileName: String?,
-    @Suppress("UNUSED_PARAMETER") mimeType: String?,
-    caption: String?
+    notes: String?,
+    @Suppress("UNUSED_PARAMETER") workerId: String?,
+    @Suppress("UNUSED_PARAMETER") workerName: String?
 ) {
     val me = database.userDao().getCurrentUserSync()
     database.projectTaskDao().submitWorkerResponse(
-        taskId, fileName, type, note?.takeIf { it.isNotBlank() } ?: caption,
+        taskId, proofUrl?.takeIf { it.isNotEmpty() }, type, notes,
         me?.id ?: "", me?.name ?: "", System.currentTimeMillis()
     )
 }

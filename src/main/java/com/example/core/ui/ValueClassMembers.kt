@@ -201,7 +201,7 @@ object DrawScopeMembers {
             2 -> StrokeCap.Square
             else -> StrokeCap.Butt
         },
-        if (defaults and 32 != 0) null else pathEffect,
+        if (defaults and 32 != 0) null else DrawScopeShapes.composePathEffect(pathEffect),
     )
 
     /**

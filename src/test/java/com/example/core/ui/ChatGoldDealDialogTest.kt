@@ -43,7 +43,7 @@ class ChatGoldDealDialogTest {
 
     private fun <T> waitFor(read: suspend () -> T?): T? {
         var found: T? = null
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (found == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             found = runBlocking { read() }

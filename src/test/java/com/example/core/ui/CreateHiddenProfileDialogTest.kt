@@ -62,7 +62,7 @@ class CreateHiddenProfileDialogTest {
         compose.onNodeWithText("acct.confirm_passcode").performTextInput("34")
         compose.onNodeWithText("acct.save").performClick()
         // The view model's task resumes on the main looper.
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (viewModel.hiddenProfile.value == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)

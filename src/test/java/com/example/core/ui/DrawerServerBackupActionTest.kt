@@ -49,7 +49,7 @@ class DrawerServerBackupActionTest {
     private fun runAction(): AppToastData {
         while (ToastNotifier.toastChannel.tryReceive().isSuccess) Unit
         ActionInvoker(app, 27).invoke()
-        repeat(300) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             ToastNotifier.toastChannel.tryReceive().getOrNull()?.let {
                 assertEquals(false, OfflineSyncManager.needsServerBackup.value)

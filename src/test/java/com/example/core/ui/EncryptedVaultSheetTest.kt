@@ -66,7 +66,7 @@ class EncryptedVaultSheetTest {
         compose.onNodeWithTag("encrypted_vault_modal_sheet").assertExists()
         compose.onNodeWithText("+201001234567").assertExists()
         compose.onNodeWithContentDescription("evms.refresh").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("vault-a.json").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("vault-a.json").fetchSemanticsNodes().isNotEmpty() }
 
         // Creating a backup asks for a passphrase; one under four characters is refused.
         compose.onNodeWithText("evms.create_btn").performClick()

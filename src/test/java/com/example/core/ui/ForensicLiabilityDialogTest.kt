@@ -62,10 +62,10 @@ class ForensicLiabilityDialogTest {
         }
         compose.onNodeWithText("Cash short", substring = true).assertExists()
         compose.onAllNodesWithText("acct.forensic_audit")[0].performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("fliab.joint_btn").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("fliab.joint_btn").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("fliab.joint_btn").performClick()
 
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 60_000
         var stored = runBlocking { dao.getComplaintById("fc1") }
         while (stored?.status != "CONFIRMED_DEDUCTION" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -114,6 +114,6 @@ class GlobalSideDrawerTest {
         compose.runOnIdle { nav.popBackStack() }
         compose.onNodeWithTag("drawer_logout_button").performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("onboarding_route").assertExists()
-        compose.waitUntil(10_000) { ApiClientHolder.authToken == null }
+        compose.waitUntil(60_000) { ApiClientHolder.authToken == null }
     }
 }

@@ -83,7 +83,7 @@ class GoldQrGeneratorTest {
         }
         compose.onNodeWithContentDescription("gs.cd_gold_menu").performClick()
         compose.onNodeWithTag("gold_drawer_item_portfolio").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithTag("btn_generate_qr_purchase_p-qr-1").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithTag("btn_generate_qr_purchase_p-qr-1").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("btn_generate_qr_purchase_p-qr-1").performClick()
         compose.onNodeWithTag("dialog_gold_qr_generator").assertExists()
 

@@ -91,6 +91,8 @@ class GoldQrScannerPurchaseTest {
             val routes = remember { graph(nav, states) }
             NavHost(nav, startDestination = Screen.Gold) { routes.invoke(this) }
         }
+        // The purchase is stored under the route's collected user, which loads from the database after the start.
+        assertNotNull(waitFor { viewModel.currentUser.value })
         compose.onNodeWithContentDescription("gs.cd_gold_menu").performClick()
         compose.onNodeWithTag("gold_drawer_item_qr").performClick()
         compose.onNodeWithText("gs.scan_qr").performClick()

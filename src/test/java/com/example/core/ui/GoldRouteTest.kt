@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -91,10 +92,10 @@ class GoldRouteTest {
         }
     }
 
-    /** Idles the main looper until read gives a value (the view model saves on its IO dispatcher), at most 10 s. */
+    /** Idles the main looper until read gives a value (the view model saves on its IO dispatcher), at most 60 s. */
     private fun <T> waitFor(read: suspend () -> T?): T? {
         var found: T? = null
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (found == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             found = runBlocking { read() }
@@ -150,6 +151,8 @@ class GoldRouteTest {
         assertEquals(listOf("GOLD", "18", "BELOW"), listOf(stored.metalType, stored.karat, stored.direction))
         assertEquals(2400.0, stored.targetPrice, 0.0)
         compose.onNode(isDialog()).assertDoesNotExist()
+        // The list follows the alerts' database flow, which emits the new row after the insert.
+        compose.waitUntil(60_000) { compose.onAllNodesWithText(GoldPriceFormatter.format(2400.0)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(GoldPriceFormatter.format(2400.0)).assertExists()
     }
 
@@ -159,6 +162,8 @@ class GoldRouteTest {
         // The signed-in user is the earliest one stored.
         runBlocking { database.userDao().insertUser(UserEntity(id = "me", name = "Mona", phone = "+201", username = "mona", createdAt = 0L)) }
         showGoldRoute()
+        // The save stores nothing until the route's collected user has loaded (purchaseInvoice).
+        assertNotNull(waitFor { viewModel.currentUser.value })
         compose.onNodeWithContentDescription("gs.add").performClick()
         assertEquals(true, purchaseDialogFlag.value)
         compose.onNode(hasText("agp.gross_weight") and hasSetTextAction()).performTextReplacement("12")

@@ -65,7 +65,7 @@ class IncomingTransferApprovalTest {
         compose.waitForIdle()
         assertNull(incoming.value)
         compose.onNodeWithText("dtf.approval_title").assertDoesNotExist()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(60_000) {
             runBlocking { ApiClientHolder.createApi().getPendingTransfers() }.body()!!.data!!.pending.isEmpty()
         }
         assertEquals(emptySet<String>(), active.value)

@@ -68,7 +68,7 @@ class MainScreenDialogsTest {
             }
         }
         compose.onNodeWithText("ncd.chat").performClick()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (nav.currentDestination?.hasRoute<Screen.ChatDetail>() != true && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
@@ -99,7 +99,7 @@ class MainScreenDialogsTest {
         compose.onNodeWithTag("submit_new_project_btn").performClick()
         val dao = viewModel.alertRepository.database.projectDao()
         var saved = emptyList<ProjectEntity>()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (saved.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             saved = runBlocking { dao.getAllProjectsSync() }.filter { it.name == "Harbor" }

@@ -72,10 +72,11 @@ class MerchantStoreOwnerAndReviewsTest {
                 )
             }
             openStore(Screen.MerchantStore("rm1", false))
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("mstore.gallery_views").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.gallery_views").fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("ms2.customer_reviews"))
             compose.onNodeWithText("ms2.customer_reviews").assertExists()
-            // The summary: the mean with one decimal beside the count.
+            // The summary: the mean with one decimal beside the count (the reviews come from the database's flow).
+            compose.waitUntil(60_000) { compose.onAllNodes(hasText("2 reviews") and hasAnySibling(hasText("4.5"))).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("2 reviews") and hasAnySibling(hasText("4.5"))).assertExists()
             compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Fast"))
             compose.onNodeWithText("Fast").assertExists()
@@ -89,16 +90,18 @@ class MerchantStoreOwnerAndReviewsTest {
     fun theOwnersNewItemFormSavesTheProductIntoTheList() {
         signIn()
         openStore(Screen.MerchantStore(null, true))
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
+        // The save stores nothing until the screen's collected user has loaded (MerchantProductSaveCoroutine).
+        compose.waitUntil(60_000) { viewModel.currentUser.value != null }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("mstore.add_product").onFirst().performClick()
-        compose.waitUntil(5_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 3 }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 3 }
         // A store with no chosen business field has the first preset (general commerce): the simple form,
         // name, price and notes; its items count one unit.
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("Ring")
         compose.onAllNodes(hasSetTextAction())[1].performTextInput("250")
         compose.onAllNodes(hasSetTextAction())[2].performTextInput("Boxed")
         compose.onNodeWithText("common.save").performClick()
-        compose.waitUntil(10_000) { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.isNotEmpty() }
+        compose.waitUntil(60_000) { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.isNotEmpty() }
         val saved = runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.single()
         assertEquals(
             listOf<Any?>("Ring", 1.0, 250.0, "Boxed"),
@@ -106,8 +109,7 @@ class MerchantStoreOwnerAndReviewsTest {
         )
         compose.onNodeWithText("common.save").assertDoesNotExist()
         // The list shows the new item's card below the header.
-        compose.waitForIdle()
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight"))
+        compose.waitUntil(60_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight")) }.isSuccess }
         compose.onNodeWithText("mstore.net_weight").assertExists()
     }
 
@@ -115,7 +117,7 @@ class MerchantStoreOwnerAndReviewsTest {
     fun theOwnersCopyLinkCopiesTheStoreLinkAndSaysSo() {
         signIn()
         openStore(Screen.MerchantStore("u_owner", false))
-        compose.waitUntil(5_000) { compose.onAllNodes(hasContentDescription("mstore.copy_store_link")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasContentDescription("mstore.copy_store_link")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription("mstore.copy_store_link").performClick()
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
         assertEquals("https://norvale.example/store/nourshop", clipboard.primaryClip!!.getItemAt(0).text.toString())

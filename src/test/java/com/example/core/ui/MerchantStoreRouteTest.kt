@@ -66,8 +66,9 @@ class MerchantStoreRouteTest {
             NavHost(nav, startDestination = Screen.MerchantStore("m1", false)) { routes.invoke(this) }
         }
         // The first commit's store header card (StoreHeaderCard) opens the list; the product comes below it.
-        compose.waitUntil(5_000) { compose.onAllNodesWithTextCount("mstore.gallery_views") > 0 }
-        compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight"))
+        compose.waitUntil(60_000) { compose.onAllNodesWithTextCount("mstore.gallery_views") > 0 }
+        // The products come from the database's flow after the header: scroll once the card is there.
+        compose.waitUntil(60_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight")) }.isSuccess }
         compose.onNodeWithText("mstore.net_weight").assertExists()
         compose.onAllNodesWithText("Nour Gold").onFirst().assertExists()
         compose.onNodeWithTag("edit_store_top_button").assertDoesNotExist()

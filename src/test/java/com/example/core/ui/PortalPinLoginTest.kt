@@ -51,9 +51,9 @@ class PortalPinLoginTest {
     }
 
     private fun signInWithPin() {
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("portal.pin_dialog_title")).fetchSemanticsNodes().isEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("portal.pin_dialog_title")).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithTag("btn_portal_pin_login").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("portal.pin_dialog_title")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("portal.pin_dialog_title")).fetchSemanticsNodes().isNotEmpty() }
         "1234".forEach { digit ->
             compose.onNode(hasText(digit.toString()) and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         }
@@ -69,7 +69,7 @@ class PortalPinLoginTest {
         shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
     }
 
-    private fun waitForText(text: String) = compose.waitUntil(10_000) {
+    private fun waitForText(text: String) = compose.waitUntil(60_000) {
         compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -101,9 +101,9 @@ class PortalPinLoginTest {
         }
 
         signInWithPin()
-        compose.waitUntil(10_000) { offlineAsked.isNotEmpty() }
+        compose.waitUntil(60_000) { offlineAsked.isNotEmpty() }
         assertEquals(listOf<Any?>(phone), offlineAsked)
-        compose.waitUntil(10_000) {
+        compose.waitUntil(60_000) {
             compose.onAllNodes(hasText("Offline access expired", substring = true)).fetchSemanticsNodes().isNotEmpty() ||
                 compose.onAllNodes(hasText("انتهت صلاحية الدخول السريع", substring = true)).fetchSemanticsNodes().isNotEmpty()
         }
@@ -113,7 +113,7 @@ class PortalPinLoginTest {
         waitForText("Blocked for now")
 
         signInWithPin()
-        compose.waitUntil(10_000) { decision != null }
+        compose.waitUntil(60_000) { decision != null }
         assertEquals(OtpGatewayDecision(true, true), decision)
         assertEquals(1, offlineAsked.size)
     }

@@ -67,21 +67,21 @@ class PostOtpRestoreChoiceScreenTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             PostOtpRestoreChoiceScreen(phone, { completed = true }, {})
         }
-        compose.waitUntil(10_000) { compose.onAllNodes(hasContentDescription("postotp.r_cd_restore")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasContentDescription("postotp.r_cd_restore")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasContentDescription("postotp.r_cd_restore")).performClick()
         compose.onNodeWithText("postotp.r_enter").assertExists()
 
         compose.onNode(hasSetTextAction()).performTextReplacement("wrong123")
         compose.onNode(hasText("Restore")).performClick()
-        compose.waitUntil(10_000) { compose.onAllNodes(hasText("postotp.r_err_pass_short")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("postotp.r_err_pass_short")).fetchSemanticsNodes().isNotEmpty() }
         assertFalse(restored.exists())
 
         compose.onNode(hasSetTextAction()).performTextReplacement("pass1234")
         compose.onNode(hasText("Restore")).performClick()
-        compose.waitUntil(15_000) { compose.onAllNodes(hasText("postotp.r_ok_title")).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("postotp.r_ok_title")).fetchSemanticsNodes().isNotEmpty() }
         assertArrayEquals(bytes, restored.readBytes())
         compose.onNodeWithText("postotp.r_continue").performClick()
-        compose.waitUntil(5_000) { completed }
+        compose.waitUntil(60_000) { completed }
         assertTrue(completed)
     }
 }

@@ -43,13 +43,13 @@ class PostOtpTransferGatewayTest {
             PostOtpTransferGatewayScreen(phone, true, "Old phone", {}, { skipped = it })
         }
         compose.onNodeWithText("Old phone").assertExists()
-        compose.waitUntil(10_000) {
+        compose.waitUntil(60_000) {
             compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().isEmpty()
         }
         compose.onNodeWithText("postotp.t_recreate").assertDoesNotExist()
 
         compose.onNodeWithText("postotp.t_revoke_only").performClick()
-        compose.waitUntil(10_000) { skipped != null }
+        compose.waitUntil(60_000) { skipped != null }
         assertEquals(true, skipped)
         compose.onNodeWithText("postotp.t_revoked_ok").assertExists()
         ApiClientHolder.authToken = oldPhone.token

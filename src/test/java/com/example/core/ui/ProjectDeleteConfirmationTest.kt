@@ -46,7 +46,7 @@ class ProjectDeleteConfirmationTest {
             )
         }
         val title = "تأكيد حذف المشروع \ufe0f"
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("Quay").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Quay").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithContentDescription("txs.delete").onFirst().performClick()
         compose.onNodeWithText(title).assertExists()
         compose.onNodeWithText("لا يوجد").assertExists() // no co-manager

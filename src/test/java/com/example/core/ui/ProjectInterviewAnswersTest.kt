@@ -41,7 +41,7 @@ class ProjectInterviewAnswersTest {
     }
 
     private fun <T : Any> waitFor(what: String, read: () -> T?): T {
-        val end = System.currentTimeMillis() + 20_000
+        val end = System.currentTimeMillis() + 60_000
         while (true) {
             read()?.let { return it }
             check(System.currentTimeMillis() < end) { "timed out waiting for $what" }

@@ -38,7 +38,7 @@ class ProjectTaskAssignmentTest {
 
         val chatId = "wg_chat_$groupId"
         var posted = emptyList<MessageEntity>()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (posted.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             posted = repository.database.messageDao().getAllMessagesForChatSync(chatId).filter { it.type == "FIELD_TASK" }

@@ -1,6 +1,9 @@
 package com.example.core.ui
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -45,7 +48,9 @@ import org.robolectric.annotation.GraphicsMode
  * The project detail route (ProjectDetailRoute) on its tasks tab: a task card's proof button opens the worker's
  * proof dialog (TaskDialogsKt.WorkerSubmitProofDialog, the first commit's ProofDetailContent), whose submit stays
  * off until a note is written; submitting runs the route's onProofSubmit (ViewModelActionRouter kind 6,
- * MainViewModel.submitTaskProof), which puts the task up for review with the proof's type.
+ * MainViewModel.submitTaskProof), which puts the task up for review with the picked file, the proof's type and
+ * the note in their own fields (the dialog hands on file, type, notes, worker id, worker name; kind 6 reads
+ * them in that order), and logs the note in the project's audit log.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class, qualifiers = "w411dp-h2000dp")
@@ -78,7 +83,8 @@ class ProjectTaskProofSubmitTest {
         runBlocking { dao.insertTask(task) }
 
         val projects = mutableStateOf(listOf(ProjectEntity(projectId, "Tower", "g1")))
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
             val route = ProjectDetailRoute(
                 viewModel, nav, mutableStateOf<Any?>(null), projects, mutableStateOf(emptyList<Any>()),
@@ -97,6 +103,13 @@ class ProjectTaskProofSubmitTest {
 
         val submit = compose.onNode(hasClickAction() and hasText("pfd.proof_submit"), useUnmergedTree = false)
         submit.assertIsNotEnabled()
+        // The photo chip opens the media picker; the picked file's uri becomes the proof's file.
+        compose.onNodeWithText("pfd.attach_photo_proof").performClick()
+        pumpUntil("the media picker") { shadowOf(activity).peekNextStartedActivityForResult() != null }
+        val picked = "content://media/picker/0/com.android.providers.media.photopicker/media/1000"
+        shadowOf(activity).receiveResult(
+            shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.parse(picked)),
+        )
         compose.onNode(hasSetTextAction()).performTextInput("Slab poured")
         pumpUntil("the submit to enable") { runCatching { submit.assertIsEnabled() }.isSuccess }
         submit.performClick()
@@ -104,6 +117,12 @@ class ProjectTaskProofSubmitTest {
         pumpUntil("the submitted proof") { runBlocking { dao.getTaskByIdSync(task.id) }?.isSubmittedForReview == true }
         val stored = runBlocking { dao.getTaskByIdSync(task.id) }!!
         assertEquals("PHOTO", stored.workerResponseType)
+        assertEquals(picked, stored.workerResponseUri)
+        assertEquals("Slab poured", stored.workerResponseText)
+        val auditDao = viewModel.alertRepository.database.projectAuditLogDao()
+        pumpUntil("the audit entry") { runBlocking { auditDao.getAllAuditLogsSync() }.any { it.projectId == projectId } }
+        val audit = runBlocking { auditDao.getAllAuditLogsSync() }.single { it.projectId == projectId }
+        assertTrue(audit.details, audit.details!!.endsWith(": Slab poured"))
         pumpUntil("the dialog to close") { compose.onAllNodesWithText("pfd.proof_title").fetchSemanticsNodes().isEmpty() }
     }
 }

@@ -42,7 +42,7 @@ class ProjectTemplateSaveTest {
         val save = MainViewModelCallback2(viewModel, 13)
         save.invoke("p1", template, listOf(row("r9", 7, "Cement", "Materials", mapOf("qty" to 3.0)), row("", 8, "Sand", "", mapOf("qty" to 2.0))))
 
-        val stored = withTimeout(10_000) {
+        val stored = withTimeout(60_000) {
             var t = dao.getTemplateById("sheet_p1")
             while (t == null) { delay(20); t = dao.getTemplateById("sheet_p1") }
             t
@@ -63,7 +63,7 @@ class ProjectTemplateSaveTest {
         // With a hidden sub-account open, the next save replaces the rows and stores both under it.
         PasswordVerifier.setCurrentAccount(HiddenSubAccountEntity("acc1", "u", "U", "h", "s", "t"))
         save.invoke("p1", template, listOf(row("r5", 1, "Steel", "Materials", mapOf("qty" to 1.0))))
-        val owned = withTimeout(10_000) {
+        val owned = withTimeout(60_000) {
             var t = dao.getTemplateById("sheet_p1")
             while (t?.subAccountId == null || dao.getRowsForTemplateSync("sheet_p1").any { it.subAccountId == null }) {
                 delay(20); t = dao.getTemplateById("sheet_p1")

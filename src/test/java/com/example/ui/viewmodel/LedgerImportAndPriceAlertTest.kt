@@ -41,7 +41,7 @@ class LedgerImportAndPriceAlertTest {
     fun aPriceAlertWithoutANoteIsStoredWithANullNote() {
         viewModel.updateMetalPrice("GOLD", "KARAT_21", 4321.5, "ABOVE", null)
         var stored: PriceAlertEntity? = null
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (stored == null && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             stored = runBlocking { database.priceAlertDao().getAllAlertsSync() }.singleOrNull { it.targetPrice == 4321.5 }

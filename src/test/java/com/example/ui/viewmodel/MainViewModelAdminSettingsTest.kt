@@ -45,6 +45,9 @@ class MainViewModelAdminSettingsTest {
         }
         CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
         waitFor { viewModel.currentUser.value }
+        // The view model's start stores a default config when none is stored (AdminConfigInitializer); let it
+        // finish, so it cannot write the default over the lock saved below.
+        waitFor { Unit.takeIf { viewModel.isInitialized.value == true } }
         val setLock = ModelTriConsumer(viewModel, 5)
 
         setLock.invoke(true, "4321", true)

@@ -76,15 +76,17 @@ class MainViewModelProjectActionsTest {
         }
         val submitProof = ViewModelActionRouter(viewModel, 3)
 
-        submitProof.invoke("t1", "Slab poured", "PHOTO", "file:///proof.jpg", "image/jpeg", null)
-        // A blank note: the caption is stored instead
-        submitProof.invoke("t2", " ", "VIDEO", "file:///proof.mp4", "video/mp4", "Walls done")
+        // The worker proof dialog's order (as kind 6 reads it): file, type, notes, worker id, worker name
+        submitProof.invoke("t1", "file:///proof.jpg", "PHOTO", "Slab poured", "worker_1", "Karim")
+        // No file picked: none is stored
+        submitProof.invoke("t2", null, "VIDEO", "Walls done", "worker_1", "Karim")
 
         val first = waitFor { runBlocking { database.projectTaskDao().getTaskByIdSync("t1") }?.takeIf { it.isSubmittedForReview } }
         assertEquals(listOf("file:///proof.jpg", "PHOTO", "Slab poured"),
             listOf(first.workerResponseUri, first.workerResponseType, first.workerResponseText))
         val second = waitFor { runBlocking { database.projectTaskDao().getTaskByIdSync("t2") }?.takeIf { it.isSubmittedForReview } }
-        assertEquals("VIDEO" to "Walls done", second.workerResponseType to second.workerResponseText)
+        assertEquals(listOf(null, "VIDEO", "Walls done"),
+            listOf(second.workerResponseUri, second.workerResponseType, second.workerResponseText))
     }
 
     @Test

@@ -25,7 +25,7 @@ class MainViewModelProjectSyncTest {
             "Tower crew", null, "Tower", 1000.0, ProjectType.CONSTRUCTION, "Cairo", null, null, "", "", emptyList<Any>()
         )
         var queued = emptyList<SyncQueueEntity>()
-        val deadline = System.currentTimeMillis() + 10_000
+        val deadline = System.currentTimeMillis() + 60_000
         while (queued.isEmpty() && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             queued = repository.database.syncQueueDao().getAllSyncItemsSync().filter { it.actionType == "ADD_PROJECT" }

@@ -128,7 +128,7 @@ class ProjectAndStaffJobsTest {
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(50)

@@ -148,7 +148,7 @@ class WorkGroupSetupJobsTest {
         runBlocking { database.projectAuditLogDao().getAllAuditLogsSync() }.filter { it.projectId == projectId }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(400) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(50)

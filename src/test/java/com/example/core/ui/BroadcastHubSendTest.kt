@@ -1,0 +1,74 @@
+package com.example.core.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
+import com.example.OozoxApplication
+import com.example.data.model.UserEntity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The admin screen's broadcast tab as TabScreens.ItemActionsTab calls it (AdminScreenUi.renderBroadcastHubTab):
+ * the message card (GroupMessageCard) takes the title and body and the urgent switch; the send button is
+ * not offered while nothing is written, and then hands the trimmed texts and the switch to onSendBroadcast.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class BroadcastHubSendTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun theBroadcastCardSendsItsTextsOnlyWhenWritten() {
+        val sent = mutableListOf<List<Any?>>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AdminScreenUi.renderBroadcastHubTab(
+                emptyList<UserEntity>(),
+                ContentLambda2.of { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, _: Any? -> sent.add(listOf(a, b, c, d, e)); Unit },
+                currentComposer,
+            )
+        }
+        val list = compose.onNode(hasScrollToIndexAction())
+        val send = hasText("إرسال البث الجماعي", substring = true)
+        list.performScrollToNode(send)
+        // Nothing written yet: the send button is not offered.
+        compose.onNode(send).assertIsNotEnabled()
+
+        list.performScrollToNode(hasSetTextAction())
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("  Eid hours ")
+        fields[1].performTextInput("Shops close at 6")
+        list.performScrollToNode(hasText("رسالة عاجلة ذات أولوية قصوى"))
+        compose.onAllNodes(isToggleable()).onFirst().performClick()
+
+        list.performScrollToNode(send)
+        compose.onNode(send).assertIsEnabled().performClick()
+        compose.runOnIdle {
+            assertEquals(1, sent.size)
+            val (_, first, second, flag1, flag2) = sent[0]
+            assertEquals(setOf("Eid hours", "Shops close at 6"), setOf(first, second))
+            // The publish-as-announcement switch starts on (BroadcastHubTab); the urgent one is the one
+            // turned on here, so both flags arrive set.
+            assertEquals(listOf(true, true), listOf(flag1, flag2))
+        }
+    }
+}
