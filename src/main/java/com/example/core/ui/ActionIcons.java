@@ -16,4 +16,9 @@ public final class ActionIcons {
     public static ImageVector cancel() {
         return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The member card's remove button ("projd.remove_member"): {@link AppIcons#removeIcon}, the getter of that name (Filled.PersonRemove). */
+    public static ImageVector removeIcon() {
+        return AppIcons.removeIcon();
+    }
 }

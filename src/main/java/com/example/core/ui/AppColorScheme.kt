@@ -224,6 +224,21 @@ open class AppColorScheme(@JvmField val scheme: ColorScheme) {
     fun getErrorContainer(): Long = errorContainer
     fun getSubtitleColor(): Long = onSurfaceVariant
     fun getDividerColor(): Long = outlineVariant
+    fun textPrimary(): Long = textPrimary
+    fun textSecondary(): Long = textSecondary
+    fun divider(): Long = divider
+    fun background(): Long = background
+    /** The floating bubble's text field and preview chips: surfaceVariant, as chipBackground and keyBackground. */
+    fun fieldBackground(): Long = surfaceVariant
+    /** The floating bubble's input bar (the chips and controls rows): surfaceContainer, material3's bar container. */
+    fun inputBarBackground(): Long = surfaceContainer
+    /** The floating bubble's header tint (at 0.42): primary, as trackTint and liquidGlassTint. */
+    @JvmField val headerTint: Long = primary
+    /** The floating bubble's avatar circle and its initials: primaryContainer and onPrimaryContainer. */
+    @JvmField val avatarBackground: Long = primaryContainer
+    @JvmField val avatarContent: Long = onPrimaryContainer
+    /** The ring around the online dot, which separates it from the avatar: surface. */
+    @JvmField val statusDotBorder: Long = surface
     fun getTitleColor(): Long = onSurface
     fun getContainerColor(): Long = surface
 }

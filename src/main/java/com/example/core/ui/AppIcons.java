@@ -231,4 +231,19 @@ public abstract class AppIcons {
     public static ImageVector getPageMenu() {
         return androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The icon VectorIconContent3 draws: Material icon Filled.Info, a neutral pick (no file names the glyph). */
+    public static ImageVector iconVector() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
+
+    /** The floating bubble's "fb.open_in_app" button: Material icon AutoMirrored.Filled.OpenInNew. */
+    public static ImageVector openInApp() {
+        return androidx.compose.material.icons.automirrored.filled.OpenInNewKt.getOpenInNew(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
+    }
+
+    /** The floating bubble's "chatd.send" button: {@link IconVectors#sendIcon} (AutoMirrored.Filled.Send). */
+    public static ImageVector send() {
+        return IconVectors.sendIcon();
+    }
 }

@@ -30,9 +30,9 @@ public class BlankSlotContent implements Function2, Function3 {
         return Unit.INSTANCE;
     }
 
+    // Nothing to skip: the slot emits nothing and opens no group of its own, so skipToGroupEnd here
+    // would skip the caller's group (a Kotlin caller invokes the slot inside its own content, after
+    // emitting nodes, and the runtime then throws "No nodes can be emitted before calling skipAndEndGroup").
     private static void skip(Composer composer, int changed, int mask, int unchanged) {
-        if ((changed & mask) == unchanged && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        }
     }
 }

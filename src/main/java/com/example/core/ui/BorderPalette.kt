@@ -26,6 +26,8 @@ open class BorderPalette protected constructor() {
             androidx.compose.foundation.BorderStroke(androidx.compose.ui.unit.Dp(width), androidx.compose.ui.graphics.Color(color.toULong()))
 
         @JvmStatic fun getActiveChatIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.AutoMirrored.Filled.MirroredChatIcon
+        /** The floating bubble's empty chat (its tip "fb.start_quick"): the chat icon, AutoMirrored.Filled.Chat, as [getActiveChatIcon]. */
+        @JvmStatic fun emptyStateIcon(): androidx.compose.ui.graphics.vector.ImageVector = getActiveChatIcon()
         /** A chat message's type icon for a plain text message (MessageItem): AutoMirrored.Filled.Message, as IntMath.messageIcon. */
         @JvmStatic fun defaultIcon(): androidx.compose.ui.graphics.vector.ImageVector = IntMath.messageIcon()
         @JvmStatic fun getArchiveIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledArchiveIcon

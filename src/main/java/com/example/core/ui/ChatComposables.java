@@ -1715,7 +1715,7 @@ public abstract class ChatComposables {
             // first slot.
             AnimatedVisibilities.AnimatedVisibility(isHoldRecordingAudio, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(1308062022, true, new DictationHintRow(holdAmplitudePct, holdLiveTranscript), composer, 54), composer, dirty & 0xe | 0x30d80, 18);
+                    ComposableLambdas2.rememberComposableLambda(1308062022, true, new HoldPulseVisibility(holdAmplitudePct, holdLiveTranscript), composer, 54), composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

@@ -13,4 +13,9 @@ public final class ColorTokens {
 
     private ColorTokens() {
     }
+
+    /** The icon tint token VectorIconContent3 reads: {@link ThemeColors#iconTint()}, the getter of that name. */
+    public static long iconTint() {
+        return ThemeColors.iconTint();
+    }
 }

@@ -98,4 +98,12 @@ public class ComposeViewUtils {
 
     /** The hourglass icon of the trial warning, built once by HourglassTrialWarning and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector hourglassTop;
+
+    /**
+     * The 17-unit icon IconSize17 draws, whose body is DefaultIconContent's word for word (size 17,
+     * default tint): the vendor bag, {@link EntityMappers2#getVendorBagIcon} (Filled.ShoppingBag).
+     */
+    public static ImageVector iconVector() {
+        return EntityMappers2.getVendorBagIcon();
+    }
 }

@@ -119,4 +119,9 @@ public class CursorUtil extends CursorColumns {
 
     /** The "Filled.ExpandMore" chevron, built on first use by the subscription banner and kept here. */
     public static androidx.compose.ui.graphics.vector.ImageVector expandMoreIcon;
+
+    /** The 14-unit chip mark IconSize14 draws, the same body as IconContent13's: {@link #defaultIcon} (Filled.Check). */
+    public static androidx.compose.ui.graphics.vector.ImageVector iconVector() {
+        return defaultIcon();
+    }
 }

@@ -149,4 +149,13 @@ public final class IconSet {
     public static ImageVector headerIcon() {
         return androidx.compose.material.icons.filled.HowToRegKt.getHowToReg(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /**
+     * The 14-unit icon of an outlined button (OutlinedButtonIcon), tinted with the scheme's error
+     * colour as the delete buttons' icons are (DeleteIconContent7, ProjectMemberCard): Material icon
+     * Filled.Delete, {@link CursorUtil#deleteIcon}.
+     */
+    public static ImageVector buttonIcon() {
+        return CursorUtil.deleteIcon();
+    }
 }

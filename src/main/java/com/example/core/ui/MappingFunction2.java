@@ -5,6 +5,7 @@ import com.example.data.model.SmartAlertModel;
 
 import java.util.Arrays;
 import java.util.Locale;
+import kotlin.sequences.Sequence;
 import kotlin.text.MatchResult;
 import kotlinx.serialization.json.JsonBuilder;
 import kotlin.reflect.KClass;
@@ -50,7 +51,8 @@ public final class MappingFunction2 implements UnaryLambda {
             case 3:
                 return String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
             case 4:
-                ItemIterable itemIterable = (ItemIterable) obj;
+                // Sequence<Sequence<T>>.flatten's { it.iterator() } (kotlin.sequences).
+                Sequence itemIterable = (Sequence) obj;
                 Checks.checkNotNullParameter(itemIterable, "it");
                 return itemIterable.iterator();
             case 5:
@@ -173,10 +175,10 @@ public final class MappingFunction2 implements UnaryLambda {
             case 27:
                 SmartColumnDefinition smartColumnDefinition = (SmartColumnDefinition) obj;
                 Checks.checkNotNullParameter(smartColumnDefinition, "it");
-                LabelTranslator labelTranslator = LabelTranslator.instance;
+                ActualFormatter labelTranslator = ActualFormatter.instance;
                 String str13 = smartColumnDefinition.nameAr;
                 // The translated nameAr label is quoted without doubling any quotes inside it.
-                return IdGenerator.quote("\"", LabelTranslator.translate(str13), "\"");
+                return IdGenerator.quote("\"", ActualFormatter.translate(str13), "\"");
             case 28:
                 String str14 = (String) obj;
                 Checks.checkNotNullParameter(str14, "it");

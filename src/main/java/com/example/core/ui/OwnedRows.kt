@@ -38,6 +38,7 @@ import com.example.data.model.TransactionEntity
 import com.example.data.model.WorkGroupEntity
 import androidx.compose.material.icons.filled.RotateRight as FilledRotateRightIcon
 import androidx.compose.material.icons.filled.Person
+import androidx.compose.material.icons.filled.Info as FilledInfoIcon
 import androidx.compose.material.icons.outlined.AccountBalanceWallet
 import androidx.compose.material.icons.automirrored.filled.VolumeUp as MirroredVolumeUpIcon
 import androidx.compose.material.icons.automirrored.filled.VolumeOff
@@ -160,6 +161,8 @@ object EntityMappers {
     /** Material icon Filled.Person: the chat header sheet's profile button ("chatd.file_label") and the contact card's. */
     @JvmStatic fun getFileIcon(): androidx.compose.ui.graphics.vector.ImageVector = userIcon()
     @JvmStatic fun profileIcon(): androidx.compose.ui.graphics.vector.ImageVector = userIcon()
+    /** The 18-unit, icon-tinted icon of ThemedIcon: Material icon Filled.Info, a neutral pick (no file names the glyph). */
+    @JvmStatic fun getIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.FilledInfoIcon
     fun asAppComplaint(complaint: FinancialComplaintEntity): FinancialComplaintEntity = complaint.toEntity()
     fun asAppRecord(record: DailyAccountingRecordEntity): DailyAccountingRecordEntity = record.toEntity()
     fun toStoredAccount(account: ChatAccountEntity): ChatAccountEntity = account.toEntity()

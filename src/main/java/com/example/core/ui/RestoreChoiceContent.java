@@ -124,7 +124,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
 
         // Header: icon, welcome text and the verified phone line.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
-        HorizontalAlignment headerAlignment = Alignments.headerAlignment;
+        HorizontalAlignment headerAlignment = Alignments.CenterHorizontally;
         LayoutMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), headerAlignment, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.B();

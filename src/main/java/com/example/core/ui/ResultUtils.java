@@ -19,4 +19,9 @@ public final class ResultUtils extends ResultKt {
     public static androidx.compose.ui.graphics.vector.ImageVector getAccountantIcon() {
         return androidx.compose.material.icons.filled.CalculateKt.getCalculate(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** The 18-unit status icon of ThemedIconContent: Material icon Filled.Info, a neutral pick (no file names the glyph). */
+    public static androidx.compose.ui.graphics.vector.ImageVector statusIcon() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

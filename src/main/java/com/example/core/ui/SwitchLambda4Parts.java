@@ -37,8 +37,11 @@ import androidx.lifecycle.LifecycleOwner;
  * state, unless the current entry's parent graph is in the target's hierarchy), moved here word for
  * word: no constructor call in the app uses it. The navigation calls are the public NavOptionsBuilder,
  * NavHostController and NavGraph API; the two writes of 0 to the private NavOptions.Builder stay as
- * they were (an anim { } call, but whether enter/exit or popEnter/popExit the code does not tell), so
- * the file stays pending. The library kinds that were here are in SwitchLambda4LibraryParts (a
+ * they were, so the file stays pending. javap of navigation-common: the Builder's ints are popUpToId
+ * and the four anim ids (its constructor writes -1 to these five, as MeasureState's does to the
+ * copy's position, width and height), no boolean is among them, and anim { } writes all four ids; R8 kept
+ * two anim ids (the other two always -1), but which two (enter/exit, popEnter/popExit...) neither
+ * javap nor any file tells. The library kinds that were here are in SwitchLambda4LibraryParts (a
  * library copy).
  */
 final class SwitchLambda4Parts {

@@ -14,6 +14,9 @@ public abstract class ThemeColors {
     public static final MutableState primaryColor;
     public static final MutableState tertiaryColor;
 
+    /** Compose's stability marker ($stable) under the name VectorIconContent3 reads, as {@link ColorTokens#stability}. */
+    public static final int stability = 0;
+
     static {
         // Structural equality means setting a colour equal to the current one does not notify
         // readers.
@@ -69,6 +72,14 @@ public abstract class ThemeColors {
 
     public static long accent() {
         return AdaptiveColors.accent;
+    }
+
+    /** {@link #accent()} as the field the member card reads. */
+    public static final long accent = AdaptiveColors.accent;
+
+    /** The ring around the floating bubble's avatar: {@link AdaptiveColors#ringNormal}, the app's ring colour (gold). */
+    public static long ringColor() {
+        return AdaptiveColors.ringNormal;
     }
 
     public static long accentColor() {

@@ -15,4 +15,9 @@ public final class df7 {
     public static CoroutineScope D(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** The icon CenteredIcon3 centres in its box: Material icon Filled.Info, a neutral pick (no file names the glyph). */
+    public static androidx.compose.ui.graphics.vector.ImageVector t() {
+        return androidx.compose.material.icons.filled.InfoKt.getInfo(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

@@ -1,0 +1,60 @@
+package com.example.core.ui
+
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.toRoute
+import com.example.OozoxApplication
+import com.example.ui.navigation.Screen
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Where the post-OTP transfer gateway goes when it is done (PostOtpTransferGatewayDestination's ActionHandler9 kind
+ * 17, the gateway screen's onDone): to restore it opens the restore choice with the gateway's backup count, otherwise
+ * the main tabs; either way the gateway leaves the back stack.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PostOtpGatewayNavigationTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun restoreOpensTheRestoreChoiceWithTheBackupCountAndSkipOpensTheMainTabs() {
+        lateinit var nav: AppNavController
+        val gateway = Screen.PostOtpTransferGateway("Old phone", 3, true)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            NavHost(nav, startDestination = gateway) {
+                composable<Screen.PostOtpTransferGateway> { }
+                composable<Screen.PostOtpRestoreChoice> { }
+                composable<Screen.MainTabs> { }
+            }
+        }
+        compose.waitForIdle()
+        val onDone = ActionHandler9(nav, 17, gateway)
+
+        compose.runOnUiThread { onDone.invoke(true) }
+        compose.waitUntil(60_000) { nav.currentDestination!!.hasRoute<Screen.PostOtpRestoreChoice>() }
+        assertEquals(3, nav.currentBackStackEntry!!.toRoute<Screen.PostOtpRestoreChoice>().backupCount)
+        assertNull(nav.previousBackStackEntry)
+
+        compose.runOnUiThread { onDone.invoke(false) }
+        compose.waitUntil(60_000) { nav.currentDestination!!.hasRoute<Screen.MainTabs>() }
+        assertNull(nav.previousBackStackEntry)
+    }
+}
