@@ -82,6 +82,16 @@ public abstract class ThemeColors {
         return AdaptiveColors.ringNormal;
     }
 
+    /** The accountant sheet's send gradient after {@link #accent()}: {@link AdaptiveColors#getSecondaryAccent()}. */
+    public static long accentSecondary() {
+        return AdaptiveColors.getSecondaryAccent();
+    }
+
+    /** The gradient's last colour: {@link AdaptiveColors#getTertiaryColor()}. */
+    public static long accentTertiary() {
+        return AdaptiveColors.getTertiaryColor();
+    }
+
     public static long accentColor() {
         return AdaptiveColors.accentColor;
     }

@@ -45,8 +45,11 @@ class AiInvoiceReviewSheetTest {
 
     private val inDialog = hasAnyAncestor(isDialog())
 
-    private fun waitForText(text: String) = compose.waitUntil(60_000) {
-        compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+    private fun waitForText(text: String) = try {
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        val shown = compose.onAllNodes(inDialog).fetchSemanticsNodes().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }
+        throw AssertionError("no \"$text\" in the dialog; it shows $shown", e)
     }
 
     @Test
