@@ -317,12 +317,15 @@ public final class AttendanceEntryForm implements Function2 {
 
             // Recreate the click handler when the member changed or nothing is cached yet
             if (memberChanged || tempMember == ComposerConstants.Empty) {
+                // The states are typed MutableState, so this picks the (first, third, second,
+                // fourth, fifth) constructor: case 24 selects into second, puts the shift hours in
+                // fourth and fills a blank start (fifth) and end (third) time.
                 tempMember = new ActionRunner(
                         m,
+                        checkOutState,
                         selectedMember,
                         noteState,
                         checkInState,
-                        checkOutState,
                         24
                 );
                 composer.E(tempMember);

@@ -29,9 +29,10 @@ internal suspend fun createWorkGroup(viewModel: MainViewModel, functionName: Nav
     val group: WorkGroupEntity = withContext(Dispatchers.IO) {
         setupCompanyGroupJob(profile, userId, repo)
     }
-    // Runs on the caller's dispatcher; the returned chat's id goes to functionName.
+    // Runs on the caller's dispatcher; the returned chat's id goes to functionName on the main thread
+    // (the launch uses the view model's IO dispatcher, and navigation must run on the main thread).
     val newChat: ChatEntity = repo.saveWorkGroup(group, group.name, null)
-    functionName.invoke(newChat.id)
+    withContext(Dispatchers.Main) { functionName.invoke(newChat.id) }
 }
 
 /** The block MainNavActions launches on the view model's dispatcher: [createWorkGroup] with its navigation handler. */

@@ -1,5 +1,6 @@
 package com.example.core.ui
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -23,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -46,7 +48,11 @@ class AiInvoiceReviewSheetTest {
     private val inDialog = hasAnyAncestor(isDialog())
 
     private fun waitForText(text: String) = try {
-        compose.waitUntil(60_000) { compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) {
+            // The reply resumes on the main looper, which waitUntil does not run by itself.
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty()
+        }
     } catch (e: Throwable) {
         val shown = compose.onAllNodes(inDialog).fetchSemanticsNodes().flatMap { it.config.getOrElse(SemanticsProperties.Text) { emptyList() } }
         throw AssertionError("no \"$text\" in the dialog; it shows $shown", e)
