@@ -3,6 +3,7 @@ package com.example.core.obf;
 import android.content.Context;
 
 import com.example.core.ui.CardUrlHelper;
+import com.example.core.ui.IconLabelModel;
 import com.example.core.ui.ValueCallback;
 
 /**
@@ -23,6 +24,8 @@ public final class OpenLinkLambda implements ValueCallback {
 
     @Override
     public final void invoke(Object url) {
-        CardUrlHelper.openCardUrl(url == null ? "" : url.toString(), this.handle, this.context);
+        // The preview's link rows (UserCardItem2) hand on the tapped link itself: its address is opened.
+        Object link = url instanceof IconLabelModel ? ((IconLabelModel) url).target : url;
+        CardUrlHelper.openCardUrl(link == null ? "" : link.toString(), this.handle, this.context);
     }
 }

@@ -74,7 +74,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 return new CallSessionCleanup(callId, signalingManager, callRepository, callParams, context, isInCall, state, isSpeakerOn, isVideoCall, showVideoEndCallDialog);
             }
             default: {
-                LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Checks.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
                 SwitchLambda2 switchLambda2 = new SwitchLambda2(7);
                 List list = (List) this.slot0;
@@ -97,7 +97,7 @@ public final class CallScreenLambda implements UnaryLambda {
                 Object objInvoke2 = new HiddenAccountsItemRenderer(list, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, mutableState11);
                 // Adds one entry per list element, using the size read when this runs. A changed
                 // list needs a new invocation to change the item count.
-                lazyContentBuilder2.addItem(size, switchLambda4, objInvoke, new ComposableBlock(-632812321, objInvoke2, true));
+                lazyContentBuilder2.items(size, switchLambda4, objInvoke, new ComposableBlock(-632812321, objInvoke2, true));
                 return UnitValue.INSTANCE;
             }
         }

@@ -37,7 +37,7 @@ suspend fun createWorkGroupCoroutine(
     if (OfflineSyncManager.isNetworkAvailable(repo.appContext) && ApiClientHolder.hasAuthToken()) {
         try {
             val res = ApiClientHolder.apiService().createGroup(
-                ApiWorkspaceCreateGroupRequest(name, description ?: "", group.isPrivate, groupId)
+                ApiWorkspaceCreateGroupRequest(name, description ?: "", group.isPrivate, clientId = groupId)
             )
             // An unsuccessful response, like a thrown exception, leaves synced false and the
             // request is queued below.

@@ -47,7 +47,7 @@ public final class LazyListContent5 implements UnaryLambda {
         long itemColor = this.itemColor;
         StatsCardContent header = new StatsCardContent(color, headerText, headerCount, headerColor,
                 headerAccentColor, headerAmount, headerIndex, itemColor);
-        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(444886261, header, true), 3);
+        LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(444886261, MemberAdherenceRowKt.adherenceHeaderItem(header), true), 3);
         SectionLabelItem sectionLabel = new SectionLabelItem(color);
         LazyItemsScope.itemDefault(LazyColumn, null, new ComposableLambda(-2135957076, sectionLabel, true), 3);
         SwitchFunction2 keyFunction = new SwitchFunction2(16);

@@ -6,6 +6,7 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
@@ -48,4 +49,14 @@ fun MemberAdherenceRow(
 /** The card body's scope as MemberCardContent takes it (it only checks it is there). */
 private object MemberCardScope : ModifierProvider {
     override fun provideModifier(modifier: Modifier, enabled: Boolean) = modifier
+}
+
+/**
+ * The analytics list's header item (LazyListContent5): the first commit's header card body
+ * (StatsCardContent, which lays itself out in a card's column) inside a full-width card.
+ */
+fun adherenceHeaderItem(body: StatsCardContent): @Composable LazyItemScope.() -> Unit = {
+    Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) {
+        body.invoke(this, currentComposer, 0)
+    }
 }

@@ -220,15 +220,15 @@ public final class ProjectAccountingCardContent implements Function3 {
                 DbQueryUtil.throwIndexOverflow();
                 throw null;
             }
-            // Each template is a FormatArg: first is the label text and second is the entry type.
+            // Each template is a kotlin.Pair (as ProjectCatalog builds it): first is the label text and second is the entry type.
             // Both are cast to String.
-            FormatArg formatArg = (FormatArg) obj;
+            kotlin.Pair formatArg = (kotlin.Pair) obj;
             // The label also receives the template's index, so reordering quickEntryTemplates can
             // change the displayed labels.
-            String strDisplayQuickEntryLabel = profileLabels.displayQuickEntryLabel(this.profile, i3, (String) formatArg.first, composer, 3072);
+            String strDisplayQuickEntryLabel = profileLabels.displayQuickEntryLabel(this.profile, i3, (String) formatArg.getFirst(), composer, 3072);
             // Only an exact "INCOME" counts as income. Any other value, including null, is treated
             // as not income.
-            boolean zE = Intrinsics.areEqual((String) formatArg.second, "INCOME");
+            boolean zE = Intrinsics.areEqual((String) formatArg.getSecond(), "INCOME");
             composer.L(-1227974643);
             // The click action is rebuilt when the label or the income flag changes, or when
             // nothing is stored yet. Changed MutableStates alone do not trigger a rebuild.

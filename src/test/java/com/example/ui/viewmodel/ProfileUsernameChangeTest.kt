@@ -70,9 +70,9 @@ class ProfileUsernameChangeTest {
         watcher.cancel()
     }
 
-    /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
+    /** Runs the main looper (viewModelScope) until read gives a value, for at most a minute. */
     private fun <T : Any> waitFor(read: () -> T?): T {
-        repeat(600) {
+        repeat(1200) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(50)

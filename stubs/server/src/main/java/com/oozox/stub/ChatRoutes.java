@@ -64,6 +64,10 @@ final class ChatRoutes {
 
     private JsonObject conversation(String id) {
         JsonObject c = st.conversations.get(id);
+        // With no server id stored for it, the app addresses a work group's chat as "wg_chat_<group id>".
+        if (c == null && id.startsWith("wg_chat_")) {
+            for (JsonObject o : st.conversations.values()) if (id.substring(8).equals(opt(o, "workGroupId"))) c = o;
+        }
         if (c == null) throw new ApiError(404, "CHAT_NOT_FOUND", "No such conversation");
         return c;
     }
