@@ -859,6 +859,7 @@ public abstract class AdminScreenUi {
                         ComposableLambdas2.rememberComposableLambda(-1394173163, true,
                         new PromoSaveContent(promoTitle, promoContent, promoDetails, promoAmount), composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
+            }
                 if ((Boolean) showConfirmDialog.getValue()) {
                     composerImpl.L(944429806);
                     Object confirmDismissSlot = composerImpl.f();
@@ -876,7 +877,6 @@ public abstract class AdminScreenUi {
                             DialogTexts.CONFIRM_DIALOG_TITLE, DialogTexts.CONFIRM_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composerImpl, 1772598, 0, 16276);
                 }
-            }
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
