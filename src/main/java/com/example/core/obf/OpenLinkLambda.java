@@ -3,7 +3,7 @@ package com.example.core.obf;
 import android.content.Context;
 
 import com.example.core.ui.CardUrlHelper;
-import com.example.core.ui.IconLabelModel;
+import com.example.core.ui.LinkClickHandler;
 import com.example.core.ui.ValueCallback;
 
 /**
@@ -24,8 +24,8 @@ public final class OpenLinkLambda implements ValueCallback {
 
     @Override
     public final void invoke(Object url) {
-        // The preview's link rows (UserCardItem2) hand on the tapped link itself: its address is opened.
-        Object link = url instanceof IconLabelModel ? ((IconLabelModel) url).target : url;
-        CardUrlHelper.openCardUrl(link == null ? "" : link.toString(), this.handle, this.context);
+        // The preview's link rows (UserCardItem2) hand on the tapped link itself; the first commit's
+        // LinkClickHandler (kind, context, handle) opens its target.
+        new LinkClickHandler(this.variant, this.context, this.handle).invoke(url);
     }
 }
