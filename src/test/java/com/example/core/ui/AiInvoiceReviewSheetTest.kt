@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
@@ -19,6 +20,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import com.example.OozoxApplication
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,6 +37,7 @@ import org.robolectric.annotation.GraphicsMode
  * stand-in server's reply shows in the sheet; a question typed in the sheet's field is sent by its send button and
  * answered; the close button closes the dialog.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -42,8 +45,10 @@ class AiInvoiceReviewSheetTest {
     @get:Rule
     val server = StandInServer()
 
+    // Effects resume on the main thread, as on a device: with the default unconfined dispatcher the reply resumed on
+    // the request's worker thread, and its state writes could land while the dialog's first composition ran and be lost.
     @get:Rule
-    val compose = createEmptyComposeRule()
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private val inDialog = hasAnyAncestor(isDialog())
 
