@@ -91,6 +91,7 @@ public abstract class CallFeedbackDialog {
         // Clearing pending first means the host shows nothing on its next recomposition, whatever
         // happens to the send task.
         CallFeedbackState.pending.setValue(null);
-        cq.H0(hasCoroutineContext, null, new SendFeedbackTask(str, str2, str3, null), 3);
+        // Sent on the app scope: the host's remembered scope is cancelled as soon as pending is cleared.
+        cq.H0(AppScope.scope, null, new SendFeedbackTask(str, str2, str3, null), 3);
     }
 }

@@ -53,8 +53,8 @@ public final class LoadMessagesPage extends SuspendLambdaBase implements SixArgF
         if (cached == null) {
             cached = EmptyList.INSTANCE;
         }
-        // With a non-empty cache, list is reduced by the cached messages whose id is not among the
-        // values MappingFunction(3) produces from list.
+        // With a non-empty cache, the older pages SyncMessagesTask loaded follow the recent page,
+        // leaving out those whose id (MappingFunction(3)) the recent page already holds.
         if (!cached.isEmpty()) {
             Sequence idSequence = SequencesKt.map(CollectionUtils.asSequence(list), new MappingFunction(3));
             HashSet hashSet = new HashSet();
@@ -74,13 +74,13 @@ public final class LoadMessagesPage extends SuspendLambdaBase implements SixArgF
                     arrayList.add(next);
                 }
             }
-            listIntersect = CollectionUtils.minus(list, arrayList);
+            listIntersect = CollectionsKt.plus((java.util.Collection) list, (Iterable) arrayList);
         } else {
             listIntersect = list;
         }
-        // The first message of the page is stored in the view model cache under the chat id; an
-        // empty page leaves the cache untouched.
-        MessageEntity messageEntity = (MessageEntity) CollectionUtils.firstOrNull(listIntersect);
+        // The last (oldest) message of the history is stored in the view model cache under the chat
+        // id, as the cursor SyncMessagesTask loads older pages from; an empty page leaves it untouched.
+        MessageEntity messageEntity = (MessageEntity) CollectionUtils.lastOrNull(listIntersect);
         if (messageEntity != null) {
             this.viewModel.olderMessageCursors.put(chatId, new Pair(new Long(messageEntity.getTimestamp()), messageEntity.getId()));
         }
