@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -24,18 +25,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /**
  * The forensic liability audit opened from the group's invoice complaints dialog (WorkGroupInvoiceComplaintsDialog ->
  * ForensicLiabilityDialog): once InPersonLineResolver's analysis is in, the dialog body (ForensicLiabilityBody) shows
  * its cards, among them the diagnosis (DistanceCard) and the "why" report card (WhyConfirmContent).
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForensicAnalysisCardsTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    // Effects resume on the main thread, as on a device (see AiInvoiceReviewSheetTest): the analysis written from a
+    // worker thread while the dialog first composed could be lost.
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @Test
     fun theFinishedAnalysisShowsItsReportCards() {

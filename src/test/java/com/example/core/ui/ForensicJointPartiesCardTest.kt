@@ -5,6 +5,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -23,18 +24,22 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /**
  * The forensic liability dialog (ForensicLiabilityKt.ForensicLiabilityDialog, as the complaints dialog opens it)
  * for an accused cashier who handed the shift of the complaint's day to a colleague: the parties card (PartyCard)
  * names the accused as issuer and the colleague as receiver, each with a deduction chip of half the claim.
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForensicJointPartiesCardTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    // Effects resume on the main thread, as on a device (see AiInvoiceReviewSheetTest): the analysis written from a
+    // worker thread while the dialog first composed could be lost.
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @Test
     fun aHandedOverShiftSplitsTheClaimBetweenBothParties() {

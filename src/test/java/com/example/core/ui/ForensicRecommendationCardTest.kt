@@ -5,6 +5,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -19,18 +20,22 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import kotlinx.coroutines.test.StandardTestDispatcher
 
 /**
  * The forensic liability dialog's body (ForensicLiabilityBody, as ScaffoldContent calls it): while the analysis
  * runs only the title shows; once InPersonLineResolver's analysis of the complaint is in, its cards show, the
  * last being the first commit's recommended action card (RecommendationCardContent).
  */
+@OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ForensicRecommendationCardTest {
     @get:Rule
-    val compose = createEmptyComposeRule()
+    // Effects resume on the main thread, as on a device (see AiInvoiceReviewSheetTest): the analysis written from a
+    // worker thread while the dialog first composed could be lost.
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     private fun packed(argb: Long): Long = Color(argb).value.toLong()
 
