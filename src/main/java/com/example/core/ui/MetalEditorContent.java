@@ -836,8 +836,8 @@ public final class MetalEditorContent implements Function2 {
                     // A chip counts as selected when the username field holds either "@" plus the
                     // contact's name or exactly the contact's username. For a contact named abc,
                     // the field value "@abc" selects it. Both comparisons tolerate null, so a null
-                    // field value leaves every chip unselected.
-                    boolean contactSelected = Intrinsics.areEqual((String) buyerUsername.getValue(), "@" + contactEntity.getName()) || Intrinsics.areEqual((String) buyerUsername.getValue(), contactEntity.getUsername());
+                    // field value leaves every chip unselected. "@" plus the username (what the click writes) also selects it.
+                    boolean contactSelected = Intrinsics.areEqual((String) buyerUsername.getValue(), "@" + contactEntity.getName()) || Intrinsics.areEqual((String) buyerUsername.getValue(), contactEntity.getUsername()) || (contactEntity.getUsername() != null && Intrinsics.areEqual((String) buyerUsername.getValue(), "@" + contactEntity.getUsername()));
                     composer.startReplaceGroup(1457639377);
                     boolean contactChanged = composer.changed(contactEntity);
                     Object rememberedValue18 = composer.rememberedValue();

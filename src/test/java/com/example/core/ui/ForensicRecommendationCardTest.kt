@@ -12,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
 import com.example.data.model.FinancialComplaintEntity
+import com.example.util.AppLanguage
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -25,7 +26,8 @@ import kotlinx.coroutines.test.StandardTestDispatcher
 /**
  * The forensic liability dialog's body (ForensicLiabilityBody, as ScaffoldContent calls it): while the analysis
  * runs only the title shows; once InPersonLineResolver's analysis of the complaint is in, its cards show, the
- * last being the first commit's recommended action card (RecommendationCardContent).
+ * last being the first commit's recommended action card (RecommendationCardContent); the diagnosis card
+ * (DistanceCard) fills its distribution line with the analysis's split (the whole claim on the accused).
  */
 @OptIn(ExperimentalTestApi::class)
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +49,8 @@ class ForensicRecommendationCardTest {
             amount = 300.0, accusedEmployeeId = "e_rec1", accusedEmployeeName = "Karim", invoiceNumber = "INV-9",
         )
         val analysis = runBlocking { InPersonLineResolver(ApplicationProvider.getApplicationContext<Application>(), complaint) }
+        // A bundle whose distribution line is its placeholder alone, so the value it is filled with shows.
+        LocalizedStrings.update(AppLanguage.ARABIC, mapOf("fliab.dist_fmt" to "{dist}"), "test")
         val result = mutableStateOf<Any?>(null)
         val loading = mutableStateOf<Any?>(true)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -62,5 +66,6 @@ class ForensicRecommendationCardTest {
         }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("fliab.recommendation").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("fliab.diagnosis").assertExists()
+        compose.onNodeWithText("100% / 0%").assertExists()
     }
 }
