@@ -19,7 +19,7 @@ import java.time.LocalDate
 /**
  * Written from its caller: BusinessProfileContent hands it the employees (sub-accounts), their
  * payroll adjustments and their leaves, the two action flags of the first commit's employee card,
- * and the four setters that select the employee whose edit, leave, bonus/deduction and delete
+ * and the four setters that select the employee whose edit, bonus/deduction, leave and delete
  * dialog the screen shows (ValueSetter kinds 8-11). Those are exactly the arguments of
  * EmployeeCardItem, the first commit's card for one employee, so the tab lists one such card per
  * employee, or EmptyEmployeesState when there is none. The day the card compares leaves with is
@@ -37,8 +37,8 @@ fun BusinessHrPayrollTab(
     showLeaveAction: Boolean,
     onAddEmployee: ResultProvider?,
     onEdit: UnaryLambda?,
-    onLeave: UnaryLambda?,
     onAdjust: UnaryLambda?,
+    onLeave: UnaryLambda?,
     onDelete: UnaryLambda?,
     onFirstExtra: UnaryLambda? = null,
     onSecondExtra: UnaryLambda? = null,
@@ -49,10 +49,10 @@ fun BusinessHrPayrollTab(
         return
     }
     val today = remember { LocalDate.now().toString() }
-    val card = remember(staff, adjustments, leaves, today, showManageActions, showLeaveAction, onEdit, onLeave, onAdjust, onDelete) {
+    val card = remember(staff, adjustments, leaves, today, showManageActions, showLeaveAction, onEdit, onAdjust, onLeave, onDelete) {
         EmployeeCardItem(
             staff, adjustments.orEmpty(), leaves.orEmpty(), today, showManageActions, showLeaveAction,
-            onEdit, onLeave, onAdjust, onDelete,
+            onEdit, onAdjust, onLeave, onDelete,
         )
     }
     LazyColumn(

@@ -175,8 +175,10 @@ fun BusinessManagementScreen(
                 assignTaskOpen,
                 addEmployeeOpen,
                 editEmployee,
-                leaveEmployee,
+                // The card's second button (ValueSetter kind 9) is labelled "hr.bonus_deduction_btn",
+                // the adjustment dialog's title; the third (kind 10) opens the leave dialog.
                 adjustEmployee,
+                leaveEmployee,
                 deleteEmployee,
                 loginPortalOpen,
             )

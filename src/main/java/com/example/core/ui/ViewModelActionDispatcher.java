@@ -106,7 +106,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                         break;
                     }
                     next = (HiddenSubAccountEntity) iterator.next();
-                    boolean nameMatches = StringUtils2.containsIgnoreCase(next.getPhone(), before, true) || StringUtils2.containsIgnoreCase(next.getUsername(), before, true);
+                    boolean nameMatches = (next.getPhone() != null && StringUtils2.containsIgnoreCase(next.getPhone(), before, true)) || StringUtils2.containsIgnoreCase(next.getUsername(), before, true);
                     // the pin is verified for every entry, matching name or not
                     boolean pinMatches = PasswordVerifier.verifyPassword(next, trimmedPin);
                     if (nameMatches && pinMatches && next.isActiveEmployee()) {

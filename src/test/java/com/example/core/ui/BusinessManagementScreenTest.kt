@@ -3,6 +3,7 @@ package com.example.core.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -103,5 +104,35 @@ class BusinessManagementScreenTest {
         compose.onNodeWithText("hr.confirm_delete").performClick()
         assertEquals(listOf<Any?>(employee), deleted)
         compose.onNodeWithText("hr.delete_emp_title").assertDoesNotExist()
+    }
+
+    @Test
+    fun theCardsBonusDeductionButtonOpensTheAdjustmentDialog() {
+        val employee = HiddenSubAccountEntity(
+            id = "e2", username = "hala", displayName = "Hala", passwordHash = "h", passwordSalt = "s",
+            rawSecretTrigger = "t", baseSalary = 900.0,
+        )
+        // The page passes ViewModelActions 4 (a Function5) as argument 35 and 5 as argument 37.
+        val handedOn = FiveArgFunction.of { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            BusinessManagementScreen(
+                null, emptyList<Any>(), emptyList<Any>(), null, listOf(employee), emptyList<Any>(), emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), null,
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                onSaveProfile = { _: Any? -> Unit },
+                subAccountRepository = null,
+                onDeleteSubAccount = null, onTeamChange = handedOn, onDeleteAdjustment = null, onRoleChange = handedOn,
+                onDeleteLeave = null, onClockIn = null, onOpenCompanyGroupChat = ClickAction.of { Unit },
+                onDeleteAttendance = null, onBusinessSubmit = null,
+                onOpenProject = { _: Any? -> Unit },
+                onOpenSubscriptions = ClickAction.of { Unit },
+                onOpenCompanyAccounting = ClickAction.of { Unit },
+                onDrawerAction = ClickAction.of { Unit },
+            )
+        }
+        compose.onNodeWithText("biz.tab_hr").performClick()
+        compose.onNodeWithText("hr.bonus_deduction_btn").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("hr.adj_confirm_btn").fetchSemanticsNodes().isNotEmpty() }
     }
 }

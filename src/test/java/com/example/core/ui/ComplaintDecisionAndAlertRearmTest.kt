@@ -1,0 +1,94 @@
+package com.example.core.ui
+
+import android.app.Application
+import android.os.Looper
+import androidx.lifecycle.viewModelScope
+import androidx.test.core.app.ApplicationProvider
+import com.example.data.model.DailyAccountingRecordEntity
+import com.example.data.model.FinancialComplaintEntity
+import com.example.data.model.PriceAlertEntity
+import com.example.ui.viewmodel.MainViewModel
+import java.util.UUID
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * The view-model callbacks the screens hold for complaints and price alerts:
+ * - the pager's business page decision (MainPagerPage hands MainViewModelCallback2 kind 8 on; it launches
+ *   UpdateRecordContinuation -> updateComplaintManagerDecision) stores the manager's decision and note;
+ * - the complaint form's deficit check (ActionHandler10Parts kind 9 launches ComplaintAmountLoader) stores the
+ *   complaint with its adjustment record and hands the day's total deficit to the form;
+ * - the gold route's alert re-arm (GoldScreenRoute hands MainViewModelCallback kind 6 on; it launches
+ *   GoldPriceRefresher) makes a triggered, paused alert active and untriggered again.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ComplaintDecisionAndAlertRearmTest {
+    private val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+    private val database = viewModel.alertRepository.database
+
+    private fun <T : Any> waitFor(what: String, read: () -> T?): T {
+        val end = System.currentTimeMillis() + 60_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            read()?.let { return it }
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            Thread.sleep(20)
+        }
+    }
+
+    private fun complaint(id: String, groupId: String) = FinancialComplaintEntity(
+        id = id, groupId = groupId, submittedByStaffId = "s1", submittedByStaffName = "Mona",
+        submittedByStaffRole = "Cashier", title = "Till short", details = "Evening shift", targetDate = "2026-03-02",
+        amount = 30.0
+    )
+
+    @Test
+    fun aComplaintIsStoredWithItsDeficitAndTheManagerDecisionIsSaved() {
+        val groupId = UUID.randomUUID().toString()
+        val id = UUID.randomUUID().toString()
+        runBlocking {
+            database.dailyAccountingRecordDao().insertRecord(
+                DailyAccountingRecordEntity(
+                    id = UUID.randomUUID().toString(), groupId = groupId, entryDate = "2026-03-02", staffId = "s2",
+                    staffName = "Ali", staffRole = "Cashier", dailyRevenue = 900.0, deficitAmount = 50.0
+                )
+            )
+        }
+
+        var deficit: Double? = null
+        viewModel.viewModelScope.launch(block = ComplaintAmountLoader(viewModel, complaint(id, groupId), { deficit = it }, null))
+        assertEquals(80.0, waitFor("the deficit") { deficit }, 0.001)
+        val stored = runBlocking { database.financialComplaintDao().getComplaintById(id) }!!
+        assertEquals(80.0, stored.resultingDayDeficit, 0.001)
+        val adjustment = runBlocking { database.dailyAccountingRecordDao().getAllRecordsSync() }.single { it.id == "adj_$id" }
+        assertEquals(30.0, adjustment.deficitAmount, 0.001)
+
+        MainViewModelCallback2(viewModel, 8).invoke(id, "DEDUCT", "from salary")
+        val decided = waitFor("the decision") {
+            runBlocking { database.financialComplaintDao().getComplaintById(id) }?.takeIf { it.managerDecision != null }
+        }
+        assertEquals("DEDUCT" to "from salary", decided.managerDecision to decided.resolutionNotes)
+    }
+
+    @Test
+    fun aRearmedAlertIsActiveAndUntriggeredAgain() {
+        val alert = PriceAlertEntity(
+            UUID.randomUUID().toString(), "GOLD", "KARAT_21", 999_999.0, "ABOVE", isActive = false, isTriggered = true
+        )
+        runBlocking { database.priceAlertDao().insertAlert(alert) }
+
+        MainViewModelCallback(viewModel, 6).invoke(alert.id)
+
+        val rearmed = waitFor("the alert re-armed") {
+            runBlocking { database.priceAlertDao().getAllAlertsSync() }.single { it.id == alert.id }
+                .takeIf { it.isActive && !it.isTriggered }
+        }
+        assertTrue(rearmed.isActive)
+    }
+}
