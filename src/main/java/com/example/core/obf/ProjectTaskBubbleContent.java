@@ -129,7 +129,9 @@ public final class ProjectTaskBubbleContent implements TwoArgFunction {
         }
         Function1[] onChange = (Function1[]) setters;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField((String) amountState.getValue(), onChange[0], androidx.compose.foundation.layout.d.f(companion, 1.0F), false, false, null, AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.uniform(cornerRadius), null, composer, 14156208, 905969664, 0, 5504824);
+        // singleLine is passed (not defaulted) and maxLines/minLines are defaulted (bits 18 and 19), else
+        // both reach the field as 0 and it throws.
+        OutlinedTextFieldComposables.OutlinedTextField((String) amountState.getValue(), onChange[0], androidx.compose.foundation.layout.d.f(companion, 1.0F), false, false, null, AMOUNT_LABEL, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, CornerShapes.uniform(cornerRadius), null, composer, 14156208, 905969664, 0, 6160184);
         OutlinedTextFieldComposables.OutlinedTextField((String) noteState.getValue(), onChange[1], androidx.compose.foundation.layout.d.f(companion, 1.0F), false, false, null, NOTE_LABEL, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, CornerShapes.uniform(cornerRadius), null, composer, 14156208, 905969664, 0, 5504824);
 
         // Cancel and approve-and-archive
