@@ -3,6 +3,8 @@ package com.example.service
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
@@ -19,6 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowSettings
+import java.time.Duration
 
 /**
  * The messenger bubble: MessengerBubbleManager.startBubbleService starts FloatingBubbleService (with the overlay
@@ -69,5 +72,67 @@ class FloatingBubbleServiceTest {
         assertTrue(shadowOf(paused).isStoppedBySelf)
         assertFalse(MessengerBubbleManager.serviceRunning.value)
         MessengerBubbleManager.pausedState.value = false
+    }
+
+    /**
+     * Dragging the bubble (FloatingBubbleTouchLayout) and letting go: a drag that ends on the left half snaps the
+     * bubble to the left edge (BubbleSnapAnimator moves the window, then it is opaque again); a drag down to the
+     * bottom drops it on the dismiss target (BubbleAnimatorListener moves it onto the target's centre and fades it
+     * out), which closes the bubble session and stops the service.
+     */
+    @Test
+    fun releasingADragSnapsTheBubbleToAnEdgeOrDropsItOnTheDismissTarget() {
+        ShadowSettings.setCanDrawOverlays(true)
+        // As MainActivity does at start: the manager keeps the app context it stops the service with
+        MessengerBubbleManager.init(app)
+        MessengerBubbleManager.setMessengerBubbleEnabled(app, true)
+        MessengerBubbleManager.pausedState.value = false
+        MessengerBubbleManager.startBubbleService(app)
+        val started = shadowOf(app).nextStartedService
+        val controller = Robolectric.buildService(FloatingBubbleService::class.java, started).create().startCommand(0, 1)
+        val service = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bubble = service.bubbleView!!
+        val params = service.bubbleLayoutParams!!
+        val metrics = service.resources.displayMetrics
+        val size = (68 * metrics.density).toInt()
+
+        fun drag(dx: Float, dy: Float) {
+            val x0 = params.x + size / 2f
+            val y0 = params.y + size / 2f
+            val t = SystemClock.uptimeMillis()
+            fun send(action: Int, at: Long, x: Float, y: Float) {
+                val e = MotionEvent.obtain(t, at, action, x, y, 0)
+                bubble.dispatchTouchEvent(e)
+                e.recycle()
+            }
+            send(MotionEvent.ACTION_DOWN, t, x0, y0)
+            for (i in 1..4) send(MotionEvent.ACTION_MOVE, t + 16L * i, x0 + dx * i / 4, y0 + dy * i / 4)
+            send(MotionEvent.ACTION_UP, t + 80, x0 + dx, y0 + dy)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        }
+
+        // Starts at the right edge; dragged left past the middle, it snaps to x 0 at the same height
+        val y = params.y
+        assertEquals(metrics.widthPixels - size, params.x)
+        drag(-(metrics.widthPixels * 0.6f), 0f)
+        assertEquals(0, params.x)
+        assertEquals(y, params.y)
+        assertEquals(1f, params.alpha, 0.001f)
+        assertFalse(service.isOnRightEdge.value)
+        assertEquals(y, service.bubbleRestingY)
+        assertTrue(MessengerBubbleManager.serviceRunning.value)
+
+        // Dragged to the bottom: it lands centred on the dismiss target, faded out, and the service is stopped
+        drag(0f, metrics.heightPixels.toFloat())
+        val targetY = (metrics.heightPixels - 64 * metrics.density - (80 * metrics.density).toInt() / 2f - size / 2f).toInt()
+        assertEquals((metrics.widthPixels / 2f - size / 2f).toInt(), params.x)
+        assertEquals(targetY, params.y)
+        assertEquals(0f, params.alpha, 0.001f)
+        assertEquals(FloatingBubbleService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+        assertFalse(MessengerBubbleManager.serviceRunning.value)
+
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

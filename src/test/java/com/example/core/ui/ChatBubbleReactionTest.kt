@@ -2,10 +2,13 @@ package com.example.core.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.OozoxApplication
+import com.example.data.model.InvoiceEntity
 import com.example.data.model.MessageEntity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,8 +20,10 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * A message someone reacted to (AdaptiveMessageBubble, as the chat list shows it): the bubble shows the reaction
- * under the text (MessageReactionText), and tapping it opens the reaction picker (onReactEmoji).
+ * The chat bubble as the chat list shows it (AdaptiveMessageBubble). A message someone reacted to shows the reaction
+ * under the text (MessageReactionText), and tapping it opens the reaction picker (onReactEmoji). An invoice message or
+ * a hashtag carries the linked invoice's footer (BubbleLinkedInvoiceFooter, InvoiceStatusText), and a video message
+ * the inline player's play button (VideoInlineIcon).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -43,5 +48,61 @@ class ChatBubbleReactionTest {
         compose.onNodeWithText("\u2764\ufe0f").performClick()
         compose.waitForIdle()
         assertEquals(1, reactTaps)
+    }
+
+    /** AdaptiveMessageBubble with the message, the chat's invoices (invoiceLinks) and the footer's pay action. */
+    @androidx.compose.runtime.Composable
+    private fun Bubble(message: MessageEntity, invoices: List<InvoiceEntity>, onFooterTapped: ((Any?) -> Any?)?) {
+        AdaptiveMessageBubble(
+            message, false, false, false, false, 1f, 320f, null, null, null, null, false, false, null, null, null,
+            invoiceLinks = invoices, onHover = null, onFooterTapped = onFooterTapped, onSubBubble = null,
+            onBubbleClick = null, customContent = null, onLongPress = null, isHighlighted = false, onShareSelect = null,
+            onReplyClick = null, onSwipe = null, onResendFailed = null, onDeleteForMe = null, onCopyText = null,
+            onReactEmoji = null, onOpenMedia = null, projectTasks = emptyList(), onCreateTask = null,
+            onListenAudio = null, onIntegrateEmail = null,
+        )
+    }
+
+    private fun invoice(id: String, number: String, total: Double, paid: Double, tag: String? = null) = InvoiceEntity(
+        id = id, invoiceNumber = number, title = "Ring", senderId = "a", senderName = "Sami", receiverId = "b",
+        receiverName = "Mona", totalAmount = total, paidAmount = paid, hashtagTag = tag,
+    )
+
+    /**
+     * An invoice message finds its unpaid invoice by number: the footer shows the remainder and a record-payment
+     * button that hands the invoice on. A hashtag message finds its invoice by tag; paid in full, it shows as paid
+     * with no button.
+     */
+    @Test
+    fun theInvoiceFooterShowsTheRemainderOrPaidAndThePayButtonHandsOnTheInvoice() {
+        val unpaid = invoice("i1", "INV-7", 1000.0, 400.0)
+        val settled = invoice("i2", "INV-8", 500.0, 500.0, tag = "ring8")
+        val tapped = mutableListOf<Any?>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            Column {
+                Bubble(MessageEntity(id = "m1", chatId = "c", senderId = "a", senderName = "Sami", type = "INVOICE", content = "Invoice INV-7 issued"),
+                    listOf(settled, unpaid)) { tapped.add(it); Unit }
+                Bubble(MessageEntity(id = "m2", chatId = "c", senderId = "a", senderName = "Sami", type = "TEXT", content = "Paid #ring8"),
+                    listOf(unpaid, settled)) { tapped.add(it); Unit }
+            }
+        }
+        compose.onNodeWithText("chatd.remaining_nocolon_fmt", useUnmergedTree = true).assertExists()
+        compose.onNodeWithText("chatd.invoice_paid", useUnmergedTree = true).assertExists()
+        // only the unpaid invoice's footer has the button
+        compose.onNodeWithText("chatd.record_payment", useUnmergedTree = true).performClick()
+        compose.waitForIdle()
+        assertEquals(listOf<Any?>(unpaid), tapped)
+    }
+
+    /** A message whose media is a video shows the inline player's play button; a picture does not. */
+    @Test
+    fun aVideoMessageShowsThePlayButtonAndAPictureDoesNot() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            Column {
+                Bubble(MessageEntity(id = "v1", chatId = "c", senderId = "a", senderName = "Sami", type = "VIDEO", content = "https://cdn.example.com/clip.mp4||Shop tour"), emptyList(), null)
+                Bubble(MessageEntity(id = "p1", chatId = "c", senderId = "a", senderName = "Sami", type = "IMAGE", content = "https://cdn.example.com/ring.jpg||Ring"), emptyList(), null)
+            }
+        }
+        assertEquals(1, compose.onAllNodesWithContentDescription("chatd.play_video_inline", useUnmergedTree = true).fetchSemanticsNodes().size)
     }
 }

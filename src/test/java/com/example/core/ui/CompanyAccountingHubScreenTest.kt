@@ -4,11 +4,14 @@ import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
 import com.example.ui.viewmodel.MainViewModel
+import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -40,5 +43,26 @@ class CompanyAccountingHubScreenTest {
         compose.onNodeWithTag("accounting_back_btn").assertExists()
         // The dashboard's Excel summary card (ProjectSummary: its title row, then the export button in the header row).
         compose.onNodeWithTag("unified_excel_summary_card").assertExists()
+    }
+
+    /**
+     * The hub's side drawer: the top bar's menu button opens it, and its close button (onCloseDrawer, which
+     * SideDrawerContent wires to a DrawerOpenContinuation on the hub's drawer state) closes it again.
+     */
+    @Test
+    fun theDrawerOpensFromTheTopBarAndItsCloseButtonClosesIt() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AccountingDialogs.CompanyAccountingHubScreen(
+                viewModel, ClickAction.of { }, ValueCallback { }, null, currentComposer, 0, 8,
+            )
+        }
+        val sheet = compose.onNodeWithTag("accounting_side_drawer_sheet")
+        compose.waitForIdle()
+        assertFalse(sheet.isDisplayed())
+        compose.onNodeWithTag("accounting_drawer_btn").performClick()
+        compose.waitUntil(60_000) { sheet.isDisplayed() }
+        compose.onNodeWithTag("accounting_drawer_close_bottom_btn", useUnmergedTree = true).performClick()
+        compose.waitUntil(60_000) { !sheet.isDisplayed() }
     }
 }

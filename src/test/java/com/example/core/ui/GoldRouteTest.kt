@@ -26,9 +26,11 @@ import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
 import com.example.core.obf.GoldPurchaseDialog
+import com.example.data.model.GoldPurchaseEntity
 import com.example.data.model.UserEntity
 import com.example.ui.navigation.Screen
 import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -175,5 +177,35 @@ class GoldRouteTest {
         saved!!
         assertEquals("me", saved.buyerId)
         assertEquals(3900.0, saved.pricePerGram, 0.0)
+    }
+
+    /** The drawer's holdings section (GoldPricesListContent, PORTFOLIO): no purchase shows the empty card; a saved one replaces it. */
+    @Test
+    fun theHoldingsSectionShowsTheEmptyCardUntilAPurchaseIsSaved() {
+        // Earlier tests in this sandbox may have stored purchases; Room's own transaction tells the flows.
+        runBlocking(Dispatchers.IO) {
+            database.runInTransaction(Runnable { database.openHelper.writableDatabase.execSQL("DELETE FROM gold_purchases") })
+        }
+        showGoldRoute()
+        compose.onNodeWithContentDescription("gs.cd_gold_menu").performClick()
+        compose.onNodeWithTag("gold_drawer_item_portfolio").performClick()
+        waitForText("gs.no_invoices")
+        compose.onNodeWithText("gs.no_invoices").assertExists()
+
+        runBlocking {
+            database.goldPurchaseDao().insertPurchase(GoldPurchaseEntity(id = "p-holdings", buyerId = "me", extractedWeight = 10.0,
+                pricePerGram = 3000.0, currentPricePerGram = 3000.0, totalPaid = 30000.0, currentValue = 30000.0,
+                manufacturer = "Lazurde", sellerShopName = "Cairo Gold"))
+        }
+        waitForText("Lazurde \u2022 Cairo Gold")
+        compose.onNodeWithText("gs.no_invoices").assertDoesNotExist()
+    }
+
+    /** Idles the main looper until a node shows text (the database flow emits on its own thread), at most 60 s. */
+    private fun waitForText(text: String) {
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 }
