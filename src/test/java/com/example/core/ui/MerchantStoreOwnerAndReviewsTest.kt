@@ -17,10 +17,15 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.assertIsNotSelected
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performTextInput
 import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
+import com.example.data.model.MerchantProductCategory
 import com.example.data.model.MerchantProductEntity
 import com.example.data.model.MerchantReviewEntity
 import com.example.data.model.UserEntity
@@ -111,6 +116,47 @@ class MerchantStoreOwnerAndReviewsTest {
         // The list shows the new item's card below the header.
         compose.waitUntil(60_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight")) }.isSuccess }
         compose.onNodeWithText("mstore.net_weight").assertExists()
+    }
+
+    /**
+     * A gold-jewelry store's form (the gold layout): the section chips (CategoryChipRow) pick the item's section, and
+     * picking bullion sets the karat to 24 (ActionTask kind 12); the save stores both with the weight and making cost.
+     */
+    @Test
+    fun aGoldStoresSectionChipPicksTheSectionAndBullionSetsKarat24() {
+        signIn()
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        // The gold preset ("gold_jewelry") by its stored name, as the edit sheet's field picker saves it.
+        MerchantFields.saveSelectedField("u_owner", "ذهب ومجوهرات", context)
+        try {
+            openStore(Screen.MerchantStore(null, true))
+            compose.waitUntil(60_000) { viewModel.currentUser.value != null }
+            compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodesWithText("mstore.add_product").onFirst().performClick()
+            compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 4 }
+            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Gold Bar K4")
+            compose.onAllNodes(hasSetTextAction())[1].performTextInput("10")
+            compose.onAllNodes(hasSetTextAction())[2].performTextInput("5")
+            // The chips lie below the small test screen's fold (bounds clipped to nothing), so the click goes
+            // through the chip's own click action.
+            compose.onNodeWithText(MerchantProductCategory.BULLION.label).performSemanticsAction(SemanticsActions.OnClick)
+            compose.onNodeWithText(MerchantProductCategory.BULLION.label).assertIsSelected()
+            compose.onNodeWithText(MerchantProductCategory.JEWELRY.label).assertIsNotSelected()
+            compose.onNodeWithText("common.save").performClick()
+            val mine = { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.filter { it.title == "Gold Bar K4" } }
+            compose.waitUntil(60_000) { mine().isNotEmpty() }
+            val saved = mine().single()
+            assertEquals(
+                listOf<Any?>("BULLION", "KARAT_24", 10.0, 5.0),
+                listOf(saved.category, saved.karat, saved.weightGrams, saved.manufacturingCostPerGram),
+            )
+        } finally {
+            context.getSharedPreferences("oozox_merchant_fields_prefs", 0).edit().remove("selected_field_u_owner").commit()
+            runBlocking {
+                database.merchantStoreDao().getProductsByMerchant("u_owner").first()
+                    .filter { it.title == "Gold Bar K4" }.forEach { database.merchantStoreDao().deleteProduct(it.id) }
+            }
+        }
     }
 
     @Test
