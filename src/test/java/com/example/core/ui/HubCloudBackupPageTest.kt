@@ -21,6 +21,23 @@ import com.example.data.model.WorkGroupEntity
 import com.example.ui.viewmodel.MainViewModel
 import com.example.util.ApiUploadBackupRequest
 import kotlinx.coroutines.runBlocking
+import android.os.Looper
+import android.util.Base64
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
+import com.example.util.VaultMediaFileDto
+import com.example.util.VaultV3Snapshot
+import java.io.File
+import java.util.UUID
+import org.junit.Assert.assertArrayEquals
+import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,10 +50,13 @@ import org.robolectric.annotation.GraphicsMode
  * The accounting hub's cloud backup page as the hub shows it: HubScreenContent with section 4, whose page
  * (ReportsPageContent page 4) calls BackupComposables.CloudBackupAuthSection with the view model. The section
  * starts the view model (onStartup, which lists the signed-in user's backups from the server) and shows one
- * card per listed backup.
+ * card per listed backup. A card's restore button downloads that backup and opens the restore dialog; its
+ * confirm button (ActionButtonContent3 -> CoroutineContext0) restores the vault with the typed passcode
+ * (MainViewModel.restoreBackup) and closes the dialog. That test sets no screen size: a dialog holding a text
+ * field never goes idle under one (robolectric#8460), so it scrolls the page to the card.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class, qualifiers = "w411dp-h2000dp")
+@Config(application = OozoxApplication::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class HubCloudBackupPageTest {
     @get:Rule
@@ -46,6 +66,7 @@ class HubCloudBackupPageTest {
     val server = StandInServer()
 
     @Test
+    @Config(qualifiers = "w411dp-h2000dp")
     fun thePageListsTheServersBackups() {
         val phone = "+201004000077"
         val auth = server.signIn(phone, "phone-hub-backups")
@@ -56,6 +77,66 @@ class HubCloudBackupPageTest {
             ApiClientHolder.createApi()
                 .uploadBackup(ApiUploadBackupRequest("hub-kept.json", phoneHash = "ph-hub", vaultContent = "{}"))
         }
+        showHubBackupPage(viewModel)
+        compose.waitUntil(60_000) {
+            compose.onAllNodes(hasText("hub-kept.json")).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun aCardsRestoreButtonOpensTheDialogWhoseConfirmRestoresTheVaultWithTheTypedPasscode() {
+        val phone = "+201004000078"
+        val auth = server.signIn(phone, "phone-hub-restore")
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        // A vault of this phone's, as the backup screen encrypts it, holding one file
+        val path = "k3restore/" + UUID.randomUUID() + ".txt"
+        val bytes = "restored by the dialog".toByteArray()
+        val hash = VaultBackupHelper.hashPhone(phone)
+        val snapshot = VaultV3Snapshot(
+            ownerPhoneHash = hash,
+            mediaFiles = listOf(
+                VaultMediaFileDto(
+                    relativePath = path, sha256 = VaultBackupHelper.sha256Hex(bytes), sizeBytes = bytes.size.toLong(),
+                    contentBase64 = Base64.encodeToString(bytes, Base64.NO_WRAP),
+                ),
+            ),
+        )
+        val payload = VaultBackupHelper.json.encodeToString(VaultV3Snapshot.serializer(), snapshot)
+        val vault = VaultBackupHelper.encryptBackup(payload, hash, phone, "pass1234", "FULL_VAULT_V3", snapshotStats(snapshot))
+        runBlocking {
+            val users = viewModel.alertRepository.database.userDao()
+            users.clearUsers()
+            users.insertUser(UserEntity(id = auth.user!!.id, name = "Salma", phone = phone, username = "salma"))
+            ApiClientHolder.createApi()
+                .uploadBackup(ApiUploadBackupRequest("hub-restore.json", phoneHash = hash, vaultContent = vault))
+        }
+        showHubBackupPage(viewModel)
+        val restoreButton = hasContentDescription("\u0627\u0633\u062a\u0639\u0627\u062f\u0629 \u0647\u0630\u0647 \u0627\u0644\u0646\u0633\u062e\u0629")
+        // Once the listed backup's card is there, the page scrolls to its restore button
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(restoreButton) }.isSuccess }
+        }
+        compose.onNode(restoreButton).performClick()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasText("restore_now")).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.waitUntil(60_000) { viewModel.currentUser.value?.phone == phone }
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextReplacement("pass1234")
+        compose.onNodeWithText("restore_now").performClick()
+
+        val restored = File(app.filesDir, path)
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            restored.exists() && compose.onAllNodes(hasText("restore_now")).fetchSemanticsNodes().isEmpty()
+        }
+        assertArrayEquals(bytes, restored.readBytes())
+    }
+
+    private fun showHubBackupPage(viewModel: MainViewModel) {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             val drawer = rememberDrawerState(DrawerValue.Closed)
             val scope = rememberCoroutineScope()
@@ -66,9 +147,6 @@ class HubCloudBackupPageTest {
                 null, null, null, null, 0.0, 0.0, 0.0, 0, null, 0, null, null, null, mutableStateOf(emptyList<Any>()),
                 null, null, null, mutableStateOf(emptyList<FinancialComplaintEntity>()), null, null, null,
             ).invoke(currentComposer, 0)
-        }
-        compose.waitUntil(60_000) {
-            compose.onAllNodes(hasText("hub-kept.json")).fetchSemanticsNodes().isNotEmpty()
         }
     }
 }
