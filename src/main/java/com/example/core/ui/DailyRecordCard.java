@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The action area that AccountingRecordCard animates in under an expanded record: one row of text
- * buttons, edit (onEdit with the record), inspect (onDetails with the record) and delete
+ * buttons, view_attachment (onEdit with the record, which opens its attachment preview), inspect
+ * (onDetails with the record's entryDate, the hub's deficit inspector target date) and delete
  * (onDismiss), labelled with the account-string keys the other screens use for those actions.
  */
 public final class DailyRecordCard implements Function3 {
@@ -34,12 +35,12 @@ public final class DailyRecordCard implements Function3 {
     public final void invoke(Composer composer, int changed) {
         Function3 buttons = (rowScope, c, ch) -> {
             Composer rowComposer = (Composer) c;
-            actionButton("edit", () -> {
+            actionButton("view_attachment", () -> {
                 onEdit.invoke(entity);
                 return Unit.INSTANCE;
             }, rowComposer);
             actionButton("inspect", () -> {
-                onDetails.invoke(entity);
+                onDetails.invoke(entity.getEntryDate());
                 return Unit.INSTANCE;
             }, rowComposer);
             actionButton("delete", () -> {

@@ -1,10 +1,12 @@
 package com.example.core.ui;
 
+import com.example.data.model.DailyAccountingRecordEntity;
 import kotlin.jvm.functions.Function1;
 
 /**
  * A no-argument action that hands its record to a one-argument callback: the click of a ledger
- * record row (AccountingRecordListItem, kind 0) calls the callback with the row's record.
+ * record row (AccountingRecordListItem, kind 0; its card's delete button) calls the callback with the
+ * row's record id, the recordId the ledger's delete callback takes.
  */
 public final class RecordActionLambda implements j76 {
     public final Function1 callback;
@@ -19,7 +21,7 @@ public final class RecordActionLambda implements j76 {
 
     @Override
     public final Object invoke() {
-        this.callback.invoke(this.record);
+        this.callback.invoke(((DailyAccountingRecordEntity) this.record).getId());
         return UnitValue.INSTANCE;
     }
 }
