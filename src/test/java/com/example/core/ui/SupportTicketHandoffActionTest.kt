@@ -32,4 +32,20 @@ class SupportTicketHandoffActionTest {
         assertEquals(false, loading.value)
         assertNotNull(SupportRepository.getOpenTicketId(app))
     }
+
+    /**
+     * The agent chat panel's open-chat button (SupportPanel's ActionTask 19 -> ContextStateUpdater): with an open
+     * ticket stored the chat stays open; once the ticket is cleared the same button closes it.
+     */
+    @Test
+    fun theOpenChatButtonKeepsTheChatOpenOnlyWhileATicketIsOpen() {
+        val chatOpen = MutableStateValue.of(mutableStateOf<Any?>(false))
+        SupportRepository.setOpenTicketId(app, "t-19")
+        runBlocking { ActionTask(this, app, chatOpen, 19).invoke() }
+        assertEquals(true, chatOpen.value)
+
+        SupportRepository.setOpenTicketId(app, null)
+        runBlocking { ActionTask(this, app, chatOpen, 19).invoke() }
+        assertEquals(false, chatOpen.value)
+    }
 }

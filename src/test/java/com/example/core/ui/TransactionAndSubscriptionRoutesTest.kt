@@ -7,6 +7,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
@@ -99,6 +100,33 @@ class TransactionAndSubscriptionRoutesTest {
         compose.onNodeWithText("subs.pm_instapay").assertDoesNotExist()
         compose.onNodeWithText("subs.sent_ok").assertExists()
         assertEquals("FREE_TRIAL", user.value.subscriptionTier)
+        store.clear()
+    }
+
+    /**
+     * A plan with badge text shows the badge on its card (SubscriptionPlanCard, BadgeTextContent); the free trial
+     * plan's card shows the automatic-for-all label in place of a subscribe button, so only the paid plan offers one.
+     */
+    @Test
+    fun aPlansBadgeShowsAndTheFreeTrialCardHasNoSubscribeButton() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val store = ViewModelStore()
+        val viewModel = ViewModelProvider(store, ViewModelProvider.AndroidViewModelFactory.getInstance(app))[MainViewModel::class.java]
+        val user = mutableStateOf(UserEntity(id = "u2", name = "Hoda", phone = "+201000000002", username = "hoda"))
+        val plans = mutableStateOf(listOf(
+            SubscriptionPlanEntity(id = "FREE_TRIAL", title = "Trial plan", description = "d", monthlyPrice = 0.0,
+                annualPrice = 0.0, featuresListText = "a"),
+            SubscriptionPlanEntity(id = "p2", title = "Pro plan", description = "d", monthlyPrice = 300.0,
+                annualPrice = 3000.0, featuresListText = "a", badgeText = "Best value"),
+        ))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val nav = NavControllers.rememberNavController(emptyArray())
+            val routes = remember { graph(nav, mapOf(4 to user, 47 to plans, 48 to mutableStateOf(emptyList<Any>())), viewModel) }
+            NavHost(nav, startDestination = Screen.Subscriptions) { routes.invoke(this) }
+        }
+        compose.onNodeWithText("Best value").assertExists()
+        compose.onNodeWithText("subs.auto_all").assertExists()
+        assertEquals(1, compose.onAllNodesWithText("sub.subscribe_now").fetchSemanticsNodes().size)
         store.clear()
     }
 }
