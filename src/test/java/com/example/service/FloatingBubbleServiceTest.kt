@@ -135,4 +135,33 @@ class FloatingBubbleServiceTest {
         controller.destroy()
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /**
+     * Left untouched, the started bubble tucks itself part-way behind its edge (trackPosition's slide,
+     * BubbleAnimationListener moving the window): two thirds of it stay on screen at the right edge, dimmed.
+     */
+    @Test
+    fun anUntouchedBubbleSlidesPartlyBehindItsEdge() {
+        ShadowSettings.setCanDrawOverlays(true)
+        MessengerBubbleManager.init(app)
+        MessengerBubbleManager.setMessengerBubbleEnabled(app, true)
+        MessengerBubbleManager.pausedState.value = false
+        MessengerBubbleManager.startBubbleService(app)
+        val started = shadowOf(app).nextStartedService
+        val controller = Robolectric.buildService(FloatingBubbleService::class.java, started).create().startCommand(0, 1)
+        val service = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val params = service.bubbleLayoutParams!!
+        val metrics = service.resources.displayMetrics
+        val size = (68 * metrics.density).toInt()
+        assertEquals(metrics.widthPixels - size, params.x)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3500))
+        assertEquals(metrics.widthPixels - size * 2 / 3, params.x)
+        assertEquals(0.6f, params.alpha, 0.001f)
+        assertTrue(service.bubbleView!!.isAttachedToWindow)
+
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }
