@@ -49,4 +49,32 @@ class DeficitInspectorRecordsTest {
         compose.onNodeWithText("short-note").assertExists()
         compose.onNodeWithText("Omar").assertDoesNotExist()
     }
+
+    /**
+     * A record flagged only by its outgoing amount shows that amount on its card (OutgoingAmountText, formatted by
+     * GoldPriceFormatter); a record with a deficit shows the deficit badge instead of its outgoing amount.
+     */
+    @Test
+    fun aRecordWithOnlyAnOutgoingAmountShowsItOnItsCard() {
+        val day = "2026-03-02"
+        val records = listOf(
+            DailyAccountingRecordEntity(
+                id = "o1", groupId = "g", entryDate = day, staffId = "s1", staffName = "Samir", staffRole = "cashier",
+                outgoingAmount = 1250.0,
+            ),
+            DailyAccountingRecordEntity(
+                id = "o2", groupId = "g", entryDate = day, staffId = "s2", staffName = "Omar", staffRole = "cashier",
+                deficitAmount = 300.0, outgoingAmount = 77.0,
+            ),
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            DeficitAuditScreensKt.DeficitTransactionsInspectorDialog(
+                day, "Group", "Company", records, emptyList(), ResultProvider.of { Unit }, currentComposer, 196608, 0,
+            )
+        }
+        compose.onNodeWithText("Samir").assertExists()
+        compose.onNodeWithText("1,250.00").assertExists()
+        compose.onNodeWithText("Omar").assertExists()
+        compose.onNodeWithText("77.00").assertDoesNotExist()
+    }
 }
