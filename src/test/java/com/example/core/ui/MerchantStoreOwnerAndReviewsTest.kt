@@ -120,7 +120,8 @@ class MerchantStoreOwnerAndReviewsTest {
 
     /**
      * A gold-jewelry store's form (the gold layout): the section chips (CategoryChipRow) pick the item's section, and
-     * picking bullion sets the karat to 24 (ActionTask kind 12); the save stores both with the weight and making cost.
+     * picking bullion sets the karat to 24 (ActionTask kind 12), whose chip in the karat row shows selected; the save
+ * stores both with the weight and making cost.
      */
     @Test
     fun aGoldStoresSectionChipPicksTheSectionAndBullionSetsKarat24() {
@@ -142,6 +143,9 @@ class MerchantStoreOwnerAndReviewsTest {
             compose.onNodeWithText(MerchantProductCategory.BULLION.label).performSemanticsAction(SemanticsActions.OnClick)
             compose.onNodeWithText(MerchantProductCategory.BULLION.label).assertIsSelected()
             compose.onNodeWithText(MerchantProductCategory.JEWELRY.label).assertIsNotSelected()
+            // The karat row's chips (KaratChipRow, each labelled by KaratLabel5 in the app language) follow it.
+            compose.onNodeWithText("gold.karat_24").assertIsSelected()
+            compose.onNodeWithText("gold.karat_21").assertIsNotSelected()
             compose.onNodeWithText("common.save").performClick()
             val mine = { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.filter { it.title == "Gold Bar K4" } }
             compose.waitUntil(60_000) { mine().isNotEmpty() }
