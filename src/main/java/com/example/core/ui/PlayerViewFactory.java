@@ -5,9 +5,11 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
 /**
- * The video preview's AndroidView callbacks (MediaPreviewContent): variant 0 is the factory, a
- * media3 PlayerView on the player with its own controller off (the preview draws its controls);
- * variant 1 is the update, which sets the player on the view again.
+ * The AndroidView callbacks of the screens that show a player, each drawing its own controls:
+ * the factories (variant 0 the video preview, MediaPreviewContent; 3 the video trim screen,
+ * VideoTrimContent; 4 the chat's inline video player) build a media3 PlayerView on the player
+ * with its own controller off; the updates (1 the preview's, 5 the inline player's) set the
+ * player on the view again.
  */
 public final class PlayerViewFactory implements m76, UnaryLambda {
     public final ExoPlayer player;
@@ -20,7 +22,7 @@ public final class PlayerViewFactory implements m76, UnaryLambda {
 
     @Override
     public final Object invoke(Object arg) {
-        if (this.variant == 0) {
+        if (this.variant == 0 || this.variant == 3 || this.variant == 4) {
             PlayerView view = new PlayerView((Context) arg);
             view.setUseController(false);
             view.setPlayer(this.player);

@@ -3,8 +3,11 @@ package com.example.core.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.layout.Column
+import android.os.Looper
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.OozoxApplication
@@ -16,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -104,5 +108,75 @@ class ChatBubbleReactionTest {
             }
         }
         assertEquals(1, compose.onAllNodesWithContentDescription("chatd.play_video_inline", useUnmergedTree = true).fetchSemanticsNodes().size)
+    }
+
+    /** [seconds] of 8 kHz mono 16-bit silence as a WAV file. */
+    private fun silentWav(file: java.io.File, seconds: Int): java.io.File {
+        val data = 8000 * 2 * seconds
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            .put("RIFF".toByteArray()).putInt(36 + data).put("WAVE".toByteArray())
+            .put("fmt ".toByteArray()).putInt(16).putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+            .put("data".toByteArray()).putInt(data)
+        file.writeBytes(header.array() + ByteArray(data))
+        return file
+    }
+
+    private fun waitFor(what: androidx.compose.ui.test.SemanticsMatcher) {
+        compose.waitUntil(60_000) {
+            // the player's events come through the main looper, and its clock moves only with it
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
+            compose.onAllNodes(what, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    /**
+     * The video message's play button starts the inline player; while it plays the control shows the pause icon
+     * (PlayerStateListener2 mirrors the player's playing flag, PlayPauseIcon draws it), and tapping it pauses the
+     * player and brings the play icon back.
+     */
+    @Test
+    fun theInlinePlayerShowsPauseWhilePlayingAndPlayOncePaused() {
+        val clip = silentWav(java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "vid_clip.wav"), 30)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
+            Bubble(MessageEntity(id = "v2", chatId = "c", senderId = "a", senderName = "Sami", type = "VIDEO", content = "file://${clip.absolutePath}||Shop tour"), emptyList(), null)
+        }
+        try {
+            compose.onAllNodesWithContentDescription("chatd.play_video_inline", useUnmergedTree = true).onFirst().performClick()
+            val pause = hasContentDescription("chatd.video_pause")
+            waitFor(pause)
+            compose.onNode(pause, useUnmergedTree = true).performClick()
+            waitFor(hasContentDescription("chatd.video_play"))
+            assertEquals(0, compose.onAllNodes(pause, useUnmergedTree = true).fetchSemanticsNodes().size)
+        } finally {
+            // leaving the screen releases the player and its playback thread
+            activity.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /**
+     * A clip played to its end rewinds and stops (PlayerStateListener2 on the ended state): the play icon comes
+     * back by itself, and tapping it plays the clip again from the start.
+     */
+    @Test
+    fun aClipPlayedToItsEndRewindsAndPlaysAgainOnTap() {
+        val clip = silentWav(java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "vid_short.wav"), 10)
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        activity.get().setContent {
+            Bubble(MessageEntity(id = "v3", chatId = "c", senderId = "a", senderName = "Sami", type = "VIDEO", content = "file://${clip.absolutePath}||Shop tour"), emptyList(), null)
+        }
+        try {
+            compose.onAllNodesWithContentDescription("chatd.play_video_inline", useUnmergedTree = true).onFirst().performClick()
+            val pause = hasContentDescription("chatd.video_pause")
+            val play = hasContentDescription("chatd.video_play")
+            waitFor(pause)
+            waitFor(play)
+            compose.onNode(play, useUnmergedTree = true).performClick()
+            waitFor(pause)
+        } finally {
+            activity.pause().stop().destroy()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 }
