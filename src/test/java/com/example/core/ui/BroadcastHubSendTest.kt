@@ -3,6 +3,7 @@ package com.example.core.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasScrollToIndexAction
@@ -28,7 +29,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The admin screen's broadcast tab as TabScreens.ItemActionsTab calls it (AdminScreenUi.renderBroadcastHubTab):
  * the message card (GroupMessageCard) takes the title and body and the urgent switch; the send button is
- * not offered while nothing is written, and then hands the trimmed texts and the switch to onSendBroadcast.
+ * not offered while nothing is written, and then hands the trimmed texts and the switch to onSendBroadcast;
+ * the send's answer shows as the result item at the end of the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -43,7 +45,7 @@ class BroadcastHubSendTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             AdminScreenUi.renderBroadcastHubTab(
                 emptyList<UserEntity>(),
-                ContentLambda2.of { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, _: Any? -> sent.add(listOf(a, b, c, d, e)); Unit },
+                ContentLambda2.of { a: Any?, b: Any?, c: Any?, d: Any?, e: Any?, f: Any? -> sent.add(listOf(a, b, c, d, e, f)); Unit },
                 currentComposer,
             )
         }
@@ -70,5 +72,13 @@ class BroadcastHubSendTest {
             // turned on here, so both flags arrive set.
             assertEquals(listOf(true, true), listOf(flag1, flag2))
         }
+
+        // The server's answer (25 users reached) comes back through the send's completion handler; the
+        // list then ends with the green result item (AssistantListContent's LazyItemSurface4) naming the count.
+        val result = hasText("إلى 25 مستخدم", substring = true)
+        compose.onAllNodes(result).assertCountEquals(0)
+        compose.runOnIdle { (sent[0][5] as UnaryLambda).invoke(25) }
+        list.performScrollToNode(result)
+        compose.onNode(result).assertExists()
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -36,7 +37,8 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * The returning user's PIN sign-in on the portal (UserPortalComposables.UserAppPortal: the PIN dialog's right PIN
  * runs FormActionLambda kind 6 -> OfflineLoginCheckJob): without internet it asks the offline cache
  * (onOfflineCacheUnlock) and shows the expiry text when that refuses; with internet it signs in through
- * onTrustedOnlineLogin, showing a refusal's text, and an accepted sign-in goes on with the server's answer.
+ * onTrustedOnlineLogin, showing a refusal's text, and an accepted sign-in goes on with the server's answer;
+ * after a network error the offline cache button signs in through the cache.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
@@ -116,5 +118,46 @@ class PortalPinLoginTest {
         compose.waitUntil(60_000) { decision != null }
         assertEquals(OtpGatewayDecision(true, true), decision)
         assertEquals(1, offlineAsked.size)
+    }
+
+    @Test
+    fun afterANetworkErrorTheOfflineCacheButtonSignsInOnlyWhenTheCacheAccepts() {
+        // The cache button (PortalCardContent's ActionLambda3 kind 14 -> RepeatUserPhoneCheck) asks
+        // onOfflineCacheUnlock for the user's phone and goes on only when it answers yes.
+        val app = ApplicationProvider.getApplicationContext<Context>()
+        val phone = "+201001234598"
+        app.getSharedPreferences("oozox_secure_cred_vault_v2", Context.MODE_PRIVATE).edit()
+            .putString("device_trusted_phone", SecureVaultHelper.encryptValue(app, phone)).commit()
+        network(validated = true)
+        OfflineSyncManager._isOnline.value = true
+
+        val unlockAnswers = ArrayDeque(listOf(false, true))
+        val offlineAsked = mutableListOf<Any?>()
+        val decisions = mutableListOf<Any?>()
+        val summary = RepeatUserSummary(name = "Sara", phone = phone, username = "sara", pin = "1234", biometricEnabled = false)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            UserPortalComposables.UserAppPortal(
+                summary, emptyList<HiddenProfileEntity>(),
+                BinaryLambda.of { _: Any?, _: Any? -> LoginFailure("NETWORK_ERROR", "No connection", null, null) },
+                BinaryLambda.of { username: Any?, _: Any? -> offlineAsked += username; unlockAnswers.removeFirst() },
+                OtpRequestCallback.of { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> Unit },
+                ContentLambda2.of { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, null,
+                UnaryLambda.of { it: Any? -> decisions += it }, null, Modifier, currentComposer, 0, 0,
+            )
+        }
+
+        // The online sign-in fails for want of a network: the cache button is offered.
+        signInWithPin()
+        val cacheLogin = hasTestTag("btn_portal_offline_cache_login")
+        compose.waitUntil(60_000) { compose.onAllNodes(cacheLogin).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(0, offlineAsked.size)
+
+        // The cache refuses: nothing goes on. It accepts: the user goes on as an existing one.
+        compose.onNode(cacheLogin).performClick()
+        compose.waitUntil(60_000) { offlineAsked.size == 1 }
+        compose.onNode(cacheLogin).performClick()
+        compose.waitUntil(60_000) { decisions.isNotEmpty() }
+        assertEquals(listOf<Any?>(phone, phone), offlineAsked)
+        assertEquals(listOf<Any?>(OtpGatewayDecision(true, false)), decisions)
     }
 }
