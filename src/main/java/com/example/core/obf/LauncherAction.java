@@ -14,7 +14,8 @@ import kotlin.Unit;
  * show ("PHOTO" or "VIDEO") and opens the media picker for that kind. 7 is the invoice
  * verification panel's file button: it opens the content picker its launcher was registered with
  * (GetContent), for any type of file. 2 is the chat bottom bar's request for the camera
- * permission (its launcher was registered for RequestPermission).
+ * permission (its launcher was registered for RequestPermission). 19 is the add-record form's
+ * attach button (EntryFormContent): it opens the image picker and marks no proof type.
  */
 public final class LauncherAction implements ClickAction {
     private final ActivityLauncher launcher;
@@ -27,7 +28,7 @@ public final class LauncherAction implements ClickAction {
         this.kind = kind;
     }
 
-    /** An action that needs no proof-type state (kinds 2 and 7). */
+    /** An action that needs no proof-type state (kinds 2, 7 and 19). */
     public LauncherAction(ActivityLauncher launcher, int kind) {
         this(launcher, null, kind);
     }
@@ -46,7 +47,9 @@ public final class LauncherAction implements ClickAction {
             return Unit.INSTANCE;
         }
         boolean video = this.kind == 5;
-        this.proofTypeState.setValue(video ? "VIDEO" : "PHOTO");
+        if (this.kind != 19) {
+            this.proofTypeState.setValue(video ? "VIDEO" : "PHOTO");
+        }
         ActivityResultContracts.PickVisualMedia.VisualMediaType type = video
                 ? ActivityResultContracts.PickVisualMedia.VideoOnly.INSTANCE
                 : ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;

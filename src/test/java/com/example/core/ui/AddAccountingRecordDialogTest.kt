@@ -12,11 +12,13 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.example.OozoxApplication
 import com.example.data.model.WorkGroupEntity
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -45,5 +47,24 @@ class AddAccountingRecordDialogTest {
         compose.onNode(hasSetTextAction()).performTextInput("250")
         compose.onNodeWithText("250").assertExists()
         compose.onNodeWithText("acct.next").assertIsEnabled()
+    }
+
+    /** The last step's attach button (LauncherAction kind 19) opens the image picker for the receipt. */
+    @Test
+    fun theAttachButtonOpensTheImagePicker() {
+        val group = WorkGroupEntity(id = "g1", name = "Souk Branch", ownerId = "o", companyName = "Alpha Co")
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            AccountingRecordDialogKt.AddAccountingRecordDialog(
+                listOf(group), group, "", j76.of { }, UnaryLambda.of { _: Any? -> Unit }, currentComposer, 0,
+            )
+        }
+        compose.onNodeWithText("acct.next").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("250")
+        compose.onNodeWithText("acct.next").performClick()
+        compose.onNodeWithText("acct.attach_receipt").performClick()
+        val picker = shadowOf(activity).nextStartedActivityForResult.intent
+        assertEquals("android.provider.action.PICK_IMAGES", picker.action)
+        assertEquals("image/*", picker.type)
     }
 }
