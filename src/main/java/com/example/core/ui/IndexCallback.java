@@ -6,6 +6,8 @@ import kotlin.Unit;
 /**
  * Click handler of a preset chip of the task timing section (TaskTimingModeSection): writes the
  * preset's number as text into the hours field's state (kind 0) or the days field's state (kind 1).
+ * Kind 4 is a month label of the project trend chart (ProjectCharts): it selects that month's index
+ * (an Integer, as the chart reads it back).
  */
 public final class IndexCallback implements ClickAction {
     public final int value;
@@ -20,6 +22,10 @@ public final class IndexCallback implements ClickAction {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 4) {
+            this.state.setValue(Integer.valueOf(this.value));
+            return Unit.INSTANCE;
+        }
         this.state.setValue(String.valueOf(this.value));
         return Unit.INSTANCE;
     }

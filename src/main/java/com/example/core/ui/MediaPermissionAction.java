@@ -8,11 +8,11 @@ import kotlin.Unit;
 
 /**
  * The call buttons of the chat header sheet (ChatHeaderSheet): kind 0 voice, kind 1 video. The
- * sheet closes; a chat whose calls are off (the flag that also greys the buttons and shows their
- * "off" icons) gets the blocked-call dialog, any other starts the call through onCallAttempt with
- * whether it is a video call. The privacy-blocked callback and the context are kept for the
- * caller's other uses; no local member tells a contact's call privacy, so this click does not
- * call it.
+ * sheet closes, then the call goes through the same check as the header bar's call buttons
+ * (CallStarter, with the same captures): a contact whose call privacy refuses it gets the
+ * privacy-blocked callback with its message, a chat whose calls are off (the flag that also greys
+ * the buttons and shows their "off" icons) the blocked-call dialog, any other the call through
+ * onCallAttempt with its CallType.
  */
 public final class MediaPermissionAction implements ClickAction {
     public final ClickAction onDismiss;
@@ -42,11 +42,8 @@ public final class MediaPermissionAction implements ClickAction {
             case 0:
             case 1:
                 this.onDismiss.invoke();
-                if (this.callsOff) {
-                    this.onCallBlocked.invoke();
-                } else {
-                    this.onCallAttempt.invoke(Boolean.valueOf(this.kind == 1));
-                }
+                new CallStarter(this.context, this.chat, this.onCallPrivacyBlocked, this.callsOff, this.onCallBlocked,
+                        this.onCallAttempt, this.kind).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("MediaPermissionAction kind " + this.kind);

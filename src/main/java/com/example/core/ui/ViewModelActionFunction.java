@@ -36,8 +36,9 @@ import kotlinx.coroutines.CoroutineStart;
  * <li>15, the admin screen's announcement callback after the toggle (ViewModelActionDispatcher 19
  * sets announcements active): writes the given PromoAnnouncementEntity as it is (the DAO's insert,
  * as insertAnnouncementCoroutine does);</li>
- * <li>16, the admin screen's onUpdatePrices: publishes the given GoldPricesModel as the app's gold
- * prices and checks the price alerts against it (updatePrices).</li>
+ * <li>16, the admin screen's onUpdatePrices: the manual price card's save hands on the typed
+ * 21-karat gram price (InputCallbacks kind 0, a Double); setGoldPrices derives the app's gold
+ * prices from it, and the price alerts are checked against them (updatePrices).</li>
  * </ul>
  * Like the admin screen's other actions (ViewModelActions 7 and 8) kinds 14 to 16 act only while
  * the admin session is open (adminState); otherwise the call does nothing. The database work runs
@@ -159,11 +160,10 @@ public final class ViewModelActionFunction implements UnaryLambda, Function12 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                GoldPricesModel prices = (GoldPricesModel) arg;
-                Intrinsics.checkNotNullParameter(prices, "prices");
+                double price21k = ((Number) arg).doubleValue();
                 if (adminSessionOpen(model)) {
-                    model.getGoldPricesState().setValue(prices);
-                    model.updatePrices(prices);
+                    model.setGoldPrices(price21k);
+                    model.updatePrices((GoldPricesModel) model.getGoldPricesState().getValue());
                 }
                 return Unit.INSTANCE;
             }

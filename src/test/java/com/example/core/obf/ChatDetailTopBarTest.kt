@@ -82,5 +82,15 @@ class ChatDetailTopBarTest {
         compose.onAllNodesWithText("chatd.gold_deal")[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.mainClock.advanceTimeBy(1000)
         assertEquals(1, goldDeals)
+
+        // The sheet's own voice call button (MediaPermissionAction) closes the sheet and calls the contact too
+        compose.onNodeWithTag("chat_messenger_info_button").performClick()
+        compose.waitUntil(60_000) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.onAllNodesWithText("chatd.call_label", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onAllNodesWithText("chatd.call_label")[0].performSemanticsAction(SemanticsActions.OnClick)
+        compose.mainClock.advanceTimeBy(1000)
+        assertEquals(2, calls)
     }
 }

@@ -24,8 +24,9 @@ import org.robolectric.Shadows.shadowOf
  *   UpdateRecordContinuation -> updateComplaintManagerDecision) stores the manager's decision and note;
  * - the complaint form's deficit check (ActionHandler10Parts kind 9 launches ComplaintAmountLoader) stores the
  *   complaint with its adjustment record and hands the day's total deficit to the form;
- * - the gold route's alert re-arm (GoldScreenRoute hands MainViewModelCallback kind 6 on; it launches
- *   GoldPriceRefresher) makes a triggered, paused alert active and untriggered again.
+ * - the gold route's alert re-arm (GoldScreenRoute hands MainViewModelCallback kind 6 on to the alert row's
+ *   triggered button, AlertAction kind 1; it launches GoldPriceRefresher) makes a triggered, paused alert active
+ *   and untriggered again; the row's last button (AlertAction kind 2, given kind 5) marks it triggered again.
  */
 @RunWith(RobolectricTestRunner::class)
 class ComplaintDecisionAndAlertRearmTest {
@@ -83,12 +84,17 @@ class ComplaintDecisionAndAlertRearmTest {
         )
         runBlocking { database.priceAlertDao().insertAlert(alert) }
 
-        MainViewModelCallback(viewModel, 6).invoke(alert.id)
+        AlertAction(MainViewModelCallback(viewModel, 6), alert, 1).invoke()
 
         val rearmed = waitFor("the alert re-armed") {
             runBlocking { database.priceAlertDao().getAllAlertsSync() }.single { it.id == alert.id }
                 .takeIf { it.isActive && !it.isTriggered }
         }
         assertTrue(rearmed.isActive)
+
+        AlertAction(MainViewModelCallback(viewModel, 5), rearmed, 2).invoke()
+        waitFor("the alert triggered") {
+            runBlocking { database.priceAlertDao().getAllAlertsSync() }.single { it.id == alert.id }.takeIf { it.isTriggered }
+        }
     }
 }

@@ -135,5 +135,10 @@ class ProjectChartTapSelectTest {
         // The card names the month in full, beside its label (the first five letters).
         assertEquals(if (months[0].length <= 5) 2 else 1, compose.onAllNodesWithText(months[0]).fetchSemanticsNodes().size)
         drawScreen()
+        // A tap on the current month's label (IndexCallback kind 4) selects it again.
+        compose.onAllNodesWithText(months[5].take(5))[0].performClick()
+        waitForText(latest)
+        compose.onNodeWithText(first).assertDoesNotExist()
+        drawScreen()
     }
 }

@@ -3,10 +3,13 @@ package com.example.ui.viewmodel
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import androidx.compose.runtime.mutableStateOf
+import com.example.core.ui.InputCallbacks
 import com.example.core.ui.ModelTriConsumer
 import com.example.core.ui.TextUnits
 import com.example.core.ui.ViewModelActionFunction
 import com.example.core.ui.isHashed
+import com.example.core.ui.m76
 import com.example.data.model.AdminConfigEntity
 import com.example.data.model.ContactEntity
 import com.example.data.model.HiddenSubAccountEntity
@@ -83,6 +86,23 @@ class MainViewModelAdminSettingsTest {
         waitFor { Unit.takeIf { runBlocking { database.hiddenSubAccountDao().getSubAccountById("sa-del") } == null } }
         assertNull(runBlocking { database.contactDao().getContactById("c-own") })
         assertEquals("Other", runBlocking { database.contactDao().getContactById("c-other") }?.name)
+    }
+
+    /**
+     * The admin prices tab's manual card save (InputCallbacks kind 0 hands the typed 21-karat price to the admin
+     * screen's onUpdatePrices, ViewModelActionFunction kind 16) sets the app's gold prices, only in an open admin session.
+     */
+    @Test
+    fun theManualPriceSaveSetsThePricesOnlyInAnAdminSession() {
+        val save = InputCallbacks(0, m76.of(ViewModelActionFunction(viewModel, 16)), mutableStateOf("4000"))
+        viewModel.adminSessionState.value = false
+        save.invoke()
+        assertNotEquals(4000.0, viewModel.goldPricesState.value.karat21, 0.0)
+
+        viewModel.adminSessionState.value = true
+        save.invoke()
+        assertEquals(4000.0, viewModel.goldPricesState.value.karat21, 0.0)
+        assertEquals(4000.0 * 8, viewModel.goldPricesState.value.goldPound, 0.001)
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
