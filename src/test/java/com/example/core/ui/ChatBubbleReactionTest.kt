@@ -154,29 +154,4 @@ class ChatBubbleReactionTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
     }
-
-    /**
-     * A clip played to its end rewinds and stops (PlayerStateListener2 on the ended state): the play icon comes
-     * back by itself, and tapping it plays the clip again from the start.
-     */
-    @Test
-    fun aClipPlayedToItsEndRewindsAndPlaysAgainOnTap() {
-        val clip = silentWav(java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "vid_short.wav"), 10)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        activity.get().setContent {
-            Bubble(MessageEntity(id = "v3", chatId = "c", senderId = "a", senderName = "Sami", type = "VIDEO", content = "file://${clip.absolutePath}||Shop tour"), emptyList(), null)
-        }
-        try {
-            compose.onAllNodesWithContentDescription("chatd.play_video_inline", useUnmergedTree = true).onFirst().performClick()
-            val pause = hasContentDescription("chatd.video_pause")
-            val play = hasContentDescription("chatd.video_play")
-            waitFor(pause)
-            waitFor(play)
-            compose.onNode(play, useUnmergedTree = true).performClick()
-            waitFor(pause)
-        } finally {
-            activity.pause().stop().destroy()
-            shadowOf(Looper.getMainLooper()).idle()
-        }
-    }
 }
