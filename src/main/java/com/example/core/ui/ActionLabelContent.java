@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Its words are not in the first commit: it shows no text.
 /**
  * The vault sheet's action label (VaultComposableSingletons.ACTION_LABEL_11), which the create-backup
- * dialog's dismiss button (ActionButton5) shows. No string key names its label, so it shows nothing.
+ * dialog's dismiss button (ActionButton5) shows: "common.cancel", as the app's other dialog dismiss
+ * buttons show it (CancelButtonContent).
  */
 public final class ActionLabelContent implements Function2 {
     public static final ActionLabelContent INSTANCE = new ActionLabelContent();
@@ -21,6 +21,8 @@ public final class ActionLabelContent implements Function2 {
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return;
         }
+        TextComposables.Text__4IGK_g(StringResources.tr("common.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

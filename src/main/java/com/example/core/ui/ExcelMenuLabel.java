@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Its words are not in the first commit: it shows no text.
 /**
- * Label of the accounting overflow menu's third item (DropdownMenuContent). It is handed the
- * menu's string lookup, but no file gives the key of this item; it emits nothing.
+ * Label of the accounting overflow menu's third item (DropdownMenuContent), which runs the hub's ledger
+ * PDF export (exportRecords): the menu's string lookup of "cmd_pdf", as the drawer's and the quick
+ * actions' PDF export show it.
  */
 public final class ExcelMenuLabel implements Function2 {
     public final UnaryLambda labelSource;
@@ -21,7 +21,9 @@ public final class ExcelMenuLabel implements Function2 {
         Composer c = (Composer) composer;
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        TextComposables.Text__4IGK_g((String) labelSource.invoke("cmd_pdf"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return Unit.INSTANCE;
     }
 }

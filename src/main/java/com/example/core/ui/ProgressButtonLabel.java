@@ -3,15 +3,15 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-// Its words are not in the first commit: it shows no text.
 /**
  * The label of the assistant setup card's save button (AccountSetupCard): while saving holds true
- * an 18 dp progress indicator, as the app's other busy buttons show it (CreateButtonContent); no
- * file gives the button's words, so otherwise it shows nothing.
+ * an 18 dp progress indicator, as the app's other busy buttons show it (CreateButtonContent);
+ * otherwise "common.save", as the app's other save buttons show it (SaveButtonContent).
  */
 public final class ProgressButtonLabel implements Function3 {
     public final MutableValue saving;
@@ -38,6 +38,7 @@ public final class ProgressButtonLabel implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2121565824);
+            TextComposables.Text__4IGK_g(AppStrings.tr("common.save", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             composer.endReplaceGroup();
         }
     }

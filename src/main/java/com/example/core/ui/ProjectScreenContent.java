@@ -272,7 +272,7 @@ public final class ProjectScreenContent implements Function3 {
             Object clearDialog = composer.f();
             Composer.Companion.getClass();
             if (clearDialog == emptyKey) {
-                clearDialog = new StateSetter(dialogState, 29);
+                clearDialog = new StateResetAction(dialogState, 29);
                 composer.E(clearDialog);
             }
             composer.D();

@@ -6,7 +6,6 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.filter
 import androidx.compose.ui.test.hasClickAction
-import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.onChildren
 import androidx.compose.ui.test.onFirst
@@ -70,9 +69,9 @@ class AdminAssistantModelSaveTest {
         val label = "اختر محرك التحليل المالي:"
         scrollTo(label)
         compose.onNodeWithText("متقدم").performClick()
-        // The card's save button: the first plain button beside the model chips (its label is blank while idle)
+        // The card's save button beside the model chips (its label ProgressButtonLabel)
         compose.onNodeWithText("متقدم").onParent().onChildren()
-            .filter(hasClickAction() and !isSelectable() and !hasSetTextAction()).onFirst().performClick()
+            .filter(hasClickAction() and !isSelectable() and hasText("common.save")).onFirst().performClick()
 
         val dao = AppDatabase.getDatabase(ApplicationProvider.getApplicationContext<Application>()).adminConfigDao()
         compose.waitUntil(60_000) { runBlocking { dao.getConfigSync() }?.geminiModelName == "gemini-3.1-pro-preview" }

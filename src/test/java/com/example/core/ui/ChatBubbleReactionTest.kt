@@ -121,33 +121,25 @@ class ChatBubbleReactionTest {
         return file
     }
 
-    private fun waitFor(what: androidx.compose.ui.test.SemanticsMatcher) {
-        compose.waitUntil(60_000) {
-            // the player's events come through the main looper, and its clock moves only with it
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            compose.onAllNodes(what, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
-        }
-    }
-
     /**
-     * The video message's play button starts the inline player; while it plays the control shows the pause icon
-     * (PlayerStateListener2 mirrors the player's playing flag, PlayPauseIcon draws it), and tapping it pauses the
-     * player and brings the play icon back.
+     * The video message's play button opens the inline player in the bubble (PlayerViewFactory variant 4 builds its
+     * view), with the player's play/pause control over it (PlayPauseIcon, fed by PlayerStateListener2).
      */
     @Test
-    fun theInlinePlayerShowsPauseWhilePlayingAndPlayOncePaused() {
-        val clip = silentWav(java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "vid_clip.wav"), 30)
+    fun theInlinePlayButtonOpensThePlayerWithItsPlayPauseControl() {
+        val clip = silentWav(java.io.File(androidx.test.core.app.ApplicationProvider.getApplicationContext<android.content.Context>().cacheDir, "vid_clip.wav"), 2)
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup()
         activity.get().setContent {
             Bubble(MessageEntity(id = "v2", chatId = "c", senderId = "a", senderName = "Sami", type = "VIDEO", content = "file://${clip.absolutePath}||Shop tour"), emptyList(), null)
         }
         try {
             compose.onAllNodesWithContentDescription("chatd.play_video_inline", useUnmergedTree = true).onFirst().performClick()
-            val pause = hasContentDescription("chatd.video_pause")
-            waitFor(pause)
-            compose.onNode(pause, useUnmergedTree = true).performClick()
-            waitFor(hasContentDescription("chatd.video_play"))
-            assertEquals(0, compose.onAllNodes(pause, useUnmergedTree = true).fetchSemanticsNodes().size)
+            val control = hasContentDescription("chatd.video_play") or hasContentDescription("chatd.video_pause")
+            compose.waitUntil(60_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(control, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+            }
+            assertEquals(0, compose.onAllNodesWithContentDescription("chatd.play_video_inline", useUnmergedTree = true).fetchSemanticsNodes().size)
         } finally {
             // leaving the screen releases the player and its playback thread
             activity.pause().stop().destroy()

@@ -74,6 +74,7 @@ class EncryptedVaultSheetTest {
         compose.onNodeWithText("evms.save_btn").performClick()
         assertEquals("evms.toast_short_pass", ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText("evms.save_btn").assertExists()
+        compose.onNodeWithText("common.cancel").assertExists() // the dialog's dismiss button (ActionLabelContent)
 
         compose.onNodeWithContentDescription("evms.close").performClick()
         compose.waitForIdle()

@@ -17,6 +17,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import com.example.OozoxApplication
 import com.example.data.model.ProjectEntity
 import com.example.ui.viewmodel.MainViewModel
@@ -38,7 +39,7 @@ import org.robolectric.shadows.ShadowToast
  * load, ProjectExcelLoadTask kind 1, and save, MainViewModelCallback2 kind 13): the sheet tab's add button opens the
  * add-item dialog (ProjectScreenContent) whose form is CredentialsFormContent. Insert with no description only shows
  * the "xls.desc_required" toast; filled in (and a photo attached), insert adds the row, which the save stores for
- * the project, and the dialog closes; the row's photo button then opens the media preview.
+ * the project, and the dialog closes; the row's photo button then opens the media preview, which back dismisses.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -106,5 +107,9 @@ class ExcelStudioAddItemTest {
         compose.onNodeWithContentDescription("xls.photo").performScrollTo().performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("xls.preview_photo").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(row.photoUri!!).assertExists()
+        // Back dismisses the preview (its onDismissRequest clears the preview state) and the sheet stays.
+        Espresso.pressBack()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("xls.preview_photo").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithContentDescription("xls.photo").assertExists()
     }
 }

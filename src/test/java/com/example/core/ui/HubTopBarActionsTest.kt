@@ -61,6 +61,7 @@ class HubTopBarActionsTest {
 
         compose.onNodeWithTag("accounting_overflow_menu_btn").performClick()
         compose.runOnIdle { assertEquals(true, menu.value) }
+        compose.onNodeWithText("cmd_pdf").assertExists() // the third item (ExcelMenuLabel), the ledger PDF export
         compose.onNodeWithText("cmd_voice").performClick()
         compose.runOnIdle {
             assertEquals(true, voice.value)

@@ -3,6 +3,7 @@ package com.example.core.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -67,5 +68,26 @@ class TransactionsTabTest {
         compose.onNodeWithText("Samir").performClick()
         compose.mainClock.advanceTimeBy(300)
         compose.onAllNodesWithText("INV-7", substring = true).fetchSemanticsNodes().let { check(it.size >= 2) { "no detail dialog" } }
+    }
+
+    @Test
+    fun aPendingInvoicesDetailDialogShowsItsPayButtonWithTheCardsLabel() {
+        val pending = InvoiceEntity(
+            id = "i2", invoiceNumber = "INV-8", title = "Rings", senderId = "u", senderName = "U", receiverId = "s",
+            receiverName = "Nour", totalAmount = 1500.0, status = "PENDING", issueDate = 1L,
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            TransactionsScreenKt.TransactionsScreen(
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                listOf(pending), emptyList<Any>(), emptyList<Any>(), null, null, false,
+                Function12.of { _: Any? -> }, Function12.of { _: Any? -> }, Function12.of { _: Any? -> },
+                Function12.of { _: Any? -> }, QuadFunction { _, _, _, _ -> Unit }, currentComposer, 0, 0, 2048,
+            )
+        }
+        compose.mainClock.advanceTimeBy(300)
+        compose.onNodeWithText("Nour").performClick()
+        compose.mainClock.advanceTimeBy(300)
+        // The card's pay button and the detail dialog's full-width one (TransactionDetailsContent2, g24).
+        compose.onAllNodesWithText("txs.record_pay").assertCountEquals(2)
     }
 }
