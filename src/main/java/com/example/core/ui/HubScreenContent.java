@@ -178,10 +178,12 @@ public final class HubScreenContent implements Function2 {
             return Unit.INSTANCE;
         };
         // The pages' fourteen states, in CompanyHubContent's order (see the report of part L5b for
-        // the reading): the dashboard's group choice and record form, the complaint, invoice and
-        // assistant flags, the deficit and sub-group targets, the password change target (a profile,
-        // which the expenses tap writes), the profile and group forms, the profile and staff targets,
-        // the staff form, the blocked direct-message handle (a string, which the refresh pair writes).
+        // the reading): the dashboard's group choice and record form, the complaint and invoice flags,
+        // the deficit target, the assistant flag, the profile to unlock (a profile, which the vaults
+        // tab's enter button writes), the password change target (a profile, which the expenses tap
+        // writes), the profile and group forms, the sub-group parent (a group, which the groups tab's
+        // add_sub button writes), the staff target, the staff form, the blocked direct-message handle
+        // (a string, which the refresh pair writes).
         // The last two are the pages' work groups, then their ledger records (ReportsPageContent's
         // workGroups and ledgerEntries).
         Object body = ComposableLambdas.rememberComposableLambda(-1185201002, true,
@@ -189,8 +191,8 @@ public final class HubScreenContent implements Function2 {
                 this.staffCount, this.context, this.messages, this.companySummary, this.exportSummary,
                 this.exportProfile, this.translate, onAdd, this.section, this.selectedGroup, this.addRecordShown,
                 this.retroComplaintShown, this.invoiceComplaintsShown, this.deficitTarget, this.voiceAssistantShown,
-                this.subGroupParent, this.profileToChangePassword, this.createProfileShown, this.createGroupShown,
-                this.profileToUnlock, this.staffToEdit, this.addStaffShown, this.dmBlockedHandle,
+                this.profileToUnlock, this.profileToChangePassword, this.createProfileShown, this.createGroupShown,
+                this.subGroupParent, this.staffToEdit, this.addStaffShown, this.dmBlockedHandle,
                 this.activeProfileState, this.profilesState, this.complaintsState, this.overview, this.model,
                 this.latestDeficitDate, this.groups, this.records), composer, 54);
         HubScreenParts.HubScreen(this, title, body, composer, 0);

@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnyChild
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasParent
@@ -86,7 +87,7 @@ class AdminPlanEditorSaveTest {
         val inCard = hasParent(hasAnyChild(hasText(switchLabel)))
         compose.onNode(inCard and isToggleable()).performClick()
         compose.onNode(inCard and hasClickAction() and isToggleable().not() and hasSetTextAction().not())
-            .performScrollTo().performClick()
+            .assert(hasText("common.save")).performScrollTo().performClick()
         compose.waitUntil(60_000) {
             shadowOf(Looper.getMainLooper()).idle()
             saved.isNotEmpty()

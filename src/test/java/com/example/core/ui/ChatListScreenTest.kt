@@ -3,10 +3,13 @@ package com.example.core.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
 import com.example.OozoxApplication
 import com.example.data.model.ChatEntity
 import org.junit.Assert.assertEquals
@@ -71,5 +74,10 @@ class ChatListScreenTest {
         compose.onNodeWithText(" (1)", substring = true).performClick()
         compose.onNodeWithText("Karim").assertExists()
         compose.onNodeWithText("Samir").assertDoesNotExist()
+
+        // a search with no match shows the reset button, which clears the search and the filters
+        compose.onNodeWithTag("chat_search_input").performTextReplacement("zzz")
+        compose.onNodeWithTag("btn_reset_chat_search").assert(hasText("empty.clear_filters_all")).performClick()
+        compose.onNodeWithText("Samir").assertExists()
     }
 }

@@ -3,20 +3,31 @@ package com.example.core.ui
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.os.Looper
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.junit4.ComposeTestRule
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
+import com.example.data.model.HiddenProfileEntity
+import com.example.data.model.WorkGroupEntity
 import com.example.ui.viewmodel.MainViewModel
 import org.junit.Assert.assertFalse
 import org.junit.Rule
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -64,5 +75,42 @@ class CompanyAccountingHubScreenTest {
         compose.waitUntil(60_000) { sheet.isDisplayed() }
         compose.onNodeWithTag("accounting_drawer_close_bottom_btn", useUnmergedTree = true).performClick()
         compose.waitUntil(60_000) { !sheet.isDisplayed() }
+    }
+
+    /**
+     * The hub's tabs hand their rows to the hub's dialogs: a group card's "add_sub" button (the groups tab's
+     * onOpenGroup) opens the nested sub-group dialog for that group, and a vault row's enter button (the vaults tab's
+     * onSelect) opens the vault's unlock dialog.
+     */
+    @Test
+    fun aGroupsAddSubAndAVaultsEnterOpenTheirDialogs() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val database = viewModel.alertRepository.database
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(
+                WorkGroupEntity(id = "hub_sub_parent", name = "Quay Branch", ownerId = "o", isAccountingGroup = true),
+            )
+            database.hiddenProfileDao().insertHiddenProfile(HiddenProfileEntity("hub_vault", "Vault West", "1234", "Acme"))
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AccountingDialogs.CompanyAccountingHubScreen(
+                viewModel, ClickAction.of { }, ValueCallback { }, null, currentComposer, 0, 8,
+            )
+        }
+        fun ComposeTestRule.waitForText(text: String, shown: Boolean = true) = waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() == shown
+        }
+        compose.onNodeWithTag("accounting_taskbar_sec_groups").performClick()
+        compose.waitForText("Quay Branch")
+        compose.onAllNodesWithText("acct.add_sub").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("acct.sub_desc")
+        compose.onNodeWithText("acct.cancel").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("acct.sub_desc", shown = false)
+
+        compose.onNodeWithTag("accounting_taskbar_sec_vaults").performClick()
+        compose.waitForText("Vault West")
+        compose.onAllNodesWithText("acct.enter_vault").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForText("acct.vault_unlock_title")
     }
 }

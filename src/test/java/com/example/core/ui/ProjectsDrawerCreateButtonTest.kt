@@ -6,8 +6,12 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -49,10 +53,12 @@ class ProjectsDrawerCreateButtonTest {
                 currentComposer, 12582912, 4,
             )
         }
+        // with no project the empty state's create button carries the drawer button's label
+        compose.onNodeWithTag("btn_empty_create_project").assert(hasText("pdrawer.create_btn"))
         compose.onNodeWithContentDescription("prj.settings_cd").performClick()
         compose.waitForIdle()
         compose.onNodeWithTag("projects_side_drawer").assertIsDisplayed()
-        compose.onNodeWithText("pdrawer.create_btn").performClick()
+        compose.onNode(hasText("pdrawer.create_btn") and hasAnyAncestor(hasTestTag("projects_side_drawer"))).performClick()
         compose.waitForIdle()
         assertEquals(1, created)
         compose.onNodeWithTag("projects_side_drawer").assertIsNotDisplayed()

@@ -68,7 +68,7 @@ class ScaleOcrMatchResultTest {
         }
         compose.onNode(hasText("gdd.weight_label") and hasSetTextAction()).performTextReplacement("7.25")
         compose.onNodeWithText("gdd.ocr").performClick()
-        compose.onNode(hasClickAction() and hasAnySibling(hasText("socr.camera_hint"))).performClick()
+        compose.onNode(hasClickAction() and hasAnySibling(hasText("socr.camera_hint"))).assert(hasText("prof.take_photo")).performClick()
         assertEquals(1, launches)
 
         compose.waitUntil(60_000) { compose.onAllNodesWithText("socr.match_ok").fetchSemanticsNodes().isNotEmpty() }
