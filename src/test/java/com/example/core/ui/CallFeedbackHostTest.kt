@@ -27,8 +27,9 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The call feedback host the main screen draws (CallFeedbackDialog.CallFeedbackHost): for a pending call its prompt
- * (ActionButtonRow) sends GOOD at once, and its bad answer opens the reasons dialog (LanguageButtonsContent), whose
- * reason sends BAD with that reason to calls/{id}/feedback; either way the pending call is cleared.
+ * (ActionButtonRow, beside a dismiss button labelled "common.cancel") sends GOOD at once, and its bad answer opens
+ * the reasons dialog (LanguageButtonsContent), whose reason sends BAD with that reason to calls/{id}/feedback; either
+ * way the pending call is cleared.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -77,6 +78,7 @@ class CallFeedbackHostTest {
         }
         CallFeedbackState.pending.value = "call-7"
         waitFor { shown("call.feedback.good") }
+        compose.onNodeWithText("common.cancel").assertExists()
         compose.onNodeWithText("call.feedback.good").performClick()
         waitFor { received.size == 1 && !shown("call.feedback.good") }
         assertNull(CallFeedbackState.pending.value)
