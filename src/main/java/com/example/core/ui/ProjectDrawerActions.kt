@@ -19,10 +19,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.dp
 
-// Its words are not in the first commit: it shows no text.
-// (Except where the code names the same action elsewhere: "projd.team_permissions" (ProjectDetailTopBar's
-// RBAC button), "projd.sheet_title"/"projd.sheet_desc" (the smart-sheet card), "projd.sync_now"
-// (OfflineSyncRow).)
+// Rows take the words the app gives the same action elsewhere: "common.edit" and "common.delete" (the
+// app's edit and delete buttons, EditButtonContent and CloudBackupDeleteLabel), "projd.team_permissions"
+// (ProjectDetailTopBar's RBAC button), "projd.sheet_title"/"projd.sheet_desc" (the smart-sheet card),
+// "projd.sync_now" (OfflineSyncRow). The reports, PDF export and share rows have no key naming them,
+// so they show no title.
 
 /**
  * The management rows of the project side drawer (ProjectLazyList's last item, below the "pdc.mgmt"
@@ -47,14 +48,14 @@ fun ProjectDrawerActions(
     val primary = MaterialTheme.colorScheme.primary
     val error = MaterialTheme.colorScheme.error
     val rows: List<Triple<ImageVector, Pair<String, String>, ClickAction>> = listOf(
-        Triple(Icons.Filled.Edit, "" to "", onEdit),
+        Triple(Icons.Filled.Edit, tr("common.edit") to "", onEdit),
         Triple(Icons.Filled.Assessment, "" to "", onReports),
         Triple(Icons.Filled.TableChart, tr("projd.sheet_title") to tr("projd.sheet_desc"), onSmartSheet),
         Triple(Icons.Filled.Security, tr("projd.team_permissions") to "", onPermissions),
         Triple(Icons.Filled.PictureAsPdf, "" to "", onExportPdf),
         Triple(Icons.Filled.Share, "" to "", onShare),
         Triple(Icons.Filled.Sync, tr("projd.sync_now") to "", onSync),
-        Triple(Icons.Filled.Delete, "" to "", onDelete),
+        Triple(Icons.Filled.Delete, tr("common.delete") to "", onDelete),
     )
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         for ((icon, words, action) in rows) {

@@ -4,9 +4,11 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -53,6 +55,8 @@ class CardStudioAddLinkTest {
         compose.waitForIdle()
         val fields = { compose.onAllNodes(hasSetTextAction()) }
         val addButton = { compose.onNode(hasClickAction() and !hasSetTextAction() and hasAnySibling(hasSetTextAction())) }
+        // the add button carries the studio's add label (AddButtonLabel2)
+        addButton().assert(hasText("card_studio.add_btn"))
 
         // A label without an address adds nothing
         fields()[0].performTextInput("My Shop")
