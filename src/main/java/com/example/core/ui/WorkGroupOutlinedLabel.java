@@ -1,12 +1,11 @@
 package com.example.core.ui;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-
-// Its words are not in the first commit: it shows no text.
 /**
- * Content of the work group card's detail button (WorkGroupCard, a RowScope content): calls
- * WorkGroupCardParts.WorkGroupDetailLabelContent, the info icon in the group colour.
+ * Content of the work group card's fourth button (WorkGroupCard, an OutlinedButton content): its
+ * click hands the group to onDetailClick, the same callback the group's sub-group rows give their
+ * department chat button (WorkGroupRow2's onSecondAction, "open_dept_chat_btn_"). So it shows
+ * what that button shows: ChatButtonContent (the chat icon described by "cah.open_chat_cd", and
+ * "cah.chat"). The group colour the card passes is kept for its constructor only.
  */
 public final class WorkGroupOutlinedLabel implements kotlin.jvm.functions.Function3 {
     public final long color;
@@ -17,12 +16,6 @@ public final class WorkGroupOutlinedLabel implements kotlin.jvm.functions.Functi
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        Composer c = (Composer) composer;
-        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
-            c.skipToGroupEnd();
-        } else {
-            WorkGroupCardParts.WorkGroupDetailLabelContent(this.color, c, 0);
-        }
-        return Unit.INSTANCE;
+        return ChatButtonContent.INSTANCE.invoke(rowScope, composer, changed);
     }
 }

@@ -8,7 +8,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import com.example.OozoxApplication
@@ -58,5 +60,9 @@ class CompanySubGroupRowTest {
         compose.onNodeWithText("Harbour Desk").assertExists()
         compose.onNodeWithTag("open_dept_chat_btn_g2").assertExists()
         compose.onNodeWithTag("open_dept_chat_btn_g1").assertDoesNotExist()
+        // The sub-group row's record-entry button is labelled as the company card's own, and the card's
+        // chat button as the row's (two of each in all).
+        compose.onAllNodesWithText("acct.record_entry").assertCountEquals(2)
+        compose.onAllNodesWithText("cah.chat").assertCountEquals(2)
     }
 }
