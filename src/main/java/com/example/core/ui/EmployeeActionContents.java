@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function3;
@@ -19,10 +20,25 @@ public final class EmployeeActionContents {
      */
     private static final Function3<Object, Object, Object, Object> blankRowLabel = BlankSlotContent.INSTANCE::invoke;
 
-    // Its words are not in the first commit: it shows no text.
-    /** The first outlined button's label (shown with the third and the icon button): no string key names it. */
+    /**
+     * The first outlined button's label (shown with the third and the icon button; it opens the
+     * employee's edit dialog, AddEditEmployeeDialog): "common.edit", the key of the app's edit buttons
+     * (EditButtonContent), drawn as the second button's label is (BonusDeductionButtonContent: the
+     * primary colour at 11 sp).
+     */
+    private static final Function3<Object, Object, Object, Object> editLabel = (scope, composer, changed) -> {
+        Composer c = (Composer) composer;
+        if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+        } else {
+            TextComposables.Text__4IGK_g(AppStrings.tr("common.edit", null, c, 6, 2), null, ThemeColors.getPrimaryColor(),
+                    UnboxingLocalsNoInline.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+        }
+        return kotlin.Unit.INSTANCE;
+    };
+
     public static final ComposableLambda firstAction = ComposableLambdaKt.composableLambdaInstance(
-            "EmployeeActionContents.firstAction".hashCode(), false, blankRowLabel);
+            "EmployeeActionContents.firstAction".hashCode(), false, editLabel);
 
     /**
      * The second outlined button's label: {@link BonusDeductionButtonContent} ("hr.bonus_deduction_btn"

@@ -96,6 +96,8 @@ class BusinessManagementScreenTest {
         }
         compose.onNodeWithText("biz.tab_hr").performClick()
         compose.onNodeWithTag("employee_card_e1").assertExists()
+        // The card's first button opens the employee's edit dialog and is labelled as the app's edit buttons.
+        compose.onNodeWithText("common.edit").assertExists()
         compose.onNodeWithText("hr.no_employees").assertDoesNotExist()
 
         compose.onNodeWithContentDescription("acct.delete").performClick()

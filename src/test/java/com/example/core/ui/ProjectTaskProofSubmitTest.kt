@@ -124,5 +124,7 @@ class ProjectTaskProofSubmitTest {
         val audit = runBlocking { auditDao.getAllAuditLogsSync() }.single { it.projectId == projectId }
         assertTrue(audit.details, audit.details!!.endsWith(": Slab poured"))
         pumpUntil("the dialog to close") { compose.onAllNodesWithText("pfd.proof_title").fetchSemanticsNodes().isEmpty() }
+        // The submitted task's card now offers its review button, labelled as the chat task card's verify button.
+        pumpUntil("the review button") { compose.onAllNodesWithText("projd.receive_review").fetchSemanticsNodes().isNotEmpty() }
     }
 }
