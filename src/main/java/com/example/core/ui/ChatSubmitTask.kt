@@ -26,13 +26,17 @@ class ChatSubmitTask(
      * The onboarding screen's OTP check as OnboardingDestination2 remembers it (new
      * ChatSubmitTask(viewModel, null)): a suspend call of submitChat with the five values the screen
      * passes, the sixth argument being the caller's continuation. The five stored values above are
-     * not used in this form.
+     * not used in this form. FetchAuthDataCoroutine passes the challenge id, the typed code, the phone
+     * (when there is no pre-auth token), the token and the trust switch, and reads an AuthResult.
      */
     constructor(viewModel: MainViewModel, continuation: Continuation<*>?) : this(viewModel, "", "", "", "", false)
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(identifier: Any?, password: Any?, phone: Any?, verificationCode: Any?, rememberDevice: Any?, completion: Any?): Any? =
+    override fun invoke(challengeId: Any?, code: Any?, phone: Any?, preAuthToken: Any?, rememberDevice: Any?, completion: Any?): Any? =
         (suspend {
-            viewModel.submitChat(identifier as String, password as String, phone as String?, verificationCode as String, rememberDevice as Boolean)
+            when (val result = viewModel.submitChat(challengeId as String? ?: "", preAuthToken as String? ?: "", phone as String?, code as String, rememberDevice as Boolean)) {
+                is AuthSuccess -> AuthResult.Success(result.response)
+                is AuthFailure -> AuthResult.Error(result.message, null, null)
+            }
         }).startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
 }

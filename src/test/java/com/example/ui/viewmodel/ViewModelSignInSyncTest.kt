@@ -5,17 +5,24 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiClientHolder
 import com.example.core.ui.AuthSuccess
+import com.example.core.ui.ChatSubmitTask
+import com.example.core.ui.FetchAuthDataCoroutine
+import com.example.core.ui.OtpAccepted
+import com.example.core.ui.OtpGatewayDecision
 import com.example.core.ui.Sent
 import com.example.core.ui.StandInServer
 import com.example.core.ui.forwardCall
 import com.example.core.ui.messages
 import com.example.util.ApiWorkspaceCreateChatRequest
 import com.example.util.ApiWorkspaceSendMessageRequest
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -65,6 +72,29 @@ class ViewModelSignInSyncTest {
         }
         assertEquals("hello alice", received.content)
         assertEquals(bob.user!!.id, received.senderId)
+    }
+
+    /**
+     * The OTP card's verify as the onboarding screen wires it: PortalCardContent's FetchAuthDataCoroutine
+     * over OnboardingDestination2's ChatSubmitTask, called with the typed code for a new number (no token).
+     */
+    @Test
+    fun otpCardVerifySignsInThroughTheOnboardingChatSubmitTask() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val phone = "+201003000009"
+        ApiClientHolder.deviceId = "carol-phone"
+        runBlocking { viewModel.alertRepository.database.userDao().clearUsers() }
+        val sent = runBlocking { forwardCall(viewModel, "LOGIN", "AUTO", phone, null) } as Sent
+        val decisions = mutableListOf<OtpGatewayDecision>()
+        @Suppress("UNCHECKED_CAST")
+        val verify = FetchAuthDataCoroutine(
+            ChatSubmitTask(viewModel, null) as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>, phone, { decisions += it },
+            mutableStateOf(sent.data.challengeId), mutableStateOf(null), mutableStateOf(true), null
+        )
+        val code = server.running.lastOtp(phone)
+        assertSame(OtpAccepted, runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { verify.invoke(code, it) } })
+        assertTrue(decisions.single().viaOtp && ApiClientHolder.hasAuthToken())
+        assertEquals(phone, waitFor { runBlocking { viewModel.alertRepository.database.userDao().getCurrentUserSync() } }.phone)
     }
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
