@@ -5,12 +5,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The add-item dialog's dismiss button: closes the dialog (shown state false); the shared cancel label. */
+/**
+ * The add-item dialog's dismiss button: closes the dialog (shown state false); the shared cancel label. The smart
+ * agent's consent dialog passes its pending mode too, which the button clears as the dialog's own dismiss does.
+ */
 public final class DialogDismissContent implements Function2 {
     public final MutableValue shown;
+    public final MutableValue pending;
 
     public DialogDismissContent(MutableValue shown) {
+        this(shown, null);
+    }
+
+    public DialogDismissContent(MutableValue shown, MutableValue pending) {
         this.shown = shown;
+        this.pending = pending;
     }
 
     @Override
@@ -25,8 +34,12 @@ public final class DialogDismissContent implements Function2 {
             return;
         }
         MutableValue shownState = this.shown;
+        MutableValue pendingState = this.pending;
         Function0 onClick = () -> {
             shownState.setValue(Boolean.FALSE);
+            if (pendingState != null) {
+                pendingState.setValue(null);
+            }
             return Unit.INSTANCE;
         };
         // Only onClick and the content given; the rest keep their defaults (mask 510).

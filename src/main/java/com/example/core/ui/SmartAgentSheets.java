@@ -56,7 +56,7 @@ public abstract class SmartAgentSheets {
             if (scopeHolder == empty) {
                 scopeHolder = ComposeHelpers.wrapScope(ContextUtils.compositionScope(DefaultsProvider.INSTANCE, sheetComposer), sheetComposer);
             }
-            CoroutineScope coroutineScope = ((ForgetObserver) scopeHolder).scope;
+            ContextScope coroutineScope = ((ForgetObserver) scopeHolder).owner;
             // Slots are matched by call position, so these remember blocks must keep their number
             // and order.
             sheetComposer.L(453306019);
@@ -122,7 +122,7 @@ public abstract class SmartAgentSheets {
                 }
                 ResultProvider onDismissConsent = (ResultProvider) dismissSlot;
                 sheetComposer.endReplaceGroup();
-                AlertDialogs.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ActionButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
+                AlertDialogs.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ConsentConfirmButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
             }
             sheetComposer.endReplaceGroup();
             // Moves onDismiss's field (8192/16384) down to 2/4, the slot of ModalBottomSheet's
