@@ -8,7 +8,9 @@ import android.view.MotionEvent
 import androidx.compose.ui.platform.ComposeView
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
+import com.example.core.ui.AccountInfo
 import com.example.core.ui.MessengerBubbleManager
+import com.example.core.ui.MessengerBubbleState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -163,5 +165,41 @@ class FloatingBubbleServiceTest {
 
         controller.destroy()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * Auto-expand on a new message (observeBubbleSettings -> autoHideBubble): a bubble whose newest chat has unread
+     * messages opens its preview card at start, and 3.8 s later the card closes back to the compact bubble.
+     */
+    @Test
+    fun anUnreadChatOpensThePreviewCardWhichClosesAgainByItself() {
+        ShadowSettings.setCanDrawOverlays(true)
+        MessengerBubbleManager.init(app)
+        MessengerBubbleManager.setMessengerBubbleEnabled(app, true)
+        MessengerBubbleManager.pausedState.value = false
+        MessengerBubbleManager.setDoNotDisturb(app, false)
+        MessengerBubbleManager.startBubbleService(app)
+        val started = shadowOf(app).nextStartedService
+        val s = MessengerBubbleManager.state.value
+        val unread = AccountInfo("c1", "Ali", null, null, "hi", 2, 1L, false, s.accountFilter, null, null, null, null)
+        MessengerBubbleManager.state.value = MessengerBubbleState(
+            true, false, s.activeChatId, listOf(unread), s.accountFilter, s.activeTab, s.soundEnabled, true, false, s.notifications
+        )
+        val controller = Robolectric.buildService(FloatingBubbleService::class.java, started).create().startCommand(0, 1)
+        val service = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val params = service.bubbleLayoutParams!!
+        val size = (68 * service.resources.displayMetrics.density).toInt()
+        assertTrue(service.isDragActive.value)
+        assertTrue(params.width > size)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4000))
+        assertFalse(service.isDragActive.value)
+        assertEquals(size to size, params.width to params.height)
+
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        // The next test starts from the state this one found
+        MessengerBubbleManager.state.value = s
     }
 }

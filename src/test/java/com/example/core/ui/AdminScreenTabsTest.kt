@@ -4,11 +4,32 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.runtime.mutableStateOf
+import android.app.Application
+import android.os.Looper
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.test.core.app.ApplicationProvider
+import com.example.ui.navigation.Screen
+import com.example.ui.viewmodel.MainViewModel
+import org.robolectric.Shadows.shadowOf
+import androidx.compose.ui.test.assertIsNotDisplayed
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import com.example.OozoxApplication
 import com.example.data.model.GoldPricesModel
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,6 +54,65 @@ class AdminScreenTabsTest {
 
     @Test
     fun tabRowShowsAndATabClickShowsThatTab() {
+        showAdminScreen()
+        compose.onNodeWithText("المؤشرات").assertExists()
+        compose.onNodeWithText("لا توجد شروحات تعليمية حالياً").assertDoesNotExist()
+
+        compose.onNodeWithText("الشروحات").performScrollTo().performClick()
+        compose.onNodeWithText("لا توجد شروحات تعليمية حالياً").assertExists()
+    }
+
+    /** The drawer's entries for the prices/settings screen (actions 0 and 5) and the database check (action 8) select their tab and close the drawer. */
+    @Test
+    fun drawerEntriesSelectTheirTabAndCloseTheDrawer() {
+        showAdminScreen()
+        fun pick(entry: String) {
+            compose.onNodeWithTag("admin_drawer_btn").performClick()
+            compose.waitForIdle()
+            // The drawer's LazyColumn composes an entry only once it is scrolled into view.
+            val drawerList = hasScrollToNodeAction() and hasAnyDescendant(
+                hasText("المؤشرات والتقارير المالية") or hasText("أسعار الذهب وضبط النظام وAPI") or
+                    hasText("سلامة وتكامل قاعدة البيانات (Room)") or hasText("تحديث أسعار الذهب الفورية")
+            )
+            compose.onNode(drawerList).performScrollToNode(hasText(entry))
+            compose.onNodeWithText(entry).performClick()
+            compose.waitForIdle()
+            compose.onNodeWithText(entry).assertIsNotDisplayed()
+        }
+        pick("سلامة وتكامل قاعدة البيانات (Room)")
+        compose.onNodeWithText("سلامة قاعدة البيانات").assertIsSelected()
+        pick("تحديث أسعار الذهب الفورية")
+        compose.onNodeWithText("أسعار وإعدادات", substring = true).assertIsSelected()
+        compose.onNodeWithText("المؤشرات").performScrollTo().performClick()
+        compose.waitForIdle()
+        pick("أسعار الذهب وضبط النظام وAPI")
+        compose.onNodeWithText("أسعار وإعدادات", substring = true).assertIsSelected()
+    }
+
+    /** The admin route (AdminScreenDestination) while its flag holds false: after the check's wait (DelayedCheckJob) a non-admin is sent back. */
+    @Test
+    fun aNonAdminIsSentBackFromTheAdminRoute() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        lateinit var nav: AppNavController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            NavHost(nav, startDestination = Screen.MainTabs) {
+                composable<Screen.MainTabs> { }
+                composable<Screen.Admin> { entry ->
+                    val none = mutableStateOf<Any?>(null)
+                    AdminScreenDestination(viewModel, nav, none, mutableStateOf(false), none, none, none, none, none, none, none, none, none, none, none)
+                        .invoke(this, entry, currentComposer, 0)
+                }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(Screen.Admin) }
+        assertTrue(nav.currentDestination!!.hasRoute<Screen.Admin>())
+        compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); nav.currentDestination!!.hasRoute<Screen.MainTabs>() }
+        assertFalse(viewModel.isAdmin.value)
+    }
+
+    private fun showAdminScreen() {
         val none1 = UnaryLambda.of { _: Any? -> Unit }
         val none2 = BinaryLambda.of { _: Any?, _: Any? -> Unit }
         val none5 = { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> Unit }
@@ -51,10 +131,5 @@ class AdminScreenTabsTest {
                 currentComposer, 0, 0, 0, 0,
             )
         }
-        compose.onNodeWithText("المؤشرات").assertExists()
-        compose.onNodeWithText("لا توجد شروحات تعليمية حالياً").assertDoesNotExist()
-
-        compose.onNodeWithText("الشروحات").performScrollTo().performClick()
-        compose.onNodeWithText("لا توجد شروحات تعليمية حالياً").assertExists()
     }
 }

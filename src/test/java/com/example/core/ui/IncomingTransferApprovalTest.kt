@@ -5,6 +5,8 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -69,5 +71,25 @@ class IncomingTransferApprovalTest {
             runBlocking { ApiClientHolder.createApi().getPendingTransfers() }.body()!!.data!!.pending.isEmpty()
         }
         assertEquals(emptySet<String>(), active.value)
+    }
+
+    /**
+     * The dialog's text while the approved phone uploads (IncomingTransferApprovalText -> ApprovalBodyContent): the bar
+     * takes the upload's percent as a fraction (ProgressFractionSupplier), capped at full.
+     */
+    @Test
+    fun theUploadProgressBarFollowsThePercentAndStopsAtFull() {
+        val dto = ApiTransferPendingItemDto(transferId = "t-progress", targetDeviceName = "Pixel")
+        val progress = mutableStateOf<Any?>(TransferProgressState("", 45, 2, 4, ""))
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            IncomingTransferApprovalText(dto, mutableStateOf<Any?>(null), progress, mutableStateOf<Any?>(null), mutableStateOf(true), mutableStateOf(false))
+        }
+        fun bar() = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo))
+            .fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current
+        assertEquals(0.45f, bar(), 0.001f)
+
+        progress.value = TransferProgressState("", 130, 4, 4, "")
+        compose.waitForIdle()
+        assertEquals(1f, bar(), 0.001f)
     }
 }

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import android.app.Application
+import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.MerchantProductEntity
@@ -15,6 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The business screen's product save (MainPagerPage's MainViewModelCallback kind 28), which launches
@@ -61,5 +63,23 @@ class MerchantProductSaveTest {
         save.invoke(own)
         assertEquals("acc1", stored(hidden.id).subAccountId)
         assertEquals("acc2", stored(own.id).subAccountId)
+    }
+
+    /** The business page's product delete (MainPagerPage's ViewModelActionFunction kind 6 -> CacheWriteJob on IO) removes only that product. */
+    @Test
+    fun theProductDeleteRemovesOnlyThatProduct() {
+        val gone = product()
+        val kept = product()
+        runBlocking { dao.insertProduct(gone); dao.insertProduct(kept) }
+        ViewModelActionFunction(viewModel, 6).invoke(gone)
+        runBlocking {
+            withTimeout(60_000) {
+                while (dao.getAllProductsSync().any { it.id == gone.id }) {
+                    shadowOf(Looper.getMainLooper()).idle()
+                    delay(20)
+                }
+            }
+        }
+        assertEquals("Ring", stored(kept.id).title)
     }
 }

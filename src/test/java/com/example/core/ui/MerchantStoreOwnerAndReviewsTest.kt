@@ -43,6 +43,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import androidx.compose.runtime.mutableStateOf
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 
 /**
  * The merchant store route (Screen.MerchantStore through AppNavGraph, as MerchantStoreRouteTest opens it) with
@@ -172,6 +175,29 @@ class MerchantStoreOwnerAndReviewsTest {
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
         assertEquals("https://norvale.example/store/nourshop", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("ms2.link_copied", ShadowToast.getTextOfLatestToast())
+    }
+
+    /**
+     * A product's picture opened from the store (ColorPickerHandler -> addProductIdToSet -> RefreshProfileTask ->
+     * incrementProductViews) counts one view the first time only.
+     */
+    @Test
+    fun aProductsFirstViewCountsOnce() {
+        val product = MerchantProductEntity(id = "pv_" + java.util.UUID.randomUUID(), merchantId = "m1", merchantShopName = "Nour Gold", title = "Ring", weightGrams = 2.5, viewsCount = 4)
+        val dao = database.merchantStoreDao()
+        runBlocking { dao.insertProduct(product) }
+        val viewed = mutableStateOf(emptySet<String>())
+
+        addProductIdToSet(viewed, viewModel, product.id)
+        addProductIdToSet(viewed, viewModel, product.id)
+
+        assertEquals(setOf(product.id), viewed.value)
+        val end = System.currentTimeMillis() + 60_000
+        while (runBlocking { dao.getAllProductsSync() }.single { it.id == product.id }.viewsCount != 5) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(50)
+        }
     }
 
     private fun hasContentDescription(text: String) = androidx.compose.ui.test.hasContentDescription(text)

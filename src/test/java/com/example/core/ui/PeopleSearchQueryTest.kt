@@ -1,11 +1,15 @@
 package com.example.core.ui
 
 import android.app.Application
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
 import com.example.data.model.ContactEntity
+import com.example.util.ApiPrivacyRequest
 import com.example.util.ApiUpdateProfileBody
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -46,6 +50,31 @@ class PeopleSearchQueryTest {
         assertEquals("Karim Saleh", byId.getValue(nameOnly).name)
         assertEquals(null, byId.getValue(nameOnly).username)
         assertTrue(byId.values.all { it.type == "BUSINESSMAN" })
+    }
+
+    /**
+     * The privacy fetch the sign-in refresh starts (FlowCollectorAdapter -> BackgroundTasks.savePhoneVisibility):
+     * the device keeps the phone-visible flag the server has; signed out, nothing changes.
+     */
+    @Test
+    fun theStoredPhoneVisibilityFollowsTheServersProfile() {
+        val context = ApplicationProvider.getApplicationContext<Application>()
+        val prefs = context.getSharedPreferences("oozox_privacy", Context.MODE_PRIVATE)
+        prefs.edit().putBoolean("phone_visible", false).commit()
+
+        // Signed out: no request, the stored value stays
+        runBlocking { BackgroundTasks.savePhoneVisibility(context) }
+        assertFalse(prefs.getBoolean("phone_visible", true))
+
+        // A new user's phone is visible on the server
+        server.signIn("+201005000006", "privacy-phone")
+        runBlocking { BackgroundTasks.savePhoneVisibility(context) }
+        assertTrue(prefs.getBoolean("phone_visible", false))
+
+        // Hidden on the server (from another device): the device follows
+        runBlocking { assertTrue(ApiClientHolder.createApi().updatePrivacy(ApiPrivacyRequest(phoneVisible = false)).isSuccessful) }
+        runBlocking { BackgroundTasks.savePhoneVisibility(context) }
+        assertFalse(prefs.getBoolean("phone_visible", true))
     }
 
     /** Signs a user in and sets their profile through the app's own client; gives their id. */

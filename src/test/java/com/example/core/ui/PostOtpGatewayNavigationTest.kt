@@ -20,6 +20,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.data.model.UserEntity
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.robolectric.Shadows.shadowOf
+import org.junit.Assert.assertTrue
 
 /**
  * Where the post-OTP transfer gateway goes when it is done (PostOtpTransferGatewayDestination's ActionHandler9 kind
@@ -55,6 +64,42 @@ class PostOtpGatewayNavigationTest {
 
         compose.runOnUiThread { onDone.invoke(false) }
         compose.waitUntil(60_000) { nav.currentDestination!!.hasRoute<Screen.MainTabs>() }
+        assertNull(nav.previousBackStackEntry)
+    }
+
+    /**
+     * The restore choice's exit (PostOtpRestoreChoiceDestination's MainNavActions 1): the main tabs open alone on
+     * the back stack, and the signed-in user is loaded (LoadCurrentUserContinuation): kept for the quick login,
+     * and the loading ends.
+     */
+    @Test
+    fun theRestoreChoicesExitOpensTheMainTabsAndLoadsTheSignedInUser() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val users = viewModel.alertRepository.database.userDao()
+        runBlocking {
+            users.clearUsers()
+            users.insertUser(UserEntity(id = "u_nav", name = "Rana", phone = "+201007000088", username = "rana_nav"))
+        }
+        viewModel.busyState.value = true
+        lateinit var nav: AppNavController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            NavHost(nav, startDestination = Screen.PostOtpRestoreChoice(2)) {
+                composable<Screen.PostOtpRestoreChoice> { }
+                composable<Screen.MainTabs> { }
+            }
+        }
+        compose.waitForIdle()
+
+        compose.runOnUiThread { MainNavActions(viewModel, nav, 1).invoke() }
+
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            viewModel.repeatUserSummary.value?.phone == "+201007000088" && !viewModel.busyState.value
+        }
+        assertEquals("rana_nav", viewModel.repeatUserSummary.value!!.username)
+        assertFalse(viewModel.busyState.value)
+        assertTrue(nav.currentDestination!!.hasRoute<Screen.MainTabs>())
         assertNull(nav.previousBackStackEntry)
     }
 }

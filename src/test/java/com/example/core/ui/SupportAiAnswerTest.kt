@@ -1,9 +1,12 @@
 package com.example.core.ui
 
 import android.app.Application
+import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
+import com.example.util.ApiAssistantSuggestion
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,5 +39,28 @@ class SupportAiAnswerTest {
         assertEquals("Where are my invoices?", added.single { it.senderId != "oozox" }.content)
         val reply = added.single { it.senderId == "oozox" }.content
         assertTrue(reply, reply.startsWith("[stand-in model") && "Mode ASSISTANT" in reply && "You wrote: \"Where are my invoices?\"" in reply)
+    }
+
+    /**
+     * A suggestion card's tap (SuggestionRequestJob -> replyToSuggestion, assistant/suggestion) for an intent the
+     * server does not know: one fallback bot message, a failed outcome, and the card's feedback and sending
+     * flags cleared; rating an answer the server has no log of (sendFeedbackJob) reports false.
+     */
+    @Test
+    fun anUnknownSuggestionPostsOneFallbackMessageAndEndsTheSending() = runBlocking {
+        server.signIn("+201003000082", "suggestion-phone")
+        val before = oozoxMessages().map { it.id }.toSet()
+        val outcome = mutableStateOf<Outcome?>(null)
+        val feedback = mutableStateOf(true)
+        val sending = mutableStateOf(true)
+
+        SuggestionRequestJob(app, ApiAssistantSuggestion("no-such-intent", "How do I export?"), outcome, feedback, sending).run()
+
+        assertEquals(listOf<Any?>("error", "How do I export?", true), listOf(outcome.value?.status, outcome.value?.question, outcome.value?.failed))
+        assertEquals(false to false, feedback.value to sending.value)
+        val added = oozoxMessages().filter { it.id !in before }
+        val bot = added.single()
+        assertTrue(added.toString(), bot.senderId == "oozox" && bot.content.isNotBlank())
+        assertFalse(sendFeedbackJob("no-such-log", true))
     }
 }

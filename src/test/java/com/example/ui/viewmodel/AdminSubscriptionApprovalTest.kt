@@ -16,6 +16,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /**
  * The admin screen's subscription request buttons as AdminScreenDestination joins them (SubscriptionRequestCard's
@@ -63,6 +66,30 @@ class AdminSubscriptionApprovalTest {
 
     private fun requestStatus(id: String) =
         runBlocking { database.subscriptionRequestDao().getAllRequestsSync() }.single { it.id == id }.status
+
+    /** The plans screen's plan choice (MainViewModelCallback2 -> selectPlan -> SubmitSubscriptionCoroutine) stores a pending request for the signed-in user. */
+    @Test
+    fun aChosenPlanIsStoredAsAPendingRequestOfTheSignedInUser() {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val user = UserEntity(id = "u_$suffix", name = "Hoda", phone = "+201001112233", username = "hoda$suffix")
+        runBlocking {
+            database.userDao().clearUsers()
+            database.userDao().insertUser(user)
+        }
+        val collector = CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        try {
+            waitFor { viewModel.currentUser.value?.takeIf { it.id == user.id } }
+
+            MainViewModel.selectPlan(viewModel, "GOLD_$suffix", "Gold", 250.0)
+
+            val request = waitFor { runBlocking { database.subscriptionRequestDao().getAllRequestsSync() }.firstOrNull { it.requestedPlanId == "GOLD_$suffix" } }
+            assertEquals(listOf<Any?>(user.id, "Hoda", user.phone, "Gold", 250.0, "PENDING"),
+                listOf(request.userId, request.userName, request.userPhone, request.requestedPlanTitle, request.pricePaid, request.status))
+            assertTrue(request.id.isNotBlank())
+        } finally {
+            collector.cancel()
+        }
+    }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
         repeat(1200) {

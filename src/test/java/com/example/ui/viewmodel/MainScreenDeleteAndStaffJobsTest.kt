@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.mutableStateOf
+import com.example.core.ui.DeleteCallback
 import com.example.core.ui.MessageController
 import com.example.core.ui.ModelConsumer
 import com.example.core.ui.UnaryLambda
@@ -11,12 +12,15 @@ import com.example.core.ui.VaultSetupCallback
 import com.example.data.model.HiddenProfileEntity
 import com.example.core.ui.PasswordVerifier
 import com.example.core.ui.ViewModelActionDispatcher
+import com.example.core.ui.ViewModelActionDispatcher2
 import com.example.core.ui.ViewModelActions
 import com.example.data.model.FinancialComplaintEntity
+import com.example.data.model.GroupMemberEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.InvoiceEntity
 import com.example.data.model.ProjectEntity
 import com.example.data.model.ProjectTaskEntity
+import com.example.data.model.ShiftHandoverEntity
 import com.example.data.model.TransactionEntity
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +45,11 @@ import org.robolectric.Shadows.shadowOf
  * - the pager's employee sign-in (ViewModelActionDispatcher 9 -> UpdateHiddenSubAccountCoroutine2) accepts only the
  *   right pin and stamps the account's last activity;
  * - the accounting dialogs' vault password change (VaultSetupCallback stage 1 -> ClearHiddenProfile) stores the new
- *   password, patches the open profile, closes the dialog and shows the "vault_updated" message.
+ *   password, patches the open profile, closes the dialog and shows the "vault_updated" message;
+ * - the reports page's staff delete (DeleteCallback 2 -> SyncGroupsTask -> SyncGroupsBlock) removes only that member
+ *   and shows the "staff_deleted" message;
+ * - the business page's handover accept (ViewModelActionDispatcher2 2 -> PersistChatFieldsCoroutine ->
+ *   updateShiftReceivingSuspend) marks the handover received by the receiver, now, with an empty note for none.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenDeleteAndStaffJobsTest {
@@ -143,6 +151,43 @@ class MainScreenDeleteAndStaffJobsTest {
         assertEquals(null, dialogProfile.value)
         assertEquals("new-pass", runBlocking { database.hiddenProfileDao().getProfileById(profile.id) }!!.secretPinOrPassword)
         assertEquals("new-pass", viewModel.savedVaultHiddenProfile.value!!.secretPinOrPassword)
+    }
+
+    @Test
+    fun theStaffDeleteRemovesOnlyThatMemberAndSaysSo() {
+        val groupId = "g_$suffix"
+        val gone = GroupMemberEntity(id = "m1_$suffix", groupId = groupId, userId = "u1", username = "Mona", phone = "1", roleLabel = "Cashier")
+        val kept = gone.copy(id = "m2_$suffix", userId = "u2", username = "Omar")
+        runBlocking {
+            database.workGroupDao().insertGroupMember(gone)
+            database.workGroupDao().insertGroupMember(kept)
+        }
+        val messages = MessageController()
+
+        DeleteCallback(2, messages, UnaryLambda { "t:$it" }, viewModel).invoke(gone)
+
+        assertEquals("t:staff_deleted", messages.messageState.value!!.message)
+        waitFor {
+            runBlocking { database.workGroupDao().getGroupMembersSync(groupId) }.map { it.id }.takeIf { it == listOf(kept.id) }
+        }
+    }
+
+    @Test
+    fun theHandoverAcceptMarksItReceivedByTheReceiverNow() {
+        val handover = ShiftHandoverEntity(
+            id = "h_$suffix", cashierId = "c1", cashierName = "Hany", loginTime = 0L, totalInvoicesCount = 9,
+            totalRevenueEGP = 100.0, totalPaidEGP = 100.0, totalIncomingTransactions = 0.0,
+            totalOutgoingTransactions = 0.0, productsAddedCount = 0, productsSoldCount = 0,
+            expectedCash = 100.0, actualCash = 100.0
+        )
+        runBlocking { database.shiftHandoverDao().insertShiftHandover(handover) }
+        val before = System.currentTimeMillis()
+
+        ViewModelActionDispatcher2(viewModel, 2).invoke(handover.id, "r1", "Rana", null)
+
+        val received = waitFor { runBlocking { database.shiftHandoverDao().getHandoverById(handover.id) }?.takeIf { it.isReceived } }
+        assertEquals(listOf<Any?>("r1", "Rana", ""), listOf(received.receivedByCashierId, received.receivedByCashierName, received.receivingNotes))
+        assertTrue(received.receivedAt!! >= before)
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {

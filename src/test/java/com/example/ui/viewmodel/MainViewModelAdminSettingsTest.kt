@@ -27,6 +27,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.example.data.model.PromoAnnouncementEntity
+import java.util.UUID
 
 /**
  * The app-lock switch (ModelTriConsumer kind 5 -> UpdateAppLockCoroutine) and the hidden sub-account delete (ViewModelActionFunction
@@ -103,6 +105,24 @@ class MainViewModelAdminSettingsTest {
         save.invoke()
         assertEquals(4000.0, viewModel.goldPricesState.value.karat21, 0.0)
         assertEquals(4000.0 * 8, viewModel.goldPricesState.value.goldPound, 0.001)
+    }
+
+    /** The admin screen's announcement callback (ViewModelActionFunction 15) writes the announcement as given, only in an admin session. */
+    @Test
+    fun theAnnouncementIsWrittenAsGivenOnlyInAnAdminSession() {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val refused = PromoAnnouncementEntity("pa1_$suffix", "Eid", "Half price", "EID50", 50, "GOLD", false, 1234L)
+        val stored = refused.copy(id = "pa2_$suffix")
+        val write = ViewModelActionFunction(viewModel, 15)
+        val dao = database.promoAnnouncementDao()
+
+        viewModel.adminSessionState.value = false
+        write.invoke(refused)
+        viewModel.adminSessionState.value = true
+        write.invoke(stored)
+
+        assertEquals(stored, waitFor { runBlocking { dao.getAllAnnouncementsSync() }.firstOrNull { it.id == stored.id } })
+        assertTrue(runBlocking { dao.getAllAnnouncementsSync() }.none { it.id == refused.id })
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {

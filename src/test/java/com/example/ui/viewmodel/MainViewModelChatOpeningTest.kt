@@ -4,6 +4,7 @@ import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ChatNotificationHelper
+import com.example.core.ui.ViewModelActionDispatcher
 import com.example.data.model.ChatEntity
 import com.example.data.model.ContactEntity
 import java.util.UUID
@@ -91,6 +92,22 @@ class MainViewModelChatOpeningTest {
         viewModel.openWorkGroup(UUID.randomUUID().toString()) { neverOpened = it }
         repeat(5) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
         assertNull(neverOpened)
+    }
+
+    @Test
+    fun theChatMuteSwitchAndTheMuteTimerStoreTheChatsMuteEnd() {
+        val chatId = UUID.randomUUID().toString()
+        runBlocking { chatDao.insertChat(ChatEntity(id = chatId, contactId = "m-$chatId", contactName = "M")) }
+        // The chat route's mute switch (two-argument action 2, ChatMuteTask): muted until unmuted, then unmuted.
+        val muteSwitch = ViewModelActionDispatcher(viewModel, 2)
+        muteSwitch.invoke(chatId, true)
+        waitFor { runBlocking { chatDao.getChatById(chatId) }?.takeIf { it.mutedUntil == Long.MAX_VALUE } }
+        muteSwitch.invoke(chatId, false)
+        waitFor { runBlocking { chatDao.getChatById(chatId) }?.takeIf { it.mutedUntil == 0L } }
+        // The main page's timed mute (action 13, SaveTimestampCoroutine) stores the given end as it is.
+        val until = System.currentTimeMillis() + 3_600_000L
+        ViewModelActionDispatcher(viewModel, 13).invoke(chatId, until)
+        waitFor { runBlocking { chatDao.getChatById(chatId) }?.takeIf { it.mutedUntil == until } }
     }
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */

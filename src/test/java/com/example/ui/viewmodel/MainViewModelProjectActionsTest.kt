@@ -10,6 +10,7 @@ import com.example.core.ui.MainViewModelAction
 import com.example.core.ui.ProjectInterviewDraft
 import com.example.core.ui.createInterviewProject
 import com.example.core.ui.ViewModelActionRouter
+import com.example.core.ui.ViewModelActionFunction
 import com.example.data.model.ProjectEntity
 import com.example.data.model.ProjectMemberRole
 import com.example.data.model.ProjectTaskEntity
@@ -113,6 +114,22 @@ class MainViewModelProjectActionsTest {
         assertFalse(handover.physicalStockChecked)
         assertTrue(handover.cashDrawerConfirmed)
         assertEquals(7, handover.invoicesAuditedCount)
+    }
+
+    @Test
+    fun aNewHandoverFromTheProjectScreenIsStored() {
+        val handover = ShiftHandoverEntity(
+            id = "h_new", cashierId = "c2", cashierName = "Mona", loginTime = 5L, totalInvoicesCount = 3,
+            totalRevenueEGP = 900.0, totalPaidEGP = 800.0, totalIncomingTransactions = 0.0,
+            totalOutgoingTransactions = 0.0, productsAddedCount = 1, productsSoldCount = 2,
+            expectedCash = 800.0, actualCash = 750.0, subAccountId = "sub_a"
+        )
+
+        // The project detail screen's onHandoverCreate (SaveShiftHandoverContinuation -> insertShiftHandover)
+        ViewModelActionFunction(viewModel, 11).invoke(handover)
+
+        val stored = waitFor { runBlocking { database.shiftHandoverDao().getHandoverById("h_new") } }
+        assertEquals(handover, stored)
     }
 
     @Test

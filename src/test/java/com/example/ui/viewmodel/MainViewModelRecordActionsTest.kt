@@ -11,16 +11,19 @@ import com.example.core.ui.MainViewModelCallback2
 import com.example.core.ui.MessageController
 import com.example.core.ui.UnaryLambda
 import com.example.core.ui.ViewModelActionRouter
+import com.example.core.ui.ViewModelStateAction
 import com.example.core.ui.messages
 import com.example.data.model.BroadcastTargetCategory
 import com.example.data.model.ContactEntity
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.MetalType
+import com.example.data.model.TraderRequestEntity
 import com.example.data.model.UserEntity
 import com.example.data.model.WorkGroupEntity
 import com.example.util.AppLanguage
 import com.example.util.RoomLocalAES256Engine
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -42,7 +45,8 @@ import org.robolectric.Shadows.shadowOf
  * saveDailyRecord), the trader form (MainViewModelCallback2 -> saveShopDetails -> registerShop), the drawer's
  * quick metal record (ActionCallbackWrapper -> addMetalRecord -> saveMetalEntry -> publishListing), the admin
  * broadcast (ViewModelActionRouter -> sendBroadcast), a contact's chat (saveContact) and a clock-in
- * (recordAttendance).
+ * (recordAttendance), and the admin screen's trader-request approve/reject (ViewModelStateAction 0/1 ->
+ * updateTraderRequest -> TraderRequestTask -> notifyTraderStatus -> UpdateTraderRequestStatus).
  */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelRecordActionsTest {
@@ -133,6 +137,39 @@ class MainViewModelRecordActionsTest {
         assertEquals(1, waitFor { result })
         assertEquals(1, runBlocking { database.chatDao().getAllChatsSync() }.count { it.contactId == "b1" })
     }
+
+    @Test
+    fun anAdminsTraderDecisionStoresTheStatusAndReviewTimeOnlyInAnOpenSession() {
+        signIn(UserEntity(id = "a2", name = "Admin", phone = "+201000000003", username = "admin2", type = "ADMIN", createdAt = 0L))
+        val suffix = UUID.randomUUID().toString().take(8)
+        val first = TraderRequestEntity("tr1_$suffix", "u1", "Samir", "+201001234567", "samir", "Nile Gold", "Cairo", "L-1")
+        val second = first.copy(id = "tr2_$suffix")
+        runBlocking {
+            database.traderRequestDao().insertTraderRequest(first)
+            database.traderRequestDao().insertTraderRequest(second)
+        }
+        val approve = ViewModelStateAction(viewModel, mutableStateOf(null), 0)
+        val reject = ViewModelStateAction(viewModel, mutableStateOf(null), 1)
+
+        approve.invoke(first)
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(300)
+        assertEquals("PENDING", trader(first.id).status)
+
+        viewModel.adminUserIdState.value = "a2"
+        viewModel.adminSessionState.value = true
+        waitFor { (viewModel.adminSessionActive.value == true).takeIf { it } }
+        val before = System.currentTimeMillis()
+        approve.invoke(first)
+        reject.invoke(second)
+
+        val approved = waitFor { trader(first.id).takeIf { it.status == "APPROVED" } }
+        val rejected = waitFor { trader(second.id).takeIf { it.status == "REJECTED" } }
+        assertTrue(approved.reviewedAt!! >= before && rejected.reviewedAt!! >= before)
+        assertEquals(listOf("", ""), listOf(approved.adminNotes, rejected.adminNotes))
+    }
+
+    private fun trader(id: String) = runBlocking { database.traderRequestDao().getAllTraderRequestsSync() }.single { it.id == id }
 
     @Test
     fun aContactsChatIsMadeOnceAndItsIdHandedOn() {

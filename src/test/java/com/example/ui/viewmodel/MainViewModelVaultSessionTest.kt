@@ -33,6 +33,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.example.core.ui.DeleteCallback
+import com.example.core.ui.MessageController
+import com.example.core.ui.UnaryLambda
 
 /**
  * The vault: an employee's sign-in (loginSubAccount, exitSubAccount), the open profile
@@ -137,6 +140,30 @@ class MainViewModelVaultSessionTest {
     }
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
+    /**
+     * The reports page's vault delete (DeleteCallback kind 3 -> HiddenProfileDeleteTask -> HiddenProfileClearTask):
+     * deleting another profile leaves the open one open; deleting the open one closes it; each row is removed.
+     */
+    @Test
+    fun theVaultDeleteRemovesTheProfileAndClosesItOnlyWhenItIsOpen() {
+        val open = HiddenProfileEntity("hp1_" + UUID.randomUUID(), "Branch", "1111", "Acme")
+        val other = HiddenProfileEntity("hp2_" + UUID.randomUUID(), "Other", "2222", "Acme")
+        val dao = database.hiddenProfileDao()
+        runBlocking { dao.insertHiddenProfile(open); dao.insertHiddenProfile(other) }
+        viewModel.selectHiddenProfile(open)
+        val messages = MessageController()
+        val onDelete = DeleteCallback(3, messages, UnaryLambda { "t:$it" }, viewModel)
+
+        onDelete.invoke(other.id)
+        assertEquals("t:vault_deleted", messages.messageState.value!!.message)
+        waitFor { true.takeIf { runBlocking { dao.getProfileById(other.id) } == null } }
+        assertSame(open, viewModel.hiddenProfile.value)
+
+        onDelete.invoke(open.id)
+        waitFor { true.takeIf { runBlocking { dao.getProfileById(open.id) } == null } }
+        assertNull(viewModel.hiddenProfile.value)
+    }
+
     private fun <T : Any> waitFor(read: () -> T?): T {
         repeat(600) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -50,4 +50,17 @@ class PriceAlertTriggerCallbackTest {
         assertEquals(MainActivity::class.java.name, opened.component!!.className)
         assertEquals("gold_tab", opened.getStringExtra("destination"))
     }
+
+    /** The gold screen's delete (MainViewModelCallback kind 4, RefreshRepositoryJob -> deletePriceAlert): only that alert goes. */
+    @Test
+    fun deletingAnAlertRemovesOnlyThatAlert() {
+        val gone = PriceAlertEntity(id = "alert-" + UUID.randomUUID(), karat = "KARAT_21", targetPrice = 3500.0, direction = "ABOVE", note = null)
+        val kept = gone.copy(id = "alert-" + UUID.randomUUID())
+        runBlocking { dao.insertAlert(gone); dao.insertAlert(kept) }
+
+        MainViewModelCallback(viewModel, 4).invoke(gone.id)
+
+        waitFor("the alert deleted") { runBlocking { dao.getAllAlertsSync() }.none { it.id == gone.id } }
+        assertEquals(1, runBlocking { dao.getAllAlertsSync() }.count { it.id == kept.id })
+    }
 }

@@ -1,6 +1,11 @@
 package com.example.ui.viewmodel
 
 import android.app.Application
+import android.content.Context
+import androidx.compose.runtime.mutableStateOf
+import com.example.core.ui.MutableStateValue
+import com.example.core.ui.PrivacyToggleLambda
+import com.example.core.ui.phoneVisibilityPrivacyUpdate
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiClientHolder
@@ -9,11 +14,13 @@ import com.example.core.ui.UserCreateAction
 import com.example.data.model.UserEntity
 import com.example.data.model.UserType
 import com.example.util.ApiUpdateProfileBody
+import com.example.util.AppLanguage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Rule
@@ -68,6 +75,49 @@ class ProfileUsernameChangeTest {
         val kept = waitFor { runBlocking { users.getCurrentUserSync() }?.takeIf { it.name == "Alice C" && it.username == "alice_new" } }
         assertEquals("Alice C" to "alice_new", kept.name to kept.username)
         watcher.cancel()
+    }
+
+    /**
+     * The account settings' "show my phone" row (PrivacyToggleLambda -> AttendanceActionTask 6 ->
+     * PhoneVisibilityPrivacyUpdate): the server takes the inverted value, then the row's state and the stored
+     * preference follow; signed out, nothing changes.
+     */
+    @Test
+    fun thePhoneVisibilityToggleReachesTheServerBeforeTheRowChanges() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val prefs = app.getSharedPreferences("oozox_privacy", Context.MODE_PRIVATE)
+        prefs.edit().clear().commit()
+        server.signIn("+201004000003", "carl-phone")
+        val row = MutableStateValue.of(mutableStateOf(true))
+        PrivacyToggleLambda(app, row, 6).invoke()
+        waitFor { (row.value == false).takeIf { it } }
+        assertEquals(false, prefs.getBoolean("phone_visible", true))
+        assertEquals(false, runBlocking { ApiClientHolder.createApi().getProfile().body()?.data?.user?.phoneVisible })
+
+        // Signed out: the update is refused before any request, the row and preference stay hidden
+        ApiClientHolder.authToken = null
+        var answered: Boolean? = null
+        runBlocking { phoneVisibilityPrivacyUpdate(true, app) { answered = it } }
+        assertEquals(false, answered)
+        assertEquals(false, row.value)
+        assertEquals(false, prefs.getBoolean("phone_visible", true))
+    }
+
+    /**
+     * The language picker's choice (MainViewModel.setLanguage -> I18nSync.syncLanguage as a user selection):
+     * the language's bundle is fetched (cached only when it has strings) and the signed-in profile's preferred
+     * language is updated.
+     */
+    @Test
+    fun aChosenLanguageIsCachedAndBecomesTheProfilesPreferredLanguage() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        server.signIn("+201004000004", "dina-phone")
+        val viewModel = MainViewModel(app)
+        viewModel.setLanguage(AppLanguage.FRENCH)
+        waitFor { runBlocking { ApiClientHolder.createApi().getProfile().body()?.data?.user?.preferredLanguage }?.takeIf { it == "fr" } }
+        val cache = app.getSharedPreferences("oozox_i18n_cache", Context.MODE_PRIVATE)
+        // The stand-in's French bundle is empty: an empty bundle is not cached
+        assertNull(cache.getString("bundle_fr", null))
     }
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most a minute. */

@@ -24,6 +24,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.example.core.ui.ChipClickHandler
+import com.example.data.model.EmployeeAttendanceEntity
+import org.robolectric.shadows.ShadowToast
+import com.example.core.ui.HiddenSubAccountCoroutine
 
 /**
  * The project and staff jobs of the first commit as the screens hand them to the view model: a new
@@ -125,6 +129,34 @@ class ProjectAndStaffJobsTest {
         assertEquals(listOf<Any?>(true, "COMPLETED", 300.0, "Good work"), listOf(task.isArchived, task.status, task.financialAmount, task.financialNotes))
         assertEquals(300.0, runBlocking { database.projectDao().getProjectById(projectId) }!!.totalExpenses, 0.0)
         assertNotNull(waitFor { runBlocking { repository.getMessagesByChatSync("wg_chat_$groupId") }.firstOrNull { it.type == "SYSTEM" && it.content.contains("Fence") } })
+    }
+
+    /** The attendance row's delete button (EmployeeAttendanceItemContent's ChipClickHandler 13 -> LoadChatContinuation) removes only that record. */
+    @Test
+    fun theAttendanceDeleteRemovesOnlyThatRecordAndSaysSo() {
+        val gone = EmployeeAttendanceEntity(id = "at1_$suffix", memberId = "m_$suffix", groupId = "g_$suffix", employeeName = "Amal", employeeRole = "Cashier", date = "2026-03-01")
+        val kept = gone.copy(id = "at2_$suffix", date = "2026-03-02")
+        val dao = database.employeeAttendanceDao()
+        runBlocking { dao.insertAttendance(gone); dao.insertAttendance(kept) }
+
+        ChipClickHandler(viewModel, gone, ApplicationProvider.getApplicationContext<Application>(), 13).invoke()
+
+        assertEquals("\u062a\u0645 \u062d\u0630\u0641 \u0642\u064a\u062f \u0627\u0644\u062d\u0636\u0648\u0631", ShadowToast.getTextOfLatestToast())
+        waitFor { true.takeIf { runBlocking { dao.getAllAttendanceSync() }.filter { it.memberId == gone.memberId }.map { it.id } == listOf(kept.id) } }
+    }
+
+    /** The business page's clock-in job (MainPagerPage's HiddenSubAccountTask -> HiddenSubAccountCoroutine) clocks the employee in. */
+    @Test
+    fun theBusinessPagesClockInJobClocksTheEmployeeIn() = runBlocking {
+        val account = HiddenSubAccountEntity(
+            id = "ci_$suffix", username = "ci_$suffix", displayName = "Mona", passwordHash = "", passwordSalt = "", rawSecretTrigger = "",
+            roleTitle = "Cashier", geofenceEnforced = false
+        )
+
+        assertTrue(HiddenSubAccountCoroutine(viewModel)(account).isCompliant)
+
+        val row = database.employeeAttendanceDao().getAllAttendanceSync().single { it.memberId == "gm_${account.id}" }
+        assertEquals(listOf("CLOCKED_IN", "Mona"), listOf(row.status, row.employeeName))
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {

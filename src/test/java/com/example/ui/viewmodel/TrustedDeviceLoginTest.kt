@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiClientHolder
 import com.example.core.ui.AuthSuccess
+import com.example.core.ui.LoadAccountTask
 import com.example.core.ui.Authenticated
 import com.example.core.ui.OtpRequired
 import com.example.core.ui.SecureVaultHelper
@@ -62,5 +63,28 @@ class TrustedDeviceLoginTest {
         val refused = ViewModelSearchCoroutine(viewModel, null).invoke(phone)
         assertTrue(refused.toString(), refused is OtpRequired)
         assertNull(SecureVaultHelper.readTrustedPhone(app))
+    }
+
+    /**
+     * The OTP card's cancel (OnboardingDestination2's LoadAccountTask): the server closes the challenge, so its
+     * code no longer signs in and a new code can be asked for at once; an unknown challenge gives null.
+     */
+    @Test
+    fun aCancelledChallengesCodeNoLongerSignsIn() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = MainViewModel(app)
+        val phone = "+201005000002"
+        val api = ApiClientHolder.createApi()
+        val challenge = api.requestOtp(ApiOtpRequestBody(phone = phone)).body()!!.data!!
+        val code = server.running.lastOtp(phone)
+        val cancel = LoadAccountTask(viewModel, null)
+
+        val answer = cancel.cancel(challenge.challengeId, phone, challenge.preAuthToken)
+        assertEquals(true to challenge.challengeId, answer?.cancelled to answer?.challengeId)
+        val refused = viewModel.authenticate(challenge.challengeId, challenge.preAuthToken ?: "", phone, code, true)
+        assertTrue(refused.toString(), refused !is AuthSuccess)
+        assertTrue(api.requestOtp(ApiOtpRequestBody(phone = phone)).isSuccessful)
+
+        assertNull(cancel.cancel("no-such-challenge", phone, null))
     }
 }

@@ -5,7 +5,10 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiCall
 import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.SecureVaultHelper
 import com.example.core.ui.StandInServer
+import com.example.core.ui.currentDeviceId
+import com.example.data.model.UserEntity
 import com.example.core.ui.ViewModelActionDispatcher
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -62,6 +65,28 @@ class TrustedDeviceRemoveTest {
         assertFalse(failure.first)
         assertTrue(failure.second.isNotBlank())
         assertEquals(before, viewModel._trustedDevices.value)
+    }
+
+    @Test
+    fun removingThisDeviceClearsStoredUsersAndLocksTheVault() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = MainViewModel(app)
+        val thisDevice = SecureVaultHelper.currentDeviceId(app)!!
+        val phone = "+201004000002"
+        server.signIn(phone, "omar-tablet")
+        val omar = server.signIn(phone, thisDevice)
+        server.actAs(omar, thisDevice)
+        val users = viewModel.repository.database.userDao()
+        runBlocking { users.insertUser(UserEntity(id = "u-omar", name = "Omar", phone = phone, username = "omar")) }
+        viewModel._isVaultUnlocked.value = true
+
+        var removed: Pair<Boolean, String>? = null
+        ViewModelActionDispatcher(viewModel, 12).invoke(thisDevice, { ok: Boolean, message: String -> removed = ok to message })
+        val result = waitFor { removed }
+        assertTrue(result.second, result.first)
+        // Removing the current device wipes the stored users (ClearUsersJob) and locks the vault.
+        assertTrue(runBlocking { users.getAllUsersSync() }.isEmpty())
+        assertFalse(viewModel._isVaultUnlocked.value)
     }
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */

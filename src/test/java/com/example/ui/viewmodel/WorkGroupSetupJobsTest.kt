@@ -5,6 +5,9 @@ import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ChatSyncAction
 import com.example.core.ui.CreateCompanyGroupsTask
+import com.example.core.ui.DeleteCallback
+import com.example.core.ui.MessageController
+import com.example.core.ui.UnaryLambda
 import com.example.core.ui.getMessagesByChatSync
 import com.example.core.ui.setupCompanyGroupJob
 import com.example.data.model.BusinessProfileEntity
@@ -142,6 +145,25 @@ class WorkGroupSetupJobsTest {
         assertEquals(listOf<Any?>("Cashier", "08:00", "16:00", "Acme", 30.0, 50), listOf(amal.roleLabel, amal.workingHoursStart, amal.workingHoursEnd, amal.workplaceLocation, amal.workplaceLatitude, amal.geofencingRadiusMeters))
         assertTrue(amal.geofencingEnabled)
         assertNotNull(database.chatDao().getChatById("wg_chat_wg_emp_$suffix"))
+    }
+
+    @Test
+    fun theReportsPageGroupDeleteRemovesOnlyThatGroupAndSaysSo() {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val gone = WorkGroupEntity(id = "wg_del_$suffix", name = "Old crew", ownerId = "me")
+        val kept = WorkGroupEntity(id = "wg_keep_$suffix", name = "Crew", ownerId = "me")
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(gone)
+            database.workGroupDao().insertWorkGroup(kept)
+        }
+        val messages = MessageController()
+
+        // The reports page's group delete (DeleteCallback kind 1 -> WorkGroupDeleteTask -> profileRefreshCoroutine)
+        DeleteCallback(1, messages, UnaryLambda { "t:$it" }, viewModel).invoke(gone)
+
+        assertEquals("t:group_deleted", messages.messageState.value!!.message)
+        waitFor { if (runBlocking { database.workGroupDao().getWorkGroupById(gone.id) } == null) true else null }
+        assertNotNull(runBlocking { database.workGroupDao().getWorkGroupById(kept.id) })
     }
 
     private fun auditLogs(projectId: String) =
