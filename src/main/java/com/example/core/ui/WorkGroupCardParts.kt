@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Info
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -63,11 +62,4 @@ private fun StatColumn(amount: Double, label: String, color: Long, modifier: Mod
         )
         Text(label, fontSize = 10.sp)
     }
-}
-
-// Its words are not in the first commit: it shows no text.
-/** The work group card's detail button content: the info icon in the group colour, no words. */
-@Composable
-fun WorkGroupDetailLabelContent(color: Long) {
-    Icon(Icons.Filled.Info, contentDescription = null, tint = Color(color.toULong()))
 }
