@@ -385,7 +385,7 @@ public final class EmployeeFormContent implements y76 {
             }
             UnaryLambda onPhoneChange = (UnaryLambda) phoneChange;
             composer.D();
-            OutlinedTextFieldComposables.OutlinedTextField(phoneText, onPhoneChange, phoneModifier, false, false, null, ComposableLambdaConstants.phoneLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+            OutlinedTextFieldComposables.OutlinedTextField(phoneText, onPhoneChange, phoneModifier, false, false, null, ComposableLambdaConstants.roleTitle, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
             MutableValue addressValue = this.addressState;
             String addressText = (String) addressValue.getValue();
             Modifier addressModifier = rowScope.weight(1.0f, companion, true);

@@ -67,4 +67,19 @@ class EmployeeActiveSwitchTest {
         compose.waitForIdle()
         assertEquals(listOf(listOf<Any?>("e_active", "amal", false)), saved)
     }
+
+    /** The role title field (the form's roleTitleState, which the presets fill) is labelled as such, not as the phone field. */
+    @Test
+    fun roleTitleFieldCarriesTheRoleLabel() {
+        val employee = HiddenSubAccountEntity(
+            id = "e_role", username = "amal", displayName = "Amal", passwordHash = "h", passwordSalt = "s",
+            rawSecretTrigger = "", roleTitle = "Cashier", phone = "0500",
+        )
+        val onSave = EntityConsumer { _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _ -> Unit }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            EmployeeDialogs.AddEditEmployeeDialog(employee, "SAR", { }, onSave, currentComposer, 0, 0)
+        }
+        compose.onNode(hasText("Cashier") and hasText("hr.role_title")).assertExists()
+        compose.onNode(hasText("0500") and hasText("hr.phone_label")).assertExists()
+    }
 }
