@@ -49,7 +49,7 @@ fun PromoSelectionRow(
                 selectedPromos.value = emptySet<String>()
             },
             enabled = selected.isNotEmpty(),
-            content = { ComposableArity.invoke3(ComposableSingletons20.lambda51, this, currentComposer, 0) },
+            content = { ComposableArity.invoke3(ComposableSingletons20.lambda51, ButtonScopeAdapter(this), currentComposer, 0) },
         )
         OutlinedButton(
             onClick = {
@@ -57,7 +57,7 @@ fun PromoSelectionRow(
                 selectedPromos.value = emptySet<String>()
             },
             enabled = selected.isNotEmpty(),
-            content = { ComposableArity.invoke3(ComposableSingletons20.lambda52, this, currentComposer, 0) },
+            content = { ComposableArity.invoke3(ComposableSingletons20.lambda52, ButtonScopeAdapter(this), currentComposer, 0) },
         )
     }
 }
