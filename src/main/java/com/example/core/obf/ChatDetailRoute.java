@@ -862,7 +862,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 currentChatChecking, modelHandler9, modelHandler10, leaves, invoices, chatInvoices, quadHandler,
                 routeChatHandler, groups, complaints, dailyRecords, wallets, contacts, accountCategories, routeHandler0,
                 multiHandler3, triHandler9, biHandler14, chatsNavigationHandler, groupsHandler, routeHandler1, modelHandler7,
-                routeHandler2, navigationHandler10, multiHandler5, chatHandler, biHandler15, biHandler16, webRtcManager,
+                routeHandler2, navigationHandler10, multiHandler5, chatHandler, biHandler15, biHandler16, webRtcManager, new HashtagEntryAction(model, 0, detail),
                 composer, 0, 0, 100663296, 0, 0, 0, 0, 0, 0, 0);
         // The dialog is drawn after the screen, so it appears above it, and only while the
         // remembered flag is true.

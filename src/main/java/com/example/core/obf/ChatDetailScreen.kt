@@ -164,6 +164,7 @@ fun ChatDetailScreen(
     onPromoteMember: (String, Any?) -> Unit,
     onRemoveMember: (String, Any?) -> Unit,
     webRtcManager: WebRtcSignalingManager? = null,
+    onQuickHashtagEntry: com.example.core.ui.Function1Content? = null,
 ) {
     val listState = rememberLazyListState()
     // The list is laid out from the bottom (newest first), so the oldest loaded message is reached
@@ -191,7 +192,7 @@ fun ChatDetailScreen(
     Column(Modifier.fillMaxSize().imePadding()) {
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
-            onDeleteChat, onTagAccount, onAddHashtagEntry,
+            onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage,
         )
         if (isLoading || loadingMore) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -234,6 +235,8 @@ private fun ChatTopBar(
     onDeleteChat: (String) -> Unit,
     onTagAccount: (String, String, String) -> Unit,
     onAddHashtagEntry: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
+    onQuickHashtagEntry: com.example.core.ui.Function1Content?,
+    onSendMessage: (String, String) -> Unit,
 ) {
     var streamFilter by remember(chat.id) { mutableStateOf("ALL") }
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
@@ -243,6 +246,7 @@ private fun ChatTopBar(
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
     var themeOpen by remember(chat.id) { mutableStateOf(false) }
+    var quickHashtagOpen by remember(chat.id) { mutableStateOf(false) }
     var blockedReason by remember(chat.id) { mutableStateOf<String?>(null) }
     val currentBack by rememberUpdatedState(onBack)
     val currentCall by rememberUpdatedState(onCallContact)
@@ -266,7 +270,7 @@ private fun ChatTopBar(
         ClickAction.of { optionsOpen = true; Unit },
         callAttempt, showBlocked, ClickAction.of { Unit },
         UnaryLambda.of { key: Any? -> streamFilter = key as String; Unit },
-        ClickAction.of { Unit },
+        ClickAction.of { quickHashtagOpen = true; Unit },
         ClickAction.of { searchOpen = !searchOpen; Unit },
         UnaryLambda.of { q: Any? -> searchQuery = q as String; Unit },
         ClickAction.of { ledgerOpen = true; Unit },
@@ -303,6 +307,17 @@ private fun ChatTopBar(
     }
     if (themeOpen) {
         ChatThemeDialog(chat) { themeOpen = false }
+    }
+    if (quickHashtagOpen) {
+        // The bar's quick hashtag button opens the first commit's quick hashtag dialog: an entry with
+        // an amount goes to the route's entry recorder (HashtagEntryAction, kind 0: the view model
+        // books it in this chat), one without is sent as a "HASHTAG" message. No project list reaches
+        // this screen, and the initial tag and currency are left at their defaults (bits 4 and 32).
+        ChatDialogs.ChatQuickHashtagDialog(
+            hashtags, emptyList(), null, onQuickHashtagEntry,
+            { text: Any?, kind: Any? -> onSendMessage(text as String, kind as String) },
+            null, ResultProvider.of { quickHashtagOpen = false; Unit }, currentComposer, 0, 4 or 32,
+        )
     }
     blockedReason?.let { reason ->
         ChatSheetsAndDialogs.ChatCallPrivacyBlockedDialog(reason, j76.of { blockedReason = null; Unit }, currentComposer, 0)

@@ -92,14 +92,15 @@ internal class TransactionRecorder(
     /**
      * The constructor the hashtag entry callback (HashtagEntryAction) calls: the same fields in the
      * same order, then the completion argument of the compiled coroutine it was decompiled from,
-     * which that caller passes as null and which is not used.
+     * which that caller passes as null and which is not used. Its content and message id are the
+     * quick hashtag entry's project id and name, null when no project is linked: they go on as "".
      */
     constructor(
         viewModel: MainViewModel, chatId: String, hashtag: String, entryType: HashtagEntryType, label: String,
-        amount: Double, entryDirection: HashtagEntryDirection, content: String, messageId: String,
+        amount: Double, entryDirection: HashtagEntryDirection, content: String?, messageId: String?,
         messageType: String, outgoing: Boolean, notify: Boolean, note: String,
         onSuccess: (ChatHashtagSyncResult) -> Unit, onError: (String) -> Unit,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    ) : this(viewModel, chatId, hashtag, entryType, label, amount, entryDirection, content, messageId, messageType,
+    ) : this(viewModel, chatId, hashtag, entryType, label, amount, entryDirection, content.orEmpty(), messageId.orEmpty(), messageType,
         outgoing, notify, note, onSuccess, onError)
 }

@@ -9,6 +9,17 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performTextInput
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.HashtagEntryAction
+import com.example.data.model.HashtagAccountEntity
+import com.example.ui.navigation.Screen
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.robolectric.Shadows.shadowOf
 import com.example.OozoxApplication
 import com.example.core.ui.QuadFunction
 import com.example.data.model.ChatEntity
@@ -92,5 +103,91 @@ class ChatDetailTopBarTest {
         compose.onAllNodesWithText("chatd.call_label")[0].performSemanticsAction(SemanticsActions.OnClick)
         compose.mainClock.advanceTimeBy(1000)
         assertEquals(2, calls)
+    }
+
+    /**
+     * The bar's quick hashtag button opens the first commit's quick hashtag dialog
+     * (ChatQuickHashtagDialog -> QuickHashtagSheet): an entry with an amount goes to the entry
+     * recorder the route passes (HashtagEntryAction kind 0 on the view model and the chat), which
+     * books it under the chat's hashtag; one without an amount is sent as a "HASHTAG" message.
+     */
+    @Test
+    fun quickHashtagButtonBooksAnEntryWithAnAmountAndSendsOneWithout() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = MainViewModel(app)
+        val chatId = "jh1-quick-" + System.nanoTime()
+        val chat = ChatEntity(id = chatId, contactId = "k", contactName = "Karim")
+        val me = UserEntity(id = "me", name = "Me", phone = "1", username = "me")
+        val sent = mutableListOf<Pair<String, String>>()
+        val none6: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _, _, _ -> null }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ChatDetailScreen(
+                chat = chat, messages = emptyList(), isLoading = false, loadingMore = false, canLoadMore = false,
+                messageCount = 0, onLoadMore = {}, financeMessages = null, onRefreshFinance = null,
+                onCallContact = {}, accounts = emptyList(),
+                hashtags = listOf(HashtagAccountEntity("h-food", chatId, "a1", "food", "me")), chatExtras = emptyList(),
+                goldPriceHistory = emptyList(), goldPrices = null, currentUser = me, contactUser = null,
+                chats = listOf(chat), walletBalances = emptyMap(), onResendMessage = {},
+                onDeleteChat = {}, onBack = {}, onSendMessage = { text, kind -> sent.add(text to kind) },
+                onSendToChat = { _, _, _ -> },
+                onReact = { _, _, _ -> }, onResendEntity = {}, onTagAccount = { _, _, _ -> },
+                onAddHashtagEntry = none6, onOpenGoldDeal = {}, onSelectGoldDealChat = {}, onOpenGoldDealChat = {},
+                onMuteChange = {}, onOpenStore = {}, currentChatId = chatId, currentChatChecking = null,
+                onSelectChat = {}, onCreateGroupChat = {}, leaves = emptyList(), invoices = emptyList(),
+                chatInvoices = emptyList(), onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {},
+                groups = emptyList(), complaints = emptyList(), dailyRecords = emptyList(), wallets = emptyList(),
+                contacts = emptyList(), accountCategories = emptyList(), onSendText = {}, onAddTask = none6,
+                onApproveTask = { _, _, _ -> }, onTaskStatusChange = { _, _ -> }, onOpenContactChat = {},
+                onGroupMuteChange = {}, onMuteChat = {}, onAmountChanged = {}, onArchiveChat = {},
+                onOpenProject = {}, onAddProjectTask = none6, onDeleteOtherChat = {}, onPromoteMember = { _, _ -> },
+                onRemoveMember = { _, _ -> }, webRtcManager = null,
+                onQuickHashtagEntry = HashtagEntryAction(viewModel, 0, Screen.ChatDetail(chatId)),
+            )
+        }
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeBy(1000)
+
+        fun openDialog() {
+            compose.onNodeWithTag("chat_top_hashtag_btn").performSemanticsAction(SemanticsActions.OnClick)
+            compose.waitUntil(60_000) {
+                compose.mainClock.advanceTimeBy(100)
+                compose.onAllNodes(androidx.compose.ui.test.hasTestTag("quick_hashtag_save_btn")).fetchSemanticsNodes().isNotEmpty()
+            }
+        }
+
+        // With an amount: booked under the chat's hashtag (the caller's first tag, "food")
+        openDialog()
+        compose.onNodeWithTag("quick_hashtag_amount_input").performTextInput("250")
+        compose.onNodeWithTag("quick_hashtag_desc_input").performTextInput("lunch")
+        compose.mainClock.advanceTimeBy(300)
+        compose.onNodeWithTag("quick_hashtag_save_btn").performSemanticsAction(SemanticsActions.OnClick)
+        compose.mainClock.advanceTimeBy(500)
+        val dao = viewModel.repository.database.chatAccountDao()
+        var booked: com.example.data.model.HashtagEntryEntity? = null
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+            booked = runBlocking {
+                dao.getHashtagsForChatSync(chatId).firstOrNull { it.tag == "food" }
+                    ?.let { tag -> dao.getEntriesForHashtagSync(tag.id).firstOrNull() }
+            }
+            booked != null
+        }
+        assertNotNull(booked)
+        assertEquals(250.0, booked!!.amount, 0.001)
+        assertEquals("lunch", booked!!.description)
+        assertEquals(emptyList<Pair<String, String>>(), sent)
+        compose.waitUntil(60_000) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.onAllNodes(androidx.compose.ui.test.hasTestTag("quick_hashtag_save_btn")).fetchSemanticsNodes().isEmpty()
+        }
+
+        // Without an amount: sent into the chat as a hashtag message
+        openDialog()
+        compose.onNodeWithTag("quick_hashtag_desc_input").performTextInput("dinner")
+        compose.mainClock.advanceTimeBy(300)
+        compose.onNodeWithTag("quick_hashtag_save_btn").performSemanticsAction(SemanticsActions.OnClick)
+        compose.mainClock.advanceTimeBy(500)
+        assertEquals(listOf("#food dinner" to "HASHTAG"), sent)
     }
 }

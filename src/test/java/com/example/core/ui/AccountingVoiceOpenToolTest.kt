@@ -1,23 +1,30 @@
 package com.example.core.ui
 
+import android.app.Application
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
 import com.example.data.model.DailyAccountingRecordEntity
 import com.example.data.model.WorkGroupEntity
+import com.example.ui.viewmodel.MainViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -66,5 +73,32 @@ class AccountingVoiceOpenToolTest {
         assertEquals(listOf<Any?>(AppDestination.GOLD), screens)
         assertEquals(2, closed)
         assertEquals(1, modals.size)
+    }
+
+    /**
+     * The same phrase through the hub (AccountingDialogs.CompanyAccountingHubScreen, as its route opens it): the
+     * dashboard's voice quick action opens the assistant, and the tool button goes to the hub's command handler
+     * (VoiceCommandHandler), which closes the assistant and opens the group's invoice complaints dialog.
+     */
+    @Test
+    fun inTheHubTheToolButtonClosesTheAssistantAndOpensTheInvoiceComplaintsDialog() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AccountingDialogs.CompanyAccountingHubScreen(
+                viewModel, ClickAction.of { }, ValueCallback { }, null, currentComposer, 0, 8,
+            )
+        }
+        fun waitFor(tag: String, shown: Boolean = true) = compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasTestTag(tag)).fetchSemanticsNodes().isNotEmpty() == shown
+        }
+        waitFor("quick_action_voice")
+        compose.onNodeWithTag("quick_action_voice").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor("accounting_voice_input")
+        compose.onNodeWithTag("accounting_voice_input").performTextInput("invoice dispute")
+        waitFor("voice_open_modal_btn")
+        compose.onNodeWithTag("voice_open_modal_btn").performClick()
+        waitFor("open_create_invoice_complaint_btn")
+        waitFor("accounting_voice_input", shown = false)
     }
 }
