@@ -1,6 +1,7 @@
 package com.example.util
 
 import com.example.core.ui.IceCandidateData
+import com.example.core.ui.ServerEndpoints
 import com.example.core.ui.StandInServer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -14,6 +15,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,5 +72,24 @@ class WebRtcSignalingManagerTest {
         }
         aliceSide.disconnect()
         bobSide.disconnect()
+    }
+
+    /** A failed connect is retried after the back-off delay (scheduleReconnectAfter), and the retry connects. */
+    @Test
+    fun aFailedConnectIsRetriedAfterTheDelay() = runBlocking {
+        val alice = server.signIn("+201006000003", "alice-phone")
+        val side = WebRtcSignalingManager(alice.user!!.id, alice.token, scope = scope)
+        // The first attempt goes to the API port, which answers the upgrade with no socket; the retry reads the
+        // URL again and reaches the relay.
+        ServerEndpoints.signalingUrl = server.running.baseUrl() + "no-socket"
+        val start = System.nanoTime()
+        side.connect()
+        ServerEndpoints.signalingUrl = server.running.wsUrl()
+        assertEquals(false, side.isConnected().value)
+        withTimeout(60_000) { side.isConnected().first { it } }
+        // The first retry waits 1 s.
+        assertTrue((System.nanoTime() - start) / 1_000_000 >= 1_000)
+        side.disconnect()
+        assertEquals(false, side.isConnected().value)
     }
 }

@@ -9,6 +9,8 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollAction
@@ -24,6 +26,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.navigation.compose.NavHost
 import androidx.test.core.app.ApplicationProvider
+import androidx.test.espresso.Espresso
 import com.example.OozoxApplication
 import com.example.core.obf.GoldPurchaseDialog
 import com.example.data.model.GoldPurchaseEntity
@@ -199,6 +202,23 @@ class GoldRouteTest {
         }
         waitForText("Lazurde \u2022 Cairo Gold")
         compose.onNodeWithText("gs.no_invoices").assertDoesNotExist()
+    }
+
+    /** The drawer's back handler (CloseDrawerAction -> DrawerOpener3): back while the drawer is open closes it. */
+    @Test
+    fun backClosesTheOpenDrawer() {
+        viewModel.setGoldPrices(3000.0)
+        showGoldRoute()
+        compose.onNodeWithContentDescription("gs.cd_gold_menu").performClick()
+        compose.onNodeWithTag("gold_drawer_item_alerts").assertIsDisplayed()
+
+        Espresso.pressBack()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runCatching { compose.onNodeWithTag("gold_drawer_item_alerts").assertIsNotDisplayed() }.isSuccess
+        }
+        // The screen itself stays: the market card still shows the prices.
+        compose.onNodeWithText(GoldPriceFormatter.format(3000.0)).assertIsDisplayed()
     }
 
     /** Idles the main looper until a node shows text (the database flow emits on its own thread), at most 60 s. */
