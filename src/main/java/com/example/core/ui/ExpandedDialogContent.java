@@ -26,7 +26,20 @@ public final class ExpandedDialogContent implements Function2 {
             ResultProvider onClose, LazyListState listState, ResultProvider onOpenSettings, State chatList, State currentUser,
             MutableValue inputText) {
         this.body = new MessengerBubbleCardContent(state, uiController, viewModel, chatId, onItemAction, context, accountInfo, onExpand,
-                onMinimize, onClose, listState, onOpenSettings, chatList, currentUser, inputText);
+                onMinimize, onClose, listState, onOpenSettings, chatList, signedInUser(viewModel), inputText);
+    }
+
+    /**
+     * The card reads its chat tab's own id from a user state; the dialog's last state is the unread count, so the card
+     * gets the view model's signed-in user instead.
+     */
+    private static State signedInUser(MainViewModel viewModel) {
+        return new State() {
+            @Override
+            public Object getValue() {
+                return viewModel.currentUser.getValue();
+            }
+        };
     }
 
     @Override

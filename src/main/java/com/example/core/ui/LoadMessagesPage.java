@@ -31,7 +31,7 @@ public final class LoadMessagesPage extends SuspendLambdaBase implements SixArgF
     public final String chatId;
     public final MainViewModel viewModel;
 
-    public LoadMessagesPage(CoroutineContinuation continuation, MainViewModel viewModel, String chatId) {
+    public LoadMessagesPage(kotlin.coroutines.Continuation continuation, MainViewModel viewModel, String chatId) {
         super(6, continuation);
         this.chatId = chatId;
         this.viewModel = viewModel;
@@ -92,7 +92,7 @@ public final class LoadMessagesPage extends SuspendLambdaBase implements SixArgF
     @Override
     public final Object invoke(Object messages, Object limit, Object messagesByChat, Object loadingIds, Object completedIds, Object continuation) {
         int limitValue = ((Number) limit).intValue();
-        LoadMessagesPage loadMessagesPage = new LoadMessagesPage((CoroutineContinuation) continuation, this.viewModel, this.chatId);
+        LoadMessagesPage loadMessagesPage = new LoadMessagesPage((kotlin.coroutines.Continuation) continuation, this.viewModel, this.chatId);
         loadMessagesPage.messages = (List) messages;
         loadMessagesPage.limit = limitValue;
         loadMessagesPage.messagesByChat = (Map) messagesByChat;

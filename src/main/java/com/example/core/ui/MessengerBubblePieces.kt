@@ -217,8 +217,8 @@ object BubbleLambdas {
 
 /**
  * The chat tab's list (MessengerTabs.ChatTabBody): one row per message
- * (MessengerTabs.renderMessengerBubbleChatItemSimple), keyed by the message id. A message counts
- * as outgoing when its sender is not the active chat's party (activeChatId).
+ * (MessengerTabs.renderMessengerBubbleChatItemSimple), keyed by the message id. The card hands the
+ * signed-in user's id as activeChatId (MessengerBubbleCardContent), so a message that user sent is outgoing.
  */
 class BubbleChatListContent(
     private val messages: List<MessageEntity>,
@@ -226,8 +226,9 @@ class BubbleChatListContent(
     private val activeChatId: String?,
 ) : UnaryLambda {
     override fun invoke(obj: Any?): Any? {
-        (obj as LazyListScope).items(messages, key = { it.id }) { message ->
-            MessengerTabs.renderMessengerBubbleChatItemSimple(message, message.senderId != activeChatId, currentComposer)
+        // The rows come newest first (the DAO's DESC query); the list runs oldest to newest, so the scroll effect's last item is the newest.
+        (obj as LazyListScope).items(messages.asReversed(), key = { it.id }) { message ->
+            MessengerTabs.renderMessengerBubbleChatItemSimple(message, message.senderId == activeChatId, currentComposer)
         }
         return Unit
     }

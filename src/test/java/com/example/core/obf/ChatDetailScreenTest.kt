@@ -1,6 +1,24 @@
 package com.example.core.obf
 
 import androidx.activity.ComponentActivity
+import android.app.Application
+import android.os.Looper
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.AppNavController
+import com.example.core.ui.MutableStateFactory
+import com.example.core.ui.NavControllers
+import com.example.data.model.GoldPricesModel
+import com.example.ui.navigation.Screen
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onChildAt
@@ -99,5 +117,41 @@ class ChatDetailScreenTest {
         compose.mainClock.advanceTimeBy(1000)
         compose.onNodeWithText("chatd.eye_failed", useUnmergedTree = true).onParent().onChildAt(2).performClick()
         assertEquals(listOf("m4"), resent)
+    }
+    /**
+     * Opening a chat's route (ChatDetailRoute, the nav graph's ChatDetail destination) runs its opened-chat effect
+     * (OpenChatDetailEffect -> MainViewModel.openChat): the chat's unread count is cleared.
+     */
+    @Test
+    fun openingTheChatRouteClearsItsUnreadCount() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = MainViewModel(app)
+        val chatId = "route-open-" + System.nanoTime()
+        val chats = viewModel.alertRepository.database.chatDao()
+        runBlocking { chats.insertChat(ChatEntity(id = chatId, contactId = "k", contactName = "Karim", unreadCount = 4)) }
+        lateinit var nav: AppNavController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            val list = { mutableStateOf(emptyList<Any>()) }
+            val route = remember {
+                ChatDetailRoute(
+                    viewModel, app, list(), nav, mutableStateOf(listOf(ChatEntity(id = chatId, contactId = "k", contactName = "Karim"))),
+                    list(), list(), list(), list(), mutableStateOf(GoldPricesModel()),
+                    mutableStateOf(UserEntity(id = "me", name = "Me", phone = "1", username = "me")), list(), list(), list(), list(),
+                    list(), list(), list(), mutableStateOf(null), MutableStateFactory.mutableStateOf(null),
+                    MutableStateFactory.mutableStateOf(false), MutableStateFactory.mutableStateOf(null),
+                )
+            }
+            NavHost(nav, startDestination = Screen.MainTabs) {
+                composable<Screen.MainTabs> { }
+                composable<Screen.ChatDetail> { entry -> route.invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(Screen.ChatDetail(chatId)) }
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            runBlocking { chats.getChatById(chatId) }?.unreadCount == 0
+        }
     }
 }

@@ -19,10 +19,17 @@ import org.robolectric.Shadows.shadowOf
 import androidx.compose.ui.test.assertIsNotDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -87,6 +94,71 @@ class AdminScreenTabsTest {
         compose.waitForIdle()
         pick("أسعار الذهب وضبط النظام وAPI")
         compose.onNodeWithText("أسعار وإعدادات", substring = true).assertIsSelected()
+    }
+
+    /**
+     * The drawer's entries for the orders (action 4), indicators (action 1), subscribers (action 2, shown by its member count)
+     * and tutorials (action 7, the entry above the database check, whose label has no words) select their tab, and the job
+     * each launches (DrawerStateCoroutine2, DrawerStateCoroutine, DrawerStateJob, DrawerOpener) closes the drawer.
+     */
+    @Test
+    fun moreDrawerEntriesSelectTheirTabAndCloseTheDrawer() {
+        showAdminScreen()
+        val drawerList = hasScrollToNodeAction() and hasAnyDescendant(
+            hasText("المؤشرات والتقارير المالية") or hasText("مركز الطلبات والتوثيقات") or
+                hasText("سلامة وتكامل قاعدة البيانات (Room)") or hasText("تحديث أسعار الذهب الفورية")
+        )
+        fun openDrawer() {
+            compose.onNodeWithTag("admin_drawer_btn").performClick()
+            compose.waitForIdle()
+        }
+        fun pick(entry: SemanticsMatcher) {
+            openDrawer()
+            compose.onNode(drawerList).performScrollToNode(entry)
+            compose.onAllNodes(entry and hasAnyAncestor(drawerList)).onFirst().performClick()
+            compose.waitForIdle()
+            compose.onAllNodes(entry and hasAnyAncestor(drawerList)).onFirst().assertIsNotDisplayed()
+        }
+        pick(hasText("مركز الطلبات والتوثيقات"))
+        compose.onNodeWithText("الطلبات (0)").assertIsSelected()
+        pick(hasText("المؤشرات والتقارير المالية"))
+        compose.onNodeWithText("المؤشرات").assertIsSelected()
+        pick(hasText("0"))
+        compose.onNodeWithText("المشتركون (0)").assertIsSelected()
+
+        // The tutorials entry has no words: it is the drawer item just above the database check's.
+        openDrawer()
+        val room = hasText("سلامة وتكامل قاعدة البيانات (Room)")
+        compose.onNode(drawerList).performScrollToIndex(7)
+        val roomTop = compose.onNode(isSelectable() and room).fetchSemanticsNode().boundsInRoot.top
+        val items = compose.onAllNodes(isSelectable() and hasAnyAncestor(drawerList)).fetchSemanticsNodes()
+        val tutorials = items.filter { it.boundsInRoot.bottom <= roomTop }.maxByOrNull { it.boundsInRoot.top }!!
+        compose.onAllNodes(isSelectable() and hasAnyAncestor(drawerList))[items.indexOf(tutorials)].performClick()
+        compose.waitForIdle()
+        compose.onNodeWithText("سلامة وتكامل قاعدة البيانات (Room)").assertIsNotDisplayed()
+        compose.onNodeWithText("الشروحات").assertIsSelected()
+    }
+
+    /**
+     * The top bar's refresh button (TopAppBarActions, ActionTask2 5) launches FlashPulseCoroutine: the tab area shows the
+     * placeholders in place of the selected tab for a moment (500 ms), then the tab's content again.
+     */
+    @Test
+    fun theRefreshButtonFlashesThePlaceholdersOverTheTab() {
+        showAdminScreen()
+        val empty = "لا توجد شروحات تعليمية حالياً"
+        compose.onNodeWithText("الشروحات").performScrollTo().performClick()
+        compose.onNodeWithText(empty).assertExists()
+
+        compose.mainClock.autoAdvance = false
+        compose.onNodeWithContentDescription("تحديث بيانات وتقارير لوحة التحكم").performClick()
+        compose.mainClock.advanceTimeBy(100)
+        compose.onNodeWithText(empty).assertDoesNotExist()
+        compose.mainClock.autoAdvance = true
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText(empty).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     /** The admin route (AdminScreenDestination) while its flag holds false: after the check's wait (DelayedCheckJob) a non-admin is sent back. */

@@ -16,6 +16,10 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.assertIsSelected
+import com.example.ui.theme.AppFontScale
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -90,5 +94,25 @@ class DrawerThemeSwitchTest {
         compose.onNodeWithTag("theme_dot_" + other.id, useUnmergedTree = true).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(other, viewModel.themePaletteFlow.value)
+    }
+    /**
+     * The settings' font size card (AppThemeKt.GlobalFontScaleCard, as FontScaleDialogContent calls it) under AppProvider:
+     * a scale's radio button (FontScaleOption's FontScaleAction) sets that scale in the view model and the stored settings.
+     */
+    @Test
+    fun aScaleRowSetsTheFontScale() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val viewModel = MainViewModel(app)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AppProvider(viewModel) { AppThemeKt.GlobalFontScaleCard(null, currentComposer, 0, 1) }
+        }
+        val other = AppFontScale.values().first { it != viewModel.fontScaleState.value && it != AppFontScale.STANDARD }
+        // One row per scale, in the scales' order, each with its radio button (the row's click target)
+        compose.onNodeWithText("font_scale." + other.name.lowercase()).assertExists()
+        compose.onAllNodes(isSelectable())[other.ordinal].performClick()
+        compose.waitForIdle()
+        assertEquals(other, viewModel.fontScaleState.value)
+        assertEquals(other.name, app.getSharedPreferences("app_settings", 0).getString("app_font_scale", null))
+        compose.onAllNodes(isSelectable())[other.ordinal].assertIsSelected()
     }
 }

@@ -1,6 +1,12 @@
 package com.example.core.ui
 
 import androidx.activity.ComponentActivity
+import android.app.Application
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.runBlocking
+import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.currentComposer
@@ -42,7 +48,7 @@ class MessengerBubbleChatTabTest {
         )
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             val listState = rememberLazyListState()
-            MessengerTabs.renderChatTab(messages, "k", "K.", listState, currentComposer, 0)
+            MessengerTabs.renderChatTab(messages, "me", "K.", listState, currentComposer, 0)
         }
         compose.waitUntil(60_000) { count(hasText("salam")) == 1 && count(hasText("#promo gold")) == 1 }
         // The party's message shows its sender; mine does not
@@ -50,5 +56,31 @@ class MessengerBubbleChatTabTest {
         assertEquals(0, count(hasText("Mona")))
         // Only the "#" message is audited
         assertEquals(1, count(hasText("mbo.audited")))
+    }
+    /**
+     * The expanded bubble chat (MessengerTabs.renderExpandedChatDialog, as the bubble overlay composes it) reads the
+     * chat's 30 newest rows; its scroll effect (ScrollToLastItemCoroutine -> LazyListScrollJob) scrolls the list to
+     * its last item, which must be the newest message.
+     */
+    @Test
+    fun theExpandedChatScrollsToItsNewestMessage() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val chatId = "bubble-scroll-" + System.nanoTime()
+        runBlocking {
+            viewModel.alertRepository.database.messageDao().insertMessages((1..30).map {
+                MessageEntity(id = "$chatId-$it", chatId = chatId, senderId = "k", senderName = "K", content = "line $it", timestamp = 1_000L + it)
+            })
+        }
+        val state = MessengerBubbleState(true, true, chatId, emptyList<Any>(), ChatAccountType.PERSONAL, MessengerTab.CHAT, false, false, false, emptyList<Any>())
+        val none = ResultProvider.of { Unit }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            MessengerTabs.renderExpandedChatDialog(state, viewModel, none, none, none, UnaryLambda.of { _: Any? -> Unit }, none, currentComposer, 0)
+        }
+        // The list holds more rows than fit: at its end the newest row is composed and the oldest is not
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            count(hasText("line 30")) == 1 && count(hasText("line 1")) == 0
+        }
+        assertEquals(1, count(hasText("line 29")))
     }
 }
