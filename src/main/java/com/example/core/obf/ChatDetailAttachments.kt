@@ -45,15 +45,16 @@ import com.example.data.model.ChatEntity
  *   VoiceDictationAssistantDialog in that mode for the chat's contact (the party its texts name):
  *   "insert" puts the dictated text in the bar, "send" sends it at once through the route's
  *   onSendMessage with its type.
+ * - The quick hashtag row opens the top bar's quick hashtag dialog (ChatQuickHashtagDialog with
+ *   the route's HashtagEntryAction, see ChatTopBar) through the shared quickHashtagOpen state.
  * - The other rows only close the sheet, as what their first-commit dialogs hand on has no target
  *   the route gives this screen: the voice business agent (VoiceBusinessAgentDialog) needs the
  *   alert repository and the main view model; the voice accounting dialog (VoiceAccountingDialog)
- *   hands a parsed entry and its audit, and the quick hashtag dialog (ChatQuickHashtagDialog) an
- *   entry by tag name with project, bank and currency, neither of which the route's
- *   onAddHashtagEntry (hashtag id, account id, type, description, amount, direction) takes; the
- *   task dialog (ProjectTaskAssignDialog) is a project's and the chat has none; adding group
- *   members (GroupMembersAndAddDialog) needs the group's members and an add callback, which the
- *   route does not hand over.
+ *   hands a parsed entry and its audit, which the route's onAddHashtagEntry (hashtag id, account
+ *   id, type, description, amount, direction) does not take; the task dialog
+ *   (ProjectTaskAssignDialog) is a project's and the chat has none; adding group members
+ *   (GroupMembersAndAddDialog) needs the group's members and an add callback, which the route
+ *   does not hand over.
  */
 @Composable
 internal fun ChatAttachSheetHost(
@@ -88,8 +89,8 @@ internal fun ChatAttachSheetHost(
 
     if (states.attachSheet.value == true) {
         val close = { states.attachSheet.value = false }
-        // The voice business agent, voice accounting, quick hashtag, create task and add group
-        // members rows: no target (see the KDoc)
+        // The voice business agent, voice accounting, create task and add group members rows: no
+        // target (see the KDoc)
         val noTarget = j76.of { }
         ChatSheetsAndDialogs.ChatAttachmentActionsSheet(
             chat.isGroup,
@@ -103,7 +104,7 @@ internal fun ChatAttachSheetHost(
             noTarget,
             noTarget,
             m76.of { mode -> dictationMode = mode as AccountingMode },
-            noTarget,
+            j76.of { states.quickHashtagOpen.value = true },
             noTarget,
             noTarget,
             currentComposer, 0, 0,

@@ -192,7 +192,7 @@ fun ChatDetailScreen(
     Column(Modifier.fillMaxSize().imePadding()) {
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
-            onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage,
+            onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
         )
         if (isLoading || loadingMore) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
@@ -237,6 +237,7 @@ private fun ChatTopBar(
     onAddHashtagEntry: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
     onQuickHashtagEntry: com.example.core.ui.Function1Content?,
     onSendMessage: (String, String) -> Unit,
+    quickHashtag: androidx.compose.runtime.MutableState<Boolean>,
 ) {
     var streamFilter by remember(chat.id) { mutableStateOf("ALL") }
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
@@ -246,7 +247,8 @@ private fun ChatTopBar(
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
     var themeOpen by remember(chat.id) { mutableStateOf(false) }
-    var quickHashtagOpen by remember(chat.id) { mutableStateOf(false) }
+    // Shared with the attach sheet's quick hashtag row (ChatBottomBarStates.quickHashtagOpen)
+    var quickHashtagOpen by quickHashtag
     var blockedReason by remember(chat.id) { mutableStateOf<String?>(null) }
     val currentBack by rememberUpdatedState(onBack)
     val currentCall by rememberUpdatedState(onCallContact)
@@ -509,6 +511,8 @@ internal class ChatBottomBarStates {
     val videoEditor = state(null)
     val frameEditor = state(null)
     val mediaPreview = state(null)
+    // Not the bar's: whether the top bar's quick hashtag dialog is open (the attach sheet's row opens it too)
+    val quickHashtagOpen = mutableStateOf(false)
 
     private fun state(initial: Any?): MutableValueState =
         MutableValueState(mutableStateOf(initial) as SnapshotMutableState<Any?>)
