@@ -3,6 +3,12 @@ package com.example.core.ui
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.navigation.NavDestination.Companion.hasRoute
+import com.example.ui.navigation.Screen
 import android.os.Looper
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.semantics.SemanticsActions
@@ -13,6 +19,7 @@ import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.isDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -112,5 +119,27 @@ class CompanyAccountingHubScreenTest {
         compose.waitForText("Vault West")
         compose.onAllNodesWithText("acct.enter_vault").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForText("acct.vault_unlock_title")
+    }
+
+    /** The nav graph's Screen.CompanyAccounting destination (CompanyAccountingRoute): navigating there shows the hub; its back button pops the route. */
+    @Test
+    fun navigatingToTheAccountingRouteShowsTheHubAndBackPopsIt() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        lateinit var nav: AppNavController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            NavHost(nav, startDestination = Screen.MainTabs) {
+                composable<Screen.MainTabs> { }
+                composable<Screen.CompanyAccounting> { entry ->
+                    CompanyAccountingRoute(viewModel, nav, androidx.compose.runtime.mutableStateOf(emptyList<Any>()), UnaryLambda.of { _: Any? -> Unit })
+                        .invoke(this, entry, currentComposer, 0)
+                }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(Screen.CompanyAccounting) }
+        compose.waitUntil(60_000) { compose.onAllNodesWithTag("accounting_back_btn").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("accounting_back_btn").performClick()
+        compose.waitUntil(60_000) { nav.currentDestination!!.hasRoute<Screen.MainTabs>() }
     }
 }

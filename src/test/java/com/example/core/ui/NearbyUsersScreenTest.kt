@@ -2,6 +2,15 @@ package com.example.core.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.navigation.NavDestination
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import androidx.test.core.app.ApplicationProvider
+import com.example.ui.navigation.Screen
+import com.example.ui.viewmodel.MainViewModel
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -48,5 +57,24 @@ class NearbyUsersScreenTest {
         compose.onNodeWithText("near.filter_500").performClick()
         assertTrue(compose.onAllNodesWithText("Nadia Near").fetchSemanticsNodes().isNotEmpty())
         compose.onAllNodesWithText("Fares Far").assertCountEquals(0)
+    }
+
+    /** The nav graph's Screen.Nearby destination (MainScreenDestination): navigating there shows the radar screen and its users. */
+    @Test
+    fun navigatingToTheNearbyRouteShowsTheFoundUsers() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val users = mutableStateOf(listOf(NearbyUserModel("n2", "Nadia Near", "nadia", "100", "USER", false, 300, lat = 30.0, lng = 31.0)))
+        lateinit var nav: AppNavController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            NavHost(nav, startDestination = Screen.MainTabs) {
+                composable<Screen.MainTabs> { }
+                composable<Screen.Nearby> { entry -> MainScreenDestination(nav, users, viewModel).invoke(this, entry, currentComposer, 0) }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(Screen.Nearby) }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Nadia Near").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("near.title").assertExists()
     }
 }

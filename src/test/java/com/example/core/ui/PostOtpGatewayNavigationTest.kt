@@ -2,6 +2,9 @@ package com.example.core.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.navigation.NavDestination
 import androidx.navigation.NavDestination.Companion.hasRoute
@@ -101,5 +104,28 @@ class PostOtpGatewayNavigationTest {
         assertFalse(viewModel.busyState.value)
         assertTrue(nav.currentDestination!!.hasRoute<Screen.MainTabs>())
         assertNull(nav.previousBackStackEntry)
+    }
+
+    /**
+     * The nav graph's Screen.PostOtpTransferGateway destination (PostOtpTransferGatewayDestination, which decodes the
+     * route from the back stack entry): navigating there shows the gateway with the route's other-device summary.
+     */
+    @Test
+    fun navigatingToTheGatewayRouteShowsTheOtherDevice() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val user = mutableStateOf(UserEntity(id = "u_gw", name = "Rana", phone = "+201006000079", username = "rana_gw"))
+        lateinit var nav: AppNavController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            NavHost(nav, startDestination = Screen.MainTabs) {
+                composable<Screen.MainTabs> { }
+                composable<Screen.PostOtpTransferGateway> { entry ->
+                    PostOtpTransferGatewayDestination(nav, user, viewModel).invoke(this, entry, currentComposer, 0)
+                }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(Screen.PostOtpTransferGateway("Pixel of Rana", 1, true)) }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Pixel of Rana").fetchSemanticsNodes().isNotEmpty() }
     }
 }

@@ -4,6 +4,18 @@ import android.content.Context
 import android.util.Base64
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import android.app.Application
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.navigation.NavDestination
+import androidx.navigation.NavDestination.Companion.hasRoute
+import androidx.navigation.Navigator
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.example.data.model.UserEntity
+import com.example.ui.navigation.Screen
+import com.example.ui.viewmodel.MainViewModel
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -83,5 +95,31 @@ class PostOtpRestoreChoiceScreenTest {
         compose.onNodeWithText("postotp.r_continue").performClick()
         compose.waitUntil(60_000) { completed }
         assertTrue(completed)
+    }
+
+    /**
+     * The nav graph's Screen.PostOtpRestoreChoice destination (PostOtpRestoreChoiceDestination): navigating there shows
+     * the restore choice, and its skip button (MainNavActions 1) opens the main tabs.
+     */
+    @Test
+    fun navigatingToTheRestoreChoiceRouteShowsItAndSkipOpensTheMainTabs() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val user = mutableStateOf(UserEntity(id = "u_rc", name = "Rana", phone = "+201006000078", username = "rana_rc"))
+        lateinit var nav: AppNavController
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            nav = NavControllers.rememberNavController(emptyArray<Navigator<out NavDestination>>())
+            NavHost(nav, startDestination = Screen.MainTabs) {
+                composable<Screen.MainTabs> { }
+                composable<Screen.PostOtpRestoreChoice> { entry ->
+                    PostOtpRestoreChoiceDestination(nav, user, viewModel).invoke(this, entry, currentComposer, 0)
+                }
+            }
+        }
+        compose.waitForIdle()
+        compose.runOnUiThread { nav.navigate(Screen.PostOtpRestoreChoice(0)) }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("postotp.r_skip").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("postotp.r_will_restore").assertExists()
+        compose.onNodeWithText("postotp.r_skip").performClick()
+        compose.waitUntil(60_000) { nav.currentDestination!!.hasRoute<Screen.MainTabs>() }
     }
 }
