@@ -8,15 +8,14 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.CheckCircle
 import androidx.compose.material.icons.filled.Cloud
-import androidx.compose.material.icons.filled.Error
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -29,8 +28,11 @@ import com.example.ui.viewmodel.MainViewModel
  */
 
 /**
- * The result of the last backup (BackupSuccess or ErrorStatus): its icon and its message, in the
- * success colour or the error colour the screen passes. Shown only when there is a result.
+ * The result of the last backup (BackupSuccess or ErrorStatus), shown only when there is a result:
+ * the first commit's ServiceStatusRow (ViewModelCallback kind 0 names it) with the screen's success
+ * colour for a success and its error colour for a failure. It shows the result's icon and message,
+ * a close button that clears the view model's backup status (ViewModelCallback kind 0), and for a
+ * success with a file the share button (ContextActionCallback kind 0).
  */
 class BoostersItemContent(
     @JvmField val status: StatusValue,
@@ -41,20 +43,8 @@ class BoostersItemContent(
     @JvmField val strings: Function12,
 ) : Function3<LazyItemScope, Composer, Int, Unit> {
     private val body: @Composable LazyItemScope.() -> Unit = {
-        val failed = status is ErrorStatus
-        val message = when (status) {
-            is BackupSuccess -> status.message
-            is ErrorStatus -> status.errorMessage
-            else -> null
-        }
-        val tint = Color(if (failed) errorColor.toULong() else successColor.toULong())
-        Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Icon(imageVector = if (failed) Icons.Filled.Error else Icons.Filled.CheckCircle, contentDescription = null, tint = tint)
-            Spacer(modifier = Modifier.width(8.dp))
-            if (message != null) {
-                Text(text = message, color = tint)
-            }
-        }
+        ServiceStatusRow(status, successColor, context, status is BackupSuccess, errorColor, viewModel, UnaryLambda.of(strings))
+            .invoke(currentComposer, 0)
     }
 
     // Not a Function3 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.

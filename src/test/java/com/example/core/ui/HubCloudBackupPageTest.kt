@@ -37,6 +37,13 @@ import com.example.util.VaultV3Snapshot
 import java.io.File
 import java.util.UUID
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasClickAction
 import org.robolectric.Shadows.shadowOf
 import org.junit.Rule
 import org.junit.Test
@@ -136,8 +143,59 @@ class HubCloudBackupPageTest {
         assertArrayEquals(bytes, restored.readBytes())
     }
 
-    private fun showHubBackupPage(viewModel: MainViewModel) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+    /**
+     * A backup's result (the view model's cloud backup status) shows on the page as the first commit's
+     * ServiceStatusRow (through the list's BoostersItemContent): its message, a share button for the
+     * backup file (a chooser of ACTION_SEND with the file) and a close button that clears the status.
+     */
+    @Test
+    fun aBackupResultShowsItsMessageWithShareAndClose() {
+        val phone = "+201004000079"
+        val auth = server.signIn(phone, "phone-hub-result")
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        runBlocking {
+            viewModel.alertRepository.database.userDao()
+                .insertUser(UserEntity(id = auth.user!!.id, name = "Salma", phone = phone, username = "salma"))
+        }
+        val file = Uri.parse("content://com.example.test/backup-result-79.oozox")
+        viewModel.cloudBackupStatusState.value = BackupSuccess("backup-result-79", null, file, 3, null, null, 0)
+        val activity = showHubBackupPage(viewModel)
+        val message = hasText("backup-result-79")
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(message) }.isSuccess }
+        }
+        compose.onNodeWithText("bkp.share_backup").performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        @Suppress("DEPRECATION")
+        assertEquals(file, send.getParcelableExtra<Uri>(Intent.EXTRA_STREAM))
+
+        compose.onNode(hasContentDescription("close") and hasClickAction() and hasAnySibling(message)).performClick()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(message).fetchSemanticsNodes().isEmpty()
+        }
+        assertNull(viewModel.cloudBackupStatusState.value)
+
+        // A failed backup shows its message with no share button
+        viewModel.cloudBackupStatusState.value = ErrorStatus("backup-failed-79")
+        val failure = hasText("backup-failed-79")
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val lists = compose.onAllNodes(hasScrollToNodeAction())
+            lists.fetchSemanticsNodes().indices.any { runCatching { lists[it].performScrollToNode(failure) }.isSuccess }
+        }
+        assertTrue(compose.onAllNodes(hasText("bkp.share_backup")).fetchSemanticsNodes().isEmpty())
+    }
+
+    private fun showHubBackupPage(viewModel: MainViewModel): ComponentActivity {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             val drawer = rememberDrawerState(DrawerValue.Closed)
             val scope = rememberCoroutineScope()
             HubScreenContent(
@@ -148,5 +206,6 @@ class HubCloudBackupPageTest {
                 null, null, null, mutableStateOf(emptyList<FinancialComplaintEntity>()), null, null, null,
             ).invoke(currentComposer, 0)
         }
+        return activity
     }
 }
