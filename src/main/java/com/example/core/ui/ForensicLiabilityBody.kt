@@ -30,7 +30,10 @@ import androidx.compose.ui.unit.dp
  * with its distribution (DistanceCard, on the [warning] colour at 0.12 alpha), the parties with the
  * amounts to deduct (PartyCard: [accent] for the issuer's chip, [deduction] for the receiver's,
  * [advice] for the no-deduction note), the detailed report (WhyConfirmContent, its icon in [accent])
- * and the recommended action (RecommendationCardContent, in [advice]). [bottomBar]
+ * and the recommended action (RecommendationCardContent, in [advice]). [topBar] is the dialog's
+ * top app bar (the first commit's TopAppBarContent2: the "fliab.title" / "fliab.subtitle" row and the
+ * "fliab.close" icon button, the close icon of the same SharedLambdas2 group as the bottom bar's
+ * cancel label and joint button); [bottomBar]
  * is the dialog's action bar (SelectActionSurfaceContent: cancel, and apply-joint-deduction when
  * there is an amount). Colours are ARGB longs: [accent] the title and progress.
  */
@@ -42,11 +45,12 @@ fun ForensicLiabilityBody(
     advice: Long,
     result: MutableState<*>,
     loading: MutableState<*>,
+    topBar: @Composable () -> Unit = {},
     bottomBar: @Composable () -> Unit,
 ) {
     val analysis = result.value as? ForensicAnalysisResult
     val busy = loading.value == true
-    Scaffold(bottomBar = bottomBar) { padding ->
+    Scaffold(topBar = topBar, bottomBar = bottomBar) { padding ->
         Column(
             Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),

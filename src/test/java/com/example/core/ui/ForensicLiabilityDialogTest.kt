@@ -7,6 +7,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -32,6 +33,8 @@ import org.robolectric.annotation.GraphicsMode
  * complaints dialog (WorkGroupInvoiceComplaintsDialog) opens a complaint's forensic audit
  * (ForensicLiabilityDialog, its analysis from InPersonLineResolver), and applying the deduction runs
  * the hub's handler (ComplaintJointDeductionAction), which stores the complaint as a confirmed deduction.
+ * The audit's top bar (TopAppBarContent2) shows the audit's title and subtitle, and its close button
+ * closes the audit.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
@@ -75,5 +78,31 @@ class ForensicLiabilityDialogTest {
         assertEquals("CONFIRMED_DEDUCTION", stored!!.status)
         assertTrue(stored.isDeductedFromBalance)
         compose.onNodeWithText("fliab.joint_btn").assertDoesNotExist()
+    }
+
+    @Test
+    fun theAuditsTopBarShowsItsTitleAndCloses() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val group = WorkGroupEntity(id = "g2", name = "Branch", ownerId = "u1")
+        val complaint = FinancialComplaintEntity(
+            id = "fc2", groupId = "g2", submittedByStaffId = "s1", submittedByStaffName = "Salma",
+            submittedByStaffRole = "cashier", title = "Till short", details = "Drawer short", targetDate = "2026-01-05",
+            amount = 120.0, accusedEmployeeId = "e1", accusedEmployeeName = "Karim", invoiceNumber = "INV-10",
+        )
+        val action = ComplaintJointDeductionAction(viewModel, 0)
+        val deduct = { a: Any?, b: Any?, c: Any?, d: Any?, e: Any? -> action.invoke(a, b, c, d, e) as Any? }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            WorkGroupComplaintDialogs.WorkGroupInvoiceComplaintsDialog(
+                group, emptyList(), listOf(complaint), "u1", "Owner", m76.of { _: Any? -> },
+                { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> }, deduct,
+                j76.of { }, currentComposer, 0, 0,
+            )
+        }
+        compose.onAllNodesWithText("acct.forensic_audit")[0].performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("fliab.title").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("fliab.subtitle").assertExists()
+        compose.onNodeWithContentDescription("fliab.close").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("fliab.title").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Till short", substring = true).assertExists()
     }
 }
