@@ -15,6 +15,7 @@ import com.example.data.model.DynamicExcelTemplateEntity
 import com.example.data.model.ProjectEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -64,6 +65,45 @@ class ExcelStudioSafetyIndexTest {
 
         for (text in listOf("98%", "1,000.00", "300.00", "700.00", "70%")) {
             compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        }
+        // A profitable sheet within its budget has no urgent alerts card.
+        assertTrue(compose.onAllNodesWithText("xls.urgent_alerts").fetchSemanticsNodes().isEmpty())
+    }
+
+    /**
+     * A losing sheet over the project's estimated capital: the advisor's second card is the first commit's
+     * UrgentAlertsCard (ActionHandler10 kind 11 adds it through CardItem2 only when the report has alerts), with one
+     * bullet line per alert: the budget overrun (expenses 400 over a capital of 200) and the negative cash flow.
+     */
+    @Test
+    fun aLosingSheetOverBudgetShowsTheUrgentAlertsCard() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val dao = viewModel.alertRepository.database.dynamicExcelDao()
+        val projectId = "xua_" + System.nanoTime()
+        val templateId = "sheet_$projectId"
+        runBlocking {
+            dao.insertTemplate(DynamicExcelTemplateEntity(templateId, projectId, "CONSTRUCTION", "Tower sheet"))
+            dao.insertRow(
+                DynamicExcelRowRecordEntity(
+                    "r_$projectId", templateId, projectId, 1, "Concrete pour",
+                    valuesJson = """{"quantity":1,"unit_rate":100,"materials_cost":400}""",
+                ),
+            )
+        }
+        val project = ProjectEntity(projectId, "Tower", "g1", estimatedCapital = 200.0)
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ExcelStudioKt.ExcelStudioDialog(
+                project, ProjectExcelLoadTask(viewModel, null, 1), MainViewModelCallback2(viewModel, 13), { Unit },
+                currentComposer, 0, 0,
+            )
+        }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("xls.accountant_badge").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("xls.accountant_badge").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("xls.urgent_alerts").fetchSemanticsNodes().isNotEmpty() }
+        for (alert in listOf("see.adv.budget_over", "see.adv.neg_cashflow")) {
+            compose.waitUntil(60_000) {
+                compose.onAllNodesWithText("\u2022 $alert", substring = true).fetchSemanticsNodes().isNotEmpty()
+            }
         }
     }
 }
