@@ -337,7 +337,7 @@ public abstract class AttendanceComposables {
             long onPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
             Dialogs.Dialog(onDismiss, new DialogProperties(),
                     ComposableLambdas.rememberComposableLambda(-1861314790, true,
-                    new AttendanceEntryForm(accentGold, record, list, onPrimary, selectedMember, scheduledState,
+                    new EmployeeAttendanceCard2(accentGold, record, list, onPrimary, selectedMember, scheduledState,
                     clockInState, clockOutState, dateState, workedState, statusState, locationState, notesState,
                     onDismiss, workGroupId, defaultLocation, onSaved, todayStr), $composer, 54), $composer,
                     $dirty >> 9 & 0xe | 0x1b0, 0);

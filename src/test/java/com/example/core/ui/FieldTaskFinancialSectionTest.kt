@@ -1,5 +1,9 @@
 package com.example.core.ui
 
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
@@ -7,6 +11,7 @@ import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -16,11 +21,13 @@ import androidx.compose.ui.test.performTextInput
 import com.example.OozoxApplication
 import com.example.data.model.ProjectTaskEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -63,5 +70,36 @@ class FieldTaskFinancialSectionTest {
             assertEquals(250.5, it.financialAmount, 0.0)
             assertEquals("cash on site", it.financialNotes)
         }
+    }
+
+    /**
+     * The dialog's attachment surface (TaskMediaPickerContent): the photo chip opens the media picker, and the picked
+     * file shows the attached-media row (MediaAttachedLabel: "pfd.photo_attached" with its check mark).
+     */
+    @Test
+    fun aPickedPhotoShowsTheAttachedRow() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
+            ProjectTaskDialogsKt.CreatePhysicalFieldTaskDialog(
+                "p1", "Tower", null, emptyList(), {}, { _: Any? -> }, currentComposer, 0, 0,
+            )
+        }
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToNode(hasText("pfd.attach_photo_task"))
+        assertTrue(compose.onAllNodesWithText("pfd.photo_attached").fetchSemanticsNodes().isEmpty())
+        compose.onNodeWithText("pfd.attach_photo_task").performClick()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).peekNextStartedActivityForResult() != null
+        }
+        shadowOf(activity).receiveResult(
+            shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK,
+            Intent().setData(Uri.parse("content://media/picker/0/com.android.providers.media.photopicker/media/1000")),
+        )
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodesWithText("pfd.photo_attached").fetchSemanticsNodes().isNotEmpty()
+        }
+        compose.onNodeWithText("✓").assertExists()
     }
 }

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
@@ -24,7 +25,9 @@ import java.util.Date
 import java.util.Locale
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
+import androidx.compose.ui.unit.dp
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +39,8 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The staff shifts section (AttendanceComposables.VisualAttendanceLoggerSection): its manual entry button opens the
- * first commit's entry form (AttendanceEntryForm in ManualAttendanceEntryDialog); the chosen member, the typed
+ * first commit's entry form (AttendanceEntryForm, in its card EmployeeAttendanceCard2: a surface inset from the
+ * dialog's edges, in ManualAttendanceEntryDialog); the chosen member, the typed
  * times, hours, place and note and the chosen status are stored as a new shift row of the group, and the form closes.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -73,6 +77,9 @@ class ManualAttendanceEntryTest {
 
         compose.onNodeWithText("acct.manual_entry").performClick()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("acct.save") and inForm).fetchSemanticsNodes().isNotEmpty() }
+        // The form's scrolling column (padded 18) sits in the card, which the dialog's box insets by 14 more
+        val formLeft = compose.onAllNodes(hasScrollAction() and inForm).fetchSemanticsNodes().minOf { it.boundsInRoot.left }
+        assertTrue("form at $formLeft px", formLeft >= with(compose.density) { 32.dp.toPx() })
         compose.onNode(hasText("Basel") and inForm).performScrollTo().performClick()
         val fields = compose.onAllNodes(hasSetTextAction() and inForm)
         // date, clock-in, clock-out, scheduled hours, worked hours, place, note

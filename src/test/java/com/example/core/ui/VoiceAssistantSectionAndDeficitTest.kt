@@ -85,4 +85,20 @@ class VoiceAssistantSectionAndDeficitTest {
         assertTrue(others.toString(), others.contains(VoiceIntent.DEFICIT_INSPECTOR))
         assertTrue(sections.isEmpty())
     }
+
+    /**
+     * A question with no amount, no recording word and no known topic becomes the assistant's advice
+     * (SmartAssistantAdvice, shown by OutlinedActionsComposable): its button, "speech.open_journal", opens the
+     * ledger section (1) and closes the sheet.
+     */
+    @Test
+    fun aPlainQuestionShowsTheAdviceWhoseButtonOpensTheLedger() {
+        showSheet(emptyList())
+        compose.onNodeWithTag("accounting_voice_input").performTextInput("how are sales today")
+        waitForText("speech.open_journal")
+        compose.onNodeWithText("speech.open_journal").performClick()
+        compose.waitForIdle()
+        assertEquals(listOf<Any?>(1), sections)
+        assertTrue(closed)
+    }
 }
