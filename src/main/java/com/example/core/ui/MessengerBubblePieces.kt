@@ -29,14 +29,12 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.DoNotDisturbOn
 import androidx.compose.material.icons.filled.OpenInFull
 import androidx.compose.material.icons.filled.Person
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -237,20 +235,14 @@ class BubbleChatListContent(
 /** The overlay permission dialog the bubble overlay shows while the permission is pending. */
 object AuthMethodPickerRoute {
     /**
-     * "mbo.overlay_permission" with the overlay icon: the confirm button (the same words) calls
-     * onGrant (the overlay settings screen, ActionInvoker 19); dismissing, or the close button,
-     * calls onContinue (the bubble goes on inside the app, ActionInvoker 18).
+     * The first commit's floating-bubble permission dialog (PermissionDialogs, same two callbacks): its
+     * card's grant button calls onGrant (the overlay settings screen, ActionInvoker 19); dismissing, or
+     * the card's dismiss button, calls onContinue (the bubble goes on inside the app, ActionInvoker 18).
      */
     @JvmStatic
     @Composable
     fun FloatingBubblePermissionDialog(onContinue: ResultProvider, onGrant: ResultProvider) {
-        AlertDialog(
-            onDismissRequest = { onContinue.invoke() },
-            icon = { Icon(IconVectors.overlayIcon(), contentDescription = null, tint = accent) },
-            text = { Text(tr("mbo.overlay_permission"), fontWeight = FontWeight.Bold) },
-            confirmButton = { TextButton(onClick = { onGrant.invoke() }) { Text(tr("mbo.overlay_permission")) } },
-            dismissButton = { TextButton(onClick = { onContinue.invoke() }) { Text(tr("common.close")) } },
-        )
+        PermissionDialogs.FloatingBubblePermissionDialog(onContinue, onGrant, currentComposer, 0)
     }
 }
 

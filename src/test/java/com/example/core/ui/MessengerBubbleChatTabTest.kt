@@ -13,9 +13,13 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.performClick
 import com.example.OozoxApplication
 import com.example.data.model.MessageEntity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -82,5 +86,42 @@ class MessengerBubbleChatTabTest {
             count(hasText("line 30")) == 1 && count(hasText("line 1")) == 0
         }
         assertEquals(1, count(hasText("line 29")))
+    }
+
+    /**
+     * While the bubble waits for the overlay permission, the bubble overlay (MessengerTabs.MessengerBubbleOverlay, as
+     * MainScreenContent4 composes it) shows the first commit's permission card (PermissionDialogs): its grant button
+     * opens the system's overlay settings for this app (ActionInvoker 19); Robolectric grants nothing, so the recheck
+     * raises the pending flag again and the card stays.
+     */
+    @Test
+    @Config(qualifiers = "w411dp-h891dp") // the card is taller than the default screen: a click below it closes the dialog
+    fun theOverlayPermissionCardsGrantButtonOpensTheOverlaySettings() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val tagged = { tag: String -> compose.onAllNodesWithTag(tag).fetchSemanticsNodes().size }
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        val bubbleBefore = MessengerBubbleManager.state.value
+        try {
+            MessengerBubbleManager.permissionPendingState.value = true
+            val activity = controller.get()
+            activity.setContent {
+                MessengerTabs.MessengerBubbleOverlay(viewModel, UnaryLambda.of { _: Any? -> Unit }, currentComposer, 0)
+            }
+            compose.waitUntil(60_000) { tagged("grant_overlay_permission_button") == 1 }
+            assertEquals(1, tagged("dismiss_overlay_permission_button"))
+            compose.onNodeWithTag("grant_overlay_permission_button").performClick()
+            val opened = shadowOf(activity).nextStartedActivity
+            assertEquals("android.settings.action.MANAGE_OVERLAY_PERMISSION", opened.action)
+            assertEquals("package:" + activity.packageName, opened.dataString)
+            assertTrue(MessengerBubbleManager.permissionPendingState.value)
+            assertEquals(1, tagged("grant_overlay_permission_button"))
+            // The flag's owner drops it: the card goes
+            MessengerBubbleManager.permissionPendingState.value = false
+            compose.waitUntil(60_000) { tagged("grant_overlay_permission_button") == 0 }
+        } finally {
+            MessengerBubbleManager.permissionPendingState.value = false
+            MessengerBubbleManager.state.value = bubbleBefore
+            controller.pause().stop().destroy()
+        }
     }
 }
