@@ -189,16 +189,31 @@ fun ChatDetailScreen(
 
     // The bottom bar's states, kept per chat (see ChatBottomBar)
     val barStates = remember(chat.id) { ChatBottomBarStates() }
+    // The top bar's stream filter chips ("ALL", "CHAT_ONLY", "FINANCE_ONLY") and search text pick
+    // the messages the list shows, through the first commit's FinanceSummarizer.filter (no finance
+    // sub-filter; the route's finance messages, when it has them, come newest first and are turned
+    // to the list's oldest-first order)
+    val streamFilter = remember(chat.id) { mutableStateOf("ALL") }
+    val searchQuery = remember(chat.id) { mutableStateOf("") }
+    val hashtagNames = remember(hashtags) { hashtags.associate { it.id to it.tag } }
+    @Suppress("UNCHECKED_CAST")
+    val shownMessages = remember(messages, financeMessages, chatInvoices, hashtagNames, streamFilter.value, searchQuery.value) {
+        com.example.core.ui.FinanceSummarizer.filter(
+            streamFilter.value, searchQuery.value, com.example.core.ui.FilterSpec(null, null, null, 7), messages, null,
+            financeMessages?.asReversed(), chatInvoices, hashtagNames,
+        ) as List<MessageEntity>
+    }
     Column(Modifier.fillMaxSize().imePadding()) {
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
+            streamFilter, searchQuery,
         )
         if (isLoading || loadingMore) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
         ChatMessageList(
-            chat, messages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
+            chat, shownMessages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
             listState, Modifier.weight(1f).fillMaxWidth(), chats, barStates.replyingTo, onReact, onSendToChat,
         )
         ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal)
@@ -209,7 +224,8 @@ fun ChatDetailScreen(
  * The chat's top bar: the first commit's ChatComposables.ChatDetailTopBar (ChatHeader: back, the
  * avatar and name with the chat's status, the voice and video call buttons, the info button; under
  * them the stream filter chips, the quick hashtag and search buttons and the search field). The
- * filter starts at "ALL" and the search closed; the chips and the search button set them. The
+ * filter starts at "ALL" and the search closed; the chips, the search button and the search field
+ * set them (the filter and the search text are the screen's, and pick the list's messages). The
  * call buttons check the call privacy (CallStarter): a blocked call shows its message in the first
  * commit's ChatCallPrivacyBlockedDialog, a voice call goes to the route's onCallContact. The info
  * button (and the name) opens the first commit's chat options sheet (ChatMessengerOptionsSheet ->
@@ -238,10 +254,12 @@ private fun ChatTopBar(
     onQuickHashtagEntry: com.example.core.ui.Function1Content?,
     onSendMessage: (String, String) -> Unit,
     quickHashtag: androidx.compose.runtime.MutableState<Boolean>,
+    streamFilterState: androidx.compose.runtime.MutableState<String>,
+    searchQueryState: androidx.compose.runtime.MutableState<String>,
 ) {
-    var streamFilter by remember(chat.id) { mutableStateOf("ALL") }
+    var streamFilter by streamFilterState
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
-    var searchQuery by remember(chat.id) { mutableStateOf("") }
+    var searchQuery by searchQueryState
     var optionsOpen by remember(chat.id) { mutableStateOf(false) }
     var spatialMode by remember(chat.id) { mutableStateOf(SpatialMode.COMMUNICATION) }
     var profileOpen by remember(chat.id) { mutableStateOf(false) }

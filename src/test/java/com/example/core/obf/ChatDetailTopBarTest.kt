@@ -23,6 +23,8 @@ import org.robolectric.Shadows.shadowOf
 import com.example.OozoxApplication
 import com.example.core.ui.QuadFunction
 import com.example.data.model.ChatEntity
+import com.example.data.model.MessageEntity
+import androidx.compose.ui.test.hasSetTextAction
 import com.example.data.model.UserEntity
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -189,5 +191,76 @@ class ChatDetailTopBarTest {
         compose.onNodeWithTag("quick_hashtag_save_btn").performSemanticsAction(SemanticsActions.OnClick)
         compose.mainClock.advanceTimeBy(500)
         assertEquals(listOf("#food dinner" to "HASHTAG"), sent)
+    }
+
+    /**
+     * The bar's stream filter chips and search text pick what the list shows, through the first
+     * commit's FinanceSummarizer.filter: "finance only" keeps the finance messages (a HASHTAG
+     * message), "chat only" the rest, "all" both; a search text keeps the messages holding it.
+     */
+    @Test
+    fun streamFilterChipsAndSearchPickTheMessagesTheListShows() {
+        val chat = ChatEntity(id = "jh7-filter", contactId = "k", contactName = "Karim")
+        val me = UserEntity(id = "me", name = "Me", phone = "1", username = "me")
+        val none6: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _, _, _ -> null }
+        val messages = listOf(
+            MessageEntity(id = "jh7-m1", chatId = chat.id, senderId = "k", senderName = "Karim", content = "hello there", timestamp = 1_000L),
+            MessageEntity(id = "jh7-m2", chatId = chat.id, senderId = "me", senderName = "Me", content = "#food dinner", type = "HASHTAG", timestamp = 2_000L),
+            MessageEntity(id = "jh7-m3", chatId = chat.id, senderId = "k", senderName = "Karim", content = "see you soon", timestamp = 3_000L),
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ChatDetailScreen(
+                chat = chat, messages = messages, isLoading = false, loadingMore = false, canLoadMore = false,
+                messageCount = 3, onLoadMore = {}, financeMessages = null, onRefreshFinance = null,
+                onCallContact = {}, accounts = emptyList(), hashtags = emptyList(), chatExtras = emptyList(),
+                goldPriceHistory = emptyList(), goldPrices = null, currentUser = me, contactUser = null,
+                chats = listOf(chat), walletBalances = emptyMap(), onResendMessage = {},
+                onDeleteChat = {}, onBack = {}, onSendMessage = { _, _ -> }, onSendToChat = { _, _, _ -> },
+                onReact = { _, _, _ -> }, onResendEntity = {}, onTagAccount = { _, _, _ -> },
+                onAddHashtagEntry = none6, onOpenGoldDeal = {}, onSelectGoldDealChat = {}, onOpenGoldDealChat = {},
+                onMuteChange = {}, onOpenStore = {}, currentChatId = chat.id, currentChatChecking = null,
+                onSelectChat = {}, onCreateGroupChat = {}, leaves = emptyList(), invoices = emptyList(),
+                chatInvoices = emptyList(), onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {},
+                groups = emptyList(), complaints = emptyList(), dailyRecords = emptyList(), wallets = emptyList(),
+                contacts = emptyList(), accountCategories = emptyList(), onSendText = {}, onAddTask = none6,
+                onApproveTask = { _, _, _ -> }, onTaskStatusChange = { _, _ -> }, onOpenContactChat = {},
+                onGroupMuteChange = {}, onMuteChat = {}, onAmountChanged = {}, onArchiveChat = {},
+                onOpenProject = {}, onAddProjectTask = none6, onDeleteOtherChat = {}, onPromoteMember = { _, _ -> },
+                onRemoveMember = { _, _ -> }, webRtcManager = null,
+            )
+        }
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeBy(1000)
+        fun shows(text: String) =
+            compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        // After an earlier test in the same JVM, a click's state write was not applied on its own under
+        // Robolectric (the chips stayed on "all"), so the wait sends the snapshot apply notifications
+        fun waitShown(vararg texts: String, hidden: List<String>) = compose.waitUntil(60_000) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+            texts.all { shows(it) } && hidden.none { shows(it) }
+        }
+        waitShown("hello there", "dinner", "see you soon", hidden = emptyList())
+
+        compose.onNodeWithTag("chat_stream_filter_FINANCE_ONLY").performSemanticsAction(SemanticsActions.OnClick)
+        waitShown("dinner", hidden = listOf("hello there", "see you soon"))
+
+        compose.onNodeWithTag("chat_stream_filter_CHAT_ONLY").performSemanticsAction(SemanticsActions.OnClick)
+        waitShown("hello there", "see you soon", hidden = listOf("dinner"))
+
+        compose.onNodeWithTag("chat_stream_filter_ALL").performSemanticsAction(SemanticsActions.OnClick)
+        waitShown("hello there", "dinner", "see you soon", hidden = emptyList())
+
+        // The search button opens the bar's search field (above the bottom bar's input): its text filters
+        compose.onNodeWithTag("chat_toggle_search_btn").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(60_000) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+            compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 2
+        }
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("soon")
+        waitShown("see you soon", hidden = listOf("hello there", "dinner"))
     }
 }
