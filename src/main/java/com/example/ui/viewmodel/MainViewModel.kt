@@ -1558,12 +1558,14 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         ApiSession.onUnauthorized?.invoke()
     }
 
-    // The loader hands over the signed-in user as it normalized it; where that differs from the
-    // stored user it is saved back, so currentUser (which follows the stored user) carries it
+    // The loader hands over the signed-in user with its role normalized; where the stored user's
+    // role differs it is saved back, so currentUser (which follows the stored user) carries it. The
+    // stored row is read afresh and only its role changes: the loader's copy may be an older
+    // emission than a profile save that has just been stored.
     suspend fun setCurrentUser(user: UserEntity?) {
-        val shown = currentUser.value
-        if (user != null && shown != null && shown.id == user.id && shown != user) {
-            alertRepository.saveUser(user)
+        val stored = alertRepository.database.userDao().getCurrentUserSync()
+        if (user != null && stored != null && stored.id == user.id && stored.type != user.type) {
+            alertRepository.saveUser(stored.copy(type = user.type))
         }
     }
 

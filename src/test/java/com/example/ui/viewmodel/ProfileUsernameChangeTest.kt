@@ -78,6 +78,24 @@ class ProfileUsernameChangeTest {
     }
 
     /**
+     * The loader's current-user collector (loadViewModelData -> setCurrentUser) saves back only the normalized role:
+     * a copy it hands over late, older than a profile save already stored, leaves the stored name and username.
+     */
+    @Test
+    fun theLoadersLateCopyKeepsANewerProfileSaveAndOnlyNormalizesTheRole() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val users = viewModel.alertRepository.database.userDao()
+        val older = UserEntity(id = "u-late", name = "Alice B", phone = "+201004000005", username = "alice_old", type = "BUSINESSMAN")
+        runBlocking {
+            users.clearUsers()
+            users.insertUser(older.copy(name = "Alice C", username = "alice_new", type = " businessman"))
+            viewModel.setCurrentUser(older)
+        }
+        val stored = runBlocking { users.getCurrentUserSync() }!!
+        assertEquals(listOf("Alice C", "alice_new", "BUSINESSMAN"), listOf(stored.name, stored.username, stored.type))
+    }
+
+    /**
      * The account settings' "show my phone" row (PrivacyToggleLambda -> AttendanceActionTask 6 ->
      * PhoneVisibilityPrivacyUpdate): the server takes the inverted value, then the row's state and the stored
      * preference follow; signed out, nothing changes.
