@@ -190,25 +190,44 @@ fun ChatDetailScreen(
     // The bottom bar's states, kept per chat (see ChatBottomBar)
     val barStates = remember(chat.id) { ChatBottomBarStates() }
     // The top bar's stream filter chips ("ALL", "CHAT_ONLY", "FINANCE_ONLY") and search text pick
-    // the messages the list shows, through the first commit's FinanceSummarizer.filter (no finance
-    // sub-filter; the route's finance messages, when it has them, come newest first and are turned
-    // to the list's oldest-first order)
+    // the messages the list shows, through the first commit's FinanceSummarizer.filter, with the
+    // finance sub-filter (FilterSpec, all parts null to start) that FinanceSummarizer.filter applies
+    // to the finance stream only; the route's finance messages, when it has them, come newest first
+    // and are turned to the list's oldest-first order
     val streamFilter = remember(chat.id) { mutableStateOf("ALL") }
     val searchQuery = remember(chat.id) { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST")
+    val financeSub = remember(chat.id) {
+        MutableValueState(mutableStateOf<Any?>(com.example.core.ui.FilterSpec(null, null, null, 7)) as SnapshotMutableState<Any?>)
+    }
     val hashtagNames = remember(hashtags) { hashtags.associate { it.id to it.tag } }
     @Suppress("UNCHECKED_CAST")
-    val shownMessages = remember(messages, financeMessages, chatInvoices, hashtagNames, streamFilter.value, searchQuery.value) {
+    val shownMessages = remember(messages, financeMessages, chatInvoices, hashtagNames, streamFilter.value, searchQuery.value, financeSub.value) {
         com.example.core.ui.FinanceSummarizer.filter(
-            streamFilter.value, searchQuery.value, com.example.core.ui.FilterSpec(null, null, null, 7), messages, null,
+            streamFilter.value, searchQuery.value, financeSub.value as com.example.core.ui.FilterSpec, messages, null,
             financeMessages?.asReversed(), chatInvoices, hashtagNames,
         ) as List<MessageEntity>
+    }
+    // A group chat's project: the project of the chat's work group (the chat's groupId, as the
+    // route's group handlers find the work group), shown in the group strip's project buttons
+    val context = LocalContext.current
+    val activeProject by androidx.compose.runtime.produceState<com.example.data.model.ProjectEntity?>(null, chat.isGroup, chat.groupId) {
+        val groupId = chat.groupId
+        value = if (chat.isGroup && groupId != null) {
+            com.example.data.local.AppDatabase.getDatabase(context).projectDao().getProjectByWorkGroupIdSync(groupId)
+        } else {
+            null
+        }
     }
     Column(Modifier.fillMaxSize().imePadding()) {
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
-            streamFilter, searchQuery,
+            streamFilter, searchQuery, activeProject,
         )
+        if (streamFilter.value == "FINANCE_ONLY") {
+            FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
+        }
         if (isLoading || loadingMore) {
             LinearProgressIndicator(Modifier.fillMaxWidth())
         }
@@ -256,6 +275,7 @@ private fun ChatTopBar(
     quickHashtag: androidx.compose.runtime.MutableState<Boolean>,
     streamFilterState: androidx.compose.runtime.MutableState<String>,
     searchQueryState: androidx.compose.runtime.MutableState<String>,
+    activeProject: com.example.data.model.ProjectEntity?,
 ) {
     var streamFilter by streamFilterState
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
@@ -285,7 +305,7 @@ private fun ChatTopBar(
     val menuSlot = ComposableSlot(TwoArgFunction.of((menuContent as Any) as Function2<Any?, Any?, Any?>))
     ChatComposables.ChatDetailTopBar(
         chat, currentUser, false, emptyList<GroupMemberEntity>(), false, null, emptyList<WorkGroupEntity>(), chatInvoices,
-        hashtags, streamFilter, searchOpen, searchQuery, spatialMode, false, null, 0,
+        hashtags, streamFilter, searchOpen, searchQuery, spatialMode, false, activeProject, 0,
         ClickAction.of { currentBack(); Unit },
         ClickAction.of { optionsOpen = true; Unit },
         callAttempt, showBlocked, ClickAction.of { Unit },
@@ -297,7 +317,7 @@ private fun ChatTopBar(
         UnaryLambda.of { _: Any? -> Unit }, ClickAction.of { Unit }, UnaryLambda.of { _: Any? -> Unit },
         UnaryLambda.of { mode: Any? -> spatialMode = mode as SpatialMode; Unit },
         null, null, null, menuSlot,
-        currentComposer, 0, 0, 0, 0, 0x4000 or 0x8000 or 0x40000000, 1 or 2,
+        currentComposer, 0, 0, 0, 0, 0x8000 or 0x40000000, 1 or 2,
     )
     if (optionsOpen) {
         val close = ClickAction.of { optionsOpen = false; Unit }
@@ -342,6 +362,27 @@ private fun ChatTopBar(
     blockedReason?.let { reason ->
         ChatSheetsAndDialogs.ChatCallPrivacyBlockedDialog(reason, j76.of { blockedReason = null; Unit }, currentComposer, 0)
     }
+}
+
+/**
+ * The finance stream's sub-filter row: the first commit's FinanceSubRowContent (ChatFinanceSubRows:
+ * invoices, payments, hashtags, one chip per counted tag, open and paid, each with its count from
+ * FinanceSummarizer.summarize of the chat's finance messages), which reads and sets the screen's
+ * FilterSpec state.
+ */
+@Composable
+private fun FinanceSubRow(
+    messages: List<MessageEntity>,
+    financeMessages: List<MessageEntity>?,
+    chatInvoices: List<InvoiceEntity>,
+    hashtags: List<HashtagAccountEntity>,
+    hashtagNames: Map<String, String>,
+    financeSub: MutableValueState,
+) {
+    val counts = remember(messages, financeMessages, chatInvoices, hashtagNames) {
+        com.example.core.ui.FinanceSummarizer.summarize(financeMessages ?: messages, chatInvoices, hashtagNames)
+    }
+    com.example.core.ui.FinanceSubRowContent(counts, hashtags, financeSub).invoke(currentComposer, 0)
 }
 
 /** The written screen's overflow menu: deleting the chat. */

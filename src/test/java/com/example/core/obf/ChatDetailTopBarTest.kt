@@ -263,4 +263,74 @@ class ChatDetailTopBarTest {
         compose.onAllNodes(hasSetTextAction())[0].performTextInput("soon")
         waitShown("see you soon", hidden = listOf("hello there", "dinner"))
     }
+
+    /**
+     * Under "finance only" the screen shows the first commit's finance sub-filter row
+     * (ChatFinanceSubRows, counts from FinanceSummarizer.summarize): a tag chip keeps that tag's
+     * hashtag messages, the payments chip the payment messages, and tapping the selected chip again
+     * shows the whole finance stream; the row is not there under "all".
+     */
+    @Test
+    fun financeSubFilterChipsNarrowTheFinanceStream() {
+        val chat = ChatEntity(id = "jh14-sub", contactId = "k", contactName = "Karim")
+        val me = UserEntity(id = "me", name = "Me", phone = "1", username = "me")
+        val none6: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _, _, _ -> null }
+        val messages = listOf(
+            MessageEntity(id = "jh14-m1", chatId = chat.id, senderId = "k", senderName = "Karim", content = "hello there", timestamp = 1_000L),
+            MessageEntity(id = "jh14-m2", chatId = chat.id, senderId = "me", senderName = "Me", content = "#food dinner", type = "HASHTAG", hashtagId = "jh14-h-food", timestamp = 2_000L),
+            MessageEntity(id = "jh14-m3", chatId = chat.id, senderId = "me", senderName = "Me", content = "#rent march", type = "HASHTAG", hashtagId = "jh14-h-rent", timestamp = 3_000L),
+            MessageEntity(id = "jh14-m4", chatId = chat.id, senderId = "k", senderName = "Karim", content = "paid the supplier", refType = "PAYMENT", timestamp = 4_000L),
+        )
+        val hashtags = listOf(
+            HashtagAccountEntity("jh14-h-food", chat.id, "a1", "food", "me"),
+            HashtagAccountEntity("jh14-h-rent", chat.id, "a1", "rent", "me"),
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            ChatDetailScreen(
+                chat = chat, messages = messages, isLoading = false, loadingMore = false, canLoadMore = false,
+                messageCount = 4, onLoadMore = {}, financeMessages = null, onRefreshFinance = null,
+                onCallContact = {}, accounts = emptyList(), hashtags = hashtags, chatExtras = emptyList(),
+                goldPriceHistory = emptyList(), goldPrices = null, currentUser = me, contactUser = null,
+                chats = listOf(chat), walletBalances = emptyMap(), onResendMessage = {},
+                onDeleteChat = {}, onBack = {}, onSendMessage = { _, _ -> }, onSendToChat = { _, _, _ -> },
+                onReact = { _, _, _ -> }, onResendEntity = {}, onTagAccount = { _, _, _ -> },
+                onAddHashtagEntry = none6, onOpenGoldDeal = {}, onSelectGoldDealChat = {}, onOpenGoldDealChat = {},
+                onMuteChange = {}, onOpenStore = {}, currentChatId = chat.id, currentChatChecking = null,
+                onSelectChat = {}, onCreateGroupChat = {}, leaves = emptyList(), invoices = emptyList(),
+                chatInvoices = emptyList(), onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {},
+                groups = emptyList(), complaints = emptyList(), dailyRecords = emptyList(), wallets = emptyList(),
+                contacts = emptyList(), accountCategories = emptyList(), onSendText = {}, onAddTask = none6,
+                onApproveTask = { _, _, _ -> }, onTaskStatusChange = { _, _ -> }, onOpenContactChat = {},
+                onGroupMuteChange = {}, onMuteChat = {}, onAmountChanged = {}, onArchiveChat = {},
+                onOpenProject = {}, onAddProjectTask = none6, onDeleteOtherChat = {}, onPromoteMember = { _, _ -> },
+                onRemoveMember = { _, _ -> }, webRtcManager = null,
+            )
+        }
+        compose.mainClock.autoAdvance = false
+        compose.mainClock.advanceTimeBy(1000)
+        fun shows(text: String) =
+            compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        fun tagged(tag: String) = compose.onAllNodes(androidx.compose.ui.test.hasTestTag(tag), useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        fun waitShown(vararg texts: String, hidden: List<String>) = compose.waitUntil(60_000) {
+            androidx.compose.runtime.snapshots.Snapshot.sendApplyNotifications()
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.mainClock.advanceTimeBy(100)
+            texts.all { shows(it) } && hidden.none { shows(it) }
+        }
+        waitShown("hello there", "dinner", "march", "supplier", hidden = emptyList())
+        assertEquals(false, tagged("chat_fsub_payments"))
+
+        compose.onNodeWithTag("chat_stream_filter_FINANCE_ONLY").performSemanticsAction(SemanticsActions.OnClick)
+        waitShown("dinner", "march", "supplier", hidden = listOf("hello there"))
+        compose.waitUntil(60_000) { compose.mainClock.advanceTimeBy(100); tagged("chat_fsub_tag_food") && tagged("chat_fsub_payments") }
+
+        compose.onNodeWithTag("chat_fsub_tag_food", useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        waitShown("dinner", hidden = listOf("march", "supplier", "hello there"))
+
+        compose.onNodeWithTag("chat_fsub_payments", useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        waitShown("supplier", hidden = listOf("dinner", "march", "hello there"))
+
+        compose.onNodeWithTag("chat_fsub_payments", useUnmergedTree = true).performSemanticsAction(SemanticsActions.OnClick)
+        waitShown("dinner", "march", "supplier", hidden = listOf("hello there"))
+    }
 }

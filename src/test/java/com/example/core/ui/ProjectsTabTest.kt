@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import android.app.Application
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.collectAsState
@@ -28,6 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
@@ -65,7 +67,7 @@ class ProjectsTabTest {
                 composable<Screen.ProjectDetail> { }
             }
         }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Bridge").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(60_000) { shadowOf(Looper.getMainLooper()).idle(); compose.onAllNodesWithText("Bridge").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Quay").performClick()
         compose.waitUntil(60_000) { nav.currentDestination!!.hasRoute<Screen.ProjectDetail>() }
         assertEquals("tab_p1", nav.currentBackStackEntry!!.toRoute<Screen.ProjectDetail>().projectId)
