@@ -21,7 +21,8 @@ class UpdateUserTierTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val user: UserEntity = viewModel.allUsers.value.firstOrNull { it.id == userId } ?: return
+        // The stored row, not allUsers, which may lag a trial granted just before (or be empty with no subscriber)
+        val user: UserEntity = viewModel.repository.database.userDao().getUserById(userId) ?: return
         val start = System.currentTimeMillis()
         val end = start + days * 24L * 3600 * 1000
         viewModel.repository.updateSubscription(userId, tierName, start, end, user.isTrialActive)

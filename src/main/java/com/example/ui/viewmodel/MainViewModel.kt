@@ -1652,9 +1652,12 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     // The application, as the app-lock task reads its texts with it
     fun getUiMessage(): Application = getApp()
 
-    // Stores the changed signed-in user; currentUser follows the stored row
+    // Stores the changed signed-in user's app-lock settings, all that its one caller (the app-lock
+    // switch, UpdateAppLockCoroutine) changes; currentUser follows the stored row. Only those columns
+    // are written: the caller's copy comes from currentUser, which may lag a save just stored, and a
+    // whole-row save of it would undo that save.
     suspend fun updateUser(user: UserEntity) {
-        alertRepository.saveUser(user)
+        alertRepository.database.userDao().updateUserAppLock(user.id, user.appLockEnabled, user.appLockPin ?: "", user.biometricAuthEnabled)
     }
 
     // ── The names the onboarding, user-loading, vault and account-deletion tasks use ──

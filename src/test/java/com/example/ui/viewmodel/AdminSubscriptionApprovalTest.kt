@@ -3,7 +3,9 @@ package com.example.ui.viewmodel
 import android.app.Application
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.MainViewModelCallback2
 import com.example.core.ui.SubscriptionReviewAction
+import com.example.core.ui.updateSubscription
 import com.example.core.ui.ViewModelActions
 import com.example.data.model.SubscriptionRequestEntity
 import com.example.data.model.UserEntity
@@ -88,6 +90,39 @@ class AdminSubscriptionApprovalTest {
             assertTrue(request.id.isNotBlank())
         } finally {
             collector.cancel()
+        }
+    }
+
+    /**
+     * The admin users tab's direct tier change (AdminScreenDestination's MainViewModelCallback2 15 -> UpdateUserTierTask),
+     * only in an admin session: the user gets the tier for the given days and keeps its trial flag as stored, also
+     * when the users list the tab follows (allUsers) has not yet caught up with a trial granted just before.
+     */
+    @Test
+    fun anAdminTierChangeKeepsATrialGrantedJustBefore() {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val user = UserEntity(id = "u_$suffix", name = "Rami", phone = "+201004445566", username = "rami$suffix", subscriptionTier = "BASIC", isTrialActive = false)
+        runBlocking { database.userDao().insertUser(user) }
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.allUsers.collect { } }
+        try {
+            waitFor { viewModel.allUsers.value.firstOrNull { it.id == user.id } }
+            val setTier = MainViewModelCallback2(viewModel, 15)
+
+            viewModel.adminSessionState.value = false
+            setTier.invoke(user.id, "PRO", 30L)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals("BASIC", runBlocking { database.userDao().getUserById(user.id) }!!.subscriptionTier)
+
+            viewModel.adminSessionState.value = true
+            runBlocking { viewModel.alertRepository.updateSubscription(user.id, "FREE_TRIAL", 1L, 2L, true) }
+            val before = System.currentTimeMillis()
+            setTier.invoke(user.id, "PRO", 30L)
+            val changed = waitFor { runBlocking { database.userDao().getUserById(user.id) }?.takeIf { it.subscriptionTier == "PRO" } }
+            assertTrue(changed.isTrialActive)
+            assertEquals(30L, (changed.subscriptionEndTimestamp - changed.subscriptionStartTimestamp) / 86_400_000L)
+            assertTrue(changed.subscriptionStartTimestamp >= before)
+        } finally {
+            watcher.cancel()
         }
     }
 

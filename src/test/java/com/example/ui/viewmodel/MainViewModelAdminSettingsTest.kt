@@ -1,6 +1,8 @@
 package com.example.ui.viewmodel
 
+import android.Manifest
 import android.app.Application
+import android.app.NotificationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -72,6 +75,43 @@ class MainViewModelAdminSettingsTest {
         setLock.invoke(false, "9999", false)
         val off = waitFor { runBlocking { configDao.getConfigSync() }?.takeIf { !it.isAppLockEnabled } }
         assertEquals("", off.appLockPin)
+    }
+
+    /**
+     * The app-lock switch's job writes the lock settings, then reads the user from currentUser, which has not yet
+     * caught up with a save stored meanwhile (here a rename stored once the settings are written, before the main
+     * thread runs again); what the job stores then must not undo that save.
+     */
+    @Test
+    fun theAppLockSwitchKeepsAProfileEditStoredMeanwhile() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        val user = UserEntity(id = "u8", name = "Hala", phone = "+201000000018", username = "hala8", appLockEnabled = true)
+        runBlocking {
+            database.userDao().clearUsers()
+            database.userDao().insertUser(user)
+        }
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        try {
+            waitFor { viewModel.currentUser.value?.takeIf { it.id == user.id } }
+            waitFor { Unit.takeIf { viewModel.isInitialized.value == true } }
+            val notifications = shadowOf(app.getSystemService(NotificationManager::class.java))
+            val before = notifications.size()
+
+            ModelTriConsumer(viewModel, 5).invoke(false, "", false)
+            shadowOf(Looper.getMainLooper()).idle()
+            // The lock is off in the stored row; the job's next step waits for the main thread.
+            var polls = 0
+            while (runBlocking { database.userDao().getUserById(user.id) }?.appLockEnabled != false && polls++ < 1200) Thread.sleep(50)
+            runBlocking { database.userDao().insertUser(user.copy(name = "Hala Saeed", appLockEnabled = false)) }
+
+            // The job ends with its "lock off" notification.
+            waitFor { Unit.takeIf { notifications.size() > before } }
+            val stored = runBlocking { database.userDao().getUserById(user.id) }!!
+            assertEquals("Hala Saeed", stored.name)
+            assertFalse(stored.appLockEnabled)
+        } finally {
+            watcher.cancel()
+        }
     }
 
     @Test
