@@ -126,11 +126,12 @@ public abstract class TransactionTextParser {
         for (Map.Entry<Character, Character> entry : ((Map<Character, Character>) arabicDigits).entrySet()) {
             processedRaw = processedRaw.replace(entry.getKey(), entry.getValue());
         }
-        // Folds hamza and madda alef forms to bare alef, taa marbuta to haa and alef maqsura to
-        // yaa, and turns the Arabic comma into a space, so spelling variants compare equal. All
+        // Folds hamza and madda alef forms to bare alef and alef maqsura to yaa, and turns the
+        // Arabic comma into a space, so spelling variants compare equal. Taa marbuta stays, as the
+        // keyword and number-word tables below spell it (فضة, شحنة, عشرة الاف, خمسة). All
         // category, karat, weight, price, amount and party matching below reads this folded text.
         // Only contentText and the returned input keep the user's original spelling and digits.
-        String taskUrdu = StringUtils.trim(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(processedRaw, "أ", "ا"), "إ", "ا"), "آ", "ا"), "ة", "ه"), "ى", "ي"), "،", " "), "  ", " ")).toString();
+        String taskUrdu = StringUtils.trim(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(processedRaw, "أ", "ا"), "إ", "ا"), "آ", "ا"), "ى", "ي"), "،", " "), "  ", " ")).toString();
         Locale locale = Locale.getDefault();
         RuntimeChecks.checkValueNotNull(locale, "getDefault(...)");
         // Arabic has no letter case, so this changes only Latin letters. Category and direction

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -81,5 +82,38 @@ class ProjectInterviewAnswersTest {
         other.answer("إلغاء")
         assertTrue(other.cancelled)
         assertEquals(InterviewStep.CONFIRM, other.step.value)
+    }
+
+    @Test
+    fun typeWordsAmountScalesAndTheSummaryAnswers() {
+        fun typed(text: String): ProjectInterviewDraft {
+            val interview = Interview(viewModel, InterviewStep.ASK_TYPE, ProjectInterviewDraft("x", null, null, null, null))
+            interview.answer(text)
+            assertEquals(InterviewStep.ASK_CAPITAL, interview.step.value)
+            return interview.draft.value
+        }
+        assertEquals(ProjectType.CONTRACTING, typed("مقاولات حفر").type)
+        // A named other type keeps no label; an unknown word becomes the label of an OTHER project.
+        assertEquals(listOf<Any?>(ProjectType.OTHER, null), typed("اخري").let { listOf(it.type, it.customTypeName) })
+        assertEquals(listOf<Any?>(ProjectType.OTHER, "مطعم"), typed("مطعم").let { listOf(it.type, it.customTypeName) })
+
+        fun capital(text: String): Double? {
+            val interview = Interview(viewModel, InterviewStep.ASK_CAPITAL, ProjectInterviewDraft("x", ProjectType.OTHER, null, null, null))
+            interview.answer(text)
+            return interview.draft.value.capital
+        }
+        assertEquals(2_000_000.0, capital("2 مليون")!!, 0.001)
+        assertEquals(50_000.0, capital("50k")!!, 0.001)
+        assertEquals(1_500.0, capital("١٬٥٠٠")!!, 0.001)
+        // Above 10^12 the amount is refused and the question stays.
+        assertNull(capital("9999999999999"))
+
+        val summary = Interview(viewModel, InterviewStep.CONFIRM, ProjectInterviewDraft("x", ProjectType.OTHER, null, 0.0, ""))
+        summary.answer("ممكن")
+        assertEquals(InterviewStep.CONFIRM, summary.step.value)
+        assertEquals("pwa.confirm_hint", summary.messages.value.last().key)
+        assertTrue(!summary.cancelled)
+        summary.answer("stop")
+        assertTrue(summary.cancelled)
     }
 }

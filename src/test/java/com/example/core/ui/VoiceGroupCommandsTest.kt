@@ -82,6 +82,13 @@ class VoiceGroupCommandsTest {
         val unknown = run("ضيف الموظف سمير لمجموعة المخزن")
         assertTrue(unknown.toString(), unknown is VoiceActionResult.Failure)
         assertEquals(1, dao.getAllWorkGroupsSync().size)
+        // No group named, or a member who is not a contact: refused. A closing word closes the DMs again.
+        val members = dao.getGroupMembersSync(group.id).size
+        assertTrue(run("ضيف الموظف سمير") is VoiceActionResult.Failure)
+        assertTrue(run("ضيف الموظف زكريا لمجموعة النقل") is VoiceActionResult.Failure)
+        assertEquals(members, dao.getGroupMembersSync(group.id).size)
+        assertTrue(run("اقفل الرسائل الخاصة في مجموعة النقل") is VoiceActionResult.SuccessResult)
+        assertTrue(repository.getWorkGroupById(group.id)!!.disableDms)
         screen.cancel()
     }
 
@@ -92,5 +99,27 @@ class VoiceGroupCommandsTest {
         assertFalse(GroupCommandMatcher.isConfirmation("لا"))
         assertTrue(GroupCommandMatcher.isRejection("لا الغاء"))
         assertFalse(GroupCommandMatcher.isRejection("السلام عليكم"))
+    }
+
+    @Test
+    fun spokenBalanceGoldAndSendCommandsAreReadWithTheirTags() {
+        val deduct = ChatMessageParser("اخصم 250 من محمود", "")
+        assertEquals(listOf<Any?>(ActionType.DEDUCT_BALANCE, 250.0, "#خصم_250_جم", "محمود"),
+            listOf(deduct.type, deduct.amount, deduct.hashtag, deduct.contactName))
+        val received = ChatMessageParser("استلمت 500 من سامي", "")
+        assertEquals(listOf<Any?>(ActionType.ADD_BALANCE, "#سداد_500_جم"), listOf(received.type, received.hashtag))
+        val send = ChatMessageParser("ابعت #تذكير لسامي", "")
+        assertEquals(listOf<Any?>(ActionType.SEND_HASHTAG_MESSAGE, "#تذكير"), listOf(send.type, send.hashtag))
+        val account = ChatMessageParser("حساب جديد باسم كريم 01012345678", "")
+        assertEquals(listOf<Any?>(ActionType.CREATE_ACCOUNT, "01012345678"), listOf(account.type, account.phone))
+
+        // Gold needs a weight or karat besides the word; a bare amount is a deduction from the default party.
+        val gold = ChatMessageParser("ذهب عيار 21 وزن 5", "")
+        assertEquals(listOf<Any?>(ActionType.ADD_GOLD_TRANSACTION, 5.0, 21, "#ذهب"), listOf(gold.type, gold.weightGrams, gold.karat, gold.hashtag))
+        val talk = ChatMessageParser("سعر الذهب النهارده", "")
+        assertEquals(ActionType.GENERAL_CONSULTATION, talk.type)
+        assertFalse(talk.isActionable)
+        val bare = ChatMessageParser("فاتورة 300", "")
+        assertEquals(listOf<Any?>(ActionType.DEDUCT_BALANCE, "#متابعة", "العميل"), listOf(bare.type, bare.hashtag, bare.contactName))
     }
 }
