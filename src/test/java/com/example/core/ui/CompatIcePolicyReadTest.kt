@@ -1,8 +1,11 @@
 package com.example.core.ui
 
+import com.example.util.AudioFirstPolicy
 import com.example.util.CallIcePolicy
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,7 +20,7 @@ import java.net.InetSocketAddress
 @RunWith(RobolectricTestRunner::class)
 class CompatIcePolicyReadTest {
 
-    private fun readCompat(body: String) {
+    private fun readCompat(body: String, variant: Int = 1) {
         val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
         server.createContext("/api/app/compat") { ex ->
             val bytes = body.toByteArray()
@@ -28,7 +31,7 @@ class CompatIcePolicyReadTest {
         server.start()
         try {
             ServerEndpoints.compatUrl = "http://127.0.0.1:${server.address.port}/api/app/compat"
-            val worker = Thread(SettingsLoader(1))
+            val worker = Thread(SettingsLoader(variant))
             worker.start()
             worker.join(60_000)
         } finally {
@@ -58,6 +61,66 @@ class CompatIcePolicyReadTest {
         } finally {
             CallPolicies.icePolicy = saved
             ServerEndpoints.compatUrl = savedUrl
+        }
+    }
+
+    @Test
+    fun theCallSwitchesAreReadFromTheDataObjectAndAnUnreadableReplyKeepsThem() {
+        val savedUrl = ServerEndpoints.compatUrl
+        val savedAudio = CallPolicies.audioFirstPolicy
+        val savedRebuild = CallPolicies.rebuildPolicy
+        try {
+            readCompat(
+                """{"data":{"features":{"call":{"audio":{"enabled":true,"dtx":true},"prewarm":{"enabled":true},
+                "rebuild":{"enabled":" On ","relayOnly":0},"wakeLock":{"enabled":true},"feedback":{"enabled":false}}}}}"""
+            )
+            assertEquals(AudioFirstPolicy(enabled = true, fec = true, dtx = true, priority = true), CallPolicies.audioFirstPolicy)
+            assertTrue(CallPolicies.prewarmEnabled)
+            assertTrue(CallPolicies.wakeLockEnabled)
+            assertFalse(CallPolicies.fetchPending)
+            assertEquals("CallRebuildPolicy(enabled=true, relayOnly=false)", CallPolicies.rebuildPolicy.toString())
+
+            // A reply that is not JSON changes nothing.
+            readCompat("<html>busy</html>")
+            assertTrue(CallPolicies.prewarmEnabled)
+            assertEquals("CallRebuildPolicy(enabled=true, relayOnly=false)", CallPolicies.rebuildPolicy.toString())
+
+            // With a data object, features at the root are not read: every switch goes back off.
+            readCompat("""{"data":{},"features":{"call":{"prewarm":{"enabled":true},"rebuild":{"enabled":1,"relayOnly":"yes"}}}}""")
+            assertFalse(CallPolicies.prewarmEnabled)
+            assertFalse(CallPolicies.wakeLockEnabled)
+            assertEquals(AudioFirstPolicy(), CallPolicies.audioFirstPolicy)
+            assertEquals("CallRebuildPolicy(enabled=false, relayOnly=false)", CallPolicies.rebuildPolicy.toString())
+            readCompat("""{"features":{"call":{"rebuild":{"enabled":1,"relayOnly":"yes"}}}}""")
+            assertEquals("CallRebuildPolicy(enabled=true, relayOnly=true)", CallPolicies.rebuildPolicy.toString())
+        } finally {
+            ServerEndpoints.compatUrl = savedUrl
+            CallPolicies.audioFirstPolicy = savedAudio
+            CallPolicies.rebuildPolicy = savedRebuild
+            CallPolicies.prewarmEnabled = false
+            CallPolicies.wakeLockEnabled = false
+            CallPolicies.fetchPending = false
+        }
+    }
+
+    @Test
+    fun theChatSwitchesAreReadFromTheSameReply() {
+        val savedUrl = ServerEndpoints.compatUrl
+        try {
+            // ChatSettingsRefreshJob's read (SettingsLoader variant 3): a boolean, a truthy word or a
+            // non-zero whole number turns a switch on.
+            readCompat("""{"data":{"features":{"chat":{"statusEye":{"enabled":" Yes "},"wholeFilters":{"enabled":2},"longText":{"enabled":"no"}}}}}""", 3)
+            assertEquals(listOf(true, true, false), listOf(FeatureFlags.chatEnabledState.value, FeatureFlags.chatViewState.value, FeatureFlags.chatCreateState.value))
+            readCompat("""{"features":{"chat":{"statusEye":{"enabled":0.5},"wholeFilters":{"enabled":false},"longText":{"enabled":true}}}}""", 3)
+            assertEquals(listOf(false, false, true), listOf(FeatureFlags.chatEnabledState.value, FeatureFlags.chatViewState.value, FeatureFlags.chatCreateState.value))
+            // With a data object the root's features are not read.
+            readCompat("""{"data":{},"features":{"chat":{"statusEye":{"enabled":true}}}}""", 3)
+            assertEquals(false, FeatureFlags.chatEnabledState.value)
+        } finally {
+            ServerEndpoints.compatUrl = savedUrl
+            FeatureFlags.chatEnabledState.value = false
+            FeatureFlags.chatViewState.value = false
+            FeatureFlags.chatCreateState.value = false
         }
     }
 }

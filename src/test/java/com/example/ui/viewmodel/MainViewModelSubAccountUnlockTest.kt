@@ -8,6 +8,11 @@ import com.example.core.ui.ModelConsumer
 import com.example.core.ui.PasswordVerifier
 import com.example.core.ui.StandInServer
 import com.example.core.ui.VaultKeyManager
+import com.example.core.ui.VaultMigrator
+import com.example.data.model.ChatEntity
+import com.example.data.model.DailyAccountingRecordEntity
+import com.example.data.model.FinancialComplaintEntity
+import java.io.File
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.MessageEntity
@@ -20,6 +25,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -71,6 +77,78 @@ class MainViewModelSubAccountUnlockTest {
         assertNotEquals("", stored.vaultKeyWrapped)
         // The vault login's token replaces the owner's.
         waitFor { ApiClientHolder.authToken?.takeIf { it != owner.token } }
+    }
+
+    @Test
+    fun theVaultMigrationMovesTheContactsChatAndTheAccountsRecordsOntoItsKeyOnceAndRefusesUnreadableRows() {
+        val id = UUID.randomUUID().toString()
+        val account = HiddenSubAccountEntity(id, "safe_${id.take(6)}", "Safe", "h", "s", "")
+        runBlocking { database.hiddenSubAccountDao().insertSubAccount(account) }
+        // Without the vault key in memory nothing is touched.
+        assertNull(runBlocking { VaultMigrator.migrateIfNeeded(account, database, app) })
+
+        VaultKeyManager.generateAndWrap(id, "pw-9012")
+        val key = VaultKeyManager.getKeySpec(id)!!
+        val chat = ChatEntity("chat-$id", id, "Safe")
+        val message = MessageEntity(id = "m-$id", chatId = chat.id, senderId = "u-1", senderName = "Owner", content = "Open the safe")
+        val record = DailyAccountingRecordEntity(
+            "d-$id", "g-$id", entryDate = "2026-12-01", staffId = id, staffName = "Safe", staffRole = "cashier",
+            notes = "count 300", subAccountId = id
+        )
+        val complaint = FinancialComplaintEntity(
+            "c-$id", "g-$id", submittedByStaffId = id, submittedByStaffName = "Safe", submittedByStaffRole = "cashier",
+            title = "Short", details = "20 missing", targetDate = "2026-12-01", subAccountId = id
+        )
+        runBlocking {
+            database.chatDao().insertChat(chat)
+            // Rows written before the vault existed are sealed with the device key.
+            database.messageDao().insertMessage(RoomLocalAES256Engine.encryptMessage(message, null, app))
+            database.dailyAccountingRecordDao().insertRecord(RoomLocalAES256Engine.encryptDailyRecord(record.copy(subAccountId = null), null, app).copy(subAccountId = id))
+            database.financialComplaintDao().insertComplaint(RoomLocalAES256Engine.encryptComplaint(complaint.copy(subAccountId = null), null, app).copy(subAccountId = id))
+        }
+
+        val result = runBlocking { VaultMigrator.migrateIfNeeded(account, database, app) }!!
+        assertEquals(listOf(1, 1, 1, 1), listOf(result.chatsMigrated, result.messagesMigrated, result.dailyRecordsMigrated, result.complaintsMigrated))
+        assertTrue(File(result.backupPath).length() > 12)
+        runBlocking {
+            assertEquals(id, database.chatDao().getChatById(chat.id)!!.subAccountId)
+            val moved = database.messageDao().getMessageById(message.id)!!
+            assertEquals(id, moved.subAccountId)
+            assertEquals(message.content, RoomLocalAES256Engine.decrypt(moved.content, key))
+            val movedRecord = database.dailyAccountingRecordDao().getAllRecordsSync().first { it.id == record.id }
+            assertEquals(record.notes, RoomLocalAES256Engine.decrypt(movedRecord.notes, key))
+            assertNull(movedRecord.complaintsNotes)
+            val movedComplaint = database.financialComplaintDao().getComplaintById(complaint.id)!!
+            assertEquals(complaint.title, RoomLocalAES256Engine.decrypt(movedComplaint.title, key))
+            assertEquals(complaint.details, RoomLocalAES256Engine.decrypt(movedComplaint.details, key))
+        }
+        val stamped = runBlocking { database.hiddenSubAccountDao().getSubAccountById(id) }!!
+        assertNotEquals(0L, stamped.vaultMigratedAt)
+        // A migrated account is not migrated again.
+        assertNull(runBlocking { VaultMigrator.migrateIfNeeded(stamped, database, app) })
+
+        // An empty vault is stamped without a backup.
+        val emptyId = UUID.randomUUID().toString()
+        val empty = HiddenSubAccountEntity(emptyId, "empty_${emptyId.take(6)}", "Empty", "h", "s", "")
+        runBlocking { database.hiddenSubAccountDao().insertSubAccount(empty) }
+        VaultKeyManager.generateAndWrap(emptyId, "pw-1")
+        assertEquals("", runBlocking { VaultMigrator.migrateIfNeeded(empty, database, app) }!!.backupPath)
+        assertNotEquals(0L, runBlocking { database.hiddenSubAccountDao().getSubAccountById(emptyId) }!!.vaultMigratedAt)
+
+        // A row that no key on the device opens stops the migration before the stamp.
+        val lockedId = UUID.randomUUID().toString()
+        val locked = HiddenSubAccountEntity(lockedId, "locked_${lockedId.take(6)}", "Locked", "h", "s", "")
+        val stranger = HiddenProfileEntity(UUID.randomUUID().toString(), "Stranger", "0000", "Acme")
+        val sealed = RoomLocalAES256Engine.encryptComplaint(complaint.copy(id = "c-$lockedId", profileId = stranger.id), stranger, app)
+            .copy(subAccountId = lockedId)
+        runBlocking {
+            database.hiddenSubAccountDao().insertSubAccount(locked)
+            database.financialComplaintDao().insertComplaint(sealed)
+        }
+        VaultKeyManager.generateAndWrap(lockedId, "pw-2")
+        assertNull(runBlocking { VaultMigrator.migrateIfNeeded(locked, database, app) })
+        assertEquals(0L, runBlocking { database.hiddenSubAccountDao().getSubAccountById(lockedId) }!!.vaultMigratedAt)
+        assertEquals(sealed.title, runBlocking { database.financialComplaintDao().getComplaintById(sealed.id) }!!.title)
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {

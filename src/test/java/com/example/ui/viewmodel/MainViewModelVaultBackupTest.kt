@@ -9,6 +9,12 @@ import com.example.core.ui.ErrorStatus
 import com.example.core.ui.StandInServer
 import com.example.core.ui.SyncProvider
 import com.example.data.model.UserEntity
+import com.example.core.ui.VaultBackupHelper
+import com.example.data.model.DailyAccountingRecordEntity
+import com.example.data.model.FinancialComplaintEntity
+import com.example.data.model.HiddenProfileEntity
+import com.example.data.model.WorkGroupEntity
+import org.junit.Assert.assertNull
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -82,6 +88,57 @@ class MainViewModelVaultBackupTest {
         val done = result as? BackupSuccess ?: throw AssertionError("$result ${(result as? ErrorStatus)?.errorMessage}")
         assertTrue(File(done.filePath).readText().isNotBlank())
         assertEquals(listOf(done.cloudBackupId), cloudBackupIds())
+    }
+
+    @Test
+    fun aSubAccountsVaultOfChosenProfilesKeepsTheirRowsAndSharedGroupsAndStaysOnTheDevice() {
+        val db = viewModel.alertRepository.database
+        Thread { db.clearAllTables() }.apply { start(); join() }
+        signIn("+201007000013")
+        runBlocking {
+            listOf("pA", "pB").forEach { db.hiddenProfileDao().insertHiddenProfile(HiddenProfileEntity(it, it, "1234", "Acme")) }
+            db.workGroupDao().insertWorkGroup(WorkGroupEntity("gA", "A", ownerId = "b1", profileId = "pA"))
+            db.workGroupDao().insertWorkGroup(WorkGroupEntity("gB", "B", ownerId = "b1", profileId = "pB"))
+            db.workGroupDao().insertWorkGroup(WorkGroupEntity("gAll", "All", ownerId = "b1"))
+            fun record(id: String, group: String, profile: String?) = DailyAccountingRecordEntity(
+                id, group, profileId = profile, entryDate = "2026-12-01", staffId = "s", staffName = "S", staffRole = "r"
+            )
+            db.dailyAccountingRecordDao().insertRecord(record("rA", "gB", "pA"))
+            db.dailyAccountingRecordDao().insertRecord(record("rAll", "gAll", null))
+            db.dailyAccountingRecordDao().insertRecord(record("rB", "gB", "pB"))
+            fun complaint(id: String, group: String, profile: String?) = FinancialComplaintEntity(
+                id, group, profileId = profile, submittedByStaffId = "s", submittedByStaffName = "S",
+                submittedByStaffRole = "r", title = "t", details = "d", targetDate = "2026-12-01"
+            )
+            db.financialComplaintDao().insertComplaint(complaint("cA", "gA", null))
+            db.financialComplaintDao().insertComplaint(complaint("cB", "gB", "pB"))
+        }
+
+        MainViewModel.startSync(viewModel, "pass1234", listOf("pA"), SyncProvider.LOCAL_DEVICE, 8)
+        val result = waitFor { viewModel.cloudBackupStatusState.value }
+        val done = result as? BackupSuccess ?: throw AssertionError("$result ${(result as? ErrorStatus)?.errorMessage}")
+        // Profile A with its own group and the shared one, A's records and those of kept groups.
+        val stats = done.backupStats
+        assertEquals(listOf(1, 2, 2, 1), listOf(stats.subProfilesCount, stats.workGroupsCount, stats.recordsCount, stats.complaintsCount))
+        assertEquals(6, done.recordsCount)
+        val summary = VaultBackupHelper.readBackupSummary(File(done.filePath).readText(), "+201007000013")
+        assertTrue(summary.isValid && summary.isPhoneMatched)
+        assertEquals("SUB_ACCOUNTS_MIGRATION", summary.backupType)
+        assertEquals(2, summary.recordsCount)
+        // A device-only export is not uploaded.
+        assertNull(done.cloudBackupId)
+        assertEquals(emptyList<String>(), cloudBackupIds())
+    }
+
+    @Test
+    fun aRefusedUploadOfTheSubAccountsVaultIsReportedAndTheFileStaysOnTheDevice() {
+        signIn("+201007000014")
+        // The session has run out on the server.
+        ApiClientHolder.authToken = "expired-token"
+        MainViewModel.uploadCloudBackup(viewModel, "pass1234", null, SyncProvider.OOZOX_CLOUD, 2)
+        val refused = waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }
+        assertTrue(refused.errorMessage, refused.errorMessage.startsWith("sbv.upload_failed_fmt"))
+        assertTrue(File(app.filesDir, "backups").listFiles()!!.any { it.name.startsWith("oozox_subaccounts_vault_") })
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
