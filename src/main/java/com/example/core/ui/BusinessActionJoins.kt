@@ -56,9 +56,12 @@ object ActionErrors {
         AppLogger.exceptionMessage(fallbackAr, mask, fallbackEn, e)
 }
 
-/** The code a gold transaction recorded by voice is stored and announced under: a new random id. */
+/**
+ * The code a gold transaction recorded by voice is stored and announced under: a new TX code, which has no '-'
+ * and so is kept by the transaction inserter as the deal's id.
+ */
 object ReferenceCodes {
-    fun next(): String = UUID.randomUUID().toString()
+    fun next(): String = CodeGenerator.generateTxCode()
 }
 
 /**

@@ -121,6 +121,45 @@ class TransactionsPeriodAndExportTest {
         }
     }
 
+    /**
+     * The CSV rows themselves (ReportUtils.exportTransactionsCsv, which the drawer's CSV button calls with the
+     * period key): each status becomes its label, the karat its prefix, cells a spreadsheet would read as a formula
+     * get an apostrophe, cells with a comma or quote are quoted with inner quotes doubled, a missing note is an
+     * empty cell; an empty list writes no file and says so.
+     */
+    @Test
+    fun theCsvRowsLabelEachStatusAndEscapeCellsAndAnEmptyListWritesNothing() {
+        val context = ApplicationProvider.getApplicationContext<Context>()
+        val cache = context.cacheDir
+        fun reports() = cache.listFiles()!!.filter { it.name.startsWith("Gold_Transactions_Report_") }
+        reports().forEach { it.delete() }
+
+        ReportUtils.exportTransactionsCsv(context, "p", emptyList())
+        assertEquals("rpt.no_deals", ShadowToast.getTextOfLatestToast())
+        assertTrue(reports().isEmpty())
+
+        val base = TransactionEntity(
+            id = "t", chatId = "c", currentUserId = "u", currentUserName = "U", contactId = "k", contactName = "Karim",
+            weight = 1.0, pricePerGram = 100.0, manufacturingCostPerGram = 0.0, totalGoldPrice = 100.0,
+            totalManufacturing = 0.0, totalPrice = 100.0, notes = "n",
+        )
+        ReportUtils.exportTransactionsCsv(
+            context, "p", listOf(
+                base.copy(status = "PURCHASED", contactName = "=SUM(A1)", notes = null),
+                base.copy(status = "RESOLD", contactName = "Ali, Omar", goldKarat = "KARAT_18"),
+                base.copy(status = "RETURNED", contactName = "He said \"hi\""),
+                base.copy(status = "LOST"),
+            )
+        )
+        val rows = reports().single().readText().lines().filter { it.matches(Regex("^[1-4],.*")) }
+        assertEquals(rows.joinToString("\n"), 4, rows.size)
+        assertTrue(rows[0], rows[0].startsWith("1,'=SUM(A1),") && rows[0].contains(",rpt.st_purchased,") && rows[0].endsWith(","))
+        assertTrue(rows[1], rows[1].startsWith("2,\"Ali, Omar\",") && rows[1].contains(",rpt.karat_prefix 18,") &&
+            rows[1].contains(",rpt.st_resold,"))
+        assertTrue(rows[2], rows[2].startsWith("3,\"He said \"\"hi\"\"\",") && rows[2].contains(",rpt.st_returned,"))
+        assertTrue(rows[3], rows[3].contains(",LOST,") && rows[3].endsWith(",n"))
+    }
+
     /** The drawer's period chip row: the "all" chip (txs.p_all, which the status row's first chip shares) among five. */
     private fun periodChips(): SemanticsNodeInteraction {
         val alls = compose.onAllNodesWithText("txs.p_all")

@@ -9,13 +9,17 @@ import com.example.core.ui.InterviewStep
 import com.example.core.ui.MainViewModelAction
 import com.example.core.ui.ProjectInterviewDraft
 import com.example.core.ui.createInterviewProject
+import com.example.core.ui.getMessagesByChatSync
 import com.example.core.ui.ViewModelActionRouter
 import com.example.core.ui.ViewModelActionFunction
 import com.example.data.model.ProjectEntity
+import com.example.data.model.ProjectMemberInput
 import com.example.data.model.ProjectMemberRole
 import com.example.data.model.ProjectTaskEntity
 import com.example.data.model.ProjectType
 import com.example.data.model.ShiftHandoverEntity
+import com.example.data.model.WorkGroupEntity
+import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -152,6 +156,112 @@ class MainViewModelProjectActionsTest {
         Thread.sleep(300)
         repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
         assertEquals(1, runBlocking { database.projectDao().getAllProjectsSync() }.count { it.name == "Harbour" })
+    }
+
+    /**
+     * The new-project dialog's submit (createProjectGroup -> ProjectGroupCreator) with the members typed as text:
+     * "name (phone) - task" parts split by "|", the task matched to a role by its label (else executive manager
+     * with the default task), a part without a name skipped; the contact person becomes a co-managing admin.
+     */
+    @Test
+    fun aNewProjectsTypedMembersAndContactPersonJoinItsGroupWithTheirRoles() {
+        val name = "Typed" + System.nanoTime()
+        viewModel.createProjectGroup(
+            "", null, name, 1000.0, ProjectType.CONSTRUCTION, "Giza", "0111", "Karim",
+            "Samir (0100200) - ${ProjectMemberRole.PROCUREMENT_OFFICER.label} | @Ali | (0199)", null, emptyList<Any>()
+        )
+        val (project, members, groupMembers) = created(name, 3)
+        assertEquals(name, runBlocking { database.workGroupDao().getAllWorkGroupsSync() }.single { it.id == project.workGroupId }.name)
+
+        val karim = members.single { it.userName == "Karim" }
+        assertEquals(listOf("EXECUTIVE_MANAGER", "0111"), listOf(karim.role, karim.userPhone))
+        assertTrue(karim.userId.startsWith("comgr_"))
+        assertTrue(groupMembers.single { it.username == "Karim" }.isGroupAdmin)
+
+        val samir = members.single { it.userName == "Samir" }
+        assertEquals(listOf("PROCUREMENT_OFFICER", "0100200"), listOf(samir.role, samir.userPhone))
+        val samirInGroup = groupMembers.single { it.username == "Samir" }
+        assertEquals(ProjectMemberRole.PROCUREMENT_OFFICER.label, samirInGroup.roleLabel)
+        assertEquals(listOf(true, false, false, false), samirInGroup.let {
+            listOf(it.canPostAccounting, it.canExportReports, it.canEditRecords, it.isGroupAdmin)
+        })
+
+        val ali = members.single { it.userName == "Ali" }
+        assertEquals(listOf("EXECUTIVE_MANAGER", "", "عضو مشروع"), listOf(ali.role, ali.userPhone, ali.assignedTask))
+    }
+
+    /**
+     * The dialog's drafted member cards (ProjectMemberInput): a blank card is skipped, a card without a task takes
+     * its role's label, a group admin gets every right, a linked sub-account keeps its id, the card's own rights
+     * are kept otherwise.
+     */
+    @Test
+    fun aNewProjectsDraftedMemberCardsKeepTheirRightsAndLinkedAccount() {
+        val name = "Cards" + System.nanoTime()
+        fun card(name: String, phone: String, task: String, userId: String?, role: ProjectMemberRole, admin: Boolean, post: Boolean) =
+            ProjectMemberInput(name, phone, task, false, userId, role, admin, post, false, false, false)
+        viewModel.createProjectGroup(
+            "Crew", null, name, 1000.0, ProjectType.CONSTRUCTION, "Giza", null, null, "", null,
+            listOf(
+                card("@Mona ", "", "", null, ProjectMemberRole.AUDITOR, admin = true, post = false),
+                card("  ", "0100", "x", null, ProjectMemberRole.AUDITOR, admin = false, post = true),
+                card("Omar", "0122", "Site", "sub-1", ProjectMemberRole.FINANCIAL_PARTNER, admin = false, post = true),
+            )
+        )
+        val (_, members, groupMembers) = created(name, 2)
+        val mona = groupMembers.single { it.username == "Mona" }
+        assertEquals(ProjectMemberRole.AUDITOR.label, mona.roleLabel)
+        assertEquals(listOf(true, true, true, true, true), mona.let {
+            listOf(it.canPostAccounting, it.canExportReports, it.canEditRecords, it.canMessageDirectly, it.isGroupAdmin)
+        })
+        val omar = groupMembers.single { it.username == "Omar" }
+        assertEquals(listOf<Any?>("sub-1", "0122", "Site"), listOf<Any?>(omar.userId, omar.phone, omar.roleLabel))
+        assertEquals(listOf(true, false, false, false, false), omar.let {
+            listOf(it.canPostAccounting, it.canExportReports, it.canEditRecords, it.canMessageDirectly, it.isGroupAdmin)
+        })
+        assertEquals("FINANCIAL_PARTNER", members.single { it.userName == "Omar" }.role)
+    }
+
+    /** The project made by name with its project and group members besides the owner, once count of each are in. */
+    private fun created(name: String, count: Int) = waitFor {
+        runBlocking {
+            val project = database.projectDao().getAllProjectsSync().singleOrNull { it.name == name } ?: return@runBlocking null
+            val members = database.projectMemberDao().getMembersForProjectSync(project.id).filter { it.role != "OWNER" }
+            val groupMembers = database.workGroupDao().getGroupMembersSync(project.workGroupId)
+                .filter { it.userId !in database.projectMemberDao().getMembersForProjectSync(project.id).filter { m -> m.role == "OWNER" }.map { m -> m.userId } }
+            Triple(project, members, groupMembers).takeIf { members.size == count && groupMembers.size == count }
+        }
+    }
+
+    /**
+     * A member assigned to a project with a work group (addProjectMember -> ProjectMemberAdder) joins the group
+     * under the role's label when no task is given, without rights when none are ticked; assigning the same user
+     * again updates that group row to the new task; the group chat is told both times.
+     */
+    @Test
+    fun anAssignedMemberJoinsTheProjectsGroupOnceAndTheGroupChatIsTold() {
+        val s = UUID.randomUUID().toString().take(8)
+        val group = WorkGroupEntity(id = "wg_$s", name = "Crew", ownerId = "me")
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(group)
+            database.projectDao().insertProject(ProjectEntity(id = "p_$s", name = "Tower", workGroupId = group.id))
+        }
+        fun told() = runBlocking { viewModel.alertRepository.getMessagesByChatSync("wg_chat_${group.id}") }
+            .filter { it.type == "SYSTEM" && it.content.contains("@Omar") }
+        val assign = MainViewModelAction(2, viewModel)
+
+        assign.dispatch("p_$s", "Omar", "", ProjectMemberRole.AUDITOR, "", "u_$s", false, false, false, false, false)
+        val first = waitFor { runBlocking { database.workGroupDao().getGroupMembersSync(group.id) }.singleOrNull() }
+        assertEquals(listOf("u_$s", "Omar", ProjectMemberRole.AUDITOR.label), listOf(first.userId, first.username, first.roleLabel))
+        assertFalse(first.isGroupAdmin || first.canPostAccounting || first.canExportReports || first.canEditRecords || first.canMessageDirectly)
+        waitFor { told().singleOrNull() }
+
+        assign.dispatch("p_$s", "Omar", "", ProjectMemberRole.AUDITOR, "Site audit", "u_$s", false, false, false, false, false)
+        val second = waitFor {
+            runBlocking { database.workGroupDao().getGroupMembersSync(group.id) }.singleOrNull()?.takeIf { it.roleLabel == "Site audit" }
+        }
+        assertEquals(first.id, second.id)
+        waitFor { told().takeIf { it.size == 2 } }
     }
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */

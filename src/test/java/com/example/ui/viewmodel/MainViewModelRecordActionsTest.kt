@@ -79,6 +79,16 @@ class MainViewModelRecordActionsTest {
         assertNotEquals("Drawer short 20", stored.notes)
         assertEquals("Drawer short 20", RoomLocalAES256Engine.decryptDailyRecord(stored, null, app).notes)
         assertEquals("entry_saved", waitFor { messages.messageState.value }.message)
+
+        // The records the screens list (dailyRecords: every stored record, read back decrypted)
+        val listing = CoroutineScope(Dispatchers.Default).launch { viewModel.dailyRecords.collect { } }
+        try {
+            val listed = waitFor { (viewModel.dailyRecords.value as List<*>).filterIsInstance<DailyAccountingRecordEntity>().singleOrNull { it.id == "d1" } }
+            assertEquals(listOf<Any?>("g1", null, "Mona", 1200.0, "Drawer short 20"),
+                listOf(listed.groupId, listed.subGroupId, listed.staffName, listed.dailyRevenue, listed.notes))
+        } finally {
+            listing.cancel()
+        }
     }
 
     @Test

@@ -13,6 +13,7 @@ import com.example.core.ui.setupCompanyGroupJob
 import com.example.data.model.BusinessProfileEntity
 import com.example.data.model.ChatEntity
 import com.example.data.model.ContactEntity
+import com.example.data.model.GroupMemberEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.ProjectEntity
 import com.example.data.model.ProjectMemberRole
@@ -164,6 +165,61 @@ class WorkGroupSetupJobsTest {
         assertEquals("t:group_deleted", messages.messageState.value!!.message)
         waitFor { if (runBlocking { database.workGroupDao().getWorkGroupById(gone.id) } == null) true else null }
         assertNotNull(runBlocking { database.workGroupDao().getWorkGroupById(kept.id) })
+    }
+
+    /**
+     * A contact whose stored phone is already a member's (under another user id) updates that member's row, keeping
+     * its id and join time, under the role's label when no role name is typed; without a project nothing is added
+     * to a project.
+     */
+    @Test
+    fun aContactWhosePhoneIsAlreadyInTheGroupUpdatesThatRowUnderTheRolesLabel() {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val group = WorkGroupEntity(id = "wg_ph_$suffix", name = "Crew", ownerId = "me")
+        val contact = ContactEntity("k_$suffix", "Samir", "+201005550000")
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(group)
+            database.contactDao().insertContact(contact)
+            database.workGroupDao().insertGroupMember(
+                GroupMemberEntity(id = "gm_old_$suffix", groupId = group.id, userId = "old_$suffix", username = "S.",
+                    phone = "+201005550000", roleLabel = "Helper", addedAt = 1000L)
+            )
+        }
+        val chat = ChatEntity(id = "c_$suffix", contactId = contact.id, contactName = "Samir")
+
+        ChatSyncAction(viewModel).invoke(chat, group, null, "", ProjectMemberRole.AUDITOR, false, false, false, false, false)
+
+        waitFor { runBlocking { repository.getMessagesByChatSync("wg_chat_${group.id}") }.firstOrNull { it.type == "SYSTEM" && it.content.contains("@Samir") } }
+        val member = runBlocking { database.workGroupDao().getGroupMembersSync(group.id) }.single()
+        assertEquals(listOf<Any?>("gm_old_$suffix", 1000L, "k_$suffix", "Samir", ProjectMemberRole.AUDITOR.label),
+            listOf<Any?>(member.id, member.addedAt, member.userId, member.username, member.roleLabel))
+        assertFalse(member.isGroupAdmin || member.canPostAccounting)
+    }
+
+    /**
+     * The employees group's member rules (ensureGroupMember): no role title gives the default employee label,
+     * making invoices is enough to post accounting, geofencing stays off while the company has no location, and a
+     * second run keeps the member's join time.
+     */
+    @Test
+    fun anEmployeeWithoutTitleOrCompanyLocationJoinsWithDefaultsAndKeepsItsJoinTime() = runBlocking {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val employee = HiddenSubAccountEntity(
+            id = "e3_$suffix", username = "cara$suffix", displayName = "Cara", passwordHash = "h", passwordSalt = "s",
+            rawSecretTrigger = "", roleTitle = " ", canCreateInvoices = true, permManageAccounting = false
+        )
+        database.hiddenSubAccountDao().insertSubAccount(employee)
+        val profile = BusinessProfileEntity(companyName = "Acme", companyGroupId = "wg_emp2_$suffix")
+
+        setupCompanyGroupJob(profile, "owner_$suffix", repository)
+        val first = database.workGroupDao().getGroupMembersSync("wg_emp2_$suffix").single { it.userId == employee.id }
+        assertEquals("موظف", first.roleLabel)
+        assertTrue(first.canPostAccounting)
+        assertFalse(first.geofencingEnabled)
+
+        Thread.sleep(5)
+        setupCompanyGroupJob(profile, "owner_$suffix", repository)
+        assertEquals(first.addedAt, database.workGroupDao().getGroupMembersSync("wg_emp2_$suffix").single { it.userId == employee.id }.addedAt)
     }
 
     private fun auditLogs(projectId: String) =
