@@ -73,7 +73,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
         // The recognizer is created on the main looper and is null until this post runs. Calls to
         // startListening/stopListening post to the same handler, which runs posts in order, so
         // they always run after creation.
-        mainHandler.post(Runnable { recognizer = SpeechRecognizer.createSpeechRecognizer(context) })
+        mainHandler.post(Runnable { recognizer = SpeechRecognizer.createSpeechRecognizer(context).also { it.setRecognitionListener(com.example.core.ui.SpeechRecognitionListener(0, this)) } })
     }
 
     fun startListening(customLocale: String? = null, listener: UnaryLambda) {
