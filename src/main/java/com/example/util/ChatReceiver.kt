@@ -320,7 +320,7 @@ class ChatReceiver(private val context: Context) {
         // The member CSV joins participant _ids in server order. A reordered list counts as a
         // change.
         if (memberIds.isNotBlank() && memberIds != chatEntity.memberIdsCsv) {
-            database.chatDao().insertChat(chatEntity.copy(memberIdsCsv = memberIds))
+            database.chatDao().insertChat((database.chatDao().getChatById(chatEntity.id) ?: chatEntity).copy(memberIdsCsv = memberIds))
         }
         if (isGroup) {
             val picture = getStringField(conv, "picture")

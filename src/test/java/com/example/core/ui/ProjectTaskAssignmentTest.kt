@@ -10,6 +10,7 @@ import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -23,6 +24,9 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class ProjectTaskAssignmentTest {
+    @get:Rule
+    val server = StandInServer()
+
     private val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
     private val repository = viewModel.alertRepository
 
@@ -52,5 +56,40 @@ class ProjectTaskAssignmentTest {
         )
         val log = repository.database.projectAuditLogDao().getAllAuditLogsSync().single { it.projectId == "p1" }
         assertTrue(log.details!!.contains("Pour the slab") && log.details!!.contains("Samir"))
+    }
+
+    /** The stand-in server's tasks (read from its store). */
+    private fun serverTasks(): List<com.google.gson.JsonObject> {
+        val store = server.running.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server.running)
+        val tasks = store.javaClass.getDeclaredField("tasks").apply { isAccessible = true }
+        synchronized(store) {
+            @Suppress("UNCHECKED_CAST")
+            return (tasks.get(store) as Map<String, com.google.gson.JsonObject>).values.toList()
+        }
+    }
+
+    /** Signed in, the task also goes to the server, with each named member as an assignee. */
+    @Test
+    fun aSignedInAssignmentSendsTheTaskWithEachNamedMember() {
+        server.signIn("+201008200001", "task-phone")
+        val task = ProjectTaskEntity(
+            id = "task_" + UUID.randomUUID(), projectId = "p2", projectName = "Villa", title = "Fit the doors " + UUID.randomUUID(),
+            assignedMembersList = "Samir | Hoda\u060c Adel, ",
+        )
+
+        ProjectDetailViewModelAction(viewModel, 12).invoke(task)
+
+        var sent: com.google.gson.JsonObject? = null
+        val deadline = System.currentTimeMillis() + 60_000
+        while (sent == null) {
+            check(System.currentTimeMillis() < deadline) { "timed out waiting for the task on the server" }
+            shadowOf(Looper.getMainLooper()).idle()
+            sent = serverTasks().firstOrNull { it.get("title").asString == task.title }
+            if (sent == null) Thread.sleep(50)
+        }
+        assertEquals(listOf("Samir", "Hoda", "Adel"), sent.getAsJsonArray("assignees").map { it.asString })
+        // A task of no work group goes to the company's main group.
+        assertEquals("wg_company_main", sent.get("workGroupId").asString)
+        assertEquals("p2" to "Villa", sent.get("projectId").asString to sent.get("projectName").asString)
     }
 }

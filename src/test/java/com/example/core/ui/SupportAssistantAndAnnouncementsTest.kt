@@ -81,6 +81,51 @@ class SupportAssistantAndAnnouncementsTest {
         assertNotNull(messages.firstOrNull { it.id == "oozox_welcome" })
     }
 
+    /** An agent's side of a ticket, as the support desk writes it into the stand-in server's store. */
+    private fun agentAnswers(ticketId: String, agentName: String, vararg messages: Pair<String, String>) {
+        val store = server.running.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server.running)
+        val tickets = store.javaClass.getDeclaredField("tickets").apply { isAccessible = true }
+        synchronized(store) {
+            val ticket = (tickets.get(store) as Map<*, *>)[ticketId] as com.google.gson.JsonObject
+            ticket.addProperty("agentName", agentName)
+            messages.forEachIndexed { i, (from, text) ->
+                ticket.getAsJsonArray("messages").add(com.google.gson.JsonObject().apply {
+                    addProperty("id", "srv$i$ticketId"); addProperty("from", from); addProperty("text", text)
+                    addProperty("at", "2026-03-01T10:0$i:00.000Z")
+                })
+            }
+        }
+    }
+
+    @Test
+    fun aTicketSyncAdoptsTheServersOpenTicketAndPostsItsAgentRepliesOnce() = runBlocking {
+        server.signIn("+201003000073", "ticket-phone")
+        val prefs = app.getSharedPreferences("oozox_assistant", Context.MODE_PRIVATE)
+        // No ticket on the server: whatever was kept here is cleared.
+        SupportRepository.setOpenTicketId(app, "stale-ticket")
+        SupportRepository.setOpenTicketAgent(app, "Old agent")
+        SupportRepository.syncPendingTicketAgents(app)
+        assertNull(SupportRepository.getOpenTicketId(app))
+        assertNull(prefs.getString("open_ticket_agent", null))
+
+        assertTrue(SupportRepository.openSupportTicketFromAiAssistant(app, "Need a person", null))
+        val ticketId = SupportRepository.getOpenTicketId(app)!!
+        // As on a new install: nothing kept here, the server's open ticket is taken up.
+        SupportRepository.setOpenTicketId(app, null)
+        agentAnswers(ticketId, "  Mona ", "AGENT" to "I can help", "SYSTEM" to "Ticket moved", "USER" to "typed elsewhere", "AGENT" to " ")
+        SupportRepository.syncPendingTicketAgents(app)
+        SupportRepository.syncPendingTicketAgents(app)
+
+        assertEquals(ticketId, SupportRepository.getOpenTicketId(app))
+        assertEquals("Mona", prefs.getString("open_ticket_agent", null))
+        val fromServer = oozoxMessages().filter { it.id.startsWith("oozox_tk_") }
+        assertEquals(
+            listOf("oozox_tk_srv0$ticketId" to ("Mona" to "I can help"), "oozox_tk_srv1$ticketId" to ("Oozox" to "Ticket moved")),
+            fromServer.sortedBy { it.id }.map { it.id to (it.senderName to it.content) }
+        )
+        assertEquals(java.time.Instant.parse("2026-03-01T10:00:00Z").toEpochMilli(), fromServer.single { it.id == "oozox_tk_srv0$ticketId" }.timestamp)
+    }
+
     companion object {
         @BeforeClass
         @JvmStatic
