@@ -99,9 +99,10 @@ class MainViewModelAdminSettingsTest {
 
             ModelTriConsumer(viewModel, 5).invoke(false, "", false)
             shadowOf(Looper.getMainLooper()).idle()
-            // The lock is off in the stored row; the job's next step waits for the main thread.
+            // The lock is off in the stored row (polled for up to 5 s; the job may also need the main thread
+            // first, and the rename then lands before its write: either way before its user save)
             var polls = 0
-            while (runBlocking { database.userDao().getUserById(user.id) }?.appLockEnabled != false && polls++ < 1200) Thread.sleep(50)
+            while (runBlocking { database.userDao().getUserById(user.id) }?.appLockEnabled != false && polls++ < 100) Thread.sleep(50)
             runBlocking { database.userDao().insertUser(user.copy(name = "Hala Saeed", appLockEnabled = false)) }
 
             // The job ends with its "lock off" notification.
