@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import android.app.Application
+import android.media.MediaFormat
 import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaExtractor
+import org.robolectric.shadows.util.DataSource
 import java.io.File
 
 /**
@@ -50,5 +53,38 @@ class VideoTrimJobTest {
             assertTrue(seconds >= 1)
             assertTrue(folder.listFiles()!!.none { it.name.startsWith("VID_EDIT_") })
         }
+    }
+
+    /**
+     * A muted trim keeps only the video track's samples (the stand-in muxer writes them unchanged) and returns the
+     * new VID_EDIT file; a start past every sample leaves the output empty, so it is deleted and the clip copied.
+     */
+    @Test
+    fun aMutedTrimKeepsOnlyTheVideoSamplesAndAnEmptyCutFallsBackToTheCopy() {
+        val source = File(context.cacheDir, "clip2.mp4").apply { writeBytes(ByteArray(2048) { 5 }) }
+        val sourceUri = Uri.fromFile(source)
+        val video = ByteArray(1000) { (it % 97).toByte() }
+        val dataSource = DataSource.toDataSource(context, sourceUri, null as Map<String, String>?)
+        ShadowMediaExtractor.addTrack(dataSource, MediaFormat.createAudioFormat("audio/mp4a-latm", 44100, 1), ByteArray(300) { 9 })
+        ShadowMediaExtractor.addTrack(dataSource, MediaFormat.createVideoFormat("video/avc", 320, 240), video)
+
+        fun trim(folder: String, range: ClosedFloatingPointRange<Float>): Uri {
+            var result: Uri? = null
+            runBlocking {
+                ImageLoadJob(
+                    context, sourceUri, folder, 99, { uri, _, _ -> result = uri },
+                    mutableStateOf(range), mutableStateOf(true), mutableStateOf(true), mutableStateOf(""),
+                ).run()
+            }
+            return result!!
+        }
+
+        val trimmed = File(trim("trim_cut", 0f..0f).path!!)
+        assertTrue(trimmed.name.startsWith("VID_EDIT_"))
+        assertArrayEquals(video, trimmed.readBytes())
+
+        val copy = File(trim("trim_late", 1000f..5000f).path!!)
+        assertArrayEquals(source.readBytes(), copy.readBytes())
+        assertTrue(copy.parentFile!!.listFiles()!!.none { it.name.startsWith("VID_EDIT_") })
     }
 }

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * A cloud backup row's download (MainViewModel.onBackupAction, which runs
  * downloadCloudBackupContinuation): the vault content reaches downloadedCloudBackupState, and a
- * backup the server does not have ends as a failure there and in uiError.
+ * backup the server does not have ends as a failure there and in uiError, as does any download while signed out.
  */
 @RunWith(RobolectricTestRunner::class)
 class CloudBackupDownloadTest {
@@ -56,6 +56,13 @@ class CloudBackupDownloadTest {
         assertTrue(failed.isFailure)
         assertFalse(viewModel.isCloudBackupLoading.value)
         assertTrue(viewModel.uiError.value is ErrorStatus)
+
+        // Signed out, even a backup the server has is refused before any request.
+        viewModel.downloadedCloudBackupState.value = null
+        ApiClientHolder.authToken = null
+        viewModel.onBackupAction(backup.backupId)
+        val refused = waitFor { viewModel.downloadedCloudBackupState.value }
+        assertEquals("sbv.login_download", refused.exceptionOrNull()?.message)
     }
 
     /**

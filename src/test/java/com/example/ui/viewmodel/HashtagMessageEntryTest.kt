@@ -68,4 +68,23 @@ class HashtagMessageEntryTest {
         assertEquals(setOf("مواد", "سداد_مواد"), entries(chatId).keys)
         screen.cancel()
     }
+
+    /**
+     * A payment word in the tag makes the entry a payment even when the text reads as an expense (it opens with
+     * "صرفت"); a "#" with no tag after it books nothing.
+     */
+    @Test
+    fun aPaymentTagOutweighsAnExpenseTextAndABareHashBooksNothing() {
+        val chatId = "c-" + UUID.randomUUID()
+        runBlocking {
+            viewModel.alertRepository.database.chatDao().insertChat(ChatEntity(id = chatId, contactId = "k", contactName = "Karim"))
+            val entry = HashtagTransactionParser("صرفت #دفعة_عمال 300", viewModel.alertRepository, chatId, "Salma", "u1")
+            assertEquals(true, entry != null)
+            assertNull(HashtagTransactionParser("سعر # 500", viewModel.alertRepository, chatId, "Salma", "u1"))
+        }
+        val payment = entries(chatId)["دفعة_عمال"]!!.single()
+        assertEquals(300.0, payment.amount, 0.001)
+        assertEquals("PAYMENT" to "CREDIT", payment.type to payment.direction)
+        assertEquals(setOf("دفعة_عمال"), entries(chatId).keys)
+    }
 }

@@ -32,6 +32,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import com.example.data.model.PromoAnnouncementEntity
 import java.util.UUID
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.AuthSuccess
+import com.example.core.ui.ServerEndpoints
+import com.example.util.ApiOtpRequestBody
+import com.oozox.stub.StubServer
 
 /**
  * The app-lock switch (ModelTriConsumer kind 5 -> UpdateAppLockCoroutine) and the hidden sub-account delete (ViewModelActionFunction
@@ -164,6 +171,51 @@ class MainViewModelAdminSettingsTest {
 
         assertEquals(stored, waitFor { runBlocking { dao.getAllAnnouncementsSync() }.firstOrNull { it.id == stored.id } })
         assertTrue(runBlocking { dao.getAllAnnouncementsSync() }.none { it.id == refused.id })
+    }
+
+    /**
+     * The admin passcode (unlockAdminSession, ResultNavigator's processQuery): the session opens only for the
+     * server-confirmed admin signed in here and with the password the server accepts; a wrong password or a user
+     * the view model has not confirmed as admin is refused and the session stays closed.
+     */
+    @Test
+    fun theAdminSessionOpensOnlyForAConfirmedAdminWithTheServersPassword() {
+        val phone = "+201003000051"
+        val data = StubServer::class.java.getResourceAsStream("data.json")!!.bufferedReader().readText()
+            .replace("\"adminPhones\": []", "\"adminPhones\": [\"$phone\"]")
+        val file = File.createTempFile("stub-admin", ".json").apply { writeText(data); deleteOnExit() }
+        val log = CopyOnWriteArrayList<String>()
+        System.setProperty("stub.data", file.path)
+        val server = try { StubServer.start(0, 0) { log.add(it) } } finally { System.clearProperty("stub.data") }
+        try {
+            ServerEndpoints.apiBaseUrl = server.baseUrl()
+            ApiClientHolder.authToken = null
+            ApiClientHolder.deviceId = "admin-unlock-phone"
+            val marker = "admin unlock password for this run: "
+            val password = log.first { marker in it }.substringAfter(marker).trim()
+            runBlocking { database.userDao().clearUsers() }
+            val challenge = runBlocking { ApiClientHolder.createApi().requestOtp(ApiOtpRequestBody(phone = phone)) }.body()!!.data!!
+            val signedIn = runBlocking {
+                viewModel.authenticate(challenge.challengeId, challenge.preAuthToken ?: "", phone, server.lastOtp(phone), false)
+            }
+            assertTrue(signedIn.toString(), signedIn is AuthSuccess)
+            val adminId = viewModel.adminUserIdState.value!!
+            waitFor { Unit.takeIf { viewModel.isAdmin.value } }
+
+            assertFalse(runBlocking { viewModel.unlockAdminSession(password + "0") })
+            viewModel.adminUserIdState.value = null
+            waitFor { Unit.takeIf { !viewModel.isAdmin.value } }
+            assertFalse(runBlocking { viewModel.unlockAdminSession(password) })
+            assertFalse(viewModel.adminSessionState.value)
+
+            viewModel.adminUserIdState.value = adminId
+            waitFor { Unit.takeIf { viewModel.isAdmin.value } }
+            assertTrue(runBlocking { viewModel.unlockAdminSession(password) })
+            waitFor { Unit.takeIf { viewModel.adminSessionActive.value } }
+        } finally {
+            MainViewModel.endAdminSession(viewModel)
+            server.stop()
+        }
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {

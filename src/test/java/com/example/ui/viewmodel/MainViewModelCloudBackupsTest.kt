@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The vault sheet's cloud backups: the list (ProfitListItems' reloadBackups) and a delete (VaultBackupHelper's deleteCloudBackup). */
+/** The vault sheet's cloud backups: the list (ProfitListItems' reloadBackups) with each backup's size, and a delete (VaultBackupHelper's deleteCloudBackup). */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelCloudBackupsTest {
     @get:Rule
@@ -33,7 +33,7 @@ class MainViewModelCloudBackupsTest {
         val api = ApiClientHolder.createApi()
         val kept = runBlocking {
             viewModel.alertRepository.database.userDao().insertUser(UserEntity(id = auth.user!!.id, name = "Salma", phone = phone, username = "salma"))
-            api.uploadBackup(ApiUploadBackupRequest("kept.json", phoneHash = "ph-1", vaultContent = "{}")).body()!!.data!!.backup!!
+            api.uploadBackup(ApiUploadBackupRequest("kept.json", phoneHash = "ph-1", vaultContent = "x".repeat(1_572_864))).body()!!.data!!.backup!!
         }
         val gone = runBlocking {
             api.uploadBackup(ApiUploadBackupRequest("gone.json", phoneHash = "ph-1", vaultContent = "{}")).body()!!.data!!.backup!!
@@ -42,6 +42,9 @@ class MainViewModelCloudBackupsTest {
         viewModel.reloadBackups()
         val listed = waitFor { ids(viewModel).takeIf { it.size == 2 } }
         assertEquals(setOf(kept.backupId, gone.backupId), listed.toSet())
+        // Sizes from 1024 KB on are shown in MB; a backup under 0.1 KB still shows 0.1 KB.
+        val sizes = (viewModel.cloudBackups.value as List<*>).map { it as CloudBackupInfo }.associate { it.id to it.fileSizeFormatted }
+        assertEquals(mapOf(kept.backupId to "1.50 MB", gone.backupId to "0.1 KB"), sizes)
 
         viewModel.deleteCloudBackup(gone.backupId)
         assertEquals(listOf(kept.backupId), waitFor { ids(viewModel).takeIf { it.size == 1 } })

@@ -81,6 +81,46 @@ class MainViewModelPrefsAndAlertsTest {
         assertEquals(false to true, stored(above.id).isTriggered to stored(below.id).isTriggered)
     }
 
+    /**
+     * Which live price an alert is checked against (MainViewModel.currentPriceFor): its karat code in either form
+     * picks the gold or silver price, an unknown code falls back to 21 karat or silver 925, and the metal (GOLD,
+     * SILVER in any case, or its Arabic name) decides which list the code is read from.
+     */
+    @Test
+    fun eachAlertIsCheckedAgainstThePriceOfItsMetalAndKarat() {
+        val fields = listOf<Pair<String, (GoldPricesModel) -> GoldPricesModel>>(
+            "ounce" to { p -> p.copy(ounceUSD = 6000.0) }, "14" to { p -> p.copy(karat14 = 6000.0) },
+            "18" to { p -> p.copy(karat18 = 6000.0) }, "21" to { p -> p.copy(karat21 = 6000.0) },
+            "24" to { p -> p.copy(karat24 = 6000.0) }, "pound" to { p -> p.copy(goldPound = 6000.0) },
+            "s800" to { p -> p.copy(silver800 = 6000.0) }, "s925" to { p -> p.copy(silver925 = 6000.0) },
+            "s999" to { p -> p.copy(silver999 = 6000.0) }
+        )
+        // metal, karat code, the price it must be checked against
+        val cases = listOf(
+            Triple("GOLD", "OUNCE_USD", "ounce"), Triple("GOLD", "OUNCE", "ounce"), Triple("GOLD", "14", "14"),
+            Triple("GOLD", "KARAT_14", "14"), Triple("GOLD", "18", "18"), Triple("GOLD", "KARAT_18", "18"),
+            Triple("GOLD", "21", "21"), Triple("GOLD", "24", "24"), Triple("GOLD", "KARAT_24", "24"),
+            Triple("GOLD", "POUND", "pound"), Triple("GOLD", "GOLD_POUND", "pound"), Triple("GOLD", "22", "21"),
+            Triple("GOLD", "999", "21"), Triple("silver", "800", "s800"), Triple("SILVER", "SILVER_800", "s800"),
+            Triple("SILVER", "925", "s925"), Triple("\u0641\u0636\u0629", "SILVER_999", "s999"),
+            Triple("SILVER", "999", "s999"), Triple("SILVER", "KARAT_21", "s925")
+        )
+        val alerts = cases.map { (metal, karat, _) -> PriceAlertEntity(UUID.randomUUID().toString(), metal, karat, 5000.0, "ABOVE") }
+        runBlocking { alerts.forEach { database.priceAlertDao().insertAlert(it) } }
+        val low = GoldPricesModel(100.0, 100.0, 100.0, 100.0, 100.0, 100.0, 100.0, 100.0, 100.0)
+        try {
+            for ((field, raise) in fields) {
+                runBlocking { checkPriceAlerts(viewModel, raise(low)) }
+                val stored = runBlocking { database.priceAlertDao().getAllAlertsSync() }.associateBy { it.id }
+                val triggered = cases.indices.filter { stored.getValue(alerts[it].id).isTriggered }.map { cases[it] }
+                assertEquals(field, cases.filter { it.third == field }, triggered)
+            }
+        } finally {
+            // The database is shared by the process: the other alert test counts the notifications of all alerts.
+            runBlocking { alerts.forEach { database.priceAlertDao().deleteAlert(it.id) } }
+        }
+    }
+
     @Test
     fun aNewAvatarIsSavedAndTheCoverIsKept() {
         runBlocking {

@@ -86,6 +86,36 @@ class MainViewModelVaultSessionTest {
         watcher.cancel()
     }
 
+    /**
+     * The employee sign-in's refusals (loginSubAccount): a deactivated employee is refused with his right password,
+     * and one bound to the company's location signs in (clock-in recorded) but gets no session while his location
+     * cannot be confirmed.
+     */
+    @Test
+    fun aDeactivatedEmployeeIsRefusedAndAnUnconfirmedLocationOpensNoSession() {
+        val salt = PasswordVerifier.generateSalt()
+        val hash = PasswordVerifier.pbkdf2Hash("pw-5678", salt)
+        val retired = HiddenSubAccountEntity(
+            UUID.randomUUID().toString(), "retired_one", "Retired", hash, salt, "", geofenceEnforced = false, isActiveEmployee = false
+        )
+        val onSite = HiddenSubAccountEntity(UUID.randomUUID().toString(), "onsite_one", "On site", hash, salt, "", geofenceEnforced = true)
+        runBlocking {
+            database.hiddenSubAccountDao().insertSubAccount(retired)
+            database.hiddenSubAccountDao().insertSubAccount(onSite)
+        }
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.hiddenSubAccounts.collect { } }
+        waitFor { viewModel.hiddenSubAccounts.value.firstOrNull { it.id == onSite.id } }
+        waitFor { viewModel.hiddenSubAccounts.value.firstOrNull { it.id == retired.id } }
+        viewModel.exitSubAccount()
+
+        assertEquals(false, runBlocking { viewModel.loginSubAccount("retired_one", "pw-5678") }.let { (it as Pair<*, *>).first })
+        val unconfirmed = runBlocking { viewModel.loginSubAccount("onsite_one", "pw-5678") } as Pair<*, *>
+        assertEquals(true, unconfirmed.first)
+        assertFalse((unconfirmed.second as GeofenceResult).isCompliant)
+        assertNull(viewModel.activeSubAccount.value)
+        watcher.cancel()
+    }
+
     @Test
     fun anEditedProfileAndItsNewPasscodeAreStoredAndTheOpenProfileFollows() {
         val profile = HiddenProfileEntity(UUID.randomUUID().toString(), "Branch", "4321", "Acme")

@@ -14,6 +14,7 @@ import com.example.core.ui.ViewModelSearchCoroutine
 import com.example.core.ui.ViewModelUpdateCoroutine
 import com.example.core.ui.getDeviceIdentifier
 import com.example.core.ui.getStoredCredential
+import com.example.data.model.UserEntity
 import com.example.util.ApiOtpRequestBody
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -57,6 +58,14 @@ class TrustedDeviceLoginTest {
         assertTrue(online.toString(), online is Authenticated)
         assertEquals(userId, (online as Authenticated).user.id)
         assertEquals(true, ViewModelUpdateCoroutine(viewModel, null).invoke(phone))
+        // Another number is refused even with its user stored here; with this user's row gone, the summary saved
+        // on this device rebuilds it under the trusted user id.
+        val users = viewModel.alertRepository.database.userDao()
+        users.insertUser(UserEntity(id = "other-05", name = "Other", phone = "+201005000099", username = "other05"))
+        assertEquals(false, ViewModelUpdateCoroutine(viewModel, null).invoke("+201005000099"))
+        users.clearUsers()
+        assertEquals(true, ViewModelUpdateCoroutine(viewModel, null).invoke(phone))
+        assertEquals(userId, users.getUserByPhone(phone)?.id)
 
         val prefs = app.getSharedPreferences("oozox_secure_cred_vault_v2", Context.MODE_PRIVATE)
         prefs.edit().putString("device_trust_token", SecureVaultHelper.encryptValue(app, "forged")).commit()

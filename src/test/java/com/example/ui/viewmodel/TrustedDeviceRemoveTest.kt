@@ -67,6 +67,15 @@ class TrustedDeviceRemoveTest {
         assertEquals(before, viewModel._trustedDevices.value)
     }
 
+    /** A refused device list (a session the server does not know) is a failure carrying the server's message. */
+    @Test
+    fun aRefusedDeviceListIsAFailureWithTheServersMessage() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        ApiClientHolder.authToken = "not-a-session"
+        val refused = runBlocking { ApiCall.fetchTrustedDevices(app) }
+        assertEquals("Missing or invalid bearer token", refused.exceptionOrNull()?.message)
+    }
+
     @Test
     fun removingThisDeviceClearsStoredUsersAndLocksTheVault() {
         val app = ApplicationProvider.getApplicationContext<Application>()

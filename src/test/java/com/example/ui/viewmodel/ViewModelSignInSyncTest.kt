@@ -13,6 +13,7 @@ import com.example.core.ui.Sent
 import com.example.core.ui.StandInServer
 import com.example.core.ui.forwardCall
 import com.example.core.ui.messages
+import com.example.util.ApiUserDto
 import com.example.util.ApiWorkspaceCreateChatRequest
 import com.example.util.ApiWorkspaceSendMessageRequest
 import androidx.compose.runtime.mutableStateOf
@@ -95,6 +96,36 @@ class ViewModelSignInSyncTest {
         assertSame(OtpAccepted, runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { verify.invoke(code, it) } })
         assertTrue(decisions.single().viaOtp && ApiClientHolder.hasAuthToken())
         assertEquals(phone, waitFor { runBlocking { viewModel.alertRepository.database.userDao().getCurrentUserSync() } }.phone)
+    }
+
+    /**
+     * How the server's user is stored after a sign-in or refresh (saveRemoteUser): the role, trimmed and in any case,
+     * gives ADMIN (and the confirmed admin id) or GOLD_TRADER; without a role a stored ADMIN falls back to BUSINESSMAN
+     * while another stored type is kept; the phone falls back to phoneE164, then to the caller's phone; the id to _id;
+     * a blank name keeps the stored one.
+     */
+    @Test
+    fun theServersRoleDecidesTheStoredTypeAndOnlyAConfirmedAdminIsKept() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val users = viewModel.alertRepository.database.userDao()
+        runBlocking { users.clearUsers() }
+        fun stored(phone: String) = runBlocking { users.getUserByPhone(phone) }!!
+
+        runBlocking { viewModel.saveRemoteUser(ApiUserDto(mongoId = "m-41", name = "Rana", phoneE164 = "+201003000041", role = " admin "), "") }
+        val admin = stored("+201003000041")
+        assertEquals(listOf("m-41", "Rana", "ADMIN", "user_0041"), listOf(admin.id, admin.name, admin.type, admin.username))
+        assertEquals("m-41", viewModel.adminUserIdState.value)
+
+        runBlocking { viewModel.saveRemoteUser(ApiUserDto(id = "m-41", phone = "+201003000041"), "") }
+        assertEquals("Rana" to "BUSINESSMAN", stored("+201003000041").let { it.name to it.type })
+        assertEquals(null, viewModel.adminUserIdState.value)
+
+        runBlocking { viewModel.saveRemoteUser(ApiUserDto(id = "t-42", name = "Omar", role = "merchant"), "+201003000042") }
+        assertEquals("t-42" to "GOLD_TRADER", stored("+201003000042").let { it.id to it.type })
+        runBlocking { viewModel.saveRemoteUser(ApiUserDto(id = "t-42", name = "Omar", role = "USER"), "+201003000042") }
+        assertEquals("GOLD_TRADER", stored("+201003000042").type)
+        runBlocking { viewModel.saveRemoteUser(ApiUserDto(id = "t-43", name = "Aya", role = "GOLD_TRADER"), "+201003000043") }
+        assertEquals("GOLD_TRADER", stored("+201003000043").type)
     }
 
     /** Runs the main looper (viewModelScope) until read gives a value, for at most ten seconds. */
