@@ -7,12 +7,16 @@ import android.app.NotificationManager
 import android.os.Bundle
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.ChatNotificationHelper
+import com.example.core.ui.MessageSoundHelper
 import com.example.data.local.AppDatabase
 import com.example.data.model.ChatEntity
 import com.google.firebase.messaging.RemoteMessage
+import java.io.File
 import java.util.UUID
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -80,5 +84,66 @@ class ChatMessagePushNotificationTest {
             SilentWorkerBridge.checkChatVisibility(context, hidden, "Samir", "Secret price", null, false, true, false, null, "m1")
         }
         assertNull(notifications.getNotification(hidden.hashCode()))
+    }
+
+    private fun announce(chatId: String, text: String, messageId: String, subAccount: Boolean = false, alert: Boolean = true, group: String? = null) =
+        runBlocking { SilentWorkerBridge.checkChatVisibility(context, chatId, "Samir", text, null, subAccount, alert, group != null, group, messageId) }
+
+    private fun shownMessages(notification: Notification) =
+        notification.extras.getParcelableArray(Notification.EXTRA_MESSAGES).orEmpty().map { (it as Bundle).getCharSequence("text").toString() }
+
+    @Test
+    fun previewsGroupHistoryToneSummaryMutedAndSubAccountNotices() {
+        ChatNotificationHelper.recentMessages.clear()
+        val group = UUID.randomUUID().toString()
+        // Six messages of a group chat: media and operation texts show as their previews, the last five are kept
+        listOf("ENC_v2:abc", "clip.MP4", "{\"op\":\"pay\"}", "[Image] receipt", "memo.M4A", "contract.pdf")
+            .forEachIndexed { i, text -> announce(group, text, "g$i", group = "Crew") }
+        val posted = notifications.getNotification(group.hashCode())
+        assertEquals(
+            listOf("notif.preview_video", "notif.operation_notice", "notif.preview_image", "notif.preview_voice", "notif.preview_doc"),
+            shownMessages(posted),
+        )
+        assertEquals(5, posted.number)
+        assertEquals("Crew", posted.extras.getCharSequence(Notification.EXTRA_CONVERSATION_TITLE).toString())
+        // The picked tone (gold_chime by default, 0.48 s) is written as a WAV file for the notification's sound
+        assertEquals(44L + 2 * 21168, File(context.cacheDir, "notification_tones/tone_gold_chime.wav").length())
+        assertNull(notifications.getNotification(1000))
+
+        // A second conversation: an encrypted text is masked, and a group summary is posted.
+        // Its tone, picked in the tone dialog, is the 0.12 s pop.
+        MessageSoundHelper.setSelectedToneId(context, "modern_pop")
+        val direct = UUID.randomUUID().toString()
+        announce(direct, "  ENC_secret  ", "d1")
+        assertEquals(44L + 2 * 5292, File(context.cacheDir, "notification_tones/tone_modern_pop.wav").length())
+        val directPosted = notifications.getNotification(direct.hashCode())
+        assertEquals(listOf("notif.encrypted_message"), shownMessages(directPosted))
+        assertTrue(notifications.getNotification(1000).flags and Notification.FLAG_GROUP_SUMMARY != 0)
+
+        // The system tone is the platform's own: no file is written for it
+        MessageSoundHelper.setSelectedToneId(context, "system_default")
+        announce(UUID.randomUUID().toString(), "Hi", "d2")
+        assertFalse(File(context.cacheDir, "notification_tones/tone_system_default.wav").exists())
+
+        // A muted chat is not announced
+        val muted = UUID.randomUUID().toString()
+        runBlocking {
+            AppDatabase.getDatabase(context).chatDao().insertChat(
+                ChatEntity(id = muted, contactId = "u-m", contactName = "Muted", mutedUntil = System.currentTimeMillis() + 3_600_000)
+            )
+        }
+        announce(muted, "Hello", "m1")
+        assertNull(notifications.getNotification(muted.hashCode()))
+
+        // A sub-account message shows only a generic notice under its own id, and nothing when it is not to alert
+        val sub = UUID.randomUUID().toString()
+        announce(sub, "Secret price", "s1", subAccount = true)
+        assertNull(notifications.getNotification(sub.hashCode()))
+        assertEquals("notif.new_message", notifications.getNotification(("sub_" + sub).hashCode()).extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        val quiet = UUID.randomUUID().toString()
+        announce(quiet, "Secret price", "s2", subAccount = true, alert = false)
+        assertNull(notifications.getNotification(("sub_" + quiet).hashCode()))
+        assertNull(notifications.getNotification(quiet.hashCode()))
+        ChatNotificationHelper.recentMessages.clear()
     }
 }

@@ -6,14 +6,17 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
+import com.example.data.model.BusinessActivitySector
 import com.example.data.model.BusinessProfileEntity
 import com.example.data.model.ProjectEntity
 import com.example.ui.viewmodel.MainViewModel
@@ -74,6 +77,54 @@ class BusinessOverviewCompanyTabsTest {
         compose.onNodeWithTag("business_setup_tab").performScrollToNode(hasText("common.save"))
         compose.onNodeWithText("common.save").performClick()
         assertEquals("Nile Steel", (saved.single() as BusinessProfileEntity).companyName)
+    }
+
+    /**
+     * The company form's sector (ProfileSaveAction): a custom sector saves its typed label trimmed, or the custom
+     * sector's own label when the text is blank; another sector saves that sector's label.
+     */
+    @Test
+    fun theCompanyFormSavesTheCustomSectorLabel() {
+        val saved = mutableListOf<BusinessProfileEntity>()
+        val profile = BusinessProfileEntity(
+            companyName = "Nile Steel", activityType = "CUSTOM", customActivityLabel = "  Goldsmiths  ", isSetupCompleted = true,
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            BusinessManagementScreen(
+                null, emptyList<Any>(), emptyList<Any>(), null, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                emptyList<Any>(), profile,
+                emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
+                onSaveProfile = { p: Any? -> saved += p as BusinessProfileEntity; Unit },
+                subAccountRepository = null,
+                onDeleteSubAccount = null, onTeamChange = null, onDeleteAdjustment = null, onRoleChange = null,
+                onDeleteLeave = null, onClockIn = null,
+                onOpenCompanyGroupChat = ClickAction.of { Unit },
+                onDeleteAttendance = null, onBusinessSubmit = null,
+                onOpenProject = { _: Any? -> Unit },
+                onOpenSubscriptions = ClickAction.of { Unit },
+                onOpenCompanyAccounting = ClickAction.of { Unit },
+                onDrawerAction = ClickAction.of { Unit },
+            )
+        }
+        compose.onNodeWithText("biz.tab_company").performClick()
+        val form = compose.onNodeWithTag("business_setup_tab")
+        fun save(): BusinessProfileEntity {
+            form.performScrollToNode(hasText("common.save"))
+            compose.onNodeWithText("common.save").performClick()
+            return saved.last()
+        }
+        assertEquals("CUSTOM" to "Goldsmiths", save().let { it.activityType to it.customActivityLabel })
+
+        form.performScrollToNode(hasText("  Goldsmiths  ") and hasSetTextAction())
+        compose.onNode(hasText("  Goldsmiths  ") and hasSetTextAction()).performTextReplacement("   ")
+        assertEquals(BusinessActivitySector.CUSTOM.localizedLabel(), save().customActivityLabel)
+
+        val gold = BusinessActivitySector.GOLD_JEWELRY.localizedLabel()
+        form.performScrollToNode(hasText(gold))
+        compose.onNodeWithText(gold).performClick()
+        assertEquals("GOLD_JEWELRY" to gold, save().let { it.activityType to it.customActivityLabel })
     }
 
     /**
