@@ -86,18 +86,40 @@ class LocalModelDownloadWorkerTest {
         assertEquals("m-1", prefs.getString("installed_id", null))
     }
 
+    /**
+     * The other outcomes: a file shorter than the model's size is kept for a resume and reported incomplete, a model
+     * larger than the free space is refused, and a failed request is retried on the first two runs and reported on
+     * the third.
+     */
+    @Test
+    fun shortFilesFullDisksAndFailedRequestsEachEndByTheirRule() {
+        context.getSharedPreferences("oozox_local_model", Context.MODE_PRIVATE).edit().clear().putBoolean("allow_mobile_data", true).commit()
+
+        assertTrue(run("m-3", "short.bin", "00".repeat(32), size = modelBytes.size + 1_000L) is ListenableWorker.Result.Failure)
+        assertEquals(DownloadPhase.FAILED to "localai.incomplete", snapshot().phase to snapshot().reasonKey)
+        assertEquals(modelBytes.size.toLong(), File(context.filesDir, "localai/short.bin.part").length())
+
+        assertTrue(run("m-4", "huge.bin", "00".repeat(32), size = Long.MAX_VALUE / 4) is ListenableWorker.Result.Failure)
+        assertEquals(DownloadPhase.FAILED to "localai.fit_storage", snapshot().phase to snapshot().reasonKey)
+
+        assertEquals(ListenableWorker.Result.retry(), run("m-5", "gone.bin", "00".repeat(32), path = "/missing.bin", attempt = 1))
+        assertTrue(run("m-5", "gone.bin", "00".repeat(32), path = "/missing.bin", attempt = 2) is ListenableWorker.Result.Failure)
+        assertEquals(DownloadPhase.FAILED to "localai.failed", snapshot().phase to snapshot().reasonKey)
+    }
+
     private fun snapshot() = LocalAiDownloadState.downloadState.value as DownloadSnapshot
 
     /** Builds the worker with the input the download action gives it and runs its work. */
-    private fun run(id: String, fileName: String, sha256: String): ListenableWorker.Result {
+    private fun run(id: String, fileName: String, sha256: String, size: Long = modelBytes.size.toLong(), path: String = "/model.bin",
+                    attempt: Int = 0): ListenableWorker.Result {
         val input = workDataOf(
-            "model_id" to id, "model_name" to "Tiny", "model_license" to "", "model_size" to modelBytes.size.toLong(),
+            "model_id" to id, "model_name" to "Tiny", "model_license" to "", "model_size" to size,
             "model_min_free" to 0L, "model_sha256" to sha256, "model_file_name" to fileName,
-            "model_url" to "http://localhost:${files.address.port}/model.bin",
+            "model_url" to "http://localhost:${files.address.port}$path",
         )
         val direct = Executor { it.run() }
         val params = WorkerParameters(
-            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), 0, 0, direct, Dispatchers.Default, WorkManagerTaskExecutor(direct),
+            UUID.randomUUID(), input, emptyList(), WorkerParameters.RuntimeExtras(), attempt, 0, direct, Dispatchers.Default, WorkManagerTaskExecutor(direct),
             object : WorkerFactory() {
                 override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters) = null
             },

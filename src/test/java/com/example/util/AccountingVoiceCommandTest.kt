@@ -77,4 +77,35 @@ class AccountingVoiceCommandTest {
         // Without work groups the draft goes to the general hub.
         assertEquals("general_hub", (analyze("صرف 300 جنيه", groups = emptyList()) as DailyRecordState).record.groupId)
     }
+
+    @Test
+    fun theSpokenBriefingNamesTheBusiestGroupAndAlertsOnDeficitsOrPendingItems() {
+        // A bundle for the briefing lines only, so their arguments show; every other text stays its key.
+        com.example.core.ui.LocalizedStrings.update(AppLanguage.ENGLISH, mapOf(
+            "speech.briefing_top_fmt" to "top={entity} count={count}",
+            "speech.briefing_alert_fmt" to "alert pending={pending}",
+            "speech.briefing_unified_fmt" to "unified"), "test")
+        try {
+            fun record(id: String, sub: String?, staff: String, incoming: Double = 0.0, revenue: Double = 0.0, deficit: Double = 0.0) =
+                com.example.data.model.DailyAccountingRecordEntity(id = id, groupId = "wg-shop", subGroupId = sub, entryDate = "2026-12-18",
+                    staffId = staff, staffName = staff, staffRole = "cashier", incomingAmount = incoming, dailyRevenue = revenue, deficitAmount = deficit)
+            fun briefing(records: List<com.example.data.model.DailyAccountingRecordEntity>, queue: Int) =
+                (AccountingSpeechToTextEngine.analyzeVoiceCommand("إيه أخبار الشغل النهارده", null, records, listOf(group), null, queue,
+                    AppLanguage.ENGLISH) as SmartAssistantAdvice).answer.lines()
+
+            // Records group by sub-group, else by staff name; incoming plus revenue ranks them and a tie keeps the
+            // first-seen group (A 50, Mona 80, Omar 80 -> Mona). Pending items alone raise the alert.
+            val busy = briefing(listOf(record("r1", "A", "Sara", incoming = 20.0), record("r2", "A", "Sara", revenue = 30.0),
+                record("r3", null, "Mona", incoming = 80.0), record("r4", null, "Omar", revenue = 80.0)), queue = 2)
+            assertTrue(busy.toString(), "top=Mona count=1" in busy && "alert pending=2" in busy)
+            assertTrue(busy.toString(), "unified" !in busy)
+
+            // A deficit alone raises the alert; without deficit or pending items there is none.
+            assertTrue("alert pending=0" in briefing(listOf(record("r5", "B", "Sara", incoming = 10.0, deficit = 5.0)), queue = 0))
+            val calm = briefing(listOf(record("r6", "B", "Sara", incoming = 10.0)), queue = 0)
+            assertTrue(calm.toString(), calm.none { it.startsWith("alert") } && "top=B count=1" in calm)
+        } finally {
+            com.example.core.ui.LocalizedStrings.update(AppLanguage.ENGLISH, emptyMap(), "test")
+        }
+    }
 }

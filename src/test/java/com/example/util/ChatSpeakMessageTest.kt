@@ -67,4 +67,27 @@ class ChatSpeakMessageTest {
         assertNull(shadowOf(helper.tts!!).lastSpokenText)
         assertEquals(listOf("m-tts", "m-tts", null), speaking)
     }
+
+    /** An engine error (either callback the engine may use) ends the speech like completion: the mark is cleared. */
+    @Test
+    fun anEngineErrorClearsTheSpeakingMark() {
+        ShadowTextToSpeech.addLanguageAvailability(Locale.ENGLISH)
+        val helper = TextToSpeechHelper(ApplicationProvider.getApplicationContext<Application>())
+        val engine = shadowOf(helper.tts!!)
+        engine.onInitListener.onInit(TextToSpeech.SUCCESS)
+        val speaking = mutableListOf<String?>()
+
+        SpeakMessageLambda(null, message, helper, { id: String? -> speaking += id }, 0).invoke("hello", "en")
+        assertEquals("m-tts", speaking.last())
+        engine.utteranceProgressListener.onError("u-1", TextToSpeech.ERROR_NETWORK)
+        assertNull(speaking.last())
+        shadowOf(Looper.getMainLooper()).idle()
+
+        SpeakMessageLambda(null, message, helper, { id: String? -> speaking += id }, 0).invoke("hello again", "en")
+        assertEquals("m-tts", speaking.last())
+        @Suppress("DEPRECATION")
+        engine.utteranceProgressListener.onError("u-2")
+        assertNull(speaking.last())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
 }

@@ -50,4 +50,35 @@ class AiReplyTranslateTest {
         assertEquals("ترجمة ذكية وفق سياق المحادثة المباشر", translated.contextualNotes)
 
     }
+
+    @Test
+    fun englishTextGoesToArabicAndServerRefusalsKeepTheText() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        server.signIn("+201004000012", "ai-phone-2")
+
+        // Non-Arabic text with "auto" is translated into Arabic; no text history sends no context note
+        val english = MessageEntity(id = "m-ai-en", chatId = "c-ai2", senderId = "u1", senderName = "Sam", content = "good morning")
+        runBlocking { AiReplyCoroutine(viewModel, emptyList(), english, "auto").invoke() }
+        val en = viewModel.aiReplySuggestions.value.getValue("m-ai-en")
+        assertEquals("en" to "ar", en.sourceLanguage to en.targetLanguage)
+        assertTrue(en.translatedText, en.translatedText.endsWith("good morning") && en.translatedText != "good morning")
+        assertEquals(null, en.contextualNotes)
+
+        // The server refuses a blank prompt (400): the text stays and the note explains the status
+        val blank = MessageEntity(id = "m-ai-blank", chatId = "c-ai2", senderId = "u1", senderName = "Sam", content = "   ")
+        runBlocking { AiReplyCoroutine(viewModel, listOf(english), blank, "auto").invoke() }
+        val refused = viewModel.aiReplySuggestions.value.getValue("m-ai-blank")
+        assertEquals("   ", refused.translatedText)
+        assertFalse(refused.isLoading)
+        assertEquals("err.http_400", refused.contextualNotes)
+
+        // No server at all: the text stays and the note says there is no connection
+        val base = java.net.URI(server.running.baseUrl())
+        val closedPort = java.net.ServerSocket(0).use { it.localPort }
+        ServerEndpoints.apiBaseUrl = java.net.URI(base.scheme, null, base.host, closedPort, base.path, null, null).toString()
+        runBlocking { AiReplyCoroutine(viewModel, listOf(english), english, "auto").invoke() }
+        val offline = viewModel.aiReplySuggestions.value.getValue("m-ai-en")
+        assertEquals("good morning", offline.translatedText)
+        assertEquals("err.no_connection", offline.contextualNotes)
+    }
 }

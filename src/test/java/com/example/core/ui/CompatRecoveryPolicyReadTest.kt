@@ -3,6 +3,7 @@ package com.example.core.ui
 import com.example.util.CallRecoveryPolicy
 import com.sun.net.httpserver.HttpServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -50,6 +51,10 @@ class CompatRecoveryPolicyReadTest {
             readCompat("""{"data":{"features":{"call":{"recovery":{"enabled":0.5,"waitMs":10,"maxRounds":"0"}}}}}""")
             assertEquals(CallRecoveryPolicy(false, 2000L, 6000L, 60000L, 1, 2000L), CallPolicies.recoveryPolicy)
 
+            // A boolean switch; missing numbers take their defaults (wait 2.5 s, step 6 s, label 60 s, 4 rounds, 2 s)
+            readCompat("""{"data":{"features":{"call":{"recovery":{"enabled":true}}}}}""")
+            assertEquals(CallRecoveryPolicy(true, 2500L, 6000L, 60000L, 4, 2000L), CallPolicies.recoveryPolicy)
+
             readCompat("""{"data":{"features":{"call":{}}}}""")
             assertEquals(CallRecoveryPolicy(), CallPolicies.recoveryPolicy)
         } finally {
@@ -57,4 +62,34 @@ class CompatRecoveryPolicyReadTest {
             ServerEndpoints.compatUrl = savedUrl
         }
     }
+
+    /**
+     * features.call.negChannel goes through CallNegChannelPolicyParser: enabled takes a boolean or a trimmed
+     * "1/true/yes/on" in any case (anything else is off), and the label is kept trimmed when it has 1 to 22 letters,
+     * digits, '-' or '_', else the parser's fallback label (the same one a missing label gets) is used.
+     */
+    @Test
+    fun negChannelSwitchAndLabelAreParsedWithTheirFallbacks() {
+        val saved = CallPolicies.negChannelPolicy
+        val savedUrl = ServerEndpoints.compatUrl
+        fun read(negChannel: String): String {
+            readCompat("""{"data":{"features":{"call":{"negChannel":$negChannel}}}}""")
+            return CallPolicies.negChannelPolicy.toString()
+        }
+        try {
+            assertEquals("CallNegChannelPolicy(enabled=true, label=Neg_ch-2)", read("""{"enabled":" YES ","label":"  Neg_ch-2 "}"""))
+            assertEquals("CallNegChannelPolicy(enabled=true, label=abcdefghijklmnopqrst_9)", read("""{"enabled":"On","label":"abcdefghijklmnopqrst_9"}"""))
+            assertEquals("CallNegChannelPolicy(enabled=true, label=x1)", read("""{"enabled":true,"label":"x1"}"""))
+
+            val missingLabel = read("""{"enabled":1}""")
+            assertTrue(missingLabel, missingLabel.startsWith("CallNegChannelPolicy(enabled=false, label="))
+            assertEquals(missingLabel, read("""{"enabled":"2","label":"bad label!"}"""))
+            assertEquals(missingLabel, read("""{"enabled":"enabled","label":"abcdefghijklmnopqrst_9x"}"""))
+            assertEquals(missingLabel, read("""{"enabled":false,"label":"   "}"""))
+        } finally {
+            CallPolicies.negChannelPolicy = saved
+            ServerEndpoints.compatUrl = savedUrl
+        }
+    }
+
 }

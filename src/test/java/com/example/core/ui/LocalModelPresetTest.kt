@@ -11,6 +11,7 @@ import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasParent
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performSemanticsAction
@@ -90,5 +91,13 @@ class LocalModelPresetTest {
         }
         assertEquals("QUALITY", settings.getString("preset", null))
         compose.onNode(isSelectable() and hasParent(quality)).assertIsSelected()
+
+        // The "download over mobile data" switch (SettingsWriter kind 1) stores each change in the model prefs
+        val modelPrefs = app.getSharedPreferences("oozox_local_model", Context.MODE_PRIVATE)
+        val before = modelPrefs.getBoolean("allow_mobile_data", false)
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(60_000) { modelPrefs.getBoolean("allow_mobile_data", before) != before }
+        compose.onNode(isToggleable()).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(60_000) { modelPrefs.getBoolean("allow_mobile_data", !before) == before }
     }
 }

@@ -89,6 +89,35 @@ class MessengerBubbleChatTabTest {
     }
 
     /**
+     * The expanded bubble's header names the active conversation (MessengerBubbleState.getActiveTitle): the one whose
+     * chat is open, or, when no conversation has that chat, the last one.
+     */
+    @Test
+    fun theExpandedBubbleNamesTheOpenConversationOrElseTheLastOne() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val chats = listOf(
+            AccountInfo("bt-1", "Zayd", null, null, "hi", 0, 1L, true, ChatAccountType.PERSONAL, null, null, null, null),
+            AccountInfo("bt-2", "Yusra", null, null, "hey", 0, 2L, false, ChatAccountType.PERSONAL, null, null, null, null),
+        )
+        val active = androidx.compose.runtime.mutableStateOf("bt-1")
+        val none = ResultProvider.of { Unit }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            val state = MessengerBubbleState(true, true, active.value, chats, ChatAccountType.PERSONAL, MessengerTab.CHAT, false, false, false, emptyList<Any>())
+            MessengerTabs.renderExpandedChatDialog(state, viewModel, none, none, none, UnaryLambda.of { _: Any? -> Unit }, none, currentComposer, 0)
+        }
+        // Every conversation is listed once; the active one is also named in the header
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            count(hasText("Zayd")) > count(hasText("Yusra"))
+        }
+        active.value = "bt-gone"
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            count(hasText("Yusra")) > count(hasText("Zayd"))
+        }
+    }
+
+    /**
      * While the bubble waits for the overlay permission, the bubble overlay (MessengerTabs.MessengerBubbleOverlay, as
      * MainScreenContent4 composes it) shows the first commit's permission card (PermissionDialogs): its grant button
      * opens the system's overlay settings for this app (ActionInvoker 19); Robolectric grants nothing, so the recheck

@@ -5,7 +5,10 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertIsOff
+import androidx.compose.ui.test.assertIsOn
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -72,5 +75,26 @@ class NewContactSaveTest {
         assertEquals(listOf("+201009998877", name.trim().lowercase().replace(Regex("\\s+"), "_")),
             listOf(stored!!.phone, stored.username))
         assertEquals(stored.id, selected!!.id)
+    }
+
+    /** The contact picker's daily-sync switch (SettingsWriter kind 4) stores each change in the contacts-sync prefs. */
+    @Test
+    fun theDailySyncSwitchStoresItsSetting() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val prefs = app.getSharedPreferences("oozox_contacts_sync", android.content.Context.MODE_PRIVATE)
+        prefs.edit().clear().commit()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            NewChatDialogHost.NewChatDialog(
+                listOf(ContactEntity("k1", "Karim", "+201000000001")), UnaryLambda.of { Unit }, ResultProvider.of { Unit },
+                emptyMap(), ResultProvider.of { Unit }, currentComposer, 24576, 0,
+            )
+        }
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("ncd.daily_sync").fetchSemanticsNodes().isNotEmpty() }
+        // Off (it starts on when nothing is stored), then on again
+        compose.onNode(isToggleable()).assertIsOn().performClick()
+        compose.waitUntil(60_000) { !prefs.getBoolean("daily_sync_enabled", true) }
+        compose.onNode(isToggleable()).assertIsOff().performClick()
+        compose.waitUntil(60_000) { prefs.getBoolean("daily_sync_enabled", false) }
+        compose.onNode(isToggleable()).assertIsOn()
     }
 }

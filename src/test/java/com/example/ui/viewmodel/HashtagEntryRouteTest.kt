@@ -57,4 +57,30 @@ class HashtagEntryRouteTest {
         assertEquals(Triple("a-2", "INVOICE", "DEBIT"), Triple(loose.accountId, loose.type, loose.direction))
         assertEquals(1, entries(tagId).size)
     }
+
+    /**
+     * On a known hashtag the entry is booked by the signed-in user (or "me" when there is none), and any type other
+     * than PAYMENT books an invoice, any direction other than CREDIT a debit.
+     */
+    @Test
+    fun aKnownHashtagsInvoiceIsBookedByTheCurrentUserOrMe() {
+        val users = viewModel.alertRepository.database.userDao()
+        val chatId = "c-" + UUID.randomUUID()
+        val tagId = "h-" + UUID.randomUUID()
+        runBlocking {
+            dao.insertHashtagAccount(HashtagAccountEntity(tagId, chatId, "a-1", "gravel", "u1"))
+            users.clearUsers()
+            users.insertUser(com.example.data.model.UserEntity(id = "u-rami", name = "Rami", phone = "+201004000099", username = "rami"))
+        }
+        val save = ViewModelActionRouter(viewModel, 4)
+        save.invoke(tagId, "a-1", HashtagEntryType.INVOICE, "trucks", 120.0, HashtagEntryDirection.DEBIT)
+        waitFor("the invoice under the hashtag") { entries(tagId).size == 1 }
+        val invoice = entries(tagId).single()
+        assertEquals(Triple("INVOICE", "DEBIT", "u-rami"), Triple(invoice.type, invoice.direction, invoice.createdBy))
+
+        runBlocking { users.clearUsers() }
+        save.invoke(tagId, "a-1", HashtagEntryType.INVOICE, "more", 30.0, HashtagEntryDirection.DEBIT)
+        waitFor("the second entry") { entries(tagId).size == 2 }
+        assertEquals("me", entries(tagId).single { it.description == "more" }.createdBy)
+    }
 }

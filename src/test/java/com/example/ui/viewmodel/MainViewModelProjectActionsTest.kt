@@ -94,6 +94,30 @@ class MainViewModelProjectActionsTest {
             listOf(second.workerResponseUri, second.workerResponseType, second.workerResponseText))
     }
 
+    /**
+     * A proof on a task of a work group is logged with its media label (a video, else a documented photo) and
+     * announced in the group's chat as a system message awaiting approval.
+     */
+    @Test
+    fun aVideoProofOnAGroupTaskIsLoggedAsVideoAndAnnouncedInTheGroupChat() {
+        val suffix = UUID.randomUUID().toString().take(8)
+        val group = WorkGroupEntity(id = "wg_$suffix", name = "Crew", ownerId = "me")
+        runBlocking {
+            database.workGroupDao().insertWorkGroup(group)
+            database.projectTaskDao().insertTask(ProjectTaskEntity(id = "tv_$suffix", projectId = "pv_$suffix", projectName = "Depot",
+                title = "Fix gate", workGroupId = group.id))
+        }
+        ViewModelActionRouter(viewModel, 3).invoke("tv_$suffix", "file:///gate.mp4", "VIDEO", "Gate fixed", "worker_1", "Karim")
+
+        val log = waitFor { runBlocking { database.projectAuditLogDao().getAllAuditLogsSync() }.firstOrNull { it.projectId == "pv_$suffix" } }
+        assertEquals("توثيق إتمام مهمة (فيديو قصير)", log.action)
+        val announced = waitFor {
+            runBlocking { viewModel.alertRepository.getMessagesByChatSync("wg_chat_${group.id}") }
+                .firstOrNull { it.type == "SYSTEM" && it.content.contains("(Fix gate)") }
+        }
+        assertEquals("system", announced.senderId)
+    }
+
     @Test
     fun theReceiversAnswerToAHandoverIsStored() {
         runBlocking {

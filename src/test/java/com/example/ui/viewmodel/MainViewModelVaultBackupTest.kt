@@ -76,6 +76,34 @@ class MainViewModelVaultBackupTest {
         assertEquals(listOf(done.cloudBackupId), cloudBackupIds())
     }
 
+    /**
+     * The full vault kept on the device only: written without a cloud id and reported as a local backup; an upload
+     * asked for while signed out, or refused by the server, is reported as an error with the file still written.
+     */
+    @Test
+    fun aLocalFullBackupHasNoCloudIdAndFailedUploadsAreReported() {
+        signIn("+201007000015")
+        MainViewModel.createBackup(viewModel, "pass1234", false)
+        val local = waitFor { viewModel.cloudBackupStatusState.value as? BackupSuccess }
+        assertEquals(null, local.cloudBackupId)
+        assertTrue(local.message, local.message.startsWith("sbv.v3_local_fmt"))
+        assertTrue(File(local.filePath).readText().isNotBlank())
+        assertEquals(emptyList<String>(), cloudBackupIds())
+
+        ApiClientHolder.authToken = null
+        viewModel.cloudBackupStatusState.value = null
+        MainViewModel.createBackup(viewModel, "pass1234", true)
+        assertEquals("sbv.login_required_upload", waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }.errorMessage)
+
+        ApiClientHolder.authToken = "expired-token"
+        viewModel.cloudBackupStatusState.value = null
+        File(app.filesDir, "backups").deleteRecursively()
+        MainViewModel.createBackup(viewModel, "pass1234", true)
+        val refused = waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }
+        assertTrue(refused.errorMessage, refused.errorMessage != "sbv.login_required_upload")
+        assertTrue(File(app.filesDir, "backups").listFiles()!!.any { it.name.startsWith("sample_vault_v3_") })
+    }
+
     @Test
     fun theSubAccountsVaultIsWrittenAndUploaded() {
         signIn("+201007000012")

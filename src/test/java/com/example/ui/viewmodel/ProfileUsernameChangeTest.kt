@@ -138,6 +138,29 @@ class ProfileUsernameChangeTest {
         assertNull(cache.getString("bundle_fr", null))
     }
 
+    /**
+     * The profile update the username change sends (UsernameValidator.isRejected -> ProfileUpdateCall): fields are
+     * trimmed, blank ones are left as they are on the server; signed out or without a server it answers false.
+     */
+    @Test
+    fun theProfileUpdateTrimsFieldsKeepsBlankOnesAndFailsWithoutTokenOrServer() {
+        server.signIn("+201004000006", "erin-phone")
+        val api = ApiClientHolder.createApi()
+        assertTrue(runBlocking { com.example.core.ui.UsernameValidator.isRejected("  Erin  ", null, " erin_x ") })
+        assertEquals("Erin" to "erin_x", runBlocking { api.getProfile().body()!!.data!!.user!!.let { it.name to it.username } })
+        assertTrue(runBlocking { com.example.core.ui.UsernameValidator.isRejected("   ", "  ", "", " ") })
+        assertEquals("Erin" to "erin_x", runBlocking { api.getProfile().body()!!.data!!.user!!.let { it.name to it.username } })
+
+        val base = java.net.URI(server.running.baseUrl())
+        val saved = com.example.core.ui.ServerEndpoints.apiBaseUrl
+        com.example.core.ui.ServerEndpoints.apiBaseUrl =
+            java.net.URI(base.scheme, null, base.host, java.net.ServerSocket(0).use { it.localPort }, base.path, null, null).toString()
+        assertEquals(false, runBlocking { com.example.core.ui.UsernameValidator.isRejected("Erin B", null) })
+        com.example.core.ui.ServerEndpoints.apiBaseUrl = saved
+        ApiClientHolder.authToken = null
+        assertEquals(false, runBlocking { com.example.core.ui.UsernameValidator.isRejected("Erin C", null) })
+    }
+
     /** Runs the main looper (viewModelScope) until read gives a value, for at most a minute. */
     private fun <T : Any> waitFor(read: () -> T?): T {
         repeat(1200) {
