@@ -202,4 +202,86 @@ class FloatingBubbleServiceTest {
         // The next test starts from the state this one found
         MessengerBubbleManager.state.value = s
     }
+
+    /**
+     * FloatingBubbleTouchLayout's other gestures: a still press held past the long-press timeout shows the dismiss
+     * target and on release is no tap; a drag that stays within 18dp of the right edge is pulled 28% toward it;
+     * a fast horizontal fling picks the side it flings to even when the bubble's centre is on the other half; a
+     * short tap opens the bubble on the first chat and clears its unread count.
+     */
+    @Test
+    fun longPressEdgePullFlingAndTapFollowTheirOwnRules() {
+        ShadowSettings.setCanDrawOverlays(true)
+        MessengerBubbleManager.init(app)
+        MessengerBubbleManager.setMessengerBubbleEnabled(app, true)
+        MessengerBubbleManager.pausedState.value = false
+        MessengerBubbleManager.setDoNotDisturb(app, false)
+        MessengerBubbleManager.startBubbleService(app)
+        val started = shadowOf(app).nextStartedService
+        val s = MessengerBubbleManager.state.value
+        val chat = AccountInfo("c7", "Ali", null, "", "hi", 3, 1L, false, s.accountFilter, null, null, null, null)
+        MessengerBubbleManager.state.value = MessengerBubbleState(
+            true, false, s.activeChatId, listOf(chat), s.accountFilter, s.activeTab, s.soundEnabled, false, false, s.notifications
+        )
+        try {
+        val controller = Robolectric.buildService(FloatingBubbleService::class.java, started).create().startCommand(0, 1)
+        val service = controller.get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val bubble = service.bubbleView!!
+        val params = service.bubbleLayoutParams!!
+        val metrics = service.resources.displayMetrics
+        val size = (68 * metrics.density).toInt()
+        val right = metrics.widthPixels - size
+        assertEquals(right, params.x)
+        val t = SystemClock.uptimeMillis()
+        fun send(action: Int, at: Long, x: Float, y: Float) {
+            val e = MotionEvent.obtain(t, t + at, action, x, y, 0)
+            bubble.dispatchTouchEvent(e)
+            e.recycle()
+        }
+        val x0 = params.x + size / 2f
+        val y0 = params.y + size / 2f
+
+        // Long press: the dismiss target shows while held; letting go hides it and opens nothing
+        send(MotionEvent.ACTION_DOWN, 0, x0, y0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
+        assertTrue(service.isDismissTargetShown)
+        send(MotionEvent.ACTION_UP, 10, x0, y0)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(service.isDismissTargetShown)
+        assertFalse(MessengerBubbleManager.state.value.isExpanded)
+
+        // A drag just past the touch slop, still within 18dp of the right edge, is pulled 28% back toward it
+        val d = bubble.touchSlop + 1f
+        assertTrue(d <= 18 * metrics.density)
+        send(MotionEvent.ACTION_DOWN, 0, x0, y0)
+        send(MotionEvent.ACTION_MOVE, 16, x0 - d, y0)
+        assertEquals((right * 0.28f + (right - d.toInt()) * 0.72f).toInt(), params.x)
+        // Flung left fast from there: the centre is still on the right half, but it snaps to the left edge
+        val far = metrics.widthPixels * 0.2f
+        for (i in 2..4) send(MotionEvent.ACTION_MOVE, 16L * i, x0 - far * i / 4, y0)
+        assertTrue(params.x + size / 2 >= metrics.widthPixels / 2)
+        send(MotionEvent.ACTION_UP, 70, x0 - far, y0)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(400))
+        assertEquals(0, params.x)
+        assertFalse(service.isOnRightEdge.value)
+
+        // A short tap opens the bubble on the first chat, its unread count cleared
+        val x1 = params.x + size / 2f
+        val y1 = params.y + size / 2f
+        send(MotionEvent.ACTION_DOWN, 500, x1, y1)
+        send(MotionEvent.ACTION_UP, 560, x1, y1)
+        val opened = MessengerBubbleManager.state.value
+        assertTrue(opened.isExpanded)
+        assertEquals("c7", opened.activeChatId)
+        assertEquals(0, (opened.conversations[0] as AccountInfo).unreadCount)
+        // The opened chat's window is laid out while the service still runs
+        shadowOf(Looper.getMainLooper()).idle()
+
+        controller.destroy()
+        shadowOf(Looper.getMainLooper()).idle()
+        } finally {
+            MessengerBubbleManager.state.value = s
+        }
+    }
 }

@@ -215,4 +215,46 @@ class WebRtcSignalingManagerTest {
             RolloutState.callId = pinnedCall
         }
     }
+
+    /**
+     * Numbered call signaling (CallSignalSeq, on when the server's policy says so): an incoming numbered frame seen
+     * before or from an older generation is dropped, gen 0 counts as the current one, a newer one moves the call on
+     * to it, and seq 0 skips the numbering; an outgoing call frame carries gen and seq, and the highest new seq seen
+     * rides back as ackSeq on the next frame only.
+     */
+    @Test
+    fun numberedFramesAreDedupedByGenerationAndAckedOnTheNextSend() {
+        val policy = CallPolicies.signalSeqPolicy
+        CallPolicies.signalSeqPolicy = CallSignalSeqPolicy(3, 128, 600_000L, true)
+        try {
+            val side = WebRtcSignalingManager("u-me", "token", scope = scope)
+            val sent = java.util.Collections.synchronizedList(mutableListOf<org.json.JSONObject>())
+            side.setNegotiationChannelSender { sent += org.json.JSONObject(it); true }
+            val ice = collected(side.remoteIceCandidates)
+            // ICE frames, as an end would close the numbering of the call
+            fun candidate(text: String, gen: Int, seq: Int) = side.onRawMessageReceived(
+                """{"type":"ice_candidate","callId":"k1","gen":$gen,"seq":$seq,"candidate":{"sdpMid":"0","sdpMLineIndex":0,"sdpCandidate":"$text"}}"""
+            )
+            fun seen() = synchronized(ice) { ice.map { it.second.candidate } }
+            candidate("a", 1, 1)
+            candidate("b", 1, 1) // seen before
+            candidate("c", 0, 2) // gen 0: the current generation
+            waitUntil("the second candidate") { seen().contains("c") }
+            side.sendCallAccept("k1", "u-peer", "v=0", false)
+            side.sendCallAccept("k1", "u-peer", "v=0", false)
+            candidate("d", 2, 1) // a newer generation
+            candidate("e", 1, 5) // an older one
+            candidate("f", 1, 0) // not numbered
+            waitUntil("the last candidate") { seen().contains("f") }
+            side.sendCallAccept("k1", "u-peer", "v=0", false)
+            assertEquals(listOf("a", "c", "d", "f"), seen())
+
+            fun numbers(o: org.json.JSONObject) = listOf(o.getInt("gen"), o.getInt("seq"), o.optInt("ackSeq", -1))
+            assertEquals(listOf(listOf(1, 1, 2), listOf(1, 2, -1), listOf(2, 1, 1)), sent.map { numbers(it) })
+            assertEquals("CALL_ACCEPT", sent.last().getString("type"))
+            side.disconnect()
+        } finally {
+            CallPolicies.signalSeqPolicy = policy
+        }
+    }
 }

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import com.example.OozoxApplication
 import com.example.data.model.WorkGroupEntity
@@ -66,5 +67,39 @@ class AddStaffMemberSaveTest {
         assertEquals(false, s[10])
         assertNull(s[14])
         assertEquals(200, s[19])
+    }
+
+    /**
+     * With no work group to choose, the member goes to "default_group"; shift hours that are not a number fall back
+     * to 8, a typed radius and latitude are sent as numbers, and an empty longitude as none.
+     */
+    @Test
+    fun withoutGroupsTheMemberGoesToTheDefaultGroupAndTheNumbersFallBackOrParse() {
+        var saved: List<Any?>? = null
+        val onSave = InvoiceSyncApi { group, name, phone, role, start, end, hours, days, type, post, export, edit, dm, admin, notes, place, lat, lng, geo, radius ->
+            saved = listOf(group, name, phone, role, start, end, hours, days, type, post, export, edit, dm, admin, notes, place, lat, lng, geo, radius)
+            Unit
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AccountingDialogs.updateAddStaffMemberDialog(emptyList<WorkGroupEntity>(), null, ClickAction.of { }, onSave, currentComposer, 384)
+        }
+        fun field(label: String) = compose.onNode(hasSetTextAction() and hasText(label)).performScrollTo()
+        field("acct.staff_name").performTextInput("Omar")
+        field("rbac.phone_label").performTextInput("0100")
+        field("acct.shift_hours").performTextClearance()
+        field("acct.shift_hours").performTextInput("eight")
+        field("acct.radius_meters").performTextClearance()
+        field("acct.radius_meters").performTextInput("50")
+        field("acct.lat_label").performTextClearance()
+        field("acct.lat_label").performTextInput("30.5")
+        field("acct.lng_label").performTextClearance()
+        compose.onNodeWithText("acct.save").performClick()
+        compose.waitForIdle()
+
+        val s = saved!!
+        assertEquals(listOf<Any?>("default_group", "Omar", "0100"), s.subList(0, 3))
+        assertEquals(8.0, s[6])
+        assertEquals(listOf<Any?>(30.5, null), s.subList(16, 18))
+        assertEquals(50, s[19])
     }
 }

@@ -81,4 +81,24 @@ class BroadcastHubSendTest {
         list.performScrollToNode(result)
         compose.onNode(result).assertExists()
     }
+
+    /** Two seconds after the title is written, the tab keeps it as a draft (DraftSaver) and says so. */
+    @Test
+    fun aWrittenTitleIsKeptAsADraft() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val drafts = app.getSharedPreferences("admin_drafts", 0)
+        drafts.edit().clear().commit()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AdminScreenUi.renderBroadcastHubTab(emptyList<UserEntity>(), ContentLambda2.of { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> Unit }, currentComposer)
+        }
+        val list = compose.onNode(hasScrollToIndexAction())
+        list.performScrollToNode(hasSetTextAction())
+        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Eid hours")
+        compose.waitUntil(60_000) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(500))
+            drafts.getString("broadcast_title", null) != null
+        }
+        assertEquals("Eid hours" to "", drafts.getString("broadcast_title", null) to drafts.getString("broadcast_content", null))
+        list.performScrollToNode(hasText("تم الحفظ كمسودة", substring = true))
+    }
 }

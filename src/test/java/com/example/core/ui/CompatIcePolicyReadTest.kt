@@ -39,6 +39,46 @@ class CompatIcePolicyReadTest {
         }
     }
 
+    /**
+     * features.call.degradation and features.call.signalSeq from the same read: the switch takes its accepted
+     * spellings (degradation also a non-zero number, signalSeq not), the counts and times are clamped to their
+     * ranges, a threshold object's missing fields keep their defaults, and an unknown word is off.
+     */
+    @Test
+    fun degradationAndSignalNumberingPoliciesAreParsedAndClamped() {
+        val savedDegradation = CallPolicies.degradationPolicy
+        val savedSeq = CallPolicies.signalSeqPolicy
+        val savedUrl = ServerEndpoints.compatUrl
+        val defaults = com.example.util.DegradationPolicy()
+        try {
+            readCompat(
+                """{"data":{"features":{"call":{"degradation":{"enabled":" On ","downAfterSamples":1,"upAfterSamples":100,
+                "cooldownMs":500,"down":{"lossPct":150,"rttMs":-3},"up":{"jitterMs":9000}},
+                "signalSeq":{"enabled":" YES ","resendMs":100,"maxResends":9,"ackWindow":2000}}}}}"""
+            )
+            assertEquals(
+                com.example.util.DegradationPolicy(true, 2, 60, 1000L, DegradeThresholds(100, 0, 120), DegradeThresholds(2, 250, 5000)),
+                CallPolicies.degradationPolicy
+            )
+            assertEquals(com.example.util.CallSignalSeqPolicy(5, 1024, 300L, true), CallPolicies.signalSeqPolicy)
+
+            readCompat(
+                """{"data":{"features":{"call":{"degradation":{"enabled":2,"cooldownMs":9999999},
+                "signalSeq":{"enabled":1,"resendMs":"2000","ackWindow":3}}}}}"""
+            )
+            assertEquals(defaults.copy(enabled = true, cooldownMs = 600_000L), CallPolicies.degradationPolicy)
+            assertEquals(com.example.util.CallSignalSeqPolicy(3, 16, 2000L, false), CallPolicies.signalSeqPolicy)
+
+            readCompat("""{"data":{"features":{"call":{"degradation":{"enabled":"maybe"},"signalSeq":{"enabled":"off"}}}}}""")
+            assertEquals(defaults, CallPolicies.degradationPolicy)
+            assertEquals(com.example.util.CallSignalSeqPolicy(), CallPolicies.signalSeqPolicy)
+        } finally {
+            CallPolicies.degradationPolicy = savedDegradation
+            CallPolicies.signalSeqPolicy = savedSeq
+            ServerEndpoints.compatUrl = savedUrl
+        }
+    }
+
     @Test
     fun iceRestartObjectIsParsedAndClamped() {
         val saved = CallPolicies.icePolicy

@@ -77,6 +77,40 @@ class ComplaintDecisionAndAlertRearmTest {
         assertEquals("DEDUCT" to "from salary", decided.managerDecision to decided.resolutionNotes)
     }
 
+    /**
+     * The complaint form's other cases: an addition is booked as incoming money with no deficit, so a day without
+     * other deficits sends no admin alert; a deficit alert is posted unless the complaint's profile keeps its
+     * notifications silent.
+     */
+    @Test
+    fun anAdditionLeavesNoDeficitAndASilentProfilesDeficitPostsNoAlert() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val manager = app.getSystemService(android.app.NotificationManager::class.java)!!
+        val notifications = shadowOf(manager)
+        fun load(c: FinancialComplaintEntity): Double {
+            var deficit: Double? = null
+            viewModel.viewModelScope.launch(block = ComplaintAmountLoader(viewModel, c, { deficit = it }, null))
+            return waitFor("the deficit of ${c.id}") { deficit }
+        }
+        val bonus = complaint(UUID.randomUUID().toString(), UUID.randomUUID().toString()).copy(impactType = "ADDITION")
+        assertEquals(0.0, load(bonus), 0.001)
+        val adjustment = runBlocking { database.dailyAccountingRecordDao().getAllRecordsSync() }.single { it.id == "adj_${bonus.id}" }
+        assertEquals(30.0 to 0.0, adjustment.incomingAmount to adjustment.deficitAmount)
+        assertTrue(!runBlocking { database.financialComplaintDao().getComplaintById(bonus.id) }!!.adminAlertSent)
+
+        val silent = com.example.data.model.HiddenProfileEntity("hp_" + UUID.randomUUID(), "Quiet", "1", "Acme", silentNotifications = true)
+        val loud = silent.copy(id = "hp_" + UUID.randomUUID(), silentNotifications = false)
+        runBlocking { database.hiddenProfileDao().insertHiddenProfiles(listOf(silent, loud)) }
+        manager.cancelAll()
+        val quiet = complaint(UUID.randomUUID().toString(), UUID.randomUUID().toString()).copy(profileId = silent.id)
+        assertEquals(30.0, load(quiet), 0.001)
+        assertEquals(0, notifications.size())
+        val heard = complaint(UUID.randomUUID().toString(), UUID.randomUUID().toString()).copy(profileId = loud.id)
+        assertEquals(30.0, load(heard), 0.001)
+        assertEquals(1, notifications.size())
+    }
+
     @Test
     fun aRearmedAlertIsActiveAndUntriggeredAgain() {
         val alert = PriceAlertEntity(

@@ -61,4 +61,34 @@ class InvoiceSaveTest {
             assertEquals(800.0, project.totalExpenses, 0.001)
         }
     }
+
+    /**
+     * The other cases of the invoice save: a POS sale adds to the project's income even unpaid (with no revenue in
+     * its day record) and an invoice already synced is queued as SYNCED; a partly paid supply is an expense whose
+     * day record counts the whole amount as paid; an invoice of no amount touches neither project nor journal.
+     */
+    @Test
+    fun aPosSaleIsIncomeAPartlyPaidSupplyIsPaidRevenueAndAZeroInvoiceBooksNothing() {
+        val projectId = UUID.randomUUID().toString()
+        val pos = invoice(UUID.randomUUID().toString(), projectId, "PENDING", "GENERAL").copy(sourceType = "POS_BUSINESS", isSynced = true)
+        val partly = invoice(UUID.randomUUID().toString(), projectId, "PENDING", "PROJECT_SUPPLY").copy(paidAmount = 300.0)
+        val empty = invoice(UUID.randomUUID().toString(), projectId, "PAID", "GENERAL").copy(totalAmount = 0.0)
+        runBlocking { database.projectDao().insertProject(ProjectEntity(id = projectId, name = "Tower", workGroupId = "wg")) }
+        val save = MainViewModelCallback(viewModel, 27)
+        listOf(pos, partly, empty).forEach { save.invoke(it) }
+
+        val ids = listOf(pos.id, partly.id, empty.id)
+        fun queued() = runBlocking { database.syncQueueDao().getAllSyncItemsSync() }
+            .filter { it.actionType == "CREATE_INVOICE" && JSONObject(it.payloadJson).getString("invoiceId") in ids }
+            .associate { JSONObject(it.payloadJson).getString("invoiceId") to it.status }
+        waitFor("the three invoices queued") { queued().size == 3 }
+        assertEquals(mapOf(pos.id to "SYNCED", partly.id to "PENDING", empty.id to "PENDING"), queued())
+        runBlocking {
+            val project = database.projectDao().getProjectById(projectId)!!
+            assertEquals(800.0 to 800.0, project.totalIncome to project.totalExpenses)
+            val journal = database.dailyAccountingRecordDao().getAllRecordsSync().filter { it.groupId == projectId }
+            assertEquals(listOf(0.0, 800.0), journal.map { it.dailyRevenue }.sorted())
+            assertEquals(listOf(0.0, 0.0), journal.map { it.outgoingAmount })
+        }
+    }
 }

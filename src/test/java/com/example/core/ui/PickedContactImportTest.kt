@@ -37,11 +37,31 @@ class PickedContactImportTest {
         assertEquals(true, got[0].fromPhoneBook)
     }
 
-    /** Contact 7 has a number; contact 8 has none. */
+    /**
+     * A phone book that does not say whether the contact has a number is still asked for one; one that refuses
+     * the read hands nothing on, and the picker does not crash.
+     */
+    @Test
+    fun aContactWithoutTheHasNumberColumnIsLookedUpAndARefusedReadHandsNothingOn() {
+        Robolectric.setupContentProvider(PhoneBook::class.java, "com.android.contacts")
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        val got = mutableListOf<ContactEntity>()
+        runBlocking {
+            importPickedContact(context, Uri.parse("content://com.android.contacts/contacts/9")) { got += it }
+            importPickedContact(context, Uri.parse("content://com.android.contacts/contacts/10")) { got += it }
+        }
+        assertEquals(listOf("Mona" to "01012345678"), got.map { it.name to it.phone })
+    }
+
+    /** Contact 7 has a number; contact 8 has none; 9 comes without has_phone_number; reading 10 is refused. */
     class PhoneBook : ContentProvider() {
         override fun onCreate() = true
         override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor =
-            if (uri.pathSegments.firstOrNull() == "contacts") {
+            if (uri.lastPathSegment == "10") {
+                throw SecurityException("contacts not readable")
+            } else if (uri.lastPathSegment == "9") {
+                MatrixCursor(arrayOf("_id", "display_name")).apply { addRow(arrayOf<Any>("9", "Mona")) }
+            } else if (uri.pathSegments.firstOrNull() == "contacts") {
                 val id = uri.lastPathSegment
                 MatrixCursor(arrayOf("_id", "display_name", "has_phone_number")).apply {
                     addRow(arrayOf<Any>(id!!, if (id == "7") " Sami Haddad " else "No Number", if (id == "7") 1 else 0))
@@ -49,6 +69,7 @@ class PickedContactImportTest {
             } else {
                 MatrixCursor(arrayOf("data1")).apply {
                     if (args?.firstOrNull() == "7") addRow(arrayOf<Any>(" +1 (555) 123-4567 "))
+                    if (args?.firstOrNull() == "9") addRow(arrayOf<Any>("010-1234 5678"))
                 }
             }
         override fun getType(uri: Uri): String? = null

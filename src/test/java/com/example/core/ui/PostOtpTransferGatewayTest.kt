@@ -55,4 +55,22 @@ class PostOtpTransferGatewayTest {
         ApiClientHolder.authToken = oldPhone.token
         assertEquals(401, runBlocking { ApiClientHolder.createApi().getProfile() }.code())
     }
+
+    /**
+     * The revoke-only action's refusals (revokeOtherDevicesOnly -> signOutOtherDevices): a server that refuses
+     * (no session) or cannot be reached gives an error text in place of the done text, the gateway does not go on,
+     * and the button's busy flag is cleared either way.
+     */
+    @Test
+    fun aRefusedOrUnreachableRevokeReportsAnErrorAndDoesNotGoOn() = runBlocking {
+        val revoking = androidx.compose.runtime.mutableStateOf(false)
+        val result = androidx.compose.runtime.mutableStateOf<String?>(null)
+        ApiClientHolder.authToken = null
+        assertEquals(false, revokeOtherDevicesOnly("ok", "err", revoking, result))
+        assertEquals(false, result.value.isNullOrBlank() || result.value == "ok" || revoking.value)
+
+        ServerEndpoints.apiBaseUrl = "http://localhost:1/"
+        assertEquals(false, revokeOtherDevicesOnly("ok", "err", revoking, result))
+        assertEquals(false, result.value.isNullOrBlank() || result.value == "ok" || revoking.value)
+    }
 }

@@ -60,6 +60,30 @@ class SupportAssistantAndAnnouncementsTest {
         assertTrue(oozoxMessages().any { it.senderId == "oozox" && it.content == "support.ticket_closed_reopen" })
     }
 
+    /** A question two intents match equally is not answered: both are offered and the bot asks which was meant. */
+    @Test
+    fun aQuestionMatchingTwoIntentsOffersBothAndAsksWhichWasMeant() = runBlocking {
+        server.signIn("+201003000073", "support-suggest-phone")
+        SupportRepository.setOpenTicketId(app, null)
+        val before = oozoxMessages().map { it.id }.toSet()
+
+        val outcome = submitSupportQuestion(app, "How do I export?", "u1", "Me")
+
+        assertEquals("suggest" to false, outcome.status to outcome.failed)
+        assertEquals(listOf("export_pdf", "export_excel"), outcome.suggestions.map { (it as com.example.util.ApiAssistantSuggestion).intentId })
+        val bot = oozoxMessages().filter { it.id !in before && it.senderId == "oozox" }
+        assertEquals(listOf("support.did_you_mean"), bot.map { it.content })
+
+        // Tapping the first suggestion (SuggestionRequestJob -> replyToSuggestion) posts that intent's answer
+        val picked = outcome.suggestions.first() as com.example.util.ApiAssistantSuggestion
+        val tapped = androidx.compose.runtime.mutableStateOf<Outcome?>(null)
+        val sending = androidx.compose.runtime.mutableStateOf(true)
+        SuggestionRequestJob(app, picked, tapped, androidx.compose.runtime.mutableStateOf(true), sending).run()
+        assertEquals("answered" to false, tapped.value?.status to tapped.value?.failed)
+        assertTrue(oozoxMessages().any { it.id !in before && it.senderId == "oozox" && it.content == "Reports, then PDF." })
+        assertFalse(sending.value)
+    }
+
     @Test
     fun aPushBringsEachNewAnnouncementIntoTheOozoxChatOnce() = runBlocking {
         server.signIn("+201003000072", "announce-phone")
@@ -134,6 +158,12 @@ class SupportAssistantAndAnnouncementsTest {
             data.put("assistantIntents", JSONArray().put(
                 JSONObject().put("intentId", "reset_pin").put("question", "How do I reset my PIN?")
                     .put("answer", "Open settings, then Security.").put("keywords", JSONArray().put("pin"))
+            ).put(
+                JSONObject().put("intentId", "export_pdf").put("question", "How do I export a PDF?")
+                    .put("answer", "Reports, then PDF.").put("keywords", JSONArray().put("export"))
+            ).put(
+                JSONObject().put("intentId", "export_excel").put("question", "How do I export to Excel?")
+                    .put("answer", "Reports, then Excel.").put("keywords", JSONArray().put("export"))
             ))
             data.put("announcements", JSONArray()
                 .put(JSONObject().put("id", "an1").put("title", "Maintenance").put("body", "Tonight from 1 to 3").put("urgent", true).put("sentAt", "2026-01-01T10:00:00.000Z"))

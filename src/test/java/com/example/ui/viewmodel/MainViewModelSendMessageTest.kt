@@ -47,6 +47,38 @@ class MainViewModelSendMessageTest {
         watcher.cancel()
     }
 
+    /**
+     * A message starting with "@ai" is answered in any chat, and the answer comes up in the messenger bubble (no
+     * hidden profile open); sent while offline, the user is told the message was kept.
+     */
+    @Test
+    fun anAtAiMessageIsAnsweredInAnyChatAndShownInTheBubbleAndOfflineSendsAreKept() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        runBlocking {
+            database.userDao().insertUser(UserEntity(id = "u1", name = "Salma", phone = "+201000000001", username = "salma"))
+            database.chatDao().insertChat(ChatEntity(id = "c3", contactId = "k3", contactName = "K3"))
+        }
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        waitFor { viewModel.currentUser.value }
+        com.example.core.ui.MessengerBubbleManager.setMessengerBubbleEnabled(app, true)
+        while (com.example.core.ui.ToastNotifier.toastChannel.tryReceive().isSuccess) Unit
+        com.example.core.ui.OfflineSyncManager._isOnline.value = false
+        try {
+            viewModel.sendMessage("c3", "@ai gold price?", "TEXT")
+            waitFor { messagesOf("c3").singleOrNull { it.senderId == "gemini_ai_bot" } }
+            waitFor {
+                com.example.core.ui.MessengerBubbleManager.state.value.conversations
+                    .firstOrNull { (it as com.example.core.ui.AccountInfo).chatId == "c3" }
+            }
+            val toasts = generateSequence { com.example.core.ui.ToastNotifier.toastChannel.tryReceive().getOrNull() }.toList()
+            assertEquals(true, toasts.any { it.message == "mvma.msg_saved_offline" })
+        } finally {
+            com.example.core.ui.OfflineSyncManager._isOnline.value = true
+            com.example.core.ui.MessengerBubbleManager.setMessengerBubbleEnabled(app, false)
+            watcher.cancel()
+        }
+    }
+
     /** The repository's decrypted messages of one chat. */
     private fun messagesOf(chatId: String) = runBlocking { viewModel.alertRepository.messages.first() }.filter { it.chatId == chatId }
 

@@ -43,6 +43,9 @@ class ProjectAndStaffJobsTest {
     private val database = repository.database
     private val suffix = UUID.randomUUID().toString().take(8)
 
+    @get:org.junit.Rule
+    val server = com.example.core.ui.StandInServer()
+
     @Test
     fun aNewEmployeeIsStoredWithItsHashedSecretAndGetsItsAccountingGroupChat() {
         ViewModelActions(viewModel, 3).invoke(" sam$suffix@host ", " Sam ", " pw123 ", true, true)
@@ -53,6 +56,27 @@ class ProjectAndStaffJobsTest {
         assertTrue(account.isActiveEmployee && account.geofenceEnforced)
         waitFor { runBlocking { database.messageDao().getAllMessagesForChatSync("group_chat_${account.id}") }.firstOrNull { it.id == "msg_welcome_${account.id}" } }
         assertTrue(runBlocking { database.chatDao().getChatById("group_chat_${account.id}") }!!.isGroup)
+    }
+
+    /**
+     * Signed in, a new employee is also registered as a server vault account: its server id is kept on the row
+     * next to the vault key saved after it; a username the server refuses leaves the employee local only.
+     */
+    @Test
+    fun aSignedInOwnersNewEmployeeGetsItsServerVaultAccountUnlessTheServerRefusesIt() {
+        server.signIn("+201008000071", "phone-$suffix")
+        fun created(username: String) = waitFor {
+            runBlocking { database.hiddenSubAccountDao().getSubAccountByUsername(username) }?.takeIf { it.vaultKeyWrapped.isNotBlank() }
+        }
+        ViewModelActions(viewModel, 3).invoke("kim$suffix", "Kim", " pw-4321 ", false, false)
+        val kim = created("kim$suffix")
+        assertTrue(kim.serverVaultUserId.isNotBlank())
+        assertTrue(!kim.isActiveEmployee && !kim.geofenceEnforced)
+
+        ViewModelActions(viewModel, 3).invoke("no-$suffix", "No", "pw-4321", true, true)
+        val local = created("no-$suffix")
+        assertEquals("", local.serverVaultUserId)
+        waitFor { runBlocking { database.chatDao().getChatById("group_chat_${local.id}") } }
     }
 
     @Test
@@ -66,6 +90,30 @@ class ProjectAndStaffJobsTest {
         val entry = waitFor { runBlocking { database.businessHrDao().getAllPayrollAdjustmentsSync() }.filter { it.employeeId == employee.id }.singleOrNull() }
         assertEquals(listOf<Any?>("BONUS", 250.0, "Overtime", "2026-03-15", "2026-03", "Amal"),
             listOf(entry.type, entry.amount, entry.reason, entry.effectiveDate, entry.monthKey, entry.employeeName))
+    }
+
+    /**
+     * Signed in, an adjustment is also sent to the server's payroll; one without a date is kept under the current
+     * month, though the server refuses it.
+     */
+    @Test
+    fun aSignedInAdjustmentReachesTheServerAndOneWithoutADateIsKeptForThisMonth() {
+        server.signIn("+201008000072", "phone-p$suffix")
+        val employee = HiddenSubAccountEntity(id = "ep_$suffix", username = "badr$suffix", displayName = "Badr", passwordHash = "h", passwordSalt = "s", rawSecretTrigger = "")
+        val adjust = ViewModelActions(viewModel, 4)
+        adjust.invoke(employee, "DEDUCTION", 40.0, " Late ", "2026-04-10")
+        adjust.invoke(employee, "BONUS", 10.0, "Tea", "")
+
+        val entries = waitFor { runBlocking { database.businessHrDao().getAllPayrollAdjustmentsSync() }.filter { it.employeeId == employee.id }.takeIf { it.size == 2 } }
+        val month = java.text.SimpleDateFormat("yyyy-MM", java.util.Locale.US).format(java.util.Date())
+        assertEquals(month, entries.single { it.type == "BONUS" }.monthKey)
+        val store = server.running.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server.running)
+        val payroll = store.javaClass.getDeclaredField("payroll").apply { isAccessible = true }
+        fun sent() = synchronized(store) {
+            (payroll.get(store) as Map<*, *>).values.map { it as com.google.gson.JsonObject }.filter { it.get("employeeId").asString == employee.id }
+        }
+        val remote = waitFor { sent().takeIf { it.isNotEmpty() } }.single()
+        assertEquals(listOf<Any?>("DEDUCTION", 40.0, "Late"), listOf(remote.get("type").asString, remote.get("amount").asDouble, remote.get("reason").asString))
     }
 
     @Test

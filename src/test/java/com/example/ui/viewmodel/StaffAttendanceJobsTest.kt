@@ -84,5 +84,34 @@ class StaffAttendanceJobsTest {
         assertTrue(clockOut.earlyDepartureMinutes > 400)
     }
 
+    /**
+     * The clock-out's other outcomes: over ten minutes past the shift is overtime; a few minutes past stays on
+     * time but keeps those minutes; a row with no clock-in time counts as exactly the shift; blank notes keep the
+     * row's own notes.
+     */
+    @Test
+    fun theClockOutTellsOvertimeFromOnTimeAndKeepsTheNotesWhenGivenNone() = runBlocking {
+        val now = System.currentTimeMillis()
+        fun row(id: String, clockIn: Long?) = EmployeeAttendanceEntity(
+            id = "$id$suffix", memberId = "$id$suffix", groupId = "wg_$suffix", employeeName = "Amal", employeeRole = "Cashier",
+            date = "2026-03-02", clockInTimestamp = clockIn, notes = "Gate 2"
+        )
+        val late = row("late_", now - (9 * 3600_000L))
+        val near = row("near_", now - (8 * 3600_000L + 5 * 60_000L + 30_000L))
+        val open = row("open_", null)
+        listOf(late, near, open).forEach { database.employeeAttendanceDao().insertAttendance(it) }
+
+        AttendanceUpdateJob(viewModel, late.id, "Stayed for stock", {}, null).invoke(this)
+        AttendanceUpdateJob(viewModel, near.id, " ", {}, null).invoke(this)
+        AttendanceUpdateJob(viewModel, open.id, null, {}, null).invoke(this)
+
+        val byId = stored().associateBy { it.id }
+        fun outcome(id: String) = byId.getValue(id).let { listOf<Any?>(it.status, it.overtimeMinutes, it.earlyDepartureMinutes, it.notes) }
+        assertEquals(listOf<Any?>("OVERTIME", 60, 0, "Gate 2 | Stayed for stock"), outcome(late.id))
+        assertEquals(listOf<Any?>("ON_TIME", 5, 0, "Gate 2"), outcome(near.id))
+        assertEquals(listOf<Any?>("ON_TIME", 0, 0, "Gate 2"), outcome(open.id))
+        assertEquals(8.0, byId.getValue(open.id).actualWorkedHours, 0.01)
+    }
+
     private fun stored() = runBlocking { database.employeeAttendanceDao().getAllAttendanceSync() }
 }

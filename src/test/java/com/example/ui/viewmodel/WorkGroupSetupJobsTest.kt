@@ -121,6 +121,29 @@ class WorkGroupSetupJobsTest {
         }
     }
 
+    /**
+     * Without an owner from the form, the company and its departments belong to the selected hidden profile; a
+     * region code becomes the company group's parent; the chat title adds the company id to the name only when
+     * they differ, and a department's title is the company name with the department's.
+     */
+    @Test
+    fun theCompanyGroupsFallBackToTheHiddenProfileAndTitleTheirChats() = runBlocking {
+        val name = "Acme-" + UUID.randomUUID().toString().take(6)
+        val profile = com.example.data.model.HiddenProfileEntity("hp_$name", "Branch", "4321", name)
+        viewModel.selectHiddenProfile(profile)
+        var completedId: String? = null
+
+        CreateCompanyGroupsTask(viewModel, name, name, "R-9", false, 0.0, null, listOf("Sales"), { completedId = it })
+            .run(this)
+
+        val main = database.workGroupDao().getWorkGroupById(completedId!!)!!
+        assertEquals(listOf<Any?>("hp_$name", "R-9", false), listOf(main.profileId, main.parentGroupId, main.disableMemberDMs))
+        assertEquals(name, database.chatDao().getChatById("wg_chat_${main.id}")!!.contactName)
+        val dept = database.workGroupDao().getSubGroupsSync(main.id).single()
+        assertEquals("hp_$name", dept.profileId)
+        assertEquals("$name • Sales", database.chatDao().getChatById("wg_chat_${dept.id}")!!.contactName)
+    }
+
     @Test
     fun theEmployeesGroupTakesEveryActiveEmployeeWithTheCompanyShiftAndPlace() = runBlocking {
         val suffix = UUID.randomUUID().toString().take(8)
