@@ -5,7 +5,10 @@ import android.app.Application
 import android.app.NotificationManager
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
+import android.graphics.Color
 import com.example.MainActivity
+import com.example.core.ui.PasswordVerifier
+import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.local.AppDatabase
 import com.example.data.model.InvoiceEntity
 import com.google.firebase.messaging.RemoteMessage
@@ -71,5 +74,36 @@ class InvoicePushNotificationTest {
             SilentWorkerBridge.processInvoiceUpdate(context, hidden, "INV-43", "PAID", 10.0, null)
         }
         assertNull(notifications.getNotification("inv_$hidden".hashCode()))
+    }
+
+    @Test
+    fun eachStatusTakesItsColourAndTheOpenSubAccountsInvoiceIsAnnounced() {
+        val colours = mapOf("pending" to "#FFD700", "Overdue" to "#EF4444", "CANCELLED" to "#6B7280", "DISPUTED" to "#FFD700")
+        for ((status, colour) in colours) {
+            val id = UUID.randomUUID().toString()
+            runBlocking { SilentWorkerBridge.processInvoiceUpdate(context, id, "INV-7", status, 5.0, null) }
+            val posted = notifications.getNotification("inv_$id".hashCode())
+            assertEquals(status, Color.parseColor(colour), posted.color)
+        }
+
+        // An invoice kept under the sub-account that is open now is announced.
+        val account = HiddenSubAccountEntity("sub-" + UUID.randomUUID(), "till", "Till", "h", "s", "")
+        val own = UUID.randomUUID().toString()
+        val saved = PasswordVerifier.currentAccount
+        try {
+            PasswordVerifier.currentAccount = account
+            runBlocking {
+                AppDatabase.getDatabase(context).invoiceDao().insertInvoice(
+                    InvoiceEntity(
+                        id = own, invoiceNumber = "INV-44", title = "Gold", senderId = "me", senderName = "Me",
+                        receiverId = "k", receiverName = "K", totalAmount = 10.0, subAccountId = account.id
+                    )
+                )
+                SilentWorkerBridge.processInvoiceUpdate(context, own, "INV-44", "PAID", 10.0, "K")
+            }
+        } finally {
+            PasswordVerifier.currentAccount = saved
+        }
+        assertEquals(Color.parseColor("#10B981"), notifications.getNotification("inv_$own".hashCode()).color)
     }
 }

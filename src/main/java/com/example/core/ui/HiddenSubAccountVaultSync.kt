@@ -35,7 +35,7 @@ class HiddenSubAccountVaultSync(
         }
 
         // Record the unlock time
-        viewModel.repository.saveSubAccount(entity.copy(lastActiveAt = System.currentTimeMillis()))
+        viewModel.repository.saveSubAccount((com.example.core.ui.loadHiddenSubAccount(viewModel.repository, entity.id) ?: entity).copy(lastActiveAt = System.currentTimeMillis()))
 
         // Step 1: Ensure local key wrapping exists for this account
         try {

@@ -58,4 +58,37 @@ class AnswerSdpOpusFmtpTest {
             RolloutState.variant = savedVariant
         }
     }
+
+    @Test
+    fun aSingleFlagPolicyAddsOnlyItsFlagKeepsLfLineEndsDropsEmptyPartsAndSkipsSdpWithoutOpus() {
+        val savedPolicy = CallPolicies.audioFirstPolicy
+        val savedVariant = RolloutState.variant
+        val lf = listOf(
+            "v=0",
+            "a=rtpmap:111 opus/48000/2",
+            "a=fmtp:111 minptime=10;; stereo=1;",
+            "a=rtpmap:63 opus/48000/2",
+        )
+        try {
+            RolloutState.variant = "all"
+            CallPolicies.audioFirstPolicy = AudioFirstPolicy(enabled = true, fec = true, dtx = false)
+            assertEquals(
+                listOf("v=0", "a=rtpmap:111 opus/48000/2", "a=fmtp:111 minptime=10;stereo=1;useinbandfec=1",
+                    "a=rtpmap:63 opus/48000/2", "a=fmtp:63 useinbandfec=1").joinToString("\n"),
+                PeerConnectionUtil.preferOpusFmtp(lf.joinToString("\n"), CallPolicies.selectAudioFirstPolicy()),
+            )
+            CallPolicies.audioFirstPolicy = AudioFirstPolicy(enabled = true, fec = false, dtx = true)
+            assertEquals(
+                listOf("v=0", "a=rtpmap:111 opus/48000/2", "a=fmtp:111 minptime=10;stereo=1;usedtx=1",
+                    "a=rtpmap:63 opus/48000/2", "a=fmtp:63 usedtx=1").joinToString("\n"),
+                PeerConnectionUtil.preferOpusFmtp(lf.joinToString("\n"), CallPolicies.selectAudioFirstPolicy()),
+            )
+            // An answer without Opus is left as created.
+            val noOpus = "v=0\na=rtpmap:9 G722/8000\na=fmtp:9 foo=2"
+            assertSame(noOpus, PeerConnectionUtil.preferOpusFmtp(noOpus, CallPolicies.selectAudioFirstPolicy()))
+        } finally {
+            CallPolicies.audioFirstPolicy = savedPolicy
+            RolloutState.variant = savedVariant
+        }
+    }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -59,5 +60,26 @@ class ChatRefDialogTest {
         compose.onNodeWithText("common.close").performClick()
         compose.onNodeWithText("chatref.transaction").assertDoesNotExist()
         compose.onNodeWithText("TX-7").assertExists()
+    }
+
+    @Test
+    fun aSnapshotThatIsNotAReadableObjectShowsTheMessageTextInstead() {
+        fun ref(id: String, snapshot: String) = MessageEntity(
+            id = id, chatId = "c", senderId = "me", senderName = "Me", content = "raw text $id",
+            refType = "TRANSACTION", refId = "t-$id", refLabel = "TX-$id", refSnapshot = snapshot,
+        )
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            Column {
+                ChatRefComposables.ChatRefLabel(ref("list", """[{"amount":"250"}]"""), true, currentComposer, 0)
+                ChatRefComposables.ChatRefLabel(ref("broken", """{"amount":"""), true, currentComposer, 0)
+            }
+        }
+        for (id in listOf("list", "broken")) {
+            compose.onNodeWithText("TX-$id").performClick()
+            compose.onNodeWithText("raw text $id").assertExists()
+            compose.onNodeWithText("chatref.f_amount").assertDoesNotExist()
+            compose.onNodeWithText("common.close").performClick()
+            compose.onNodeWithText("raw text $id").assertDoesNotExist()
+        }
     }
 }

@@ -63,4 +63,30 @@ class SupportAiAnswerTest {
         assertTrue(added.toString(), bot.senderId == "oozox" && bot.content.isNotBlank())
         assertFalse(sendFeedbackJob("no-such-log", true))
     }
+
+    /**
+     * A reply to a stored ticket the server no longer has: the ticket sync clears it and the bot says the ticket was
+     * closed; signed out, the question is kept with the no-network notice and nothing is sent.
+     */
+    @Test
+    fun aReplyToAGoneTicketSaysItClosedAndASignedOutQuestionIsKeptWithTheNoNetworkNotice() = runBlocking {
+        server.signIn("+201003000083", "ticket-phone")
+        SupportRepository.setOpenTicketId(app, "gone-ticket")
+        var before = oozoxMessages().map { it.id }.toSet()
+
+        val reply = submitSupportQuestion(app, " Any news? ", "u1", "Me")
+
+        assertEquals(listOf<Any?>("ticket", "Any news?", true), listOf(reply.status, reply.question, reply.failed))
+        assertEquals(null, SupportRepository.getOpenTicketId(app))
+        var added = oozoxMessages().filter { it.id !in before }
+        assertEquals(listOf("Any news?", "support.ticket_closed_reopen"), added.sortedBy { it.senderId == "oozox" }.map { it.content })
+
+        ApiClientHolder.authToken = null
+        before = oozoxMessages().map { it.id }.toSet()
+        val offline = submitSupportQuestion(app, "Hello", "u1", "Me")
+
+        assertEquals(listOf<Any?>("error", "Hello", true), listOf(offline.status, offline.question, offline.failed))
+        added = oozoxMessages().filter { it.id !in before }
+        assertEquals(listOf("Hello", "support.no_net"), added.sortedBy { it.senderId == "oozox" }.map { it.content })
+    }
 }

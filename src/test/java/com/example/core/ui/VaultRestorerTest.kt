@@ -145,4 +145,19 @@ class VaultRestorerTest {
         assertFalse(File(app.filesDir, "notes/good.txt").exists())
         assertFalse(File(app.filesDir, "../../escape.txt").exists())
     }
+
+    @Test
+    fun anEnvelopeThatIsEmptyUnreadableUncertifiedUnsealableOrIncompleteIsRefusedWithItsReason() = runBlocking {
+        val vault = vaultFile("y".toByteArray())
+        suspend fun refusal(text: String, password: String = "pass1234") = (vaultRestorer(text, phone, password, app, db) as ErrorStatus).errorMessage
+
+        assertEquals("sbv.empty_corrupt", refusal("  "))
+        assertEquals("sbv.bad_format", refusal("not a vault"))
+        assertEquals("sbv.not_certified", refusal(JSONObject(vault).put("magic", "OTHER_VAULT").toString()))
+        assertEquals("sbv.not_certified", refusal(JSONObject(vault).apply { remove("magic") }.toString()))
+        // Without its HMAC a wrong password is caught by the cipher itself.
+        assertEquals("sbv.decrypt_failed", refusal(JSONObject(vault).apply { remove("hmac") }.toString(), "wrong"))
+        assertEquals("err.cannot_read_data", refusal(JSONObject(vault).apply { remove("salt") }.toString()))
+        assertFalse(File(app.filesDir, "notes/a.txt").exists())
+    }
 }

@@ -16,12 +16,14 @@ import java.io.File
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.MessageEntity
+import com.example.util.ApiVaultCreateRequest
 import com.example.util.RoomLocalAES256Engine
 import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
@@ -149,6 +151,37 @@ class MainViewModelSubAccountUnlockTest {
         assertNull(runBlocking { VaultMigrator.migrateIfNeeded(locked, database, app) })
         assertEquals(0L, runBlocking { database.hiddenSubAccountDao().getSubAccountById(lockedId) }!!.vaultMigratedAt)
         assertEquals(sealed.title, runBlocking { database.financialComplaintDao().getComplaintById(sealed.id) }!!.title)
+    }
+
+    @Test
+    fun aPlainSecretIsHashedOnUnlockTheStoredKeyIsReopenedAndATakenServerNameStillSignsIn() {
+        val owner = server.signIn("+201008000032", "phone-v")
+        val id = UUID.randomUUID().toString()
+        val username = "door_${id.take(6)}"
+        // The server already holds a vault account of that name (made on another device): creation is refused.
+        runBlocking { ApiClientHolder.createApi().createVaultAccount(ApiVaultCreateRequest(username, "open-sesame", "Door")) }
+        val rawKey = ByteArray(32) { it.toByte() }
+        val wrapped = VaultKeyManager.encryptKey("open-sesame", rawKey)
+        val account = HiddenSubAccountEntity(
+            id, username, "Door", "h", "s", "open-sesame", vaultKeySalt = wrapped.first as String,
+            vaultKeyWrapped = wrapped.second as String, vaultKeyIv = wrapped.third as String, vaultMigratedAt = 1L
+        )
+        runBlocking { database.hiddenSubAccountDao().insertSubAccount(account) }
+        viewModel.selectHiddenProfile(HiddenProfileEntity(UUID.randomUUID().toString(), "Branch", "4322", "Acme"))
+        CoroutineScope(Dispatchers.Default).launch { viewModel.hiddenSubAccounts.collect { } }
+        waitFor { viewModel.hiddenSubAccounts.value.firstOrNull { it.id == id } }
+
+        assertEquals(id, (ModelConsumer(viewModel, 26).invoke("open-sesame") as HiddenSubAccountEntity).id)
+
+        // The login after the refused creation still replaces the owner's token.
+        waitFor { ApiClientHolder.authToken?.takeIf { it != owner.token } }
+        val stored = runBlocking { database.hiddenSubAccountDao().getSubAccountById(id) }!!
+        assertEquals("", stored.serverVaultUserId)
+        // The plain secret was replaced by a hash of it, and the stored key was opened, not replaced.
+        assertEquals("", stored.rawSecretTrigger)
+        assertTrue(PasswordVerifier.verifyPassword(stored, "open-sesame"))
+        assertEquals(account.vaultKeyWrapped, stored.vaultKeyWrapped)
+        assertArrayEquals(rawKey, VaultKeyManager.getKeySpec(id)!!.encoded)
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {

@@ -27,7 +27,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
-/** The new-group form's picture (createGroup -> updateChatPicture): on the new group chat here and on the server. */
+/**
+ * The new-group form's picture (createGroup -> updateChatPicture): on the new group chat here and on the server; the
+ * typed description is kept trimmed.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class NewGroupPictureTest {
@@ -54,12 +57,14 @@ class NewGroupPictureTest {
         val picture = "content://media/external/images/media/" + UUID.randomUUID().toString().take(8)
         var createdChatId: String? = null
 
-        viewModel.createGroup("Crew " + UUID.randomUUID().toString().take(8), null, emptyList(), true, picture) { createdChatId = it as String }
+        viewModel.createGroup("Crew " + UUID.randomUUID().toString().take(8), "  Night crew  ", emptyList(), true, picture) { createdChatId = it as String }
 
         val chatId = waitFor { createdChatId }
         assertEquals(picture, runBlocking { chats.getChatById(chatId) }!!.picture)
         // The server's group chat got the picture too, so the next chat sync does not take it away
         val groupId = runBlocking { chats.getChatById(chatId) }!!.groupId!!
+        val group = runBlocking { viewModel.alertRepository.database.workGroupDao().getWorkGroupById(groupId) }!!
+        assertEquals("Night crew", group.description)
         val conversations = runBlocking { ApiClientHolder.createApi().listChats() }.body()!!.data!!.getValue("conversations").jsonArray
         val onServer = conversations.map { it.jsonObject }.single { it["workGroupId"]?.jsonPrimitive?.content == groupId }
         runBlocking { ChatReceiver(app).syncConversations() }
