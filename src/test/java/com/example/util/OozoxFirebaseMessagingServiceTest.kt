@@ -43,6 +43,11 @@ class OozoxFirebaseMessagingServiceTest {
         service.onMessageReceived(RemoteMessage.Builder("oozox@fcm").setData(data).build())
     }
 
+    private fun nextMillisecond() {
+        val now = System.currentTimeMillis()
+        while (System.currentTimeMillis() == now) Thread.onSpinWait()
+    }
+
     @Test
     fun anIncomingCallPushPostsTheFullScreenCallNotification() {
         deliver(mapOf("type" to "INCOMING_CALL", "callId" to "call-9", "callerId" to "u-alice", "callerName" to "Alice", "callType" to "video"))
@@ -97,8 +102,11 @@ class OozoxFirebaseMessagingServiceTest {
         listening.launch { AppEvents.sessionRevoked.collect { revoked += it } }
         listening.launch { AppEvents.transferRequests.collect { transfers += it } }
         try {
+            // A system notification's id is the clock's millisecond: pushes a millisecond apart, as real ones are.
             deliver(mapOf("type" to "force_logout", "reason" to "moved-to-new-phone"))
+            nextMillisecond()
             deliver(mapOf("type" to "ACCOUNT_TRANSFER_REQUEST", "transfer_id" to "tr-5", "deviceName" to "Pixel 9"))
+            nextMillisecond()
             // No type at all: a plain system notification with the push's own title and message.
             deliver(mapOf("title" to "Maintenance", "message" to "Back at noon"))
 
