@@ -8,6 +8,7 @@ import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -61,5 +62,28 @@ class ProjectExcelLoadTest {
         // The loaded pair is what the project's report now returns
         assertSame(template, FormulaEvaluator.getProjectReport("p-xl-1", "any name").first)
         assertEquals(rows.map { it.id }, FormulaEvaluator.getProjectReport("p-xl-1", "any name").second.map { it.id })
+    }
+
+    /**
+     * A saved template whose phase is unknown, whose columns cannot be read and which has no rows: the type comes
+     * from the project's name, the built columns are kept and the generated report's rows are used (and cached).
+     */
+    @Test
+    fun anUnreadableSavedTemplateFallsBackToTheNamesTypeAndTheGeneratedRows() = runBlocking {
+        val dao = viewModel.alertRepository.database.dynamicExcelDao()
+        dao.insertTemplate(DynamicExcelTemplateEntity(id = "t-xl-2", projectId = "p-xl-2", activityType = "NO_SUCH_PHASE",
+            templateName = "", description = null, columnsJson = "not json"))
+        val name = "\u0628\u0646\u0627\u0621 \u0628\u0631\u062c"
+
+        @Suppress("UNCHECKED_CAST")
+        val loaded = ProjectExcelLoadTask(viewModel, null, 1).invoke("p-xl-2", name) as Pair<SpreadsheetTemplate, List<SmartSpreadsheetRow>>
+        val (template, rows) = loaded
+
+        val built = FormulaEvaluator.buildTemplate(ActivityType.CONSTRUCTION)
+        assertEquals(ActivityType.CONSTRUCTION, template.activityType)
+        assertEquals((built.columns as List<SmartColumnDefinition>).map { it.columnId }, (template.columns as List<SmartColumnDefinition>).map { it.columnId })
+        assertEquals((built.defaultRows as List<SmartSpreadsheetRow>).map { it.title }, rows.map { it.title })
+        assertTrue(rows.isNotEmpty())
+        assertSame(template, FormulaEvaluator.getProjectReport("p-xl-2", name).first)
     }
 }
