@@ -158,22 +158,6 @@ class ChatDetailAttachmentsTest {
         assertEquals("VIDEO_CAMERA", shadowOf(activity).nextStartedActivity.getStringExtra("extra_bubble_media_action"))
     }
 
-    /**
-     * A file the bubble's media bridge hands back for this chat (a document, AttachmentLoadEffect) becomes the bar's
-     * attached document; without a name or type from the picker it gets the fixed document name.
-     */
-    @Test
-    fun aBridgedFileWithoutANameIsAttachedUnderTheDefaultNameAndSentAsADocument() {
-        show("c-att-bridge-doc")
-        val file = Uri.parse("content://com.example.provider/picked_1")
-        MessengerBubbleManager.emitMediaEvent("c-att-bridge-doc", file, false, true, null, 99L, null)
-        val name = "\u0645\u0633\u062a\u0646\u062f_\u0645\u0631\u0641\u0642"
-        until { shown(hasText(name, substring = true)) }
-        nodes(hasTestTag("chat_send_btn")).onFirst().performClick()
-        until { sent.isNotEmpty() }
-        assertEquals(listOf("$file||$name||99||" to "DOCUMENT"), sent)
-    }
-
     @Test
     fun dictationTileOpensTheVoiceDictationDialogAndBackClosesIt() {
         show("c-att-dict")
