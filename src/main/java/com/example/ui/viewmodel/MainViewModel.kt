@@ -87,6 +87,7 @@ import com.example.core.ui.SessionRestoreTask
 import com.example.core.ui.SharingModes
 import com.example.core.ui.SignalingPayload
 import com.example.core.ui.StringHelpers
+import com.example.core.ui.normalizeStaffRole
 import com.example.core.ui.PasswordVerifier as SubAccountSession
 import com.example.core.ui.SubmitProofTask
 import com.example.core.ui.SubscriptionRequestTask
@@ -1560,12 +1561,13 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     // The loader hands over the signed-in user with its role normalized; where the stored user's
     // role differs it is saved back, so currentUser (which follows the stored user) carries it. The
-    // stored row is read afresh and only its role changes: the loader's copy may be an older
-    // emission than a profile save that has just been stored.
+    // stored row is read afresh and only its own role is normalized: the loader's copy may be an
+    // older emission than a save that has just been stored, role included.
     suspend fun setCurrentUser(user: UserEntity?) {
         val stored = alertRepository.database.userDao().getCurrentUserSync()
-        if (user != null && stored != null && stored.id == user.id && stored.type != user.type) {
-            alertRepository.saveUser(stored.copy(type = user.type))
+        val role = stored?.let { normalizeStaffRole(it.type) }
+        if (user != null && stored != null && stored.id == user.id && stored.type != role) {
+            alertRepository.saveUser(stored.copy(type = role!!))
         }
     }
 

@@ -49,7 +49,7 @@ import android.os.Looper
 
 /**
  * The merchant store route (Screen.MerchantStore through AppNavGraph, as MerchantStoreRouteTest opens it) with
- * the first commit's pieces joined this session: the reviews card at the list's end (obf/MerchantReviewsSection),
+ * the first commit's pieces: the reviews card at the list's end (obf/MerchantReviewsSection),
  * the owner's new-item form (GalleryEditor in StoreProductFormDialog, saved through ProductSaveAction ->
  * CreateOrderAction -> merchantProductSaveCoroutine) and the header card's copy-link (ActionTask kind 13).
  */

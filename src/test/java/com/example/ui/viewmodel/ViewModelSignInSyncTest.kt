@@ -33,7 +33,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Issue 7: the view model's own sign-in (OTP request, OTP check) and chat sync against the stand-in server. */
+/** The view model's own sign-in (OTP request, OTP check) and chat sync against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ViewModelSignInSyncTest {
