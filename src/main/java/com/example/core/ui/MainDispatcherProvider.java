@@ -17,4 +17,9 @@ public final class MainDispatcherProvider implements MainDispatcherFactory {
         // Every call throws UnsupportedOperationException, whatever factories are passed.
         throw new UnsupportedOperationException();
     }
+
+    @Override
+    public String hintOnError() {
+        return null;
+    }
 }
