@@ -130,7 +130,7 @@ public final class MerchantProfileHeaderItem implements Function3 {
         boolean shareChanged3 = (shareChanged2 | composer.k(this.$context) | composer.K(this.$profile$delegate)) | composer.h(this.$index);
         Object shareCached = composer.f();
         if (shareChanged3 || shareCached == PoolHolder.pool) {
-            shareCached = new StoreShareAction(this.$user, this.$category, this.$name, this.$phone, this.$website, this.$description, this.$hours, this.$distance, this.$reviewCount, this.$tag, businessFieldTemplate, this.$address, this.$imageUrl, this.$context, this.$index, this.$onAction$delegate, this.$profile$delegate, 1);
+            shareCached = new StoreReliabilityAction(this.$user, this.$category, this.$name, this.$phone, this.$website, this.$description, this.$hours, this.$distance, this.$reviewCount, this.$tag, businessFieldTemplate, this.$address, this.$imageUrl, this.$context, this.$index, this.$onAction$delegate, this.$profile$delegate, 1);
             composer.E(shareCached);
         }
         Callback onShareAction = (Callback) shareCached;

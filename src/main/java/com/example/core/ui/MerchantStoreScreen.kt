@@ -100,9 +100,9 @@ fun MerchantStoreScreen(
                     reviewCount, reviewRating, 0, 0, isOwnStore,
                     onEditClick = {}, onImageClick = {}, onCoverClick = {},
                     onShareClick = {
-                        StoreShareAction(
+                        StoreReliabilityAction(
                             user, headerName, null, null, null, null, null, 0f, 0, null, storeField, shareTitle,
-                            headerName, context, 0, androidx.compose.runtime.mutableStateOf(false), userState, 0,
+                            headerName, context, 0, l09.of(androidx.compose.runtime.mutableStateOf(false)), userState, 0,
                         ).invoke()
                     },
                     onCopyLinkClick = { if (owner != null) ActionTask(owner, context, "", 13).invoke() },

@@ -103,7 +103,7 @@ public final class StoreTopBarActions implements TripleArgFunction {
             MutableState navigator = this.navigator;
             // The handler captures the current field values, so it is rebuilt rather than kept
             // whenever any of them changes.
-            cached = new StoreShareAction(userEntity, storeName, storeAddress, storePhone, storeEmail, storeCity, storeRegion, scale, itemCount, storeCode, businessFieldTemplate, shareTitle, shareText, context, badgeCount, onShare, navigator, 0);
+            cached = new StoreReliabilityAction(userEntity, storeName, storeAddress, storePhone, storeEmail, storeCity, storeRegion, scale, itemCount, storeCode, businessFieldTemplate, shareTitle, shareText, context, badgeCount, onShare, navigator, 0);
             composer.updateRememberedValue(cached);
         }
         ClickAction onShareClick = (ClickAction) cached;

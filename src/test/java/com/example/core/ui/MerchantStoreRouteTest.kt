@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The merchant store route (Screen.MerchantStore, MerchantStoreRoute -> MerchantUiKt.MerchantStoreScreen) as
  * the app's navigation graph (AppNavGraph) opens it, with the first commit's top bar (TopAppBarScreen and
- * its actions, StoreTopBarActions, whose share runs StoreShareAction).
+ * its actions, StoreTopBarActions, whose share runs StoreReliabilityAction).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
