@@ -1187,7 +1187,7 @@ public abstract class AccountingDialogs {
                                 "\u062c\u0631\u0648\u0628 \u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a \u0648\u0627\u0644\u062d\u0633\u0627\u0628\u0627\u062a",
                                 null, ownerId, null, false, true, true,
                                 "\u0634\u0631\u0643\u0629 \u0627\u0644\u0635\u0627\u063a\u0629 \u0648\u0627\u0644\u062a\u062c\u0627\u0631\u0629",
-                                0.0, null, "FINANCIAL_ONLY", System.currentTimeMillis(), null);
+                                0.0, null, "FINANCIAL_ONLY", System.currentTimeMillis(), null, false);
                     }
                 }
                 List invoices = (List) invoicesState.getValue();

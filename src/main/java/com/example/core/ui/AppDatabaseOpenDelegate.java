@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Creates, drops and validates the schema of AppDatabase at version 40. Every table has a text or
+ * Creates, drops and validates the schema of AppDatabase at version 41. Every table has a text or
  * integer primary key named id. Each row of TABLES is the table name followed by its column
  * definitions, which give both the CREATE TABLE statement and the TableInfo the schema is
  * checked against after a migration.
@@ -77,7 +77,8 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "ownerId TEXT NOT NULL", "parentGroupId TEXT", "isAccountingGroup INTEGER NOT NULL",
                 "isPrivate INTEGER NOT NULL", "disableMemberDMs INTEGER NOT NULL",
                 "companyName TEXT", "companyCapital REAL NOT NULL", "profileId TEXT",
-                "workType TEXT NOT NULL", "createdAt INTEGER NOT NULL", "subAccountId TEXT"},
+                "workType TEXT NOT NULL", "createdAt INTEGER NOT NULL", "subAccountId TEXT",
+                "isDepartment INTEGER NOT NULL DEFAULT 0"},
             {"group_members", "id TEXT NOT NULL", "groupId TEXT NOT NULL", "userId TEXT NOT NULL",
                 "username TEXT NOT NULL", "phone TEXT NOT NULL", "roleLabel TEXT NOT NULL",
                 "status TEXT NOT NULL", "workingHoursStart TEXT", "workingHoursEnd TEXT",
@@ -87,7 +88,10 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "isGroupAdmin INTEGER NOT NULL", "notes TEXT", "addedAt INTEGER NOT NULL",
                 "workplaceLocation TEXT", "workplaceLatitude REAL", "workplaceLongitude REAL",
                 "geofencingEnabled INTEGER NOT NULL", "geofencingRadiusMeters INTEGER NOT NULL",
-                "subAccountId TEXT"},
+                "subAccountId TEXT", "canVerifyShifts INTEGER NOT NULL DEFAULT 0",
+                "canAccessAccounting INTEGER NOT NULL DEFAULT 0",
+                "canAuthenticateProjects INTEGER NOT NULL DEFAULT 0",
+                "canUploadMedia INTEGER NOT NULL DEFAULT 0"},
             {"projects", "id TEXT NOT NULL", "name TEXT NOT NULL", "workGroupId TEXT NOT NULL",
                 "type TEXT NOT NULL", "estimatedCapital REAL NOT NULL",
                 "totalExpenses REAL NOT NULL", "totalIncome REAL NOT NULL", "location TEXT NOT NULL",
@@ -144,13 +148,14 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "entryType TEXT NOT NULL", "weightGrams REAL NOT NULL", "cashAmount REAL NOT NULL",
                 "metalLossRate REAL NOT NULL", "checksumHash TEXT NOT NULL",
                 "isReversal INTEGER NOT NULL", "originalLedgerId TEXT", "timestamp INTEGER NOT NULL",
-                "notes TEXT", "subAccountId TEXT"},
+                "notes TEXT", "subAccountId TEXT", "total REAL NOT NULL DEFAULT 0"},
             {"clearing_settlements", "id TEXT NOT NULL", "traderAId TEXT NOT NULL",
                 "traderAName TEXT NOT NULL", "traderBId TEXT NOT NULL", "traderBName TEXT NOT NULL",
                 "netGoldWeight24k REAL NOT NULL", "netSilverWeight999 REAL NOT NULL",
                 "netCashAmount REAL NOT NULL", "metalLossDeduction REAL NOT NULL",
                 "status TEXT NOT NULL", "timestamp INTEGER NOT NULL", "notes TEXT",
-                "subAccountId TEXT"},
+                "subAccountId TEXT", "priceAtClosing REAL NOT NULL DEFAULT 0",
+                "commissionAmount REAL NOT NULL DEFAULT 0"},
             {"sync_queue", "id TEXT NOT NULL", "actionType TEXT NOT NULL",
                 "payloadJson TEXT NOT NULL", "timestamp INTEGER NOT NULL", "status TEXT NOT NULL",
                 "retryCount INTEGER NOT NULL", "errorMessage TEXT", "subAccountId TEXT"},
@@ -354,7 +359,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     private final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
-        super(40);
+        super(41);
         this.database = database;
     }
 

@@ -201,7 +201,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         // Arguments are positional and must follow the WorkGroupEntity constructor order. Several
         // String parameters sit next to each other, so swapping two of them still compiles but
         // stores values in the wrong fields.
-        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId);
+        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId, CursorFlags.flag(_cursor, "isDepartment"));
         _result.add(_item);
       }
       return _result;
@@ -289,7 +289,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId);
+        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId, CursorFlags.flag(_cursor, "isDepartment"));
         _result.add(_item);
       }
       return _result;
@@ -377,7 +377,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId);
+        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId, CursorFlags.flag(_cursor, "isDepartment"));
         _result.add(_item);
       }
       return _result;
@@ -466,7 +466,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId);
+        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId, CursorFlags.flag(_cursor, "isDepartment"));
         _result.add(_item);
       }
       return _result;
@@ -554,7 +554,7 @@ public final class GroupQueryCallable implements Callable<Object> {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
         // Arguments follow the same positional order as the list mapping in kind 0.
-        _result = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId);
+        _result = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId, CursorFlags.flag(_cursor, "isDepartment"));
       } else {
         // Callers must treat null as "no matching row", not as a failure.
         _result = null;
@@ -708,7 +708,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         // canPostAccounting through isGroupAdmin are five adjacent booleans, so a swap among them
         // compiles but silently changes a member's permissions. The two Double coordinates sit
         // next to each other and carry the same risk.
-        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId);
+        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId, CursorFlags.flag(_cursor, "canVerifyShifts"), CursorFlags.flag(_cursor, "canAccessAccounting"), CursorFlags.flag(_cursor, "canAuthenticateProjects"), CursorFlags.flag(_cursor, "canUploadMedia"));
         _result.add(_item);
       }
       return _result;
@@ -842,7 +842,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId);
+        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId, CursorFlags.flag(_cursor, "canVerifyShifts"), CursorFlags.flag(_cursor, "canAccessAccounting"), CursorFlags.flag(_cursor, "canAuthenticateProjects"), CursorFlags.flag(_cursor, "canUploadMedia"));
         _result.add(_item);
       }
       return _result;
@@ -974,7 +974,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId);
+        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId, CursorFlags.flag(_cursor, "canVerifyShifts"), CursorFlags.flag(_cursor, "canAccessAccounting"), CursorFlags.flag(_cursor, "canAuthenticateProjects"), CursorFlags.flag(_cursor, "canUploadMedia"));
         _result.add(_item);
       }
       return _result;
@@ -1111,7 +1111,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _result = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId);
+        _result = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId, CursorFlags.flag(_cursor, "canVerifyShifts"), CursorFlags.flag(_cursor, "canAccessAccounting"), CursorFlags.flag(_cursor, "canAuthenticateProjects"), CursorFlags.flag(_cursor, "canUploadMedia"));
       } else {
         // Callers must treat null as "no matching row".
         _result = null;
@@ -1199,7 +1199,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId);
+        _item = new WorkGroupEntity(_tmpId,_tmpName,_tmpDescription,_tmpOwnerId,_tmpParentGroupId,_tmpIsAccountingGroup,_tmpIsPrivate,_tmpDisableMemberDMs,_tmpCompanyName,_tmpCompanyCapital,_tmpProfileId,_tmpWorkType,_tmpCreatedAt,_tmpSubAccountId, CursorFlags.flag(_cursor, "isDepartment"));
         _result.add(_item);
       }
       return _result;
@@ -1335,7 +1335,7 @@ public final class GroupQueryCallable implements Callable<Object> {
         } else {
           _tmpSubAccountId = _cursor.getString(_cursorIndexOfSubAccountId);
         }
-        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId);
+        _item = new GroupMemberEntity(_tmpId,_tmpGroupId,_tmpUserId,_tmpUsername,_tmpPhone,_tmpRoleLabel,_tmpStatus,_tmpWorkingHoursStart,_tmpWorkingHoursEnd,_tmpShiftHours,_tmpWorkingDays,_tmpShiftType,_tmpCanPostAccounting,_tmpCanExportReports,_tmpCanEditRecords,_tmpCanMessageDirectly,_tmpIsGroupAdmin,_tmpNotes,_tmpAddedAt,_tmpWorkplaceLocation,_tmpWorkplaceLatitude,_tmpWorkplaceLongitude,_tmpGeofencingEnabled,_tmpGeofencingRadiusMeters,_tmpSubAccountId, CursorFlags.flag(_cursor, "canVerifyShifts"), CursorFlags.flag(_cursor, "canAccessAccounting"), CursorFlags.flag(_cursor, "canAuthenticateProjects"), CursorFlags.flag(_cursor, "canUploadMedia"));
         _result.add(_item);
       }
       return _result;

@@ -58,7 +58,7 @@ public final class LedgerEntryQuery implements Callable {
 				// Only txId, purchaseId, originalLedgerId, notes and subAccountId are checked for
 				// null. isReversal is an integer where any non-zero value means true. Arguments
 				// must follow LedgerEntryEntity's constructor order.
-				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4),        cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8),cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21) ? null : cursor.getString(r21)));
+				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4),        cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8),cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21) ? null : cursor.getString(r21), CursorFlags.real(cursor, "total")));
 			}
 			return arrayList;
 		} finally {
@@ -89,7 +89,7 @@ public final class LedgerEntryQuery implements Callable {
 			int r21 = CursorUtil.r(cursor, "subAccountId");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
-				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21)));
+				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21), CursorFlags.real(cursor, "total")));
 			}
 			return arrayList;
 		} finally {
@@ -119,7 +119,7 @@ public final class LedgerEntryQuery implements Callable {
 			int r21 = CursorUtil.r(cursor, "subAccountId");
 			ArrayList arrayList = new ArrayList(cursor.getCount());
 			while (cursor.moveToNext()) {
-				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21)));
+				arrayList.add(new LedgerEntryEntity(cursor.getString(r), cursor.isNull(r2) ? null : cursor.getString(r2), cursor.isNull(r3) ? null : cursor.getString(r3), cursor.getString(r4), cursor.getString(r5), cursor.getString(r6), cursor.getString(r7), cursor.getString(r8), cursor.getDouble(r9), cursor.getDouble(r10), cursor.getDouble(r15), cursor.getString(r16), cursor.getInt(r17) != 0, cursor.isNull(r18) ? null : cursor.getString(r18), cursor.getLong(r19), cursor.isNull(r20) ? null : cursor.getString(r20), cursor.isNull(r21)? null : cursor.getString(r21), CursorFlags.real(cursor, "total")));
 			}
 			return arrayList;
 		} finally {

@@ -52,7 +52,7 @@ import com.example.data.model.*
         MerchantDailySaleEntity::class,
         MerchantDailyClosingReportEntity::class
     ],
-    version = 40,
+    version = 41,
     exportSchema = false
 )
 /**
@@ -166,6 +166,9 @@ abstract class AppDatabase : RoomDatabase() {
         private val MIGRATION_39_40 = Migration(39, 40) { db ->
             com.example.data.local.migration.V40CryptoIntegrityMigration.apply(db)
         }
+        private val MIGRATION_40_41 = Migration(40, 41) { db ->
+            com.example.data.local.migration.V41DepartmentSettlementMigration.apply(db)
+        }
 
         /**
          * Volatile makes a write to INSTANCE visible to other threads that read it outside the
@@ -180,7 +183,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The fast path returns a built instance without taking the lock.
             return INSTANCE ?: synchronized(this) {
                 // applicationContext keeps the database from holding an Activity. Renaming the
-                // file opens a new, empty database. Versions 25 to 39 upgrade step by step to 40.
+                // file opens a new, empty database. Versions 25 to 40 upgrade step by step to 41.
                 // Any other start has no path, so fallbackToDestructiveMigration drops and
                 // recreates every table and local data is lost.
                 val instance = Room.databaseBuilder(
@@ -203,7 +206,8 @@ abstract class AppDatabase : RoomDatabase() {
                         MIGRATION_36_37,
                         MIGRATION_37_38,
                         MIGRATION_38_39,
-                        MIGRATION_39_40
+                        MIGRATION_39_40,
+                        MIGRATION_40_41
                     )
                     .fallbackToDestructiveMigration()
                     .build()

@@ -39,5 +39,23 @@ data class GroupMemberEntity(
     val workplaceLongitude: Double? = null,
     val geofencingEnabled: Boolean = false,
     val geofencingRadiusMeters: Int = 200,
-    override val subAccountId: String? = null
-) : OwnableRow
+    override val subAccountId: String? = null,
+    val canVerifyShifts: Boolean = false,
+    val canAccessAccounting: Boolean = false,
+    val canAuthenticateProjects: Boolean = false,
+    val canUploadMedia: Boolean = false
+) : OwnableRow {
+    /** A member under the names a department group's admin is made by (userName is username, workStartTime workingHoursStart...). */
+    constructor(
+        id: String, groupId: String, userId: String, userName: String, userPhone: String, roleLabel: String,
+        workStartTime: String?, workEndTime: String?, totalWorkHours: Double, officialHolidays: String,
+        shiftWorkHours: String, canVerifyShifts: Boolean, canAccessAccounting: Boolean,
+        canAuthenticateProjects: Boolean, canUploadMedia: Boolean, isGroupAdmin: Boolean,
+    ) : this(
+        id = id, groupId = groupId, userId = userId, username = userName, phone = userPhone, roleLabel = roleLabel,
+        workingHoursStart = workStartTime, workingHoursEnd = workEndTime, shiftHours = totalWorkHours,
+        workingDays = officialHolidays, shiftType = shiftWorkHours, isGroupAdmin = isGroupAdmin,
+        canVerifyShifts = canVerifyShifts, canAccessAccounting = canAccessAccounting,
+        canAuthenticateProjects = canAuthenticateProjects, canUploadMedia = canUploadMedia,
+    )
+}

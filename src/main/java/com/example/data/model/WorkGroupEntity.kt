@@ -21,5 +21,17 @@ data class WorkGroupEntity(
     val profileId: String? = null,
     val workType: String = "FINANCIAL_ONLY",
     val createdAt: Long = System.currentTimeMillis(),
-    override val subAccountId: String? = null
-) : OwnableRow
+    override val subAccountId: String? = null,
+    val isDepartment: Boolean = false
+) : OwnableRow {
+    /** A group under the names a department group is made by: creatorId is ownerId, a published group is not private. */
+    constructor(
+        id: String, name: String, description: String?, creatorId: String, parentGroupId: String?,
+        isAccountingGroup: Boolean, isPublished: Boolean, isDepartment: Boolean, companyName: String?,
+        profileId: String?, createdAt: Long,
+    ) : this(
+        id = id, name = name, description = description, ownerId = creatorId, parentGroupId = parentGroupId,
+        isAccountingGroup = isAccountingGroup, isPrivate = !isPublished, companyName = companyName,
+        profileId = profileId, createdAt = createdAt, isDepartment = isDepartment,
+    )
+}

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 40. */
+/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 41. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseMigrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -39,7 +39,7 @@ class AppDatabaseMigrationTest {
     fun tearDown() = forgetInstance()
 
     /**
-     * The version 25 schema: every table of version 40 without what the migrations 25 to 40 add.
+     * The version 25 schema: every table of version 41 without what the migrations 25 to 41 add.
      * The tables those migrations create are dropped, and the columns they add are dropped again.
      */
     private fun createVersion25File() {
@@ -56,7 +56,11 @@ class AppDatabaseMigrationTest {
                         "messages" to "expiresAt", "invoices" to "supplierPayoutAmount", "invoices" to "supplierPayoutMethod",
                         "shift_handovers" to "supplierPayoutsDuringShift", "contacts" to "username", "contacts" to "fromPhoneBook",
                         "hidden_sub_accounts" to "vaultKeySalt", "hidden_sub_accounts" to "vaultKeyWrapped",
-                        "hidden_sub_accounts" to "vaultKeyIv", "hidden_sub_accounts" to "vaultMigratedAt")) {
+                        "hidden_sub_accounts" to "vaultKeyIv", "hidden_sub_accounts" to "vaultMigratedAt", "work_groups" to "isDepartment",
+                        "group_members" to "canVerifyShifts", "group_members" to "canAccessAccounting",
+                        "group_members" to "canAuthenticateProjects", "group_members" to "canUploadMedia",
+                        "clearing_settlements" to "priceAtClosing", "clearing_settlements" to "commissionAmount",
+                        "immutable_ledger" to "total")) {
                     db.execSQL("ALTER TABLE $table DROP COLUMN $column")
                 }
                 db.execSQL("INSERT INTO contacts (id, name, phone, type, isVerified, subAccountId) VALUES (?, ?, ?, ?, ?, ?)",
@@ -77,7 +81,7 @@ class AppDatabaseMigrationTest {
     }
 
     @Test
-    fun version25FileOpensAtVersion40WithItsRowsKept() = runBlocking {
+    fun version25FileOpensAtVersion41WithItsRowsKept() = runBlocking {
         createVersion25File()
         val db = AppDatabase.getDatabase(context)
         assertSame(db, AppDatabase.getInstance(context))
@@ -87,6 +91,6 @@ class AppDatabaseMigrationTest {
         val config = db.adminConfigDao().getConfig().first()!!
         assertEquals("", config.adminPin)
         assertEquals(null, config.geminiApiKey)
-        assertEquals(40, db.openHelper.readableDatabase.version)
+        assertEquals(41, db.openHelper.readableDatabase.version)
     }
 }
