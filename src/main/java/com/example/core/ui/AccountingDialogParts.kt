@@ -145,45 +145,6 @@ class ContextualAction private constructor(
     }
 }
 
-/**
- * The nested sub-group dialog's create action: (name, description, members' direct messages
- * disabled). It stores a new group under the parent held by [parentState] (same owner, company,
- * profile, accounting flag and privacy as the parent), closes the dialog and tells the user
- * "sub_created" (as MessageLambda kind 0 does). A blank name does nothing.
- */
-class SubGroupHandler(
-    @JvmField val messages: MessageController,
-    @JvmField val translate: UnaryLambda,
-    @JvmField val parentState: MutableState<*>,
-    @JvmField val model: MainViewModel,
-) : TripleArgFunction {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(name: Any?, description: Any?, disableDms: Any?): Any {
-        val parent = parentState.value as WorkGroupEntity? ?: return Unit
-        val groupName = (name as String?)?.trim().orEmpty()
-        if (groupName.isEmpty()) return Unit
-        val group = WorkGroupEntity(
-            id = UUID.randomUUID().toString(),
-            name = groupName,
-            description = (description as String?)?.trim()?.ifEmpty { null },
-            ownerId = parent.ownerId,
-            parentGroupId = parent.id,
-            isAccountingGroup = parent.isAccountingGroup,
-            isPrivate = parent.isPrivate,
-            disableMemberDMs = disableDms as Boolean? ?: parent.disableMemberDMs,
-            companyName = parent.companyName,
-            profileId = parent.profileId,
-            subAccountId = parent.subAccountId,
-        )
-        ViewModelScopes.scopeOf(model).launch {
-            model.repository.database.workGroupDao().insertWorkGroup(group)
-            (parentState as MutableState<Any?>).value = null
-            notify(messages, translate.invoke("sub_created") as String, Status2.SUCCESS)
-        }
-        return Unit
-    }
-}
-
 /** Stores a complaint through the complaints DAO. */
 private fun saveComplaint(model: MainViewModel, complaint: FinancialComplaintEntity, after: () -> Unit) {
     ViewModelScopes.scopeOf(model).launch {

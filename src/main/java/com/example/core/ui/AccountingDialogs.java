@@ -1119,7 +1119,7 @@ public abstract class AccountingDialogs {
                 boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new SubGroupHandler(messages, translate, subGroupParent, model);
+                    handlerSlot = new ResultHandler(messages, translate, subGroupParent, model);
                     comp.updateRememberedValue(handlerSlot);
                 }
                 TripleArgFunction onCreate = (TripleArgFunction) handlerSlot;

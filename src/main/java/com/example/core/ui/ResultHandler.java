@@ -73,12 +73,12 @@ public final class ResultHandler implements TripleArgFunction {
         // not null-checked and may pass through as null.
         Intrinsics.checkNotNull(workGroupEntity);
         String parentId = workGroupEntity.getId();
-        ResultCallback callback = new ResultCallback((MessageController) this.third, (Function12) this.fourth, groupState, 0);
+        MessageLambda callback = new MessageLambda((MessageController) this.third, (UnaryLambda) this.fourth, groupState, 0);
         MainViewModel viewModel = (MainViewModel) this.second;
         Intrinsics.checkNotNullParameter(parentId, "parentGroupId");
         // The create runs in the view model scope, so it is cancelled with the view model; the
         // callback gets the same state, controller and result function.
-        BuildersKt.launch(DelayKt.getViewModelScope(viewModel), null, new CreateDepartmentGroupTask(viewModel, name, desc, parentId, isPublic, callback, null), 3);
+        BuildersKt.launch(DelayKt.getViewModelScope(viewModel), null, CreateDepartmentGroupTaskKt.CreateDepartmentGroupTask(viewModel, name, desc, parentId, isPublic, callback, null), 3);
         return Unit.INSTANCE;
     }
   }
