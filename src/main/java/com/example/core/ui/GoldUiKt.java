@@ -760,7 +760,7 @@ public abstract class GoldUiKt {
                 composerImpl.D();
                 Dialogs.Dialog(dismissInvoice, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-118379282, true,
-                        new InvoiceDialogContent(showInvoiceDialog, invoiceBuyer, shopName, weight, totalCost,
+                        new SurfaceContent4(showInvoiceDialog, invoiceBuyer, shopName, weight, totalCost,
                                 adaptiveGoldPrimary, metalType, notes, adaptiveOnPrimary, context, selectedKaratPrice,
                                 makingCharge, goldKarat, silverKarat),
                         composerImpl, 54), composerImpl, 438, 0);

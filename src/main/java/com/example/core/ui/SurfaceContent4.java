@@ -9,7 +9,7 @@ import androidx.compose.foundation.BorderStroke;
 
 /**
  * Composable body that draws a rounded, bordered surface and hands every captured state and value
- * on to the inner SurfaceContent4Body.
+ * on to the inner InvoiceFormContent (the gold screen's invoice form).
  */
 public final class SurfaceContent4 implements BinaryLambda {
     public final MutableValue countState;
@@ -54,7 +54,7 @@ public final class SurfaceContent4 implements BinaryLambda {
         // across recompositions of this call site.
         Surfaces.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                 ComposableLambdas.rememberComposableLambda(537379273, true,
-                        new SurfaceContent4Body(titleState, subtitleState, countState, heightFraction, widthFraction,
+                        new InvoiceFormContent(titleState, subtitleState, countState, heightFraction, widthFraction,
                                 totalAmount, errorState, flagState, sessionId, context, startPadding, endPadding,
                                 noteState, selectedState),
                         composer, 54),
@@ -62,7 +62,7 @@ public final class SurfaceContent4 implements BinaryLambda {
     }
 
     /**
-     * Arguments map to fields in this order, and the same order is passed to SurfaceContent4Body,
+     * Arguments map to fields in this order, and the same order is passed to InvoiceFormContent,
      * so both must change together.
      */
     public SurfaceContent4(MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, double d, double d2, long j, MutableValue mutableValue4, MutableValue mutableValue5, long j2, Context context, double d3, double d4, MutableValue mutableValue6, MutableValue mutableValue7) {
