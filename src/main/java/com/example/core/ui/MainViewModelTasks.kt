@@ -372,7 +372,12 @@ fun OpenContactChatTask(
     onReady: ViewModelResultCallback?,
     continuation: Continuation<*>?
 ): ViewModelTask = {
-    val chat = model.alertRepository.ensureContactChat(contact)
+    // A contact typed or picked by phone is matched to the server's user by the people search
+    // (auth/people-search), as a registered contact is (ContactUpdateAction), before its chat is made.
+    val user = if (contact.isVerified || contact.phone.isBlank()) null
+        else try { StringQueryScreen(contact.phone).firstOrNull() } catch (e: Exception) { null }
+    val target = user?.let { contact.copy(id = it.id, username = it.username ?: contact.username, isVerified = true) }
+    val chat = model.alertRepository.ensureContactChat(target ?: contact)
     onReady?.invoke(chat.id)
 }
 
@@ -503,7 +508,8 @@ fun AuthenticateTask(
             storeAuthSession(application, data, phone)
             AuthSuccess(data)
         } else {
-            AuthFailure(envelope?.message ?: response.errorBody()?.string() ?: "Incorrect verification code", response.code())
+            val refusal = parseApiError(response.errorBody()?.string(), "رمز التحقق غير صحيح", "Incorrect verification code", response.code())
+            AuthFailure(envelope?.message ?: refusal.message, response.code())
         }
     } catch (e: Exception) {
         AuthFailure(e.message ?: e.toString(), null)

@@ -17,9 +17,7 @@ suspend fun AlertRepository.processOutgoingMessage(
     val isSuccessfullySent = sentFlag.value
     // Either flag counts as sent; this status also goes into the chat's last-message row below.
     val status = if (isSuccessfullySent || alreadySent) "SENT" else "PENDING"
-    if (isSuccessfullySent || alreadySent) {
-        database.messageDao().updateMessageStatus(message.id, "SENT")
-    }
+    database.messageDao().updateMessageStatus(message.id, status)
     // Messages that could not be sent yet are queued for a later sync.
     if (!sentFlag.value && !alreadySent) {
         val offlineMessageJson = JSONObject().apply {

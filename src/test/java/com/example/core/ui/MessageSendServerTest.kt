@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 /**
  * A message sent online and signed in (AlertRepository.sendMessage -> MessageSender2): it goes to the server's chat
  * (a local chat id mapped in oozox_chat_sync is sent under its server id) and is stored as SENT; one the server
- * refuses is queued for the next sync.
+ * refuses stays PENDING and is queued for the next sync.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -58,9 +58,10 @@ class MessageSendServerTest {
         val onServer = api.listMessages(conversationId, 50, null).body()!!.data!!.toString()
         assertTrue(onServer, onServer.contains("hello bob") && onServer.contains(sent.id))
 
-        // A chat the server does not know: the message is queued for the next sync
+        // A chat the server does not know: the message stays PENDING, queued for the next sync
         repository.sendMessage("no-such-chat-$conversationId", alice.user!!.id, "Alice", "lost", "TEXT")
         val pending = messages.getAllMessagesForChatSync("no-such-chat-$conversationId").single()
+        assertEquals("PENDING", pending.status)
         assertTrue(repository.database.syncQueueDao().getPendingItemsSync().any { it.toString().contains(pending.id) })
     }
 }

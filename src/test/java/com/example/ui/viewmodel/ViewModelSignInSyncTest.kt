@@ -1,25 +1,35 @@
 package com.example.ui.viewmodel
 
 import android.app.Application
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.AuthFailure
 import com.example.core.ui.AuthSuccess
 import com.example.core.ui.ChatSubmitTask
 import com.example.core.ui.FetchAuthDataCoroutine
+import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.OtpAccepted
 import com.example.core.ui.OtpGatewayDecision
 import com.example.core.ui.Sent
 import com.example.core.ui.StandInServer
 import com.example.core.ui.forwardCall
 import com.example.core.ui.messages
+import com.example.data.model.ContactEntity
 import com.example.util.ApiUserDto
 import com.example.util.ApiWorkspaceCreateChatRequest
 import com.example.util.ApiWorkspaceSendMessageRequest
 import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -32,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** The view model's own sign-in (OTP request, OTP check) and chat sync against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
@@ -96,6 +107,61 @@ class ViewModelSignInSyncTest {
         assertSame(OtpAccepted, runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { verify.invoke(code, it) } })
         assertTrue(decisions.single().viaOtp && ApiClientHolder.hasAuthToken())
         assertEquals(phone, waitFor { runBlocking { viewModel.alertRepository.database.userDao().getCurrentUserSync() } }.phone)
+    }
+
+    /**
+     * The new-chat dialog's contact typed by phone (01004445555; the server knows her as +201004445555): opening
+     * its chat (openContactChat) finds her by the people search, and the chat screen's send reaches her side.
+     */
+    @Test
+    fun aNewChatWithAContactTypedByPhoneReachesThatUser() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        val carol = server.signIn("+201004445555", "carol-phone")
+        val viewModel = MainViewModel(app)
+        val phone = "+201001234567"
+        ApiClientHolder.deviceId = "alice-phone"
+        runBlocking { viewModel.alertRepository.database.userDao().clearUsers() }
+        val sent = runBlocking { forwardCall(viewModel, "LOGIN", "AUTO", phone, null) } as Sent
+        runBlocking { viewModel.submitChat(sent.data.challengeId, sent.data.preAuthToken ?: "", phone, server.running.lastOtp(phone), true) }
+        val watcher = CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        waitFor { viewModel.currentUser.value }
+
+        var opened: String? = null
+        viewModel.openContactChat(ContactEntity("local-carol", "Carol", "01004445555")) { opened = it as String }
+        val chatId = waitFor { opened }
+        viewModel.sendMessage(chatId, "Hi Carol", "TEXT")
+        val chat = waitFor { runBlocking { viewModel.alertRepository.database.chatDao().getChatById(chatId) }?.takeIf { it.lastMessage == "Hi Carol" } }
+        assertEquals(carol.user!!.id to "SENT", chat.contactId to chat.lastMessageStatus)
+        watcher.cancel()
+
+        server.actAs(carol, "carol-phone")
+        val onHerSide = runBlocking {
+            val api = ApiClientHolder.createApi()
+            val conversation = api.listChats().body()!!.data!!.getValue("conversations").jsonArray.single().jsonObject
+            api.listMessages(conversation.getValue("conversationId").jsonPrimitive.content, 50, null).body()!!.data!!.toString()
+        }
+        assertTrue(onHerSide, onHerSide.contains("Hi Carol"))
+    }
+
+    /** A wrong code on the portal: the server's refusal as parseApiError reads it, the wrong-code text with the attempts left. */
+    @Test
+    fun aWrongCodeShowsTheWrongCodeTextWithTheAttemptsLeft() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val phone = "+201003000011"
+        val sent = runBlocking { forwardCall(viewModel, "LOGIN", "AUTO", phone, null) } as Sent
+        val wrong = if (server.running.lastOtp(phone) == "000000") "111111" else "000000"
+        LocalizedStrings.update(LocalizedStrings.language, mapOf("err.otp_wrong_code_fmt" to "wrong code, {n} left"), "t")
+        try {
+            val refused = runBlocking { viewModel.submitChat(sent.data.challengeId, sent.data.preAuthToken ?: "", phone, wrong, true) }
+            assertEquals("wrong code, 4 left", (refused as AuthFailure).message)
+        } finally {
+            LocalizedStrings.update(LocalizedStrings.language, emptyMap(), "")
+        }
     }
 
     /**

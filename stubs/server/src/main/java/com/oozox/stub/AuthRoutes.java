@@ -114,7 +114,7 @@ final class AuthRoutes {
         if (c.attempts >= MAX_ATTEMPTS) throw new ApiError(429, "OTP_TOO_MANY_ATTEMPTS", "Too many wrong codes, ask for a new one");
         if (!Store.same(c.code, code == null ? "" : code.trim())) {
             c.attempts++;
-            throw new ApiError(400, "OTP_INVALID", "Incorrect verification code", "attemptsLeft", MAX_ATTEMPTS - c.attempts);
+            throw new ApiError(400, "OTP_INVALID_CODE", "Incorrect verification code", "remainingAttempts", MAX_ATTEMPTS - c.attempts);
         }
         c.consumed = true;
     }
@@ -294,7 +294,7 @@ final class AuthRoutes {
             for (User u : st.users.values()) {
                 if (u == r.user || u.ownerId != null || out.size() >= 20) continue;
                 boolean hit = u.name.toLowerCase(Locale.ROOT).contains(q) || u.username.toLowerCase(Locale.ROOT).contains(q)
-                    || (u.phoneVisible && q.replaceAll("[^0-9]", "").length() >= 4 && u.phone.contains(q.replaceAll("[^0-9]", "")));
+                    || (u.phoneVisible && q.replaceAll("[^0-9]", "").length() >= 4 && u.phone.contains(q.replaceAll("[^0-9]", "").replaceFirst("^0+", "")));
                 if (hit) out.add(obj("id", u.id, "name", u.name, "username", u.username, "avatar", u.avatar));
             }
         }

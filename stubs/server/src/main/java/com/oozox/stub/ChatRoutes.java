@@ -68,6 +68,8 @@ final class ChatRoutes {
         if (c == null && id.startsWith("wg_chat_")) {
             for (JsonObject o : st.conversations.values()) if (id.substring(8).equals(opt(o, "workGroupId"))) c = o;
         }
+        // A chat the app made (POST chats with its clientId) is also addressed by that id until its sync maps it.
+        if (c == null) for (JsonObject o : st.conversations.values()) if (id.equals(opt(o, "clientId"))) c = o;
         if (c == null) throw new ApiError(404, "CHAT_NOT_FOUND", "No such conversation");
         return c;
     }
