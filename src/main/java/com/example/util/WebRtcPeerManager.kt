@@ -651,6 +651,10 @@ class WebRtcPeerManager(
         fun flushPendingCandidates(manager: WebRtcPeerManager, connection: PeerConnection) =
             manager.drainPendingIceCandidates(connection)
 
+        /** Starts the call's negotiation: the local offer, whose SDP goes to onOffer once made. */
+        @JvmStatic
+        fun startNegotiation(manager: WebRtcPeerManager, onOffer: (String) -> Unit) = manager.createOffer(onOffer)
+
         /** For the audio record callbacks' tasks. */
         @JvmStatic
         fun scheduleMicrophoneRecovery(manager: WebRtcPeerManager, state: SelectionDragGesture) =

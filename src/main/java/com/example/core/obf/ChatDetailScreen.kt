@@ -68,6 +68,7 @@ import com.example.core.ui.ChatSheetsAndDialogs
 import com.example.core.ui.ComposableSlot
 import com.example.core.ui.SpatialMode
 import com.example.core.ui.CallType
+import com.example.core.ui.CallOverlayDialog
 import com.example.core.ui.TwoArgFunction
 import com.example.data.model.GroupMemberEntity
 import com.example.core.ui.QuadFunction
@@ -223,7 +224,7 @@ fun ChatDetailScreen(
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
-            streamFilter, searchQuery, activeProject,
+            streamFilter, searchQuery, activeProject, webRtcManager,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -246,7 +247,8 @@ fun ChatDetailScreen(
  * filter starts at "ALL" and the search closed; the chips, the search button and the search field
  * set them (the filter and the search text are the screen's, and pick the list's messages). The
  * call buttons check the call privacy (CallStarter): a blocked call shows its message in the first
- * commit's ChatCallPrivacyBlockedDialog, a voice call goes to the route's onCallContact. The info
+ * commit's ChatCallPrivacyBlockedDialog, a voice or video call opens the outgoing call screen
+ * (CallOverlayDialog, which has the server authorize the call and sends the offer). The info
  * button (and the name) opens the first commit's chat options sheet (ChatMessengerOptionsSheet ->
  * ChatHeaderSheet) whose business section opens the gold deal (onOpenGoldDeal) and the chat's
  * ledger (ChatLedgerDialogs, as the bar's ledger button does), whose appearance row opens the
@@ -276,6 +278,7 @@ private fun ChatTopBar(
     streamFilterState: androidx.compose.runtime.MutableState<String>,
     searchQueryState: androidx.compose.runtime.MutableState<String>,
     activeProject: com.example.data.model.ProjectEntity?,
+    webRtcManager: WebRtcSignalingManager?,
 ) {
     var streamFilter by streamFilterState
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
@@ -294,8 +297,9 @@ private fun ChatTopBar(
     val currentDelete by rememberUpdatedState(onDeleteChat)
     // A call the privacy setting blocks shows the setting's message in the first commit's dialog
     val showBlocked = UnaryLambda.of { reason: Any? -> blockedReason = reason as String; Unit }
-    // A voice call (CallType.AUDIO) goes to the route's call; the route has no video call
-    val callAttempt = remember { UnaryLambda.of { type: Any? -> if (type == CallType.AUDIO) currentCall(); Unit } }
+    // A voice or video call is placed from here: the call screen below, while one is set
+    var outgoingCall by remember(chat.id) { mutableStateOf<CallType?>(null) }
+    val callAttempt = remember(chat.id) { UnaryLambda.of { type: Any? -> outgoingCall = type as CallType; Unit } }
     // The delete menu, drawn in the bar's slot (a composable lambda is a Function2 of the composer
     // and its changed word underneath)
     val menuContent: @Composable () -> Unit = {
@@ -357,6 +361,15 @@ private fun ChatTopBar(
             hashtags, emptyList(), null, onQuickHashtagEntry,
             { text: Any?, kind: Any? -> onSendMessage(text as String, kind as String) },
             null, ResultProvider.of { quickHashtagOpen = false; Unit }, currentComposer, 0, 4 or 32,
+        )
+    }
+    outgoingCall?.let { type ->
+        // The outgoing call screen (CallOverlayDialog) calls the chat's contact under the signed-in
+        // user's name over the signalling connection; a refusal or failure shows in the blocked dialog
+        CallOverlayDialog(
+            callType = type, contactName = chat.contactName, videoEnabled = type == CallType.VIDEO,
+            callId = chat.contactId, sessionId = currentUser?.name.orEmpty(), manager = webRtcManager,
+            onEnded = { reason -> blockedReason = reason }, onDismiss = { outgoingCall = null },
         )
     }
     blockedReason?.let { reason ->

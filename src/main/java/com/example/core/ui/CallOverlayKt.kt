@@ -250,6 +250,8 @@ fun CallOverlayDialog(
 
     // Clearing the peer manager before ENDED makes any late recovery trigger return at its guard.
     val endCall: () -> Unit = {
+        // An outgoing call tells the callee it ended (CALL_END for this call)
+        if (!isIncoming) manager?.endCall(callId, getStringValue(callSessionIdState), callType == CallType.VIDEO)
         peerManagerState.value?.peerConnection?.close()
         peerManagerState.value = null
         callStateState.value = CallState.ENDED
@@ -357,33 +359,21 @@ fun CallOverlayDialog(
             callStateState.value = CallState.ENDED
             return@LaunchedEffect
         }
-        val granted = requestCallPermissions(
-            context, micPermission, cameraPermission, cameraRequested, permissionLauncher,
-            pendingPermission, callType == CallType.VIDEO
-        )
-        if (!granted) {
-            statusText.value = permissionNeededText
-            onHangup(permissionNeededText)
-            callStateState.value = CallState.ENDED
-            onDismiss()
-            return@LaunchedEffect
-        }
         try {
-            val iceServers = fetchIceServers(context, manager)
-            // The peer manager exists before the offer goes out, so candidates and negotiation
-            // messages have a sender.
-            peerManagerState.value = createPeerManager(
-                callType, context, manager, callId, scope, reconnectState, analytics, isIncoming,
-                reconnectingText, onDismiss, callStateState, peerManagerState, statusText,
-                callSessionIdState, loadingState, timerStartedState, localNetworkCause,
-                remoteNetworkCause, localDeviceCause, disconnectCauseState, sessionId,
-                callStartedAt, offerState, restartPendingState, restartCountState, cameraFailedState,
-                iceServers, getStringValue(callSessionIdState), cameraState.value
-            )
-            sendCallOffer(
-                callId, manager, callType, sessionId, callSessionIdState, callStartedAt, offerState,
-                contactName
-            )
+            // The call's start (StartCallContinuation): permissions, the server's authorization of
+            // the call (whose id, expiry and signature the offer carries), the call service, then
+            // the peer manager, before the offer goes out, so candidates and negotiation messages
+            // have a sender. A refusal or failure shows its text (onEnded) and ends the call.
+            val showFailure: (String) -> Unit = { reason -> statusText.value = reason; onEnded(reason) }
+            StartCallContinuation(
+                isIncoming, showFailure, permissionNeededText, onDismiss, callId, errUnregisteredText, callType,
+                errStartFailedText, showFailure, errStartFailedNetText, context, contactName, audioManager,
+                callSessionIdState, micPermission, cameraPermission, cameraRequested, permissionLauncher,
+                pendingPermission, callStateState, callStartedAt, offerState, mutableStateOf<Any?>(null), manager,
+                scope, reconnectState, analytics, reconnectingText, statusText, loadingState, timerStartedState,
+                peerManagerState, localNetworkCause, remoteNetworkCause, localDeviceCause, disconnectCauseState,
+                sessionId, restartPendingState, restartCountState, cameraFailedState, mutedState, speakerState
+            )()
             // This is set only after the offer call returns. The dispose handler relies on it.
             offerSentState.value = true
         } catch (e: CancellationException) {

@@ -4,10 +4,12 @@ import android.content.Context
 import android.media.AudioManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableStateOf
 import com.example.service.CallForegroundService
 import com.example.util.ApiCallAuthorizeRequest
 import com.example.util.WebRtcPeerManager
 import com.example.util.WebRtcSignalingManager
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withTimeoutOrNull
 import java.util.concurrent.CancellationException
@@ -31,38 +33,35 @@ class StartCallContinuation(
     private val appContext: Context,
     private val startError: String,
     private val audioManager: AudioManager?,
-    private val sessionRef: MutableState<String?>,
+    private val sessionRef: MutableState<String>,
     private val micPermissionState: MutableState<Boolean>,
     private val cameraPermissionState: MutableState<Boolean>,
     private val permissionRequestedState: MutableState<Boolean>,
     private val permissionLauncher: PermissionLauncher,
-    private val permissionDialogState: MutableState<Boolean>,
+    private val permissionDialogState: MutableState<CancellableContinuation<Boolean>?>,
     private val callState: MutableState<CallState>,
     private val elapsedState: MutableLongState,
-    private val budgetState: MutableState<Any?>,
+    private val budgetState: MutableState<String>,
     private val limitsState: MutableState<Any?>,
     private val signalingManager: WebRtcSignalingManager,
     private val scope: CoroutineScope,
-    private val audioSession: CallAudioSession,
-    private val eventListener: CallEventListener,
+    private val audioSession: ReconnectState,
+    private val eventListener: CallAnalytics,
     private val selfUserId: String,
-    private val connectionState: MutableState<Any?>,
-    private val remoteVideoState: MutableState<Any?>,
-    private val localVideoState: MutableState<Any?>,
+    private val connectionState: MutableState<String>,
+    private val remoteVideoState: MutableState<Boolean>,
+    private val localVideoState: MutableState<Boolean>,
     private val peerManagerState: MutableState<WebRtcPeerManager?>,
-    private val callTimer: CallTimer,
     private val selfName: String,
     private val peerName: String,
     private val peerAvatarUrl: String,
-    private val statsCollector: CallStatsCollector,
-    private val networkQualityState: MutableState<Any?>,
+    private val networkQualityState: MutableState<DegradeCause>,
     private val conversationId: String,
-    private val reconnectingState: MutableState<Any?>,
-    private val remoteMutedState: MutableState<Any?>,
-    private val remoteVideoEnabledState: MutableState<Any?>,
+    private val reconnectingState: MutableState<Boolean>,
+    private val remoteMutedState: MutableState<Int>,
+    private val remoteVideoEnabledState: MutableState<Boolean>,
     private val mutedState: MutableState<Boolean>,
-    private val speakerOnState: MutableState<Boolean>,
-    private val rejoinState: MutableState<Any?>
+    private val speakerOnState: MutableState<Boolean>
 ) {
 
     suspend operator fun invoke() {
@@ -73,7 +72,7 @@ class StartCallContinuation(
         // Starts as the stored session id. A rejoin id can replace it, and then a non-blank id
         // from the server.
         var activeCallId: String? = sessionRef.value
-        val granted = ensureCallPermissions(
+        val granted = requestCallPermissions(
             appContext,
             micPermissionState,
             cameraPermissionState,
@@ -108,11 +107,11 @@ class StartCallContinuation(
                         // The rejoin lookup is capped at 2.5 s. A timeout gives null and counts as
                         // no offer.
                         val offerResponse = withTimeoutOrNull(2500L) { fetchRejoinOffer(callId, callType) }
-                        val offer = offerResponse?.body()?.data?.rejoinOffer
+                        val offer = offerResponse?.body()?.data?.rejoin
                         val rejoinCallId = if (offerResponse != null && offerResponse.isSuccessful) {
                             // Only a successful response is resolved. The offer's token and expiry
                             // are passed with the current wall-clock time.
-                            RejoinResolver.resolveCallId(offer?.token, offer?.expiresAt, policy, System.currentTimeMillis())
+                            RejoinResolver.resolveCallId(offer?.callId, offer?.endedAt, policy, System.currentTimeMillis())
                         } else {
                             null
                         }
@@ -129,7 +128,6 @@ class StartCallContinuation(
                 val api = ApiClientHolder.api()
                 val request = ApiCallAuthorizeRequest(
                     callId,
-                    8,
                     if (callType == CallType.VIDEO) "VIDEO" else "AUDIO",
                     activeCallId
                 )
@@ -137,16 +135,16 @@ class StartCallContinuation(
                 val response = api.authorizeCall(request)
                 if (!response.isSuccessful) {
                     val errorText = response.errorBody()?.string()
-                    val error = ApiErrors.parse(
+                    val error = parseApiError(
                         errorText,
-                        HttpErrors.messageFor(response.code(), fallbackError, "Couldn't start call"),
+                        AppLogger.httpStatusMessageOrDefault(response.code(), fallbackError, "Couldn't start call"),
                         "Request failed. Please try again",
-                        null
+                        response.code()
                     )
                     // Rate limits and exhausted budgets are reported through their own callback.
                     if (response.code() != 429 &&
-                        !error.code.contains("BUDGET", ignoreCase = true) &&
-                        !error.code.contains("LIMIT", ignoreCase = true)
+                        !error.errorCode.contains("BUDGET", ignoreCase = true) &&
+                        !error.errorCode.contains("LIMIT", ignoreCase = true)
                     ) {
                         CallSounds.stop()
                         onFailure(error.message)
@@ -170,14 +168,14 @@ class StartCallContinuation(
                         activeCallId = data.callId
                         sessionRef.value = data.callId
                     }
-                    elapsedState.longValue = data.elapsedMs
-                    budgetState.value = data.budget
-                    limitsState.value = data.limits
-                    CallDiagnostics.callId = data.callId
+                    elapsedState.longValue = data.exp
+                    budgetState.value = data.callAuthSignature
+                    limitsState.value = data.usagePct
+                    RolloutState.callId = data.callId
                     // Trimmed and cut to 16 characters, with blank falling back to "all". For
                     // example, "  relay " becomes "relay".
-                    CallDiagnostics.icePolicy =
-                        data.iceTransportPolicy?.trim()?.take(16)?.takeIf { it.isNotEmpty() } ?: "all"
+                    RolloutState.variant =
+                        data.rolloutGroup.trim()?.take(16)?.takeIf { it.isNotEmpty() } ?: "all"
                 }
             } catch (e: CancellationException) {
                 // Cancellation is rethrown so it is not reported as a failure.
@@ -195,7 +193,7 @@ class StartCallContinuation(
         // The foreground service starts before the ICE servers are loaded and the peer manager is
         // built.
         CallForegroundService.start(appContext, activeCallId, startError, callType == CallType.VIDEO)
-        val iceServers = loadIceServers(appContext, signalingManager)
+        val iceServers = fetchIceServers(appContext, signalingManager)
         val manager = createPeerManager(
             callType,
             appContext,
@@ -208,16 +206,14 @@ class StartCallContinuation(
             selfUserId,
             onEnded,
             callState,
-            connectionState,
-            remoteVideoState,
-            sessionRef,
-            localVideoState,
             peerManagerState,
-            callTimer,
+            connectionState,
+            sessionRef,
+            remoteVideoState,
+            localVideoState,
             selfName,
             peerName,
             peerAvatarUrl,
-            statsCollector,
             networkQualityState,
             conversationId,
             elapsedState,
@@ -226,29 +222,29 @@ class StartCallContinuation(
             remoteMutedState,
             remoteVideoEnabledState,
             iceServers,
-            activeCallId,
+            activeCallId.orEmpty(),
             false
         )
         peerManagerState.value = manager
         val muted = mutedState.value
         // The current mute choice is applied to the new track. Nothing is applied if the track is
         // null.
-        manager.localAudioTrack?.setEnabled(!muted)
+        manager.audioTrack?.setEnabled(!muted)
         if (audioManager != null) {
             audioManager.isSpeakerphoneOn = speakerOnState.value
         }
         // An offer is negotiated only for a non-blank callId, and it carries activeCallId.
         if (!callId.isBlank()) {
-            WebRtcPeerManager.startNegotiation(manager) {
+            WebRtcPeerManager.startNegotiation(manager) { sdp ->
                 sendCallOffer(
-                    signalingManager,
-                    activeCallId,
                     callId,
+                    signalingManager,
                     callType,
                     conversationId,
+                    mutableStateOf(activeCallId.orEmpty()),
                     elapsedState,
                     budgetState,
-                    rejoinState
+                    sdp
                 )
             }
         }
