@@ -62,6 +62,8 @@ import com.example.core.ui.ContextScope
 import com.example.core.ui.UnaryLambda
 import com.example.core.ui.y76
 import com.example.core.ui.j76
+import com.example.core.ui.a86
+import com.example.core.ui.MuteStateKt
 import com.example.core.ui.m76
 import com.example.core.ui.ChatComposables
 import com.example.core.ui.ChatSheetsAndDialogs
@@ -490,9 +492,9 @@ private fun ChatMessageList(
  * bar opens shows in the first commit's preview modal (MediaPreviewModal). The plus button's flag
  * shows the first commit's attach sheet (ChatAttachSheetHost, ChatDetailAttachments.kt): its rows
  * attach a document, a captured photo or a video (the video editor target), open the gold deal
- * (the route's onOpenGoldDeal) and the voice dictation dialog. This plain screen does not show the
- * media editors (their buttons set their states); camera mode stays off and the mention strip gets
- * no names.
+ * (the route's onOpenGoldDeal) and the voice dictation dialog. A picked video opens the video
+ * editor (below); this plain screen does not show the image frame editor (its button sets its
+ * state); camera mode stays off and the mention strip gets no names.
  */
 @Composable
 private fun ChatBottomBar(
@@ -534,6 +536,22 @@ private fun ChatBottomBar(
     if (preview != null) {
         val closePreview = remember(states) { ResultProvider.of { states.mediaPreview.value = null; Unit } }
         MediaPreviewKt.MediaPreviewModal(preview, closePreview, null, false, currentComposer, 48, 12)
+    }
+    // The video the attach sheet picked (the video editor target): the first commit's video editor;
+    // the trimmed copy goes under the app's "videos" folder and is sent as the bar sends an image
+    // ("VIDEO": the uri, then "||" and the caption when it has one), then the editor closes
+    val video = states.videoEditor.value as? android.net.Uri
+    if (video != null) {
+        val closeEditor = remember(states) { j76.of { states.videoEditor.value = null; Unit } }
+        val sendVideo = remember(states) {
+            a86.of { trimmed: Any?, _: Any?, caption: Any? ->
+                val text = (caption as String).trim()
+                currentSend(if (text.isBlank()) trimmed.toString() else "$trimmed||$text", "VIDEO")
+                states.videoEditor.value = null
+                Unit
+            }
+        }
+        MuteStateKt.VideoEditorDialog(video, "", true, "videos", sendVideo, closeEditor, true, currentComposer, 0, 0)
     }
     // The plus button's attach sheet and what it opens (ChatDetailAttachments.kt)
     ChatAttachSheetHost(chat, states, onSendMessage, onOpenGoldDeal)

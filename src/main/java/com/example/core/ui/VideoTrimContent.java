@@ -222,7 +222,7 @@ public final class VideoTrimContent implements y76 {
         ResultProvider onTogglePlay = (ResultProvider) togglePlay;
         composer.D();
         IconButtons.IconButton(onTogglePlay, playModifier, playEnabled, null, null,
-                ComposableLambdas2.rememberComposableLambda(-1629631738, true, new PlayPauseIconLambda(isPlaying),
+                ComposableLambdas2.rememberComposableLambda(-1629631738, true, new PlayPauseIcon(isPlaying),
                         composer, 54), composer, 196662, 24);
         boolean resetEnabled = !(Boolean) isLocked.getValue();
         Modifier resetModifier = androidx.compose.foundation.layout.d.p(baseModifier, dp40);

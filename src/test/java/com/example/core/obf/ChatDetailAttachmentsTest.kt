@@ -21,7 +21,10 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
 import com.example.OozoxApplication
 import com.example.activity.BubbleMediaBridgeActivity
 import com.example.core.ui.MessengerBubbleManager
@@ -156,6 +159,21 @@ class ChatDetailAttachmentsTest {
         openSheet()
         tap(hasTestTag("chat_attach_video_btn"))
         assertEquals("VIDEO_CAMERA", shadowOf(activity).nextStartedActivity.getStringExtra("extra_bubble_media_action"))
+    }
+
+    @Test
+    fun aVideoTheBridgeHandsBackOpensTheEditorWhoseSaveSendsItAsAVideoWithItsCaption() {
+        show("c-att-video")
+        // The bridge hands back a recorded video for this chat: the video editor opens on it
+        val video = Uri.parse("content://com.example.provider/bubble_vid_1.mp4")
+        MessengerBubbleManager.emitBasicMediaEvent("c-att-video", video, true)
+        until { shown(hasText("تعديل الفيديو")) }
+        nodes(hasSetTextAction()).onLast().performTextInput(" site visit ")
+        nodes(hasText("حفظ")).onFirst().performClick()
+        // Trimmed (here the source itself, which no app can read) and sent; the editor closes
+        until { sent.isNotEmpty() }
+        assertEquals(listOf("$video||site visit" to "VIDEO"), sent)
+        until { !shown(hasText("تعديل الفيديو")) }
     }
 
     @Test

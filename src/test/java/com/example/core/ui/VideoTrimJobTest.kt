@@ -87,4 +87,21 @@ class VideoTrimJobTest {
         assertArrayEquals(source.readBytes(), copy.readBytes())
         assertTrue(copy.parentFile!!.listFiles()!!.none { it.name.startsWith("VID_EDIT_") })
     }
+
+    /**
+     * The editor's range slider (PlayerSeekHandler kind 1): a selection narrower than the minimum span (the video's
+     * length, at most 800 ms) is dropped; a wide enough one is kept and the player seeks to its start.
+     */
+    @Test
+    fun theRangeSliderDropsASelectionNarrowerThanTheMinimumSpan() {
+        val player = androidx.media3.exoplayer.ExoPlayer.Builder(context).build()
+        val range = mutableStateOf<ClosedFloatingPointRange<Float>>(0f..2000f)
+        val onRangeChange = PlayerSeekHandler(2000L, player, range, 1)
+        onRangeChange.invoke(100f..700f)
+        assertEquals(0f..2000f, range.value)
+        onRangeChange.invoke(100f..900f)
+        assertEquals(100f..900f, range.value)
+        assertEquals(100L, player.currentPosition)
+        player.release()
+    }
 }
