@@ -21,6 +21,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
@@ -294,6 +295,53 @@ public final class FormActionLambda implements ClickAction {
                 }
                 return Unit.INSTANCE;
             }
+            case 4: {
+                AppLanguage appLanguage = (AppLanguage) this.seventhCapture;
+                MutableValue errorState = this.secondCapture;
+                MutableValue statusState = (MutableValue) this.fourthCapture;
+                // The checks run in order and stop at the first failure: name present, username
+                // present, username length, then availability status.
+                if (StringUtils.isBlank((String) this.firstCapture.getValue())) {
+                    errorState.setValue(AppContextHolder.localized("profile.err_enter_name", appLanguage));
+                } else if (StringUtils.isBlank((String) this.thirdCapture.getValue())) {
+                    errorState.setValue(AppContextHolder.localized("profile.err_enter_username", appLanguage));
+                } else {
+                    int length = StringUtils.trim((String) this.thirdCapture.getValue()).toString().length();
+                    // The trimmed username must be 3 to 20 characters long. "ab" fails, and so
+                    // does any 21-character name.
+                    if (3 > length || length >= 21) {
+                        errorState.setValue(AppContextHolder.localized("profile.err_username_length", appLanguage));
+                    } else if (Intrinsics.areEqual((String) statusState.getValue(), "taken")) {
+                        errorState.setValue(AppContextHolder.localized("profile.username_taken", appLanguage));
+                    } else if (!Intrinsics.areEqual((String) statusState.getValue(), "ok")) {
+                        Context appContext = AppContextHolder.context;
+                        errorState.setValue(AppContextHolder.localized(Intrinsics.areEqual((String) statusState.getValue(), "checking") ? "profile.username_checking" : "profile.username_check_failed", appLanguage));
+                    } else {
+                        // Saved values are trimmed, and blank optional fields are passed as null.
+                        String fullName = StringUtils.trim((String) this.firstCapture.getValue()).toString();
+                        String username = StringUtils.trim((String) this.thirdCapture.getValue()).toString();
+                        String firstOptional = StringUtils.trim((String) ((MutableValue) this.fifthCapture).getValue()).toString();
+                        if (StringUtils.isBlank(firstOptional)) {
+                            firstOptional = null;
+                        }
+                        String secondOptional = StringUtils.trim((String) ((MutableValue) this.sixthCapture).getValue()).toString();
+                        if (StringUtils.isBlank(secondOptional)) {
+                            secondOptional = null;
+                        }
+                        String thirdOptional = StringUtils.trim((String) ((MutableValue) this.ninthCapture).getValue()).toString();
+                        if (StringUtils.isBlank(thirdOptional)) {
+                            thirdOptional = null;
+                        }
+                        String fourthOptional = StringUtils.trim((String) ((MutableValue) this.tenthCapture).getValue()).toString();
+                        if (StringUtils.isBlank(fourthOptional)) {
+                            fourthOptional = null;
+                        }
+                        String fifthOptional = StringUtils.trim((String) ((MutableValue) this.eleventhCapture).getValue()).toString();
+                        ((Function8) this.eighthCapture).invoke(fullName, username, (UserType) this.twelfthCapture, firstOptional, secondOptional, thirdOptional, fourthOptional, StringUtils.isBlank(fifthOptional) ? null : fifthOptional);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 // Fills the edit form from an existing sub-account and derives a role and flags
                 // from its permissions.
@@ -496,7 +544,7 @@ public final class FormActionLambda implements ClickAction {
      * Variant 4. eighth saves the profile, twelfth is the user type, and seventh is the language
      * for error messages.
      */
-    public FormActionLambda(AppLanguage seventhCapture, DialogState eighthCapture, UserType twelfthCapture, MutableValue firstCapture, MutableValue secondCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture, MutableValue ninthCapture, MutableValue tenthCapture, MutableValue eleventhCapture) {
+    public FormActionLambda(AppLanguage seventhCapture, Function8 eighthCapture, UserType twelfthCapture, MutableValue firstCapture, MutableValue secondCapture, MutableValue thirdCapture, MutableValue fourthCapture, MutableValue fifthCapture, MutableValue sixthCapture, MutableValue ninthCapture, MutableValue tenthCapture, MutableValue eleventhCapture) {
         this.variant = 4;
         this.seventhCapture = seventhCapture;
         this.eighthCapture = eighthCapture;

@@ -10,6 +10,7 @@ import com.example.util.AppLanguage;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 import androidx.compose.runtime.ProvidedValue;
 
 /**
@@ -36,14 +37,14 @@ public final class LocalizedContentLambda implements Function2 {
     public final MutableValue stateK;
     public final MutableValue stateL;
     public final MutableValue stateM;
-    public final Transform8Function callbacks;
+    public final Function8 callbacks;
     public final UserType userType;
 
     /**
      * The argument order differs from the field order, and UserProfileContent takes yet another
      * order. Swapping two MutableValue arguments compiles silently but wires the wrong state.
      */
-    public LocalizedContentLambda(TextStyle textStyle, ResultProvider resultProvider, Transform8Function transform8Function, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, RoundedShape roundedShape, ContainerColors containerColors, UserEntity userEntity, UserType userType, AppLanguage appLanguage, List list) {
+    public LocalizedContentLambda(TextStyle textStyle, ResultProvider resultProvider, Function8 transform8Function, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, RoundedShape roundedShape, ContainerColors containerColors, UserEntity userEntity, UserType userType, AppLanguage appLanguage, List list) {
         this.language = appLanguage;
         this.contentSlot = resultProvider;
         this.textStyle = textStyle;
