@@ -57,8 +57,8 @@ suspend fun aiAccountantReply(
 
     val adminConfig = viewModel.adminConfig.value
     
-    // Request the AI reply
-    val reply = withContext(Dispatchers.IO) {
+    // Request the AI reply: from the installed on-device model, else from the server
+    val reply = LocalModelSession.reply(viewModel.getApplication(), messageText.trim()) ?: withContext(Dispatchers.IO) {
         AiAssistantRequest(
             true,
             adminConfig,

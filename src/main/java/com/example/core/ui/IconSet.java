@@ -158,4 +158,17 @@ public final class IconSet {
     public static ImageVector buttonIcon() {
         return CursorUtil.deleteIcon();
     }
+
+    /**
+     * The on-device model's session settings, the same for every preset: no file gives them, so
+     * the token limit is 1024.
+     */
+    public static SessionState getSessionState() {
+        return new SessionState(1024);
+    }
+
+    /** The session settings LiteRtSessionHolder starts with: those of {@link #getSessionState}. */
+    public static SessionState defaultSessionState() {
+        return getSessionState();
+    }
 }
