@@ -2,7 +2,7 @@ package com.example.ui.viewmodel
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
-import com.example.core.ui.createDepartmentGroupContinuation
+import com.example.core.ui.CreateDepartmentGroupTask
 import com.example.core.ui.getWorkGroupById
 import com.example.data.model.GroupMemberEntity
 import kotlinx.coroutines.runBlocking
@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A company's department group (createDepartmentGroupContinuation, as the department create launches it). */
+/** A company's department group (CreateDepartmentGroupTask -> createDepartmentGroupContinuation, as the department create launches it). */
 @RunWith(RobolectricTestRunner::class)
 class MainViewModelDepartmentGroupTest {
     private val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
@@ -28,7 +28,7 @@ class MainViewModelDepartmentGroupTest {
             phone = "+201000000003", roleLabel = "Driver"))
         var createdId: String? = null
 
-        viewModel.createDepartmentGroupContinuation("East", null, companyId, true) { createdId = it }
+        CreateDepartmentGroupTask(viewModel, "East", null, companyId, true, { createdId = it }, null).invoke()
 
         val department = repository.getWorkGroupById(createdId!!)!!
         assertEquals(companyId, department.parentGroupId)
