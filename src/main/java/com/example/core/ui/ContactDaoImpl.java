@@ -64,12 +64,12 @@ public final class ContactDaoImpl implements ContactDao, ClearingSettlementDao {
 
     @Override
     public final Object insertSettlement(ClearingSettlementEntity settlement, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, RoomWrites.insert(this.__db, this.insertionAdapter, settlement), continuation);
+        return CoroutinesRoom.execute(this.__db, true, DepartmentSettlementColumns.after(this.__db, RoomWrites.insert(this.__db, this.insertionAdapter, settlement), settlement), continuation);
     }
 
     @Override
     public final Object insertSettlements(List settlements, Continuation continuation) {
-        return CoroutinesRoom.execute(this.__db, true, RoomWrites.insertAll(this.__db, this.insertionAdapter, settlements), continuation);
+        return CoroutinesRoom.execute(this.__db, true, DepartmentSettlementColumns.after(this.__db, RoomWrites.insertAll(this.__db, this.insertionAdapter, settlements), settlements), continuation);
     }
 
     @Override

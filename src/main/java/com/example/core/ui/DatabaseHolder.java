@@ -61,12 +61,12 @@ public final class DatabaseHolder implements ImmutableLedgerDao, MerchantReviewD
 
     @Override
     public final Object insertEntry(LedgerEntryEntity entry, Continuation continuation) {
-        return CoroutinesRoom.execute(this.primary, true, new DaoTransactionCallable(this, 3, entry), continuation);
+        return CoroutinesRoom.execute(this.primary, true, DepartmentSettlementColumns.after(this.primary, new DaoTransactionCallable(this, 3, entry), entry), continuation);
     }
 
     @Override
     public final Object insertEntriesIgnore(List entries, Continuation continuation) {
-        return CoroutinesRoom.execute(this.primary, true, new DaoTransactionCallable(this, 4, entries), continuation);
+        return CoroutinesRoom.execute(this.primary, true, DepartmentSettlementColumns.after(this.primary, new DaoTransactionCallable(this, 4, entries), entries), continuation);
     }
 
     @Override

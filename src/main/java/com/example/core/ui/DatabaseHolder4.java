@@ -369,13 +369,13 @@ public final class DatabaseHolder4 implements InvoiceDao, UserDao, WorkGroupDao 
     @Override
     public Object insertGroupMember(GroupMemberEntity entity, Continuation callback) {
         DatabaseWriteTask2 task = new DatabaseWriteTask2(this, 21, entity);
-        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, task, callback);
+        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, DepartmentSettlementColumns.after((AppDatabase_Impl) VARIANT_1, task, entity), callback);
     }
 
     @Override
     public Object insertGroupMembers(List members, Continuation callback) {
         Callable task = RoomWrites.insertAll((AppDatabase_Impl) VARIANT_1, (EntityInserter) VARIANT_3, members);
-        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, task, callback);
+        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, DepartmentSettlementColumns.after((AppDatabase_Impl) VARIANT_1, task, members), callback);
     }
 
     @Override
@@ -405,13 +405,13 @@ public final class DatabaseHolder4 implements InvoiceDao, UserDao, WorkGroupDao 
     @Override
     public Object insertWorkGroup(WorkGroupEntity entity, Continuation callback) {
         DatabaseWriteTask2 task = new DatabaseWriteTask2(this, 20, entity);
-        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, task, callback);
+        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, DepartmentSettlementColumns.after((AppDatabase_Impl) VARIANT_1, task, entity), callback);
     }
 
     @Override
     public Object insertWorkGroups(List groups, Continuation callback) {
         Callable task = RoomWrites.insertAll((AppDatabase_Impl) VARIANT_1, (EntityInserter) VARIANT_2, groups);
-        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, task, callback);
+        return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, DepartmentSettlementColumns.after((AppDatabase_Impl) VARIANT_1, task, groups), callback);
     }
 
     @Override

@@ -65,9 +65,9 @@ public final class EntityInserter extends EntityStatementAdapter {
             case 13:
                 return "INSERT OR REPLACE INTO `users` (`id`,`name`,`phone`,`username`,`type`,`isVerified`,`createdAt`,`traderStatus`,`traderLicense`,`traderShopName`,`traderShopAddress`,`traderTotalGoldWeight`,`traderApprovedAt`,`avatarUri`,`coverUri`,`verificationNationalId`,`verificationCommercialReg`,`verificationStatus`,`subscriptionTier`,`subscriptionStartTimestamp`,`subscriptionEndTimestamp`,`isTrialActive`,`subscriptionStatus`,`appLockEnabled`,`appLockPin`,`biometricAuthEnabled`,`jobTitle`,`skills`,`servicesOffered`,`showSkillsPublicly`,`experienceYears`,`ratingScore`,`totalReviewsCount`,`merchantBio`,`education`,`cvSectionOrder`,`city`,`preferredCurrency`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 14:
-                return "INSERT OR REPLACE INTO `work_groups` (`id`,`name`,`description`,`ownerId`,`parentGroupId`,`isAccountingGroup`,`isPrivate`,`disableMemberDMs`,`companyName`,`companyCapital`,`profileId`,`workType`,`createdAt`,`subAccountId`,`isDepartment`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `work_groups` (`id`,`name`,`description`,`ownerId`,`parentGroupId`,`isAccountingGroup`,`isPrivate`,`disableMemberDMs`,`companyName`,`companyCapital`,`profileId`,`workType`,`createdAt`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 15:
-                return "INSERT OR REPLACE INTO `group_members` (`id`,`groupId`,`userId`,`username`,`phone`,`roleLabel`,`status`,`workingHoursStart`,`workingHoursEnd`,`shiftHours`,`workingDays`,`shiftType`,`canPostAccounting`,`canExportReports`,`canEditRecords`,`canMessageDirectly`,`isGroupAdmin`,`notes`,`addedAt`,`workplaceLocation`,`workplaceLatitude`,`workplaceLongitude`,`geofencingEnabled`,`geofencingRadiusMeters`,`subAccountId`,`canVerifyShifts`,`canAccessAccounting`,`canAuthenticateProjects`,`canUploadMedia`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `group_members` (`id`,`groupId`,`userId`,`username`,`phone`,`roleLabel`,`status`,`workingHoursStart`,`workingHoursEnd`,`shiftHours`,`workingDays`,`shiftType`,`canPostAccounting`,`canExportReports`,`canEditRecords`,`canMessageDirectly`,`isGroupAdmin`,`notes`,`addedAt`,`workplaceLocation`,`workplaceLatitude`,`workplaceLongitude`,`geofencingEnabled`,`geofencingRadiusMeters`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             default:
                 throw new IllegalArgumentException("No insert adapter " + this.adapterId);
         }
@@ -677,7 +677,6 @@ public final class EntityInserter extends EntityStatementAdapter {
                 } else {
                     statement.bindString(14, workGroup.getSubAccountId());
                 }
-                statement.bindLong(15, workGroup.isDepartment() ? 1L : 0L);
                 return;
             }
             case 15: {
@@ -735,10 +734,6 @@ public final class EntityInserter extends EntityStatementAdapter {
                 } else {
                     statement.bindString(25, groupMember.getSubAccountId());
                 }
-                statement.bindLong(26, groupMember.getCanVerifyShifts() ? 1L : 0L);
-                statement.bindLong(27, groupMember.getCanAccessAccounting() ? 1L : 0L);
-                statement.bindLong(28, groupMember.getCanAuthenticateProjects() ? 1L : 0L);
-                statement.bindLong(29, groupMember.getCanUploadMedia() ? 1L : 0L);
                 return;
             }
             default:

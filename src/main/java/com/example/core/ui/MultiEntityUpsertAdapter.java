@@ -97,7 +97,7 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
             query = "INSERT OR REPLACE INTO `chats` (`id`,`contactId`,`contactName`,`contactType`,`contactVerified`,`lastMessage`,`lastMessageTime`,`lastMessageStatus`,`lastMessageSenderId`,`unreadCount`,`isPinned`,`createdAt`,`isGroup`,`groupId`,`groupName`,`isArchived`,`subAccountId`,`pinnedAt`,`mutedUntil`,`memberIdsCsv`,`picture`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             break;
          case 9:
-            query = "INSERT OR REPLACE INTO `clearing_settlements` (`id`,`traderAId`,`traderAName`,`traderBId`,`traderBName`,`netGoldWeight24k`,`netSilverWeight999`,`netCashAmount`,`metalLossDeduction`,`status`,`timestamp`,`notes`,`subAccountId`,`priceAtClosing`,`commissionAmount`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            query = "INSERT OR REPLACE INTO `clearing_settlements` (`id`,`traderAId`,`traderAName`,`traderBId`,`traderBName`,`netGoldWeight24k`,`netSilverWeight999`,`netCashAmount`,`metalLossDeduction`,`status`,`timestamp`,`notes`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)";
             break;
          case 10:
             query = "INSERT OR REPLACE INTO `contacts` (`id`,`name`,`phone`,`username`,`type`,`isVerified`,`fromPhoneBook`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?)";
@@ -145,13 +145,13 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
             // OR ABORT makes a duplicate key fail the statement with a constraint error and leaves
             // the stored row untouched. Use this id when a repeated ledger id must surface to the
             // caller rather than pass silently.
-            query = "INSERT OR ABORT INTO `immutable_ledger` (`id`,`txId`,`purchaseId`,`accountOwnerId`,`counterPartyId`,`counterPartyName`,`assetType`,`entryType`,`weightGrams`,`cashAmount`,`metalLossRate`,`checksumHash`,`isReversal`,`originalLedgerId`,`timestamp`,`notes`,`subAccountId`,`total`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            query = "INSERT OR ABORT INTO `immutable_ledger` (`id`,`txId`,`purchaseId`,`accountOwnerId`,`counterPartyId`,`counterPartyName`,`assetType`,`entryType`,`weightGrams`,`cashAmount`,`metalLossRate`,`checksumHash`,`isReversal`,`originalLedgerId`,`timestamp`,`notes`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             break;
          case 22:
             // Same columns as case 21, but OR IGNORE keeps the existing row and drops the new one
             // without an error. Re-inserting an entry that is already stored is a no-op here, and
             // a changed entry with the same key is never written.
-            query = "INSERT OR IGNORE INTO `immutable_ledger` (`id`,`txId`,`purchaseId`,`accountOwnerId`,`counterPartyId`,`counterPartyName`,`assetType`,`entryType`,`weightGrams`,`cashAmount`,`metalLossRate`,`checksumHash`,`isReversal`,`originalLedgerId`,`timestamp`,`notes`,`subAccountId`,`total`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            query = "INSERT OR IGNORE INTO `immutable_ledger` (`id`,`txId`,`purchaseId`,`accountOwnerId`,`counterPartyId`,`counterPartyName`,`assetType`,`entryType`,`weightGrams`,`cashAmount`,`metalLossRate`,`checksumHash`,`isReversal`,`originalLedgerId`,`timestamp`,`notes`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             break;
          case 23:
             query = "INSERT OR REPLACE INTO `invoices` (`id`,`invoiceNumber`,`title`,`category`,`senderId`,`senderName`,`receiverId`,`receiverName`,`totalAmount`,`goldWeightGrams`,`goldKarat`,`pricePerGram`,`manufacturingCost`,`paymentMethod`,`cashierName`,`discountAmountEGP`,`status`,`issueDate`,`dueDate`,`notes`,`projectId`,`projectName`,`isDeliveredToOozoxUser`,`dispatchedViaSocialChannel`,`supplierPayoutAmount`,`supplierPayoutMethod`,`paymentMethodDetails`,`paymentDemandNotice`,`isSynced`,`createdAt`,`updatedAt`,`hashtagId`,`hashtagTag`,`chatId`,`paidAmount`,`isExternalBusiness`,`sourceType`,`currency`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -532,8 +532,6 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
             } else {
                statement.bindString(13, settlement.getSubAccountId());
             }
-            statement.bindDouble(14, settlement.getPriceAtClosing());
-            statement.bindDouble(15, settlement.getCommissionAmount());
             break;
          case 10:
             // username may be null. isVerified and fromPhoneBook are stored as 1 or 0 at 6 and 7.
@@ -1187,7 +1185,6 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
             } else {
                statement.bindString(17, ledgerEntry.getSubAccountId());
             }
-            statement.bindDouble(18, ledgerEntry.getTotal());
             break;
          case 22:
             LedgerEntryEntity ledgerEntryIfAbsent = (LedgerEntryEntity)entity;
@@ -1234,7 +1231,6 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
             } else {
                statement.bindString(17, ledgerEntryIfAbsent.getSubAccountId());
             }
-            statement.bindDouble(18, ledgerEntryIfAbsent.getTotal());
             break;
          case 23:
             InvoiceEntity invoice = (InvoiceEntity)entity;
