@@ -62,9 +62,24 @@ public final class ConfirmActionHandler implements FiveArgFunction {
                 ((MutableValue) this.second).setValue(null);
                 return Unit.INSTANCE;
             }
-            default:
-                // Kind 3 (chat + view model: the clearing settlement) is in ConfirmActionHandlerParts.
-                throw new IllegalArgumentException("kind " + this.kind);
+            default: {
+                double doubleValue = ((Double) obj).doubleValue();
+                double doubleValue2 = ((Double) obj2).doubleValue();
+                double doubleValue3 = ((Double) obj3).doubleValue();
+                double doubleValue4 = ((Double) obj4).doubleValue();
+                String notes = (String) obj5;
+                Intrinsics.n(notes, "notes");
+                ChatEntity chatEntity = (ChatEntity) this.first;
+                String contactId = chatEntity.getContactId();
+                String contactName = chatEntity.getContactName();
+                MainViewModel mainViewModel = (MainViewModel) this.second;
+                Intrinsics.n(contactId, "contactId");
+                Intrinsics.n(contactName, "contactName");
+                // Here first is the chat and second the view model. The job runs in the view
+                // model's scope, and no holder is reset.
+                Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new ClearingSettlementJob(mainViewModel, contactId, contactName, doubleValue, doubleValue2, doubleValue3, doubleValue4, notes, null), 3);
+                return Unit.INSTANCE;
+            }
         }
     }
 }
