@@ -120,4 +120,27 @@ class OutgoingCallStartTest {
         bobSocket.close(1000, null)
         alicesManager.disconnect()
     }
+
+    /** A call the server refuses (a callee it does not know): the refusal's text goes to onEnded and the screen closes. */
+    @Test
+    fun aRefusedCallShowsTheRefusalAndCloses() {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val alice = server.signIn("+201007800003", "alice-phone")
+        val alicesManager = WebRtcSignalingManager(alice.user!!.id, alice.token, scope)
+        val shown = Collections.synchronizedList(mutableListOf<String>())
+        var dismissed = false
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            CallOverlayDialog(
+                callType = CallType.VIDEO, contactName = "Nobody", callId = "0123456789abcdef01234567", sessionId = "Alice",
+                manager = alicesManager, onEnded = { shown += it }, onDismiss = { dismissed = true },
+            )
+        }
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            dismissed
+        }
+        assertEquals(listOf("No such user"), shown.toList())
+        assertEquals(0, serverCalls().size)
+    }
 }
