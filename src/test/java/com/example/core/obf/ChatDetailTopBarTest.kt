@@ -37,7 +37,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /**
  * The chat detail screen's top bar is the first commit's ChatDetailTopBar (ChatHeader): its voice
- * call button calls the contact, its info button opens the chat options sheet
+ * call button opens the outgoing call screen, its info button opens the chat options sheet
  * (ChatMessengerOptionsSheet -> ChatHeaderSheet) whose gold-deal row opens the gold deal.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,7 +48,7 @@ class ChatDetailTopBarTest {
     val compose = createEmptyComposeRule()
 
     @Test
-    fun voiceCallCallsTheContactAndInfoOpensTheOptionsSheetWhoseGoldDealRowOpensTheDeal() {
+    fun voiceCallOpensTheCallScreenAndInfoOpensTheOptionsSheetWhoseGoldDealRowOpensTheDeal() {
         val chat = ChatEntity(id = "c1", contactId = "k", contactName = "Karim")
         val me = UserEntity(id = "me", name = "Me", phone = "1", username = "me")
         var calls = 0
@@ -78,10 +78,14 @@ class ChatDetailTopBarTest {
         compose.mainClock.autoAdvance = false
         compose.mainClock.advanceTimeBy(1000)
 
-        // The bar's voice call button (call privacy "everyone" by default) calls the contact
+        // The bar's voice call button (call privacy "everyone" by default) opens the outgoing call screen; with no
+        // signalling connection the call ends at once and its text shows in the call-blocked dialog
         compose.onAllNodesWithContentDescription("chatd.voice_call", useUnmergedTree = true)[0].performClick()
-        compose.mainClock.advanceTimeBy(500)
-        assertEquals(1, calls)
+        compose.waitUntil(60_000) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.onAllNodesWithText("call.err_unregistered", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(0, calls)
 
         // The info button opens the options sheet; its gold-deal row opens the gold deal
         compose.onNodeWithTag("chat_messenger_info_button").performClick()
@@ -96,15 +100,18 @@ class ChatDetailTopBarTest {
         compose.mainClock.advanceTimeBy(1000)
         assertEquals(1, goldDeals)
 
-        // The sheet's own voice call button (MediaPermissionAction) closes the sheet and calls the contact too
+        // The sheet's own voice call button (MediaPermissionAction) closes the sheet and places the call too
         compose.onNodeWithTag("chat_messenger_info_button").performClick()
         compose.waitUntil(60_000) {
             compose.mainClock.advanceTimeBy(100)
             compose.onAllNodesWithText("chatd.call_label", useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
         }
         compose.onAllNodesWithText("chatd.call_label")[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.mainClock.advanceTimeBy(1000)
-        assertEquals(2, calls)
+        compose.waitUntil(60_000) {
+            compose.mainClock.advanceTimeBy(100)
+            compose.onAllNodesWithText("chatd.call_label", useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
+        assertEquals(0, calls)
     }
 
     /**
