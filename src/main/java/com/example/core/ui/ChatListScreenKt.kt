@@ -35,7 +35,8 @@ import com.example.data.model.ChatEntity
 import com.example.data.model.UserEntity
 
 /**
- * The user's chats (argument 42) under the first commit's pull-to-refresh content
+ * The user's chats (argument 1, the view model's visible chats; 42 is its work groups) under the
+ * first commit's pull-to-refresh content
  * (ChatListPullToRefreshContent: the empty states, the paged list of SwipeableChatItemRow rows)
  * and its pending-undo surface (PendingUndoContent). What the page passes, traced through
  * MainPagerPage, MainScreenLayout, MainScreenContent3 and MainScreenContent:
@@ -59,7 +60,7 @@ import com.example.data.model.UserEntity
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ChatListScreen(
-    goldPricesList: Any?, user: Any?, adminConfig: Any?, goldPrices: Any?, isLoading: Any?,
+    chats: Any?, user: Any?, adminConfig: Any?, goldPrices: Any?, isLoading: Any?,
     chatSearchState: Any?, lastUpdate: Any?, hiddenProfile: Any?, chatFilterState: Any?, chatSortState: Any?,
     hiddenSubAccount: Any?, chatSelectionState: Any?, chatPinnedState: Any?, chatOnSendAction: Any?,
     chatOnSelectAction: Any?, chatOnDeleteAction: Any?, chatOnRefreshAction: Any?,
@@ -68,7 +69,7 @@ fun ChatListScreen(
     isOnline: Any?, onResult: Any?, onChatAction: Any?, chatAvatarAction: Any?, chatUnreadState: Any?,
     chatLoadMoreAction: Any?, onFilterA: Any?, onFilterB: Any?, chatTypingState: Any?, onDateChange: Any?,
     chatReplyAction: Any?, onChatDispatch: Any?, chatForwardAction: Any?, chatMuteState: Any?,
-    chatPinState: Any?, chats: Any?, messages: Any?, onChatSync: Any?, notifications: Any?, onGroupCreate: Any?,
+    chatPinState: Any?, workGroups: Any?, messages: Any?, onChatSync: Any?, notifications: Any?, onGroupCreate: Any?,
 ) {
     val context = LocalContext.current
     // The states (MutableValue) ChatListPullToRefreshContent reads and hands to its rows: the search

@@ -374,7 +374,7 @@ fun OpenContactChatTask(
 ): ViewModelTask = {
     // A contact typed or picked by phone is matched to the server's user by the people search
     // (auth/people-search), as a registered contact is (ContactUpdateAction), before its chat is made.
-    val user = if (contact.isVerified || contact.phone.isBlank()) null
+    val user = if (contact.isVerified || contact.phone.isBlank() || !ApiClientHolder.hasAuthToken()) null
         else try { StringQueryScreen(contact.phone).firstOrNull() } catch (e: Exception) { null }
     val target = user?.let { contact.copy(id = it.id, username = it.username ?: contact.username, isVerified = true) }
     val chat = model.alertRepository.ensureContactChat(target ?: contact)

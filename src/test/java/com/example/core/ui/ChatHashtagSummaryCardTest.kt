@@ -37,13 +37,13 @@ class ChatHashtagSummaryCardTest {
     fun aHashtagSearchShowsTheSummaryCardAndItsExportShares() {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                emptyList<Any?>(), null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = emptyList<Any?>(), messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         compose.onNodeWithText("chats.hashtag_hint").assertDoesNotExist()

@@ -34,14 +34,14 @@ class ChatListMenuTest {
         val chats = listOf(ChatEntity(id = "c1", contactId = "k", contactName = "Karim", unreadCount = 2))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                chats, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = { id: Any?, flag: Any? -> archived += id to flag },
                 chatMuteState = null, chatPinState = { id: Any? -> markedRead = id },
-                chats = chats, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         compose.onNodeWithTag("anchored_chat_popover_menu").assertDoesNotExist()

@@ -38,13 +38,13 @@ class ChatListPagingTest {
         val chats = (0 until 60).map { ChatEntity(id = "c$it", contactId = "k$it", contactName = "Chat %02d".format(it)) }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                chats, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = chats, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         val list = compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Chat ", substring = true)))

@@ -38,13 +38,13 @@ class ChatListScreenTest {
         val chats = mutableStateOf<List<ChatEntity>>(listOf(ChatEntity(id = "c1", contactId = "k", contactName = "Karim")))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                chats.value, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = { id: Any? -> opened = id },
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = chats.value, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         compose.onNodeWithText("Karim").performClick()
@@ -63,13 +63,13 @@ class ChatListScreenTest {
         )
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                chats, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = chats, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         compose.onNodeWithTag("chat_search_input").assertExists()
@@ -101,13 +101,13 @@ class ChatListScreenTest {
         val me = UserEntity(id = "me", name = "Me", phone = "1", username = "me")
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, me, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                chats, me, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = chats, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         compose.onNodeWithTag("unread_dot_c1", useUnmergedTree = true).assertExists()

@@ -43,13 +43,13 @@ class ChatRowSwipeBackgroundTest {
         val chats = listOf(ChatEntity(id = "c1", contactId = "k", contactName = "Karim"))
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                chats, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = chats, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         compose.onNodeWithText("Karim").assertExists()
@@ -84,13 +84,13 @@ class ChatRowSwipeBackgroundTest {
         compose.mainClock.autoAdvance = false
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
+                chats, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = chats, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         fun described(text: String) =

@@ -44,14 +44,14 @@ class HiddenProfileBannerTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             val profile = viewModel.hiddenProfile.collectAsState().value
             ChatListScreen(
-                null, null, null, null, false, null, null, profile, null, ModelAction(viewModel, 8), null, null, null,
+                emptyList<Any>(), null, null, null, false, null, null, profile, null, ModelAction(viewModel, 8), null, null, null,
                 null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = emptyList<Any>(), messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         val title = "chats.secret_vault_active_fmt"

@@ -43,14 +43,14 @@ class HiddenSubAccountRowTest {
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             val account = viewModel.activeSubAccount.collectAsState().value
             ChatListScreen(
-                null, null, null, null, false, null, null, null, null, null, account, null, ModelAction(viewModel, 9),
+                emptyList<Any>(), null, null, null, false, null, null, null, null, null, account, null, ModelAction(viewModel, 9),
                 null, null, null, null,
                 contacts = null, accounts = null, wallets = null, onItemClick = null,
                 onPagerChange = null, queryJob = null, isOnline = null, onResult = null, onChatAction = null,
                 chatAvatarAction = null, chatUnreadState = null, chatLoadMoreAction = null, onFilterA = null,
                 onFilterB = null, chatTypingState = null, onDateChange = null, chatReplyAction = null,
                 onChatDispatch = null, chatForwardAction = null, chatMuteState = null, chatPinState = null,
-                chats = emptyList<Any>(), messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
+                workGroups = null, messages = null, onChatSync = null, notifications = null, onGroupCreate = null,
             )
         }
         val subtitle = "@till_9 | chats.notifications_muted | chats.encrypted"
