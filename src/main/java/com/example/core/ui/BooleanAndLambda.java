@@ -1,4 +1,6 @@
 package com.example.core.ui;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Suspend function over two booleans that returns true only when both are true. It never suspends.

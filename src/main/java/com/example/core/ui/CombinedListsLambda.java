@@ -19,7 +19,7 @@ public final class CombinedListsLambda extends SuspendLambdaBase implements Cont
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        Object coroutineState = CoroutineState.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(obj);
         List [] listArr = {first, second, third, fourth, fifth};
         return listArr;

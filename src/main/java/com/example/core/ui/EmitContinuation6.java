@@ -1,4 +1,6 @@
 package com.example.core.ui;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Holds the saved state for a suspended emit on collector.

@@ -1,4 +1,6 @@
 package com.example.core.ui;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 

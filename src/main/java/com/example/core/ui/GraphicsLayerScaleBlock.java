@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.Unit;
 
 public final class GraphicsLayerScaleBlock implements UnaryLambda {
     public final float scale;
@@ -9,7 +10,7 @@ public final class GraphicsLayerScaleBlock implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        ChangeTrackingLayerScope changeTrackingLayerScope = (ChangeTrackingLayerScope) obj;
+        androidx.compose.ui.graphics.GraphicsLayerScope changeTrackingLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
         Intrinsics.checkNotNullParameter(changeTrackingLayerScope, "$this$graphicsLayer");
         float f = this.scale;
         // A scale of 0 gives 0.85 and a scale of 1 gives 1.0. translationX runs from 0.45 to 1.0

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.Unit;
 
 /**
  * Forwards the received Long to a two argument function, together with a fixed
