@@ -1,4 +1,4 @@
-// R8 member names on real library classes (issue 4), mapped at build time instead of in the source.
+// R8 member names on real library classes, mapped at build time instead of in the source.
 // The tree's Java calls library members under the names R8 gave them (composer.q(key), Color.c(v, a),
 // FontWeight.c0...). table.tsv says what each one is. This tool, run with ASM on its class path:
 //   resolve TABLE OUT JARS_OR_DIRS...  each row of table.tsv as the exact JVM members it stands for (members.tsv)

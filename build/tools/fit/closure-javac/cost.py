@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """cost.py FILES... : first-commit lines each file (path under src/main/java or absolute) has lost vs the first commit (7817a356).
-Counts only lines changed since the session started if BASE=HEAD-of-session is given: cost.py --since 5eafa82e FILES"""
+Counts only lines changed since a commit if one is given: cost.py --since 5eafa82e FILES"""
 import sys,subprocess,collections,os
 args=sys.argv[1:]; base='7817a356'; since=None
 if args and args[0]=='--since': since=args[1]; args=args[2:]
@@ -22,4 +22,4 @@ for f in args:
         print(lost-lostprev, lost, p)
     else: print(lost,p)
     tot+=lost
-print('total lost',tot, ('new this session %d'%tots) if since else '')
+print('total lost',tot, ('new since %s: %d'%(since,tots)) if since else '')

@@ -78,7 +78,7 @@ public final class ResultHandler implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(parentId, "parentGroupId");
         // The create runs in the view model scope, so it is cancelled with the view model; the
         // callback gets the same state, controller and result function.
-        BuildersKt.launch(DelayKt.getViewModelScope(viewModel), null, CreateDepartmentGroupTaskKt.CreateDepartmentGroupTask(viewModel, name, desc, parentId, isPublic, callback, null), 3);
+        BuildersKt.launch(DelayKt.getViewModelScope(viewModel), null, new CreateDepartmentGroupTask(viewModel, name, desc, parentId, isPublic, callback, null), 3);
         return Unit.INSTANCE;
     }
   }
