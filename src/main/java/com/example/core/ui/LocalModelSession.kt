@@ -4,12 +4,14 @@ import android.content.Context
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The on-device model answering in the assistant: the installed model's file (prefs
  * "oozox_local_model": installed_id, then file_<id>, in Connectivity.modelDirectory) is loaded with
  * EngineInitCoroutine on LiteRtSessionHolder's thread, and a prompt is answered in the one
- * conversation the holder keeps, its reply collected with ActionEmitter kind 5.
+ * conversation the holder keeps, its reply collected with ActionEmitter kind 5. Once the model's
+ * file is gone, the engine is closed and the assistant's server answers.
  */
 object LocalModelSession {
     /** The model file the engine was last loaded from. */
@@ -26,7 +28,12 @@ object LocalModelSession {
 
     /** The installed model's reply to [prompt]; null when no model is installed or it fails to load. */
     suspend fun reply(context: Context, prompt: String): String? {
-        val file = installedFile(context) ?: return null
+        val file = installedFile(context)
+        if (file == null) {
+            // A removed model's engine is closed on the model thread (ClearCacheSuspendLambda).
+            if (LiteRtSessionHolder.engine != null) suspendCoroutineUninterceptedOrReturn<Any?> { LiteRtSessionHolder.initialize(it) }
+            return null
+        }
         return withContext(LiteRtSessionHolder.dispatcher) {
             if (LiteRtSessionHolder.engine == null || loadedPath != file.path) {
                 @Suppress("UNCHECKED_CAST")

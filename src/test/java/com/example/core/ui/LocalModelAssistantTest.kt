@@ -17,6 +17,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.fail
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,7 +31,7 @@ import java.security.MessageDigest
 /**
  * The on-device model in the assistant: a model downloaded and installed (LocalModelManager.install) is loaded from
  * its file (EngineInitCoroutine on LiteRtSessionHolder's thread) and answers the AI chat (MainViewModel.sendMessage,
- * aiAccountantReply); with the recorded model's file gone, the server answers.
+ * aiAccountantReply); with the recorded model's file gone, its engine is closed and the server answers.
  */
 @RunWith(RobolectricTestRunner::class)
 class LocalModelAssistantTest {
@@ -57,10 +58,12 @@ class LocalModelAssistantTest {
     }
 
     @Test
-    fun withTheModelFileGoneTheServerAnswers() {
+    fun withTheModelFileGoneItsEngineIsClosedAndTheServerAnswers() {
         install()
+        assertEquals("[local model stand-in] You said: hi", ask("ai_2", "hi"))
         File(app.filesDir, "localai/tiny.litertlm").delete()
-        assertNotEquals("[local model stand-in] You said: gold price?", ask("ai_2", "gold price?"))
+        assertNotEquals("[local model stand-in] You said: gold price?", ask("ai_3", "gold price?"))
+        assertNull(LiteRtSessionHolder.engine)
     }
 
     private fun install() {
