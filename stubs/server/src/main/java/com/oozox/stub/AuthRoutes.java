@@ -111,7 +111,8 @@ final class AuthRoutes {
     private void check(Challenge c, String code) {
         if (c.consumed) throw new ApiError(400, "OTP_ALREADY_USED", "This code was already used");
         if (c.expiresAt < System.currentTimeMillis()) throw new ApiError(400, "OTP_EXPIRED", "The code has expired");
-        if (c.attempts >= MAX_ATTEMPTS) throw new ApiError(429, "OTP_TOO_MANY_ATTEMPTS", "Too many wrong codes, ask for a new one");
+        if (c.attempts >= MAX_ATTEMPTS) throw new ApiError(429, "OTP_LOCKED", "Too many wrong codes, ask for a new one",
+            "retryAfterSeconds", (int) Math.ceil((c.expiresAt - System.currentTimeMillis()) / 1000.0));
         if (!Store.same(c.code, code == null ? "" : code.trim())) {
             c.attempts++;
             throw new ApiError(400, "OTP_INVALID_CODE", "Incorrect verification code", "remainingAttempts", MAX_ATTEMPTS - c.attempts);
