@@ -38,6 +38,16 @@ import com.example.core.ui.ReliabilityRecord;
 import com.example.core.ui.j76;
 import com.example.core.ui.m76;
 import com.example.core.ui.AppContextHolder;
+import com.example.core.ui.AppSurfaceContent;
+import com.example.core.ui.BuilderHelpers;
+import com.example.core.ui.CvSectionCustomizerDialogLambda;
+import com.example.core.ui.CvShareText;
+import com.example.core.ui.DomainCardBuilder;
+import com.example.core.ui.EditProfessionalDialogLambda;
+import com.example.core.ui.LocalizedContentLambda;
+import com.example.core.ui.ResultProvider;
+import com.example.core.ui.RoundedShape;
+import com.example.core.ui.UnaryLambda;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -234,7 +244,7 @@ public abstract class CvDialogsKt {
             // (0xe) expected by the dialog call.
             ar.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, $composer, false),
                     bf2.rememberComposableLambda(1822058462, true,
-                    new CustomizerDialogContent(onDismiss, onSelectTemplate, onSaveSectionOrder, spec$delegate,
+                    new AppSurfaceContent(ResultProvider.of(onDismiss), UnaryLambda.of(onSelectTemplate), UnaryLambda.of(onSaveSectionOrder), spec$delegate,
                     showPreview$delegate, orderedSections$delegate, user, currentLanguage, allSections), $composer, 54),
                     $composer, dirty >> 12 & 0xe | 0x1b0, 0);
             if ((Boolean) showPreview$delegate.getValue()) {
@@ -448,7 +458,7 @@ public abstract class CvDialogsKt {
             }
             UserType type = (UserType) typeValue;
             $composer.endReplaceGroup();
-            j5b shape = k5b.a(12);
+            RoundedShape shape = k5b.a(12);
             tk9 textFieldDefaults = tk9.a_2;
             AppTheme theme = he8.a;
             long labelColor = Color.c(theme.getColorScheme($composer, 0).B, 0.7F);
@@ -462,7 +472,7 @@ public abstract class CvDialogsKt {
             // Shifting by 6 moves onDismiss's slot (0x180) into the dialog's first argument.
             ar.Dialog(onDismiss, new DialogProperties(true, true, false),
                     bf2.rememberComposableLambda(-902617674, true,
-                    new phoneEditingContent2(titleMedium, onDismiss, onSave, name$delegate, selectedImageUri$delegate,
+                    new LocalizedContentLambda(titleMedium, ResultProvider.of(onDismiss), onSave, name$delegate, selectedImageUri$delegate,
                     username$delegate, usernameStatus$delegate, usernameError$delegate, isUploadingPhoto$delegate,
                     jobTitle$delegate, traderShopName$delegate, merchantBio$delegate, education$delegate,
                     skills$delegate, shape, colors, user, type, currentLanguage, professions),
@@ -593,7 +603,7 @@ public abstract class CvDialogsKt {
             // The card style is recomputed only when the user id changes, not on other profile
             // edits.
             if (idChanged || cardValue == empty) {
-                cardValue = bsb.d(FieldKey.forUser(context, user), policy);
+                cardValue = bsb.d(DomainCardBuilder.build(context, user), policy);
                 $composer.E(cardValue);
             }
             MutableValue card$delegate = (MutableValue) cardValue;

@@ -55,4 +55,9 @@ public final class InlineHelpers extends ComposeHelper {
     public static androidx.compose.ui.Modifier chainModifier(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element, androidx.compose.ui.Modifier checked) {
         return modifier.then(element);
     }
+
+    /** Appends the four strings in order (Kotlin's string template) and returns the builder. */
+    public static StringBuilder appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
+        return builder.append(first).append(second).append(third).append(fourth);
+    }
 }

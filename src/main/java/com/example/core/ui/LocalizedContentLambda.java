@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function8;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.material3.TextFieldColors;
 
 /**
  * Composable lambda that installs the app language and its layout direction as composition locals,
@@ -23,7 +24,7 @@ public final class LocalizedContentLambda implements Function2 {
     public final ResultProvider contentSlot;
     public final TextStyle textStyle;
     public final RoundedShape theme;
-    public final ContainerColors shapes;
+    public final TextFieldColors shapes;
     public final MutableValue stateA;
     public final MutableValue stateB;
     public final MutableValue stateC;
@@ -44,7 +45,7 @@ public final class LocalizedContentLambda implements Function2 {
      * The argument order differs from the field order, and UserProfileContent takes yet another
      * order. Swapping two MutableValue arguments compiles silently but wires the wrong state.
      */
-    public LocalizedContentLambda(TextStyle textStyle, ResultProvider resultProvider, Function8 transform8Function, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, RoundedShape roundedShape, ContainerColors containerColors, UserEntity userEntity, UserType userType, AppLanguage appLanguage, List list) {
+    public LocalizedContentLambda(TextStyle textStyle, ResultProvider resultProvider, Function8 transform8Function, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, RoundedShape roundedShape, TextFieldColors containerColors, UserEntity userEntity, UserType userType, AppLanguage appLanguage, List list) {
         this.language = appLanguage;
         this.contentSlot = resultProvider;
         this.textStyle = textStyle;

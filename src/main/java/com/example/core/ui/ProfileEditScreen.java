@@ -21,13 +21,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.TextFieldColors;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
  * Composable content for the profile edit modal: a header with title and close button, a scrolling
  * form in three sections, an error banner shown only while a message is set, and a footer with
- * cancel and save buttons. All field values are read from the StateHolder instances passed in.
+ * cancel and save buttons. All field values are read from the MutableValue instances passed in.
  */
 public final class ProfileEditScreen implements Function2 {
     public final Function0 onBack;
@@ -35,26 +37,26 @@ public final class ProfileEditScreen implements Function2 {
     public final TextStyle textStyle;
     public final RoundedShape fieldShape;
     public final TextFieldColors fieldColors;
-    public final StateHolder nameState;
-    public final StateHolder errorState;
-    public final StateHolder phoneState;
-    public final StateHolder phoneErrorState;
-    public final StateHolder phoneCheckState;
+    public final MutableValue nameState;
+    public final MutableValue errorState;
+    public final MutableValue phoneState;
+    public final MutableValue phoneErrorState;
+    public final MutableValue phoneCheckState;
     public final UserEntity user;
-    public final StateHolder dropdownExpandedState;
-    public final StateHolder businessTypeState;
+    public final MutableValue dropdownExpandedState;
+    public final MutableValue businessTypeState;
     public final List businessTypes;
-    public final StateHolder taxIdState;
-    public final StateHolder bankAccountState;
-    public final StateHolder addressState;
-    public final StateHolder postalCodeState;
-    public final ProfileSaveHandler onSave;
+    public final MutableValue taxIdState;
+    public final MutableValue bankAccountState;
+    public final MutableValue addressState;
+    public final MutableValue postalCodeState;
+    public final Function8 onSave;
     public final UserType userType;
 
-    public ProfileEditScreen(TextStyle textStyle, Function0 onBack, ProfileSaveHandler onSave, StateHolder nameState,
-            StateHolder errorState, StateHolder phoneState, StateHolder phoneErrorState, StateHolder phoneCheckState,
-            StateHolder dropdownExpandedState, StateHolder businessTypeState, StateHolder taxIdState,
-            StateHolder bankAccountState, StateHolder addressState, StateHolder postalCodeState,
+    public ProfileEditScreen(TextStyle textStyle, Function0 onBack, Function8 onSave, MutableValue nameState,
+            MutableValue errorState, MutableValue phoneState, MutableValue phoneErrorState, MutableValue phoneCheckState,
+            MutableValue dropdownExpandedState, MutableValue businessTypeState, MutableValue taxIdState,
+            MutableValue bankAccountState, MutableValue addressState, MutableValue postalCodeState,
             RoundedShape fieldShape, TextFieldColors fieldColors, UserEntity user, UserType userType,
             AppLanguage language, List businessTypes) {
         this.onBack = onBack;
@@ -237,7 +239,7 @@ public final class ProfileEditScreen implements Function2 {
         float buttonSize = 48;
         Modifier closeModifier = androidx.compose.foundation.layout.d.p(base, buttonSize);
         ComposableLambda closeIcon = ComposableLambdas.rememberComposableLambda(-1055082630, true,
-                new CloseIconContent(language), composer, 54);
+                new CloseIconContent12(language), composer, 54);
         // The close icon and the footer cancel button both call this same onBack, so they always
         // act the same.
         Function0 onBack = this.onBack;
@@ -285,7 +287,7 @@ public final class ProfileEditScreen implements Function2 {
                 null, null, 0L, 0, false, 0, 0, null, identityStyle, composer, 196608, 0, 65498);
 
         // Full Name
-        StateHolder nameState = this.nameState;
+        MutableValue nameState = this.nameState;
         String name = (String) nameState.getValue();
         Modifier nameModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         // The callback is built only while the slot read by composer.f() holds the EMPTY marker,
@@ -296,11 +298,11 @@ public final class ProfileEditScreen implements Function2 {
         Object nameChange = composer.f();
         Composer.Companion.getClass();
         Object empty = ComposerMarkers.EMPTY;
-        StateHolder errorState = this.errorState;
+        MutableValue errorState = this.errorState;
         if (nameChange == empty) {
             // The name callback captures errorState as well as nameState, so it has access to the
             // shared error message.
-            nameChange = new StatePairLambda(nameState, errorState, 6);
+            nameChange = new ValueCallback2(nameState, errorState, 6);
             composer.E(nameChange);
         }
         Function1 onNameChange = (Function1) nameChange;
@@ -308,7 +310,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposableLambda nameLabel = ComposableLambdas.rememberComposableLambda(1167222603, true,
                 new NameLabelContent(language), composer, 54);
         ComposableLambda namePlaceholder = ComposableLambdas.rememberComposableLambda(-675526644, true,
-                new NamePlaceholderContent(language), composer, 54);
+                new FullNameHintText(language), composer, 54);
         StaticComposableLambda nameIcon = ProfileEditSingletons.nameIcon;
         RoundedShape fieldShape = this.fieldShape;
         TextStyle textStyle = this.textStyle;
@@ -318,11 +320,11 @@ public final class ProfileEditScreen implements Function2 {
                 fieldShape, fieldColors, composer, 114819504, 12582912, 0, 1965592);
 
         // Mobile Number
-        StateHolder phoneState = this.phoneState;
+        MutableValue phoneState = this.phoneState;
         String phone = (String) phoneState.getValue();
         TextDirection.Companion.getClass();
         TextStyle phoneStyle = TextStyleCopies.copy(textStyle, 0L, 0L, null, null, 0L, 0L, null, null, TextStyleCopies.ltr(), 16711679);
-        StateHolder phoneErrorState = this.phoneErrorState;
+        MutableValue phoneErrorState = this.phoneErrorState;
         // The field is marked as an error only for the exact values "taken" and "invalid"; null or
         // any other string shows it normally. areEqual is null-safe, so a null value does not
         // throw.
@@ -331,11 +333,11 @@ public final class ProfileEditScreen implements Function2 {
         Modifier phoneModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         composer.L(423287036);
         Object phoneChange = composer.f();
-        StateHolder phoneCheckState = this.phoneCheckState;
+        MutableValue phoneCheckState = this.phoneCheckState;
         if (phoneChange == empty) {
             // This callback captures phoneCheckState, phoneState and errorState but not
             // phoneErrorState, which is only read here for display.
-            phoneChange = new StateTripleLambda(phoneCheckState, phoneState, errorState, 11);
+            phoneChange = new PassphraseChangeAction(phoneCheckState, phoneState, errorState, 11);
             composer.E(phoneChange);
         }
         Function1 onPhoneChange = (Function1) phoneChange;
@@ -347,10 +349,10 @@ public final class ProfileEditScreen implements Function2 {
                         54),
                 ProfileEditSingletons.phonePlaceholder, ProfileEditSingletons.phoneIcon,
                 ComposableLambdas.rememberComposableLambda(2075237495, true,
-                        new PhoneTrailingIconContent(phoneErrorState), composer, 54),
+                        new UsernameCheckIcon(phoneErrorState), composer, 54),
                 null, null,
                 ComposableLambdas.rememberComposableLambda(-1630337849, true,
-                        new PhoneSupportingTextContent(language, user, phoneCheckState, phoneErrorState, phoneState),
+                        new UsernameStatusLabel(language, user, phoneCheckState, phoneErrorState, phoneState),
                         composer, 54),
                 phoneInvalid, null, null, null, true, 0, 0, null, fieldShape, fieldColors, composer, 920125872,
                 12583296, 0, 1952792);
@@ -366,45 +368,45 @@ public final class ProfileEditScreen implements Function2 {
                 androidx.compose.foundation.layout.a.q(base, 0.0F, sectionTopPadding, 0.0F, 0.0F, 13),
                 businessTitleColor, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 businessTitleStyle, composer, 196656, 0, 65496);
-        StateHolder dropdownExpandedState = this.dropdownExpandedState;
+        MutableValue dropdownExpandedState = this.dropdownExpandedState;
         // The cast unboxes the stored Boolean, so a null value throws NullPointerException here.
         boolean expanded = (Boolean) dropdownExpandedState.getValue();
         composer.L(423411144);
         Object expandedChange = composer.f();
         if (expandedChange == empty) {
-            expandedChange = new StateLambda(dropdownExpandedState, 6);
+            expandedChange = new StateValueSetter(dropdownExpandedState, 6);
             composer.E(expandedChange);
         }
         Function1 onExpandedChange = (Function1) expandedChange;
         composer.D();
-        StateHolder businessTypeState = this.businessTypeState;
+        MutableValue businessTypeState = this.businessTypeState;
         // The dropdown content receives businessTypes, businessTypeState and dropdownExpandedState
         // alongside the shape, colours and style shared with the text fields.
         androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox(expanded, onExpandedChange,
                 androidx.compose.foundation.layout.d.f(base, 1.0F),
-                ComposableLambdas.rememberComposableLambda(599366095, true,
-                        new BusinessTypeDropdownContent(textStyle, fieldShape, fieldColors, businessTypeState,
+                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(599366095, true,
+                        new EditableDropdownContent(textStyle, fieldShape, fieldColors, businessTypeState,
                                 language, dropdownExpandedState, businessTypes),
                         composer, 54),
                 composer, 3504, 0);
 
         // Tax ID
-        StateHolder taxIdState = this.taxIdState;
+        MutableValue taxIdState = this.taxIdState;
         String taxId = (String) taxIdState.getValue();
         Modifier taxIdModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         composer.L(423488976);
         Object taxIdChange = composer.f();
         if (taxIdChange == empty) {
             // Each StateLambda here gets its own trailing number, 6 to 10 across the five fields.
-            taxIdChange = new StateLambda(taxIdState, 7);
+            taxIdChange = new StateValueSetter(taxIdState, 7);
             composer.E(taxIdChange);
         }
         Function1 onTaxIdChange = (Function1) taxIdChange;
         composer.D();
         OutlinedTextFields.OutlinedTextField(taxId, onTaxIdChange, taxIdModifier, false, false, textStyle,
-                ComposableLambdas.rememberComposableLambda(1155867475, true, new TaxIdLabelContent(language),
+                ComposableLambdas.rememberComposableLambda(1155867475, true, new StoreNameText(language),
                         composer, 54),
-                ComposableLambdas.rememberComposableLambda(-199632940, true, new TaxIdPlaceholderContent(language),
+                ComposableLambdas.rememberComposableLambda(-199632940, true, new ProfileStoreHintText(language),
                         composer, 54),
                 ProfileEditSingletons.taxIdIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
                 fieldShape, fieldColors, composer, 114819504, 12582912, 0, 1965592);
@@ -419,13 +421,13 @@ public final class ProfileEditScreen implements Function2 {
                 credentialsTitleStyle, composer, 196656, 0, 65496);
 
         // Bank Account No
-        StateHolder bankAccountState = this.bankAccountState;
+        MutableValue bankAccountState = this.bankAccountState;
         String bankAccount = (String) bankAccountState.getValue();
         Modifier bankAccountModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         composer.L(423543114);
         Object bankAccountChange = composer.f();
         if (bankAccountChange == empty) {
-            bankAccountChange = new StateLambda(bankAccountState, 8);
+            bankAccountChange = new StateValueSetter(bankAccountState, 8);
             composer.E(bankAccountChange);
         }
         Function1 onBankAccountChange = (Function1) bankAccountChange;
@@ -434,51 +436,51 @@ public final class ProfileEditScreen implements Function2 {
         // is false, with at most 4 lines and at least 2.
         OutlinedTextFields.OutlinedTextField(bankAccount, onBankAccountChange, bankAccountModifier, false, false,
                 textStyle,
-                ComposableLambdas.rememberComposableLambda(464963506, true, new BankAccountLabelContent(language),
+                ComposableLambdas.rememberComposableLambda(464963506, true, BioLabelBlock.INSTANCE,
                         composer, 54),
                 ComposableLambdas.rememberComposableLambda(-890536909, true,
-                        new BankAccountPlaceholderContent(language), composer, 54),
+                        new ProfileBioHint(language), composer, 54),
                 null, null, null, null, null, false, null, null, null, false, 4, 2, null, fieldShape, fieldColors,
                 composer, 14156208, 905969664, 0, 1310488);
 
         // Operational Address
-        StateHolder addressState = this.addressState;
+        MutableValue addressState = this.addressState;
         String address = (String) addressState.getValue();
         Modifier addressModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         composer.L(423568112);
         Object addressChange = composer.f();
         if (addressChange == empty) {
-            addressChange = new StateLambda(addressState, 9);
+            addressChange = new StateValueSetter(addressState, 9);
             composer.E(addressChange);
         }
         Function1 onAddressChange = (Function1) addressChange;
         composer.D();
         OutlinedTextFields.OutlinedTextField(address, onAddressChange, addressModifier, false, false, textStyle,
-                ComposableLambdas.rememberComposableLambda(-225940463, true, new AddressLabelContent(language),
+                ComposableLambdas.rememberComposableLambda(-225940463, true, new EduLabel(language),
                         composer, 54),
-                ComposableLambdas.rememberComposableLambda(-1581440878, true, new AddressPlaceholderContent(language),
+                ComposableLambdas.rememberComposableLambda(-1581440878, true, new EduHintText(language),
                         composer, 54),
                 ProfileEditSingletons.addressIcon, null, null, null, null, false, null, null, null, true, 0, 0, null,
                 fieldShape, fieldColors, composer, 114819504, 12582912, 0, 1965592);
 
         // Postcode
-        StateHolder postalCodeState = this.postalCodeState;
+        MutableValue postalCodeState = this.postalCodeState;
         String postalCode = (String) postalCodeState.getValue();
         Modifier postalCodeModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         composer.L(423605549);
         Object postalCodeChange = composer.f();
         if (postalCodeChange == empty) {
-            postalCodeChange = new StateLambda(postalCodeState, 10);
+            postalCodeChange = new StateValueSetter(postalCodeState, 10);
             composer.E(postalCodeChange);
         }
         Function1 onPostalCodeChange = (Function1) postalCodeChange;
         composer.D();
         OutlinedTextFields.OutlinedTextField(postalCode, onPostalCodeChange, postalCodeModifier, false, false,
                 textStyle,
-                ComposableLambdas.rememberComposableLambda(-916844432, true, new PostalCodeLabelContent(language),
+                ComposableLambdas.rememberComposableLambda(-916844432, true, SkillsLabelContent.INSTANCE,
                         composer, 54),
                 ComposableLambdas.rememberComposableLambda(2022622449, true,
-                        new PostalCodePlaceholderContent(language), composer, 54),
+                        new SkillsHintText(language), composer, 54),
                 ProfileEditSingletons.postalCodeIcon, null, null, null, null, false, null, null, null, true, 0, 0,
                 null, fieldShape, fieldColors, composer, 114819504, 12582912, 0, 1965592);
 
@@ -529,7 +531,7 @@ public final class ProfileEditScreen implements Function2 {
         Buttons.OutlinedButton(onBack,
                 androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, base, true), buttonSize, 0.0F, 2), false,
                 cancelShape, null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-529968530, true, new CancelButtonContent(language),
+                ComposableLambdas.rememberComposableLambda(-529968530, true, new CancelButtonComposable(language),
                         composer, 54),
                 composer, 805306368, 500);
         RoundedShape saveShape = CornerShapes.uniform(verticalPadding);
@@ -542,7 +544,7 @@ public final class ProfileEditScreen implements Function2 {
         // running on every pass; with || the later calls would be skipped whenever an earlier one
         // returned true.
         boolean languageChanged = composer.K(language);
-        ProfileSaveHandler onSave = this.onSave;
+        Function8 onSave = this.onSave;
         boolean handlerChanged = languageChanged | composer.K(onSave);
         UserType userType = this.userType;
         boolean inputsChanged = handlerChanged | composer.K(userType);
@@ -550,14 +552,14 @@ public final class ProfileEditScreen implements Function2 {
         if (inputsChanged || saveAction == empty) {
             // The state holders are not checked above, so the action keeps the holders captured at
             // its last rebuild.
-            saveAction = new SaveProfileAction(language, onSave, userType, nameState, errorState, phoneState,
+            saveAction = new FormActionLambda(language, onSave, userType, nameState, errorState, phoneState,
                     phoneErrorState, businessTypeState, bankAccountState, addressState, taxIdState, postalCodeState);
             composer.E(saveAction);
         }
         Function0 onSaveClick = (Function0) saveAction;
         composer.D();
         Buttons.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(209139888, true, new SaveButtonContent(language), composer,
+                ComposableLambdas.rememberComposableLambda(209139888, true, new SaveButtonLabel6(language), composer,
                         54),
                 composer, 805306368, 500);
         composer.J();

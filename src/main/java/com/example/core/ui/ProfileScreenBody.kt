@@ -19,6 +19,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.data.model.UserEntity
+import com.example.core.obf.CvDialogsKt
+import com.example.util.AppLanguage
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.testTag
 
 /**
  * The user (argument 1): name, phone and user name (the first commit's UsernameRow), the job title,
@@ -102,5 +110,25 @@ fun ProfileScreenBody(
             UserInfoSection(profile).invoke(currentComposer, 0)
         }
         ToggleRow(tr("dark_mode"), darkMode == true)
+        // The first commit's professional profile editor (name, user name, job title, store, bio,
+        // education, skills); its save is the page's profile save (argument 56, the view model's
+        // UserCreateAction), with no CV section order.
+        if (profile != null) {
+            var editing by remember { mutableStateOf(false) }
+            TextButton(onClick = { editing = true }, modifier = Modifier.testTag("btn_edit_profile")) {
+                Text(tr("profile.edit_title"))
+            }
+            if (editing) {
+                val save = profileNavigateAction as? Function9
+                CvDialogsKt.EditProfileProfessionalDialog(
+                    profile, language as? AppLanguage ?: AppLanguage.ARABIC, j76.of { editing = false },
+                    { name: Any?, username: Any?, type: Any?, jobTitle: Any?, bio: Any?, education: Any?, shop: Any?, skills: Any? ->
+                        save?.invoke(name, username, type, jobTitle, bio, education, null, shop, skills)
+                        editing = false
+                    },
+                    currentComposer, 0,
+                )
+            }
+        }
     }
 }

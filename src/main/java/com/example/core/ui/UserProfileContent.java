@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TextFieldColors;
+import kotlin.jvm.functions.Function8;
 
 import com.example.data.model.UserEntity;
 import com.example.data.model.UserType;
@@ -20,7 +22,7 @@ public final class UserProfileContent implements TwoArgFunction {
     public final AppLanguage language;
     public final TextStyle textStyle;
     public final RoundedShape shape;
-    public final ContainerColors colors;
+    public final TextFieldColors colors;
     public final MutableValue nameState;
     public final MutableValue emailState;
     public final MutableValue phoneState;
@@ -34,14 +36,14 @@ public final class UserProfileContent implements TwoArgFunction {
     public final MutableValue errorState;
     public final MutableValue loadingState;
     public final MutableValue visibleState;
-    public final DialogState dialogState;
+    public final Function8 dialogState;
     public final UserType userType;
 
     /**
      * Parameter order differs from field order. The forward to ProfileEditScreen uses this same
      * order, so keep the two in step.
      */
-    public UserProfileContent(TextStyle textStyle, ResultProvider onAction, DialogState dialogState, MutableValue nameState, MutableValue emailState, MutableValue phoneState, MutableValue birthdayState, MutableValue genderState, MutableValue avatarState, MutableValue editingState, MutableValue draftState, MutableValue errorState, MutableValue loadingState, MutableValue visibleState, RoundedShape shape, ContainerColors colors, UserEntity user, UserType userType, AppLanguage language, List departments) {
+    public UserProfileContent(TextStyle textStyle, ResultProvider onAction, Function8 dialogState, MutableValue nameState, MutableValue emailState, MutableValue phoneState, MutableValue birthdayState, MutableValue genderState, MutableValue avatarState, MutableValue editingState, MutableValue draftState, MutableValue errorState, MutableValue loadingState, MutableValue visibleState, RoundedShape shape, TextFieldColors colors, UserEntity user, UserType userType, AppLanguage language, List departments) {
         this.onAction = onAction;
         this.language = language;
         this.textStyle = textStyle;
