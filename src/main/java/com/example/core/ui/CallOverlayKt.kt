@@ -147,6 +147,15 @@ fun CallOverlayDialog(
     val offerSentState = remember { mutableStateOf(false) }
     val callFinishedState = remember { mutableStateOf(false) }
 
+    // The ringback loops while the outgoing call rings, when the app's sounds are on.
+    val ringbackEnabledState = remember { mutableStateOf(MessageSoundHelper.isSoundEnabled(context)) }
+    LaunchedEffect(getCallState(callStateState), ringbackEnabledState.value) {
+        OutgoingRingtoneCollector(MutableStateValue.of(callStateState), MutableStateValue.of(ringbackEnabledState), null)
+            .invoke(this, null)
+    }
+    // Leaving the screen stops it too.
+    DisposableEffect(Unit) { onDispose { CallSounds.stop() } }
+
     // Reaching ENDED marks the call finished. The dispose handler then leaves the flag unchanged.
     LaunchedEffect(getCallState(callStateState)) {
         if (getCallState(callStateState) == CallState.ENDED) {
@@ -387,6 +396,15 @@ fun CallOverlayDialog(
             onEnded(errStartFailedText)
             callStateState.value = CallState.ENDED
         }
+    }
+    // The server's budget block for this call (the session holds the server's call id) sets the stop reason.
+    LaunchedEffect(manager, getStringValue(callSessionIdState)) {
+        if (manager == null) return@LaunchedEffect
+        @Suppress("UNCHECKED_CAST")
+        WebRtcBudgetCollector(
+            manager, UnaryLambda.of { _: Any? -> budgetStoppedText }, getStringValue(callSessionIdState),
+            ClickAction.of { CallSounds.stop() }, budgetStopReason as MutableState<Any?>, statusText as MutableState<Any?>
+        ).invokeSuspend()
     }
     LaunchedEffect(manager, getStringValue(callSessionIdState)) {
         if (manager == null) return@LaunchedEffect

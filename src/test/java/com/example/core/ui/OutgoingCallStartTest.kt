@@ -143,4 +143,62 @@ class OutgoingCallStartTest {
         assertEquals(listOf("No such user"), shown.toList())
         assertEquals(0, serverCalls().size)
     }
+
+    /** Alice's side of a placed call to Bob, on the call screen: the server has authorized the call. */
+    private fun placeCall(onEnded: (String) -> Unit = {}, onDismiss: () -> Unit = {}, budgetText: (String) -> Unit = {}): WebRtcSignalingManager {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val bob = server.signIn("+201007800002", "bob-phone")
+        val alice = server.signIn("+201007800001", "alice-phone")
+        val alicesManager = WebRtcSignalingManager(alice.user!!.id, alice.token, scope)
+        runBlocking {
+            alicesManager.connect()
+            withTimeout(30_000) { alicesManager.isConnected().first { it } }
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            budgetText(tr("call.budget_stopped"))
+            CallOverlayDialog(
+                callType = CallType.AUDIO, contactName = "Bob", callId = bob.user!!.id, sessionId = "Alice",
+                manager = alicesManager, onEnded = onEnded, onDismiss = onDismiss,
+            )
+        }
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            serverCalls().isNotEmpty()
+        }
+        return alicesManager
+    }
+
+    /** While the placed call rings the ringback loops; ending the call stops it. */
+    @Test
+    fun aRingingCallPlaysTheRingbackUntilItEnds() {
+        val alicesManager = placeCall()
+        assertEquals(true, MessageSoundHelper.loopJob?.isActive)
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
+        val buttons = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))
+        buttons[buttons.fetchSemanticsNodes().size - 1].performClick()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            MessageSoundHelper.loopJob == null
+        }
+        alicesManager.disconnect()
+    }
+
+    /** The server's budget block for the placed call ends it with the budget text and closes the screen. */
+    @Test
+    fun aBudgetBlockFromTheServerEndsTheCall() {
+        val shown = Collections.synchronizedList(mutableListOf<String>())
+        var dismissed = false
+        var budgetText = ""
+        val alicesManager = placeCall({ shown += it }, { dismissed = true }, { budgetText = it })
+        val callId = serverCalls().single().get("callId").asString
+        compose.waitUntil(60_000) {
+            // The block as the server's socket sends it, until the screen listens for this call's blocks
+            alicesManager.onRawMessageReceived("""{"type":"CALL_BUDGET_BLOCKED","callId":"$callId"}""")
+            shadowOf(Looper.getMainLooper()).idle()
+            dismissed
+        }
+        assertEquals(listOf(budgetText), shown.toList())
+        alicesManager.disconnect()
+    }
 }
