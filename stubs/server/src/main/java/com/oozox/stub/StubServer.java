@@ -97,6 +97,7 @@ public final class StubServer {
         ExecutorService pool = Executors.newFixedThreadPool(8);
         http.setExecutor(pool);
         http.createContext("/", api);
+        new LocalAiRoutes(api, http);
         relay.start();
         try {
             relay.awaitStart();
