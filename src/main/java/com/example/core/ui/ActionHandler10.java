@@ -106,9 +106,81 @@ public final class ActionHandler10 implements ValueAction {
     public final Object invoke(Object obj) {
         // Each kind is a separate captured lambda body sharing the five captured values.
         switch (this.kind) {
-            case 0: case 1: case 3: case 5: case 6: case 9: case 10: case 13: case 14: case 15: case 16: case 18: case 19: case 20: default:
+            case 0: case 1: case 5: case 6: case 13: case 14: case 15: case 19: default:
                 // Moved word for word to ActionHandler10Parts: nothing in the tree builds these kinds.
                 throw new IllegalStateException("kind " + this.kind);
+            // The accept message is sent only when the target is non-blank and a signaling manager
+            // exists. The call state still becomes CONNECTED in every case.
+            case 3:
+                String it = (String) obj;
+                String target = (String) this.first;
+                if (!StringChecks.isBlank(target)) {
+                    WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.fourth;
+                    if (webRtcSignalingManager != null) {
+                        String stateValue = (String) ((MutableValue) this.second).getValue();
+                        webRtcSignalingManager.sendCallAccept(stateValue, target, it, (CallType) this.fifth == CallType.VIDEO);
+                    }
+                }
+                ((MutableValue) this.third).setValue(CallState.CONNECTED);
+                return UnitValue.INSTANCE;
+            case 9:
+                FinancialComplaintEntity complaint = (FinancialComplaintEntity) obj;
+                NullChecks.checkNotNullParameter(complaint, "complaint");
+                MutableValue isChecking = (MutableValue) this.fifth;
+                MutableValue targetDateState = (MutableValue) this.third;
+                MessageController messageController = (MessageController) this.fourth;
+                UnaryLambda translate = (UnaryLambda) this.second;
+                // This constructor puts the controller in first, translate in second, complaint in
+                // fourth, isChecking in fifth and targetDateState in third. Those are the slots
+                // case 10 reads.
+                ActionHandler10 onResult = new ActionHandler10(messageController, translate, complaint, isChecking, targetDateState, 10);
+                MainViewModel mainViewModel = (MainViewModel) this.first;
+                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
+                return UnitValue.INSTANCE;
+            // isChecking is cleared before the branch so it resets on every result. For example,
+            // 12.5 shows a warning reading "<latest_deficit label>: <formatted 12.5>" and copies
+            // the complaint's target date into state. A value of 0.0 or below shows the
+            // approve_adjust text as a success.
+            case 10:
+                double doubleValue = (Double) obj;
+                ((MutableValue) this.fifth).setValue(Boolean.FALSE);
+                MessageController resultController = (MessageController) this.first;
+                UnaryLambda resultTranslate = (UnaryLambda) this.second;
+                if (doubleValue > 0.0d) {
+                    Object deficitLabel = resultTranslate.invoke("latest_deficit");
+                    String format = GoldPriceFormatter.format(doubleValue);
+                    MessageController.showMessage(resultController, deficitLabel + ": " + format, Status2.WARNING);
+                    String targetDate = ((FinancialComplaintEntity) this.fourth).getTargetDate();
+                    ((MutableValue) this.third).setValue(targetDate);
+                } else {
+                    MessageController.showMessage(resultController, (String) resultTranslate.invoke("approve_adjust"), Status2.SUCCESS);
+                }
+                return UnitValue.INSTANCE;
+            case 16:
+                LazyListScope contactColumn = (LazyListScope) obj;
+                NullChecks.checkNotNullParameter(contactColumn, "$this$LazyColumn");
+                List contacts = (List) this.first;
+                contactColumn.items(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
+                return UnitValue.INSTANCE;
+            // The new path is written to state before the callback runs. The callback receives the
+            // second state's current value together with the new path.
+            case 18:
+                String savedCoverPath = (String) obj;
+                NullChecks.checkNotNullParameter(savedCoverPath, "savedPath");
+                ((MutableValue) this.fifth).setValue(savedCoverPath);
+                String currentValue = (String) ((MutableValue) this.second).getValue();
+                ((BinaryLambda) this.first).invoke(currentValue, savedCoverPath);
+                ((MutableValue) this.third).setValue(null);
+                Context holderContext = AppContextHolder.context;
+                Context toastContext = (Context) this.fourth;
+                UiHelpers.showToast(toastContext, "profile.toast_cover_saved", toastContext, 0);
+                return UnitValue.INSTANCE;
+            case 20:
+                LazyListScope memberColumn = (LazyListScope) obj;
+                NullChecks.checkNotNullParameter(memberColumn, "$this$LazyColumn");
+                List members = (List) this.first;
+                memberColumn.items(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
+                return UnitValue.INSTANCE;
             // A null location leaves both coordinate states untouched and shows the failure
             // message instead. Toast length 0 is the short duration.
             case 2:

@@ -33,9 +33,9 @@ import java.util.Set;
 import androidx.compose.runtime.State;
 
 /**
- * Kinds 0, 1, 3, 5, 6, 9, 10, 13, 14, 15, 16, 18, 19, 20 and the default branch of ActionHandler10,
- * with the constructor that fixes kind 14, moved here word for word: no constructor call in the
- * tree builds these kinds (kind 10 is built only by kind 9), and their types (UiSingletons,
+ * Kinds 0, 1, 5, 6, 13, 14, 15, 19 and the default branch of ActionHandler10, with the constructor
+ * that fixes kind 14, moved here word for word: no constructor call in the tree builds these kinds,
+ * and their types (UiSingletons,
  * KeyFunction, HeaderContent, SpeechDisposable, EmojiGridContent, RowItemContent, FileHelpers, ...)
  * exist nowhere yet. Left out (pending) until they exist.
  */
@@ -93,20 +93,6 @@ final class ActionHandler10Parts {
                     entryColumn.items(entries.size(), new ItemKeyLambda(new KeyFunction(4), 1, entries), new ListItemAction(0, entries), new ComposableBlock(-632812321, new EntryRowContent(entries), true));
                 }
                 return UnitValue.INSTANCE;
-            // The accept message is sent only when the target is non-blank and a signaling manager
-            // exists. The call state still becomes CONNECTED in every case.
-            case 3:
-                String it = (String) obj;
-                String target = (String) this.first;
-                if (!StringChecks.isBlank(target)) {
-                    WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.fourth;
-                    if (webRtcSignalingManager != null) {
-                        String stateValue = (String) ((MutableValue) this.second).getValue();
-                        webRtcSignalingManager.sendCallAccept(stateValue, target, it, (CallType) this.fifth == CallType.VIDEO);
-                    }
-                }
-                ((MutableValue) this.third).setValue(CallState.CONNECTED);
-                return UnitValue.INSTANCE;
             case 5:
                 LazyGridScope LazyVerticalGrid = (LazyGridScope) obj;
                 NullChecks.checkNotNullParameter(LazyVerticalGrid, "$this$LazyVerticalGrid");
@@ -117,39 +103,6 @@ final class ActionHandler10Parts {
             case 6:
                 NullChecks.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new SpeechDisposable((SpeechToTextManager) this.first, (SpeechToTextManager) this.fourth, (TextToSpeechHelper) this.fifth, (MutableValue) this.second, (MutableValue) this.third);
-            case 9:
-                FinancialComplaintEntity complaint = (FinancialComplaintEntity) obj;
-                NullChecks.checkNotNullParameter(complaint, "complaint");
-                MutableValue isChecking = (MutableValue) this.fifth;
-                MutableValue targetDateState = (MutableValue) this.third;
-                MessageController messageController = (MessageController) this.fourth;
-                UnaryLambda translate = (UnaryLambda) this.second;
-                // This constructor puts the controller in first, translate in second, complaint in
-                // fourth, isChecking in fifth and targetDateState in third. Those are the slots
-                // case 10 reads.
-                ActionHandler10 onResult = new ActionHandler10(messageController, translate, complaint, isChecking, targetDateState, 10);
-                MainViewModel mainViewModel = (MainViewModel) this.first;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
-                return UnitValue.INSTANCE;
-            // isChecking is cleared before the branch so it resets on every result. For example,
-            // 12.5 shows a warning reading "<latest_deficit label>: <formatted 12.5>" and copies
-            // the complaint's target date into state. A value of 0.0 or below shows the
-            // approve_adjust text as a success.
-            case 10:
-                double doubleValue = (Double) obj;
-                ((MutableValue) this.fifth).setValue(Boolean.FALSE);
-                MessageController resultController = (MessageController) this.first;
-                UnaryLambda resultTranslate = (UnaryLambda) this.second;
-                if (doubleValue > 0.0d) {
-                    Object deficitLabel = resultTranslate.invoke("latest_deficit");
-                    String format = GoldPriceFormatter.format(doubleValue);
-                    MessageController.showMessage(resultController, deficitLabel + ": " + format, Status2.WARNING);
-                    String targetDate = ((FinancialComplaintEntity) this.fourth).getTargetDate();
-                    ((MutableValue) this.third).setValue(targetDate);
-                } else {
-                    MessageController.showMessage(resultController, (String) resultTranslate.invoke("approve_adjust"), Status2.SUCCESS);
-                }
-                return UnitValue.INSTANCE;
             // The order is copy into app storage, update the style state, persist the style, save
             // the cover, clear the pending value and show the toast. Every later step uses the
             // stored copy's path, not the incoming one.
@@ -183,37 +136,12 @@ final class ActionHandler10Parts {
                 List tones = MessageSoundHelper.tones;
                 toneColumn.items(tones.size(), new SwitchLambda4(new MappingFunction(16), 7, tones), new IndexedItemGetter(11, tones), new ComposableBlock(-632812321, new ToneListContent(tones, (Context) this.first, (UnaryLambda) this.second, (State) this.fourth, (MutableValue) this.fifth, (MutableValue) this.third), true));
                 return UnitValue.INSTANCE;
-            case 16:
-                LazyListScope contactColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(contactColumn, "$this$LazyColumn");
-                List contacts = (List) this.first;
-                contactColumn.items(contacts.size(), null, new IndexedItemGetter(20, contacts), new ComposableBlock(-632812321, new ContactListItem2(contacts, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
-                return UnitValue.INSTANCE;
-            // The new path is written to state before the callback runs. The callback receives the
-            // second state's current value together with the new path.
-            case 18:
-                String savedCoverPath = (String) obj;
-                NullChecks.checkNotNullParameter(savedCoverPath, "savedPath");
-                ((MutableValue) this.fifth).setValue(savedCoverPath);
-                String currentValue = (String) ((MutableValue) this.second).getValue();
-                ((BinaryLambda) this.first).invoke(currentValue, savedCoverPath);
-                ((MutableValue) this.third).setValue(null);
-                Context holderContext = AppContextHolder.context;
-                Context toastContext = (Context) this.fourth;
-                UiHelpers.showToast(toastContext, "profile.toast_cover_saved", toastContext, 0);
-                return UnitValue.INSTANCE;
             case 19:
                 LazyListScope projectTypeRow = (LazyListScope) obj;
                 NullChecks.checkNotNullParameter(projectTypeRow, "$this$LazyRow");
                 // Every ProjectType value appears, in declaration order.
                 List projectTypes = ArrayHelpers.toList(ProjectType.values());
                 projectTypeRow.items(projectTypes.size(), null, new IndexedItemGetter(21, projectTypes), new ComposableBlock(-632812321, new ProjectTypeRowContent(projectTypes, (AppLanguage) this.first, (MutableValue) this.fourth, (MutableValue) this.fifth, (MutableValue) this.second, (MutableValue) this.third), true));
-                return UnitValue.INSTANCE;
-            case 20:
-                LazyListScope memberColumn = (LazyListScope) obj;
-                NullChecks.checkNotNullParameter(memberColumn, "$this$LazyColumn");
-                List members = (List) this.first;
-                memberColumn.items(members.size(), new SwitchLambda4(new SwitchLambda2(25), 23, members), new IndexedItemGetter(29, members), new ComposableBlock(-632812321, new ProjectMemberItem2(members, (List) this.fourth, (AppLanguage) this.fifth, (UnaryLambda) this.second, (UnaryLambda) this.third), true));
                 return UnitValue.INSTANCE;
             // The temp file is published to state before listening starts. Vibration runs before
             // startListening and its exceptions are swallowed, so a vibration failure never blocks

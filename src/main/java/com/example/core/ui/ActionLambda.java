@@ -132,9 +132,41 @@ public final class ActionLambda implements ClickAction {
         // candidate is non-null and passes v().
         androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = null;
         switch (i) {
-            case 0: case 2: case 5: case 6: case 8: case 9:
+            case 0: case 6: case 8:
                 // Moved word for word to ActionLambdaParts: nothing in the tree builds these kinds.
                 throw new IllegalStateException("kind " + i);
+            case 2:
+                State cameraState = (State) this.third;
+                String uri = Uri.fromFile((File) this.first).toString();
+                k37.m(uri, "toString(...)");
+                // Any failure from the camera provider call is swallowed, so the callback still
+                // receives the URI and trimmed caption.
+                try {
+                    ProcessCameraProvider processCameraProvider = (ProcessCameraProvider) cameraState.getValue();
+                    if (processCameraProvider != null) {
+                        processCameraProvider.unbindAll();
+                    }
+                } catch (Exception ignored) {
+                }
+                ((y76) this.second).invoke(uri, StringUtils.trim((String) ((MutableState) this.fourth).getValue()).toString());
+                return tyc.a;
+            case 5:
+                Double amount = NumericLiterals.toDoubleOrNull((String) ((MutableState) this.third).getValue());
+                // An entry is sent only when the name is non-blank and the amount parses to a
+                // value above zero; "0" and "abc" are both ignored.
+                if (!StringUtils.isBlank((String) ((MutableState) this.second).getValue()) && amount != null && amount.doubleValue() > 0.0d) {
+                    // INVOICE entries are debits and every other type is a credit.
+                    HashtagEntryDirection hashtagEntryDirection = ((HashtagEntryType) ((MutableState) this.fourth).getValue()) == HashtagEntryType.INVOICE ? HashtagEntryDirection.DEBIT : HashtagEntryDirection.CREDIT;
+                    ((QuadFunction) this.first).invoke((HashtagEntryType) ((MutableState) this.fourth).getValue(), StringUtils.trim((String) ((MutableState) this.second).getValue()).toString(), amount, hashtagEntryDirection);
+                }
+                return tyc.a;
+            case 9:
+                androidx.compose.ui.layout.LayoutCoordinates candidate = (androidx.compose.ui.layout.LayoutCoordinates) ((MutableState) this.third).getValue();
+                if (candidate != null && candidate.isAttached()) {
+                    layoutCoordinates = candidate;
+                }
+                ((y76) this.first).invoke(Float.valueOf(layoutCoordinates != null ? Offset.g(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(layoutCoordinates)) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.second)).getFloatValue()), Float.valueOf(layoutCoordinates != null ? (int) (LayoutCoordinatesMembers.size(layoutCoordinates) & 4294967295L) : ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.fourth)).getFloatValue()));
+                return tyc.a;
             case 1:
                 // This fallback of 30 is used whenever the text is empty or not a whole number.
                 long number = 30;

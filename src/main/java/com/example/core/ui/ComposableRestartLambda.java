@@ -72,6 +72,20 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = i;
     }
 
+    /**
+     * Variant 1, for ChatContactProfileDialog.
+     */
+    public ComposableRestartLambda(ChatEntity chatEntity, UserEntity userEntity, ResultProvider resultProvider, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, ResultProvider resultProvider2, int i) {
+        this.variant = 1;
+        this.first = chatEntity;
+        this.second = userEntity;
+        this.fourth = resultProvider;
+        this.third = unaryLambda;
+        this.fifth = unaryLambda2;
+        this.sixth = resultProvider2;
+        this.changed = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Every case casts it and then discards
@@ -98,7 +112,16 @@ public final class ComposableRestartLambda implements Function2 {
                 SubscriptionUpgradeDialogs.SubscriptionUpgradeModal((UserEntity) this.fifth, (List) this.first, (List) this.second, (ResultProvider) this.fourth, (TripleArgFunction) this.third, (ResultProvider) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Variants 0 to 3, 7 and 8 are in ComposableRestartLambdaParts: no app file builds them.
+            case 1: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Cases 1, 4, 5 and 6 pass changed with bit 0 set through updateChangedFlags. The
+                // other cases pass changed as stored.
+                int flags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
+                ChatSheetsAndDialogs.ChatContactProfileDialog((ChatEntity) this.first, (UserEntity) this.second, j76.of((ResultProvider) this.fourth), m76.of((UnaryLambda) this.third), (UnaryLambda) this.fifth, (ResultProvider) this.sixth, composer, flags);
+                return Unit.INSTANCE;
+            }
+            // Variants 0, 2, 3, 7 and 8 are in ComposableRestartLambdaParts: no app file builds them.
             default:
                 throw new IllegalStateException("ComposableRestartLambda: variant " + this.variant);
         }

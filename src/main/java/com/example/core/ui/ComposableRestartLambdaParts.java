@@ -13,8 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionBase;
 
 /**
- * Variants 0 (plans and offers tab), 1 (chat contact profile dialog), 2 (live spreadsheet tab),
- * 3 (financial inspector overlay), 7 (plans list) and 8 (invoice complaint dialog) of
+ * Variants 0 (plans and offers tab), 2 (live spreadsheet tab), 3 (financial inspector overlay), 7 (plans list) and 8 (invoice complaint dialog) of
  * ComposableRestartLambda, with their constructors, moved here word for word: no app file builds
  * them (each of those composables registers its own restart lambda), and they call pieces no file
  * holds under these names (PlansListConfig, ReRenderFinancialInspectorOverlay, ComplaintDialogs;
@@ -56,20 +55,6 @@ public final class ComposableRestartLambdaParts implements Function2 {
         this.fourth = resultProvider;
         this.fifth = unaryLambda2;
         this.sixth = function2;
-        this.changed = i;
-    }
-
-    /**
-     * Variant 1, for ChatContactProfileDialog.
-     */
-    public ComposableRestartLambdaParts(ChatEntity chatEntity, UserEntity userEntity, ResultProvider resultProvider, UnaryLambda unaryLambda, UnaryLambda unaryLambda2, ResultProvider resultProvider2, int i) {
-        this.variant = 1;
-        this.first = chatEntity;
-        this.second = userEntity;
-        this.fourth = resultProvider;
-        this.third = unaryLambda;
-        this.fifth = unaryLambda2;
-        this.sixth = resultProvider2;
         this.changed = i;
     }
 
@@ -118,15 +103,6 @@ public final class ComposableRestartLambdaParts implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 AdminScreenUi.renderPlansAndOffersTab((List) this.first, (List) this.second, (ActionCallback) this.fifth, (ResultProvider) this.fourth, (UnaryLambda) this.third, (Function2) this.sixth, composer, this.changed);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Cases 1, 4, 5 and 6 pass changed with bit 0 set through updateChangedFlags. The
-                // other cases pass changed as stored.
-                int flags = ChangedFlagsKt.updateChangedFlags(this.changed | 1);
-                ChatSheetsAndDialogs.ChatContactProfileDialog((ChatEntity) this.first, (UserEntity) this.second, j76.of((ResultProvider) this.fourth), m76.of((UnaryLambda) this.third), (UnaryLambda) this.fifth, (ResultProvider) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -47,19 +47,22 @@ public final class DialogLauncher implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only unboxed, but that still throws if it is not a Number.
         switch (this.kind) {
-            // Kinds 0, 4 to 8, 10, 13 to 15 and 24 are kept in DialogLauncherParts.
+            // Kinds 0, 4 to 8, 13 to 15 and 24 are kept in DialogLauncherParts.
             case 0:
             case 4:
             case 5:
             case 6:
             case 7:
             case 8:
-            case 10:
             case 13:
             case 14:
             case 15:
             case 24:
                 throw new IllegalArgumentException("kind " + this.kind);
+            case 10:
+                ((Number) changedArg).intValue();
+                TransferDialogsKt.DeviceTransferDialog((UserEntity) this.value, (ResultProvider) this.onAction, (kotlin.jvm.functions.Function1) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
                 // Cases 0, 3, 5–8, 13, 16, 26, 27 and default pass flags unchanged. Every other
                 // case sets bit 0 through updateChangedFlags(flags | 1).
             case 1:

@@ -12,9 +12,9 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 
 /**
- * Kinds 0, 4 to 8, 10, 13 to 15 and 24 of DialogLauncher, moved here word for word (their
+ * Kinds 0, 4 to 8, 13 to 15 and 24 of DialogLauncher, moved here word for word (their
  * instance fields are this method's parameters): no constructor call in the tree uses them, and
- * all but kind 10 (TransferDialogsKt.DeviceTransferDialog) call a dialog that exists nowhere
+ * each calls a dialog that exists nowhere
  * (AdminDialogsUi, ChatListUi.CreateStandaloneWorkGroupDialog, AdminGroupDialogsMobile,
  * IconDialogs, MerchantUiKt.RecordMerchantSaleDialog / AddMerchantReviewDialog,
  * FeatureGateDialogs). Left out (pending) until those exist.
@@ -50,10 +50,6 @@ final class DialogLauncherParts {
             case 8:
                 ((Number) changedArg).intValue();
                 AdminGroupDialogsMobile.UpdateBulkPayOrReplaceSegmentDialog((HiddenProfileEntity) value, (ResultProvider) onDismiss, (UnaryLambda) onAction, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
-            case 10:
-                ((Number) changedArg).intValue();
-                TransferDialogsKt.DeviceTransferDialog((UserEntity) value, (ResultProvider) onAction, (kotlin.jvm.functions.Function1) onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return UnitResult.INSTANCE;
             case 13:
                 ((Number) changedArg).intValue();

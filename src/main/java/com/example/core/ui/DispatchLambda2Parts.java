@@ -36,8 +36,7 @@ import org.json.JSONObject;
 import com.example.core.obf.AvatarImage;
 
 /**
- * Kinds 1, 4, 7, 10, 12, 15, 16, 17, 18, 19 and 26 of DispatchLambda2,
- * with the constructor that fixes kind 7, moved here word for word: no constructor call in the
+ * Kinds 1, 4, 10, 12, 15, 16 and 18 of DispatchLambda2, moved here word for word: no constructor call in the
  * tree builds these kinds, and their types (TagChipContent's arguments, IceCandidatePayload,
  * TabItemFactory, WishlistOverlayText, ActivityLifecycleObserver, PendingCameraCapture,
  * CategoryHeaderChip, CallInfo, ConversationChipItem, ...) exist nowhere yet.
@@ -49,17 +48,6 @@ final class DispatchLambda2Parts {
     public final Object first;
     public final Object second;
     public final Object third;
-
-    /**
-     * Always uses kind 7. state3 lands in first and state2 in second, which case 7 fills with the
-     * y and x values; state lands in third, which receives the coordinates.
-     */
-    public DispatchLambda2Parts(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableFloatState state2, androidx.compose.runtime.MutableFloatState state3) {
-        this.kind = 7;
-        this.third = state;
-        this.second = state2;
-        this.first = state3;
-    }
 
     public final Object invoke(final Object p1) {
         switch (kind) {
@@ -86,22 +74,6 @@ final class DispatchLambda2Parts {
                         webRtcSignalingManager.sendIceCandidate((String) this.third, fromUserId, cand);
                     }
                 }
-                return tyc.a;
-            }
-            case 7: {
-                androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p1;
-                k37.n(coordinates, "coords");
-                ((androidx.compose.runtime.MutableState) this.third).setValue(coordinates);
-                Offset.Companion.getClass();
-                // Offset.g of the position of the local origin in the root (positionInRoot), written to
-                // the state in second.
-                float xx = Offset.g(androidx.compose.ui.layout.LayoutCoordinatesKt.positionInRoot(coordinates));
-                ((ParcelableSnapshotMutableFloatState) this.second).setFloatValue(xx);
-                // lower 32 bits of the packed size
-                float yy = (int) (LayoutCoordinatesMembers.size(coordinates) & 0xffffffffL);
-                ((ParcelableSnapshotMutableFloatState) this.first).setFloatValue(yy);
-                // yy is cut to an int before it is widened to float, so the state in first only
-                // ever holds whole numbers.
                 return tyc.a;
             }
             case 10: {
@@ -178,20 +150,6 @@ final class DispatchLambda2Parts {
                 lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
                 return tyc.a;
             }
-            case 17: {
-                final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
-                final MappingFunction keySelector = new MappingFunction(13);
-                final List items = (List) this.second;
-                int size = items.size();
-                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 6, items);
-                final IndexedItemGetter contentType = new IndexedItemGetter(10, items);
-                final MerchantProductEntity variant = (MerchantProductEntity) this.first;
-                final androidx.compose.runtime.MutableState categoriesState = (androidx.compose.runtime.MutableState) this.third;
-                final ProductThumbnailItem itemContent = new ProductThumbnailItem(items, variant, categoriesState);
-                lazyRow.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
-                return tyc.a;
-            }
             case 18: {
                 final LazyListScope lazyRow = (LazyListScope) p1;
                 k37.n(lazyRow, "$this$LazyRow");
@@ -221,36 +179,6 @@ final class DispatchLambda2Parts {
                 m76 onSelect = (m76) this.third;
                 final ConversationChipItem itemContent = new ConversationChipItem(visibleChats, selectedId, onSelect);
                 lazyRow.items(size, itemKey, contentType, new ComposableBlock(-632812321, itemContent, true));
-                return tyc.a;
-            }
-            case 19: {
-                final Offset px = (Offset) p1;
-                final int columnCount = ((List) this.second).size();
-                // An empty column list skips the callback and avoids dividing by zero.
-                if (columnCount > 0) {
-                    // column width from the packed width in the upper 32 bits
-                    final int colW = (int) (ChartCanvas.size((androidx.compose.ui.input.pointer.PointerInputScope) this.first) >> 32) / columnCount;
-                    // For example a width of 300 across 3 columns gives colW 100, and x = 250
-                    // gives 2.
-                    final Integer idx = ud8.e((int) (OffsetMembers.x(OffsetMembers.value(px)) / colW), 0, columnCount - 1);
-                    ((m76) this.third).invoke(idx);
-                }
-                return tyc.a;
-            }
-            case 26: {
-                final Offset px = (Offset) p1;
-                int width = (int) (ChartCanvas.size((androidx.compose.ui.input.pointer.PointerInputScope) this.second) >> 32);
-                final List items = (List) this.first;
-                // The width is split into items.size() + 1 slots. For example 500 with 4 items
-                // gives 100.
-                int colWid = width / (items.size() + 1);
-                float x = OffsetMembers.x(OffsetMembers.value(px));
-                float colWidth = colWid;
-                // x is shifted back by half a slot; then (int) drops the fraction toward zero. For
-                // example x = 260 gives (260 - 50) / 100 = 2.1, which becomes 2, and x = 10 gives
-                // -0.4, which becomes 0.
-                Integer idx = ud8.e((int) ((x - colWidth / 2.0F) / colWidth), 0, items.size() - 1);
-                ((androidx.compose.runtime.MutableState) this.third).setValue(idx);
                 return tyc.a;
             }
             default:

@@ -210,9 +210,28 @@ public final class ListeningAction implements j76, ClickAction {
     public final Object invoke() {
         try {
             switch (this.variant) {
-                case 0: case 2: case 3: case 6: case 7: case 10: case 13: case 17:
+                case 2: case 3: case 6: case 10: case 13: case 17:
                     // Moved word for word to ListeningActionParts: nothing in the tree builds these variants.
                     throw new IllegalStateException("variant " + this.variant);
+                case 0:
+                    AccountingVoiceAssistantKt.startVoiceInput((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (ActivityLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
+                    return tyc.a;
+                case 7: {
+                    int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
+                    // An index outside 0..3 does nothing.
+                    if (j == 0) {
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
+                    } else if (j == 1) {
+                        WorkGroupEntity it2 = (WorkGroupEntity) n42.H0((List) this.VARIANT_2);
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(it2);
+                        FlagStates.setFlag((androidx.compose.runtime.MutableState) this.VARIANT_1, true);
+                    } else if (j == 2) {
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(Boolean.TRUE);
+                    } else if (j == 3) {
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
+                    }
+                    return tyc.a;
+                }
                 case 1: {
                     // The steps run in order: vibrate, record callback, speak, then VARIANT_7. The
                     // callback receives the tag's record field.
@@ -806,6 +825,18 @@ public final class ListeningAction implements j76, ClickAction {
         this.VARIANT_4 = note;
         this.VARIANT_1 = firstNumber;
         this.VARIANT_7 = secondNumber;
+    }
+
+    public ListeningAction(TextToSpeechHelper helper, AccountingSpeechToTextEngine engine, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState listening, androidx.compose.runtime.State busy,
+            androidx.compose.runtime.MutableState text) {
+        this.variant = 0;
+        this.VARIANT_2 = helper;
+        this.VARIANT_4 = engine;
+        this.VARIANT_1 = context;
+        this.VARIANT_5 = permissionLauncher;
+        this.VARIANT_3 = listening;
+        this.VARIANT_7 = busy;
+        this.VARIANT_6 = text;
     }
 
     public ListeningAction(CaptureMode mode, androidx.compose.runtime.MutableState pendingState, Context context, j76 onPhoto, j76 onOther, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState pendingMode) {

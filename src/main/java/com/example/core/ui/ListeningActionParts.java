@@ -29,8 +29,8 @@ import org.json.JSONObject;
 import kotlin.Pair;
 
 /**
- * Variants 0, 2, 3, 6, 7, 10, 13 and 17 of ListeningAction, with the constructors that fix
- * variants 13, 3 and 0, moved here word for word: no constructor call in the tree builds them, and
+ * Variants 2, 3, 6, 10, 13 and 17 of ListeningAction, with the constructors that fix
+ * variants 13 and 3, moved here word for word: no constructor call in the tree builds them, and
  * their types (BackupProvider, MarkdownParser, ResultStateLoader, SettleCoroutine,
  * ContentGenerationCoroutine, ...) exist nowhere yet. Left out (pending) until they exist.
  */
@@ -72,23 +72,8 @@ final class ListeningActionParts {
         this.VARIANT_7 = secondState;
     }
 
-    public ListeningActionParts(TextToSpeechHelper helper, AccountingSpeechToTextEngine engine, Context context, androidx.activity.compose.ManagedActivityResultLauncher permissionLauncher, androidx.compose.runtime.MutableState listening, androidx.compose.runtime.State busy,
-            androidx.compose.runtime.MutableState text) {
-        this.variant = 0;
-        this.VARIANT_2 = helper;
-        this.VARIANT_4 = engine;
-        this.VARIANT_1 = context;
-        this.VARIANT_5 = permissionLauncher;
-        this.VARIANT_3 = listening;
-        this.VARIANT_7 = busy;
-        this.VARIANT_6 = text;
-    }
-
     public final Object invoke() {
             switch (this.variant) {
-                case 0:
-                    AccountingVoiceAssistantKt.startVoiceInput((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (ActivityLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
-                    return tyc.a;
                 case 2: {
                     String groupName = (String) this.VARIANT_2;
                     String str = (String) this.VARIANT_4;
@@ -156,22 +141,6 @@ final class ListeningActionParts {
                         ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
                     }
                     ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(null);
-                    return tyc.a;
-                }
-                case 7: {
-                    int j = ((ParcelableSnapshotMutableIntState) this.VARIANT_4).getIntValue();
-                    // An index outside 0..3 does nothing.
-                    if (j == 0) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
-                    } else if (j == 1) {
-                        WorkGroupEntity it2 = (WorkGroupEntity) n42.H0((List) this.VARIANT_2);
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(it2);
-                        FlagStates.setFlag((androidx.compose.runtime.MutableState) this.VARIANT_1, true);
-                    } else if (j == 2) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_5).setValue(Boolean.TRUE);
-                    } else if (j == 3) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
-                    }
                     return tyc.a;
                 }
                 case 10: {
