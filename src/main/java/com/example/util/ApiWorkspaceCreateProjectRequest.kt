@@ -19,4 +19,17 @@ data class ApiWorkspaceCreateProjectRequest(
     val estimatedCapital: Double = budgetAmount,
     val location: String = "",
     val clientId: String? = null
-)
+) {
+    /**
+     * The create-project job's names: the project's id goes as clientId (as the ADD_PROJECT sync
+     * sends it), its name as title, waterSource as description and productionCapacity as the budget.
+     * cropType and soilType have no field here.
+     */
+    constructor(
+        projectId: String, projectName: String, category: String, estimatedCost: Double, cropType: String,
+        location: String, productionCapacity: Double, soilType: String, waterSource: String
+    ) : this(
+        title = projectName, description = waterSource, category = category, budgetAmount = productionCapacity,
+        estimatedCapital = estimatedCost, location = location, clientId = projectId
+    )
+}

@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Creates, drops and validates the schema of AppDatabase at version 41. Every table has a text or
+ * Creates, drops and validates the schema of AppDatabase at version 43. Every table has a text or
  * integer primary key named id. Each row of TABLES is the table name followed by its column
  * definitions, which give both the CREATE TABLE statement and the TableInfo the schema is
  * checked against after a migration.
@@ -354,12 +354,18 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "endDate TEXT NOT NULL", "daysCount INTEGER NOT NULL", "status TEXT NOT NULL",
                 "notes TEXT NOT NULL", "approvedByName TEXT NOT NULL", "timestamp INTEGER NOT NULL",
                 "subAccountId TEXT"},
+            {"contracts", "id TEXT NOT NULL", "fatherName TEXT NOT NULL", "studentName TEXT NOT NULL",
+                "subject TEXT NOT NULL", "price TEXT NOT NULL", "status TEXT NOT NULL",
+                "statusLabel INTEGER NOT NULL", "paymentStatusLabel INTEGER NOT NULL", "paid INTEGER NOT NULL",
+                "remaining TEXT NOT NULL", "startDate TEXT NOT NULL", "endDate TEXT NOT NULL",
+                "createdAt INTEGER NOT NULL"},
+            {"invoice_items", "id TEXT NOT NULL", "invoiceId TEXT NOT NULL"},
     };
 
     private final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
-        super(41);
+        super(43);
         this.database = database;
     }
 

@@ -83,6 +83,11 @@ public final class CodeGenerator {
         return padWithRandomChars("TX");
     }
 
+    /** A transaction (TX) code not in existingCodes: an invoice's number when it has none of its own. */
+    public static String generateUniqueCode(Set existingCodes) {
+        return generateUniqueTxCode(existingCodes);
+    }
+
     public static String generateTxCode() {
         return generateUniqueTxCode(kotlin.collections.SetsKt.emptySet());
     }

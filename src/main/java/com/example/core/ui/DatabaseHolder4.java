@@ -43,6 +43,15 @@ public final class DatabaseHolder4 implements InvoiceDao, UserDao, WorkGroupDao 
     }
 
     @Override
+    public Object removeAllItemsForInvoice(String invoiceId, Continuation callback) {
+        AppDatabase_Impl database = (AppDatabase_Impl) VARIANT_1;
+        return CoroutinesRoom.execute(database, true, () -> {
+            database.getOpenHelper().getWritableDatabase().execSQL("DELETE FROM invoice_items WHERE invoiceId = ?", new Object[]{invoiceId});
+            return kotlin.Unit.INSTANCE;
+        }, callback);
+    }
+
+    @Override
     public Object clearUsers(Continuation callback) {
         Callable task = RoomWrites.execute((AppDatabase_Impl) VARIANT_1, (SharedStatement) VARIANT_7);
         return CoroutinesRoom.execute((AppDatabase_Impl) VARIANT_1, true, task, callback);

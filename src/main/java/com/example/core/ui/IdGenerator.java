@@ -8,6 +8,11 @@ public final class IdGenerator extends BorderFactory {
     private IdGenerator() {
     }
 
+    /** A new random UUID string (a created project's id). */
+    public static String generate() {
+        return java.util.UUID.randomUUID().toString();
+    }
+
     /** A random UUID string; the argument is the decompiler's leftover null-check message and is unused. */
     public static String randomId(String checkMessage) {
         return java.util.UUID.randomUUID().toString();

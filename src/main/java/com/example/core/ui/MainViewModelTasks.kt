@@ -742,7 +742,7 @@ fun CreateBackupTask(
     }
 }
 
-/** Exports the chosen vault profiles (all when none are chosen) to the provider and hands the outcome to onDone. */
+/** Exports the chosen vault profiles (all when none are chosen) to the provider and hands the outcome to onDone (CreateRecordJob). */
 @Suppress("UNUSED_PARAMETER")
 fun UploadBackupTask(
     model: MainViewModel,
@@ -752,19 +752,7 @@ fun UploadBackupTask(
     provider: SyncProvider,
     continuation: Continuation<*>?
 ): ViewModelTask = {
-    val user = model.currentUser.value
-    if (user != null) {
-        model.backupInProgressState.value = true
-        val result = try {
-            SubAccountVaultExportCoroutine(
-                passphrase, user.phone, model.alertRepository.database, profileIds?.map { it.toString() }, model.getApp(), provider
-            ).invoke()
-        } finally {
-            model.backupInProgressState.value = false
-        }
-        onDone(result)
-        MainViewModel.loadCloudBackups(model)
-    }
+    CreateRecordJob(model, passphrase, profileIds?.filterNotNull() ?: emptyList(), onDone, provider)
 }
 
 /** Restores a vault backup file with its passphrase for the signed-in phone; hands the outcome to onResult. */

@@ -1,11 +1,9 @@
 package com.example.core.ui
 
-import com.example.data.model.HashtagAccountEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import java.util.UUID
 import kotlin.coroutines.Continuation
 
 /**
@@ -13,7 +11,7 @@ import kotlin.coroutines.Continuation
  * new UpdateUserCoroutine(null, viewModel, chatId, accountId, tag): opens the hashtag account
  * [tag] on the chat's account [accountId] (the fields of HashtagAccountEntity), by the signed-in
  * user. A tag the chat already has (matched ignoring case, as addHashtagEntry matches it) is left
- * as it is.
+ * as it is; a new one is made by createHashtagAccount (the tag trimmed, without its leading "#").
  */
 class UpdateUserCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -27,9 +25,7 @@ class UpdateUserCoroutine(
         withContext(Dispatchers.IO) {
             if (dao.getHashtagsForChatSync(chatId).none { it.tag.equals(tag, ignoreCase = true) }) {
                 val creatorId = viewModel.currentUser.value?.id ?: "me"
-                dao.insertHashtagAccount(
-                    HashtagAccountEntity(UUID.randomUUID().toString(), chatId, accountId, tag, creatorId).toEntity()
-                )
+                createHashtagAccount(viewModel.repository, tag, chatId, creatorId, accountId)
             }
         }
     }

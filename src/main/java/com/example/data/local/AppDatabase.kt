@@ -52,7 +52,7 @@ import com.example.data.model.*
         MerchantDailySaleEntity::class,
         MerchantDailyClosingReportEntity::class
     ],
-    version = 41,
+    version = 43,
     exportSchema = false
 )
 /**
@@ -93,6 +93,7 @@ abstract class AppDatabase : RoomDatabase() {
     abstract fun employeeAttendanceDao(): EmployeeAttendanceDao
     abstract fun vaultOwnershipDao(): VaultOwnershipDao
     abstract fun merchantStoreDao(): MerchantStoreDao
+    fun contractDao(): ContractDao = ContractDao(this)
 
     companion object {
         /**
@@ -170,6 +171,10 @@ abstract class AppDatabase : RoomDatabase() {
             com.example.data.local.migration.V41DepartmentSettlementMigration.apply(db)
         }
 
+        private val MIGRATION_41_43 = Migration(41, 43) { db ->
+            com.example.data.local.migration.V43ContractInvoiceItemsMigration.apply(db)
+        }
+
         /**
          * Volatile makes a write to INSTANCE visible to other threads that read it outside the
          * lock.
@@ -183,7 +188,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The fast path returns a built instance without taking the lock.
             return INSTANCE ?: synchronized(this) {
                 // applicationContext keeps the database from holding an Activity. Renaming the
-                // file opens a new, empty database. Versions 25 to 40 upgrade step by step to 41.
+                // file opens a new, empty database. Versions 25 to 42 upgrade step by step to 43.
                 // Any other start has no path, so fallbackToDestructiveMigration drops and
                 // recreates every table and local data is lost.
                 val instance = Room.databaseBuilder(
@@ -207,7 +212,8 @@ abstract class AppDatabase : RoomDatabase() {
                         MIGRATION_37_38,
                         MIGRATION_38_39,
                         MIGRATION_39_40,
-                        MIGRATION_40_41
+                        MIGRATION_40_41,
+                        MIGRATION_41_43
                     )
                     .fallbackToDestructiveMigration()
                     .build()

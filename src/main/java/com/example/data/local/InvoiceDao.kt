@@ -92,6 +92,10 @@ interface InvoiceDao {
     @Query("DELETE FROM invoices")
     suspend fun clearInvoices()
 
+    /** Deletes the line items stored for the invoice. */
+    @Query("DELETE FROM invoice_items WHERE invoiceId = :invoiceId")
+    suspend fun removeAllItemsForInvoice(invoiceId: String)
+
     /**
      * An unknown id updates nothing.
      */

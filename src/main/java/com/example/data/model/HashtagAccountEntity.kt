@@ -18,4 +18,13 @@ data class HashtagAccountEntity(
     val projectId: String? = null,
     val projectName: String? = null,
     override val subAccountId: String? = null
-) : OwnableRow
+) : OwnableRow {
+    /**
+     * The hashtag-account creator's names: hashtagGroup is the chat, source the chat account the
+     * entry comes from, name the tag as shown and hashtag the creator's id.
+     */
+    constructor(
+        id: String, hashtagGroup: String, hashtag: String, source: String, name: String,
+        projectId: String?, projectName: String?
+    ) : this(id, chatId = hashtagGroup, accountId = source, tag = name, creatorId = hashtag, projectId = projectId, projectName = projectName)
+}

@@ -21,4 +21,13 @@ data class ProjectEntity(
     val membersInfo: String = "",
     val createdAt: Long = System.currentTimeMillis(),
     override val subAccountId: String? = null
-) : OwnableRow
+) : OwnableRow {
+    /**
+     * The create-project job's names: estimatedCost is the estimated capital and projectType the
+     * type. Description, category and budget travel in the server request and the sync item only.
+     */
+    constructor(
+        id: String, name: String, description: String, category: String, estimatedCost: Double, budget: String,
+        projectType: String, location: String, workGroupId: String
+    ) : this(id = id, name = name, workGroupId = workGroupId, type = projectType, estimatedCapital = estimatedCost, location = location)
+}

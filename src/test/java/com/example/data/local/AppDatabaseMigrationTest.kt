@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 41. */
+/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 43. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseMigrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -39,7 +39,7 @@ class AppDatabaseMigrationTest {
     fun tearDown() = forgetInstance()
 
     /**
-     * The version 25 schema: every table of version 41 without what the migrations 25 to 41 add.
+     * The version 25 schema: every table of version 43 without what the migrations 25 to 43 add.
      * The tables those migrations create are dropped, and the columns they add are dropped again.
      */
     private fun createVersion25File() {
@@ -48,7 +48,7 @@ class AppDatabaseMigrationTest {
                 AppDatabaseOpenDelegate(null).createAllTables(db)
                 db.execSQL("DROP TABLE room_master_table")
                 for (table in listOf("employee_attendance", "business_profiles", "payroll_adjustments", "employee_leaves",
-                        "merchant_products", "merchant_daily_sales", "merchant_daily_closing_reports")) {
+                        "merchant_products", "merchant_daily_sales", "merchant_daily_closing_reports", "contracts", "invoice_items")) {
                     db.execSQL("DROP TABLE $table")
                 }
                 for ((table, column) in listOf("users" to "isSuspended", "users" to "suspendedUntil", "chats" to "isArchived",
@@ -81,7 +81,7 @@ class AppDatabaseMigrationTest {
     }
 
     @Test
-    fun version25FileOpensAtVersion41WithItsRowsKept() = runBlocking {
+    fun version25FileOpensAtVersion43WithItsRowsKept() = runBlocking {
         createVersion25File()
         val db = AppDatabase.getDatabase(context)
         assertSame(db, AppDatabase.getInstance(context))
@@ -91,6 +91,6 @@ class AppDatabaseMigrationTest {
         val config = db.adminConfigDao().getConfig().first()!!
         assertEquals("", config.adminPin)
         assertEquals(null, config.geminiApiKey)
-        assertEquals(41, db.openHelper.readableDatabase.version)
+        assertEquals(43, db.openHelper.readableDatabase.version)
     }
 }
