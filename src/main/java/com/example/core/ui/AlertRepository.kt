@@ -227,8 +227,11 @@ class AlertRepository(
             ?: ChatAccountEntity(UUID.randomUUID().toString(), chatId, "حساب القيود والمطابقات الرئيسية", creatorId)
                 .toEntity().also { dao.insertAccount(it) }
         val tagAccount = dao.getHashtagsForChatSync(chatId).firstOrNull { it.tag.equals(hashtag, ignoreCase = true) }
-            ?: HashtagAccountEntity(UUID.randomUUID().toString(), chatId, account.id, hashtag, creatorId, projectId = projectId, projectName = projectName)
-                .toEntity().also { dao.insertHashtagAccount(it) }
+            ?: createHashtagAccount(this@AlertRepository, hashtag, chatId, creatorId, account.id).let { made ->
+                // createHashtagAccount makes it without a project; one opened for a project keeps the project.
+                if (projectId == null && projectName == null) made
+                else made.copy(projectId = projectId, projectName = projectName).toEntity().also { dao.insertHashtagAccount(it) }
+            }
         val entry = HashtagEntryEntity(
             id = UUID.randomUUID().toString(),
             hashtagId = tagAccount.id,

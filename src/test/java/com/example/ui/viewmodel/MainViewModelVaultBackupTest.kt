@@ -6,6 +6,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiClientHolder
 import com.example.core.ui.BackupSuccess
 import com.example.core.ui.ErrorStatus
+import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.StandInServer
 import com.example.core.ui.SyncProvider
 import com.example.data.model.UserEntity
@@ -34,7 +35,7 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The backup card's two exports as the view model runs them: the full vault (createBackup -> CreateBackupTask ->
  * vaultBackupExporter, which ActionRunner calls) and the sub-accounts vault (uploadCloudBackup -> UploadBackupTask
- * -> SubAccountVaultExportCoroutine, which BackupCreateCardContent calls); each writes its encrypted file and
+ * -> CreateRecordJob -> SubAccountVaultExportCoroutine, which BackupCreateCardContent calls); each writes its encrypted file and
  * uploads it to the signed-in account, and a short password is refused.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -167,6 +168,15 @@ class MainViewModelVaultBackupTest {
         val refused = waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }
         assertTrue(refused.errorMessage, refused.errorMessage.startsWith("sbv.upload_failed_fmt"))
         assertTrue(File(app.filesDir, "backups").listFiles()!!.any { it.name.startsWith("oozox_subaccounts_vault_") })
+    }
+
+    @Test
+    fun withoutASignedInUserTheSubAccountsVaultUploadReportsItAndWritesNothing() {
+        MainViewModel.uploadCloudBackup(viewModel, "pass1234", null, SyncProvider.OOZOX_CLOUD, 2)
+        val refused = waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }
+        assertEquals(LocalizedStrings.getString(app, "mvma.user_not_found"), refused.errorMessage)
+        assertEquals(false, viewModel.isBackupRunning.value)
+        assertTrue(File(app.filesDir, "backups").listFiles().isNullOrEmpty())
     }
 
     private fun <T : Any> waitFor(read: () -> T?): T {
