@@ -10,6 +10,7 @@ import android.net.ConnectivityManager
 import android.net.Network
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.LinearEasing
@@ -53,6 +54,7 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.rememberUpdatedState
@@ -78,6 +80,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import androidx.core.content.ContextCompat
+import com.example.core.obf.CameraSwitchButton
 import com.example.util.ApiTurnCredentialsRequest
 import com.example.util.CallRecoveryPolicy
 import com.example.util.WebRtcPeerManager
@@ -344,6 +347,17 @@ fun CallOverlayDialog(
         }
     }
 
+    // The answer of an incoming call (CallStartAction, as the answer button builds it): permissions,
+    // then the caller hears of it (VideoCallAnswerContinuation), then acceptCall builds the peer.
+    val callerIdState = rememberUpdatedState(sessionId)
+    @Suppress("UNCHECKED_CAST")
+    val answerLauncher = ActivityLauncher(permissionLauncher as ActivityResultLauncher<Any>)
+    val afterAnswer = ResultProvider.of { acceptCall() }
+    val answerStates = listOf(
+        loadingState, micPermission, cameraPermission, cameraRequested, pendingPermission, statusText,
+        callStateState, speakerState
+    ).map { MutableStateValue.of(it) }
+
     // Fetching early for an incoming call fills the cache, so accepting does not wait on the
     // network.
     LaunchedEffect(isIncoming, getStringValue(callSessionIdState)) {
@@ -355,7 +369,11 @@ fun CallOverlayDialog(
         // Auto-accept applies only while still ringing, so a session change after acceptance does
         // not accept twice.
         if (isIncoming && autoAccept && getCallState(callStateState) == CallState.INCOMING_RINGING) {
-            acceptCall()
+            val s = answerStates.map { l09.of(it) }
+            CallStartAction(
+                context, callType, scope, afterAnswer, answerLauncher, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
+                callerIdState, manager, callId, callType == CallType.VIDEO
+            ).invoke()
         }
     }
     LaunchedEffect(isIncoming, callId, callType) {
@@ -512,15 +530,15 @@ fun CallOverlayDialog(
                     )
                     Row {
                         if (getCallState(callStateState) == CallState.INCOMING_RINGING) {
-                            IconButton(onClick = acceptCall) {
-                                Icon(Icons.Default.Call, contentDescription = null, tint = Color.Green)
-                            }
+                            val s = answerStates
+                            CallButtonContent(
+                                context, callType, scope, afterAnswer, answerLauncher, s[0], s[1], s[2], s[3], s[4], s[5],
+                                s[6], s[7], callerIdState, manager, callId, callType == CallType.VIDEO
+                            ).invoke(currentComposer, 0)
                         }
                         if (callType == CallType.VIDEO) {
                             // This button toggles speakerState.
-                            IconButton(onClick = { speakerState.value = !speakerState.value }) {
-                                Icon(Icons.Default.Refresh, contentDescription = swapVideoLabel, tint = Color.White)
-                            }
+                            CameraSwitchButton(speakerState).invoke(currentComposer, 0)
                         }
                         IconButton(onClick = { minimizedState.value = true }) {
                             Icon(Icons.Default.KeyboardArrowDown, contentDescription = null, tint = Color.White)

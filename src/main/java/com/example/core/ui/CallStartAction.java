@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import android.content.Context;
 
+import androidx.compose.runtime.State;
+
 import com.example.util.WebRtcSignalingManager;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -16,7 +18,7 @@ public final class CallStartAction implements ResultProvider {
     public final WebRtcSignalingManager signaling;
     public final String roomId;
     public final ResultProvider onFinished;
-    public final CallRepository repository;
+    public final CallType repository;
     public final Context context;
     public final l09 micEnabled;
     public final l09 cameraEnabled;
@@ -26,11 +28,11 @@ public final class CallStartAction implements ResultProvider {
     public final l09 retryCount;
     public final l09 callState;
     public final l09 speakerOn;
-    public final CallSettingsHolder settings;
+    public final State settings;
 
     public CallStartAction(
         Context context,
-        CallRepository repository,
+        CallType repository,
         CoroutineScope coroutineScope,
         ResultProvider onFinished,
         ActivityLauncher client,
@@ -42,7 +44,7 @@ public final class CallStartAction implements ResultProvider {
         l09 retryCount,
         l09 callState,
         l09 speakerOn,
-        CallSettingsHolder settings,
+        State settings,
         WebRtcSignalingManager webRtcSignalingManager,
         String roomId,
         boolean enabled

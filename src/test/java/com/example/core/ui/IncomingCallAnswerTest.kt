@@ -1,0 +1,119 @@
+package com.example.core.ui
+
+import android.Manifest
+import android.app.Application
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import com.example.OozoxApplication
+import com.example.util.WebRtcSignalingManager
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.WebSocket
+import okhttp3.WebSocketListener
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import java.util.Collections
+
+/**
+ * Answering an incoming call on the call screen (CallOverlayDialog for an incoming call, as IncomingCallOverlay
+ * opens it): the answer button's CallStartAction runs VideoCallAnswerContinuation, which tells the caller over
+ * the signalling connection (CALL_ACCEPT for the call, relayed by the stand-in server to the caller's socket).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class IncomingCallAnswerTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @get:Rule
+    val server = StandInServer()
+
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    @After
+    fun tearDown() = scope.cancel()
+
+    /** Bob's call screen for Alice's call; returns the frames Alice's socket receives. */
+    private fun ringAtBob(callType: CallType, autoAccept: Boolean): Pair<String, List<JSONObject>> {
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        val alice = server.signIn("+201007800001", "alice-phone")
+        val bob = server.signIn("+201007800002", "bob-phone")
+        val aliceFrames = Collections.synchronizedList(mutableListOf<JSONObject>())
+        OkHttpClient().newWebSocket(
+            Request.Builder().url(server.running.wsUrl() + "?token=" + alice.token).build(),
+            object : WebSocketListener() {
+                override fun onMessage(webSocket: WebSocket, text: String) {
+                    aliceFrames += JSONObject(text)
+                }
+            },
+        )
+        val bobsManager = WebRtcSignalingManager(bob.user!!.id, bob.token, scope)
+        runBlocking {
+            bobsManager.connect()
+            withTimeout(30_000) { bobsManager.isConnected().first { it } }
+        }
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            CallOverlayDialog(
+                callType = callType, contactName = "Alice", videoEnabled = callType == CallType.VIDEO, isIncoming = true,
+                callId = "0123456789abcdef01234567", sessionId = alice.user!!.id, autoAccept = autoAccept,
+                manager = bobsManager, onDismiss = {},
+            )
+        }
+        return bob.user!!.id to aliceFrames
+    }
+
+    private fun awaitAccept(frames: List<JSONObject>): JSONObject {
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            synchronized(frames) { frames.any { it.optString("type") == "CALL_ACCEPT" } }
+        }
+        return synchronized(frames) { frames.first { it.optString("type") == "CALL_ACCEPT" } }
+    }
+
+    @Test
+    fun answeringAnIncomingCallTellsTheCaller() {
+        val (bobId, aliceFrames) = ringAtBob(CallType.VIDEO, autoAccept = false)
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
+        // The answer button is the first in the ringing row
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
+        val accept = awaitAccept(aliceFrames)
+        assertEquals("0123456789abcdef01234567", accept.getString("callId"))
+        assertEquals(bobId, accept.getString("senderId"))
+        assertEquals("VIDEO", accept.getString("callType"))
+    }
+
+    /** A call taken from the notification (in-call mode) is answered without a tap. */
+    @Test
+    fun aCallAcceptedFromTheNotificationIsAnsweredAtOnce() {
+        val (bobId, aliceFrames) = ringAtBob(CallType.AUDIO, autoAccept = true)
+        val accept = awaitAccept(aliceFrames)
+        assertEquals(bobId, accept.getString("senderId"))
+        assertEquals("AUDIO", accept.getString("callType"))
+    }
+}
