@@ -59,9 +59,12 @@ class IncomingCallAnswerTest {
     fun tearDown() = scope.cancel()
 
     /** Bob's call screen for Alice's call; returns the frames Alice's socket receives. */
-    private fun ringAtBob(callType: CallType, autoAccept: Boolean): Pair<String, List<JSONObject>> {
+    private lateinit var activity: ComponentActivity
+    private var dismissed = false
+
+    private fun ringAtBob(callType: CallType, autoAccept: Boolean, granted: Boolean = true): Pair<String, List<JSONObject>> {
         val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
+        if (granted) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val alice = server.signIn("+201007800001", "alice-phone")
         val bob = server.signIn("+201007800002", "bob-phone")
         val aliceFrames = Collections.synchronizedList(mutableListOf<JSONObject>())
@@ -78,11 +81,12 @@ class IncomingCallAnswerTest {
             bobsManager.connect()
             withTimeout(30_000) { bobsManager.isConnected().first { it } }
         }
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+        activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent {
             CallOverlayDialog(
                 callType = callType, contactName = "Alice", videoEnabled = callType == CallType.VIDEO, isIncoming = true,
                 callId = "0123456789abcdef01234567", sessionId = alice.user!!.id, autoAccept = autoAccept,
-                manager = bobsManager, onDismiss = {},
+                manager = bobsManager, onDismiss = { dismissed = true },
             )
         }
         return bob.user!!.id to aliceFrames
@@ -115,5 +119,28 @@ class IncomingCallAnswerTest {
         val accept = awaitAccept(aliceFrames)
         assertEquals(bobId, accept.getString("senderId"))
         assertEquals("AUDIO", accept.getString("callType"))
+    }
+
+    /** Refusing the microphone when answering ends the call; the caller hears of no answer. */
+    @Test
+    fun aRefusedMicrophoneEndsTheCallUnanswered() {
+        val (_, aliceFrames) = ringAtBob(CallType.AUDIO, autoAccept = false, granted = false)
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).lastRequestedPermission != null
+        }
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.RECORD_AUDIO), request.requestedPermissions.toList())
+        activity.onRequestPermissionsResult(
+            request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { -1 },
+        )
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            dismissed
+        }
+        Thread.sleep(1000)
+        assertEquals(0, synchronized(aliceFrames) { aliceFrames.count { it.optString("type") == "CALL_ACCEPT" } })
     }
 }
