@@ -526,7 +526,7 @@ public abstract class CardStudioComposables {
                 Uri pickedUri = (Uri) pickedImage.getValue();
                 Checks.checkNotNull(pickedUri);
                 String cropTitle = LocalizedStrings.tr("card_studio.bg_crop_title", null, restartComposer, 6, 2);
-                CoverStyle cropMode = CoverStyle.BANNER;
+                PhotoType cropMode = PhotoType.BANNER;
                 restartComposer.L(1941415496);
                 // The save action is rebuilt when context or config changes, when user reported a
                 // change ((dirty & 0xe) == 4), or when onConfigChange reported one ((dirty &

@@ -88,7 +88,7 @@ public final class AdminConfigQuery implements Callable {
                         boolean z4 = query.getInt(r21) != 0;
                         // Argument order must match the AdminConfigEntity constructor exactly.
                         // Values are passed in the same order the columns were looked up.
-                        adminConfigEntity2 = new AdminConfigEntity(i, string2, string3, string4, string5, string6, string7, string8, string9, z, string10, string11, string12, string13, string14, i2, z2, valueOf, z3, string15, z4);
+                        adminConfigEntity2 = new AdminConfigEntity(i, string2, string3, string4, string5, string6, string7, string8, string9, z, string10, string11, string12, string13, string14, i2, z2, valueOf, z3, string15, z4, CursorFlags.text(query, "host"), CursorFlags.text(query, "username"), CursorFlags.text(query, "password"), CursorFlags.text(query, "serviceName"), CursorFlags.flag(query, "isEnabled"));
                     } else {
                         adminConfigEntity2 = null;
                     }
@@ -145,7 +145,7 @@ public final class AdminConfigQuery implements Callable {
                         boolean z7 = query2.getInt(r8) != 0;
                         String string29 = query2.getString(r9);
                         boolean z8 = query2.getInt(r10) != 0;
-                        adminConfigEntity = new AdminConfigEntity(i3, string16, string17, string18, string19, string20, string21, string22, string23, z5, string24, string25, string26, string27, string28, i4, z6, valueOf2, z7, string29, z8);
+                        adminConfigEntity = new AdminConfigEntity(i3, string16, string17, string18, string19, string20, string21, string22, string23, z5, string24, string25, string26, string27, string28, i4, z6, valueOf2, z7, string29, z8, CursorFlags.text(query2, "host"), CursorFlags.text(query2, "username"), CursorFlags.text(query2, "password"), CursorFlags.text(query2, "serviceName"), CursorFlags.flag(query2, "isEnabled"));
                     } else {
                         adminConfigEntity = null;
                     }

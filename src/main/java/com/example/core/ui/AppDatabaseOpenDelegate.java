@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Creates, drops and validates the schema of AppDatabase at version 41. Every table has a text or
+ * Creates, drops and validates the schema of AppDatabase at version 42. Every table has a text or
  * integer primary key named id. Each row of TABLES is the table name followed by its column
  * definitions, which give both the CREATE TABLE statement and the TableInfo the schema is
  * checked against after a migration.
@@ -39,7 +39,8 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "totalReviewsCount INTEGER NOT NULL", "merchantBio TEXT", "education TEXT",
                 "cvSectionOrder TEXT", "city TEXT", "preferredCurrency TEXT",
                 "isSuspended INTEGER NOT NULL DEFAULT 0",
-                "suspendedUntil INTEGER NOT NULL DEFAULT 0"},
+                "suspendedUntil INTEGER NOT NULL DEFAULT 0", "verifiedName TEXT", "idNumber TEXT",
+                "idType TEXT"},
             {"contacts", "id TEXT NOT NULL", "name TEXT NOT NULL", "phone TEXT NOT NULL",
                 "username TEXT", "type TEXT NOT NULL", "isVerified INTEGER NOT NULL",
                 "fromPhoneBook INTEGER NOT NULL DEFAULT 0", "subAccountId TEXT"},
@@ -134,7 +135,8 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "goldPriceAutoRefreshIntervalSec INTEGER NOT NULL",
                 "encryptionEnabled INTEGER NOT NULL", "lastBackupAt INTEGER",
                 "isAppLockEnabled INTEGER NOT NULL", "appLockPin TEXT NOT NULL",
-                "isBiometricEnabled INTEGER NOT NULL"},
+                "isBiometricEnabled INTEGER NOT NULL", "host TEXT", "username TEXT",
+                "password TEXT", "serviceName TEXT", "isEnabled INTEGER NOT NULL DEFAULT 0"},
             {"project_members", "id TEXT NOT NULL", "projectId TEXT NOT NULL",
                 "userId TEXT NOT NULL", "userName TEXT NOT NULL", "userPhone TEXT NOT NULL",
                 "role TEXT NOT NULL", "assignedTask TEXT", "addedAt INTEGER NOT NULL",
@@ -359,7 +361,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     private final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
-        super(41);
+        super(42);
         this.database = database;
     }
 

@@ -11,13 +11,13 @@ public final class CoverDialogRestarter implements BinaryLambda {
     public final UnaryLambda onSaveCroppedCover;
     public final ResultProvider onDismiss;
     public final String title;
-    public final CoverStyle coverStyle;
+    public final PhotoType coverStyle;
     public final boolean inline;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public CoverDialogRestarter(Uri imageUri, UnaryLambda onSaveCroppedCover, ResultProvider onDismiss, String title, CoverStyle coverStyle, boolean inline, int changed, int defaults, int kind) {
+    public CoverDialogRestarter(Uri imageUri, UnaryLambda onSaveCroppedCover, ResultProvider onDismiss, String title, PhotoType coverStyle, boolean inline, int changed, int defaults, int kind) {
         this.imageUri = imageUri;
         this.onSaveCroppedCover = onSaveCroppedCover;
         this.onDismiss = onDismiss;

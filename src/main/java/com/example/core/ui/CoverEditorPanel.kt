@@ -35,6 +35,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /** IntSize(width, height) packed into one long, as the Java screens build it. */
 object SizePacking {
@@ -56,7 +57,7 @@ object SizePacking {
  */
 @Composable
 fun CoverEditorPanel(
-    style: CoverStyle,
+    style: PhotoType,
     title: String,
     onDismiss: () -> Any?,
     saving: MutableState<Any?>,
@@ -88,10 +89,20 @@ fun CoverEditorPanel(
                 modifier = Modifier.weight(1f)
             )
             IconButton(
-                // The framing task (ImageUriLoader.kt's imageUriLoader, private, over the pending
-                // CoverPhotoFramer) is not reachable from here: the chosen image is handed on as
-                // it is, which is that loader's own fallback when no frame can be produced.
-                onClick = { onSave(uri.toString()) },
+                // The framing task (ImageUriLoader.kt's imageUriLoader over CoverPhotoFramer) hands
+                // on the framed JPEG, or the chosen image as it is when no frame can be produced.
+                // Its four states go in the order the framer reads them: rotation first, then
+                // scale, offsetX and offsetY.
+                onClick = {
+                    saving.value = true
+                    scope.launch {
+                        @Suppress("UNCHECKED_CAST")
+                        imageUriLoader(
+                            context, uri, style, { onSave(it) }, scale, offsetX, offsetY, rotation,
+                            frameSize as MutableState<IntSize>, saving as MutableState<Boolean>
+                        )
+                    }
+                },
                 enabled = !isSaving
             ) {
                 if (isSaving) {

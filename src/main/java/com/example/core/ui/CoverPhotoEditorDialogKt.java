@@ -14,7 +14,7 @@ public abstract class CoverPhotoEditorDialogKt {
  * Shows the cover editor either inline (z true) or inside a dialog. Bits 1 to 32 of i2 mark the
  * six parameters, in order, as taking defaults.
  */
-public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda, ResultProvider resultProvider, String str, CoverStyle coverStyle, boolean z, Composer composer, int i, int i2) {
+public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda, ResultProvider resultProvider, String str, PhotoType coverStyle, boolean z, Composer composer, int i, int i2) {
     Intrinsics.n(uri, "imageUri");
     Intrinsics.n(unaryLambda, "onSaveCroppedCover");
     Intrinsics.n(resultProvider, "onDismiss");
@@ -48,7 +48,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
         dirty |= aVarQ.K(str) ? 2048 : 1024;
     }
     int i7 = i2 & 16;
-    CoverStyle coverStyle2 = coverStyle;
+    PhotoType coverStyle2 = coverStyle;
     if (i7 != 0) {
         dirty |= 24576;
     } else if ((i & 24576) == 0) {
@@ -70,7 +70,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
         if (i6 != 0) {
             strTr = "تعديل الصورة";
         }
-        CoverStyle coverStyle3 = i7 != 0 ? CoverStyle.BANNER : coverStyle2;
+        PhotoType coverStyle3 = i7 != 0 ? PhotoType.BANNER : coverStyle2;
         if (i9 != 0) {
             z = false;
         }

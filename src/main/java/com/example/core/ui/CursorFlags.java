@@ -16,4 +16,10 @@ public final class CursorFlags {
         int index = cursor.getColumnIndex(column);
         return index < 0 ? 0.0 : cursor.getDouble(index);
     }
+
+    /** Reads a text column of the current row by name; null when it is NULL or the query lacks it. */
+    public static String text(Cursor cursor, String column) {
+        int index = cursor.getColumnIndex(column);
+        return index < 0 || cursor.isNull(index) ? null : cursor.getString(index);
+    }
 }

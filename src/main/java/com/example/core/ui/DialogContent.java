@@ -62,7 +62,7 @@ public final class DialogContent implements Function2 {
                 // Sets the lowest bit of the stored flags before calling updateChangedFlags.
                 // defaultFlags is passed through unchanged.
                 int changed = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
-                CoverPhotoEditorDialogKt.CoverPhotoEditorDialog((Uri) this.firstArg, (UnaryLambda) this.secondArg, this.callback, (String) this.thirdArg, (CoverStyle) this.fourthArg, this.flag, composer, changed, this.defaultFlags);
+                CoverPhotoEditorDialogKt.CoverPhotoEditorDialog((Uri) this.firstArg, (UnaryLambda) this.secondArg, this.callback, (String) this.thirdArg, (PhotoType) this.fourthArg, this.flag, composer, changed, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -63,7 +63,7 @@ public final class EntityInserter extends EntityStatementAdapter {
             case 12:
                 return "INSERT OR REPLACE INTO `gold_transactions` (`id`,`chatId`,`currentUserId`,`currentUserName`,`currentUserType`,`contactId`,`contactName`,`goldKarat`,`goldType`,`weight`,`pricePerGram`,`manufacturingCostPerGram`,`totalGoldPrice`,`totalManufacturing`,`totalPrice`,`traderCostPerGram`,`profit`,`photoUri`,`timestamp`,`status`,`originalTransactionId`,`notes`,`metalLossRatePercent`,`metalLossGrams`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 13:
-                return "INSERT OR REPLACE INTO `users` (`id`,`name`,`phone`,`username`,`type`,`isVerified`,`createdAt`,`traderStatus`,`traderLicense`,`traderShopName`,`traderShopAddress`,`traderTotalGoldWeight`,`traderApprovedAt`,`avatarUri`,`coverUri`,`verificationNationalId`,`verificationCommercialReg`,`verificationStatus`,`subscriptionTier`,`subscriptionStartTimestamp`,`subscriptionEndTimestamp`,`isTrialActive`,`subscriptionStatus`,`appLockEnabled`,`appLockPin`,`biometricAuthEnabled`,`jobTitle`,`skills`,`servicesOffered`,`showSkillsPublicly`,`experienceYears`,`ratingScore`,`totalReviewsCount`,`merchantBio`,`education`,`cvSectionOrder`,`city`,`preferredCurrency`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `users` (`id`,`name`,`phone`,`username`,`type`,`isVerified`,`createdAt`,`traderStatus`,`traderLicense`,`traderShopName`,`traderShopAddress`,`traderTotalGoldWeight`,`traderApprovedAt`,`avatarUri`,`coverUri`,`verificationNationalId`,`verificationCommercialReg`,`verificationStatus`,`subscriptionTier`,`subscriptionStartTimestamp`,`subscriptionEndTimestamp`,`isTrialActive`,`subscriptionStatus`,`appLockEnabled`,`appLockPin`,`biometricAuthEnabled`,`jobTitle`,`skills`,`servicesOffered`,`showSkillsPublicly`,`experienceYears`,`ratingScore`,`totalReviewsCount`,`merchantBio`,`education`,`cvSectionOrder`,`city`,`preferredCurrency`,`verifiedName`,`idNumber`,`idType`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 14:
                 return "INSERT OR REPLACE INTO `work_groups` (`id`,`name`,`description`,`ownerId`,`parentGroupId`,`isAccountingGroup`,`isPrivate`,`disableMemberDMs`,`companyName`,`companyCapital`,`profileId`,`workType`,`createdAt`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             case 15:
@@ -639,6 +639,9 @@ public final class EntityInserter extends EntityStatementAdapter {
                 } else {
                     statement.bindString(38, user.getPreferredCurrency());
                 }
+                BindNullable.text(statement, 39, user.getVerifiedName());
+                BindNullable.text(statement, 40, user.getIdNumber());
+                BindNullable.text(statement, 41, user.getIdType());
                 return;
             }
             case 14: {

@@ -9,7 +9,7 @@ import com.example.core.ui.CoverPhotoType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun imageUriLoader(
+internal suspend fun imageUriLoader(
     context: Context,
     uri: Uri,
     coverType: CoverPhotoType,

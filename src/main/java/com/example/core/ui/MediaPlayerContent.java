@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * fields in the same order and shows them through {@link CoverEditorPanelKt#CoverEditorPanel}.
  */
 public final class MediaPlayerContent implements BinaryLambda {
-    public final CoverStyle coverStyle;
+    public final PhotoType coverStyle;
     public final String title;
     public final ResultProvider onDismiss;
     public final MutableValue savingState;
@@ -27,7 +27,7 @@ public final class MediaPlayerContent implements BinaryLambda {
     public final Context context;
     public final UnaryLambda onSaveCroppedCover;
 
-    public MediaPlayerContent(CoverStyle coverStyle, String title, ResultProvider onDismiss, MutableValue savingState, MutableFloatState rotationState, MutableFloatState scaleState, MutableFloatState offsetXState, MutableFloatState offsetYState, MutableValue frameSizeState, Uri imageUri, CoroutineScope scope, Context context, UnaryLambda onSaveCroppedCover) {
+    public MediaPlayerContent(PhotoType coverStyle, String title, ResultProvider onDismiss, MutableValue savingState, MutableFloatState rotationState, MutableFloatState scaleState, MutableFloatState offsetXState, MutableFloatState offsetYState, MutableValue frameSizeState, Uri imageUri, CoroutineScope scope, Context context, UnaryLambda onSaveCroppedCover) {
         this.coverStyle = coverStyle;
         this.title = title;
         this.onDismiss = onDismiss;

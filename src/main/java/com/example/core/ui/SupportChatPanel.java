@@ -15,7 +15,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * into MediaPlayerContent, so a new field here also needs adding there.
  */
 public final class SupportChatPanel implements BinaryLambda {
-    public final CoverStyle viewModel;
+    public final PhotoType viewModel;
     public final String title;
     public final ResultProvider onBack;
     public final MutableValue chatState;
@@ -29,7 +29,7 @@ public final class SupportChatPanel implements BinaryLambda {
     public final Context context;
     public final UnaryLambda onSend;
 
-    public SupportChatPanel(CoverStyle viewModel, String title, ResultProvider onBack, MutableValue chatState, androidx.compose.runtime.MutableFloatState suggestionsState, androidx.compose.runtime.MutableFloatState sendingState, androidx.compose.runtime.MutableFloatState attachmentState, androidx.compose.runtime.MutableFloatState agentNameState, MutableValue enabledState, Uri avatarUri, kotlinx.coroutines.CoroutineScope scope, Context context, UnaryLambda onSend) {
+    public SupportChatPanel(PhotoType viewModel, String title, ResultProvider onBack, MutableValue chatState, androidx.compose.runtime.MutableFloatState suggestionsState, androidx.compose.runtime.MutableFloatState sendingState, androidx.compose.runtime.MutableFloatState attachmentState, androidx.compose.runtime.MutableFloatState agentNameState, MutableValue enabledState, Uri avatarUri, kotlinx.coroutines.CoroutineScope scope, Context context, UnaryLambda onSend) {
         this.viewModel = viewModel;
         this.title = title;
         this.onBack = onBack;

@@ -284,7 +284,7 @@ public final class UserQueryCallable implements Callable {
           // The argument order must match the UserEntity constructor exactly, with 38 values, one
           // per column index above. Long runs of neighbours share a type (String or boolean), so a
           // swap still compiles and puts values in the wrong fields without any error.
-          _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency);
+          _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency, CursorFlags.text(_cursor, "verifiedName"), CursorFlags.text(_cursor, "idNumber"), CursorFlags.text(_cursor, "idType"));
         } else {
           // No row matched, so the result is null. Callers of kind 0 must handle null rather than
           // expect an empty UserEntity.
@@ -505,7 +505,7 @@ public final class UserQueryCallable implements Callable {
           }
           // Same 38-value order as kind 0. Keep the two in step with the UserEntity constructor
           // when adding or moving a column.
-          _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency);
+          _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency, CursorFlags.text(_cursor, "verifiedName"), CursorFlags.text(_cursor, "idNumber"), CursorFlags.text(_cursor, "idType"));
         } else {
           // An empty result gives null here too. The query is still released in finally on this
           // path.
@@ -743,7 +743,7 @@ public final class UserQueryCallable implements Callable {
           // The 38 values go in the same order as the single-row paths: id first,
           // preferredCurrency last. Adjacent Strings or booleans can be swapped without a compile
           // error, so match the UserEntity constructor by position.
-          final UserEntity _entity = new UserEntity(_item,_item_1,_item_2,_item_3,_item_4,_item_5,_item_6,_item_7,_item_8,_item_9,_item_10,_item_11,_item_12,_item_13,_item_14,_item_15,_item_16,_item_17,_item_18,_item_19,_item_20,_item_21,_item_22,_item_23,_item_24,_item_25,_item_26,_item_27,_item_28,_item_29,_item_30,_item_31,_item_32,_item_33,_item_34,_item_35,_item_36,_item_37);
+          final UserEntity _entity = new UserEntity(_item,_item_1,_item_2,_item_3,_item_4,_item_5,_item_6,_item_7,_item_8,_item_9,_item_10,_item_11,_item_12,_item_13,_item_14,_item_15,_item_16,_item_17,_item_18,_item_19,_item_20,_item_21,_item_22,_item_23,_item_24,_item_25,_item_26,_item_27,_item_28,_item_29,_item_30,_item_31,_item_32,_item_33,_item_34,_item_35,_item_36,_item_37, CursorFlags.text(_cursor, "verifiedName"), CursorFlags.text(_cursor, "idNumber"), CursorFlags.text(_cursor, "idType"));
           // Rows are appended in cursor order, so any ORDER BY in the query carries through to the
           // list.
           _result.add(_entity);
@@ -970,7 +970,7 @@ public final class UserQueryCallable implements Callable {
         }
         // The 38 arguments follow the UserEntity constructor order. Same-typed neighbours can be
         // swapped without a compile error.
-        final UserEntity _entity = new UserEntity(_item,_item_1,_item_2,_item_3,_item_4,_item_5,_item_6,_item_7,_item_8,_item_9,_item_10,_item_11,_item_12,_item_13,_item_14,_item_15,_item_16,_item_17,_item_18,_item_19,_item_20,_item_21,_item_22,_item_23,_item_24,_item_25,_item_26,_item_27,_item_28,_item_29,_item_30,_item_31,_item_32,_item_33,_item_34,_item_35,_item_36,_item_37);
+        final UserEntity _entity = new UserEntity(_item,_item_1,_item_2,_item_3,_item_4,_item_5,_item_6,_item_7,_item_8,_item_9,_item_10,_item_11,_item_12,_item_13,_item_14,_item_15,_item_16,_item_17,_item_18,_item_19,_item_20,_item_21,_item_22,_item_23,_item_24,_item_25,_item_26,_item_27,_item_28,_item_29,_item_30,_item_31,_item_32,_item_33,_item_34,_item_35,_item_36,_item_37, CursorFlags.text(_cursor, "verifiedName"), CursorFlags.text(_cursor, "idNumber"), CursorFlags.text(_cursor, "idType"));
         _result.add(_entity);
       }
       return _result;
@@ -1191,7 +1191,7 @@ public final class UserQueryCallable implements Callable {
           _tmpPreferredCurrency = _cursor.getString(_cursorIndexOfPreferredCurrency);
         }
         // Constructor argument order must match UserEntity, with 38 values in column order.
-        _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency);
+        _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency, CursorFlags.text(_cursor, "verifiedName"), CursorFlags.text(_cursor, "idNumber"), CursorFlags.text(_cursor, "idType"));
       } else {
         _result = null;
       }
@@ -1413,7 +1413,7 @@ public final class UserQueryCallable implements Callable {
         }
         // 38 arguments in UserEntity constructor order. A swap between adjacent Strings or
         // booleans compiles without error.
-        _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency);
+        _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency, CursorFlags.text(_cursor, "verifiedName"), CursorFlags.text(_cursor, "idNumber"), CursorFlags.text(_cursor, "idType"));
       } else {
         _result = null;
       }
@@ -1633,7 +1633,7 @@ public final class UserQueryCallable implements Callable {
         }
         // Keep these 38 arguments aligned with the UserEntity constructor and with the other
         // single-row paths.
-        _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency);
+        _result = new UserEntity(_tmpId,_tmpName,_tmpPhone,_tmpUsername,_tmpType,_tmpIsVerified,_tmpCreatedAt,_tmpTraderStatus,_tmpTraderLicense,_tmpTraderShopName,_tmpTraderShopAddress,_tmpTraderTotalGoldWeight,_tmpTraderApprovedAt,_tmpAvatarUri,_tmpCoverUri,_tmpVerificationNationalId,_tmpVerificationCommercialReg,_tmpVerificationStatus,_tmpSubscriptionTier,_tmpSubscriptionStartTimestamp,_tmpSubscriptionEndTimestamp,_tmpIsTrialActive,_tmpSubscriptionStatus,_tmpAppLockEnabled,_tmpAppLockPin,_tmpBiometricAuthEnabled,_tmpJobTitle,_tmpSkills,_tmpServicesOffered,_tmpShowSkillsPublicly,_tmpExperienceYears,_tmpRatingScore,_tmpTotalReviewsCount,_tmpMerchantBio,_tmpEducation,_tmpCvSectionOrder,_tmpCity,_tmpPreferredCurrency, CursorFlags.text(_cursor, "verifiedName"), CursorFlags.text(_cursor, "idNumber"), CursorFlags.text(_cursor, "idType"));
       } else {
         _result = null;
       }

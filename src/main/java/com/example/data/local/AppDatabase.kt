@@ -52,7 +52,7 @@ import com.example.data.model.*
         MerchantDailySaleEntity::class,
         MerchantDailyClosingReportEntity::class
     ],
-    version = 41,
+    version = 42,
     exportSchema = false
 )
 /**
@@ -169,6 +169,9 @@ abstract class AppDatabase : RoomDatabase() {
         private val MIGRATION_40_41 = Migration(40, 41) { db ->
             com.example.data.local.migration.V41DepartmentSettlementMigration.apply(db)
         }
+        private val MIGRATION_41_42 = Migration(41, 42) { db ->
+            com.example.data.local.migration.V42VerificationAdminConnectionMigration.apply(db)
+        }
 
         /**
          * Volatile makes a write to INSTANCE visible to other threads that read it outside the
@@ -183,7 +186,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The fast path returns a built instance without taking the lock.
             return INSTANCE ?: synchronized(this) {
                 // applicationContext keeps the database from holding an Activity. Renaming the
-                // file opens a new, empty database. Versions 25 to 40 upgrade step by step to 41.
+                // file opens a new, empty database. Versions 25 to 41 upgrade step by step to 42.
                 // Any other start has no path, so fallbackToDestructiveMigration drops and
                 // recreates every table and local data is lost.
                 val instance = Room.databaseBuilder(
@@ -207,7 +210,8 @@ abstract class AppDatabase : RoomDatabase() {
                         MIGRATION_37_38,
                         MIGRATION_38_39,
                         MIGRATION_39_40,
-                        MIGRATION_40_41
+                        MIGRATION_40_41,
+                        MIGRATION_41_42
                     )
                     .fallbackToDestructiveMigration()
                     .build()

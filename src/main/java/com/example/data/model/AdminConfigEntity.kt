@@ -29,5 +29,11 @@ data class AdminConfigEntity(
     val lastBackupAt: Long? = null,
     val isAppLockEnabled: Boolean = false,
     val appLockPin: String = "",
-    val isBiometricEnabled: Boolean = true
+    val isBiometricEnabled: Boolean = true,
+    // The accounting services connection the admin tests (AdminConnectionTest)
+    val host: String? = null,
+    val username: String? = null,
+    val password: String? = null,
+    val serviceName: String? = null,
+    val isEnabled: Boolean = false
 )

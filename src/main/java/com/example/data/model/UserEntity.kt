@@ -50,7 +50,11 @@ data class UserEntity(
     val education: String? = null,
     val cvSectionOrder: String? = "BIO,RELIABILITY,SKILLS,EDUCATION",
     val city: String? = "القاهرة",
-    val preferredCurrency: String? = null
+    val preferredCurrency: String? = null,
+    // Identity verification as submitted (SubmitVerificationAction)
+    val verifiedName: String? = null,
+    val idNumber: String? = null,
+    val idType: String? = null
 )
 {
     /**

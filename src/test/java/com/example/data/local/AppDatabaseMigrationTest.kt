@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 41. */
+/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 42. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseMigrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -39,7 +39,7 @@ class AppDatabaseMigrationTest {
     fun tearDown() = forgetInstance()
 
     /**
-     * The version 25 schema: every table of version 41 without what the migrations 25 to 41 add.
+     * The version 25 schema: every table of version 42 without what the migrations 25 to 42 add.
      * The tables those migrations create are dropped, and the columns they add are dropped again.
      */
     private fun createVersion25File() {
@@ -60,7 +60,9 @@ class AppDatabaseMigrationTest {
                         "group_members" to "canVerifyShifts", "group_members" to "canAccessAccounting",
                         "group_members" to "canAuthenticateProjects", "group_members" to "canUploadMedia",
                         "clearing_settlements" to "priceAtClosing", "clearing_settlements" to "commissionAmount",
-                        "immutable_ledger" to "total")) {
+                        "immutable_ledger" to "total", "users" to "verifiedName", "users" to "idNumber",
+                        "users" to "idType", "admin_config" to "host", "admin_config" to "username", "admin_config" to "password",
+                        "admin_config" to "serviceName", "admin_config" to "isEnabled")) {
                     db.execSQL("ALTER TABLE $table DROP COLUMN $column")
                 }
                 db.execSQL("INSERT INTO contacts (id, name, phone, type, isVerified, subAccountId) VALUES (?, ?, ?, ?, ?, ?)",
@@ -81,7 +83,7 @@ class AppDatabaseMigrationTest {
     }
 
     @Test
-    fun version25FileOpensAtVersion41WithItsRowsKept() = runBlocking {
+    fun version25FileOpensAtVersion42WithItsRowsKept() = runBlocking {
         createVersion25File()
         val db = AppDatabase.getDatabase(context)
         assertSame(db, AppDatabase.getInstance(context))
@@ -91,6 +93,6 @@ class AppDatabaseMigrationTest {
         val config = db.adminConfigDao().getConfig().first()!!
         assertEquals("", config.adminPin)
         assertEquals(null, config.geminiApiKey)
-        assertEquals(41, db.openHelper.readableDatabase.version)
+        assertEquals(42, db.openHelper.readableDatabase.version)
     }
 }
