@@ -29,5 +29,5 @@ suspend fun coverPhotoFrame(
     @Suppress("UNCHECKED_CAST")
     val framer = CoverPhotoFramer(context, uri, rotation, scale, offsetX, offsetY, type, gridColumns, gridRows, null)
         as suspend CoroutineScope.() -> Any?
-    framer(this) as String?
+    framer(nf4.of(this)) as String?
 }
