@@ -2,6 +2,9 @@ package com.example.core.ui
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.graphics.Color
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -96,6 +99,33 @@ class CardStudioBackgroundImageTest {
         assertArrayEquals(bytes, copy.readBytes())
         assertEquals("Mona Fathy", saved.displayName)
         compose.waitUntil(60_000) { compose.onAllNodesWithText("card_studio.bg_crop_title").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun aPickedPhotoIsFramedIntoABannerJpeg() {
+        val changes = ArrayList<ClientCardStyleConfig>()
+        val activity = show(UserEntity(id = "u_card_bg3", name = "Mona Fathy", phone = "+201000000033", username = "monaf3"), changes)
+        compose.onNodeWithTag("btn_pick_card_bg_image").performScrollTo().performClick()
+        compose.waitForIdle()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val source = File(activity.cacheDir, "picked_photo.png")
+        source.outputStream().use {
+            Bitmap.createBitmap(800, 800, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.WHITE) }
+                .compress(Bitmap.CompressFormat.PNG, 100, it)
+        }
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(source)))
+
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("card_studio.bg_crop_title").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(hasClickAction() and hasAnySibling(hasText("card_studio.bg_crop_title")))[1].performClick()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            changes.isNotEmpty()
+        }
+        val framed = File(Uri.parse(changes.last().backgroundImageUri).path!!)
+        assertEquals("covers", framed.parentFile!!.name)
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        framed.inputStream().use { BitmapFactory.decodeStream(it, null, options) }
+        assertEquals(PhotoType.BANNER.width to PhotoType.BANNER.height, options.outWidth to options.outHeight)
     }
 
     @Test
