@@ -170,8 +170,11 @@ abstract class AppDatabase : RoomDatabase() {
         private val MIGRATION_40_41 = Migration(40, 41) { db ->
             com.example.data.local.migration.V41DepartmentSettlementMigration.apply(db)
         }
+        private val MIGRATION_41_42 = Migration(41, 42) { db ->
+            com.example.data.local.migration.V42VerificationAdminConnectionMigration.apply(db)
+        }
 
-        private val MIGRATION_41_43 = Migration(41, 43) { db ->
+        private val MIGRATION_42_43 = Migration(42, 43) { db ->
             com.example.data.local.migration.V43ContractInvoiceItemsMigration.apply(db)
         }
 
@@ -213,7 +216,8 @@ abstract class AppDatabase : RoomDatabase() {
                         MIGRATION_38_39,
                         MIGRATION_39_40,
                         MIGRATION_40_41,
-                        MIGRATION_41_43
+                        MIGRATION_41_42,
+                        MIGRATION_42_43
                     )
                     .fallbackToDestructiveMigration()
                     .build()

@@ -60,7 +60,9 @@ class AppDatabaseMigrationTest {
                         "group_members" to "canVerifyShifts", "group_members" to "canAccessAccounting",
                         "group_members" to "canAuthenticateProjects", "group_members" to "canUploadMedia",
                         "clearing_settlements" to "priceAtClosing", "clearing_settlements" to "commissionAmount",
-                        "immutable_ledger" to "total")) {
+                        "immutable_ledger" to "total", "users" to "verifiedName", "users" to "idNumber",
+                        "users" to "idType", "admin_config" to "host", "admin_config" to "username", "admin_config" to "password",
+                        "admin_config" to "serviceName", "admin_config" to "isEnabled")) {
                     db.execSQL("ALTER TABLE $table DROP COLUMN $column")
                 }
                 db.execSQL("INSERT INTO contacts (id, name, phone, type, isVerified, subAccountId) VALUES (?, ?, ?, ?, ?, ?)",
