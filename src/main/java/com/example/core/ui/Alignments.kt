@@ -80,6 +80,8 @@ open class Alignments protected constructor() {
         @JvmField val BottomCenter: AlignmentValue = posBottomCenter
         @JvmField val bottomCenter: AlignmentValue = posBottomCenter
         @JvmField val BottomEnd: AlignmentValue = posBottomEnd
+        // The online dot on the floating bubble's avatar (FloatingBubbleContent)
+        @JvmField val dotCorner: AlignmentValue = posBottomEnd
         @JvmField val bottomEnd: AlignmentValue = posBottomEnd
         @JvmField val BottomStart: AlignmentValue = posBottomStart
         @JvmField val bottomStart: AlignmentValue = posBottomStart

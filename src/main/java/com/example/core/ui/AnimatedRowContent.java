@@ -26,6 +26,13 @@ public final class AnimatedRowContent implements TripleArgFunction {
         this.infoState = mutableState;
     }
 
+    /** The column's AnimatedVisibility as the floating bubble's card calls it under this class's name (enter, exit and label defaulted by the mask). */
+    public static void AnimatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible, Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Bridge for the generic three-argument call: unboxes the change flags and always returns

@@ -32,7 +32,9 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 
 /**
  * The expanded floating chat window: a dimmed screen (a tap on it collapses, as Back does in
- * KeyConsumer) behind a card listing the bubble's conversations, newest first as the manager keeps
+ * KeyConsumer) behind the active chat's card (FloatingBubbleChatCard: its messages and the reply
+ * row; its name and open-in-app button hand the chat id to onOpenChat, minimize collapses), or,
+ * with no active chat, a card listing the bubble's conversations, newest first as the manager keeps
  * them; a tap on one hands its chat id to onOpenChat.
  */
 @Composable
@@ -40,6 +42,11 @@ fun BubbleChatPanel(onOpenChat: (String) -> Unit) {
     val state by MessengerBubbleManager.stateFlow.collectAsStateWithLifecycle()
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Box(Modifier.matchParentSize().background(Color(0x66000000)).clickable { MessengerBubbleManager.clearState() })
+        val active = state.conversations.filterIsInstance<AccountInfo>().firstOrNull { it.chatId == state.activeChatId }
+        if (active != null) {
+            FloatingBubbleChatCard(active, onOpenChat) { MessengerBubbleManager.clearState() }
+            return@Box
+        }
         Surface(
             Modifier.fillMaxWidth().padding(16.dp).heightIn(max = 480.dp),
             shape = RoundedCornerShape(16.dp),

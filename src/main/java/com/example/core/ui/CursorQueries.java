@@ -34,4 +34,9 @@ public class CursorQueries extends CollectionUtils {
     public static androidx.compose.ui.graphics.vector.ImageVector voiceCallIcon() {
         return androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
+
+    /** A call message's icon in the light theme: material Call, as in the dark theme. */
+    public static androidx.compose.ui.graphics.vector.ImageVector defaultIcon() {
+        return androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

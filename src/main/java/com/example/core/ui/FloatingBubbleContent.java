@@ -67,7 +67,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
     public final MutableValue attachLabelState;
     public final MutableValue inputText;
     public final Density density;
-    public final PermissionLauncher permissionLauncher;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback permissionLauncher;
     public final MutableValue micEnabled;
     public final MutableValue cameraEnabled;
     public final MutableIntState onStop;
@@ -83,7 +83,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
      * swapping two at a call site still compiles and only shows up as the wrong panel or button
      * reacting.
      */
-    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, MutableState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, MutableIntState intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, MutableState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, Density densityprovider, PermissionLauncher permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, MutableIntState intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, MutableIntState intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
+    public FloatingBubbleContent(AccountInfo accountinfo, ColorPalette colorpalette, CoroutineScope coroutinescope2, MutableState valuestate, AlertRepository alertrepository, String s, UnaryLambda unarylambda, Context context, ResultProvider resultprovider, MutableValue mutablevalue, MutableValue mutablevalue1, MutableValue mutablevalue2, MutableIntState intstatevalueaccess, MutableValue mutablevalue3, MutableValue mutablevalue4, LazyListState lazyliststate, MutableState valuestate1, String s1, MutableValue mutablevalue5, MutableValue mutablevalue6, MutableValue mutablevalue7, MutableValue mutablevalue8, MutableValue mutablevalue9, MutableValue mutablevalue10, MutableValue mutablevalue11, MutableValue mutablevalue12, MutableValue mutablevalue13, MutableValue mutablevalue14, MutableValue mutablevalue15, MutableValue mutablevalue16, MutableValue mutablevalue17, Density densityprovider, androidx.compose.ui.hapticfeedback.HapticFeedback permissionlauncher, MutableValue mutablevalue18, MutableValue mutablevalue19, MutableIntState intstatevalueaccess1, MutableValue mutablevalue20, MutableValue mutablevalue21, MutableValue mutablevalue22, MutableIntState intstatevalueaccess2, FloatStateValue floatstatevalue, MutableValue mutablevalue23) {
         chat = accountinfo;
         colors = colorpalette;
         actions = coroutinescope2;
@@ -195,7 +195,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         boolean isOnline = true;
         AccountInfo accountinfo = chat;
         if (accountinfo != null) {
-            isOnline = accountinfo.online;
+            isOnline = accountinfo.isOnline;
         }
         // Header row: avatar, name and status, call and window buttons
         Modifier rowModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(positioncomposable, 1.0F), 58);
@@ -305,7 +305,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // A name starting with a space therefore also gets the fallback.
         String initialsText = "O";
         if (accountinfo != null) {
-            String takeFirst = StringHelpers.firstChars(1, accountinfo.name);
+            String takeFirst = StringHelpers.firstChars(1, accountinfo.contactName);
             if (!StringHelpers.isBlank(takeFirst)) {
                 initialsText = takeFirst;
             }
@@ -364,7 +364,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash5, $composer, compositeKeyHash5, setCompositeKeyHash5);
         }
         ComposerUtils.update($composer, modifier12, LayoutNodeConstants.getModifierSetter());
-        String nameValue = accountinfo != null ? accountinfo.name : null;
+        String nameValue = accountinfo != null ? accountinfo.contactName : null;
         // The fallback lookup sits in its own group, so the StringResources call happens only
         // while the account or its name is null.
         $composer.L(-838765349);
@@ -413,12 +413,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         if (invalid || rememberedValue3 == composerKey) {
             // The trailing 0 selects the video call. The voice call button passes 1 with the same
             // captured state.
-            rememberedValue3 = new CallActionLambda(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 0);
+            rememberedValue3 = new BubbleCallAction(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 0);
             $composer.E(rememberedValue3);
         }
         ResultProvider onClick = (ResultProvider) rememberedValue3;
         $composer.D();
-        HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick, callVideo, videoContentDescription, modifier15, false, gold, bg, null, btnSize, iconSize, 0.0f, $composer, 907545600, 0, 1168);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, callVideo, videoContentDescription, modifier15, false, gold, bg, null, btnSize, iconSize, 0.0f, $composer, 907545600, 0, 1168);
 
         ImageVector callAudio = CursorQueries.voiceCallIcon();
         String audioContentDescription = StringResources.tr("chatd.voice_call", null, $composer, 6, 2);
@@ -429,12 +429,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         boolean invalid2 = $composer.k(context) | $composer.K(str);
         Object rememberedValue4 = $composer.f();
         if (invalid2 || rememberedValue4 == composerKey) {
-            rememberedValue4 = new CallActionLambda(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 1);
+            rememberedValue4 = new BubbleCallAction(context, str, audioState, videoState, micState, callStatus, videoCallState, audioCallState, 1);
             $composer.E(rememberedValue4);
         }
         ResultProvider onClick2 = (ResultProvider) rememberedValue4;
         $composer.D();
-        HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick2, callAudio, audioContentDescription, audiomodifier, false, tint, bg2, null, btnSize, iconSize, 0.0f, $composer, 907742208, 0, 1168);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick2, callAudio, audioContentDescription, audiomodifier, false, tint, bg2, null, btnSize, iconSize, 0.0f, $composer, 907742208, 0, 1168);
 
         // The do-not-disturb handler depends on context alone, so only a new context rebuilds it.
         Context context2 = context;
@@ -455,7 +455,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // The three buttons that follow pass no modifier, so unlike the call buttons they carry no
         // test tag.
         Modifier modifier16 = null;
-        HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick3, notificationsBlock, notificationsBlockContentDescription, modifier16, false, tint2, bg3, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick3, notificationsBlock, notificationsBlockContentDescription, modifier16, false, tint2, bg3, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
         $composer.L(316434788);
         boolean invalid4 = $composer.K(unarylambda);
@@ -472,7 +472,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         String notificationsBlockContentDescription2 = StringResources.tr("fb.open_in_app", null, $composer, 6, 2);
         long tint3 = AdaptiveColors.accent();
         long bg4 = ThemeColors.transparent();
-        HasAnnotations.OozoxCircleIconButton_IHqRroo(onClick4, openApp, notificationsBlockContentDescription2, modifier16, false, tint3, bg4, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick4, openApp, notificationsBlockContentDescription2, modifier16, false, tint3, bg4, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
         // minimizeAction is used as given and is not cached, since it is already a fixed field of
         // this instance.
@@ -482,7 +482,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         long tint4 = colorpalette.textSecondary();
         long bg5 = ThemeColors.transparent();
 
-        HasAnnotations.OozoxCircleIconButton_IHqRroo(minimizeClick, removeClock, minimizeLabel, modifier16, false, tint4, bg5, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(minimizeClick, removeClock, minimizeLabel, modifier16, false, tint4, bg5, null, btnSize, iconSize, 0.0f, $composer, 907542528, 0, 1176);
 
         // Closes the header row.
         $composer.J();
@@ -597,21 +597,21 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // in this order between the list and the chips.
         AnimatedRowContent.AnimatedVisibility(weightModifier, (MessageEntity) messageState.getValue() != null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-691097644,
-                        true, new ReplyPreviewContent(colorpalette, messageState), $composer, 54),
+                        true, new MessageReplyPreview(colorpalette, messageState), $composer, 54),
                 $composer, 1572870, 30);
         AnimatedRowContent.AnimatedVisibility(weightModifier, (Uri) fileUri.getValue() != null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(1022936381,
                         true, new FilePreviewContent(colorpalette, fileUri, fileNameState, attachmentState, fileLabelState, fileTypeState), $composer, 54),
                 $composer, 1572870, 30);
-        AnimatedRowContent.AnimatedVisibility(weightModifier, (PreviewItem) previewState.getValue() != null, null, null, null, null,
+        AnimatedRowContent.AnimatedVisibility(weightModifier, (DocumentInfo) previewState.getValue() != null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-162138788,
-                        true, new MediaPreviewContent(colorpalette, previewState), $composer, 54),
+                        true, new AnimatedRowContent(colorpalette, previewState), $composer, 54),
                 $composer, 1572870, 30);
         // attachingState must hold a non-null Boolean. It is unboxed here and again three times
         // for the attach button.
         AnimatedRowContent.AnimatedVisibility(weightModifier, (Boolean) attachingState.getValue(), null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-1347213957,
-                        true, new AttachPanelContent(colorpalette, context, str, attachingState, attachHandlerState, attachLabelState), $composer, 54),
+                        true, new AttachmentVisibilityContent(colorpalette, context, str, attachingState, attachHandlerState, attachLabelState), $composer, 54),
                 $composer, 1572870, 30);
 
         // Quick reply chips: fixed hashtags followed by the localized business replies
@@ -695,7 +695,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         }
         ResultProvider pendingClick = (ResultProvider) rememberedValue8;
         $composer.D();
-        HasAnnotations.OozoxCircleIconButton_IHqRroo(pendingClick, attachRes, pendingLabel, attachDescription, false, attachmentColor, pendingBg, null, 0.0F, 0.0F, 0.0F, $composer, 3078, 0, 1936);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(pendingClick, attachRes, pendingLabel, attachDescription, false, attachmentColor, pendingBg, null, 0.0F, 0.0F, 0.0F, $composer, 3078, 0, 1936);
         // The middle slot shows exactly one of three bars, in priority order. The recording bar
         // shows while micEnabled is true, the recorded audio bar while uploadState holds a string,
         // and otherwise the text field. A pending upload is hidden while micEnabled is true.
@@ -722,7 +722,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F), 42);
             BubbleSurface.Surface_T9BRK9s(buttonModifier, button, iconSize4, 0L, 0.0F, 0.0F, buttonColor,
                     ComposableLambdas.rememberComposableLambda(576748990, true,
-                            new RecordingBarContent(colorpalette, onStop, cameraEnabled, activeState), $composer, 54),
+                            new RecordingTimerContent(colorpalette, onStop, cameraEnabled, activeState), $composer, 54),
                     $composer, 12582912, 56);
             $composer.D();
         } else if ((String) uploadState.getValue() != null) {
@@ -733,7 +733,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             Modifier buttonColor2 = androidx.compose.foundation.layout.d.h(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F), 42);
             BubbleSurface.Surface_T9BRK9s(buttonColor2, button2, iconSize6, 0L, 0.0F, 0.0F, buttonOverlayColor,
                     ComposableLambdas.rememberComposableLambda(-385443851, true,
-                            new RecordedAudioContent(context2, colorpalette, uploadProgress, uploadState, uploadCancel, uploadAction), $composer, 54),
+                            new AudioPlayerControls(context2, colorpalette, uploadProgress, uploadState, uploadCancel, uploadAction), $composer, 54),
                     $composer, 12582912, 56);
             $composer.D();
         } else {
@@ -745,14 +745,14 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.i(ButtonScope.weight(weightmodifierfactory, positioncomposable, 1.0F),
                     42, 96), button3, macroPreviewColor, 0L, 0.0F, 0.0F, macroBorderColor,
                     ComposableLambdas.rememberComposableLambda(344791893,
-                            true, new InputFieldContent(colorpalette, inputText, fileUri, previewState), $composer, 54),
+                            true, new FloatingBubbleInput(colorpalette, inputText, fileUri, previewState), $composer, 54),
                     $composer, 12582912, 56);
             $composer.D();
         }
         // Draft text read for the send-or-mic decision below.
         String macroOverlayThreshold = (String) inputText.getValue();
         // Mic button only when there is nothing to send
-        if (StringHelpers.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (PreviewItem) previewState.getValue() == null && (String) uploadState.getValue() == null) {
+        if (StringHelpers.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (DocumentInfo) previewState.getValue() == null && (String) uploadState.getValue() == null) {
             $composer.L(1258316716);
             Density density = this.density;
             // 80 and 22 are converted to pixels with the current density. Both results feed
@@ -762,7 +762,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             Modifier modifier29 = androidx.compose.foundation.layout.d.p(positioncomposable, Dimensions.micTouchSize);
             Boolean record = FloatingBubbleUiKt.getFlag(voiceRecordState);
             $composer.L(317696355);
-            PermissionLauncher onAddEvent2 = permissionLauncher;
+            androidx.compose.ui.hapticfeedback.HapticFeedback onAddEvent2 = permissionLauncher;
             boolean startRecording = $composer.k(onAddEvent2) | $composer.k(context2) | $composer.K(str) | $composer.g(collapsedSize) | $composer.g(total);
             Object rememberedValue9 = $composer.f();
             if (startRecording || rememberedValue9 == composerKey) {
@@ -815,7 +815,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             }
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(positioncomposable, Dimensions.micButtonSize), macroOverlayDismiss, macroPinIcon, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-634824436, true,
-                            new MicButtonContent(micEnabled, cameraEnabled, voiceRecordState), $composer, 54),
+                            new BubbleMicButtonContent(micEnabled, cameraEnabled, voiceRecordState), $composer, 54),
                     $composer, 12582918, 120);
             $composer.J();
 
@@ -845,7 +845,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             ResultProvider macroMuteClick = (ResultProvider) rememberedValue10;
             $composer.D();
             // Send uses the contrast colour for the icon and the accent as the button background.
-            HasAnnotations.OozoxCircleIconButton_IHqRroo(macroMuteClick, macroMuteIcon, description2, macroMuteAction, false, onSurfaceColor, primaryColor, null, 0.0F, 0.0F, 0.0F, $composer, 199680, 0, 1936);
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(macroMuteClick, macroMuteIcon, description2, macroMuteAction, false, onSurfaceColor, primaryColor, null, 0.0F, 0.0F, 0.0F, $composer, 199680, 0, 1936);
             $composer.D();
         }
         // Closes the input row, then the outer column opened at the top.

@@ -68,4 +68,14 @@ public final class FloatingBubbleUiKt {
             kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
         AttachOptionTiles.AttachOptionTile(icon, label, color, onClick, composer, changed);
     }
+
+    /** A flag state of the floating bubble's input row (camera mode, recording) read as a boolean. */
+    public static boolean isEnabled(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
+
+    /** The same read, as the mic button's pointer key and colour use it. */
+    public static boolean getFlag(MutableValue state) {
+        return (Boolean) state.getValue();
+    }
 }

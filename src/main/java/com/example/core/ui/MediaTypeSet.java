@@ -35,6 +35,8 @@ public class MediaTypeSet {
      * Entries are lower-case without a dot, because every lookup lower-cases the extension first.
      */
     public static final Set VIDEO_EXTENSIONS = ArrayUtils.f1(new String[]{"mp4", "mov", "mkv", "webm", "3gp", "3gpp", "avi", "m4v", "flv", "ts", "mts", "wmv", "mpeg", "mpg"});
+    /** The video extensions under the name the floating bubble's message reads them. */
+    public static final Set videoExtensions = VIDEO_EXTENSIONS;
     public static final Set IMAGE_EXTENSIONS = ArrayUtils.f1(new String[]{"jpg", "jpeg", "png", "webp", "gif", "heic", "heif", "avif", "bmp", "wbmp", "dng", "raw", "tiff", "tif", "ico"});
 
     public static String copyToFolder(Context context, Uri sourceUri, boolean isVideo, String targetFolder) {

@@ -38,7 +38,7 @@ public final class MessageBubble implements Function2 {
     public final boolean showStatus;
     public final boolean isHighlighted;
     public final String timeLabel;
-    public final ThemeColors bubbleColors;
+    public final MessageBubbleColors bubbleColors;
     public final String label;
     public final Function1 onClick;
     public final Function1 onImageClick;
@@ -47,7 +47,7 @@ public final class MessageBubble implements Function2 {
      * Several adjacent parameters are booleans in an order that differs from the field order. A
      * swapped argument still compiles and silently changes the rendering.
      */
-    public MessageBubble(boolean isOutgoing, boolean isHighlighted, ThemeColors bubbleColors, String label, Function1 onClick, boolean isDocument, MessageEntity message, boolean isImage, boolean isVoice, boolean isRecalled, boolean showStatus, Function1 onImageClick, boolean isDarkTheme, String timeLabel) {
+    public MessageBubble(boolean isOutgoing, boolean isHighlighted, MessageBubbleColors bubbleColors, String label, Function1 onClick, boolean isDocument, MessageEntity message, boolean isImage, boolean isVoice, boolean isRecalled, boolean showStatus, Function1 onImageClick, boolean isDarkTheme, String timeLabel) {
         this.isOutgoing = isOutgoing;
         this.isHighlighted = isHighlighted;
         this.bubbleColors = bubbleColors;
@@ -195,7 +195,7 @@ public final class MessageBubble implements Function2 {
                 boolean isVideo = MediaTypeSet.isVideoPath(mediaPath);
                 // meta carries path, caption, sender and timestamp. It is handed to the click
                 // action, so a click sees the values from this composition.
-                BubbleMeta meta = new BubbleMeta(mediaPath, caption, message.getSenderName(), message.getTimestamp(), isVideo);
+                MediaPreviewItem meta = new MediaPreviewItem(mediaPath, caption, message.getSenderName(), message.getTimestamp(), isVideo);
                 MeasurePolicy mediaColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), columnAlignment, composer, 6);
                 int mediaKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap mediaLocalMap = composer.B();
@@ -227,7 +227,7 @@ public final class MessageBubble implements Function2 {
                     boolean changed = composer.K(onImageClick) | composer.K(meta);
                     Object remembered = composer.f();
                     if (changed || remembered == emptyKey) {
-                        remembered = new ActionRunner2(onImageClick, meta, 3);
+                        remembered = new ActionRunner2(UnaryLambda.of(onImageClick), meta, 3);
                         composer.E(remembered);
                     }
                     ClickAction videoClick = (ClickAction) remembered;
@@ -246,7 +246,7 @@ public final class MessageBubble implements Function2 {
                     boolean changed = composer.K(onImageClick) | composer.K(meta);
                     Object remembered = composer.f();
                     if (changed || remembered == emptyKey) {
-                        remembered = new ActionRunner2(onImageClick, meta, 4);
+                        remembered = new ActionRunner2(UnaryLambda.of(onImageClick), meta, 4);
                         composer.E(remembered);
                     }
                     ClickAction imageClick = (ClickAction) remembered;

@@ -1,6 +1,7 @@
 package com.example.core.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -31,6 +32,9 @@ import androidx.compose.ui.text.withStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import com.example.data.model.MessageEntity
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 /**
  * One message of the floating messenger bubble's conversation (MessageItemContent5 lays out the
@@ -38,9 +42,10 @@ import com.example.data.model.MessageEntity
  *
  * The bubble sits at the end for the user's own messages and at the start for others; consecutive
  * messages of one side form a group, whose inner corners are drawn smaller. A tap toggles the
- * selection ([onClick]). An IMAGE message shows its media label and opens the media preview
- * ([onOpenMedia], with the message's uri, caption and sender); other messages show their text, in
- * which hashtag and mention words (#..., @...) are tappable ([onToken]). The message's reaction, if
+ * selection ([onClick]). A text with hashtag or mention words (#..., @...) shows them tappable
+ * ([onToken]); any other message is the first commit's MessageBubble (a document, a picture or video
+ * that opens the media preview ([onOpenMedia], with the message's uri, caption and sender), a voice
+ * note's player, a call note, or the text, with the time under it). The message's reaction, if
  * any, shows under the text. While selected, the first commit's reaction chips (ReactionRow2)
  * offer the default reactions ([onReact]), and a row under them reply ([onReply]) and close
  * ([onDismiss]).
@@ -78,23 +83,24 @@ fun MessengerBubbleMessage(
             modifier = Modifier.widthIn(max = 280.dp).clickable(onClick = onClick),
         ) {
             Column(Modifier.padding(horizontal = 12.dp, vertical = 8.dp)) {
-                if (message.type == "IMAGE") {
-                    val uri = message.content.substringBefore("||")
-                    val caption = message.content.substringAfter("||", "")
-                    val isVideo = MediaTypeSet.isVideoPath(uri)
-                    Row(
-                        Modifier.clickable { onOpenMedia(MediaPreviewItem(uri, caption, message.senderName, message.timestamp, isVideo)) },
-                        verticalAlignment = Alignment.CenterVertically,
-                        horizontalArrangement = Arrangement.spacedBy(6.dp),
-                    ) {
-                        Icon(if (isVideo) Icons.Filled.PlayArrow else Icons.Filled.Image, contentDescription = null, modifier = Modifier.size(18.dp))
-                        Text(if (isVideo) tr("chatd.video_label") else tr("chatd.image_short"), fontSize = 13.sp)
-                    }
-                    if (caption.isNotBlank()) {
-                        Text(caption, fontSize = 13.sp)
-                    }
-                } else {
+                if (message.type == "TEXT" && hasTokens(message.content)) {
                     TokenText(message.content, onToken)
+                } else {
+                    // The first commit's bubble body (MessageBubble): a document, a picture or video
+                    // (a tap opens the media preview), a voice note's player, a call note, or the
+                    // text, with the time and, on the user's own bubble, the delivery icon under it.
+                    val textColors = MessageBubbleColors(
+                        colors.onPrimaryContainer.value.toLong(),
+                        colors.onSecondaryContainer.value.toLong(),
+                        colors.onSurfaceVariant.value.toLong(),
+                    )
+                    val onImageClick = remember(onOpenMedia) { { item: Any? -> onOpenMedia(item as MediaPreviewItem) } }
+                    MessageBubble(
+                        isMine, isSelected, textColors, null, { _: Any? -> }, message.type == "DOCUMENT", message,
+                        message.type == "IMAGE" || message.type == "VIDEO", message.type == "VOICE", message.type == "CALL" || message.type == "MISSED_CALL", true,
+                        onImageClick, isSystemInDarkTheme(),
+                        SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(message.timestamp)),
+                    ).invoke(currentComposer, 0)
                 }
                 val reaction = message.reaction
                 if (!reaction.isNullOrBlank()) {
@@ -120,6 +126,8 @@ fun MessengerBubbleMessage(
         }
     }
 }
+
+private fun hasTokens(text: String) = text.split(' ').any { it.length > 1 && (it.startsWith("#") || it.startsWith("@")) }
 
 /** The message text; words starting with # or @ are drawn bold and hand themselves to [onToken] when tapped. */
 @Composable

@@ -26,4 +26,9 @@ public final class VectorIcons {
     public static ImageVector icon() {
         return GoldIcons.gold();
     }
+
+    /** A call message's icon in the dark theme: material Call. */
+    public static ImageVector highlightedIcon() {
+        return androidx.compose.material.icons.filled.CallKt.getCall(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }
