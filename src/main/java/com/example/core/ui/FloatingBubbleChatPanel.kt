@@ -54,7 +54,8 @@ import kotlinx.coroutines.delay
 @Composable
 fun FloatingBubbleChatCard(chat: AccountInfo, onOpenChat: (String) -> Unit, onMinimize: () -> Unit) {
     val context = LocalContext.current
-    val colors = ColorPalette(MaterialTheme.colorScheme)
+    val scheme = MaterialTheme.colorScheme
+    val colors = remember(scheme) { ColorPalette(scheme) }
     val chatId = chat.chatId
     val repository = remember { AlertRepository(context) }
     val scope = rememberCoroutineScope()
