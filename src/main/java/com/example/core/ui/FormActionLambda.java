@@ -174,7 +174,7 @@ public final class FormActionLambda implements ClickAction {
                     // a failed send does not bring the recording back.
                     recordingState.setValue(null);
                     countState.k(0);
-                    ((ParcelableSnapshotMutableFloatState) ((MutableFloatState) this.twelfthCapture)).setFloatValue(0.0f);
+                    ((MutableFloatState) this.twelfthCapture).setFloatValue(0.0f);
                     replyTargetState.setValue(null);
                 } else {
                     MutableValue attachmentState = (MutableValue) this.fourthCapture;
