@@ -21,6 +21,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -86,7 +88,7 @@ fun FloatingBubbleChatCard(chat: AccountInfo, onOpenChat: (String) -> Unit, onMi
     }
     val listState = rememberLazyListState()
     val haptics = LocalHapticFeedback.current
-    val pickedMedia = MessengerBubbleManager.getPendingMediaFlow().value
+    val pickedMedia by MessengerBubbleManager.getPendingMediaFlow().collectAsState()
     LaunchedEffect(pickedMedia) {
         val result = pickedMedia as? BubbleMediaResult ?: return@LaunchedEffect
         if (result.chatId == chatId && !result.isDocument) {
