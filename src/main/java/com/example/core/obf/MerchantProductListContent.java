@@ -9,10 +9,15 @@ import com.example.core.ui.BusinessFieldTemplate;
 import com.example.core.ui.ColorProvider;
 import com.example.core.ui.MappingFunction;
 import com.example.core.ui.ProductGalleryItem;
+import com.example.core.ui.MerchantProfileHeaderItem;
+import com.example.core.ui.MerchantProductItemContent;
+import com.example.core.ui.IndexedItemGetter;
 import com.example.core.ui.SwitchLambda4;
 import androidx.compose.runtime.State;
 import com.example.core.ui.ReadableState;
 import com.example.core.ui.UnaryFunction;
+import com.example.core.ui.ItemCallback;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.example.data.model.MerchantProductEntity;
@@ -41,18 +46,18 @@ public final class MerchantProductListContent implements UnaryFunction {
   public final int reviewCount;
   public final int priceLevel;
   public final boolean showActions;
-  public final UnaryFunction onClick;
+  public final ItemCallback onClick;
   public final String link;
   public final Context context;
   public final UserEntity user;
   public final String hours;
   public final String tag;
-  public final State onAction;
+  public final MutableValue onAction;
   public final ReadableState state;
   public final int index;
-  public final State onOpen;
-  public final State onShare;
-  public final State onAddress;
+  public final MutableState onOpen;
+  public final MutableValue onShare;
+  public final MutableState onAddress;
   public final boolean isOpenNow;
   public final ColorProvider colors;
   public final MutableValue onScanClick;
@@ -61,8 +66,8 @@ public final class MerchantProductListContent implements UnaryFunction {
   public final MutableValue categoryFilter;
   public final MainViewModel viewModel;
   public final ReadableState selectionA;
-  public final State selectionB;
-  public final State selectionC;
+  public final MutableValue selectionB;
+  public final MutableValue selectionC;
   public final ReadableState footerState;
   public final State footerFlag;
 
@@ -85,18 +90,18 @@ public final class MerchantProductListContent implements UnaryFunction {
       int reviewCount,
       int priceLevel,
       boolean showActions,
-      UnaryFunction onClick,
+      ItemCallback onClick,
       String link,
       Context context,
       UserEntity user,
       String hours,
       String tag,
-      State onAction,
+      MutableValue onAction,
       ReadableState state,
       int index,
-      State onOpen,
-      State onShare,
-      State onAddress,
+      MutableState onOpen,
+      MutableValue onShare,
+      MutableState onAddress,
       boolean isOpenNow,
       ColorProvider colors,
       MutableValue onScanClick,
@@ -105,8 +110,8 @@ public final class MerchantProductListContent implements UnaryFunction {
       MutableValue categoryFilter,
       MainViewModel viewModel,
       ReadableState selectionA,
-      State selectionB,
-      State selectionC,
+      MutableValue selectionB,
+      MutableValue selectionC,
       ReadableState footerState,
       State footerFlag) {
     this.products = products;
@@ -161,7 +166,7 @@ public final class MerchantProductListContent implements UnaryFunction {
         null,
         new ComposableBlock(
             1803115770,
-            new ProductCardItem(
+            new MerchantProfileHeaderItem(
                 this.name,
                 this.category,
                 this.imageUrl,
@@ -261,10 +266,10 @@ public final class MerchantProductListContent implements UnaryFunction {
       LazyColumn.items(
           displayProducts.size(),
           new SwitchLambda4(new MappingFunction(11), 5, displayProducts),
-          new ListItemLambda(displayProducts, 6),
+          new IndexedItemGetter(6, displayProducts),
           new ComposableBlock(
               -632812321,
-              new ProductGridItem(
+              new MerchantProductItemContent(
                   displayProducts,
                   this.style,
                   this.showActions,

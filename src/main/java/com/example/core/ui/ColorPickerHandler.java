@@ -11,7 +11,7 @@ import androidx.compose.runtime.MutableState;
  * kind decides how the fields are used: 0 routes a picked color by key, 1 opens a product media
  * bubble.
  */
-public final class ColorPickerHandler implements Function12 {
+public final class ColorPickerHandler implements ItemCallback {
     public final int kind;
     public final Object subject;
     public final String key;

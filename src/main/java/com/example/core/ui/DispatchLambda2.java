@@ -130,7 +130,28 @@ public final class DispatchLambda2 implements UnaryLambda {
                 ((kotlin.jvm.functions.Function0) this.second).invoke();
                 return tyc.a;
             }
-            case 1: case 4: case 7: case 10: case 12: case 15: case 16: case 17: case 18: case 19: case 26: default:
+            case 16: {
+                final LazyListScope lazyRow = (LazyListScope) p1;
+                k37.n(lazyRow, "$this$LazyRow");
+                final ArrayList headerSubTab = (ArrayList) this.first;
+                final HapticFeedback haptics = (HapticFeedback) this.second;
+                final MutableValue filter = l09.of((androidx.compose.runtime.MutableState) this.third);
+                final CategoryHeaderChip headerContent = new CategoryHeaderChip(haptics, filter, headerSubTab);
+                // The header item is emitted before the category chips, so it is always the first
+                // item in the row.
+                LazyItemsScope.itemDefault(lazyRow, null, new ComposableBlock(371611846, headerContent, true), 3);
+                // Takes a snapshot of the enum entries; there is one chip per category, in
+                // declaration order.
+                final Object[] categories = MerchantProductCategory.getEntries().toArray(new MerchantProductCategory[0]);
+                final MappingFunction keySelector = new MappingFunction(12);
+                int length = categories.length;
+                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 4, java.util.Arrays.asList(categories));
+                ArrayItemGetter contentType = new ArrayItemGetter(1, categories);
+                final CategoryChipContent itemContent = new CategoryChipContent(categories, headerSubTab, haptics, filter);
+                lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
+                return tyc.a;
+            }
+            case 1: case 4: case 7: case 10: case 12: case 15: case 17: case 18: case 19: case 26: default:
                 // Moved word for word to DispatchLambda2Parts: nothing in the tree builds these kinds.
                 throw new IllegalStateException("kind " + this.kind);
             case 8: {

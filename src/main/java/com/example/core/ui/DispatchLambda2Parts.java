@@ -157,27 +157,6 @@ final class DispatchLambda2Parts {
                 }
                 return tyc.a;
             }
-            case 16: {
-                final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
-                final ArrayList headerSubTab = (ArrayList) this.first;
-                final HapticFeedback haptics = (HapticFeedback) this.second;
-                final MutableValue filter = l09.of((androidx.compose.runtime.MutableState) this.third);
-                final CategoryHeaderChip headerContent = new CategoryHeaderChip(haptics, filter, headerSubTab);
-                // The header item is emitted before the category chips, so it is always the first
-                // item in the row.
-                LazyItemsScope.itemDefault(lazyRow, null, new ComposableBlock(371611846, headerContent, true), 3);
-                // Takes a snapshot of the enum entries; there is one chip per category, in
-                // declaration order.
-                final Object[] categories = MerchantProductCategory.getEntries().toArray(new MerchantProductCategory[0]);
-                final MappingFunction keySelector = new MappingFunction(12);
-                int length = categories.length;
-                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 4, java.util.Arrays.asList(categories));
-                ArrayItemGetter contentType = new ArrayItemGetter(1, categories);
-                final CategoryChipContent itemContent = new CategoryChipContent(categories, headerSubTab, haptics, filter);
-                lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
-                return tyc.a;
-            }
             case 17: {
                 final LazyListScope lazyRow = (LazyListScope) p1;
                 k37.n(lazyRow, "$this$LazyRow");

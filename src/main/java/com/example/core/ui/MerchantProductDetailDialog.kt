@@ -54,7 +54,7 @@ fun ProductDetailDialog(
 }
 
 /** Today's price per gram for a product's karat code, as the price alerts pick it (MainViewModel.currentPriceFor). */
-private fun pricePerGram(prices: GoldPricesModel, karat: String): Double = when (karat) {
+internal fun pricePerGram(prices: GoldPricesModel, karat: String): Double = when (karat) {
     "14", "KARAT_14" -> prices.karat14
     "18", "KARAT_18" -> prices.karat18
     "21", "KARAT_21" -> prices.karat21

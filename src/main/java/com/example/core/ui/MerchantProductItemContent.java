@@ -116,7 +116,7 @@ public final class MerchantProductItemContent extends Lambda implements Function
         boolean changedTransaction = ComposeHelper.changedInGroup(mainViewModel, composer, 325643555) | composer.K(merchantProductEntity) | composer.K(this.merchantKey);
         Object transactionValue = composer.f();
         if (changedTransaction || transactionValue == empty) {
-            TransactionCallback transactionCallback = new TransactionCallback(merchantProductEntity, this.merchantKey, mainViewModel, this.expandedProductState, this.showDialogState);
+            ColorPickerHandler transactionCallback = new ColorPickerHandler(merchantProductEntity, this.merchantKey, mainViewModel, this.expandedProductState, this.showDialogState);
             composer.E(transactionCallback);
             transactionValue = transactionCallback;
         }

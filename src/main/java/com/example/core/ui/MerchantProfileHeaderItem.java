@@ -34,17 +34,17 @@ public final class MerchantProfileHeaderItem implements Function3 {
     public final boolean $showActions;
     public final UnaryLambda $isScrollEnabled;
     public final String $link;
-    public final MutableState $onAction$delegate;
+    public final MutableValue $onAction$delegate;
     public final MutableState $onAddress$delegate;
     public final Context $context;
     public final MutableState $onOpen$delegate;
-    public final MutableState $onShare$delegate;
+    public final MutableValue $onShare$delegate;
     public final ReadableState $profile$delegate;
     public final int $index;
 
     public MerchantProfileHeaderItem(String name, String category, String imageUrl, String description, BusinessFieldTemplate style, String phone, String website, String address, int rating, float distance, int reviewCount, int currency,
-            boolean showActions, UnaryLambda isScrollEnabled, String link, Context context, UserEntity user, String hours, String tag, MutableState onAction, ReadableState profile, int index,
-            MutableState onOpen, MutableState onShare, MutableState onAddress) {
+            boolean showActions, UnaryLambda isScrollEnabled, String link, Context context, UserEntity user, String hours, String tag, MutableValue onAction, ReadableState profile, int index,
+            MutableState onOpen, MutableValue onShare, MutableState onAddress) {
         this.$name = name;
         this.$category = category;
         this.$imageUrl = imageUrl;
@@ -86,9 +86,9 @@ public final class MerchantProfileHeaderItem implements Function3 {
             composer.y();
             return;
         }
-        String styleLabel = this.$style.label;
+        String styleLabel = this.$style.displayName;
         // True only for an exact match with "gold_jewelry".
-        boolean isGoldJewelry = Intrinsics.areEqual(this.$style.type, "gold_jewelry");
+        boolean isGoldJewelry = Intrinsics.areEqual(this.$style.id, "gold_jewelry");
         // Each callback is remembered and only recreated when one of its captured values changes.
         composer.L(-587632176);
         boolean linkChanged = composer.K(this.$isScrollEnabled) | composer.K(this.$link);
@@ -101,7 +101,7 @@ public final class MerchantProfileHeaderItem implements Function3 {
             linkCached = new StringActionThunk(12, link, scrollLambda);
             composer.E(linkCached);
         }
-        Callback onLinkAction = (Callback) linkCached;
+        ClickAction onLinkAction = (ClickAction) linkCached;
         composer.D();
         composer.L(-587629570);
         boolean imageChanged = composer.K(this.$imageUrl) | composer.k(this.$context);
@@ -112,14 +112,14 @@ public final class MerchantProfileHeaderItem implements Function3 {
             imageCached = new OpenImageAction(imageUrl, context);
             composer.E(imageCached);
         }
-        Callback onImageAction = (Callback) imageCached;
+        ClickAction onImageAction = (ClickAction) imageCached;
         // Has no change keys, so this callback is created once and kept.
         Object openCached = ComposeHelper.nextGroupRememberedValue(composer, -587621520);
         if (openCached == PoolHolder.pool) {
             openCached = new ToggleStateLambda(this.$onOpen$delegate, 29);
             composer.E(openCached);
         }
-        Callback onOpenAction = (Callback) openCached;
+        ClickAction onOpenAction = (ClickAction) openCached;
         composer.D();
         composer.L(-587618881);
         // The share action is keyed on every value it captures. A new constructor argument must
@@ -133,7 +133,7 @@ public final class MerchantProfileHeaderItem implements Function3 {
             shareCached = new StoreReliabilityAction(this.$user, this.$category, this.$name, this.$phone, this.$website, this.$description, this.$hours, this.$distance, this.$reviewCount, this.$tag, businessFieldTemplate, this.$address, this.$imageUrl, this.$context, this.$index, this.$onAction$delegate, this.$profile$delegate, 1);
             composer.E(shareCached);
         }
-        Callback onShareAction = (Callback) shareCached;
+        ClickAction onShareAction = (ClickAction) shareCached;
         composer.D();
         composer.L(-587615195);
         // $link is a key because ActionTask captures it along with the user and context.
@@ -145,13 +145,13 @@ public final class MerchantProfileHeaderItem implements Function3 {
             userCached = new ActionTask(user, userContext, link, 13);
             composer.E(userCached);
         }
-        Callback onUserAction = (Callback) userCached;
+        ClickAction onUserAction = (ClickAction) userCached;
         composer.D();
         // Every composer.L here is matched by composer.D on both branches; keep the pairs matched
         // when editing.
         composer.L(-587596451);
-        Callback secondaryAddressAction = null;
-        Callback onPhoneAction;
+        ClickAction secondaryAddressAction = null;
+        ClickAction onPhoneAction;
         // The phone callback exists only for a non-null, non-blank phone; otherwise the card gets
         // null.
         if (this.$phone != null && !StringsKt.isBlank(this.$phone)) {
@@ -162,14 +162,14 @@ public final class MerchantProfileHeaderItem implements Function3 {
                 phoneCached = new ActionLambda3(this.$phone, this.$name, this.$category, this.$onShare$delegate, 2);
                 composer.E(phoneCached);
             }
-            onPhoneAction = (Callback) phoneCached;
+            onPhoneAction = (ClickAction) phoneCached;
             composer.D();
         } else {
             onPhoneAction = null;
         }
         composer.D();
         composer.L(-587577913);
-        Callback onWebsiteAction;
+        ClickAction onWebsiteAction;
         // Same rule as the phone: a null or blank website gives a null callback.
         if (this.$website != null && !StringsKt.isBlank(this.$website)) {
             composer.L(-587575783);
@@ -177,17 +177,17 @@ public final class MerchantProfileHeaderItem implements Function3 {
             boolean websiteChanged2 = composer.K(this.$name) | websiteChanged | composer.K(this.$category);
             Object websiteCached = composer.f();
             if (websiteChanged2 || websiteCached == PoolHolder.pool) {
-                websiteCached = new MenuEntryAction(this.$website, this.$context, this.$name, this.$category, this.$onShare$delegate, 15);
+                websiteCached = new ActionRunner(this.$website, this.$context, this.$name, this.$category, this.$onShare$delegate, 15);
                 composer.E(websiteCached);
             }
-            onWebsiteAction = (Callback) websiteCached;
+            onWebsiteAction = (ClickAction) websiteCached;
             composer.D();
         } else {
             onWebsiteAction = null;
         }
         composer.D();
         composer.L(-587557534);
-        Callback primaryAddressAction;
+        ClickAction primaryAddressAction;
         // Both address setters share one delegate and differ only in the 0 or 1 argument. Neither
         // has change keys, and both are null when actions are hidden.
         if (this.$showActions) {
@@ -197,7 +197,7 @@ public final class MerchantProfileHeaderItem implements Function3 {
                 addressCached = new StateSetter(this.$onAddress$delegate, 0);
                 composer.E(addressCached);
             }
-            primaryAddressAction = (Callback) addressCached;
+            primaryAddressAction = (ClickAction) addressCached;
             composer.D();
         } else {
             primaryAddressAction = null;
@@ -211,11 +211,11 @@ public final class MerchantProfileHeaderItem implements Function3 {
                 addressCached = new StateSetter(this.$onAddress$delegate, 1);
                 composer.E(addressCached);
             }
-            secondaryAddressAction = (Callback) addressCached;
+            secondaryAddressAction = (ClickAction) addressCached;
             composer.D();
         }
         composer.D();
         // The phone, website and address callbacks may be null here.
-        UserPinHeaderKt.MerchantProfileHeaderCard(this.$name, this.$category, this.$imageUrl, this.$description, styleLabel, isGoldJewelry, this.$phone, this.$website, this.$address, this.$rating, this.$distance, this.$reviewCount, this.$currency, this.$showActions, onLinkAction, onImageAction, onOpenAction, onShareAction, onUserAction, onPhoneAction, onWebsiteAction, primaryAddressAction, secondaryAddressAction, composer, 0, 1572864, 0, 0);
+        MerchantUiKt.MerchantProfileHeaderCard(this.$name, this.$category, this.$imageUrl, this.$description, styleLabel, isGoldJewelry, this.$phone, this.$website, this.$address, this.$rating, this.$distance, this.$reviewCount, this.$currency, this.$showActions, onLinkAction, onImageAction, onOpenAction, onShareAction, onUserAction, onPhoneAction, onWebsiteAction, primaryAddressAction, secondaryAddressAction, composer, 0, 1572864, 0, 0);
     }
 }

@@ -77,81 +77,61 @@ fun MerchantStoreScreen(
             storeName, canEdit, null, ClickAction.of { onBack() }, user, null, null, null, null, null,
             0f, 0, null, shareState, shareTitle, storeName, context, userState, 0, editState,
         ).invoke(androidx.compose.runtime.currentComposer, 0)
+        // The first commit's store list (MerchantProductListContent): the header card
+        // (MerchantProfileHeaderItem: the store's name, the owner's photo and bio, the business field's
+        // name as the badge, the rating and review count; share opens the chooser titled
+        // "mstore.share_store", copy-link copies the store's link), the store's tag and hours, the
+        // gallery (ProductGalleryItem: the count title, the owner's add button opening the new-item form,
+        // the search field and the category chips), then the products that pass the search and the
+        // category (MerchantProductItemContent, each card with its media, its price from today's gold
+        // prices, the owner's delete and the visitor's order button) or the empty store card, and last
+        // the rating-and-reviews card. No store record holds a category line, a phone or cover to
+        // preview, hours, a tag or a view count, so those are empty.
+        val owner = if (isOwnStore) user else null
+        val headerName = storeName.ifBlank { owner?.traderShopName ?: owner?.name.orEmpty() }
+        val showActions = isManageMode || isOwnStore
+        val haptics = StoreHaptics(androidx.compose.ui.platform.LocalHapticFeedback.current)
+        val editOpen = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+        val coverChange = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val mediaPreview = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val scanOpen = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+        val searchQuery = androidx.compose.runtime.remember(storeId) { l09.of(androidx.compose.runtime.mutableStateOf<Any?>("")) }
+        val categoryFilter = androidx.compose.runtime.remember(storeId) { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val viewedIds = androidx.compose.runtime.remember(storeId) { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(emptySet<String>())) }
+        val selectedProduct = androidx.compose.runtime.remember(storeId) { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(null)) }
+        val addReviewOpen = androidx.compose.runtime.remember(storeId) { l09.of(androidx.compose.runtime.mutableStateOf<Any?>(false)) }
+        val goldPrices = ReadableState.of(viewModel.goldPrices.collectAsState())
+        val reviewsState = ReadableState.of(androidx.compose.runtime.rememberUpdatedState(reviews))
+        val order = ItemCallback.of { id: Any? -> if (!isOwnStore && id != null) onOpenChat(id); Unit }
+        val listContent = com.example.core.obf.MerchantProductListContent(
+            ArrayList(products), headerName, "", owner?.avatarUri, owner?.merchantBio.orEmpty(), storeField,
+            null, null, shareTitle, reviewCount, reviewRating, reviewCount, 0, showActions, order,
+            storeId.orEmpty(), context, user, "", "", shareState, ReadableState.of(userState), 0, editOpen, mediaPreview,
+            coverChange, false, haptics, scanOpen, l09.of(addProductOpen), searchQuery, categoryFilter, viewModel,
+            goldPrices, viewedIds, selectedProduct, reviewsState, addReviewOpen,
+        )
         androidx.compose.foundation.lazy.LazyColumn(
             Modifier.fillMaxWidth().weight(1f),
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(12.dp),
+            contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 12.dp),
             verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
         ) {
-            // The first commit's store list opens with the store's header card (MerchantProfileHeaderItem
-            // drawing MerchantProfileHeaderCard, whose body is StoreHeaderCard): the business field's
-            // name as the cover badge (gold jewellery shows "ms2.precision"), the store's name, the
-            // owner's photo, cover-less gradient, bio, the rating and review count above; share opens
-            // the same chooser as the top bar, the owner's copy-link copies the store's link (ActionTask
-            // kind 13, as the header item builds it), a visitor's chat button opens the chat with the
-            // store. Views, the badge count, the call button, the owner's edit and photo buttons have no
-            // source here (no store record holds them; the edit sheet is not built), so they show 0 or
-            // do nothing.
-            item(key = "merchant_header") {
-                val owner = if (isOwnStore) user else null
-                val headerName = storeName.ifBlank { owner?.traderShopName ?: owner?.name.orEmpty() }
-                MerchantProfileHeaderCard(
-                    headerName, "", owner?.avatarUri, owner?.merchantBio.orEmpty(), storeField.displayName,
-                    storeField.id == "gold_jewelry", owner?.phone, null, owner?.traderShopAddress,
-                    reviewCount, reviewRating, 0, 0, isOwnStore,
-                    onEditClick = {}, onImageClick = {}, onCoverClick = {},
-                    onShareClick = {
-                        StoreReliabilityAction(
-                            user, headerName, null, null, null, null, null, 0f, 0, null, storeField, shareTitle,
-                            headerName, context, 0, l09.of(androidx.compose.runtime.mutableStateOf(false)), userState, 0,
-                        ).invoke()
-                    },
-                    onCopyLinkClick = { if (owner != null) ActionTask(owner, context, "", 13).invoke() },
-                    onChatClick = if (!isOwnStore && storeId != null) ({ onOpenChat(storeId); Unit }) else null,
-                )
-            }
-            // The owner's add-product button: the first commit's gallery header button content
-            // (ComposableSingletons19.lambda4, FilledTonalButtonContent: the add icon and
-            // "mstore.add_product"), in a filled tonal button as that header draws it.
-            if (isManageMode) {
-                item(key = "merchant_add_product") {
-                    androidx.compose.material3.FilledTonalButton(
-                        onClick = { addProductOpen.value = true },
-                        modifier = Modifier.height(40.dp),
-                        shape = androidx.compose.foundation.shape.RoundedCornerShape(10.dp),
-                        contentPadding = androidx.compose.foundation.layout.PaddingValues(horizontal = 12.dp, vertical = 6.dp),
-                    ) {
-                        ComposableSingletons19.lambda4.invoke(ButtonScopeAdapter(this), androidx.compose.runtime.currentComposer, 0)
-                    }
-                }
-            }
-            // No items: the first commit's empty store card (FollowEmptyCard; its EmptyStateItem draws it
-            // in a card): the owner's add-first button opens the new-item form, a visitor sees the
-            // follow hint.
-            if (products.isEmpty()) {
-                item(key = "merchant_empty") {
-                    androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
-                        FollowEmptyCard(l09.of(addProductOpen), isManageMode).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                    }
-                }
-            }
-            items(products, key = { it.id }) { product ->
-                androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
-                    Slot(MerchantProductCard2(true, product, "", product.consumerPriceEGP))
-                }
-            }
-            // The first commit's store list ends with the rating-and-reviews card (its FooterItem, whose
-            // body is obf/MerchantReviewsSection): the store's reviews, newest first, the rating and count
-            // (the signed-in user's own ratingScore and totalReviewsCount on their own store; for another
-            // store, which no UserEntity here holds, the mean of its reviews and their number) and the
-            // criteria of the store's business field (MerchantFields, as the field label reads it). The
-            // add-review button is hidden: the dialog it opens is in no file.
-            item(key = "merchant_reviews") {
-                androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
-                    com.example.core.obf.MerchantReviewsSection(
-                        adaptiveIsDark(), reviews, true, ClickAction.of { null }, reviewRating, reviewCount, reviewCriteria,
-                    ).invoke(this, androidx.compose.runtime.currentComposer, 0)
-                }
-            }
+            listContent.invoke(this)
+        }
+        // A product card's click selects it: the first commit's product detail dialog (a visitor's
+        // order button in it opens the chat with the store).
+        val selected = selectedProduct.value as? com.example.data.model.MerchantProductEntity
+        if (selected != null) {
+            ProductDetailDialog(
+                selected, viewModel.goldPrices.collectAsState().value, storeField.id == "gold_jewelry", storeField.displayName,
+                ResultProvider.of { selectedProduct.value = null; Unit },
+                if (!isOwnStore && storeId != null) ResultProvider.of { selectedProduct.value = null; onOpenChat(storeId); Unit } else null,
+            )
+        }
+        // A product's media item (or the header's photo) opened: the first commit's preview modal.
+        val preview = mediaPreview.value as? MediaPreviewItem
+        if (preview != null) {
+            val closePreview = androidx.compose.runtime.remember { ResultProvider.of { mediaPreview.value = null; Unit } }
+            MediaPreviewKt.MediaPreviewModal(preview, closePreview, null, false, androidx.compose.runtime.currentComposer, 48, 12)
         }
         if (isManageMode && addProductOpen.value) {
             StoreProductFormDialog(viewModel, storeField, addProductOpen)

@@ -19,7 +19,7 @@ import java.util.ArrayList;
  * buttons, then a title text field, then a horizontal row of the products.
  */
 public final class ProductGalleryItem implements TripleArgFunction {
-    public final GalleryListState state;
+    public final ColorProvider state;
     public final ArrayList products;
     public final boolean showScanButton;
     public final BusinessFieldTemplate product;
@@ -28,7 +28,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
     public final MutableValue titleState;
     public final MutableValue itemState;
 
-    public ProductGalleryItem(GalleryListState galleryListState, ArrayList arrayList, boolean showScanButton, BusinessFieldTemplate businessFieldTemplate, MutableValue scanClick, MutableValue customizeClick, MutableValue titleState, MutableValue itemState) {
+    public ProductGalleryItem(ColorProvider galleryListState, ArrayList arrayList, boolean showScanButton, BusinessFieldTemplate businessFieldTemplate, MutableValue scanClick, MutableValue customizeClick, MutableValue titleState, MutableValue itemState) {
         this.state = galleryListState;
         this.products = arrayList;
         this.showScanButton = showScanButton;
@@ -228,7 +228,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
             }
             ClickAction clickAction2 = (ClickAction) cachedCustomizeClick;
             composer.D();
-            ButtonKt.FilledTonalButton(clickAction2, buttonModifier, false, uniform, tonalColors, null, null, contentPadding, null, GallerySingletons.buttonContent, composer, 817889334, 356);
+            ButtonKt.FilledTonalButton(clickAction2, buttonModifier, false, uniform, tonalColors, null, null, contentPadding, null, ComposableSingletons19.lambda4, composer, 817889334, 356);
             composer.J();
         }
         composer.D();
@@ -257,12 +257,12 @@ public final class ProductGalleryItem implements TripleArgFunction {
         }
         UnaryLambda onValueChange = (UnaryLambda) cachedValueChange;
         composer.D();
-        OutlinedTextFieldComposables.OutlinedTextField(titleText, onValueChange, fieldModifier, false, false, null, null, GallerySingletons.placeholderContent, GallerySingletons.leadingIconContent, ComposableLambdas.rememberComposableLambda(-936432289, true, new ClearButtonContent(this.titleState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, uniform2, backgroundColor2, composer, 918553008, 12582912, 0, 1965176);
+        OutlinedTextFieldComposables.OutlinedTextField(titleText, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons19.lambda5, ComposableSingletons19.lambda6, ComposableLambdas.rememberComposableLambda(-936432289, true, new ClearButtonContent(this.titleState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, uniform2, backgroundColor2, composer, 918553008, 12582912, 0, 1965176);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 10), composer, 6);
         SpacedAlignment spacedBy = Arrangements.spacedBy(8);
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         composer.L(325374581);
-        GalleryListState listState = this.state;
+        ColorProvider listState = this.state;
         // Both checks run with a non-short-circuit or, so composer.k is called for products even
         // when listState already changed.
         boolean changed = composer.k(listState) | composer.k(this.products);
@@ -270,7 +270,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         // The row content is rebuilt when listState or products change. A new itemState alone
         // keeps the cached lambda and its older itemState.
         if (changed || cachedRowContent == emptyComposerKey) {
-            cachedRowContent = new RowItemsLambda(listState, this.itemState, this.products, 16, false);
+            cachedRowContent = new DispatchLambda2(listState, this.itemState, this.products, 16, false);
             composer.E(cachedRowContent);
         }
         UnaryLambda rowContent = (UnaryLambda) cachedRowContent;
