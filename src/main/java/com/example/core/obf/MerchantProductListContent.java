@@ -30,7 +30,7 @@ import java.util.ArrayList;
  * Fills a lazy column in a fixed order: business card, header, gallery, then either the product
  * list or the empty state, then the footer.
  */
-public final class MerchantProductListContent implements UnaryFunction {
+public final class MerchantProductListContent implements UnaryFunction, com.example.core.ui.Function12 {
 
   public final ArrayList products;
   public final String name;

@@ -7,6 +7,9 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import com.example.core.ui.ReadableState;
 import com.example.core.ui.LazyContentBuilder2;
 import com.example.core.ui.ComposableLambdaInstance;
+import com.example.core.ui.MerchantInventoryOverviewItem;
+import com.example.core.ui.LazyItemButtons;
+import com.example.core.ui.l09;
 
 /**
  * Fills the summary list with exactly four items in a fixed order: header, primary action,
@@ -46,7 +49,7 @@ public final class SummaryLazyColumnContent implements Function12 {
 
         // The header gets both action states as well, so it and the action items read the same
         // state objects.
-        SummaryHeaderItem headerContent = new SummaryHeaderItem(
+        MerchantInventoryOverviewItem headerContent = new MerchantInventoryOverviewItem(
                 totalValue,
                 valueState,
                 onItemClick,
@@ -60,9 +63,9 @@ public final class SummaryLazyColumnContent implements Function12 {
         int contentType = 3;
         LazyContentBuilder2.item(lazyContentBuilder2, key, new ComposableLambdaInstance(-276921661, headerContent, true), contentType);
 
-        PrimaryActionItem primaryContent = new PrimaryActionItem(
-                primaryAction,
-                onPrimaryAction
+        LazyItemButtons primaryContent = new LazyItemButtons(
+                l09.of(primaryAction),
+                l09.of(onPrimaryAction)
         );
         LazyContentBuilder2.item(lazyContentBuilder2, key, new ComposableLambdaInstance(-1920016262, primaryContent, true), contentType);
 

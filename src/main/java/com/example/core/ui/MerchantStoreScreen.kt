@@ -103,19 +103,33 @@ fun MerchantStoreScreen(
         val goldPrices = ReadableState.of(viewModel.goldPrices.collectAsState())
         val reviewsState = ReadableState.of(androidx.compose.runtime.rememberUpdatedState(reviews))
         val order = ItemCallback.of { id: Any? -> if (!isOwnStore && id != null) onOpenChat(id); Unit }
-        val listContent = com.example.core.obf.MerchantProductListContent(
-            ArrayList(products), headerName, "", owner?.avatarUri, owner?.merchantBio.orEmpty(), storeField,
-            null, null, shareTitle, reviewCount, reviewRating, reviewCount, 0, showActions, order,
-            storeId.orEmpty(), context, user, "", "", shareState, ReadableState.of(userState), 0, editOpen, mediaPreview,
-            coverChange, false, haptics, scanOpen, l09.of(addProductOpen), searchQuery, categoryFilter, viewModel,
-            goldPrices, viewedIds, selectedProduct, reviewsState, addReviewOpen,
+        // The owner's summary tab (SummaryLazyColumnContent): the day's unclosed sales and their total,
+        // the add-piece and quick-sale buttons, the sales-today card and the closing reports.
+        val salesFlow = androidx.compose.runtime.remember(storeId) {
+            if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList()) else dao.getUnclosedSalesForMerchant(storeId)
+        }
+        val sales = salesFlow.collectAsState(emptyList())
+        val reportsFlow = androidx.compose.runtime.remember(storeId) {
+            if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList()) else dao.getClosingReportsForMerchant(storeId)
+        }
+        val reports = reportsFlow.collectAsState(emptyList())
+        val saleOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val closeDayOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val selectedTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
+        // The first commit's store body (TransactionTabsContent): for the owner, the tab row (the public
+        // gallery, the inventory and day's sales), then the store list (MerchantProductListContent) or
+        // the summary list; a visitor sees the store list only.
+        val storeBody = TransactionTabsContent(
+            showActions, headerName, "", owner?.avatarUri, owner?.merchantBio.orEmpty(), storeField,
+            null, null, shareTitle, reviewCount, reviewRating, reviewCount, 0, order,
+            storeId.orEmpty(), context, user, "", "", shareState, ReadableState.of(userState), 0, false,
+            ArrayList(products), haptics, goldPrices, viewModel, reviewsState, sales.value.sumOf { it.totalEGP },
+            ReadableState.of(sales), ReadableState.of(reports), selectedTab, editOpen, mediaPreview, coverChange,
+            scanOpen, l09.of(addProductOpen), searchQuery, categoryFilter, viewedIds, selectedProduct, addReviewOpen,
+            addProductOpen, saleOpen, closeDayOpen,
         )
-        androidx.compose.foundation.lazy.LazyColumn(
-            Modifier.fillMaxWidth().weight(1f),
-            contentPadding = androidx.compose.foundation.layout.PaddingValues(vertical = 12.dp),
-            verticalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(12.dp),
-        ) {
-            listContent.invoke(this)
+        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
+            storeBody.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
         }
         // A product card's click selects it: the first commit's product detail dialog (a visitor's
         // order button in it opens the chat with the store).

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import com.example.core.obf.SummaryLazyColumnContent;
+import com.example.core.obf.MerchantProductListContent;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -37,13 +38,13 @@ public final class TransactionTabsContent implements Function3 {
     public final float $spacing;
     public final int $pageSize;
     public final int $pageIndex;
-    public final Function12 $listState;
+    public final ItemCallback $listState;
     public final String $searchQuery;
     public final Context $appContext;
     public final UserEntity $currentUser;
     public final String $userName;
     public final String $userEmail;
-    public final MutableState $onTabSelected;
+    public final MutableValue $onTabSelected;
     public final ReadableState $onRefresh;
     public final int $selectedTab;
     public final boolean $isLoading;
@@ -57,20 +58,20 @@ public final class TransactionTabsContent implements Function3 {
     public final ReadableState $onDismiss;
     public final MutableIntState $selectedTabIndex;
     public final MutableState $onTitleClick;
-    public final MutableState $onPageChange;
+    public final MutableValue $onPageChange;
     public final MutableState $onHeaderClick;
-    public final MutableState $onFooterClick;
-    public final MutableState $onLongPress;
-    public final MutableState $onDoubleClick;
-    public final MutableState $onExpand;
-    public final MutableState $onCollapse;
-    public final MutableState $onSelect;
+    public final MutableValue $onFooterClick;
+    public final MutableValue $onLongPress;
+    public final MutableValue $onDoubleClick;
+    public final MutableValue $onExpand;
+    public final MutableValue $onCollapse;
+    public final MutableValue $onSelect;
     public final MutableState $onDeselect;
     public final MutableState $onRetry;
     public final MutableState $onOpen;
     public final MutableState $onClose;
 
-    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, Function12 listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableState onTabSelected, ReadableState onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, ReadableState onItemClick, MainViewModel viewModel, ReadableState onFilterChange, double totalAmount, ReadableState onSearch, ReadableState onDismiss, MutableIntState selectedTabIndex, MutableState onTitleClick, MutableState onPageChange, MutableState onHeaderClick, MutableState onFooterClick, MutableState onLongPress, MutableState onDoubleClick, MutableState onExpand, MutableState onCollapse, MutableState onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
+    public TransactionTabsContent(boolean showTabs, String firstTitle, String secondTitle, String thirdTitle, String fourthTitle, BusinessFieldTemplate periodFilter, String startDate, String endDate, String accountId, int sortOrder, float spacing, int pageSize, int pageIndex, ItemCallback listState, String searchQuery, Context appContext, UserEntity currentUser, String userName, String userEmail, MutableValue onTabSelected, ReadableState onRefresh, int selectedTab, boolean isLoading, ArrayList transactions, ColorProvider tabState, ReadableState onItemClick, MainViewModel viewModel, ReadableState onFilterChange, double totalAmount, ReadableState onSearch, ReadableState onDismiss, MutableIntState selectedTabIndex, MutableState onTitleClick, MutableValue onPageChange, MutableState onHeaderClick, MutableValue onFooterClick, MutableValue onLongPress, MutableValue onDoubleClick, MutableValue onExpand, MutableValue onCollapse, MutableValue onSelect, MutableState onDeselect, MutableState onRetry, MutableState onOpen, MutableState onClose) {
         this.$showTabs = showTabs;
         this.$firstTitle = firstTitle;
         this.$secondTitle = secondTitle;
@@ -177,7 +178,7 @@ public final class TransactionTabsContent implements Function3 {
         // whatever the index holds.
         int selected = ((ParcelableSnapshotMutableIntState) selectedTabIndex).j();
         Object empty = EmptySlot.VALUE;
-        MutableState onLongPress = this.$onLongPress;
+        MutableValue onLongPress = this.$onLongPress;
         if (selected == 0 || !showTabs) {
             composer.L(1704581300);
             PaddingValues3 contentPadding = androidx.compose.foundation.layout.a.d(0.0F, 0.0F, 0.0F, 24, 7);
@@ -216,7 +217,7 @@ public final class TransactionTabsContent implements Function3 {
             Object content = composer.f();
             // Rebuild the list content only when an input changed or nothing is remembered yet.
             if (changedInputs || content == empty) {
-                TransactionsLazyColumnContent transactionsContent = new TransactionsLazyColumnContent(this.$transactions, this.$firstTitle, this.$secondTitle, this.$thirdTitle, this.$fourthTitle, this.$periodFilter, this.$startDate, this.$endDate, this.$accountId, this.$sortOrder, this.$spacing, this.$pageSize, this.$pageIndex, showTabs, this.$listState, this.$searchQuery, this.$appContext, this.$currentUser, this.$userName, this.$userEmail, this.$onTabSelected, this.$onRefresh, this.$selectedTab, this.$onTitleClick, this.$onPageChange, this.$onHeaderClick, this.$isLoading, tabState, this.$onFooterClick, onLongPress, this.$onDoubleClick, this.$onExpand, this.$viewModel, this.$onItemClick, this.$onCollapse, this.$onSelect, this.$onFilterChange, this.$onDeselect);
+                MerchantProductListContent transactionsContent = new MerchantProductListContent(this.$transactions, this.$firstTitle, this.$secondTitle, this.$thirdTitle, this.$fourthTitle, this.$periodFilter, this.$startDate, this.$endDate, this.$accountId, this.$sortOrder, this.$spacing, this.$pageSize, this.$pageIndex, showTabs, this.$listState, this.$searchQuery, this.$appContext, this.$currentUser, this.$userName, this.$userEmail, this.$onTabSelected, this.$onRefresh, this.$selectedTab, this.$onTitleClick, this.$onPageChange, this.$onHeaderClick, this.$isLoading, tabState, this.$onFooterClick, onLongPress, this.$onDoubleClick, this.$onExpand, this.$viewModel, this.$onItemClick, this.$onCollapse, this.$onSelect, this.$onFilterChange, this.$onDeselect);
                 composer.E(transactionsContent);
                 content = transactionsContent;
             }

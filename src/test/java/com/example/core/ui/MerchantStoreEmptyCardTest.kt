@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -59,7 +60,7 @@ class MerchantStoreEmptyCardTest {
         }
         // The card comes below the store's header card: scroll to it once the list is there.
         compose.waitUntil(60_000) {
-            runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("ms2.add_first")) }.isSuccess
+            runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("ms2.add_first")) }.isSuccess
         }
         compose.onNodeWithText("ms2.add_first").assertExists()
         compose.onNodeWithText("ms2.follow_hint").assertDoesNotExist()

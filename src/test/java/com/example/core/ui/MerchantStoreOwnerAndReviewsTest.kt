@@ -81,12 +81,12 @@ class MerchantStoreOwnerAndReviewsTest {
             }
             openStore(Screen.MerchantStore("rm1", false))
             compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.gallery_views").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("ms2.customer_reviews"))
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("ms2.customer_reviews"))
             compose.onNodeWithText("ms2.customer_reviews").assertExists()
             // The summary: the mean with one decimal beside the count (the reviews come from the database's flow).
             compose.waitUntil(60_000) { compose.onAllNodes(hasText("2 reviews") and hasAnySibling(hasText("4.5"))).fetchSemanticsNodes().isNotEmpty() }
             compose.onNode(hasText("2 reviews") and hasAnySibling(hasText("4.5"))).assertExists()
-            compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("Fast"))
+            compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Fast"))
             compose.onNodeWithText("Fast").assertExists()
             compose.onNodeWithText("ms2.be_first").assertDoesNotExist()
         } finally {
@@ -102,12 +102,13 @@ class MerchantStoreOwnerAndReviewsTest {
         compose.waitUntil(60_000) { viewModel.currentUser.value != null }
         compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("mstore.add_product").onFirst().performClick()
-        compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 3 }
+        compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 4 }
         // A store with no chosen business field has the first preset (general commerce): the simple form,
         // name, price and notes; its items count one unit.
-        compose.onAllNodes(hasSetTextAction())[0].performTextInput("Ring")
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("250")
-        compose.onAllNodes(hasSetTextAction())[2].performTextInput("Boxed")
+        // The list's search field comes first; the form's fields follow it.
+        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Ring")
+        compose.onAllNodes(hasSetTextAction())[2].performTextInput("250")
+        compose.onAllNodes(hasSetTextAction())[3].performTextInput("Boxed")
         compose.onNodeWithText("common.save").performClick()
         compose.waitUntil(60_000) { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.isNotEmpty() }
         val saved = runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.single()
@@ -117,8 +118,8 @@ class MerchantStoreOwnerAndReviewsTest {
         )
         compose.onNodeWithText("common.save").assertDoesNotExist()
         // The list shows the new item's card below the header.
-        compose.waitUntil(60_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight")) }.isSuccess }
-        compose.onNodeWithText("mstore.net_weight").assertExists()
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Ring")) }.isSuccess }
+        compose.onNodeWithText("Ring").assertExists()
     }
 
     /**
@@ -137,10 +138,10 @@ class MerchantStoreOwnerAndReviewsTest {
             compose.waitUntil(60_000) { viewModel.currentUser.value != null }
             compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
             compose.onAllNodesWithText("mstore.add_product").onFirst().performClick()
-            compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 4 }
-            compose.onAllNodes(hasSetTextAction())[0].performTextInput("Gold Bar K4")
-            compose.onAllNodes(hasSetTextAction())[1].performTextInput("10")
-            compose.onAllNodes(hasSetTextAction())[2].performTextInput("5")
+            compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 5 }
+            compose.onAllNodes(hasSetTextAction())[1].performTextInput("Gold Bar K4")
+            compose.onAllNodes(hasSetTextAction())[2].performTextInput("10")
+            compose.onAllNodes(hasSetTextAction())[3].performTextInput("5")
             // The chips lie below the small test screen's fold (bounds clipped to nothing), so the click goes
             // through the chip's own click action.
             compose.onNodeWithText(MerchantProductCategory.BULLION.label).performSemanticsAction(SemanticsActions.OnClick)

@@ -68,8 +68,8 @@ class MerchantStoreRouteTest {
         // The first commit's store header card (StoreHeaderCard) opens the list; the product comes below it.
         compose.waitUntil(60_000) { compose.onAllNodesWithTextCount("mstore.gallery_views") > 0 }
         // The products come from the database's flow after the header: scroll once the card is there.
-        compose.waitUntil(60_000) { runCatching { compose.onNode(hasScrollToIndexAction()).performScrollToNode(hasText("mstore.net_weight")) }.isSuccess }
-        compose.onNodeWithText("mstore.net_weight").assertExists()
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Bar")) }.isSuccess }
+        compose.onNodeWithText("Bar").assertExists()
         compose.onAllNodesWithText("Nour Gold").onFirst().assertExists()
         compose.onNodeWithTag("edit_store_top_button").assertDoesNotExist()
         compose.onNodeWithTag("share_store_top_button").assertExists().performClick()
