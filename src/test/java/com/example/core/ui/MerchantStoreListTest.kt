@@ -30,6 +30,7 @@ import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,17 +58,21 @@ class MerchantStoreListTest {
     fun theSearchAndCategoryPickTheCardsAndTheOwnersDeleteRemovesOne() {
         openOwnStore()
         val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
-        compose.waitUntil(60_000) { runCatching { list.performScrollToNode(hasText("Bar")) }.isSuccess }
+        val shows = { text: String -> runCatching { list.performScrollToNode(hasText(text)) }.isSuccess }
+        compose.waitUntil(60_000) { shows("Bar") }
         // The search matches the description too, ignoring case: only the ring's "Boxed GIFT" passes "gift".
+        list.performScrollToNode(hasSetTextAction())
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("gift")
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Bar").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Ring").assertExists()
+        compose.waitUntil(10_000) { !shows("Bar") }
+        assertTrue(shows("Ring"))
+        list.performScrollToNode(hasSetTextAction())
         compose.onAllNodes(hasSetTextAction()).onFirst().performTextClearance()
+        compose.waitUntil(10_000) { shows("Bar") }
         // The bullion chip (its label with the count of bullion items) keeps only the bar.
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Ring").fetchSemanticsNodes().isNotEmpty() }
+        list.performScrollToNode(hasText("merchant.cat_bullion (1)"))
         compose.onNodeWithText("merchant.cat_bullion (1)").performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Ring").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Bar").assertExists()
+        compose.waitUntil(10_000) { !shows("Ring") }
+        assertTrue(shows("Bar"))
         // The owner's delete on the bar's card removes it from the store.
         compose.onAllNodesWithContentDescription("common.delete").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { runBlocking { dao.getProductsByMerchant("u_owner").first() }.size == 1 }

@@ -100,8 +100,9 @@ class MerchantStoreOwnerAndReviewsTest {
         openStore(Screen.MerchantStore(null, true))
         // The save stores nothing until the screen's collected user has loaded (MerchantProductSaveCoroutine).
         compose.waitUntil(60_000) { viewModel.currentUser.value != null }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText("mstore.add_product").onFirst().performClick()
+        // The gallery's add button lies below the small test screen's fold: scroll to it, click through its action.
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("mstore.add_product")) }.isSuccess }
+        compose.onAllNodesWithText("mstore.add_product").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 4 }
         // A store with no chosen business field has the first preset (general commerce): the simple form,
         // name, price and notes; its items count one unit.
@@ -136,8 +137,8 @@ class MerchantStoreOwnerAndReviewsTest {
         try {
             openStore(Screen.MerchantStore(null, true))
             compose.waitUntil(60_000) { viewModel.currentUser.value != null }
-            compose.waitUntil(60_000) { compose.onAllNodesWithText("mstore.add_product").fetchSemanticsNodes().isNotEmpty() }
-            compose.onAllNodesWithText("mstore.add_product").onFirst().performClick()
+            compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("mstore.add_product")) }.isSuccess }
+            compose.onAllNodesWithText("mstore.add_product").onFirst().performSemanticsAction(SemanticsActions.OnClick)
             compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 5 }
             compose.onAllNodes(hasSetTextAction())[1].performTextInput("Gold Bar K4")
             compose.onAllNodes(hasSetTextAction())[2].performTextInput("10")
@@ -172,7 +173,7 @@ class MerchantStoreOwnerAndReviewsTest {
         signIn()
         openStore(Screen.MerchantStore("u_owner", false))
         compose.waitUntil(60_000) { compose.onAllNodes(hasContentDescription("mstore.copy_store_link")).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription("mstore.copy_store_link").performClick()
+        compose.onNodeWithContentDescription("mstore.copy_store_link").performSemanticsAction(SemanticsActions.OnClick)
         val clipboard = ApplicationProvider.getApplicationContext<Context>().getSystemService(ClipboardManager::class.java)!!
         assertEquals("https://norvale.example/store/nourshop", clipboard.primaryClip!!.getItemAt(0).text.toString())
         assertEquals("ms2.link_copied", ShadowToast.getTextOfLatestToast())
