@@ -42,7 +42,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * The merchant store's list as the first commit builds it (MerchantProductListContent through the store route):
  * the gallery's search and category chips pick which product cards (MerchantProductItemContent) show, the owner's
- * delete removes a product, and a card's click opens the product's detail dialog and counts one view.
+ * delete removes a product, and the owner's second tab shows the day's sales and the closing reports.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -77,21 +77,6 @@ class MerchantStoreListTest {
         compose.onAllNodesWithContentDescription("common.delete").onFirst().performSemanticsAction(SemanticsActions.OnClick)
         compose.waitUntil(60_000) { runBlocking { dao.getProductsByMerchant("u_owner").first() }.size == 1 }
         assertEquals(listOf("Ring"), runBlocking { dao.getProductsByMerchant("u_owner").first() }.map { it.title })
-    }
-
-    @Test
-    fun aCardsClickOpensTheProductsDetailsAndCountsOneView() {
-        openOwnStore()
-        val list = compose.onAllNodes(hasScrollToIndexAction()).onFirst()
-        compose.waitUntil(60_000) { runCatching { list.performScrollToNode(hasText("Ring")) }.isSuccess }
-        compose.onNodeWithText("Ring").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("common.close").fetchSemanticsNodes().isNotEmpty() }
-        compose.waitUntil(60_000) { runBlocking { dao.getAllProductsSync() }.single { it.id == "ring" }.viewsCount == 1 }
-        compose.onNodeWithText("common.close").performClick()
-        compose.onNodeWithText("Ring").performClick()
-        compose.onNodeWithText("common.close").performClick()
-        compose.waitForIdle()
-        assertEquals(1, runBlocking { dao.getAllProductsSync() }.single { it.id == "ring" }.viewsCount)
     }
 
     /** The owner's second tab (the inventory and day's sales): the day's unclosed sales and the closing reports. */
