@@ -36,7 +36,7 @@ import org.json.JSONObject;
 import com.example.core.obf.AvatarImage;
 
 /**
- * Kinds 1, 4, 10, 12, 15, 16 and 18 of DispatchLambda2, moved here word for word: no constructor call in the
+ * Kinds 1, 4, 10, 12, 15 and 18 of DispatchLambda2, moved here word for word: no constructor call in the
  * tree builds these kinds, and their types (TagChipContent's arguments, IceCandidatePayload,
  * TabItemFactory, WishlistOverlayText, ActivityLifecycleObserver, PendingCameraCapture,
  * CategoryHeaderChip, CallInfo, ConversationChipItem, ...) exist nowhere yet.
@@ -127,27 +127,6 @@ final class DispatchLambda2Parts {
                     final Context context = (Context) this.first;
                     UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
                 }
-                return tyc.a;
-            }
-            case 16: {
-                final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
-                final ArrayList headerSubTab = (ArrayList) this.first;
-                final HapticFeedback haptics = (HapticFeedback) this.second;
-                final MutableValue filter = l09.of((androidx.compose.runtime.MutableState) this.third);
-                final CategoryHeaderChip headerContent = new CategoryHeaderChip(haptics, filter, headerSubTab);
-                // The header item is emitted before the category chips, so it is always the first
-                // item in the row.
-                LazyItemsScope.itemDefault(lazyRow, null, new ComposableBlock(371611846, headerContent, true), 3);
-                // Takes a snapshot of the enum entries; there is one chip per category, in
-                // declaration order.
-                final Object[] categories = MerchantProductCategory.getEntries().toArray(new MerchantProductCategory[0]);
-                final MappingFunction keySelector = new MappingFunction(12);
-                int length = categories.length;
-                final ItemKeyLambda itemKey = new ItemKeyLambda(keySelector, 4, java.util.Arrays.asList(categories));
-                ArrayItemGetter contentType = new ArrayItemGetter(1, categories);
-                final CategoryChipContent itemContent = new CategoryChipContent(categories, headerSubTab, haptics, filter);
-                lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
                 return tyc.a;
             }
             case 18: {
