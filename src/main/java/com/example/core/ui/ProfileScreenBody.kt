@@ -129,6 +129,20 @@ fun ProfileScreenBody(
                     currentComposer, 0,
                 )
             }
+            // The first commit's CV hub (CvDialogsKt.ProfileShareAndCvHubDialog: link, card and templates tabs,
+            // share and preview), opened beside the editor under its own title ("cv.hub_title").
+            var cvHub by remember { mutableStateOf(false) }
+            var cvTemplate by remember { mutableStateOf(com.example.ui.components.CvTemplateSpec.ATS_CLASSIC) }
+            TextButton(onClick = { cvHub = true }, modifier = Modifier.testTag("btn_open_cv_hub")) {
+                Text(tr("cv.hub_title"))
+            }
+            if (cvHub) {
+                CvDialogsKt.ProfileShareAndCvHubDialog(
+                    profile, emptyList(), 0, language as? AppLanguage ?: AppLanguage.ARABIC, cvTemplate,
+                    m76.of { t: Any? -> cvTemplate = t as com.example.ui.components.CvTemplateSpec }, j76.of { },
+                    0, 0, j76.of { cvHub = false }, currentComposer, 0, 0,
+                )
+            }
         }
     }
 }

@@ -63,9 +63,10 @@ public final class ShareLinkContent implements Function2 {
         }
         wz7.D(composer, materialized, r74.d);
         String text = this.link == null ? "" : this.link;
-        // One line, ellipsis (overflow 2), taking the free width (weight 1).
+        // One line, ellipsis (overflow 2), taking the free width (weight 1); no file gives the link's text style, so
+        // the style is left at its default (default bit 0x10000): the surrounding text style.
         TextComposables.Text__4IGK_g(text, new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, null, 0L, null,
-                null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 55292);
+                null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120828);
         Function2 copyIcon = ComposableLambdas.rememberComposableLambda(-1470271618, true,
                 new CopyLinkIconContent(this.language), composer, 54);
         IconButtons.IconButton(new com.example.core.obf.ClipboardCopyAction(this.context, text, this.language, 1), null,
