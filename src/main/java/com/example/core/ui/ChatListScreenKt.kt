@@ -139,6 +139,7 @@ fun ChatListScreen(
         (user as? UserEntity)?.let {
             Text(it.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         }
+        ChatsAssistantSection(user as? UserEntity)
         // The first commit's header (ChatFilterBar, in the surface HiddenProfileVisibilityContent puts
         // it in, in the AnimatedVisibility it is written for, always shown): its search header (the
         // first commit's search field SearchInputContent, "chat_search_input"), kept open as the
