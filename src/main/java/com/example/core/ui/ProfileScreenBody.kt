@@ -130,5 +130,40 @@ fun ProfileScreenBody(
                 )
             }
         }
+        // The first commit's broadcast dialog (BroadcastDialogKt); its send is argument 55, the view
+        // model's sendBroadcast (ViewModelActionRouter kind 2), which takes the dialog's six values as
+        // they come (target category, title, text, urgent, pinned, completion).
+        var broadcasting by remember { mutableStateOf(false) }
+        TextButton(onClick = { broadcasting = true }, modifier = Modifier.testTag("btn_broadcast")) {
+            Text(tr("bc.title"))
+        }
+        if (broadcasting) {
+            val send = profileSheetAction as? ComposableFunction6
+            BroadcastDialogKt.BroadcastMessagingDialog(
+                ResultProvider.of { broadcasting = false },
+                ContentLambda2.of { category: Any?, title: Any?, text: Any?, urgent: Any?, pinned: Any?, done: Any? ->
+                    send?.invoke(category, title, text, urgent, pinned, done)
+                },
+                currentComposer, 0,
+            )
+        }
+        // The first commit's sub-account dialog (SubAccountDialogs); its create is argument 38, the
+        // view model's createStaffMember (ViewModelActionRouter kind 1: name, PIN, company, role,
+        // capital, active), fed from the form's order (name, company, role, capital text, PIN, switch).
+        var creatingSubAccount by remember { mutableStateOf(false) }
+        TextButton(onClick = { creatingSubAccount = true }, modifier = Modifier.testTag("btn_create_sub_account")) {
+            Text(tr("cas.title"))
+        }
+        if (creatingSubAccount) {
+            val create = profileDialogAction as? ComposableFunction6
+            SubAccountDialogs.CreateSubAccountDialog(
+                ResultProvider.of { creatingSubAccount = false },
+                ContentLambda2.of { name: Any?, company: Any?, role: Any?, capital: Any?, pin: Any?, active: Any? ->
+                    create?.invoke(name, pin, company, role, (capital as? String)?.trim()?.toDoubleOrNull() ?: 0.0, active)
+                    creatingSubAccount = false
+                },
+                currentComposer, 0,
+            )
+        }
     }
 }
