@@ -78,7 +78,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "isPrivate INTEGER NOT NULL", "disableMemberDMs INTEGER NOT NULL",
                 "companyName TEXT", "companyCapital REAL NOT NULL", "profileId TEXT",
                 "workType TEXT NOT NULL", "createdAt INTEGER NOT NULL", "subAccountId TEXT",
-                "isDepartment INTEGER NOT NULL DEFAULT 0"},
+                "isDepartment INTEGER NOT NULL DEFAULT 0", "allowInvites INTEGER NOT NULL DEFAULT 1"},
             {"group_members", "id TEXT NOT NULL", "groupId TEXT NOT NULL", "userId TEXT NOT NULL",
                 "username TEXT NOT NULL", "phone TEXT NOT NULL", "roleLabel TEXT NOT NULL",
                 "status TEXT NOT NULL", "workingHoursStart TEXT", "workingHoursEnd TEXT",
@@ -359,7 +359,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     private final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
-        super(41);
+        super(45);
         this.database = database;
     }
 

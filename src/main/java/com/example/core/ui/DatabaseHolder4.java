@@ -422,6 +422,17 @@ public final class DatabaseHolder4 implements InvoiceDao, UserDao, WorkGroupDao 
     }
 
     @Override
+    public Object updateGroupPrivacyAndInvites(String groupId, boolean isPrivate, boolean allowInvites,
+            Continuation callback) {
+        AppDatabase_Impl db = (AppDatabase_Impl) VARIANT_1;
+        return CoroutinesRoom.execute(db, true, (java.util.concurrent.Callable) () -> {
+            db.getOpenHelper().getWritableDatabase().execSQL("UPDATE work_groups SET isPrivate = ?, allowInvites = ? WHERE id = ?",
+                    new Object[]{isPrivate ? 1L : 0L, allowInvites ? 1L : 0L, groupId});
+            return kotlin.Unit.INSTANCE;
+        }, callback);
+    }
+
+    @Override
     public Object updateInvoicePayment(String invoiceId, double amount, String paymentMethod, long timestamp,
             Continuation callback) {
         InsertRecordCallable task = new InsertRecordCallable(this, amount, paymentMethod, timestamp, invoiceId, 0);

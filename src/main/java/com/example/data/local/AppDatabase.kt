@@ -52,7 +52,7 @@ import com.example.data.model.*
         MerchantDailySaleEntity::class,
         MerchantDailyClosingReportEntity::class
     ],
-    version = 41,
+    version = 45,
     exportSchema = false
 )
 /**
@@ -169,6 +169,9 @@ abstract class AppDatabase : RoomDatabase() {
         private val MIGRATION_40_41 = Migration(40, 41) { db ->
             com.example.data.local.migration.V41DepartmentSettlementMigration.apply(db)
         }
+        private val MIGRATION_44_45 = Migration(44, 45) { db ->
+            com.example.data.local.migration.V45GroupInvitesMigration.apply(db)
+        }
 
         /**
          * Volatile makes a write to INSTANCE visible to other threads that read it outside the
@@ -207,7 +210,8 @@ abstract class AppDatabase : RoomDatabase() {
                         MIGRATION_37_38,
                         MIGRATION_38_39,
                         MIGRATION_39_40,
-                        MIGRATION_40_41
+                        MIGRATION_40_41,
+                        MIGRATION_44_45
                     )
                     .fallbackToDestructiveMigration()
                     .build()

@@ -118,4 +118,8 @@ interface WorkGroupDao {
      */
     @Query("UPDATE work_groups SET disableDirectMessages = :disableDMs, isPrivate = :isPrivate WHERE id = :groupId")
     suspend fun updateGroupPrivacySettings(groupId: String, disableDMs: Boolean, isPrivate: Boolean)
+
+    /** Changes only the privacy and invite columns (GroupPrivacyUpdater). An unknown groupId updates nothing. */
+    @Query("UPDATE work_groups SET isPrivate = :isPrivate, allowInvites = :allowInvites WHERE id = :groupId")
+    suspend fun updateGroupPrivacyAndInvites(groupId: String, isPrivate: Boolean, allowInvites: Boolean)
 }

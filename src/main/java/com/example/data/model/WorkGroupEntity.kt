@@ -24,6 +24,9 @@ data class WorkGroupEntity(
     override val subAccountId: String? = null,
     val isDepartment: Boolean = false
 ) : OwnableRow {
+    /** Whether members may invite others into the group (GroupPrivacyUpdater); a new group allows it. */
+    var allowInvites: Boolean = true
+
     /** A group under the names a department group is made by: creatorId is ownerId, a published group is not private. */
     constructor(
         id: String, name: String, description: String?, creatorId: String, parentGroupId: String?,
