@@ -446,7 +446,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     composer.D();
                     // Chip labels go through TruncatedText, so long templates do not widen the
                     // row.
-                    ChipComposables.SuggestionChip(clickAction2, (ComposableContent) ComposableLambdas2.rememberComposableLambda(-1108062233, true, new TruncatedText(str2), composer, 54), null, false, null, null, null, null, null, null, composer, 48, 1020);
+                    ChipComposables.SuggestionChip(clickAction2, ComposableContent.of(ComposableLambdas2.rememberComposableLambda(-1108062233, true, new TruncatedText(str2), composer, 54)), null, false, null, null, null, null, null, null, composer, 48, 1020);
                 }
                 composer.D();
                 composer.J();

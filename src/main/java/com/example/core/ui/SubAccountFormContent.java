@@ -371,6 +371,8 @@ public final class SubAccountFormContent implements Function2 {
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(label, false, null, spacerHeight, 7), key, iconTint, 0, 0, 0, badgeColor, ComposableLambdas2.rememberComposableLambda(-813120974, true, new ColoredLabel(selected, role), composer, 54), composer, 12582912, 56);
         }
         ComposeHelper.endGroupAndNode(composer);
+        // The role column (its label above the role row) ends here too.
+        composer.J();
         MutableValue manageDesc = this.phone;
         String endSpacer = (String) manageDesc.getValue();
         Shape uniform = CornerShapes.uniform(10);
