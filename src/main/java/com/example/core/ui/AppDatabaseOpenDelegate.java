@@ -13,7 +13,7 @@ import java.util.HashSet;
 import java.util.List;
 
 /**
- * Creates, drops and validates the schema of AppDatabase at version 43. Every table has a text or
+ * Creates, drops and validates the schema of AppDatabase at version 44. Every table has a text or
  * integer primary key named id. Each row of TABLES is the table name followed by its column
  * definitions, which give both the CREATE TABLE statement and the TableInfo the schema is
  * checked against after a migration.
@@ -79,7 +79,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
                 "isPrivate INTEGER NOT NULL", "disableMemberDMs INTEGER NOT NULL",
                 "companyName TEXT", "companyCapital REAL NOT NULL", "profileId TEXT",
                 "workType TEXT NOT NULL", "createdAt INTEGER NOT NULL", "subAccountId TEXT",
-                "isDepartment INTEGER NOT NULL DEFAULT 0"},
+                "isDepartment INTEGER NOT NULL DEFAULT 0", "allowInvites INTEGER NOT NULL DEFAULT 1"},
             {"group_members", "id TEXT NOT NULL", "groupId TEXT NOT NULL", "userId TEXT NOT NULL",
                 "username TEXT NOT NULL", "phone TEXT NOT NULL", "roleLabel TEXT NOT NULL",
                 "status TEXT NOT NULL", "workingHoursStart TEXT", "workingHoursEnd TEXT",
@@ -367,7 +367,7 @@ public final class AppDatabaseOpenDelegate extends RoomOpenHelper.Delegate {
     private final AppDatabase_Impl database;
 
     public AppDatabaseOpenDelegate(AppDatabase_Impl database) {
-        super(43);
+        super(44);
         this.database = database;
     }
 

@@ -52,7 +52,7 @@ import com.example.data.model.*
         MerchantDailySaleEntity::class,
         MerchantDailyClosingReportEntity::class
     ],
-    version = 43,
+    version = 44,
     exportSchema = false
 )
 /**
@@ -178,6 +178,10 @@ abstract class AppDatabase : RoomDatabase() {
             com.example.data.local.migration.V43ContractInvoiceItemsMigration.apply(db)
         }
 
+        private val MIGRATION_43_44 = Migration(43, 44) { db ->
+            com.example.data.local.migration.V44GroupInvitesMigration.apply(db)
+        }
+
         /**
          * Volatile makes a write to INSTANCE visible to other threads that read it outside the
          * lock.
@@ -191,7 +195,7 @@ abstract class AppDatabase : RoomDatabase() {
             // The fast path returns a built instance without taking the lock.
             return INSTANCE ?: synchronized(this) {
                 // applicationContext keeps the database from holding an Activity. Renaming the
-                // file opens a new, empty database. Versions 25 to 42 upgrade step by step to 43.
+                // file opens a new, empty database. Versions 25 to 43 upgrade step by step to 44.
                 // Any other start has no path, so fallbackToDestructiveMigration drops and
                 // recreates every table and local data is lost.
                 val instance = Room.databaseBuilder(
@@ -217,7 +221,8 @@ abstract class AppDatabase : RoomDatabase() {
                         MIGRATION_39_40,
                         MIGRATION_40_41,
                         MIGRATION_41_42,
-                        MIGRATION_42_43
+                        MIGRATION_42_43,
+                        MIGRATION_43_44
                     )
                     .fallbackToDestructiveMigration()
                     .build()

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 43. */
+/** Opens a version 25 file through AppDatabase.getDatabase, which migrates it step by step to 44. */
 @RunWith(RobolectricTestRunner::class)
 class AppDatabaseMigrationTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -39,7 +39,7 @@ class AppDatabaseMigrationTest {
     fun tearDown() = forgetInstance()
 
     /**
-     * The version 25 schema: every table of version 43 without what the migrations 25 to 43 add.
+     * The version 25 schema: every table of version 44 without what the migrations 25 to 44 add.
      * The tables those migrations create are dropped, and the columns they add are dropped again.
      */
     private fun createVersion25File() {
@@ -83,7 +83,7 @@ class AppDatabaseMigrationTest {
     }
 
     @Test
-    fun version25FileOpensAtVersion43WithItsRowsKept() = runBlocking {
+    fun version25FileOpensAtVersion44WithItsRowsKept() = runBlocking {
         createVersion25File()
         val db = AppDatabase.getDatabase(context)
         assertSame(db, AppDatabase.getInstance(context))
@@ -93,6 +93,6 @@ class AppDatabaseMigrationTest {
         val config = db.adminConfigDao().getConfig().first()!!
         assertEquals("", config.adminPin)
         assertEquals(null, config.geminiApiKey)
-        assertEquals(43, db.openHelper.readableDatabase.version)
+        assertEquals(44, db.openHelper.readableDatabase.version)
     }
 }
