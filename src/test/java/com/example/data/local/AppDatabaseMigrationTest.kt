@@ -62,7 +62,7 @@ class AppDatabaseMigrationTest {
                         "clearing_settlements" to "priceAtClosing", "clearing_settlements" to "commissionAmount",
                         "immutable_ledger" to "total", "users" to "verifiedName", "users" to "idNumber",
                         "users" to "idType", "admin_config" to "host", "admin_config" to "username", "admin_config" to "password",
-                        "admin_config" to "serviceName", "admin_config" to "isEnabled")) {
+                        "admin_config" to "serviceName", "admin_config" to "isEnabled", "work_groups" to "allowInvites")) {
                     db.execSQL("ALTER TABLE $table DROP COLUMN $column")
                 }
                 db.execSQL("INSERT INTO contacts (id, name, phone, type, isVerified, subAccountId) VALUES (?, ?, ?, ?, ?, ?)",
