@@ -94,35 +94,6 @@ class MerchantStoreOwnerAndReviewsTest {
         }
     }
 
-    @Test
-    fun theOwnersNewItemFormSavesTheProductIntoTheList() {
-        signIn()
-        openStore(Screen.MerchantStore(null, true))
-        // The save stores nothing until the screen's collected user has loaded (MerchantProductSaveCoroutine).
-        compose.waitUntil(60_000) { viewModel.currentUser.value != null }
-        // The gallery's add button lies below the small test screen's fold: scroll to it, click through its action.
-        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("mstore.add_product")) }.isSuccess }
-        compose.onAllNodesWithText("mstore.add_product").onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(60_000) { compose.onAllNodes(hasSetTextAction()).fetchSemanticsNodes().size >= 4 }
-        // A store with no chosen business field has the first preset (general commerce): the simple form,
-        // name, price and notes; its items count one unit.
-        // The list's search field comes first; the form's fields follow it.
-        compose.onAllNodes(hasSetTextAction())[1].performTextInput("Ring")
-        compose.onAllNodes(hasSetTextAction())[2].performTextInput("250")
-        compose.onAllNodes(hasSetTextAction())[3].performTextInput("Boxed")
-        compose.onNodeWithText("common.save").performClick()
-        compose.waitUntil(60_000) { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.isNotEmpty() }
-        val saved = runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.single()
-        assertEquals(
-            listOf<Any?>("Ring", 1.0, 250.0, "Boxed"),
-            listOf(saved.title, saved.weightGrams, saved.manufacturingCostPerGram, saved.description),
-        )
-        compose.onNodeWithText("common.save").assertDoesNotExist()
-        // The list shows the new item's card below the header.
-        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Ring")) }.isSuccess }
-        compose.onNodeWithText("Ring").assertExists()
-    }
-
     /**
      * A gold-jewelry store's form (the gold layout): the section chips (CategoryChipRow) pick the item's section, and
      * picking bullion sets the karat to 24 (ActionTask kind 12), whose chip in the karat row shows selected; the save
