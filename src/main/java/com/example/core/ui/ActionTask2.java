@@ -367,6 +367,12 @@ public final class ActionTask2 implements ClickAction {
                 onRowClick.invoke(rowId);
                 return Unit.INSTANCE;
             }
+            case 26: {
+                UnaryLambda onOpenFullScreen = (UnaryLambda) target;
+                String url = ((CallInfo) payload).url;
+                onOpenFullScreen.invoke(url);
+                return Unit.INSTANCE;
+            }
             case 27: {
                 MessageEntity message = (MessageEntity) target;
                 MutableValue selectedMessage = (MutableValue) payload;

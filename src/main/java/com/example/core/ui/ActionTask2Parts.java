@@ -33,9 +33,10 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Opcodes 18 (animation launch), 24 (property resolver) and 26 (full-screen url) of ActionTask2,
- * moved here word for word: no app file constructs them, and they call pieces no file holds
- * (AnimatedValueCoroutine, ValueResolver, CallInfo with a url). They stay pending until those exist.
+ * Opcodes 18 (animation launch) and 24 (property resolver) of ActionTask2, moved here word for
+ * word: no app file constructs them, and they call pieces no file holds (AnimatedValueCoroutine, a
+ * static ValueResolver.resolve(resolver, name); the tree's ValueResolver is a library copy of
+ * Indication). They stay pending until those exist.
  */
 public final class ActionTask2Parts implements ResultProvider {
     public final int opcode;
@@ -62,12 +63,6 @@ public final class ActionTask2Parts implements ResultProvider {
                 String propertyName = (String) payload;
                 Object resolved = ValueResolver.resolve(resolver, propertyName);
                 return resolved;
-            }
-            case 26: {
-                UnaryLambda onOpenFullScreen = (UnaryLambda) target;
-                String url = ((CallInfo) payload).url;
-                onOpenFullScreen.invoke(url);
-                return Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("ActionTask2Parts: opcode " + opcode);

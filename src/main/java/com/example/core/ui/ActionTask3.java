@@ -127,6 +127,14 @@ public final class ActionTask3 implements ClickAction {
                 ((ParcelableSnapshotMutableFloatState) checkConnectivity).setFloatValue(0.0f);
                 ((ParcelableSnapshotMutableIntState) currentIndex).setIntValue(0);
                 return tyc.a;
+            case 7:
+                HapticFeedbacks.perform(this.source, 0);
+
+                AnnotatedString annotatedString = new AnnotatedString(((BubbleActions) this.target).text, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+                androidx.compose.ui.platform.ClipboardManager clipboardSink = (androidx.compose.ui.platform.ClipboardManager) this.payload;
+
+                clipboardSink.setText(annotatedString);
+                return tyc.a;
             case 8:
                 Context context = (Context) this.target;
 
@@ -283,6 +291,12 @@ public final class ActionTask3 implements ClickAction {
             case 24:
                 ((androidx.compose.runtime.MutableState) this.target).setValue(null);
                 ((androidx.compose.runtime.MutableState) this.payload).setValue((MessageEntity) this.source);
+                return tyc.a;
+            case 25:
+                String uri2 = ((Uri) this.source).toString();
+                boolean booleanValue = ((Boolean) ((androidx.compose.runtime.MutableState) this.target).getValue()).booleanValue();
+                BubbleMeta bubbleMeta = new BubbleMeta(14, uri2, null, label, booleanValue);
+                ((androidx.compose.runtime.MutableState) this.payload).setValue(bubbleMeta);
                 return tyc.a;
             case 26:
                 Boolean bool = Boolean.FALSE;
