@@ -124,6 +124,11 @@ public final class ActionDispatcher4 implements ClickAction {
                 HapticFeedbacks.perform(this.second, 9);
                 return tyc.a;
             }
+            case 9: {
+                ((ClickAction) this.second).invoke();
+                ((m76) this.third).invoke((ResolvedAction) this.first);
+                return tyc.a;
+            }
             case 10: {
                 ((ClickAction) this.second).invoke();
                 String chatId = ((SuccessResult2) this.first).chatId;

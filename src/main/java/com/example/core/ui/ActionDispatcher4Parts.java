@@ -11,10 +11,10 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 /**
- * Kinds 5 (hidden profile callback), 9 (resolved action) and 11 (speech recognizer reset) of
- * ActionDispatcher4, moved here word for word: no app file constructs them, and they call pieces no
- * file holds (a three-argument CallbackAdapter, ResolvedAction, EmbossDataTable). They stay pending
- * until those exist.
+ * Kinds 5 (hidden profile callback) and 11 (speech recognizer reset) of ActionDispatcher4, moved
+ * here word for word: no app file constructs them, and they call pieces no file holds (a
+ * three-argument CallbackAdapter of kind 23, EmbossDataTable.reset). They stay pending until those
+ * exist.
  */
 public final class ActionDispatcher4Parts implements ClickAction {
     public final int kind;
@@ -37,11 +37,6 @@ public final class ActionDispatcher4Parts implements ClickAction {
                 m76 callback = (m76) this.third;
                 CallbackAdapter adapter = new CallbackAdapter(callback, 23, entity);
                 ((m76) this.second).invoke(adapter);
-                return tyc.a;
-            }
-            case 9: {
-                ((ClickAction) this.second).invoke();
-                ((m76) this.third).invoke((ResolvedAction) this.first);
                 return tyc.a;
             }
             case 11: {
