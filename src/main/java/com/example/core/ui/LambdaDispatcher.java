@@ -61,10 +61,8 @@ public final class LambdaDispatcher implements ClickAction {
         Object receiver = this.receiver;
         // The opcode selects which captured lambda body runs.
         switch (opcode) {
-            // Opcodes 0, 1, 4, 5, 6, 17 to 21, 23 to 28 and the default (kotlin-reflect internals,
-            // and two state setters no constructor call uses) are kept word for word in
-            // LambdaDispatcherParts (the state setters 4 and 5) and LambdaDispatcherLibraryParts (the kotlin-reflect
-            // ones): no app constructor call uses them.
+            // Opcodes 0, 1, 6, 17 to 21, 23 to 28 and the default (kotlin-reflect internals) are
+            // kept word for word in LambdaDispatcherLibraryParts: no app constructor call uses them.
             default:
                 throw new IllegalArgumentException("opcode " + opcode);
             case 2:
@@ -78,6 +76,12 @@ public final class LambdaDispatcher implements ClickAction {
                     ((UnaryLambda) payload).invoke((UserEntity) receiver);
                     return unit;
                 }
+            case 4:
+                ((StateHolder) receiver).setValue((PendingAction) payload);
+                return unit;
+            case 5:
+                ((StateHolder) receiver).setValue((SelectedOption) payload);
+                return unit;
             case 7:
                 {
                     String id = ((ProjectTaskEntity) receiver).getId();
