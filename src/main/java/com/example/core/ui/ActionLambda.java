@@ -132,9 +132,19 @@ public final class ActionLambda implements ClickAction {
         // candidate is non-null and passes v().
         androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = null;
         switch (i) {
-            case 0: case 6: case 8:
-                // Moved word for word to ActionLambdaParts: nothing in the tree builds these kinds.
+            case 0:
+                // Moved word for word to ActionLambdaParts: nothing in the tree builds this kind.
                 throw new IllegalStateException("kind " + i);
+            case 6:
+                ((MutableState) this.third).setValue(null);
+                ((ResultProvider) (((CaptureMode) this.first) == CaptureMode.PHOTO ? this.second : this.fourth)).invoke();
+                return tyc.a;
+            case 8:
+                ChatEntity chatEntity = (ChatEntity) this.first;
+                boolean isArchived = chatEntity.isArchived();
+                ((y76) this.second).invoke(chatEntity.getId(), Boolean.valueOf(!isArchived));
+                ((MutableState) this.third).setValue(new ChatDialogState2(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
+                return tyc.a;
             case 2:
                 State cameraState = (State) this.third;
                 String uri = Uri.fromFile((File) this.first).toString();

@@ -42,10 +42,9 @@ import androidx.compose.runtime.MutableState;
 import kotlin.text.MatchResult;
 
 /**
- * Kinds 0, 6 and 8 of ActionLambda, moved here word for word: no constructor call in the
- * tree builds these kinds, and their types (UiFeedback, RecordEventSelected, RecordEvent,
- * RecordDetails, CaptureSource, PendingChatUndoAction)
- * exist nowhere yet. Left out (pending) until they exist.
+ * Kind 0 of ActionLambda, moved here word for word: no constructor call in the tree builds it,
+ * and its types (UiFeedback, RecordEventSelected, RecordEvent, RecordDetails) exist nowhere yet.
+ * Left out (pending) until they exist.
  */
 final class ActionLambdaParts {
     public final int kind;
@@ -65,16 +64,6 @@ final class ActionLambdaParts {
                 DailyAccountingRecordEntity record = selected.record;
                 RecordDetails details = selected.details;
                 ((MutableState) this.third).setValue(new Pair(record, details));
-                return tyc.a;
-            case 6:
-                ((MutableState) this.third).setValue(null);
-                ((ResultProvider) (((CaptureSource) this.first) == CaptureSource.PHOTO ? this.second : this.fourth)).invoke();
-                return tyc.a;
-            case 8:
-                ChatEntity chatEntity = (ChatEntity) this.first;
-                boolean isArchived = chatEntity.isArchived();
-                ((y76) this.second).invoke(chatEntity.getId(), Boolean.valueOf(!isArchived));
-                ((MutableState) this.third).setValue(new PendingChatUndoAction(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
                 return tyc.a;
             default:
                 throw new IllegalArgumentException("kind " + i);
