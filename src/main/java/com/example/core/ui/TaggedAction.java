@@ -282,6 +282,28 @@ public final class TaggedAction implements ClickAction {
                 ((ResultProvider) this.secondary).invoke();
                 return UnitResult.INSTANCE;
             }
+            case 9: {
+                MutableValue undoState = (MutableValue) this.tertiary;
+                ChatDialogState2 undoAction = (ChatDialogState2) undoState.getValue();
+                MutableValue chatIdSet = (MutableValue) this.quaternary;
+                // Only one undo can be pending. An earlier pending delete is finalized first: its
+                // id leaves the set and primary is invoked with it, before this chat takes its
+                // place.
+                if (undoAction != null && undoAction.isDelete) {
+                    String pendingChatId = undoAction.chatId;
+                    chatIdSet.setValue(AttrUtils.minus((Set) chatIdSet.getValue(), pendingChatId));
+                    ((UnaryLambda) this.primary).invoke(pendingChatId);
+                }
+                ((MutableValue) this.quinary).setValue(null);
+                ChatEntity chat = (ChatEntity) this.secondary;
+                chatIdSet.setValue(AttrUtils.plus((Set) chatIdSet.getValue(), chat.getId()));
+                String chatId = chat.getId();
+                Context appContext = AppContextHolder.appContext;
+                String deletedMsg = AppContextHolder.localized((Context) this.context, "chats.chat_deleted");
+                // The undo record keeps the chat's archived flag alongside its id and message.
+                undoState.setValue(new ChatDialogState2(chatId, deletedMsg, true, chat.isArchived()));
+                return UnitResult.INSTANCE;
+            }
             case 10: {
                 HapticFeedbackType.Companion.getClass();
                 HapticFeedbacks.perform(this.primary, 9);
@@ -371,6 +393,22 @@ public final class TaggedAction implements ClickAction {
                     ((androidx.compose.ui.platform.ClipboardManager) this.secondary).setText(plainText);
                     String copiedMsg = AppContextHolder.localized(null, "gqg.copied_ok");
                     ToastNotifier.showToastDefaultDuration(copiedMsg, Status2.SUCCESS, 0L, 28);
+                }
+                return UnitResult.INSTANCE;
+            }
+            case 15: {
+                MutableValue selectedEvent = (MutableValue) this.secondary;
+                // The selected event is cleared before the permission check, on both paths.
+                selectedEvent.setValue(null);
+                int permission = FieldKey.checkSelfPermission((Context) this.context, "android.permission.CAMERA");
+                CaptureRequest request = (CaptureRequest) this.primary;
+                // 0 is PackageManager.PERMISSION_GRANTED. Otherwise the request is held in quinary
+                // while the launcher asks for the camera permission.
+                if (permission == 0) {
+                    ((UnaryLambda) this.tertiary).invoke(request);
+                } else {
+                    ((MutableValue) this.quinary).setValue(request);
+                    ((ActivityLauncher) this.quaternary).launch("android.permission.CAMERA");
                 }
                 return UnitResult.INSTANCE;
             }

@@ -38,11 +38,10 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Kinds 2 and 12 (report exports), 3 (PIN entry), 8 (image message), 9 (chat delete undo), 14
- * (local model load) and 15 (camera capture) of TaggedAction, moved here word for word: no app file
- * constructs them, and they call pieces no file holds (exportReport, PinCodes, RepositoryFactory,
- * the masked MessageEntity constructor, PendingChatUndoAction, LoadModelJob, CaptureRequest). They
- * stay pending until those exist.
+ * Kinds 2 and 12 (report exports), 3 (PIN entry), 8 (image message) and 14 (local model load)
+ * of TaggedAction, moved here word for word: no app file constructs them, and they call pieces no
+ * file holds (ReportUtils.exportReport, PinCodes, the masked MessageEntity constructor,
+ * LoadModelJob). They stay pending until those exist.
  */
 public final class TaggedActionParts implements ResultProvider {
     public final Object primary;
@@ -153,28 +152,6 @@ public final class TaggedActionParts implements ResultProvider {
                 pendingImageEdit.setValue(null);
                 return UnitResult.INSTANCE;
             }
-            case 9: {
-                MutableValue undoState = (MutableValue) this.tertiary;
-                PendingChatUndoAction undoAction = (PendingChatUndoAction) undoState.getValue();
-                MutableValue chatIdSet = (MutableValue) this.quaternary;
-                // Only one undo can be pending. An earlier pending delete is finalized first: its
-                // id leaves the set and primary is invoked with it, before this chat takes its
-                // place.
-                if (undoAction != null && undoAction.isDelete) {
-                    String pendingChatId = undoAction.chatId;
-                    chatIdSet.setValue(AttrUtils.minus((Set) chatIdSet.getValue(), pendingChatId));
-                    ((UnaryLambda) this.primary).invoke(pendingChatId);
-                }
-                ((MutableValue) this.quinary).setValue(null);
-                ChatEntity chat = (ChatEntity) this.secondary;
-                chatIdSet.setValue(AttrUtils.plus((Set) chatIdSet.getValue(), chat.getId()));
-                String chatId = chat.getId();
-                Context appContext = AppContextHolder.appContext;
-                String deletedMsg = AppContextHolder.localized((Context) this.context, "chats.chat_deleted");
-                // The undo record keeps the chat's archived flag alongside its id and message.
-                undoState.setValue(new PendingChatUndoAction(chatId, deletedMsg, true, chat.isArchived()));
-                return UnitResult.INSTANCE;
-            }
             case 12: {
                 List filteredRecommendations = (List) this.tertiary;
                 // An empty filtered list falls back to the full list in quaternary.
@@ -193,22 +170,6 @@ public final class TaggedActionParts implements ResultProvider {
                 MutableValue secondResultState = (MutableValue) this.quinary;
                 LoadModelJob loadJob = new LoadModelJob(context, firstResultState, secondResultState, statusText, isLoading, null);
                 CoroutineLauncher.launch((ContextScope) this.primary, null, loadJob, 3);
-                return UnitResult.INSTANCE;
-            }
-            case 15: {
-                MutableValue selectedEvent = (MutableValue) this.secondary;
-                // The selected event is cleared before the permission check, on both paths.
-                selectedEvent.setValue(null);
-                int permission = FieldKey.checkSelfPermission((Context) this.context, "android.permission.CAMERA");
-                CaptureRequest request = (CaptureRequest) this.primary;
-                // 0 is PackageManager.PERMISSION_GRANTED. Otherwise the request is held in quinary
-                // while the launcher asks for the camera permission.
-                if (permission == 0) {
-                    ((UnaryLambda) this.tertiary).invoke(request);
-                } else {
-                    ((MutableValue) this.quinary).setValue(request);
-                    ((ActivityLauncher) this.quaternary).launch("android.permission.CAMERA");
-                }
                 return UnitResult.INSTANCE;
             }
             default:
