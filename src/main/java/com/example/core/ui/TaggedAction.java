@@ -282,6 +282,53 @@ public final class TaggedAction implements ClickAction {
                 ((ResultProvider) this.secondary).invoke();
                 return UnitResult.INSTANCE;
             }
+            case 8: {
+                MutableValue pendingImageEdit = (MutableValue) this.quaternary;
+                MediaPreviewItem preview = (MediaPreviewItem) pendingImageEdit.getValue();
+                if (preview != null) {
+                    List localMessages = (List) this.primary;
+                    Iterator iterator = localMessages.iterator();
+                    String localPath = preview.uri;
+                    MessageEntity existingLocal = null;
+                    // A local message whose content already contains the preview path is reused,
+                    // so no second placeholder is built.
+                    while (iterator.hasNext()) {
+                        MessageEntity it = (MessageEntity) iterator.next();
+                        if (StringUtils.contains(it.getContent(), localPath, false)) {
+                            existingLocal = it;
+                            break;
+                        }
+                    }
+                    if (existingLocal == null) {
+                        String localId = IdGenerator.newId("toString(...)");
+                        ChatEntity currentChat = (ChatEntity) this.secondary;
+                        String chatId = currentChat.getId();
+                        UserEntity currentUser = (UserEntity) this.tertiary;
+                        String senderId;
+                        // Sender id falls back to "me" and the name to the localized self label
+                        // when there is no user or the field is null.
+                        if (currentUser == null || (senderId = currentUser.getId()) == null) {
+                            senderId = "me";
+                        }
+                        String senderName;
+                        if (currentUser == null || (senderName = currentUser.getName()) == null) {
+                            Context appContext = AppContextHolder.appContext;
+                            senderName = AppContextHolder.localized((Context) this.context, "chatd.me");
+                        }
+                        String caption = preview.caption;
+                        // Content is the local path, plus "||" and the caption when the caption is
+                        // not blank, e.g. "/p/a.jpg||hi".
+                        String localContent = StringConcat.concat(localPath, !StringUtils.isBlank(caption) ? "||".concat(caption) : "");
+                        // The entity's defaults for the fields the image message leaves unset (status "SENT",
+                        // empty read and delivered lists).
+                        existingLocal = new MessageEntity(localId, chatId, senderId, senderName, "IMAGE", localContent, null, null, System.currentTimeMillis(), "SENT", null, null, null, null, null, null, null, null, "", "");
+                    }
+                    ((MutableValue) this.quinary).setValue(existingLocal);
+                }
+                // The pending edit is cleared on every path, including when there was no preview.
+                pendingImageEdit.setValue(null);
+                return UnitResult.INSTANCE;
+            }
             case 9: {
                 MutableValue undoState = (MutableValue) this.tertiary;
                 ChatDialogState2 undoAction = (ChatDialogState2) undoState.getValue();

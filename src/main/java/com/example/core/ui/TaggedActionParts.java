@@ -38,10 +38,9 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Kinds 2 and 12 (report exports), 3 (PIN entry), 8 (image message) and 14 (local model load)
- * of TaggedAction, moved here word for word: no app file constructs them, and they call pieces no
- * file holds (ReportUtils.exportReport, PinCodes, the masked MessageEntity constructor,
- * LoadModelJob). They stay pending until those exist.
+ * Kinds 2 and 12 (report exports), 3 (PIN entry) and 14 (local model load) of TaggedAction, moved
+ * here word for word: no app file constructs them, and they call pieces no file holds
+ * (ReportUtils.exportReport, PinCodes, LoadModelJob). They stay pending until those exist.
  */
 public final class TaggedActionParts implements ResultProvider {
     public final Object primary;
@@ -105,51 +104,6 @@ public final class TaggedActionParts implements ResultProvider {
                         }
                     }
                 }
-                return UnitResult.INSTANCE;
-            }
-            case 8: {
-                MutableValue pendingImageEdit = (MutableValue) this.quaternary;
-                MediaPreviewItem preview = (MediaPreviewItem) pendingImageEdit.getValue();
-                if (preview != null) {
-                    List localMessages = (List) this.primary;
-                    Iterator iterator = localMessages.iterator();
-                    String localPath = preview.uri;
-                    MessageEntity existingLocal = null;
-                    // A local message whose content already contains the preview path is reused,
-                    // so no second placeholder is built.
-                    while (iterator.hasNext()) {
-                        MessageEntity it = (MessageEntity) iterator.next();
-                        if (StringUtils.contains(it.getContent(), localPath, false)) {
-                            existingLocal = it;
-                            break;
-                        }
-                    }
-                    if (existingLocal == null) {
-                        String localId = IdGenerator.newId("toString(...)");
-                        ChatEntity currentChat = (ChatEntity) this.secondary;
-                        String chatId = currentChat.getId();
-                        UserEntity currentUser = (UserEntity) this.tertiary;
-                        String senderId;
-                        // Sender id falls back to "me" and the name to the localized self label
-                        // when there is no user or the field is null.
-                        if (currentUser == null || (senderId = currentUser.getId()) == null) {
-                            senderId = "me";
-                        }
-                        String senderName;
-                        if (currentUser == null || (senderName = currentUser.getName()) == null) {
-                            Context appContext = AppContextHolder.appContext;
-                            senderName = AppContextHolder.localized((Context) this.context, "chatd.me");
-                        }
-                        String caption = preview.caption;
-                        // Content is the local path, plus "||" and the caption when the caption is
-                        // not blank, e.g. "/p/a.jpg||hi".
-                        String localContent = StringConcat.concat(localPath, !StringUtils.isBlank(caption) ? "||".concat(caption) : "");
-                        existingLocal = new MessageEntity(localId, chatId, senderId, senderName, "IMAGE", localContent, null, null, System.currentTimeMillis(), null, null, null, null, null, null, null, null, null, null, null, 1048256, null);
-                    }
-                    ((MutableValue) this.quinary).setValue(existingLocal);
-                }
-                // The pending edit is cleared on every path, including when there was no preview.
-                pendingImageEdit.setValue(null);
                 return UnitResult.INSTANCE;
             }
             case 12: {
