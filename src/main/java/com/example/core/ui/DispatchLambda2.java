@@ -162,7 +162,37 @@ public final class DispatchLambda2 implements UnaryLambda {
                 lazyRow.items(length, itemKey, contentType, new ComposableBlock(-1043393750, itemContent, true));
                 return tyc.a;
             }
-            case 1: case 4: case 10: case 12: case 15: case 18: default:
+            case 4: {
+                final IceCandidateData cand = (IceCandidateData) p1;
+                k37.n(cand, "cand");
+                String fromUserId = (String) this.second;
+                // Same guard as case 3. Here the peer id comes straight from third rather than
+                // from a state.
+                if (!fzb.p0(fromUserId)) {
+                    WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.first;
+                    if (webRtcSignalingManager != null) {
+                        webRtcSignalingManager.sendIceCandidate((String) this.third, fromUserId, cand);
+                    }
+                }
+                return tyc.a;
+            }
+            case 15: {
+                final boolean isGranted = (Boolean) p1;
+                final androidx.compose.runtime.MutableState pendingCaptureState = (androidx.compose.runtime.MutableState) this.third;
+                final CaptureRequest pendingCapture = (CaptureRequest) pendingCaptureState.getValue();
+                // A grant with no pending capture does nothing. Only a denial clears the pending
+                // capture and shows the toast.
+                if (isGranted && pendingCapture != null) {
+                    ((m76) this.second).invoke(pendingCapture);
+                } else if (!isGranted) {
+                    pendingCaptureState.setValue(null);
+                    Context appContext = AppContextHolder.appContext;
+                    final Context context = (Context) this.first;
+                    UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
+                }
+                return tyc.a;
+            }
+            case 1: case 10: case 12: case 18: default:
                 // Moved word for word to DispatchLambda2Parts: nothing in the tree builds these kinds.
                 throw new IllegalStateException("kind " + this.kind);
             case 7: {

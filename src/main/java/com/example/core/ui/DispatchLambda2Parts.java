@@ -36,11 +36,10 @@ import org.json.JSONObject;
 import com.example.core.obf.AvatarImage;
 
 /**
- * Kinds 1, 4, 10, 12, 15 and 18 of DispatchLambda2, moved here word for word: no constructor call in the
- * tree builds these kinds, and their types (TagChipContent's arguments, IceCandidatePayload,
- * TabItemFactory, WishlistOverlayText, ActivityLifecycleObserver, PendingCameraCapture,
- * CategoryHeaderChip, CallInfo, ConversationChipItem, ...) exist nowhere yet.
- * Left out (pending) until they exist. The default branch (coil's onStateOf lambda) is in
+ * Kinds 1, 10, 12 and 18 of DispatchLambda2, moved here word for word: no constructor call in the
+ * tree builds these kinds, and their pieces (a TagChipContent over the tags, the selected tag and
+ * the note text, WishlistOverlayText, ActivityLifecycleObserver, ConversationChipItem) exist
+ * nowhere yet. Left out (pending) until they exist. The default branch (coil's onStateOf lambda) is in
  * DispatchLambda2LibraryParts (a library copy).
  */
 final class DispatchLambda2Parts {
@@ -60,20 +59,6 @@ final class DispatchLambda2Parts {
                 final String selectedTag = (String) this.first;
                 final TagChipContent tagContent = new TagChipContent(tags, selectedTag, newNoteText);
                 LazyItemsScope.itemsDefault(lazyRow, size, null, new ComposableBlock(-875578608, tagContent, true), 6);
-                return tyc.a;
-            }
-            case 4: {
-                final IceCandidatePayload cand = (IceCandidatePayload) p1;
-                k37.n(cand, "cand");
-                String fromUserId = (String) this.second;
-                // Same guard as case 3. Here the peer id comes straight from third rather than
-                // from a state.
-                if (!fzb.p0(fromUserId)) {
-                    WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.first;
-                    if (webRtcSignalingManager != null) {
-                        webRtcSignalingManager.sendIceCandidate((String) this.third, fromUserId, cand);
-                    }
-                }
                 return tyc.a;
             }
             case 10: {
@@ -113,22 +98,6 @@ final class DispatchLambda2Parts {
                 // content observer registered above.
                 return new ObserverDisposable(lifecycleOwner, refresh, activity, observer);
             }
-            case 15: {
-                final boolean isGranted = (Boolean) p1;
-                final androidx.compose.runtime.MutableState pendingCaptureState = (androidx.compose.runtime.MutableState) this.third;
-                final PendingCameraCapture pendingCapture = (PendingCameraCapture) pendingCaptureState.getValue();
-                // A grant with no pending capture does nothing. Only a denial clears the pending
-                // capture and shows the toast.
-                if (isGranted && pendingCapture != null) {
-                    ((m76) this.second).invoke(pendingCapture);
-                } else if (!isGranted) {
-                    pendingCaptureState.setValue(null);
-                    Context appContext = AppContextHolder.appContext;
-                    final Context context = (Context) this.first;
-                    UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
-                }
-                return tyc.a;
-            }
             case 18: {
                 final LazyListScope lazyRow = (LazyListScope) p1;
                 k37.n(lazyRow, "$this$LazyRow");
@@ -140,7 +109,7 @@ final class DispatchLambda2Parts {
                     Object next = logs.next();
                     // Keeps only conversations whose accountType is the same as
                     // state.accountFilter by ==.
-                    if (((CallInfo) next).accountType == state.accountFilter) {
+                    if (((AccountInfo) next).accountType == state.accountFilter) {
                         filteredLogs.add(next);
                     }
                 }
