@@ -210,9 +210,41 @@ public final class ListeningAction implements j76, ClickAction {
     public final Object invoke() {
         try {
             switch (this.variant) {
-                case 2: case 3: case 6: case 10: case 13: case 17:
+                case 3: case 6: case 13: case 17:
                     // Moved word for word to ListeningActionParts: nothing in the tree builds these variants.
                     throw new IllegalStateException("variant " + this.variant);
+                case 2: {
+                    String groupName = (String) this.VARIANT_2;
+                    String str = (String) this.VARIANT_4;
+                    List list = (List) this.VARIANT_5;
+                    List list2 = (List) this.VARIANT_3;
+                    Context context = (Context) this.VARIANT_1;
+                    // A null file means the export produced nothing, and the VARIANT_7 message is
+                    // shown in place of a share.
+                    File file2 = ScanService.exportAccountsCsv(context, groupName, str, list, list2);
+                    if (file2 != null) {
+                        ScanService.shareFile(context, file2, (String) this.VARIANT_6);
+                    } else {
+                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_7, 0).show();
+                    }
+                    return tyc.a;
+                }
+                case 10: {
+                    androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
+                    // The length is measured on the value as it is after fzb.O0. That same value
+                    // is sent to the callback, and the field is cleared only on success.
+                    if (fzb.O0((String) passwordState.getValue()).toString().length() < 4) {
+                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_2, 0).show();
+                    } else {
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
+                        // Any provider other than LOCAL_DEVICE, including null, passes true.
+                        boolean z = ((SyncProvider) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()) != SyncProvider.LOCAL_DEVICE;
+                        ((y76) this.VARIANT_4).invoke(fzb.O0((String) passwordState.getValue()).toString(), Boolean.valueOf(z));
+                        passwordState.setValue("");
+                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_5, 0).show();
+                    }
+                    return tyc.a;
+                }
                 case 0:
                     AccountingVoiceAssistantKt.startVoiceInput((TextToSpeechHelper) this.VARIANT_2, (AccountingSpeechToTextEngine) this.VARIANT_4, (Context) this.VARIANT_1, (ActivityLauncher) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_3, (androidx.compose.runtime.State) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6);
                     return tyc.a;

@@ -29,10 +29,10 @@ import org.json.JSONObject;
 import kotlin.Pair;
 
 /**
- * Variants 2, 3, 6, 10, 13 and 17 of ListeningAction, with the constructors that fix
- * variants 13 and 3, moved here word for word: no constructor call in the tree builds them, and
- * their types (BackupProvider, MarkdownParser, ResultStateLoader, SettleCoroutine,
- * ContentGenerationCoroutine, ...) exist nowhere yet. Left out (pending) until they exist.
+ * Variants 3, 6, 13 and 17 of ListeningAction, with the constructors that fix variants 13 and 3,
+ * moved here word for word: no constructor call in the tree builds them, and their pieces
+ * (ResultStateLoader, DelayKt.loadForTab, SettleCoroutine, ContentGenerationCoroutine) exist
+ * nowhere yet. Left out (pending) until they exist.
  */
 final class ListeningActionParts {
     public final int variant;
@@ -74,22 +74,6 @@ final class ListeningActionParts {
 
     public final Object invoke() {
             switch (this.variant) {
-                case 2: {
-                    String groupName = (String) this.VARIANT_2;
-                    String str = (String) this.VARIANT_4;
-                    List<String> list = (List) this.VARIANT_5;
-                    List list2 = (List) this.VARIANT_3;
-                    Context context = (Context) this.VARIANT_1;
-                    // A null file means the export produced nothing, and the VARIANT_7 message is
-                    // shown in place of a share.
-                    File file2 = ScanService.exportAccountsCsv(context, groupName, str, list, list2);
-                    if (file2 != null) {
-                        ScanService.shareFile(context, file2, (String) this.VARIANT_6);
-                    } else {
-                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_7, 0).show();
-                    }
-                    return tyc.a;
-                }
                 case 3: {
                     HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue();
                     // If no account is selected, the tap does nothing.
@@ -141,22 +125,6 @@ final class ListeningActionParts {
                         ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
                     }
                     ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(null);
-                    return tyc.a;
-                }
-                case 10: {
-                    androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
-                    // The length is measured on the value as it is after fzb.O0. That same value
-                    // is sent to the callback, and the field is cleared only on success.
-                    if (fzb.O0((String) passwordState.getValue()).toString().length() < 4) {
-                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_2, 0).show();
-                    } else {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
-                        // Any provider other than LOCAL_DEVICE, including null, passes true.
-                        boolean z = ((BackupProvider) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()) != BackupProvider.LOCAL_DEVICE;
-                        ((y76) this.VARIANT_4).invoke(fzb.O0((String) passwordState.getValue()).toString(), Boolean.valueOf(z));
-                        passwordState.setValue("");
-                        Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_5, 0).show();
-                    }
                     return tyc.a;
                 }
                 case 13: {
