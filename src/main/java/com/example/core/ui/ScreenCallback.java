@@ -472,6 +472,35 @@ public final class ScreenCallback implements UnaryLambda {
                     }
                     return UnitValue.INSTANCE;
                 }
+            case 14:
+                {
+                    Context context = (Context) slotW;
+                    ActivityLauncher launcher = (ActivityLauncher) slotX;
+                    MutableValue photoUri = (MutableValue) slotY;
+                    MutableValue photoTarget = (MutableValue) slotZ;
+                    PhotoTarget target = (PhotoTarget) argument;
+                    NullChecks.checkParameter(target, "target");
+                    try {
+                        File cacheDir = context.getCacheDir();
+                        File photosDir = new File(cacheDir, "store_photos");
+                        photosDir.mkdirs();
+                        // Timestamped names keep successive captures from overwriting each other,
+                        // except within the same millisecond.
+                        String fileName = "STORE_" + System.currentTimeMillis() + ".jpg";
+                        // The authority is the package name plus ".provider" and must match the
+                        // FileProvider declared for this app.
+                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(photosDir, fileName));
+                        // The Uri and target are stored before launch, so the capture result can
+                        // be matched to them.
+                        photoUri.setValue(uri);
+                        photoTarget.setValue(target);
+                        NullChecks.checkNotNull(uri);
+                        launcher.launch(uri);
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return UnitValue.INSTANCE;
+                }
             case 15:
                 {
                     LazyListScope scope = (LazyListScope) argument;
@@ -566,6 +595,17 @@ public final class ScreenCallback implements UnaryLambda {
                     // All selected when the selection covers every profile
                     Boolean allSelected = ((Set) selectedIds.getValue()).size() != ((List) slotX).size() ? false : flag;
                     ((MutableValue) slotZ).setValue(allSelected);
+                    return UnitValue.INSTANCE;
+                }
+            case 22:
+                {
+                    SectionTab tab = (SectionTab) argument;
+                    NullChecks.checkParameter(tab, "tab");
+                    HapticFeedbacks.perform(slotW, 9);
+                    ((MutableValue) slotY).setValue(tab);
+                    DrawerState state = (DrawerState) slotZ;
+                    CloseDrawerTask task = new CloseDrawerTask(state, null);
+                    Coroutines.launch((CoroutineScope) slotX, null, task, 3);
                     return UnitValue.INSTANCE;
                 }
             case 23:

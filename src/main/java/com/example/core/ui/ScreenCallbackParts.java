@@ -37,13 +37,16 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Kinds of ScreenCallback moved here word for word: they call names no file holds (the work-group row analysis content and its row helper, the profile photo target, the profile updater, the section tab), and no constructor call in the app's own code builds these kinds. ScreenCallback's switch falls to its default for them.
+ * Kinds 9 and 21 of ScreenCallback moved here word for word: they call names no file holds (the
+ * work-group row analysis content AnalysisItemContent and its RowHelper, the ProfileUpdater), and
+ * no constructor call in the app's own code builds these kinds. ScreenCallback's switch falls to
+ * its default for them.
  */
 final class ScreenCallbackParts {
     private ScreenCallbackParts() {
     }
 
-    // Kinds 9, 14, 21, 22 of ScreenCallback.invoke(), as they stood (ScreenCallback's fields passed in).
+    // Kinds 9 and 21 of ScreenCallback.invoke(), as they stood (ScreenCallback's fields passed in).
     static Object moved(int caseIndex, Object slotW, Object slotX, Object slotY, Object slotZ, Object argument) {
         switch (caseIndex) {
             case 9:
@@ -61,35 +64,6 @@ final class ScreenCallbackParts {
                     HapticFeedback haptics = (HapticFeedback) slotZ;
                     AnalysisItemContent content = new AnalysisItemContent(items, rowHelper, haptics);
                     scope.items(size, null, contentType, new ComposableBlock(-632812321, content, true));
-                    return UnitValue.INSTANCE;
-                }
-            case 14:
-                {
-                    Context context = (Context) slotW;
-                    ActivityLauncher launcher = (ActivityLauncher) slotX;
-                    MutableValue photoUri = (MutableValue) slotY;
-                    MutableValue photoTarget = (MutableValue) slotZ;
-                    PhotoTarget target = (PhotoTarget) argument;
-                    NullChecks.checkParameter(target, "target");
-                    try {
-                        File cacheDir = context.getCacheDir();
-                        File photosDir = new File(cacheDir, "store_photos");
-                        photosDir.mkdirs();
-                        // Timestamped names keep successive captures from overwriting each other,
-                        // except within the same millisecond.
-                        String fileName = "STORE_" + System.currentTimeMillis() + ".jpg";
-                        // The authority is the package name plus ".provider" and must match the
-                        // FileProvider declared for this app.
-                        Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".provider", new File(photosDir, fileName));
-                        // The Uri and target are stored before launch, so the capture result can
-                        // be matched to them.
-                        photoUri.setValue(uri);
-                        photoTarget.setValue(target);
-                        NullChecks.checkNotNull(uri);
-                        launcher.launch(uri);
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
                     return UnitValue.INSTANCE;
                 }
             case 21:
@@ -111,17 +85,6 @@ final class ScreenCallbackParts {
                     String savedText = LocaleStrings.get((Context) slotZ, "profile.toast_cv_saved");
                     Status2 type = Status2.SUCCESS;
                     MessageController.show((MessageController) slotY, savedText, type);
-                    return UnitValue.INSTANCE;
-                }
-            case 22:
-                {
-                    SectionTab tab = (SectionTab) argument;
-                    NullChecks.checkParameter(tab, "tab");
-                    HapticFeedbacks.perform(slotW, 9);
-                    ((MutableValue) slotY).setValue(tab);
-                    DrawerState state = (DrawerState) slotZ;
-                    CloseDrawerTask task = new CloseDrawerTask(state, null);
-                    Coroutines.launch((CoroutineScope) slotX, null, task, 3);
                     return UnitValue.INSTANCE;
                 }
         }
