@@ -153,6 +153,30 @@ public final class DeferredActionTask implements ClickAction {
         File exportSummaryCsv;
         // Any index without its own case, not just 8, falls into the default branch.
         switch (this.caseIndex) {
+            case 2:
+                HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.fifthArg.getValue();
+                // Company name first. When it is null the profile name is used, and "ACME" only
+                // when there is no profile at all.
+                if (hiddenProfileEntity == null || (displayName = hiddenProfileEntity.getCompanyName()) == null) {
+                    HiddenProfileEntity hiddenProfileEntity3 = (HiddenProfileEntity) this.fifthArg.getValue();
+                    if (hiddenProfileEntity3 != null) {
+                        displayName = hiddenProfileEntity3.getName();
+                    } else {
+                        displayName = "ACME";
+                    }
+                }
+                exportSummaryCsv = com.example.core.obf.ScanService.exportSummaryCsv((Context) this.firstArg, displayName, (List) ((State) this.sixthArg).getValue(), (List) ((State) this.seventhArg).getValue(), (List) ((State) this.eighthArg).getValue(), (List) ((State) this.ninthArg).getValue(), (List) this.secondArg, (List) ((State) this.tenthArg).getValue());
+                UnaryLambda unaryLambda2 = (UnaryLambda) this.thirdArg;
+                MessageController messageController = (MessageController) this.fourthArg;
+                // A null file means the export failed: only the error message is shown and nothing
+                // is shared.
+                if (exportSummaryCsv != null) {
+                    AccountingExports.shareFile((Context) this.firstArg, exportSummaryCsv, (String) unaryLambda2.invoke("cmd_excel"));
+                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_done"), Status2.SUCCESS);
+                } else {
+                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_error"), Status2.ERROR);
+                }
+                return tyc.a;
             case 3:
                 ApiTransferPendingItemDto apiTransferPendingItemDto = (ApiTransferPendingItemDto) this.sixthArg;
                 // The uploader gets the pending item's transfer id and target key, with the fixed

@@ -23,7 +23,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Kinds 0, 1, 2, 4 and 7 of DeferredActionTask moved here word for word: they call names no file holds (the call's camera error callback and WebRtcSignalingManager.isCameraAvailable/videoEnabled, the g86 project-member callback, AccountingExports.exportSummaryCsv with eight arguments, InitUiStateJob, ProjectViewModel), and no constructor call in the app's own code builds these kinds. DeferredActionTask's switch falls to its default for them; the kind-1 constructor (typed with g86) is moved too.
+ * Kinds 0, 1, 4 and 7 of DeferredActionTask moved here word for word: they call names no file holds (the call's camera error callback and WebRtcSignalingManager.isCameraAvailable/videoEnabled, the g86 project-member callback, InitUiStateJob, ProjectViewModel), and no constructor call in the app's own code builds these kinds. DeferredActionTask's switch falls to its default for them; the kind-1 constructor (typed with g86) is moved too.
  */
 final class DeferredActionTaskParts {
     private DeferredActionTaskParts() {
@@ -44,7 +44,7 @@ final class DeferredActionTaskParts {
         this.tenthArg = mutableValue9;
     }
 
-    // Kinds 0, 1, 2, 4, 7 of DeferredActionTask.invoke(), as they stood (their fields are DeferredActionTask's).
+    // Kinds 0, 1, 4, 7 of DeferredActionTask.invoke(), as they stood (their fields are DeferredActionTask's).
     Object moved(Object argument) {
         switch (this.caseIndex) {
             case 0:
@@ -84,30 +84,6 @@ final class DeferredActionTaskParts {
                         obj = ((ProjectMemberRole) this.fifthArg.getValue()).getLabel();
                     }
                     ((g86) this.sixthArg).z(workGroupEntity, projectEntity, obj, (ProjectMemberRole) this.fifthArg.getValue(), (Boolean) ((MutableValue) this.seventhArg).getValue(), (Boolean) ((MutableValue) this.eighthArg).getValue(), (Boolean) ((MutableValue) this.ninthArg).getValue(), (Boolean) ((MutableValue) this.thirdArg).getValue(), (Boolean) ((MutableValue) this.tenthArg).getValue());
-                }
-                return tyc.a;
-            case 2:
-                HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.fifthArg.getValue();
-                // Company name first. When it is null the profile name is used, and "ACME" only
-                // when there is no profile at all.
-                if (hiddenProfileEntity == null || (displayName = hiddenProfileEntity.getCompanyName()) == null) {
-                    HiddenProfileEntity hiddenProfileEntity3 = (HiddenProfileEntity) this.fifthArg.getValue();
-                    if (hiddenProfileEntity3 != null) {
-                        displayName = hiddenProfileEntity3.getName();
-                    } else {
-                        displayName = "ACME";
-                    }
-                }
-                exportSummaryCsv = AccountingExports.exportSummaryCsv((Context) this.firstArg, displayName, (List) ((State) this.sixthArg).getValue(), (List) ((State) this.seventhArg).getValue(), (List) ((State) this.eighthArg).getValue(), (List) ((State) this.ninthArg).getValue(), (List) this.secondArg, (List) ((State) this.tenthArg).getValue());
-                UnaryLambda unaryLambda2 = (UnaryLambda) this.thirdArg;
-                MessageController messageController = (MessageController) this.fourthArg;
-                // A null file means the export failed: only the error message is shown and nothing
-                // is shared.
-                if (exportSummaryCsv != null) {
-                    AccountingExports.shareFile((Context) this.firstArg, exportSummaryCsv, (String) unaryLambda2.invoke("cmd_excel"));
-                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_done"), Status2.SUCCESS);
-                } else {
-                    MessageController.showMessage(messageController, (String) unaryLambda2.invoke("export_error"), Status2.ERROR);
                 }
                 return tyc.a;
             case 4:
