@@ -46,6 +46,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -202,33 +204,15 @@ fun CallOverlayDialog(
     val restartCountState = remember { mutableStateOf(0) }
     val reconnectState = remember { ReconnectState() }
 
-    DisposableEffect(Unit) {
-        val connectivityManager =
-            context.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-        // A lost default network starts the same recovery as a failed peer connection, labelled
-        // "network_lost". All guards in attemptReconnect still apply.
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onLost(network: Network) {
-                scope.launch {
-                    attemptReconnect(
-                        isIncoming, reconnectState, reconnectingText, analytics, scope, callStateState,
-                        peerManagerState, statusText, callId, manager, callType, sessionId,
-                        callSessionIdState, callStartedAt, offerState, onDismiss, "network_lost"
-                    )
-                }
-            }
-        }
-        // Without a ConnectivityManager, no callback is registered and network loss goes
-        // unnoticed.
-        connectivityManager?.registerDefaultNetworkCallback(callback)
-        networkCallbackState.value = callback
-        onDispose {
-            // Unregistering on dispose stops the callback from launching work in a scope that is
-            // gone.
-            connectivityManager?.unregisterNetworkCallback(callback)
-            networkCallbackState.value = null
-        }
-    }
+    // A default-network change (NetworkCallbackEffect registers a NetworkChangeListener) starts the same
+    // recovery as a failed peer connection, labelled "network_lost". All guards in attemptReconnect still
+    // apply. Without a ConnectivityManager no callback is registered; dispose unregisters it.
+    @Suppress("UNCHECKED_CAST")
+    DisposableEffect(Unit, NetworkCallbackEffect(
+        context, scope, isIncoming, callStateState, peerManagerState, statusText, reconnectState, reconnectingText,
+        analytics, networkCallbackState, callId, manager, callType, sessionId, callSessionIdState,
+        callStartedAt, offerState, ResultProvider.of(onDismiss)
+    ) as DisposableEffectScope.() -> DisposableEffectResult)
 
     val videoUpgradeRequested = remember { mutableStateOf(false) }
     val videoUpgradeDeclined = remember { mutableStateOf(false) }

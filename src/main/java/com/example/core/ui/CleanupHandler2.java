@@ -38,11 +38,11 @@ public final class CleanupHandler2 implements Disposable {
                 return;
             case 3:
                 // Unregisters only when the flag is set. A failure here is swallowed.
-                if (((BoolCell) this.first).value) {
+                if (((VisibilityFlag) this.first).value) {
                     try {
                         ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
                         if (connectivityManager != null) {
-                            connectivityManager.unregisterNetworkCallback((NetworkStateCallback) this.third);
+                            connectivityManager.unregisterNetworkCallback((ConnectivityManager.NetworkCallback) this.third);
                         }
                     } catch (Exception ignored) {
                         // the callback may already be unregistered

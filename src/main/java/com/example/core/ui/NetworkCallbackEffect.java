@@ -3,7 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
 import androidx.compose.runtime.MutableState;
@@ -20,20 +20,20 @@ public final class NetworkCallbackEffect implements UnaryLambda {
     public final MutableState isReconnecting;
     public final MutableState reconnectFailed;
     public final MutableState networkRestoredDuringActiveCall;
-    public final MediaConfig config;
+    public final ReconnectState config;
     public final String apiHost;
-    public final CallParams accessToken;
+    public final CallAnalytics accessToken;
     public final MutableState networkLostBeforeFirstConnection;
     public final String sessionId;
     public final WebRtcSignalingManager signalingManager;
-    public final CallRepository sessionHolder;
+    public final CallType sessionHolder;
     public final String peerUsername;
     public final MutableState isWifi;
-    public final ParcelableSnapshotMutableLongState reconnectCounter;
+    public final MutableLongState reconnectCounter;
     public final MutableState hadNetworkLoss;
     public final ResultProvider rebuildPeerConnection;
 
-    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, MediaConfig config, String apiHost, CallParams accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallRepository sessionHolder, String peerUsername, MutableState isWifi, ParcelableSnapshotMutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
+    public NetworkCallbackEffect(Context context, CoroutineScope networkState, boolean isStarted, MutableState isReconnecting, MutableState reconnectFailed, MutableState networkRestoredDuringActiveCall, ReconnectState config, String apiHost, CallAnalytics accessToken, MutableState networkLostBeforeFirstConnection, String sessionId, WebRtcSignalingManager signalingManager, CallType sessionHolder, String peerUsername, MutableState isWifi, MutableLongState reconnectCounter, MutableState hadNetworkLoss, ResultProvider rebuildPeerConnection) {
         this.context = context;
         this.networkState = networkState;
         this.isStarted = isStarted;
@@ -62,7 +62,7 @@ public final class NetworkCallbackEffect implements UnaryLambda {
         // A missing or unexpected connectivity service gives null; then nothing is registered, but
         // a cleanup handler is still returned.
         ConnectivityManager connectivityManager = systemService instanceof ConnectivityManager ? (ConnectivityManager) systemService : null;
-        NetworkChangeListener networkChangeListener = new NetworkChangeListener(this.networkState, this.isStarted, this.isReconnecting, this.reconnectFailed, this.networkRestoredDuringActiveCall, this.config, this.apiHost, this.accessToken, this.networkLostBeforeFirstConnection, this.sessionId, this.signalingManager, this.sessionHolder, this.peerUsername, this.isWifi, this.reconnectCounter, this.hadNetworkLoss, this.rebuildPeerConnection);
+        NetworkChangeListener networkChangeListener = new NetworkChangeListener(this.networkState, this.isStarted, MutableStateValue.of(this.isReconnecting), MutableStateValue.of(this.reconnectFailed), MutableStateValue.of(this.networkRestoredDuringActiveCall), this.config, this.apiHost, this.accessToken, MutableStateValue.of(this.networkLostBeforeFirstConnection), this.sessionId, this.signalingManager, this.sessionHolder, this.peerUsername, MutableStateValue.of(this.isWifi), this.reconnectCounter, MutableStateValue.of(this.hadNetworkLoss), this.rebuildPeerConnection);
         // Starts false and turns true only after registration succeeds; the flag is handed to the
         // cleanup handler.
         VisibilityFlag visibilityFlag = new VisibilityFlag(0);

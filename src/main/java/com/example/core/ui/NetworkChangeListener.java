@@ -3,7 +3,7 @@ package com.example.core.ui;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
 
@@ -32,7 +32,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
     public final CallType callback;
     public final String roomId;
     public final MutableValue loadingState;
-    public final ParcelableSnapshotMutableLongState counterState;
+    public final MutableLongState counterState;
     public final MutableValue retryState;
     public final ResultProvider dispatcher;
 
@@ -51,7 +51,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
             CallType callback,
             String roomId,
             MutableValue loadingState,
-            ParcelableSnapshotMutableLongState counterState,
+            MutableLongState counterState,
             MutableValue retryState,
             ResultProvider dispatcher) {
         this.scope = scope;
