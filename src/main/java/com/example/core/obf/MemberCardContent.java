@@ -43,6 +43,7 @@ import com.example.core.ui.ThemeColors;
 import com.example.core.ui.ThreeArgFunction;
 import com.example.core.ui.Translations;
 import com.example.core.ui.UiNodeSetters;
+import com.example.core.ui.UnifiedProjectRosterItem;
 import com.example.core.ui.VerticalAlignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -59,13 +60,13 @@ import com.example.data.model.ProjectMemberRole;
  * are not called here; each is wrapped together with the member's entity.
  */
 public final class MemberCardContent implements ThreeArgFunction {
-    public final MemberItem member;
+    public final UnifiedProjectRosterItem member;
     public final ProjectMemberRole role;
     public final boolean canEdit;
     public final OneArgFunction onChangeRole;
     public final OneArgFunction onRemove;
 
-    public MemberCardContent(MemberItem member, ProjectMemberRole role, boolean canEdit, OneArgFunction onChangeRole, OneArgFunction onRemove) {
+    public MemberCardContent(UnifiedProjectRosterItem member, ProjectMemberRole role, boolean canEdit, OneArgFunction onChangeRole, OneArgFunction onRemove) {
         this.member = member;
         this.role = role;
         this.canEdit = canEdit;
@@ -238,20 +239,20 @@ public final class MemberCardContent implements ThreeArgFunction {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposeUpdater.set(composer, materialized5, setModifier);
-        MemberItem item = member;
+        UnifiedProjectRosterItem item = member;
         FontWeight nameWeight = FontWeight.c0;
         long nameSize = TextUnits.spFromDouble(13.5);
         AppTheme theme = AppTheme.INSTANCE;
         long nameColor = theme.getColorScheme(composer, 0).onSurface;
-        TextComposables.Text__4IGK_g(item.name, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(item.displayName, null, nameColor, nameSize, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         // Non-blank details joined with a bullet
-        String primary = item.primaryDetail;
+        String primary = item.phone;
         // Blank details become null so filterNotNull drops them and no stray bullet appears. For
         // example, "Dev" and " " give "Dev", "Dev" and "QA" give "Dev • QA", and two blanks give
         // "", which hides the subtitle.
         String primaryOrNull = TextChecks.isBlank(primary) ? null : primary;
-        String secondary = item.secondaryDetail;
+        String secondary = item.jobTitle;
         String subtitle = CollectionUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{primaryOrNull, TextChecks.isBlank(secondary) ? null : secondary}), " \u2022 ", null, null, null, 62);
         // This L/D pair brackets the optional subtitle; both calls run whether or not the text is
         // shown.
@@ -279,8 +280,8 @@ public final class MemberCardContent implements ThreeArgFunction {
         composer.L(-872217899);
         // The labels line appears only for a non-empty list, joined with the same bullet separator
         // as the details.
-        if (!item.labels.isEmpty()) {
-            String labels = CollectionUtils.joinToString(item.labels, " \u2022 ", null, null, null, 62);
+        if (!item.permissions.isEmpty()) {
+            String labels = CollectionUtils.joinToString(item.permissions, " \u2022 ", null, null, null, 62);
             long labelSize = TextUnits.spFromDouble(10.5);
             TextComposables.Text__4IGK_g(labels, null, ThemeColors.getAdaptiveGoldPrimary(composer, 0), labelSize, null, FontWeight.a0, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -291,7 +292,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         composer.L(-872200326);
         // Actions need both a non-null entity and a role other than OWNER. A member without an
         // entity gets no actions even when canEdit is true.
-        ProjectMemberEntity projectMemberEntity = item.memberEntity;
+        ProjectMemberEntity projectMemberEntity = item.projectMember;
         if (projectMemberEntity != null && role != ProjectMemberRole.OWNER) {
             Modifier actionsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             LayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
