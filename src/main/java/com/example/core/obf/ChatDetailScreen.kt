@@ -226,7 +226,7 @@ fun ChatDetailScreen(
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
-            streamFilter, searchQuery, activeProject, webRtcManager,
+            streamFilter, searchQuery, activeProject, webRtcManager, messages,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -281,6 +281,7 @@ private fun ChatTopBar(
     searchQueryState: androidx.compose.runtime.MutableState<String>,
     activeProject: com.example.data.model.ProjectEntity?,
     webRtcManager: WebRtcSignalingManager?,
+    messages: List<MessageEntity> = emptyList(),
 ) {
     var streamFilter by streamFilterState
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
@@ -290,6 +291,8 @@ private fun ChatTopBar(
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
     var themeOpen by remember(chat.id) { mutableStateOf(false) }
+    // The options sheet's smart agent row opens the first commit's smart agent sheet (SmartAgentSheets)
+    var smartAgentOpen by remember(chat.id) { mutableStateOf(false) }
     // Shared with the attach sheet's quick hashtag row (ChatBottomBarStates.quickHashtagOpen)
     var quickHashtagOpen by quickHashtag
     var blockedReason by remember(chat.id) { mutableStateOf<String?>(null) }
@@ -334,8 +337,20 @@ private fun ChatTopBar(
             j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, j76.of { optionsOpen = false; profileOpen = true; Unit },
             none, none, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
             noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
-            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, none, none, none, none, null,
-            currentComposer, 0, 0, 0, 0x10000000,
+            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, none, none, none, none,
+            j76.of { optionsOpen = false; smartAgentOpen = true; Unit },
+            currentComposer, 0, 0, 0, 0,
+        )
+    }
+    if (smartAgentOpen) {
+        // A reply the sheet offers is sent in this chat as a text message; turning the agent off
+        // stores it (ActionInvoker kind 7) and closes the sheet
+        val context = LocalContext.current
+        com.example.core.ui.SmartAgentSheets.SmartAgentSheet(
+            messages, currentUser?.id.orEmpty(),
+            UnaryLambda.of { reply: Any? -> onSendMessage(reply as String, "TEXT"); Unit },
+            ResultProvider.of { com.example.core.ui.ActionInvoker(context, 7).invoke(); smartAgentOpen = false; Unit },
+            ResultProvider.of { smartAgentOpen = false; Unit }, currentComposer, 0,
         )
     }
     if (profileOpen) {

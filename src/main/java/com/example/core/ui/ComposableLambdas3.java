@@ -14,4 +14,8 @@ public abstract class ComposableLambdas3 {
     public static final af2 helpList2 = new af2(-1746980989, HelpListContent2.INSTANCE, false);
     public static final af2 helpHtml = new af2(96716968, HelpHtml.INSTANCE, false);
     public static final af2 diagnosticsHtml = new af2(-975985257, DiagnosticsHtml.INSTANCE, false);
+    // The smart agent's consent dialog (SmartAgentSheets): the agree button's label, the title and the text.
+    public static final af2 composableLambda1 = new af2(1059224211, AgreeButtonText.INSTANCE, false);
+    public static final af2 composableLambda3 = new af2(-1380231186, ConsentTitleTextComposable.INSTANCE, false);
+    public static final af2 composableLambda4 = new af2(-1166932433, SmartAgentConsentText.INSTANCE, false);
 }

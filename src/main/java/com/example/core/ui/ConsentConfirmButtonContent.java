@@ -69,7 +69,7 @@ public final class ConsentConfirmButtonContent implements y76 {
                 return;
             }
             // A new action is built from all fifteen fields whenever the reuse check fails.
-            SendMessageAction sendMessageAction = new SendMessageAction(this.context, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.hint, this.contacts);
+            SmartAgentConsentAction sendMessageAction = new SmartAgentConsentAction(this.context, this.callback, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.title, this.subtitle, this.primaryLabel, this.secondaryLabel, this.hint, this.contacts);
             composer.E(sendMessageAction);
             remembered = sendMessageAction;
             ResultProvider resultProvider2 = (ResultProvider) remembered;

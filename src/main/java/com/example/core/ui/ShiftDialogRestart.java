@@ -30,9 +30,23 @@ public final class ShiftDialogRestart implements Function2 {
         this.variant = variant;
     }
 
+    /** Variant 10: re-runs SmartAgentSheets.SmartAgentSheet with its arguments. */
+    public ShiftDialogRestart(java.util.List messages, String myUserId, UnaryLambda onUseReply, ResultProvider onTurnOff, ResultProvider onDismiss, int changed, int variant) {
+        this((androidx.compose.ui.graphics.vector.ImageVector) null, myUserId, null, onTurnOff, onDismiss, changed, variant);
+        this.messages = messages;
+        this.onUseReply = onUseReply;
+    }
+
+    private java.util.List messages;
+    private UnaryLambda onUseReply;
+
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Number) changedArg).intValue();
+        if (this.variant == 10) {
+            SmartAgentSheets.SmartAgentSheet(this.messages, this.title, this.onUseReply, (ResultProvider) this.onDismiss, (ResultProvider) this.onGrant, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
+            return Unit.INSTANCE;
+        }
         ChatSheetsAndDialogs.ChatPermissionRationaleDialog(this.icon, this.title, this.body, this.onDismiss, this.onGrant, (Composer) composer, ComposerUtils.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
