@@ -35,19 +35,19 @@ public final class ActionSheetContent implements TripleArgFunction {
     public final TextToSpeechHelper speechHelper;
     public final MutableValue pendingActions;
     public final MutableValue actionItems;
-    public final SpeechLauncher speechLauncher;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback speechLauncher;
     public final SpeechToTextManager speechToTextManager;
     public final ContextScope paymentRepository;
     public final Context context;
-    public final GoldChatRepository sessionStore;
+    public final AlertRepository sessionStore;
     public final MainViewModel mainViewModel;
     public final MutableValue balanceState;
     public final MutableValue currencyState;
     public final MutableValue statusState;
     public final MutableValue errorState;
 
-    public ActionSheetContent(MutableValue pendingTitle, TextToSpeechHelper speechHelper, MutableValue pendingActions, MutableValue actionItems, SpeechLauncher speechLauncher, SpeechToTextManager speechToTextManager, ContextScope paymentRepository, Context context,
-            GoldChatRepository sessionStore, MainViewModel mainViewModel, MutableValue balanceState, MutableValue currencyState, MutableValue statusState, MutableValue errorState) {
+    public ActionSheetContent(MutableValue pendingTitle, TextToSpeechHelper speechHelper, MutableValue pendingActions, MutableValue actionItems, androidx.compose.ui.hapticfeedback.HapticFeedback speechLauncher, SpeechToTextManager speechToTextManager, ContextScope paymentRepository, Context context,
+            AlertRepository sessionStore, MainViewModel mainViewModel, MutableValue balanceState, MutableValue currencyState, MutableValue statusState, MutableValue errorState) {
         this.pendingTitle = pendingTitle;
         this.speechHelper = speechHelper;
         this.pendingActions = pendingActions;
@@ -194,7 +194,7 @@ public final class ActionSheetContent implements TripleArgFunction {
             }
             ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(smallGap), Color.c(CollectionArrays.c(action.type.color), 0.18F), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas2.rememberComposableLambda(243758778, true, new ActionTypeLabel(action), composer, 54), composer, 12582912, 121);
+                    ComposableLambdas2.rememberComposableLambda(243758778, true, new TextLabel7(action), composer, 54), composer, 12582912, 121);
             ActionType actionType = action.type;
             // The branches key on ordinal(), so inserting or reordering ActionType constants
             // changes which actions show the detail instead of the title.
@@ -208,7 +208,7 @@ public final class ActionSheetContent implements TripleArgFunction {
                     }
                 } else {
                     Object[] partsArray = new String[2];
-                    partsArray[0] = CollectionUtils.H0(action.items);
+                    partsArray[0] = CollectionUtils.firstOrNull(action.items);
                     String[] parts = (String[]) partsArray;
                     // A blank detail goes into the parts array as null, not as a blank second
                     // part.
@@ -279,7 +279,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         float buttonHeight = 48;
         Modifier modifier5 = androidx.compose.foundation.layout.d.h(modifier4, buttonHeight);
         composer.L(-997521584);
-        SpeechLauncher launcher = this.speechLauncher;
+        androidx.compose.ui.hapticfeedback.HapticFeedback launcher = this.speechLauncher;
         // The voice handler is rebuilt only when launcher, helper or speechManager differs, or
         // when nothing is cached yet. Otherwise the earlier ActionRunner is reused. Inputs left
         // out of this comparison, such as actionItemsState and balance, stay as they were when the
@@ -317,7 +317,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         boolean paymentChanged = speechChanged | composer.k(payments);
         Context appContext = this.context;
         boolean contextChanged = paymentChanged | composer.k(appContext);
-        GoldChatRepository store = this.sessionStore;
+        AlertRepository store = this.sessionStore;
         boolean storeChanged = contextChanged | composer.k(store);
         MainViewModel viewModel = this.mainViewModel;
         boolean confirmChanged = storeChanged | composer.k(viewModel);
@@ -341,7 +341,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         ClickAction confirmClick = (ClickAction) cachedConfirmAction;
         composer.D();
         ButtonKt.Button(confirmClick, modifier6, false, confirmShape, confirmColors, null, null, null, null,
-                ComposableLambdas2.rememberComposableLambda(-1268902822, true, new ConfirmButtonLabel(actionItemsState), composer, 54), composer, 805306368, 484);
+                ComposableLambdas2.rememberComposableLambda(-1268902822, true, new ConfirmButtonContent4(actionItemsState), composer, 54), composer, 805306368, 484);
         composer.J();
         // The hint line is drawn on every call, whatever the list holds.
         String hintText = StringResources.tr("vba.nothing_runs", null, composer, 6, 2);

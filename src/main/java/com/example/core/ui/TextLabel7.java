@@ -27,13 +27,13 @@ public final class TextLabel7 implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            VoiceActionType type = this.label.type;
+            ActionType type = this.label.type;
             String text = VoiceBusinessAgentDialogKt.getActionLabel(type, composer);
             // The fractional size 10.5sp sits between the 10sp and 11sp used elsewhere.
             long textSize = TextUnits.sp(10.5);
             FontWeight weight = FontWeight.c0;
             // The color is converted from the type's stored colorValue on every pass, not cached.
-            long textColor = CollectionArrays.toColor(type.colorValue);
+            long textColor = CollectionArrays.toColor(type.color);
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), textColor, textSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
     }

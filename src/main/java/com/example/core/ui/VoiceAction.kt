@@ -3,18 +3,19 @@ package com.example.core.ui
 /**
  * What a voice command asks for. The screens and the executor switch on the ordinal: 0 and 1 post
  * a balance entry, 2 sends the hashtag message, 3 opens an account, 4 records gold, 5 is advice
- * only (nothing to run), 6 to 8 are the group actions.
+ * only (nothing to run), 6 to 8 are the group actions. [color] is the ARGB of the type's chip in the
+ * confirmation sheet (ActionSheetContent, TextLabel7).
  */
-enum class ActionType {
-    DEDUCT_BALANCE,
-    ADD_BALANCE,
-    SEND_HASHTAG_MESSAGE,
-    CREATE_ACCOUNT,
-    ADD_GOLD_TRANSACTION,
-    GENERAL_CONSULTATION,
-    CREATE_GROUP,
-    ADD_EMPLOYEE,
-    CHANGE_SETTING,
+enum class ActionType(@JvmField val color: Long) {
+    DEDUCT_BALANCE(0xFFE53935),
+    ADD_BALANCE(0xFF43A047),
+    SEND_HASHTAG_MESSAGE(0xFF1E88E5),
+    CREATE_ACCOUNT(0xFF8E24AA),
+    ADD_GOLD_TRANSACTION(0xFFFFB300),
+    GENERAL_CONSULTATION(0xFF607D8B),
+    CREATE_GROUP(0xFF00897B),
+    ADD_EMPLOYEE(0xFF3949AB),
+    CHANGE_SETTING(0xFF757575),
 }
 
 /**
@@ -40,7 +41,16 @@ data class VoiceAction(
     @JvmField val groupName: String = "",
     @JvmField val targetNames: List<String> = emptyList(),
     @JvmField val dmsEnabled: Boolean = false,
-)
+) {
+    /**
+     * The confirmation sheet's names for the fields above (ActionSheetContent): a row shows the
+     * [title] (whom it is for), a group action its [detail] (the group), adding an employee the
+     * first of its [items] (the members named) beside the detail.
+     */
+    @JvmField val title: String = contactName
+    @JvmField val detail: String = groupName
+    @JvmField val items: List<String> = targetNames
+}
 
 /** The name the parser and the executor give VoiceAction. */
 typealias ParsedAction = VoiceAction

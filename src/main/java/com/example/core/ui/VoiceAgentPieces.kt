@@ -2,7 +2,9 @@
 
 package com.example.core.ui
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.clickable
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.FlowRow
@@ -116,11 +118,11 @@ fun runConfirmedVoiceActions(
  * The voice business agent (VoiceBusinessAgentDialogKt.VoiceBusinessAgentDialog): a command is
  * spoken (the microphone starts SpeechToTextManager in the app language) or typed, then parsed
  * for the chat's contact [contactName] (ChatMessageParser); the parsed action's read-back question
- * is shown and said, and confirming runs it through BusinessActionCoroutine. Its result message is
- * shown and said; on success [onChatOpened] (a (String) -> Unit, when the caller hands one) gets
- * the chat the action went to. Close and the dialog's dismissal stop listening and speaking and
- * call [onDismiss]. [secondCallback] is handed on by the callers with nothing in the first commit
- * showing its use: it is not called.
+ * is shown and said, and an action to run opens the confirmation sheet (ActionSheetContent): its
+ * confirm runs the action through executeConfirmedActions (BusinessActionCoroutine, the result
+ * said), its cancel resets the agent (resetVoiceAgent). Close and the dialog's dismissal stop
+ * listening and speaking and call [onDismiss]. [onChatOpened] and [secondCallback] are handed on by
+ * the callers with nothing in the first commit showing their use: they are not called.
  */
 @Composable
 fun VoiceBusinessAgentDialogBody(
@@ -144,9 +146,17 @@ fun VoiceBusinessAgentDialogBody(
     }
     var command by remember { mutableStateOf("") }
     var listening by remember { mutableStateOf(false) }
-    var running by remember { mutableStateOf(false) }
     var pending by remember { mutableStateOf<VoiceAction?>(null) }
-    var resultMessage by remember { mutableStateOf<String?>(null) }
+    // The confirmation sheet's states (ActionSheetContent): the words heard, the question to replay,
+    // the actions to confirm and the sheet's shown flag (both emptied by its cancel and confirm),
+    // and the three states its confirm hands on.
+    val haptics = LocalHapticFeedback.current
+    val heardState = remember { l09.of(mutableStateOf<Any?>("")) }
+    val replayState = remember { l09.of(mutableStateOf<Any?>("")) }
+    val actionItems = remember { l09.of(mutableStateOf<Any?>(emptyList<VoiceAction>())) }
+    val sheetShown = remember { l09.of(mutableStateOf<Any?>(false)) }
+    val sheetStates = remember { List(3) { l09.of(mutableStateOf<Any?>(null)) } }
+    val sheetScope = remember(scope) { ContextScope(scope.coroutineContext) }
     val close = {
         speechToText.cancel()
         speech.stop()
@@ -157,7 +167,12 @@ fun VoiceBusinessAgentDialogBody(
         if (text.isNotBlank()) {
             val action = ChatMessageParser(text.trim(), contactName.orEmpty())
             pending = action
-            resultMessage = null
+            if (action.type != ActionType.GENERAL_CONSULTATION) {
+                heardState.value = text.trim()
+                replayState.value = action.question
+                actionItems.value = listOf(action)
+                sheetShown.value = true
+            }
             if (action.question.isNotBlank()) speech.speak(null, action.question)
         }
     }
@@ -182,10 +197,8 @@ fun VoiceBusinessAgentDialogBody(
                         value = command,
                         onValueChange = { command = it },
                         modifier = Modifier.weight(1f),
-                        enabled = !running,
                     )
                     FilledIconButton(
-                        enabled = !running,
                         onClick = {
                             if (listening) {
                                 listening = false
@@ -210,7 +223,7 @@ fun VoiceBusinessAgentDialogBody(
                             }
                         },
                     ) { Icon(if (listening) Icons.Filled.Stop else Icons.Filled.Mic, contentDescription = null) }
-                    IconButton(enabled = !running && command.isNotBlank(), onClick = { parse(command) }) {
+                    IconButton(enabled = command.isNotBlank(), onClick = { parse(command) }) {
                         Icon(Icons.Filled.Send, contentDescription = null)
                     }
                 }
@@ -218,29 +231,11 @@ fun VoiceBusinessAgentDialogBody(
                 if (action != null) {
                     Text(text = action.question.ifBlank { action.transcript }, fontSize = 14.sp)
                 }
-                resultMessage?.let { Text(text = it, fontSize = 13.sp, color = MaterialTheme.colorScheme.primary) }
-                if (running) {
-                    CircularProgressIndicator(modifier = Modifier.size(24.dp).align(Alignment.CenterHorizontally))
-                } else if (action != null && action.type != ActionType.GENERAL_CONSULTATION) {
-                    Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.End)) {
-                        IconButton(onClick = { pending = null; speech.stop() }) { Icon(Icons.Filled.Close, contentDescription = null) }
-                        FilledIconButton(onClick = {
-                            running = true
-                            speech.stop()
-                            scope.launch {
-                                val result = BusinessActionCoroutine(repository, action, context, viewModel).invoke()
-                                running = false
-                                pending = null
-                                val message = voiceResultMessage(result)
-                                resultMessage = message
-                                if (!message.isNullOrBlank()) speech.speak(null, message)
-                                voiceResultChatId(result)?.let { chatId ->
-                                    @Suppress("UNCHECKED_CAST")
-                                    (onChatOpened as? Function1<Any?, Any?>)?.invoke(chatId)
-                                }
-                            }
-                        }) { Icon(Icons.Filled.Check, contentDescription = null) }
-                    }
+                AnimatedVisibility(visible = sheetShown.value == true && (actionItems.value as List<*>).isNotEmpty()) {
+                    ActionSheetContent(
+                        heardState, speech, replayState, actionItems, haptics, speechToText, sheetScope, context, repository,
+                        viewModel, sheetShown, sheetStates[0], sheetStates[1], sheetStates[2],
+                    ).invoke(this, currentComposer, 0)
                 }
             }
         }

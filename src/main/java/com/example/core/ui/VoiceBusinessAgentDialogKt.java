@@ -85,4 +85,13 @@ public final class VoiceBusinessAgentDialogKt {
             kotlin.jvm.functions.Function0 onDismiss, Object onChatOpened, Object secondCallback, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         VoiceAgentPieces.VoiceBusinessAgentDialogBody(repository, viewModel, contactName, onDismiss, onChatOpened, secondCallback, composer, 0);
     }
+
+    /**
+     * The label of an action type's chip in the confirmation sheet (TextLabel7). Its only job is
+     * words no file gives (no key names an action type), so it shows no text; the chip keeps the
+     * type's colour.
+     */
+    public static String getActionLabel(ActionType type, androidx.compose.runtime.Composer composer) {
+        return "";
+    }
 }
