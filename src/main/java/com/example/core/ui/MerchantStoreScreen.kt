@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /**
  * The merchant store screen (Screen.MerchantStore, as MerchantStoreRoute shows it): the store's
@@ -62,13 +63,13 @@ fun MerchantStoreScreen(
     Column(Modifier.fillMaxWidth()) {
         // The first commit's store top bar (TopAppBarScreen): the store's name as the title, the back
         // arrow running onBack, and the actions (StoreTopBarActions): share, which opens the share
-        // chooser titled "mstore.share_store" with the store's name. Its edit button (canEdit) sets a
-        // flag that the store's edit sheet reads (EditSheetContent through DialogSurfaceContent, which
-        // this screen does not build), so it is not shown here. No store record holds a business
-        // field, address or rating here, so those arguments are empty.
+        // chooser titled "mstore.share_store" with the store's name. Its edit button, on the owner's
+        // own store, sets editState, which opens the store profile dialog (EditMerchantProfileDialog)
+        // below. No store record holds a business field, address or rating here, so those arguments
+        // are empty.
         val context = androidx.compose.ui.platform.LocalContext.current
         val storeName = products.firstOrNull()?.merchantShopName.orEmpty()
-        val canEdit = false
+        val canEdit = isOwnStore
         val shareState = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf(false)) }
         val editState = androidx.compose.runtime.remember { l09.of(androidx.compose.runtime.mutableStateOf(false)) }
         val userState = androidx.compose.runtime.remember(user) { androidx.compose.runtime.mutableStateOf<Any?>(user) }
@@ -146,6 +147,27 @@ fun MerchantStoreScreen(
         if (preview != null) {
             val closePreview = androidx.compose.runtime.remember { ResultProvider.of { mediaPreview.value = null; Unit } }
             MediaPreviewKt.MediaPreviewModal(preview, closePreview, null, false, androidx.compose.runtime.currentComposer, 48, 12)
+        }
+        // The owner's store profile: the name, address and description saved onto the owner's row.
+        if (isOwnStore && editState.value == true) {
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            val close = ResultProvider.of { editState.value = false; Unit }
+            EditMerchantProfileDialog(
+                user!!.id, user.traderShopName.orEmpty(), user.traderShopAddress.orEmpty(), user.phone, "",
+                user.traderLicense.orEmpty(), "", true, 0, "", user.username, user.merchantBio.orEmpty(),
+                close, null, UnaryLambda.of { typed: Any? ->
+                    val (shopName, address, bio) = typed as Triple<*, *, *>
+                    scope.launch {
+                        viewModel.alertRepository.database.userDao().updateMerchantProfileInfo(
+                            user.id, user.jobTitle, user.skills, user.servicesOffered, user.showSkillsPublicly,
+                            user.experienceYears, bio as String, user.education, user.cvSectionOrder,
+                            shopName as String, address as String, user.ratingScore, user.totalReviewsCount,
+                        )
+                        editState.value = false
+                    }
+                    Unit
+                }, close,
+            )
         }
         if (isManageMode && addProductOpen.value) {
             StoreProductFormDialog(viewModel, storeField, addProductOpen)
