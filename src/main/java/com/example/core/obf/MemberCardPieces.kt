@@ -70,11 +70,19 @@ class MemberClickAction(
  * the change-role button, so it shows no text: an edit glyph.
  */
 object MemberCardLambdas {
-    private val changeRoleBody: @Composable RowScope.() -> Unit = {
+    @JvmField
+    val changeRoleLabel: Function3<Any?, Any?, Any?, Any?> = ChangeRoleLabel()
+}
+
+/** The change-role button's content (MemberCardLambdas.changeRoleLabel): the edit glyph. */
+private class ChangeRoleLabel : Function3<Any?, Any?, Any?, Any?> {
+    private val body: @Composable RowScope.() -> Unit = {
         Icon(Icons.Filled.Edit, contentDescription = null, modifier = Modifier.size(16.dp))
     }
 
-    @JvmField
-    @Suppress("UNCHECKED_CAST")
-    val changeRoleLabel: Function3<Any?, Any?, Any?, Any?> = changeRoleBody as Function3<Any?, Any?, Any?, Any?>
+    // Not a Function3 cast: Kotlin takes a composable lambda's first FunctionN (Function2) as its arity.
+    override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer as Composer, changed as Int)
+        return Unit
+    }
 }
