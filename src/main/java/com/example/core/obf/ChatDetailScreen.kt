@@ -226,7 +226,7 @@ fun ChatDetailScreen(
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
-            streamFilter, searchQuery, activeProject, webRtcManager, messages,
+            streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -282,8 +282,14 @@ private fun ChatTopBar(
     activeProject: com.example.data.model.ProjectEntity?,
     webRtcManager: WebRtcSignalingManager?,
     messages: List<MessageEntity> = emptyList(),
+    contacts: List<ContactEntity> = emptyList(),
+    groups: List<WorkGroupEntity> = emptyList(),
 ) {
     var streamFilter by streamFilterState
+    // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
+    // them, and their members buttons open the members panel on the tab they name (the sheet's on 0)
+    val groupMembers = rememberChatGroupMembers(chat)
+    var membersTab by remember(chat.id) { mutableStateOf<Int?>(null) }
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
     var searchQuery by searchQueryState
     var optionsOpen by remember(chat.id) { mutableStateOf(false) }
@@ -313,7 +319,7 @@ private fun ChatTopBar(
     @Suppress("UNCHECKED_CAST")
     val menuSlot = ComposableSlot(TwoArgFunction.of((menuContent as Any) as Function2<Any?, Any?, Any?>))
     ChatComposables.ChatDetailTopBar(
-        chat, currentUser, false, emptyList<GroupMemberEntity>(), false, null, emptyList<WorkGroupEntity>(), chatInvoices,
+        chat, currentUser, false, groupMembers.members.value, false, null, emptyList<WorkGroupEntity>(), chatInvoices,
         hashtags, streamFilter, searchOpen, searchQuery, spatialMode, false, activeProject, 0,
         ClickAction.of { currentBack(); Unit },
         ClickAction.of { optionsOpen = true; Unit },
@@ -323,7 +329,7 @@ private fun ChatTopBar(
         ClickAction.of { searchOpen = !searchOpen; Unit },
         UnaryLambda.of { q: Any? -> searchQuery = q as String; Unit },
         ClickAction.of { ledgerOpen = true; Unit },
-        UnaryLambda.of { _: Any? -> Unit }, ClickAction.of { Unit }, UnaryLambda.of { _: Any? -> Unit },
+        UnaryLambda.of { tab: Any? -> membersTab = tab as Int; Unit }, ClickAction.of { Unit }, UnaryLambda.of { _: Any? -> Unit },
         UnaryLambda.of { mode: Any? -> spatialMode = mode as SpatialMode; Unit },
         null, null, null, menuSlot,
         currentComposer, 0, 0, 0, 0, 0x8000 or 0x40000000, 1 or 2,
@@ -333,14 +339,17 @@ private fun ChatTopBar(
         val none = j76.of { Unit }
         val noneArg = m76.of { _: Any? -> Unit }
         ChatSheetsAndDialogs.ChatMessengerOptionsSheet(
-            chat, contactUser, false, 0, 0, 0, spatialMode, false, false, false,
+            chat, contactUser, false, groupMembers.members.value.size, 0, 0, spatialMode, false, false, false,
             j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, j76.of { optionsOpen = false; profileOpen = true; Unit },
-            none, none, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
+            none, j76.of { optionsOpen = false; membersTab = 0; Unit }, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
             noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
             j76.of { optionsOpen = false; ledgerOpen = true; Unit }, none, none, none, none,
             j76.of { optionsOpen = false; smartAgentOpen = true; Unit },
             currentComposer, 0, 0, 0, 0,
         )
+    }
+    membersTab?.let { tab ->
+        ChatGroupMembersPanel(chat, currentUser, contacts, groups, groupMembers, tab) { membersTab = null }
     }
     if (smartAgentOpen) {
         // A reply the sheet offers is sent in this chat as a text message; turning the agent off
