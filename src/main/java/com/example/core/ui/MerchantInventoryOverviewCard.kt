@@ -5,50 +5,37 @@
 
 package com.example.core.ui
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.Lock
-import androidx.compose.material.icons.filled.ShoppingCart
 import androidx.compose.material3.Card
-import androidx.compose.material3.FilledTonalIconButton
-import androidx.compose.material3.Icon
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
+import com.example.data.model.MerchantDailySaleEntity
 
 /**
- * The summary tab's first card: the day's total [totalValue] (CurrencyFormatter) and the number of
- * the day's sales in [sales], then three buttons: add ([onAddClick]), sell ([onSaleClick]) and close
- * the day ([onCloseDayClick]). Its words are in no file: it shows the figures and icons only.
+ * The summary tab's first card: the first commit's live-balance card (SalesSummaryCardContent) over
+ * the store's gold stock [totalValue] and the day's open [sales]: the stock, the grams sold today
+ * (deducted), the grams left in the store (the stock less the grams sold), the day's sales total
+ * and its profit. Its update-stock button calls [onStockClick]; its end-of-day button (shown while
+ * there are sales) calls [onCloseDayClick]. [onSaleClick] has no button on this card (the list's
+ * quick-sale button below records a sale).
  */
 @Composable
 fun MerchantInventoryOverviewCard(
     totalValue: Double,
     sales: List<*>,
-    onAddClick: ClickAction,
-    onSaleClick: ClickAction,
+    onStockClick: ClickAction,
+    @Suppress("UNUSED_PARAMETER") onSaleClick: ClickAction,
     onCloseDayClick: ClickAction,
 ) {
+    val daySales = sales.filterIsInstance<MerchantDailySaleEntity>()
+    val soldGrams = daySales.sumOf { it.weightGrams }
     Card(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(CurrencyFormatter.format(totalValue), style = MaterialTheme.typography.headlineSmall, fontWeight = FontWeight.Bold)
-                Text(sales.size.toString(), style = MaterialTheme.typography.bodyMedium)
-            }
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                FilledTonalIconButton(onClick = { onAddClick.invoke() }) { Icon(Icons.Filled.Add, null) }
-                FilledTonalIconButton(onClick = { onSaleClick.invoke() }) { Icon(Icons.Filled.ShoppingCart, null) }
-                FilledTonalIconButton(onClick = { onCloseDayClick.invoke() }) { Icon(Icons.Filled.Lock, null) }
-            }
-        }
+        SalesSummaryCardContent(
+            isSystemInDarkTheme(), sales, ResultProvider.of { onCloseDayClick.invoke(); Unit },
+            ResultProvider.of { onStockClick.invoke(); Unit }, totalValue, soldGrams, totalValue - soldGrams,
+            daySales.sumOf { it.totalEGP }, daySales.sumOf { it.profitEGP },
+        ).invoke(WeightModifier.INSTANCE, currentComposer, 0)
     }
 }

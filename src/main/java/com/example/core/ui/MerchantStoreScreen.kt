@@ -116,6 +116,7 @@ fun MerchantStoreScreen(
         val reports = reportsFlow.collectAsState(emptyList())
         val saleOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
         val closeDayOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
+        val stockOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
         val selectedTab = androidx.compose.runtime.remember { androidx.compose.runtime.mutableIntStateOf(0) }
         // The first commit's store body (TransactionTabsContent): for the owner, the tab row (the public
         // gallery, the inventory and day's sales), then the store list (MerchantProductListContent) or
@@ -124,10 +125,10 @@ fun MerchantStoreScreen(
             showActions, headerName, "", owner?.avatarUri, owner?.merchantBio.orEmpty(), storeField,
             null, null, shareTitle, reviewCount, reviewRating, reviewCount, 0, order,
             storeId.orEmpty(), context, user, "", "", shareState, ReadableState.of(userState), 0, false,
-            ArrayList(products), haptics, goldPrices, viewModel, reviewsState, sales.value.sumOf { it.totalEGP },
+            ArrayList(products), haptics, goldPrices, viewModel, reviewsState, owner?.traderTotalGoldWeight ?: 0.0,
             ReadableState.of(sales), ReadableState.of(reports), selectedTab, editOpen, mediaPreview, coverChange,
             scanOpen, l09.of(addProductOpen), searchQuery, categoryFilter, viewedIds, selectedProduct, addReviewOpen,
-            addProductOpen, saleOpen, closeDayOpen,
+            stockOpen, saleOpen, closeDayOpen,
         )
         androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
             storeBody.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
@@ -167,6 +168,28 @@ fun MerchantStoreScreen(
                     }
                     Unit
                 }, close,
+            )
+        }
+        // The summary's update-stock button: the store's gold stock saved onto the owner's row
+        // (StockUpdateTask); the quick-sale buttons: the direct-sale form, saved as a day's sale
+        // (GoldItemSaveHandler); a visitor's add-review button: the review form (ContactSubmitLambda).
+        val taskScope = androidx.compose.runtime.rememberCoroutineScope()
+        if (isOwnStore && stockOpen.value == true) {
+            UpdateMerchantStockDialog(user!!.traderTotalGoldWeight, { stockOpen.value = false }) { weight ->
+                stockOpen.value = false
+                taskScope.launch { StockUpdateTask(viewModel, weight)() }
+            }
+        }
+        if (isOwnStore && saleOpen.value == true) {
+            RecordMerchantSaleDialog(
+                viewModel.goldPrices.collectAsState().value, ResultProvider.of { saleOpen.value = false; Unit },
+                NineArgFunction.of(GoldItemSaveHandler(viewModel, saleOpen)),
+            )
+        }
+        if (!isOwnStore && storeId != null && addReviewOpen.value == true) {
+            AddMerchantReviewDialog(
+                headerName, ResultProvider.of { addReviewOpen.value = false; Unit },
+                FiveArgFunction.of(ContactSubmitLambda(addReviewOpen, viewModel, storeId)),
             )
         }
         if (isManageMode && addProductOpen.value) {
