@@ -13,13 +13,13 @@ import com.example.util.AppLanguage;
  * 0.08, and a border from sw5.i(0.35f, 1).
  */
 public final class AnimatedConsultationCard implements a86 {
-    public final l09 consultationState;
-    public final l09 pendingState;
+    public final MutableValue consultationState;
+    public final MutableValue pendingState;
     public final j76 onClick;
     public final m76 onDismiss;
     public final AppLanguage language;
 
-    public AnimatedConsultationCard(l09 mutableValue, l09 mutableValue2, j76 clickAction, m76 unaryLambda, AppLanguage appLanguage) {
+    public AnimatedConsultationCard(MutableValue mutableValue, MutableValue mutableValue2, j76 clickAction, m76 unaryLambda, AppLanguage appLanguage) {
         this.consultationState = mutableValue;
         this.pendingState = mutableValue2;
         this.onClick = clickAction;

@@ -91,6 +91,10 @@ public abstract class ComposableSingletons {
     /** The project RBAC dialog's job-title field label: {@link JobTitleText2} ("proj_group.job_title_label"). */
     public static final androidx.compose.runtime.internal.ComposableLambda lambda6 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda6".hashCode(), false, JobTitleText2.INSTANCE);
     /** The project RBAC dialog's save button content: {@link AddMemberButtonContent2} (person-add icon and "proj_group.add_member_cta"). */
+    /** The voice agent success card's listen-again button content: VoiceAgentSpeech.againButtonContent (the Mic icon). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda9 = VoiceAgentSpeech.againButtonContent;
+    /** The voice agent success card's open-chat button content: VoiceAgentSpeech.openChatButtonContent (the chat icon). */
+    public static final androidx.compose.runtime.internal.ComposableLambda lambda10 = VoiceAgentSpeech.openChatButtonContent;
     public static final androidx.compose.runtime.internal.ComposableLambda lambda8 = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance("ComposableSingletons.lambda8".hashCode(), false, AddMemberButtonContent2.INSTANCE);
     /** The workspace tasks header's assign button content: {@link AssignTaskButtonIcon} (assign icon and "pgw.assign_task"). */
     public static final ComposableLambdaImpl manifestRecord = new ComposableLambdaImpl(-1546779547, AssignTaskButtonIcon.INSTANCE, false);

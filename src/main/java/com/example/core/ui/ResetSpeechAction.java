@@ -16,7 +16,7 @@ public final class ResetSpeechAction implements ResultProvider {
     public final MutableValue $partialText;
     public final MutableValue $errorText;
     public final MutableValue $statusState;
-    public final ChatSession $session;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback $session;
     public final Context $context;
     public final SpeechToTextManager $speechToTextManager;
     public final ActivityLauncher $launcher;
@@ -36,9 +36,9 @@ public final class ResetSpeechAction implements ResultProvider {
     public final MutableValue $retryState;
     public final MutableValue $historyState;
     public final boolean $autoStart;
-    public final ScreenNavigator $navigator;
+    public final AlertRepository $navigator;
 
-    public ResetSpeechAction(Context context, ContextScope contextScope, ScreenNavigator navigator, ChatSession session, ActivityLauncher launcher, MutableValue resultState, MutableValue partialText, MutableValue errorText, MutableValue statusState, MutableValue listeningState, MutableValue volumeState, MutableValue durationState, MutableValue levelState, MutableValue amplitudeState, MutableValue promptState, MutableValue amplitudesState, MutableValue errorState, MutableValue retryState, MutableValue historyState, MainViewModel mainViewModel, AppLanguage locale, SpeechToTextManager speechToTextManager, TextToSpeechHelper textToSpeechHelper, String hintState, boolean autoStart) {
+    public ResetSpeechAction(Context context, ContextScope contextScope, AlertRepository navigator, androidx.compose.ui.hapticfeedback.HapticFeedback session, ActivityLauncher launcher, MutableValue resultState, MutableValue partialText, MutableValue errorText, MutableValue statusState, MutableValue listeningState, MutableValue volumeState, MutableValue durationState, MutableValue levelState, MutableValue amplitudeState, MutableValue promptState, MutableValue amplitudesState, MutableValue errorState, MutableValue retryState, MutableValue historyState, MainViewModel mainViewModel, AppLanguage locale, SpeechToTextManager speechToTextManager, TextToSpeechHelper textToSpeechHelper, String hintState, boolean autoStart) {
         this.$resultState = resultState;
         this.$partialText = partialText;
         this.$errorText = errorText;
@@ -78,7 +78,7 @@ public final class ResetSpeechAction implements ResultProvider {
         // The arguments go in a different order from this constructor's parameters. errorText, for
         // example, comes before listeningState here. Match startVoiceListening's own parameter
         // order when adding or moving a state.
-        VoiceChatController.startVoiceListening(this.$context, this.$contextScope, this.$navigator, this.$session, this.$launcher, this.$errorText, this.$listeningState, this.$volumeState, this.$resultState, this.$statusState, this.$partialText, this.$durationState, this.$levelState, this.$amplitudeState, this.$promptState, this.$amplitudesState, this.$errorState, this.$retryState, this.$historyState, this.$mainViewModel, this.$locale, this.$speechToTextManager, this.$textToSpeechHelper, this.$hintState, this.$autoStart);
+        VoiceBusinessAgentDialogKt.startListening(this.$context, this.$contextScope, this.$navigator, this.$session, this.$launcher, this.$errorText, this.$listeningState, this.$volumeState, this.$resultState, this.$statusState, this.$partialText, this.$durationState, this.$levelState, this.$amplitudeState, this.$promptState, this.$amplitudesState, this.$errorState, this.$retryState, this.$historyState, this.$mainViewModel, this.$locale, this.$speechToTextManager, this.$textToSpeechHelper, this.$hintState, this.$autoStart);
         // ResultProvider must return an object, so the unit instance stands in for no result.
         return UnitValue.INSTANCE;
     }

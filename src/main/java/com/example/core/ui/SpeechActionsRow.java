@@ -21,7 +21,7 @@ import androidx.compose.animation.AnimatedVisibilityScope;
  */
 public final class SpeechActionsRow implements TripleArgFunction {
     public final MutableValue pendingResult;
-    public final CoroutineScope speechSession;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback speechSession;
     public final Context context;
     public final SpeechToTextManager speechToTextManager;
     public final ContextScope scope;
@@ -48,7 +48,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
     public final MutableValue thirteenthState;
     public final boolean enabled;
 
-    public SpeechActionsRow(MutableValue pendingResult, CoroutineScope speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, AlertRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
+    public SpeechActionsRow(MutableValue pendingResult, androidx.compose.ui.hapticfeedback.HapticFeedback speechSession, Context context, SpeechToTextManager speechToTextManager, ContextScope scope, AppLanguage language, TextToSpeechHelper textToSpeechHelper, String targetText, MainViewModel viewModel, AlertRepository repository, ActivityLauncher launcher, ResultProvider onAction, UnaryLambda onResult, MutableValue firstState, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, boolean enabled) {
         this.pendingResult = pendingResult;
         this.speechSession = speechSession;
         this.context = context;
@@ -130,7 +130,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 // A stored value equal to PoolHolder.pool also forces a new SpeechButtonAction to
                 // be built.
                 if (sessionChanged || onClick == PoolHolder.pool) {
-                    onClick = new SpeechButtonAction(this.context, this.scope, this.repository, this.speechSession, this.launcher, this.pendingResult, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.viewModel, this.language, this.speechToTextManager, this.textToSpeechHelper, this.targetText, this.enabled);
+                    onClick = new ResetSpeechAction(this.context, this.scope, this.repository, this.speechSession, this.launcher, this.pendingResult, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.eleventhState, this.twelfthState, this.thirteenthState, this.viewModel, this.language, this.speechToTextManager, this.textToSpeechHelper, this.targetText, this.enabled);
                     $composer.E(onClick);
                 }
                 ResultProvider outlinedClick = (ResultProvider) onClick;

@@ -19,7 +19,7 @@ import com.example.util.TextToSpeechHelper;
 public final class SpeechToggleAction2 implements ClickAction {
     public final SpeechToTextManager speechToTextManager;
     public final State listeningState;
-    public final CoroutineScope marker;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback marker;
     public final Context context;
     public final ActivityLauncher activityLauncher;
     public final MutableValue firstValue;
@@ -49,7 +49,7 @@ public final class SpeechToggleAction2 implements ClickAction {
      * swaps state. mutableValue7 to mutableValue14 come after mainViewModel here, yet invoke
      * passes them straight after the sixth value.
      */
-    public SpeechToggleAction2(SpeechToTextManager speechToTextManager, State listeningState, CoroutineScope marker55, Context context, ActivityLauncher activityLauncher, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, String str, MainViewModel mainViewModel, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z, AlertRepository alertRepository) {
+    public SpeechToggleAction2(SpeechToTextManager speechToTextManager, State listeningState, androidx.compose.ui.hapticfeedback.HapticFeedback marker55, Context context, ActivityLauncher activityLauncher, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, String str, MainViewModel mainViewModel, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z, AlertRepository alertRepository) {
         this.speechToTextManager = speechToTextManager;
         this.listeningState = listeningState;
         this.marker = marker55;

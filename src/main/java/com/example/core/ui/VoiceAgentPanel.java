@@ -38,11 +38,11 @@ public final class VoiceAgentPanel implements BinaryLambda {
     public final boolean showProgress;
     public final Context context;
     public final AppLanguage appLanguage;
-    public final CoroutineScope launcher;
-    public final AgentActions agentActions;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback launcher;
+    public final ContextScope agentActions;
     public final TextToSpeechHelper textToSpeech;
     public final ActivityLauncher settingsStore;
-    public final GoldChatRepository navigator;
+    public final AlertRepository navigator;
     public final MainViewModel mainViewModel;
     public final State isListening;
     public final MutableValue voiceState;
@@ -78,7 +78,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
      * Stores every argument as given. Nothing is checked for null here, so a null holder fails
      * only when it is first read during composition.
      */
-    public VoiceAgentPanel(boolean showProgress, Context context, CoroutineScope launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, State isListening, MutableValue isSpeechEnabled, State showOverlay, State overlayVisible, SpeechToTextManager speechManager, AgentActions agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, GoldChatRepository navigator, ActivityLauncher settingsStore, State pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
+    public VoiceAgentPanel(boolean showProgress, Context context, androidx.compose.ui.hapticfeedback.HapticFeedback launcher, ResultProvider onCloseClick, String title, MutableValue voiceState, State isListening, MutableValue isSpeechEnabled, State showOverlay, State overlayVisible, SpeechToTextManager speechManager, ContextScope agentActions, AppLanguage appLanguage, TextToSpeechHelper textToSpeech, MainViewModel mainViewModel, AlertRepository navigator, ActivityLauncher settingsStore, State pulseScale, MutableValue transcript, MutableValue responseText, MutableValue warningText, MutableValue resultState, MutableValue suggestionSelected, MutableValue pendingAction, MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hintText, MutableValue pendingActions, MutableValue selectedItem, boolean isEnabled, MutableValue elapsedSeconds, MutableValue examplesVisible, List examples, MutableValue exampleGroup, MutableValue employeeName, UnaryLambda onResultAction, UnaryLambda onSettingsAction) {
         this.showProgress = showProgress;
         this.context = context;
         this.launcher = launcher;
@@ -347,7 +347,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         composer.L(1195646809);
         Context context = this.context;
         boolean contextChanged = composer.k(context);
-        CoroutineScope launcher = this.launcher;
+        androidx.compose.ui.hapticfeedback.HapticFeedback launcher = this.launcher;
         boolean toggleInputsChanged = contextChanged | composer.k(launcher);
         Object speechToggle = composer.f();
         Object empty = ComposerSentinels.EMPTY;
@@ -362,7 +362,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                     break rememberSpeechToggle;
                 }
             }
-            speechToggle = new LaunchAction(context, launcher, isSpeechEnabled, 8);
+            speechToggle = new SpeechMuteToggle(context, launcher, isSpeechEnabled);
             composer.E(speechToggle);
         }
         ResultProvider onSpeechToggle = (ResultProvider) speechToggle;
@@ -404,9 +404,9 @@ public final class VoiceAgentPanel implements BinaryLambda {
         VoiceAgentState currentState = (VoiceAgentState) voiceState.getValue();
         VoiceAgentState idleState = VoiceAgentState.IDLE;
         SpeechToTextManager speechManager = this.speechManager;
-        AgentActions agentActions = this.agentActions;
+        ContextScope agentActions = this.agentActions;
         MainViewModel mainViewModel = this.mainViewModel;
-        GoldChatRepository navigator = this.navigator;
+        AlertRepository navigator = this.navigator;
         MutableValue statusLabel = this.statusLabel;
         MutableValue hintText = this.hintText;
         AppLanguage appLanguage = this.appLanguage;
@@ -499,7 +499,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                         break rememberMicClick;
                     }
                 }
-                micClick = new MicClickAction(speechManager, isListening, launcher, context, settingsStore, transcript, responseText, warningText, resultState, voiceState, suggestionSelected, agentActions, appLanguage, textToSpeech, title, mainViewModel, pendingAction,
+                micClick = new SpeechToggleAction2(speechManager, isListening, launcher, context, settingsStore, transcript, responseText, warningText, resultState, voiceState, suggestionSelected, agentActions, appLanguage, textToSpeech, title, mainViewModel, pendingAction,
                         isSpeechEnabled, confirmMessage, statusLabel, lastCommand, hintText, pendingActions, selectedItem, isEnabled, navigator);
                 composer.E(micClick);
             }
@@ -699,7 +699,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         boolean warningShown = !(warning == null || StringUtils.isBlank(warning));
         UnaryLambda onResultAction = this.onResultAction;
         VisibilityAnimations.AnimatedVisibility(columnScope, warningShown, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1134710449, true, new ResponseCardContent(warningText, pendingAction, onCloseClick, onResultAction, appLanguage), composer, 54), composer,
+                ComposableLambdas.rememberComposableLambda(-1134710449, true, new AnimatedConsultationCard(warningText, pendingAction, onCloseClick, onResultAction, appLanguage), composer, 54), composer,
                 1572870, 30);
         // pendingActions must hold a non-null List, because isEmpty is called on it directly. The
         // card needs at least one pending action and one of the two confirmation states. An empty
@@ -709,13 +709,13 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 && ((VoiceAgentState) voiceState.getValue() == VoiceAgentState.CONFIRMING_ACTION || (VoiceAgentState) voiceState.getValue() == VoiceAgentState.LISTENING_CONFIRMATION),
                 null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(1752046096, true,
-                new ConfirmationContent(transcript, textToSpeech, selectedItem, pendingActions, launcher, speechManager, agentActions, context, navigator, mainViewModel, voiceState, responseText, resultState, isSpeechEnabled), composer, 54), composer, 1572870,
+                new ActionSheetContent(transcript, textToSpeech, selectedItem, pendingActions, launcher, speechManager, agentActions, context, navigator, mainViewModel, voiceState, responseText, resultState, isSpeechEnabled), composer, 54), composer, 1572870,
                 30);
         boolean successShown;
         // The success card needs a non-null result, the SUCCESS_RESULT state and a null or blank
         // warning. It is therefore never shown on the same pass as the warning card, which needs
         // the opposite warning condition.
-        if ((ActionResult) resultState.getValue() != null && (VoiceAgentState) voiceState.getValue() == VoiceAgentState.SUCCESS_RESULT) {
+        if ((SuccessResult2) resultState.getValue() != null && (VoiceAgentState) voiceState.getValue() == VoiceAgentState.SUCCESS_RESULT) {
             String currentWarning = (String) warningText.getValue();
             if (currentWarning == null || StringUtils.isBlank(currentWarning)) {
                 successShown = true;
@@ -728,7 +728,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         UnaryLambda onSettingsAction = this.onSettingsAction;
         VisibilityAnimations.AnimatedVisibility(columnScope, successShown, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(343835345, true,
-                new SuccessResultContent(resultState, launcher, context, speechManager, agentActions, appLanguage, textToSpeech, title, mainViewModel, navigator, settingsStore, onCloseClick, onSettingsAction, suggestionSelected, transcript, voiceState, responseText, warningText, pendingAction, isSpeechEnabled, confirmMessage, statusLabel, lastCommand,
+                new SpeechActionsRow(resultState, launcher, context, speechManager, agentActions, appLanguage, textToSpeech, title, mainViewModel, navigator, settingsStore, onCloseClick, onSettingsAction, suggestionSelected, transcript, voiceState, responseText, warningText, pendingAction, isSpeechEnabled, confirmMessage, statusLabel, lastCommand,
                 hintText, pendingActions, selectedItem, isEnabled), composer, 54), composer, 1572870, 30);
         composer.J();
     }

@@ -115,14 +115,14 @@ fun runConfirmedVoiceActions(
 }
 
 /**
- * The voice business agent (VoiceBusinessAgentDialogKt.VoiceBusinessAgentDialog): a command is
- * spoken (the microphone starts SpeechToTextManager in the app language) or typed, then parsed
- * for the chat's contact [contactName] (ChatMessageParser); the parsed action's read-back question
- * is shown and said, and an action to run opens the confirmation sheet (ActionSheetContent): its
- * confirm runs the action through executeConfirmedActions (BusinessActionCoroutine, the result
- * said), its cancel resets the agent (resetVoiceAgent). Close and the dialog's dismissal stop
- * listening and speaking and call [onDismiss]. [onChatOpened] and [secondCallback] are handed on by
- * the callers with nothing in the first commit showing their use: they are not called.
+ * The voice business agent (VoiceBusinessAgentDialogKt.VoiceBusinessAgentDialog): the voice agent
+ * sheet and its panel (VoiceAgentSheetHost). A command is spoken (the panel's microphone) or typed
+ * (the panel's example list), then parsed for the chat's contact [contactName] (ChatMessageParser);
+ * an action to run opens the confirmation sheet (ActionSheetContent): its confirm runs the action
+ * through executeConfirmedActions (BusinessActionCoroutine, the result said and shown on the
+ * success card), its cancel resets the agent (resetVoiceAgent). Close and the dialog's dismissal
+ * stop listening and speaking and call [onDismiss]; the success card opens the booked chat through
+ * [onChatOpened].
  */
 @Composable
 fun VoiceBusinessAgentDialogBody(
@@ -133,111 +133,5 @@ fun VoiceBusinessAgentDialogBody(
     onChatOpened: Any?,
     secondCallback: Any?,
 ) {
-    val context = LocalContext.current
-    val language = AppStrings.languageLocal.current as? AppLanguage
-    val scope = rememberCoroutineScope()
-    val speechToText = remember { SpeechToTextManager(context) }
-    val speech = remember { TextToSpeechHelper(context) }
-    DisposableEffect(Unit) {
-        onDispose {
-            speechToText.release()
-            speech.stop()
-        }
-    }
-    var command by remember { mutableStateOf("") }
-    var listening by remember { mutableStateOf(false) }
-    var pending by remember { mutableStateOf<VoiceAction?>(null) }
-    // The confirmation sheet's states (ActionSheetContent): the words heard, the question to replay,
-    // the actions to confirm and the sheet's shown flag (both emptied by its cancel and confirm),
-    // and the three states its confirm hands on.
-    val haptics = LocalHapticFeedback.current
-    val heardState = remember { l09.of(mutableStateOf<Any?>("")) }
-    val replayState = remember { l09.of(mutableStateOf<Any?>("")) }
-    val actionItems = remember { l09.of(mutableStateOf<Any?>(emptyList<VoiceAction>())) }
-    val sheetShown = remember { l09.of(mutableStateOf<Any?>(false)) }
-    val sheetStates = remember { List(3) { l09.of(mutableStateOf<Any?>(null)) } }
-    val sheetScope = remember(scope) { ContextScope(scope.coroutineContext) }
-    val close = {
-        speechToText.cancel()
-        speech.stop()
-        onDismiss?.invoke()
-        Unit
-    }
-    val parse: (String) -> Unit = { text ->
-        if (text.isNotBlank()) {
-            val action = ChatMessageParser(text.trim(), contactName.orEmpty())
-            pending = action
-            if (action.type != ActionType.GENERAL_CONSULTATION) {
-                heardState.value = text.trim()
-                replayState.value = action.question
-                actionItems.value = listOf(action)
-                sheetShown.value = true
-            }
-            if (action.question.isNotBlank()) speech.speak(null, action.question)
-        }
-    }
-    Dialog(onDismissRequest = close) {
-        Surface(shape = RoundedCornerShape(20.dp), color = MaterialTheme.colorScheme.surface) {
-            Column(
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                verticalArrangement = Arrangement.spacedBy(12.dp),
-            ) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    Text(
-                        text = contactName.orEmpty(),
-                        fontWeight = FontWeight.Bold,
-                        modifier = Modifier.weight(1f),
-                        maxLines = 1,
-                        overflow = TextOverflow.Ellipsis,
-                    )
-                    IconButton(onClick = close) { Icon(Icons.Filled.Close, contentDescription = null) }
-                }
-                Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedTextField(
-                        value = command,
-                        onValueChange = { command = it },
-                        modifier = Modifier.weight(1f),
-                    )
-                    FilledIconButton(
-                        onClick = {
-                            if (listening) {
-                                listening = false
-                                speechToText.stopListening()
-                            } else {
-                                listening = true
-                                speech.stop()
-                                speechToText.startListening(
-                                    language?.code ?: "ar",
-                                    UnaryLambda { heard ->
-                                        listening = false
-                                        val text = (heard as? String).orEmpty()
-                                        command = text
-                                        parse(text)
-                                        Unit
-                                    },
-                                    UnaryLambda { _ ->
-                                        listening = false
-                                        Unit
-                                    },
-                                )
-                            }
-                        },
-                    ) { Icon(if (listening) Icons.Filled.Stop else Icons.Filled.Mic, contentDescription = null) }
-                    IconButton(enabled = command.isNotBlank(), onClick = { parse(command) }) {
-                        Icon(Icons.Filled.Send, contentDescription = null)
-                    }
-                }
-                val action = pending
-                if (action != null) {
-                    Text(text = action.question.ifBlank { action.transcript }, fontSize = 14.sp)
-                }
-                AnimatedVisibility(visible = sheetShown.value == true && (actionItems.value as List<*>).isNotEmpty()) {
-                    ActionSheetContent(
-                        heardState, speech, replayState, actionItems, haptics, speechToText, sheetScope, context, repository,
-                        viewModel, sheetShown, sheetStates[0], sheetStates[1], sheetStates[2],
-                    ).invoke(this, currentComposer, 0)
-                }
-            }
-        }
-    }
+    VoiceAgentSheetHost(repository, viewModel, contactName, onDismiss, onChatOpened, secondCallback)
 }

@@ -29,14 +29,14 @@ public final class VoiceAgentSheet implements Function2 {
     public final boolean isActive;
     public final UnaryLambda footerContent;
     public final Context context;
-    public final CoroutineScope viewState;
+    public final androidx.compose.ui.hapticfeedback.HapticFeedback viewState;
     public final ResultProvider onDismiss;
     public final String sessionId;
     public final MutableValue inputState;
-    public final MutableState listState;
+    public final androidx.compose.runtime.State listState;
     public final MutableValue selectedState;
-    public final MutableState detailState;
-    public final MutableState errorState;
+    public final androidx.compose.runtime.State detailState;
+    public final androidx.compose.runtime.State errorState;
     public final SpeechToTextManager speechManager;
     public final ContextScope coroutineScope;
     public final AppLanguage appLanguage;
@@ -44,7 +44,7 @@ public final class VoiceAgentSheet implements Function2 {
     public final MainViewModel viewModel;
     public final AlertRepository viewModelState;
     public final ActivityLauncher navigator;
-    public final MutableState pageState;
+    public final androidx.compose.runtime.State pageState;
     public final MutableValue openState;
     public final MutableValue closeState;
     public final MutableValue saveState;
@@ -70,7 +70,7 @@ public final class VoiceAgentSheet implements Function2 {
      * becomes headerContent and the last becomes footerContent. Keep this pairing when adding
      * parameters.
      */
-    public VoiceAgentSheet(boolean z, Context context, CoroutineScope marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, MutableState mutableState, MutableValue mutableValue2, MutableState mutableState2, MutableState mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, AlertRepository goldChatRepository, ActivityLauncher activityLauncher, MutableState mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
+    public VoiceAgentSheet(boolean z, Context context, androidx.compose.ui.hapticfeedback.HapticFeedback marker55, ResultProvider resultProvider, String str, MutableValue mutableValue, androidx.compose.runtime.State mutableState, MutableValue mutableValue2, androidx.compose.runtime.State mutableState2, androidx.compose.runtime.State mutableState3, SpeechToTextManager speechToTextManager, ContextScope contextScope, AppLanguage appLanguage, TextToSpeechHelper textToSpeechHelper, MainViewModel mainViewModel, AlertRepository goldChatRepository, ActivityLauncher activityLauncher, androidx.compose.runtime.State mutableState4, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9, MutableValue mutableValue10, MutableValue mutableValue11, MutableValue mutableValue12, MutableValue mutableValue13, MutableValue mutableValue14, boolean z2, MutableValue mutableValue15, MutableValue mutableValue16, List list, MutableValue mutableValue17, MutableValue mutableValue18, UnaryLambda unaryLambda, UnaryLambda unaryLambda2) {
         this.isActive = z;
         this.context = context;
         this.viewState = marker55;

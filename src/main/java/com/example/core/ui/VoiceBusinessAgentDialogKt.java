@@ -43,7 +43,9 @@ public final class VoiceBusinessAgentDialogKt {
             return;
         }
         Object value = state.getValue();
-        if (value instanceof java.util.List) {
+        if (value instanceof VoiceAgentState) {
+            state.setValue(VoiceAgentState.CANCELLED);
+        } else if (value instanceof java.util.List) {
             state.setValue(kotlin.collections.CollectionsKt.emptyList());
         } else if (value instanceof Boolean) {
             state.setValue(Boolean.FALSE);
@@ -66,6 +68,10 @@ public final class VoiceBusinessAgentDialogKt {
             androidx.compose.runtime.MutableState thirdState, androidx.compose.runtime.MutableState fourthState, androidx.compose.runtime.MutableState fifthState) {
         if (speechToText != null) {
             speechToText.cancel();
+        }
+        if (secondState != null && secondState.getValue() instanceof VoiceAgentState) {
+            VoiceAgentSpeech.runPanelConfirmedActions(scope, firstState, secondState, context, repository, viewModel, textToSpeech, thirdState, fourthState, fifthState);
+            return;
         }
         Object pending = firstState != null ? firstState.getValue() : null;
         java.util.List actions = pending instanceof java.util.List ? new java.util.ArrayList((java.util.List) pending) : java.util.Collections.emptyList();
@@ -93,5 +99,37 @@ public final class VoiceBusinessAgentDialogKt {
      */
     public static String getActionLabel(ActionType type, androidx.compose.runtime.Composer composer) {
         return "";
+    }
+
+    /** A short vibration as the voice agent starts listening (VoiceDictationKt.vibrate). */
+    public static void vibrateDevice(android.content.Context context) {
+        VoiceDictationKt.vibrate(context);
+    }
+
+    /**
+     * The voice agent panel's microphone (SpeechToggleAction2, ResetSpeechAction): a tick, then, with
+     * the microphone permission, listening starts at once through the permission-result callback
+     * (SpeechInputCallback mode 1); without it the permission is asked through launcher, whose
+     * result runs that same callback (VoiceAgentSpeech.VoiceAgentSheetHost builds it). The states
+     * come in the panel's order: transcript, response line, consultation text, result, stage, typed
+     * command, pending action, speech switch, confirm message, status label, last command, hint,
+     * pending actions, replay question.
+     */
+    public static void startListening(android.content.Context context, ContextScope scope, AlertRepository repository,
+            androidx.compose.ui.hapticfeedback.HapticFeedback haptics, ActivityLauncher launcher, MutableValue transcript, MutableValue response,
+            MutableValue consultation, MutableValue result, MutableValue stage, MutableValue typed, MutableValue pendingAction, MutableValue speechOn,
+            MutableValue confirmMessage, MutableValue statusLabel, MutableValue lastCommand, MutableValue hint, MutableValue pendingActions,
+            MutableValue replay, com.example.ui.viewmodel.MainViewModel viewModel, com.example.util.AppLanguage language,
+            com.example.util.SpeechToTextManager speechToText, com.example.util.TextToSpeechHelper textToSpeech, String title, boolean autoSpeak) {
+        if (haptics != null) {
+            HapticFeedbacks.perform(haptics, 9);
+        }
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.RECORD_AUDIO") == 0) {
+            new SpeechInputCallback(context, scope, repository, stage, transcript, typed, response, consultation, result, pendingAction, speechOn,
+                    confirmMessage, statusLabel, lastCommand, hint, pendingActions, replay, viewModel, language, speechToText, textToSpeech, title,
+                    autoSpeak).invoke(Boolean.TRUE);
+        } else {
+            launcher.launch("android.permission.RECORD_AUDIO");
+        }
     }
 }
