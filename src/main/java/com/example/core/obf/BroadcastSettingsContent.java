@@ -23,7 +23,7 @@ import com.example.core.ui.BookingSuccessCardContent;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.Borders;
 import com.example.core.ui.BoxImpl;
-import com.example.core.ui.BroadcastSendAction;
+import com.example.core.ui.BroadcastActions;
 import com.example.core.ui.BroadcastSettingsCard;
 import com.example.core.ui.BroadcastTargetRadioItem;
 import com.example.core.ui.ButtonComposables;
@@ -554,7 +554,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 if (sendChanged || obj3 == empty) {
                     // The send action gets every form state plus resultCount. Setting resultCount
                     // to non-null switches the sheet to the result card on the next pass.
-                    obj3 = new BroadcastSendAction(str5, str6, onSend, titleText, errorMessage, bodyText, sending, selectedCategory, firstCardOption, secondCardOption, resultCount);
+                    obj3 = new BroadcastActions(str5, str6, onSend, titleText, errorMessage, bodyText, sending, selectedCategory, firstCardOption, secondCardOption, resultCount);
                     composer.E(obj3);
                 }
                 ClickAction sendAction = (ClickAction) obj3;

@@ -92,6 +92,41 @@ public final class BroadcastActions implements ClickAction {
         this.seventh = mutableState5;
     }
 
+    /**
+     * Kind 1, the broadcast sheet's send. str and str2 are the messages for a blank third state and a blank fifth state, in that
+     * order.
+     */
+    public BroadcastActions(String str, String str2, ContentLambda2 contentLambda2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, MutableState mutableState8) {
+        this.kind = 1;
+        this.first = str;
+        this.ninth = str2;
+        this.second = contentLambda2;
+        this.third = mutableState;
+        this.fourth = mutableState2;
+        this.fifth = mutableState3;
+        this.sixth = mutableState4;
+        this.seventh = mutableState5;
+        this.eighth = mutableState6;
+        this.tenth = mutableState7;
+        this.eleventh = mutableState8;
+    }
+
+    /** Kind 3 (image loading): the framing step of the chosen photo, launched in the given scope. */
+    public BroadcastActions(ContextScope contextScope, MutableState mutableState, Context context, Uri uri, PhotoType scaleState, UnaryLambda unaryLambda, MutableFloatState floatStateValue, MutableFloatState floatStateValue2, MutableFloatState floatStateValue3, MutableFloatState floatStateValue4, MutableState mutableState2) {
+        this.kind = 3;
+        this.second = contextScope;
+        this.third = mutableState;
+        this.first = context;
+        this.fifth = uri;
+        this.sixth = scaleState;
+        this.seventh = unaryLambda;
+        this.eighth = floatStateValue;
+        this.tenth = floatStateValue2;
+        this.eleventh = floatStateValue3;
+        this.ninth = floatStateValue4;
+        this.fourth = mutableState2;
+    }
+
     @Override // com.example.core.ui.ResultProvider
     public final Object invoke() {
         switch (this.kind) {
@@ -110,6 +145,27 @@ public final class BroadcastActions implements ClickAction {
                     ((ContentLambda2) this.second).invoke((BroadcastTargetCategory) ((MutableState) this.fifth).getValue(), StringUtils.trim((String) mutableState2.getValue()).toString(), StringUtils.trim((String) mutableState.getValue()).toString(), Boolean.valueOf(((Boolean) ((MutableState) this.seventh).getValue()).booleanValue()), Boolean.valueOf(((Boolean) ((MutableState) this.eighth).getValue()).booleanValue()), new ActionHandler5(0, MutableStateValue.of(this.fourth), MutableStateValue.of((MutableState) this.tenth), MutableStateValue.of(mutableState2), MutableStateValue.of(mutableState), (SharedPreferences) this.ninth, context, (MutableState) this.eleventh));
                 }
                 return Unit.INSTANCE;
+            case 1:
+            MutableState mutableState3 = this.third;
+            // The checks stop at the first blank field, so only one message is shown at a
+            // time. A blank third takes precedence over a blank fifth.
+            if (StringUtils.isBlank((String) mutableState3.getValue())) {
+                this.fourth.setValue((String) this.first);
+            } else {
+                MutableState mutableState4 = (MutableState) this.fifth;
+                if (StringUtils.isBlank((String) mutableState4.getValue())) {
+                    this.fourth.setValue((String) this.ninth);
+                } else {
+                    // Clears any earlier message before sending.
+                    this.fourth.setValue(null);
+                    MutableState mutableState5 = (MutableState) this.sixth;
+                    mutableState5.setValue(Boolean.TRUE);
+                    // The completion (StateUpdateAction4 kind 1) clears the sending flag, then stores
+                    // the sent count in the eleventh state.
+                    ((ContentLambda2) this.second).invoke((BroadcastTargetCategory) ((MutableState) this.seventh).getValue(), StringUtils.trim((String) mutableState3.getValue()).toString(), StringUtils.trim((String) mutableState4.getValue()).toString(), Boolean.valueOf(((Boolean) ((MutableState) this.eighth).getValue()).booleanValue()), Boolean.valueOf(((Boolean) ((MutableState) this.tenth).getValue()).booleanValue()), new StateUpdateAction4(mutableState5, (MutableState) this.eleventh, 1));
+                }
+            }
+                return Unit.INSTANCE;
             case 2:
                 // 0 is PackageManager.PERMISSION_GRANTED. Either permission on its own is enough
                 // to go ahead without asking.
@@ -122,6 +178,12 @@ public final class BroadcastActions implements ClickAction {
                     // The trailing 3 leaves the launch context and start mode at their defaults.
                     BuildersKt.launch((ContextScope) this.eighth, null, new LocationPermissionJob((TripleArgFunction) this.tenth, (String) this.eleventh, (ResultProvider) this.ninth, MutableStateValue.of(this.third), MutableStateValue.of(this.fourth), MutableStateValue.of((MutableState) this.fifth), MutableStateValue.of((MutableState) this.sixth), MutableStateValue.of((MutableState) this.seventh), null), 3);
                 }
+                return Unit.INSTANCE;
+            case 3:
+                // Set before the loader is launched. The loader receives this same state as its
+                // last state argument.
+                this.third.setValue(Boolean.TRUE);
+                BuildersKt.launch((ContextScope) this.second, null, new ImageUriLoader((Context) this.first, (Uri) this.fifth, (PhotoType) this.sixth, (UnaryLambda) this.seventh, (MutableFloatState) this.eighth, (MutableFloatState) this.tenth, (MutableFloatState) this.eleventh, (MutableFloatState) this.ninth, this.fourth, this.third, null), 3);
                 return Unit.INSTANCE;
             case 4:
                 // The minimum length applies after trimming, so "  abc " (3 characters once

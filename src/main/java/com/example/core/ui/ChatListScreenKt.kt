@@ -33,6 +33,8 @@ import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.ChatEntity
 import com.example.data.model.UserEntity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /**
  * The user's chats (argument 1, the view model's visible chats; 42 is its work groups) under the
@@ -105,10 +107,13 @@ fun ChatListScreen(
     val scope = rememberCoroutineScope()
     val haptics = LocalHapticFeedback.current
     val searchFocus = remember { FocusRequester() }
-    val onQueryChange = remember(chatFilterState, chatSelectionState) {
+    // The query also goes to the page's onResult (ResultNavigatorTask): the view model takes it as
+    // the admin passcode and, when it opens the admin session, the admin screen is opened.
+    val onQueryChange = remember(chatFilterState, chatSelectionState, onResult) {
         Lambda12.of { value: Any? ->
             callWith(chatFilterState, value)
             callWith(chatSelectionState, value)
+            scope.launch { submitQuery(onResult, value) }
         }
     }
     val leaveHiddenProfile = remember(chatSortState) { ClickAction.of { (chatSortState as? Function0<*>)?.invoke() } }
@@ -196,6 +201,13 @@ fun ChatListScreen(
             ChatSelectAction2(chat, swipedChat, 0),
         )
     }
+}
+
+/** Hands the query to the page's suspend (String) -> Boolean onResult, a Function2 taking the continuation. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun submitQuery(onResult: Any?, query: Any?): Any? {
+    val task = onResult as? Function2<Any?, Any?, Any?> ?: return null
+    return suspendCoroutineUninterceptedOrReturn { task.invoke(query, it) }
 }
 
 /** PendingUndoContent in the AnimatedVisibility it is written for, shown while an undo is pending. */

@@ -57,4 +57,20 @@ class BroadcastSenderTest {
         }
         assertTrue(db.promoAnnouncementDao().getAllAnnouncementsSync().any { it.title == "Holiday" && it.content == text && it.promoCode == "عاجل" })
     }
+
+    @Test
+    fun anAudienceWithNoOneFallsBackToTheContacts() = runBlocking {
+        val tag = UUID.randomUUID().toString().take(8)
+        db.userDao().clearUsers()
+        db.userDao().insertUser(UserEntity(id = "admin-$tag", name = "Board", phone = "+201009000011", username = "board", type = "ADMIN"))
+        db.contactDao().insertContact(ContactEntity(id = "friend-$tag", name = "Friend", phone = "+201009000012"))
+        var reached = -1
+
+        // No work group exists, so the send goes to the contacts instead.
+        CountBroadcastTargetsTask(viewModel, BroadcastTargetCategory.WORKGROUPS, "Notice", "Office closed", false, false) { reached = it }.run()
+
+        assertTrue(reached >= 1)
+        val chat = db.chatDao().getAllChatsSync().single { it.contactId == "friend-$tag" }
+        assertEquals("Notice" to 1, chat.lastMessage to db.messageDao().getAllMessagesForChatSync(chat.id).size)
+    }
 }

@@ -1,0 +1,130 @@
+package com.example
+
+import android.app.Application
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.ServerEndpoints
+import com.example.data.local.AppDatabase
+import com.example.data.model.ContactEntity
+import com.oozox.stub.StubServer
+import java.io.File
+import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+
+/**
+ * The profile tab's broadcast (btn_broadcast, BroadcastDialogKt -> sendBroadcast): a user the stand-in server marks
+ * admin signs in through the portal, opens the admin session by typing the passcode into the chat list's search
+ * (a wrong one opens nothing), and a broadcast to all reaches both of the admin's contacts' chats.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
+class MainActivityBroadcastTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val phone = "1004600041"
+    private val log = CopyOnWriteArrayList<String>()
+    private lateinit var server: StubServer.Running
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
+    @Before
+    fun startServer() {
+        forgetDatabase()
+        val data = StubServer::class.java.getResourceAsStream("data.json")!!.bufferedReader().readText()
+            .replace("\"adminPhones\": []", "\"adminPhones\": [\"+20$phone\"]")
+        val file = File.createTempFile("stub-admin", ".json").apply { writeText(data); deleteOnExit() }
+        System.setProperty("stub.data", file.path)
+        server = try { StubServer.start(0, 0) { log.add(it) } } finally { System.clearProperty("stub.data") }
+        ServerEndpoints.apiBaseUrl = server.baseUrl()
+        ServerEndpoints.turnCredentialsUrl = server.baseUrl() + "turn-credentials"
+        ServerEndpoints.signalingUrl = server.wsUrl()
+        ApiClientHolder.authToken = null
+    }
+
+    @After
+    fun finish() {
+        started.forEach { it.pause().stop().destroy() }
+        forgetDatabase()
+        server.stop()
+    }
+
+    private fun forgetDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+    }
+
+    private fun waitForTag(tag: String) =
+        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aBroadcastReachesBothContactsChats() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        started += controller
+        val viewModel = controller.get().viewModel
+        waitForTag("user_app_portal_screen")
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(phone)
+        compose.onNodeWithTag("channel_button_sms").performClick()
+        compose.onNodeWithTag("btn_proceed_otp").performClick()
+        compose.waitUntil(60_000) { server.lastOtp("+20$phone") != null }
+        waitForTag("otp_hidden_input")
+        compose.onNodeWithTag("otp_hidden_input").performTextReplacement(server.lastOtp("+20$phone"))
+        waitForTag("chat_search_input")
+        compose.waitUntil(60_000) { viewModel.isAdmin.value }
+
+        // The admin's phone book holds the two contacts.
+        val db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<Application>())
+        runBlocking {
+            db.contactDao().insertContact(ContactEntity("c-amr", "Amr", "+201004600042"))
+            db.contactDao().insertContact(ContactEntity("c-mona", "Mona", "+201004600043"))
+        }
+        compose.onNodeWithTag("chat_search_input").performTextReplacement("not-the-passcode")
+        repeat(30) { compose.waitForIdle(); Thread.sleep(100) }
+        assertFalse(viewModel.adminSessionActive.value)
+        val password = log.first { "admin unlock password for this run: " in it }.substringAfter("run: ").trim()
+        compose.onNodeWithTag("chat_search_input").performTextReplacement(password)
+        compose.waitUntil(60_000) { viewModel.adminSessionActive.value }
+        controller.get().onBackPressedDispatcher.onBackPressed()
+
+        waitForTag("bottom_tab_profile")
+        compose.onNodeWithTag("bottom_tab_profile").performClick()
+        waitForTag("btn_broadcast")
+        compose.onNodeWithTag("btn_broadcast").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("bc.send").fetchSemanticsNodes().isNotEmpty() }
+        val fields = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
+        fields[0].performTextReplacement("Eid hours")
+        fields[1].performTextReplacement("The shop closes at noon")
+        compose.onNodeWithText("bc.send").performClick()
+
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("bc.success_title").fetchSemanticsNodes().isNotEmpty() }
+        val chats = runBlocking { db.chatDao().getAllChatsSync() }.filter { it.contactId in setOf("c-amr", "c-mona") }
+        assertEquals(setOf("c-amr" to "Eid hours", "c-mona" to "Eid hours"), chats.map { it.contactId to it.lastMessage }.toSet())
+        chats.forEach { chat ->
+            db.openHelper.readableDatabase.query("SELECT COUNT(*) FROM messages WHERE chatId = ?", arrayOf(chat.id)).use {
+                it.moveToFirst()
+                assertEquals(1, it.getInt(0))
+            }
+        }
+    }
+}
