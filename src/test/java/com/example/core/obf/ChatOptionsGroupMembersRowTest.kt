@@ -11,7 +11,15 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.semantics.SemanticsActions
+import android.app.Application
+import androidx.compose.ui.test.hasContentDescription
+import androidx.test.core.app.ApplicationProvider
 import com.example.OozoxApplication
+import com.example.data.local.AppDatabase
+import com.example.data.model.GroupMemberEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Before
 import com.example.core.ui.QuadFunction
 import com.example.data.model.ChatEntity
 import com.example.data.model.UserEntity
@@ -27,8 +35,8 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * A group chat's options sheet as the chat detail screen opens it (ChatDetailTopBar's info button ->
  * ChatMessengerOptionsSheet -> ChatHeaderSheet): the group section shows the members row (GroupMembersHeader) with
- * its add-members title and member-count subtitle, and pressing the row closes the sheet (the screen gives the
- * row no members screen of its own).
+ * its add-members title and member-count subtitle, and pressing the row closes the sheet and opens the group's
+ * members panel (ChatGroupMembersPanel). A member who is not the group's admin sees the members without delete buttons.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -40,9 +48,40 @@ class ChatOptionsGroupMembersRowTest {
     private fun shown(text: String) =
         compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
+    @Before
+    @After
+    fun forgetDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+    }
+
     @Test
     fun aGroupSheetShowsTheMembersRowWhichClosesTheSheet() {
         val group = ChatEntity(id = "g1", contactId = "g", contactName = "Site team", isGroup = true)
+        openMembersRow(group)
+        compose.waitUntil(60_000) {
+            compose.mainClock.advanceTimeBy(100)
+            !shown("chatd.manage_group_members") && shown("proj_group.no_members_yet") &&
+                compose.onAllNodes(hasTestTag("messenger_options_group_members_row"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
+        }
+    }
+
+    @Test
+    fun aMemberWhoIsNotTheAdminSeesTheMembersWithoutDeleteButtons() {
+        val db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<Application>())
+        runBlocking {
+            db.workGroupDao().insertGroupMembers(listOf(
+                GroupMemberEntity(id = "m-o", groupId = "wg", userId = "owner", username = "Owner", phone = "01", roleLabel = "owner", isGroupAdmin = true),
+                GroupMemberEntity(id = "m-me", groupId = "wg", userId = "me", username = "Mona", phone = "02", roleLabel = "cashier"),
+            ))
+        }
+        openMembersRow(ChatEntity(id = "g2", contactId = "wg", contactName = "Site team", isGroup = true, groupId = "wg"))
+        compose.waitUntil(60_000) { compose.mainClock.advanceTimeBy(100); shown("Owner") && shown("Mona") }
+        assertTrue(compose.onAllNodes(hasContentDescription("common.delete"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty())
+    }
+
+    private fun openMembersRow(group: ChatEntity) {
         val me = UserEntity(id = "me", name = "Me", phone = "1", username = "me")
         val none6: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any? = { _, _, _, _, _, _ -> null }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -55,7 +94,7 @@ class ChatOptionsGroupMembersRowTest {
                 onDeleteChat = {}, onBack = {}, onSendMessage = { _, _ -> }, onSendToChat = { _, _, _ -> },
                 onReact = { _, _, _ -> }, onResendEntity = {}, onTagAccount = { _, _, _ -> },
                 onAddHashtagEntry = none6, onOpenGoldDeal = {}, onSelectGoldDealChat = {}, onOpenGoldDealChat = {},
-                onMuteChange = {}, onOpenStore = {}, currentChatId = "g1", currentChatChecking = null,
+                onMuteChange = {}, onOpenStore = {}, currentChatId = group.id, currentChatChecking = null,
                 onSelectChat = {}, onCreateGroupChat = {}, leaves = emptyList(), invoices = emptyList(),
                 chatInvoices = emptyList(), onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {},
                 groups = emptyList(), complaints = emptyList(), dailyRecords = emptyList(), wallets = emptyList(),
@@ -81,10 +120,5 @@ class ChatOptionsGroupMembersRowTest {
 
         // The chat's own header has an add-member button with the same title: press the sheet's row
         compose.onAllNodes(hasText("chatd.group_members_add", substring = true) and inRow)[0].performSemanticsAction(SemanticsActions.OnClick)
-        compose.waitUntil(60_000) {
-            compose.mainClock.advanceTimeBy(100)
-            !shown("chatd.manage_group_members") &&
-                compose.onAllNodes(hasTestTag("messenger_options_group_members_row"), useUnmergedTree = true).fetchSemanticsNodes().isEmpty()
-        }
     }
 }
