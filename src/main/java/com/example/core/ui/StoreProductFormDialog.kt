@@ -5,12 +5,17 @@
 
 package com.example.core.ui
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
@@ -35,8 +40,8 @@ import com.example.ui.viewmodel.MainViewModel
  * merchantProductSaveCoroutine and sets [open] false; back and outside taps close the form.
  *
  * The form's states, in GalleryEditor's order: the picked media (a list, empty), the media kind its
- * photo and video buttons ask for (nothing here acts on it: the camera and upload steps are in no
- * file), the upload flag (false) and progress (0), the name, the media viewer's two states (carried),
+ * photo and video buttons ask for (it opens the system's picker for that kind), the upload flag
+ * (false) and progress (0), the name, the media viewer's two states (carried),
  * the section (JEWELRY) and karat (KARAT_21) chips, the two number fields and the notes. The first
  * section and karat are not given by any file: JEWELRY keeps whatever karat is chosen (ActionTask
  * kind 12) and KARAT_21 is the gold deal dialog's own first karat.
@@ -62,6 +67,26 @@ fun StoreProductFormDialog(
     val notesState = remember { l09.of(mutableStateOf<Any?>("")) }
     val save = remember(viewModel, open) { CreateOrderAction(viewModel, open) }
     val isGold = field.id == "gold_jewelry"
+    // The photo and video buttons (mediaKindState) open the system's picker for that kind; what is
+    // picked goes through the first commit's picker callback (UriPickerCallback): a photo is added
+    // to the media at once (PickedUriTask), a video waits in pendingVideo until ConfirmedUriTask adds it.
+    val scope = rememberCoroutineScope()
+    val photoUri = remember { l09.of(mutableStateOf<Any?>(null)) }
+    val pendingVideo = remember { l09.of(mutableStateOf<Any?>(null)) }
+    val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        UriPickerCallback(context, scope, photoUri, pendingVideo, uploadingState, progressState, mediaState).invoke(uri)
+    }
+    val kind = mediaKindState.value
+    LaunchedEffect(kind) {
+        if (kind != null) {
+            mediaKindState.value = null
+            picker.launch(if (kind == MediaKind.VIDEO) "video/*" else "image/*")
+        }
+    }
+    val video = pendingVideo.value as? Uri
+    LaunchedEffect(video) {
+        if (video != null) ConfirmedUriTask(context, video, pendingVideo, progressState, uploadingState, mediaState, null).run()
+    }
     Dialog(onDismissRequest = { open.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
         Surface(
             modifier = Modifier.fillMaxWidth(0.94f).heightIn(max = 680.dp),
