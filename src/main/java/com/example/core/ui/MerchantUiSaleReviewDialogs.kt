@@ -93,15 +93,15 @@ fun AddMerchantReviewDialog(storeName: String, onDismiss: ResultProvider, onSubm
                 }
                 OutlinedTextField(
                     comment.value, { comment.value = it }, Modifier.fillMaxWidth(),
-                    label = { Slot(ComposableSingletons19.lambda42) },
-                    placeholder = { Slot(ComposableSingletons19.lambda43) },
+                    label = { Text(tr("mstore.your_review")) },
+                    placeholder = { Text(tr("mstore.review_example")) },
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    OutlinedButton(onClick = { onDismiss.invoke() }, Modifier.weight(1f)) { Slot(ComposableSingletons19.lambda40) }
+                    OutlinedButton(onClick = { onDismiss.invoke() }, Modifier.weight(1f)) { StoreLabel("common.cancel") }
                     Button(
                         onClick = { onSubmit.invoke(scores[0].floatValue, scores[1].floatValue, scores[2].floatValue, scores[3].floatValue, comment.value.trim()) },
                         Modifier.weight(1f),
-                    ) { Slot(ComposableSingletons19.lambda41) }
+                    ) { StoreLabel("common.save") }
                 }
             }
         }
