@@ -1478,13 +1478,12 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         alertRepository.complaintsFlow, ViewModelScopes.scopeOf(this),
         SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
     )
-    val ledgerEntries = FlowExtensions.shareAsState(
-        alertRepository.ledgerEntriesFlow, ViewModelScopes.scopeOf(this),
-        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
-    )
-    @JvmField val dailyControls = handovers
+    // The hub's overview and summary export (ScanService.buildFinancialSummary / exportSummaryCsv) take these in the
+    // order projects, invoices, hashtag accounts, hashtag entries, daily records, shift handovers.
+    val ledgerEntries = handovers
+    @JvmField val dailyControls = projects
     val pettyBoxes = hashtagAccounts
-    @JvmField val centralBoxes = chatAccounts
+    @JvmField val centralBoxes = hashtagEntries
 
     val adminConfig = FlowExtensions.shareAsState(
         alertRepository.adminConfigFlow, ViewModelScopes.scopeOf(this),
@@ -1511,7 +1510,10 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     @JvmField val isProfileSetupInProgress = subscriptionPlans
     @JvmField val syncedMessageBubbleDurationMs = activeAnnouncements
     @JvmField val partnerUnreadByFriend = lastUpdated
-    @JvmField val dataImportStatus = ledgerEntries
+    @JvmField val dataImportStatus = FlowExtensions.shareAsState(
+        alertRepository.ledgerEntriesFlow, ViewModelScopes.scopeOf(this),
+        SharingModes.whileSubscribed(SharingStarted.Companion, 2), EmptyListValue.INSTANCE
+    )
 
     // The rest of MainAppNavigation's names, each followed through MainScreenContent2/4, AppNavGraph
     // and MainPagerPage to the value its reader casts it to or the parameter it fills there
