@@ -167,6 +167,10 @@ fun FinancialAccountantDialog(
         dragHandle = { BottomSheetDefaults.DragHandle() }
     ) {
         Column(modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
+            // The voice business agent, when the host hands a way to open it.
+            if (onOpenDetails != null) androidx.compose.material3.IconButton(onClick = onOpenDetails, modifier = Modifier.testTag("open_voice_business_agent_from_accountant")) {
+                androidx.compose.material3.Icon(ComposerUtils.voiceAgentIcon(), contentDescription = null)
+            }
             // 0 is chat and 1 is metrics. Any other value shows quick inquiries.
             when (selectedTab) {
                 0 -> {
