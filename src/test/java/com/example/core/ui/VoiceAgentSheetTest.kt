@@ -12,6 +12,7 @@ import android.speech.SpeechRecognizer
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -39,7 +40,8 @@ import org.robolectric.shadows.ShadowSpeechRecognizer
 /**
  * The voice business agent as the chat opens it (VoiceBusinessAgentDialog, now the voice agent
  * sheet): a spoken command is heard through the microphone, analyzed into an action for the chat's
- * contact, confirmed on the confirmation sheet and booked on the contact's chat; a typed command
+ * contact, confirmed on the confirmation sheet and booked on the contact's chat (the agent then
+ * shows success); its cancel books nothing and leaves the agent cancelled; a typed command
  * that names no action shows its words on the consultation card and lists nothing to confirm.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -99,6 +101,32 @@ class VoiceAgentSheetTest {
             val entry = database.chatAccountDao().getEntriesForHashtagSync(tag.id).single()
             assertEquals(listOf<Any?>("CREDIT", 200.0), listOf(entry.direction, entry.amount))
         }
+        val success = LocalizedStrings.get("vba.state_success", AppLanguage.ARABIC)
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasText(success), true).fetchSemanticsNodes().isNotEmpty()
+        }
+    }
+
+    @Test
+    fun cancellingTheConfirmationBooksNothingAndLeavesTheAgentCancelled() {
+        openAgent()
+        compose.onAllNodes(hasText(LocalizedStrings.get("vba.ex_group", AppLanguage.ARABIC)), true)[0].performClick()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasTestTag("voice_agent_command_field"), true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasTestTag("voice_agent_command_field"), true).performTextReplacement("add 300")
+        compose.onNode(hasTestTag("voice_agent_send_button"), true).performClick()
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasTestTag("confirm_action_button"), true).fetchSemanticsNodes().isNotEmpty()
+        }
+        // The confirmation sheet's first footer button, the voice agent's cancel.
+        compose.onNode(hasText("إضافة موظف") and hasClickAction()).performClick()
+        val cancelled = LocalizedStrings.get("vba.state_cancelled", AppLanguage.ARABIC)
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            compose.onAllNodes(hasText(cancelled), true).fetchSemanticsNodes().isNotEmpty()
+        }
+        assertTrue(runBlocking { database.chatDao().getAllChatsSync().none { it.contactId == contact.id } })
     }
 
     @Test
