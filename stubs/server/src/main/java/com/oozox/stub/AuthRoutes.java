@@ -44,6 +44,8 @@ final class AuthRoutes {
         api.on("PUT", "auth/privacy", true, r -> {
             if (!r.body().has("phoneVisible")) throw new ApiError(400, "VALIDATION_ERROR", "phoneVisible is required");
             r.user.phoneVisible = bool(r.body(), "phoneVisible", true);
+            // Who may call the user (the app's CallPrivacy values); calls/authorize refuses callers it keeps out
+            if (!str(r.body(), "callPrivacy").isBlank()) r.user.callPrivacy = str(r.body(), "callPrivacy").toUpperCase(Locale.ROOT);
             return obj("user", st.userJson(r.user, true));
         });
         api.on("PUT", "auth/language", true, r -> {

@@ -35,7 +35,10 @@ final class CallRoutes {
         JsonObject b = r.body();
         String callee = r.need("calleeId");
         if (callee.equals(r.user.id)) throw new ApiError(400, "INVALID_CALLEE", "You can't call yourself");
-        st.requireUser(callee);
+        // The callee's call privacy: only EVERYONE lets a call through (as the app's own check reads it)
+        if (!"EVERYONE".equals(st.requireUser(callee).callPrivacy)) {
+            throw new ApiError(403, "CALL_PRIVACY_BLOCKED", "This user doesn't accept calls");
+        }
         String type = str(b, "callType").isBlank() ? "AUDIO" : str(b, "callType").toUpperCase(Locale.ROOT);
         if (!type.equals("AUDIO") && !type.equals("VIDEO")) throw new ApiError(400, "VALIDATION_ERROR", "callType is AUDIO or VIDEO");
         long now = System.currentTimeMillis();

@@ -33,6 +33,7 @@ final class Store {
         String id, phone = "", name = "", email = "", avatar = "", username = "", profileBackground = "";
         String preferredLanguage = "ar", preferredCurrency, role = "USER";
         boolean phoneVisible = true;
+        String callPrivacy = "EVERYONE";
         long createdAt;
         /** Vault sub-accounts: their owner and password hash (PBKDF2, "salt:hash"). */
         String ownerId, passwordHash;
