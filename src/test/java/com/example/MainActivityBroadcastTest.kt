@@ -1,14 +1,18 @@
 package com.example
 
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
@@ -105,6 +109,8 @@ class MainActivityBroadcastTest {
         val password = log.first { "admin unlock password for this run: " in it }.substringAfter("run: ").trim()
         compose.onNodeWithTag("chat_search_input").performTextReplacement(password)
         compose.waitUntil(60_000) { viewModel.adminSessionActive.value }
+        // The admin screen opens over the tabs; back returns to them.
+        repeat(10) { compose.waitForIdle(); Thread.sleep(100) }
         controller.get().onBackPressedDispatcher.onBackPressed()
 
         waitForTag("bottom_tab_profile")
@@ -115,7 +121,7 @@ class MainActivityBroadcastTest {
         val fields = compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))
         fields[0].performTextReplacement("Eid hours")
         fields[1].performTextReplacement("The shop closes at noon")
-        compose.onNodeWithText("bc.send").performClick()
+        compose.onNode(hasClickAction() and hasText("bc.send")).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
 
         compose.waitUntil(60_000) { compose.onAllNodesWithText("bc.success_title").fetchSemanticsNodes().isNotEmpty() }
         val chats = runBlocking { db.chatDao().getAllChatsSync() }.filter { it.contactId in setOf("c-amr", "c-mona") }
