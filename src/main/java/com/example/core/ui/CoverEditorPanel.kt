@@ -35,7 +35,6 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /** IntSize(width, height) packed into one long, as the Java screens build it. */
 object SizePacking {
@@ -89,19 +88,15 @@ fun CoverEditorPanel(
                 modifier = Modifier.weight(1f)
             )
             IconButton(
-                // The framing task (ImageUriLoader.kt's imageUriLoader over CoverPhotoFramer) hands
-                // on the framed JPEG, or the chosen image as it is when no frame can be produced.
-                // Its four states go in the order the framer reads them: rotation first, then
-                // scale, offsetX and offsetY.
+                // BroadcastActions kind 3 sets the saving flag and launches the framing task
+                // (ImageUriLoader over CoverPhotoFramer), which hands on the framed JPEG, or the
+                // chosen image as it is when no frame can be produced. Its four states go in the
+                // order the framer reads them: scale, offsetX, offsetY, then rotation.
                 onClick = {
-                    saving.value = true
-                    scope.launch {
-                        @Suppress("UNCHECKED_CAST")
-                        imageUriLoader(
-                            context, uri, style, { onSave(it) }, scale, offsetX, offsetY, rotation,
-                            frameSize as MutableState<IntSize>, saving as MutableState<Boolean>
-                        )
-                    }
+                    BroadcastActions(
+                        ContextScope(scope.coroutineContext), saving, context, uri, style, UnaryLambda.of { onSave(it) },
+                        scale, offsetX, offsetY, rotation, frameSize
+                    ).invoke()
                 },
                 enabled = !isSaving
             ) {
