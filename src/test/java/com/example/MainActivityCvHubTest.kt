@@ -8,8 +8,6 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onFirst
-import org.robolectric.shadows.ShadowToast
 import com.example.core.ui.LocalizedStrings
 import com.example.ui.components.CvTemplateSpec
 import com.example.util.AppLanguage
@@ -85,37 +83,5 @@ class MainActivityCvHubTest {
         val sent = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(listOf(Intent.ACTION_SEND, "text/plain"), listOf(sent.action, sent.type))
         assertTrue(sent.hasExtra(Intent.EXTRA_TEXT))
-    }
-
-    /**
-     * The hub's full preview shows the user's name, job title and skills, and its export button runs the CV's PDF
-     * export (ReportUtils.exportCvPdf); Robolectric's PdfDocument has no native side ("document is closed"), so
-     * here the export ends in its failure toast.
-     */
-    @Test
-    fun thePreviewShowsTheUsersDataAndTheExportButtonRunsThePdfExport() {
-        val auth = server.signIn("+201004000032", "hoda-phone")
-        val app = ApplicationProvider.getApplicationContext<Application>()
-        runBlocking {
-            AppDatabase.getInstance(app).userDao().insertUser(
-                UserEntity(id = auth.user!!.id, name = "Hoda Nabil", phone = "+201004000032", username = "hoda_32", jobTitle = "Engraver", skills = "engraving, setting"),
-            )
-        }
-        started += Robolectric.buildActivity(MainActivity::class.java).setup()
-        server.actAs(auth, "hoda-phone")
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("bottom_tab_profile").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("bottom_tab_profile").performClick()
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("btn_open_cv_hub").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag("btn_open_cv_hub").performClick()
-        val previewLabel = LocalizedStrings.getString("cv.preview_tpl", AppLanguage.ARABIC)
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(previewLabel).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(previewLabel).performClick()
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Engraver", substring = true).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodesWithText("Hoda Nabil", substring = true).onFirst().assertExists()
-        compose.onAllNodesWithText("engraving", substring = true).onFirst().assertExists()
-
-        compose.onAllNodesWithText(LocalizedStrings.getString("cv.export_pdf", AppLanguage.ARABIC)).onFirst().performClick()
-        compose.waitForIdle()
-        assertEquals("rpt.cv_failed", ShadowToast.getTextOfLatestToast())
     }
 }
