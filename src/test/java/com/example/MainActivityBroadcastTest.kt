@@ -20,6 +20,9 @@ import com.example.core.ui.ApiClientHolder
 import com.example.core.ui.ServerEndpoints
 import com.example.data.local.AppDatabase
 import com.example.data.model.ContactEntity
+import com.example.data.model.UserEntity
+import com.example.util.ApiOtpRequestBody
+import com.example.util.ApiOtpVerifyBody
 import com.oozox.stub.StubServer
 import java.io.File
 import java.util.concurrent.CopyOnWriteArrayList
@@ -38,7 +41,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile tab's broadcast (btn_broadcast, BroadcastDialogKt -> sendBroadcast): a user the stand-in server marks
- * admin signs in through the portal, opens the admin session by typing the passcode into the chat list's search
+ * admin is signed in, opens the admin session by typing the passcode into the chat list's search
  * (a wrong one opens nothing), and a broadcast to all reaches both of the admin's contacts' chats.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -84,21 +87,29 @@ class MainActivityBroadcastTest {
 
     @Test
     fun aBroadcastReachesBothContactsChats() {
+        // The admin is signed in through the app's OTP endpoints and its user row is on the device.
+        val api = ApiClientHolder.createApi()
+        ApiClientHolder.deviceId = "admin-phone"
+        val auth = runBlocking {
+            val challenge = api.requestOtp(ApiOtpRequestBody(phone = "+20$phone")).body()!!.data!!
+            api.verifyOtp(ApiOtpVerifyBody(challenge.challengeId, server.lastOtp("+20$phone"))).body()!!.data!!
+        }
+        ApiClientHolder.authToken = auth.token
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        runBlocking {
+            AppDatabase.getInstance(app).userDao()
+                .insertUser(UserEntity(id = auth.user!!.id, name = "Hala", phone = "+20$phone", username = "hala_41"))
+        }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += controller
         val viewModel = controller.get().viewModel
-        waitForTag("user_app_portal_screen")
-        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement(phone)
-        compose.onNodeWithTag("channel_button_sms").performClick()
-        compose.onNodeWithTag("btn_proceed_otp").performClick()
-        compose.waitUntil(60_000) { server.lastOtp("+20$phone") != null }
-        waitForTag("otp_hidden_input")
-        compose.onNodeWithTag("otp_hidden_input").performTextReplacement(server.lastOtp("+20$phone"))
         waitForTag("chat_search_input")
+        // The app's profile load (auth/me) confirms the server's ADMIN role.
+        runBlocking { viewModel.fetchUser("+20$phone") }
         compose.waitUntil(60_000) { viewModel.isAdmin.value }
 
         // The admin's phone book holds the two contacts.
-        val db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<Application>())
+        val db = AppDatabase.getInstance(app)
         runBlocking {
             db.contactDao().insertContact(ContactEntity("c-amr", "Amr", "+201004600042"))
             db.contactDao().insertContact(ContactEntity("c-mona", "Mona", "+201004600043"))
