@@ -226,7 +226,7 @@ fun ChatDetailScreen(
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
-            streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups,
+            streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups, onSelectGoldDealChat, onOpenGoldDealChat,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -253,7 +253,9 @@ fun ChatDetailScreen(
  * (CallOverlayDialog, which has the server authorize the call and sends the offer). The info
  * button (and the name) opens the first commit's chat options sheet (ChatMessengerOptionsSheet ->
  * ChatHeaderSheet) whose business section opens the gold deal (onOpenGoldDeal) and the chat's
- * ledger (ChatLedgerDialogs, as the bar's ledger button does), whose appearance row opens the
+ * ledger (ChatLedgerDialogs, as the bar's ledger button does), whose voice business agent and advanced
+ * accountant rows open the main screen's voice agent and financial accountant dialogs (the route's
+ * onOpenGoldDealChat and onSelectGoldDealChat, ChatSelectAction kinds 2 and 1), whose appearance row opens the
  * theme settings (ChatThemeDialog) and whose profile action, for a contact whose skills are not
  * public, opens the first commit's ChatContactProfileDialog (its voice call calls the contact, its
  * settings open the theme settings). The written screen's overflow menu (delete the chat, then back)
@@ -284,6 +286,8 @@ private fun ChatTopBar(
     messages: List<MessageEntity> = emptyList(),
     contacts: List<ContactEntity> = emptyList(),
     groups: List<WorkGroupEntity> = emptyList(),
+    onOpenAccountant: () -> Unit = {},
+    onOpenVoiceAgent: () -> Unit = {},
 ) {
     var streamFilter by streamFilterState
     // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
@@ -343,7 +347,7 @@ private fun ChatTopBar(
             j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, j76.of { optionsOpen = false; profileOpen = true; Unit },
             none, j76.of { optionsOpen = false; membersTab = 0; Unit }, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
             noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
-            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, none, none, none, none,
+            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, none, none, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
             j76.of { optionsOpen = false; smartAgentOpen = true; Unit },
             currentComposer, 0, 0, 0, 0,
         )
