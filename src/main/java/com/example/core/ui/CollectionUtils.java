@@ -261,8 +261,9 @@ public class CollectionUtils {
     }
 
     /** take with R8's argument order: the first n elements. */
+    /** The last n elements (the newest n of a list in time order). */
     public static List limit(int n, Iterable elements) {
-        return take(elements, n);
+        return CollectionsKt.takeLast(CollectionsKt.toList(elements), n);
     }
 
     public static List takeLast(List list, int n) {
