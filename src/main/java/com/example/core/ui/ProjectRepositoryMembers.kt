@@ -11,11 +11,11 @@ import java.util.UUID
  * that does the work.
  */
 
-// A new work group owned by ownerId. The creator is made its admin by the caller itself (a
-// group member row), so creatorId is not stored on the group.
-@Suppress("UNUSED_PARAMETER")
-suspend fun AlertRepository.createWorkGroup(name: String, ownerId: String, creatorId: String): WorkGroupEntity =
-    createWorkGroupCoroutine(this, name, ownerId, null)
+// A new work group owned by its creator. The second value is the group's description: the one
+// createProjectGroup hands on in that place (ProjectGroupCreator names it ownerId); the caller makes
+// the creator its admin (a group member row).
+suspend fun AlertRepository.createWorkGroup(name: String, description: String, creatorId: String): WorkGroupEntity =
+    createWorkGroupCoroutine(this, name, creatorId, description)
 
 // A new project linked to its work group; the note is the project's location, the contact person
 // its co-manager and membersDetail the members as typed. The first commit's addProjectAction
