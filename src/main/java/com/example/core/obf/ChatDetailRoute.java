@@ -703,10 +703,10 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         boolean chatEntityHandlerChanged = composer.K(entity) | composer.k(model);
         Object chatEntityHandlerCached = composer.f();
         if (chatEntityHandlerChanged || chatEntityHandlerCached == empty) {
-            chatEntityHandlerCached = new ChatViewModelHandler(entity, 3, model);
+            chatEntityHandlerCached = new ConfirmActionHandler(entity, 3, model);
             composer.E(chatEntityHandlerCached);
         }
-        EntityHandler chatEntityHandler = (EntityHandler) chatEntityHandlerCached;
+        FiveArgFunction chatEntityHandler = (FiveArgFunction) chatEntityHandlerCached;
         composer.D();
         composer.L(2077807331);
         // Depends only on the navigator, so it survives chat changes.

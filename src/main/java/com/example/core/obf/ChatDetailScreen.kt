@@ -135,7 +135,7 @@ fun ChatDetailScreen(
     onOpenGoldDeal: () -> Unit,
     onSelectGoldDealChat: () -> Unit,
     onOpenGoldDealChat: () -> Unit,
-    onMuteChange: (Boolean) -> Unit,
+    onClearingSettlement: (Double, Double, Double, Double, String) -> Unit,
     onOpenStore: (String) -> Unit,
     currentChatId: String?,
     currentChatChecking: String?,

@@ -70,7 +70,7 @@ class ChatDetailAttachmentsTest {
                 onDeleteChat = {}, onBack = {}, onSendMessage = { content, type -> sent += content to type },
                 onSendToChat = { _, _, _ -> }, onReact = { _, _, _ -> }, onResendEntity = {},
                 onTagAccount = { _, _, _ -> }, onAddHashtagEntry = none6, onOpenGoldDeal = { goldDeals++ },
-                onSelectGoldDealChat = {}, onOpenGoldDealChat = {}, onMuteChange = {}, onOpenStore = {},
+                onSelectGoldDealChat = {}, onOpenGoldDealChat = {}, onClearingSettlement = { _, _, _, _, _ -> }, onOpenStore = {},
                 currentChatId = chatId, currentChatChecking = null, onSelectChat = {}, onCreateGroupChat = {},
                 leaves = emptyList(), invoices = emptyList(), chatInvoices = emptyList(),
                 onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {}, groups = emptyList(),

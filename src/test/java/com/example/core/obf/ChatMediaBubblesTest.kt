@@ -56,7 +56,7 @@ class ChatMediaBubblesTest {
                 onDeleteChat = {}, onBack = {}, onSendMessage = { _, _ -> }, onSendToChat = { _, _, _ -> },
                 onReact = { _, _, _ -> }, onResendEntity = {}, onTagAccount = { _, _, _ -> },
                 onAddHashtagEntry = none6, onOpenGoldDeal = {}, onSelectGoldDealChat = {}, onOpenGoldDealChat = {},
-                onMuteChange = {}, onOpenStore = {}, currentChatId = "c-media", currentChatChecking = null,
+                onClearingSettlement = { _, _, _, _, _ -> }, onOpenStore = {}, currentChatId = "c-media", currentChatChecking = null,
                 onSelectChat = {}, onCreateGroupChat = {}, leaves = emptyList(), invoices = emptyList(),
                 chatInvoices = emptyList(), onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {},
                 groups = emptyList(), complaints = emptyList(), dailyRecords = emptyList(), wallets = emptyList(),

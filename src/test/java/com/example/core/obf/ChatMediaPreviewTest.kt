@@ -55,7 +55,7 @@ class ChatMediaPreviewTest {
                 onDeleteChat = {}, onBack = {}, onSendMessage = { _, _ -> },
                 onSendToChat = { _, _, _ -> }, onReact = { _, _, _ -> }, onResendEntity = {},
                 onTagAccount = { _, _, _ -> }, onAddHashtagEntry = none6, onOpenGoldDeal = {},
-                onSelectGoldDealChat = {}, onOpenGoldDealChat = {}, onMuteChange = {}, onOpenStore = {},
+                onSelectGoldDealChat = {}, onOpenGoldDealChat = {}, onClearingSettlement = { _, _, _, _, _ -> }, onOpenStore = {},
                 currentChatId = chatId, currentChatChecking = null, onSelectChat = {}, onCreateGroupChat = {},
                 leaves = emptyList(), invoices = emptyList(), chatInvoices = emptyList(),
                 onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {}, groups = emptyList(),

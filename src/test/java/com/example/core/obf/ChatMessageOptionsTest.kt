@@ -70,7 +70,7 @@ class ChatMessageOptionsTest {
                 onReact = { id, current, emoji -> reactions += Triple(id, current, emoji) }, onResendEntity = {},
                 onTagAccount = { _, _, _ -> },
                 onAddHashtagEntry = none6, onOpenGoldDeal = {}, onSelectGoldDealChat = {}, onOpenGoldDealChat = {},
-                onMuteChange = {}, onOpenStore = {}, currentChatId = "c1", currentChatChecking = null,
+                onClearingSettlement = { _, _, _, _, _ -> }, onOpenStore = {}, currentChatId = "c1", currentChatChecking = null,
                 onSelectChat = {}, onCreateGroupChat = {}, leaves = emptyList(), invoices = emptyList(),
                 chatInvoices = emptyList(), onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {},
                 groups = emptyList(), complaints = emptyList(), dailyRecords = emptyList(), wallets = emptyList(),

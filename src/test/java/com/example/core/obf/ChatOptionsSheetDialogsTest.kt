@@ -66,7 +66,7 @@ class ChatOptionsSheetDialogsTest {
                 onDeleteChat = {}, onBack = {}, onSendMessage = { _, _ -> }, onSendToChat = { _, _, _ -> },
                 onReact = { _, _, _ -> }, onResendEntity = {}, onTagAccount = onTagAccount,
                 onAddHashtagEntry = onAddHashtagEntry, onOpenGoldDeal = {}, onSelectGoldDealChat = {}, onOpenGoldDealChat = {},
-                onMuteChange = {}, onOpenStore = {}, currentChatId = "c1", currentChatChecking = null,
+                onClearingSettlement = { _, _, _, _, _ -> }, onOpenStore = {}, currentChatId = "c1", currentChatChecking = null,
                 onSelectChat = {}, onCreateGroupChat = {}, leaves = emptyList(), invoices = emptyList(),
                 chatInvoices = emptyList(), onPayInvoice = QuadFunction { _, _, _, _ -> null }, onSwitchChat = {},
                 groups = emptyList(), complaints = emptyList(), dailyRecords = emptyList(), wallets = emptyList(),
