@@ -105,6 +105,18 @@ class ProjectAccountingJobsTest {
         assertTrue(rows("SELECT id FROM invoice_items").isEmpty())
     }
 
+    /** Without a network the overpaid invoice is stored unsynced, its paid amount cut to its total. */
+    @Test
+    fun anOverpaidInvoiceIsCutToItsTotalAndWaitsForSyncOffline() {
+        val invoice = InvoiceEntity(
+            id = "i3", invoiceNumber = "b12", title = "t", senderId = "s", senderName = "S", receiverId = "r",
+            receiverName = "R", totalAmount = 300.0, paidAmount = 450.0, status = "PENDING"
+        )
+        runBlocking { InvoiceRecalculator(invoice, repository).recalculate() }
+        val stored = runBlocking { database.invoiceDao().getInvoiceByIdSync("i3") }!!
+        assertEquals(listOf<Any?>("B12", 300.0, 300.0, false), listOf(stored.invoiceNumber, stored.totalAmount, stored.paidAmount, stored.isSynced))
+    }
+
     @Test
     fun aChatEntryForANewHashtagOpensItsAccount() {
         runBlocking {
