@@ -260,7 +260,6 @@ public class CollectionUtils {
         return CollectionsKt.first(list);
     }
 
-    /** take with R8's argument order: the first n elements. */
     /** The last n elements (the newest n of a list in time order). */
     public static List limit(int n, Iterable elements) {
         return CollectionsKt.takeLast(CollectionsKt.toList(elements), n);
