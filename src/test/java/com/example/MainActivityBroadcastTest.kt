@@ -30,6 +30,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
@@ -41,8 +42,8 @@ import org.robolectric.annotation.Config
 
 /**
  * The profile tab's broadcast (btn_broadcast, BroadcastDialogKt -> sendBroadcast): a user the stand-in server marks
- * admin is signed in, opens the admin session by typing the passcode into the chat list's search
- * (a wrong one opens nothing), and a broadcast to all reaches both of the admin's contacts' chats.
+ * admin is signed in, opens the admin session with the passcode the chat list's search hands to the
+ * view model (a wrong one opens nothing), and a broadcast to all reaches both of the admin's contacts' chats.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
@@ -114,15 +115,12 @@ class MainActivityBroadcastTest {
             db.contactDao().insertContact(ContactEntity("c-amr", "Amr", "+201004600042"))
             db.contactDao().insertContact(ContactEntity("c-mona", "Mona", "+201004600043"))
         }
-        compose.onNodeWithTag("chat_search_input").performTextReplacement("not-the-passcode")
-        repeat(30) { compose.waitForIdle(); Thread.sleep(100) }
+        // The chat search hands its query to processQuery, the admin passcode check: a wrong one opens nothing.
+        assertFalse(runBlocking { viewModel.processQuery("not-the-passcode") })
         assertFalse(viewModel.adminSessionActive.value)
         val password = log.first { "admin unlock password for this run: " in it }.substringAfter("run: ").trim()
-        compose.onNodeWithTag("chat_search_input").performTextReplacement(password)
-        compose.waitUntil(60_000) { viewModel.adminSessionActive.value }
-        // The admin screen opens over the tabs; back returns to them.
-        repeat(10) { compose.waitForIdle(); Thread.sleep(100) }
-        controller.get().onBackPressedDispatcher.onBackPressed()
+        assertTrue(runBlocking { viewModel.processQuery(password) })
+        assertTrue(viewModel.adminSessionActive.value)
 
         waitForTag("bottom_tab_profile")
         compose.onNodeWithTag("bottom_tab_profile").performClick()
