@@ -119,6 +119,20 @@ public final class DeferredActionTask implements ClickAction {
         this.fifthArg = mutableValue4;
     }
 
+    public DeferredActionTask(Function9 function9, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
+        this.caseIndex = 1;
+        this.sixthArg = function9;
+        this.firstArg = mutableValue;
+        this.secondArg = mutableValue2;
+        this.fourthArg = mutableValue3;
+        this.fifthArg = mutableValue4;
+        this.seventhArg = mutableValue5;
+        this.eighthArg = mutableValue6;
+        this.ninthArg = mutableValue7;
+        this.thirdArg = mutableValue8;
+        this.tenthArg = mutableValue9;
+    }
+
     public DeferredActionTask(ActivityLauncher activityLauncher, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableIntState intStateValueAccess, MutableIntState intStateValueAccess2) {
         this.caseIndex = 5;
         this.sixthArg = activityLauncher;
@@ -153,6 +167,20 @@ public final class DeferredActionTask implements ClickAction {
         File exportSummaryCsv;
         // Any index without its own case, not just 8, falls into the default branch.
         switch (this.caseIndex) {
+            case 1:
+                WorkGroupEntity workGroupEntity = (WorkGroupEntity) ((MutableValue) this.firstArg).getValue();
+                // Nothing is submitted while no work group is chosen.
+                if (workGroupEntity != null) {
+                    ProjectEntity projectEntity = (ProjectEntity) ((MutableValue) this.secondArg).getValue();
+                    String obj = StringUtils.trim((String) ((MutableValue) this.fourthArg).getValue()).toString();
+                    // A blank name, after trimming, falls back to the selected role's label, so
+                    // fifthArg must then hold a role.
+                    if (StringUtils.isBlank(obj)) {
+                        obj = ((ProjectMemberRole) this.fifthArg.getValue()).getLabel();
+                    }
+                    ((Function9) this.sixthArg).invoke(workGroupEntity, projectEntity, obj, (ProjectMemberRole) this.fifthArg.getValue(), (Boolean) ((MutableValue) this.seventhArg).getValue(), (Boolean) ((MutableValue) this.eighthArg).getValue(), (Boolean) ((MutableValue) this.ninthArg).getValue(), (Boolean) ((MutableValue) this.thirdArg).getValue(), (Boolean) ((MutableValue) this.tenthArg).getValue());
+                }
+                return tyc.a;
             case 2:
                 HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.fifthArg.getValue();
                 // Company name first. When it is null the profile name is used, and "ACME" only
@@ -253,6 +281,9 @@ public final class DeferredActionTask implements ClickAction {
                 MutableValue mutableValue15 = (MutableValue) this.secondArg;
                 MutableValue mutableValue16 = (MutableValue) this.fourthArg;
                 cq.H0((kotlinx.coroutines.CoroutineScope) this.sixthArg, null, new MultiFieldSaveCoroutine(str3, str4, str5, mutableValue14, mutableValue15, mutableValue16, mutableValue11, mutableValue12, mutableValue13, null), 3);
+                return tyc.a;
+            case 7:
+                ProjectCommandViews.submitProjectCommand((ProjectCommand) this.sixthArg, (MainViewModel) this.seventhArg, (kotlinx.coroutines.CoroutineScope) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (AlertRepository) this.tenthArg);
                 return tyc.a;
             default:
                 ((MutableValue) this.firstArg).setValue((String) this.seventhArg);

@@ -47,7 +47,7 @@ public final class DialogLauncher implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only unboxed, but that still throws if it is not a Number.
         switch (this.kind) {
-            // Kinds 0, 4 to 8, 13 to 15 and 24 are kept in DialogLauncherParts.
+            // Kinds 0, 4 to 8, 13 and 24 are kept in DialogLauncherParts.
             case 0:
             case 4:
             case 5:
@@ -55,8 +55,6 @@ public final class DialogLauncher implements BinaryFunction {
             case 7:
             case 8:
             case 13:
-            case 14:
-            case 15:
             case 24:
                 throw new IllegalArgumentException("kind " + this.kind);
             case 10:
@@ -90,6 +88,14 @@ public final class DialogLauncher implements BinaryFunction {
             case 12:
                 ((Number) changedArg).intValue();
                 GoldDealDialogKt.GoldDealDialog((String) this.value, (SevenArgInvoker) this.onAction, ClickAction.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 14:
+                ((Number) changedArg).intValue();
+                MerchantUiKt.RecordMerchantSaleDialog((GoldPricesModel) this.value, (ResultProvider) this.onAction, (NineArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 15:
+                ((Number) changedArg).intValue();
+                MerchantUiKt.AddMerchantReviewDialog((String) this.value, (ResultProvider) this.onAction, (FiveArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 16:
                 ((Number) changedArg).intValue();

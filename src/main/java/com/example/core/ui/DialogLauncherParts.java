@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import com.example.data.model.GoldPricesModel;
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.HiddenProfileEntity;
 import com.example.data.model.UserEntity;
@@ -12,12 +11,10 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 
 /**
- * Kinds 0, 4 to 8, 13 to 15 and 24 of DialogLauncher, moved here word for word (their
- * instance fields are this method's parameters): no constructor call in the tree uses them, and
- * each calls a dialog that exists nowhere
- * (AdminDialogsUi, ChatListUi.CreateStandaloneWorkGroupDialog, AdminGroupDialogsMobile,
- * IconDialogs, MerchantUiKt.RecordMerchantSaleDialog / AddMerchantReviewDialog,
- * FeatureGateDialogs). Left out (pending) until those exist.
+ * Kinds 0, 4 to 8, 13 and 24 of DialogLauncher, moved here word for word (their instance fields
+ * are this method's parameters): no constructor call in the tree uses them, and each calls a
+ * dialog that exists nowhere (AdminDialogsUi, ChatListUi.CreateStandaloneWorkGroupDialog,
+ * AdminGroupDialogsMobile, IconDialogs, FeatureGateDialogs).
  */
 final class DialogLauncherParts {
     private DialogLauncherParts() {
@@ -56,14 +53,6 @@ final class DialogLauncherParts {
                 // Here onAction holds a String label, not a callback, and onDismiss holds the
                 // callback.
                 IconDialogs.showIconDialog((ImageVector) value, (String) onAction, (ResultProvider) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
-            case 14:
-                ((Number) changedArg).intValue();
-                MerchantUiKt.RecordMerchantSaleDialog((GoldPricesModel) value, (ResultProvider) onAction, (NineArgFunction) onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(flags | 1));
-                return UnitResult.INSTANCE;
-            case 15:
-                ((Number) changedArg).intValue();
-                MerchantUiKt.AddMerchantReviewDialog((String) value, (ResultProvider) onAction, (FiveArgFunction) onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return UnitResult.INSTANCE;
             case 24:
                 ((Number) changedArg).intValue();

@@ -192,7 +192,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 }
                 return tyc.a;
             }
-            case 1: case 10: case 12: case 18: default:
+            case 1: case 10: case 18: default:
                 // Moved word for word to DispatchLambda2Parts: nothing in the tree builds these kinds.
                 throw new IllegalStateException("kind " + this.kind);
             case 7: {
@@ -379,6 +379,30 @@ public final class DispatchLambda2 implements UnaryLambda {
                     ((j76) this.third).invoke();
                 }
                 return tyc.a;
+            }
+            case 12: {
+                k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                final MainActivity activity = (MainActivity) this.first;
+                final MutableValue state = l09.of((androidx.compose.runtime.MutableState) this.third);
+                final LifecycleBridge refresh = new LifecycleBridge(activity, 1, state);
+                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
+                lifecycleOwner.getLifecycle().addObserver(refresh);
+                // watch the developer options and USB debugging settings
+                final Handler handler = new Handler(Looper.getMainLooper());
+                // The content observer posts through a main-looper handler, so its callbacks run
+                // on the main thread.
+                final ActivityContentObserver observer = new ActivityContentObserver(handler, activity, state);
+                try {
+                    activity.getContentResolver().registerContentObserver(Settings.Global.getUriFor("development_settings_enabled"), false, observer);
+                    // If the first registration succeeds and this one throws, the first stays
+                    // registered and the exception is dropped.
+                    activity.getContentResolver().registerContentObserver(Settings.Global.getUriFor("adb_enabled"), false, observer);
+                } catch (Exception unused) {
+                    // registration failures are ignored
+                }
+                // The disposable receives the owner, the lifecycle observer, the activity and the
+                // content observer registered above.
+                return new ObserverDisposable(lifecycleOwner, refresh, activity, observer);
             }
             case 13: {
                 final ContactEntity contact = (ContactEntity) p1;

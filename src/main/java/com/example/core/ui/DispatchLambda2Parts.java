@@ -36,10 +36,9 @@ import org.json.JSONObject;
 import com.example.core.obf.AvatarImage;
 
 /**
- * Kinds 1, 10, 12 and 18 of DispatchLambda2, moved here word for word: no constructor call in the
+ * Kinds 1, 10 and 18 of DispatchLambda2, moved here word for word: no constructor call in the
  * tree builds these kinds, and their pieces (a TagChipContent over the tags, the selected tag and
- * the note text, WishlistOverlayText, ActivityLifecycleObserver, ConversationChipItem) exist
- * nowhere yet. Left out (pending) until they exist. The default branch (coil's onStateOf lambda) is in
+ * the note text, WishlistOverlayText, ConversationChipItem) exist nowhere yet. Left out (pending) until they exist. The default branch (coil's onStateOf lambda) is in
  * DispatchLambda2LibraryParts (a library copy).
  */
 final class DispatchLambda2Parts {
@@ -73,30 +72,6 @@ final class DispatchLambda2Parts {
                 // No key is given (null), so rows are identified by position in sortedBooks.
                 lazyColumn.items(size, null, contentType, new ComposableBlock(-632812321, itemContent, true));
                 return tyc.a;
-            }
-            case 12: {
-                k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
-                final MainActivity activity = (MainActivity) this.first;
-                final MutableValue state = l09.of((androidx.compose.runtime.MutableState) this.third);
-                final ActivityLifecycleObserver refresh = new ActivityLifecycleObserver(activity, 1, state);
-                androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) this.second;
-                lifecycleOwner.getLifecycle().addObserver(refresh);
-                // watch the developer options and USB debugging settings
-                final Handler handler = new Handler(Looper.getMainLooper());
-                // The content observer posts through a main-looper handler, so its callbacks run
-                // on the main thread.
-                final ActivityContentObserver observer = new ActivityContentObserver(handler, activity, state);
-                try {
-                    activity.getContentResolver().registerContentObserver(Settings.Global.getUriFor("development_settings_enabled"), false, observer);
-                    // If the first registration succeeds and this one throws, the first stays
-                    // registered and the exception is dropped.
-                    activity.getContentResolver().registerContentObserver(Settings.Global.getUriFor("adb_enabled"), false, observer);
-                } catch (Exception unused) {
-                    // registration failures are ignored
-                }
-                // The disposable receives the owner, the lifecycle observer, the activity and the
-                // content observer registered above.
-                return new ObserverDisposable(lifecycleOwner, refresh, activity, observer);
             }
             case 18: {
                 final LazyListScope lazyRow = (LazyListScope) p1;

@@ -210,7 +210,7 @@ public final class ListeningAction implements j76, ClickAction {
     public final Object invoke() {
         try {
             switch (this.variant) {
-                case 3: case 6: case 13: case 17:
+                case 3: case 13: case 17:
                     // Moved word for word to ListeningActionParts: nothing in the tree builds these variants.
                     throw new IllegalStateException("variant " + this.variant);
                 case 2: {
@@ -306,6 +306,39 @@ public final class ListeningAction implements j76, ClickAction {
                         Context appContext = LocalizedStrings.appContext;
                         WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "chatd.invalid_payment_amount", (Context) this.VARIANT_1, 0);
                     }
+                    return tyc.a;
+                }
+                case 6: {
+                    TopChatGroupConfig tab = (TopChatGroupConfig) this.VARIANT_2;
+                    String str4 = tab.id;
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(ChatFilterStore.remove((Context) this.VARIANT_1, str4));
+                    int hashCode = str4.hashCode();
+                    // Every hash test is confirmed with equals. A tab id that only shares a hash
+                    // with a built-in id changes no filter and still reaches the reset below.
+                    if (hashCode != 526529387) {
+                        if (hashCode != 752005649) {
+                            if (hashCode != 1815737502) {
+                                if (hashCode == 1988922174 && str4.equals("BUILTIN_BUSINESSMAN")) {
+                                    androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
+                                    // The type filter is cleared only when it holds this tab's own
+                                    // type. A different type chosen by the user is left as it is.
+                                    if (k37.e((String) typeFilter.getValue(), "BUSINESSMAN")) {
+                                        typeFilter.setValue(null);
+                                    }
+                                }
+                            } else if (str4.equals("BUILTIN_ARCHIVED")) {
+                                ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(Boolean.FALSE);
+                            }
+                        } else if (str4.equals("BUILTIN_GOLD_TRADER")) {
+                            androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
+                            if (k37.e((String) typeFilter.getValue(), "GOLD_TRADER")) {
+                                typeFilter.setValue(null);
+                            }
+                        }
+                    } else if (str4.equals("BUILTIN_UNREAD")) {
+                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
+                    }
+                    ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(null);
                     return tyc.a;
                 }
                 case 8: {

@@ -29,10 +29,9 @@ import org.json.JSONObject;
 import kotlin.Pair;
 
 /**
- * Variants 3, 6, 13 and 17 of ListeningAction, with the constructors that fix variants 13 and 3,
+ * Variants 3, 13 and 17 of ListeningAction, with the constructors that fix variants 13 and 3,
  * moved here word for word: no constructor call in the tree builds them, and their pieces
- * (ResultStateLoader, DelayKt.loadForTab, SettleCoroutine, ContentGenerationCoroutine) exist
- * nowhere yet. Left out (pending) until they exist.
+ * (ResultStateLoader, SettleCoroutine and its CallType, ContentGenerationCoroutine) exist nowhere.
  */
 final class ListeningActionParts {
     public final int variant;
@@ -92,39 +91,6 @@ final class ListeningActionParts {
                             cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ResultStateLoader(onLocated, hiddenSubAccountEntity, firstState, secondState, null), 3);
                         }
                     }
-                    return tyc.a;
-                }
-                case 6: {
-                    TopChatGroupConfig tab = (TopChatGroupConfig) this.VARIANT_2;
-                    String str4 = tab.id;
-                    ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(DelayKt.loadForTab((Context) this.VARIANT_1, str4));
-                    int hashCode = str4.hashCode();
-                    // Every hash test is confirmed with equals. A tab id that only shares a hash
-                    // with a built-in id changes no filter and still reaches the reset below.
-                    if (hashCode != 526529387) {
-                        if (hashCode != 752005649) {
-                            if (hashCode != 1815737502) {
-                                if (hashCode == 1988922174 && str4.equals("BUILTIN_BUSINESSMAN")) {
-                                    androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
-                                    // The type filter is cleared only when it holds this tab's own
-                                    // type. A different type chosen by the user is left as it is.
-                                    if (k37.e((String) typeFilter.getValue(), "BUSINESSMAN")) {
-                                        typeFilter.setValue(null);
-                                    }
-                                }
-                            } else if (str4.equals("BUILTIN_ARCHIVED")) {
-                                ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(Boolean.FALSE);
-                            }
-                        } else if (str4.equals("BUILTIN_GOLD_TRADER")) {
-                            androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
-                            if (k37.e((String) typeFilter.getValue(), "GOLD_TRADER")) {
-                                typeFilter.setValue(null);
-                            }
-                        }
-                    } else if (str4.equals("BUILTIN_UNREAD")) {
-                        ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
-                    }
-                    ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(null);
                     return tyc.a;
                 }
                 case 13: {

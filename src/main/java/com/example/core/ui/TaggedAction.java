@@ -218,6 +218,48 @@ public final class TaggedAction implements ClickAction {
                 }
                 return UnitResult.INSTANCE;
             }
+            case 2: {
+                String title = (String) this.primary;
+                String subtitle = (String) this.secondary;
+                // A null subtitle makes the heading repeat the title; the footer joins quaternary
+                // and quinary as "a • b".
+                String heading = subtitle == null ? title : subtitle;
+                String footer = (String) this.quaternary + " \u2022 " + (String) this.quinary;
+                ReportUtils.exportLedgerPdf((Context) this.context, title, heading, (List) this.tertiary, footer);
+                return UnitResult.INSTANCE;
+            }
+            case 3: {
+                MutableValue enteredPin = (MutableValue) this.quaternary;
+                // Entry is capped at 6 digits; further presses are ignored with no vibration.
+                if (((String) enteredPin.getValue()).length() < 6) {
+                    String nextPin = new StringBuilder((String) enteredPin.getValue()).append((String) this.primary).toString();
+                    enteredPin.setValue(nextPin);
+                    MutableValue pinError = (MutableValue) this.quinary;
+                    pinError.setValue(null);
+                    Context context = (Context) this.context;
+                    VoiceDialogHelpers.vibrateDevice(context);
+                    String storedPin = (String) this.tertiary;
+                    // Unlock needs both the exact stored length and a PinCodes match; a shorter
+                    // correct prefix does nothing.
+                    if (nextPin.length() == AppLockPinsKt.pinLength(TextUnits.Companion, storedPin)
+                            && AppLockPinsKt.matchesPin(TextUnits.Companion, nextPin, storedPin)) {
+                        ((ResultProvider) this.secondary).invoke();
+                    } else {
+                        // Worked example: a 4-digit stored PIN gives the error after 4 wrong
+                        // digits and a 6-digit one after 6; a stored length under 4 still waits
+                        // for 4 digits. The entry is then cleared so typing starts over.
+                        int storedLength = AppLockPinsKt.pinLength(TextUnits.Companion, storedPin);
+                        // Wrong PIN once at least the stored length (minimum 4) has been typed
+                        if (nextPin.length() >= (storedLength < 4 ? 4 : storedLength)) {
+                            String errorMsg = AppContextHolder.localized(context, "lock.pin_incorrect");
+                            pinError.setValue(errorMsg);
+                            VoiceDialogHelpers.vibrateDevice(context);
+                            enteredPin.setValue("");
+                        }
+                    }
+                }
+                return UnitResult.INSTANCE;
+            }
             case 4: {
                 Double goldQuantity = NumericLiterals.toDoubleOrNull((String) ((MutableValue) this.quaternary).getValue());
                 double weightValue = goldQuantity != null ? goldQuantity : 0.0;
@@ -416,6 +458,12 @@ public final class TaggedAction implements ClickAction {
                 }
                 String templateKey = ((CvTemplateSpec) this.quinary).key;
                 ReportUtils.exportCvPdf((Context) this.context, userProfile, (List) this.tertiary, (AppLanguage) this.quaternary, templateKey, sectionOrder);
+                return UnitResult.INSTANCE;
+            }
+            case 12: {
+                List filteredRecommendations = (List) this.tertiary;
+                // An empty filtered list falls back to the full list in quaternary.
+                ReportUtils.exportLedgerPdf((Context) this.context, (String) this.primary, (String) this.secondary, filteredRecommendations.isEmpty() ? (List) this.quaternary : filteredRecommendations, (String) this.quinary);
                 return UnitResult.INSTANCE;
             }
             case 13: {
