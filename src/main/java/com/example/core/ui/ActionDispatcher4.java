@@ -85,6 +85,13 @@ public final class ActionDispatcher4 implements ClickAction {
                 cq.H0((kotlinx.coroutines.CoroutineScope) this.third, null, drawerTask, 3);
                 return tyc.a;
             }
+            case 5: {
+                HiddenProfileEntity entity = (HiddenProfileEntity) this.first;
+                m76 callback = (m76) this.third;
+                UiAction adapter = new UiAction(UnaryLambda.of(callback), 23, entity);
+                ((m76) this.second).invoke(adapter);
+                return tyc.a;
+            }
             case 6: {
                 MutableValue mutableValue = (MutableValue) this.second;
                 boolean speaking = (Boolean) mutableValue.getValue();

@@ -11,10 +11,8 @@ import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 
 /**
- * Kinds 5 (hidden profile callback) and 11 (speech recognizer reset) of ActionDispatcher4, moved
- * here word for word: no app file constructs them, and they call pieces no file holds (a
- * three-argument CallbackAdapter of kind 23, EmbossDataTable.reset). They stay pending until those
- * exist.
+ * Kind 11 (speech recognizer reset) of ActionDispatcher4, moved here word for word: no app file
+ * constructs it, and it calls EmbossDataTable.reset(), which no file holds.
  */
 public final class ActionDispatcher4Parts implements ClickAction {
     public final int kind;
@@ -32,13 +30,6 @@ public final class ActionDispatcher4Parts implements ClickAction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 5: {
-                HiddenProfileEntity entity = (HiddenProfileEntity) this.first;
-                m76 callback = (m76) this.third;
-                CallbackAdapter adapter = new CallbackAdapter(callback, 23, entity);
-                ((m76) this.second).invoke(adapter);
-                return tyc.a;
-            }
             case 11: {
                 ((MutableValue) this.first).setValue(false);
                 SpeechToTextManager speechToTextManager = (SpeechToTextManager) this.second;

@@ -133,8 +133,13 @@ public final class ActionLambda implements ClickAction {
         androidx.compose.ui.layout.LayoutCoordinates layoutCoordinates = null;
         switch (i) {
             case 0:
-                // Moved word for word to ActionLambdaParts: nothing in the tree builds this kind.
-                throw new IllegalStateException("kind " + i);
+                AccountingVoiceAssistantKt.vibrateShort((Context) this.fourth);
+                ((TextToSpeechHelper) this.first).stop();
+                DailyRecordState selected = (DailyRecordState) ((DialogState) this.second);
+                DailyAccountingRecordEntity record = selected.record;
+                Object details = selected.parsed;
+                ((MutableState) this.third).setValue(new Pair(record, details));
+                return tyc.a;
             case 6:
                 ((MutableState) this.third).setValue(null);
                 ((ResultProvider) (((CaptureMode) this.first) == CaptureMode.PHOTO ? this.second : this.fourth)).invoke();

@@ -6,4 +6,7 @@ package com.example.core.ui;
  * tree's Function2.
  */
 public interface BiCallback extends y76 {
+    static BiCallback of(kotlin.jvm.functions.Function2 function) {
+        return function == null || function instanceof BiCallback ? (BiCallback) function : function::invoke;
+    }
 }

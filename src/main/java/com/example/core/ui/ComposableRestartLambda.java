@@ -86,6 +86,49 @@ public final class ComposableRestartLambda implements Function2 {
         this.changed = i;
     }
 
+    /**
+     * Variant 7, for the plans tab (recomposePlansListTab). The user goes to fifth and the banner
+     * state to fourth.
+     */
+    public ComposableRestartLambda(List list, UserEntity userEntity, BannerState bannerState, List list2, UnaryLambda unaryLambda, androidx.compose.ui.hapticfeedback.HapticFeedback plansListConfig, int i) {
+        this.variant = 7;
+        this.first = list;
+        this.fifth = userEntity;
+        this.fourth = bannerState;
+        this.second = list2;
+        this.third = unaryLambda;
+        this.sixth = plansListConfig;
+        this.changed = i;
+    }
+
+    /**
+     * Variant 2, for liveSpreadsheetTab. The template is kept in second and the list in first.
+     */
+    public ComposableRestartLambda(SpreadsheetTemplate spreadsheetTemplate, List list, UnaryLambda unaryLambda, ResultProvider resultProvider, UnaryLambda unaryLambda2, Function2 function2, int i) {
+        this.variant = 2;
+        this.second = spreadsheetTemplate;
+        this.first = list;
+        this.third = unaryLambda;
+        this.fourth = resultProvider;
+        this.fifth = unaryLambda2;
+        this.sixth = function2;
+        this.changed = i;
+    }
+
+    /**
+     * Variant 8, for CreateInvoiceComplaintDialog.
+     */
+    public ComposableRestartLambda(WorkGroupEntity workGroupEntity, List list, String str, String str2, ResultProvider resultProvider, UnaryLambda unaryLambda, int i) {
+        this.variant = 8;
+        this.second = workGroupEntity;
+        this.first = list;
+        this.fifth = str;
+        this.sixth = str2;
+        this.fourth = resultProvider;
+        this.third = unaryLambda;
+        this.changed = i;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be a non-null Integer. Every case casts it and then discards
@@ -121,7 +164,31 @@ public final class ComposableRestartLambda implements Function2 {
                 ChatSheetsAndDialogs.ChatContactProfileDialog((ChatEntity) this.first, (UserEntity) this.second, j76.of((ResultProvider) this.fourth), m76.of((UnaryLambda) this.third), (UnaryLambda) this.fifth, (ResultProvider) this.sixth, composer, flags);
                 return Unit.INSTANCE;
             }
-            // Variants 0, 2, 3, 7 and 8 are in ComposableRestartLambdaParts: no app file builds them.
+            case 0: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                AdminScreenUi.restartPlansAndOffersTab((List) this.first, (List) this.second, (ActionCallback) this.fifth, (ResultProvider) this.fourth, (UnaryLambda) this.third, BinaryLambda.of((Function2) this.sixth), composer, this.changed);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ExcelStudioScreens.restartLiveSpreadsheetTab((SpreadsheetTemplate) this.second, (List) this.first, (UnaryLambda) this.third, ClickAction.of((ResultProvider) this.fourth), (UnaryLambda) this.fifth, BiCallback.of((Function2) this.sixth), composer, this.changed);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                SubscriptionScreenKt.recomposePlansListTab((List) this.first, (UserEntity) this.fifth, (BannerState) this.fourth, (List) this.second, (UnaryLambda) this.third, (androidx.compose.ui.hapticfeedback.HapticFeedback) this.sixth, composer, this.changed);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                com.example.core.obf.WorkGroupComplaintDialogs.recomposeCreateInvoiceComplaintDialog((WorkGroupEntity) this.second, (List) this.first, (String) this.fifth, (String) this.sixth, (ResultProvider) this.fourth, (UnaryLambda) this.third, composer, this.changed);
+                return Unit.INSTANCE;
+            }
+            // Variant 3 is in ComposableRestartLambdaParts: the overlay it re-runs is in no file.
             default:
                 throw new IllegalStateException("ComposableRestartLambda: variant " + this.variant);
         }
