@@ -75,7 +75,8 @@ class VoiceAgentConfirmSheetTest {
             shadowOf(Looper.getMainLooper()).idle()
             runBlocking {
                 database.chatDao().getAllChatsSync().firstOrNull { it.contactId == contact.id }
-                    ?.let { database.chatAccountDao().getHashtagsForChatSync(it.id).isNotEmpty() } == true
+                    ?.let { chat -> database.chatAccountDao().getHashtagsForChatSync(chat.id)
+                        .any { database.chatAccountDao().getEntriesForHashtagSync(it.id).isNotEmpty() } } == true
             }
         }
         runBlocking {
