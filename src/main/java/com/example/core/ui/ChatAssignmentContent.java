@@ -206,13 +206,13 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 BorderStroke border = BorderBuilder.create(selected ? ThemeColors2.getBackgroundColor() : Color.i, 1);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 composer.L(1312613230);
-                // ChatActionLambda captures both selection holders, this group and
+                // ActionLambda (kind 10) captures both selection holders, this group and
                 // $linkedProjects. All four therefore take part in deciding whether the cached
                 // handler is replaced.
                 boolean changed = composer.K(this.$selectedWorkGroup) | composer.K(workGroupEntity) | composer.k(this.$linkedProjects) | composer.K(this.$selectedProject);
                 Object object = composer.f();
                 if (changed || object == ComposerConstants.pool) {
-                    object = new ChatActionLambda(10, this.$selectedWorkGroup, this.$selectedProject, workGroupEntity, this.$linkedProjects);
+                    object = new ActionLambda(10, this.$selectedWorkGroup, this.$selectedProject, workGroupEntity, this.$linkedProjects);
                     composer.E(object);
                 }
                 composer.D();
@@ -255,13 +255,13 @@ public final class ChatAssignmentContent implements BinaryLambda {
                     // Projects are matched by id in the same way as work groups.
                     boolean projectSelected = ObjectChecks.areEqual(value2 != null ? value2.getId() : null, projectEntity.getId());
                     composer.L(1312707307);
-                    // ProjectSelectLambda captures projectSelected, so a change in that flag
+                    // SelectionReset (kind 0) captures projectSelected, so a change in that flag
                     // replaces the cached handler. Otherwise the next click would receive a stale
                     // flag.
                     boolean changed2 = composer.K(this.$selectedProject) | composer.c(projectSelected) | composer.K(projectEntity);
                     Object object2 = composer.f();
                     if (changed2 || object2 == ComposerConstants.pool) {
-                        object2 = new ProjectSelectLambda(projectSelected, projectEntity, this.$selectedProject, 0);
+                        object2 = new SelectionReset(projectSelected, projectEntity, this.$selectedProject, 0);
                         composer.E(object2);
                     }
                     ResultProvider resultProvider = (ResultProvider) object2;
@@ -304,10 +304,10 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 boolean changed3 = composer.K(projectMemberRole);
                 Object object3 = composer.f();
                 if (changed3 || object3 == ComposerConstants.pool) {
-                    // StateUpdateLambda receives both $selectedRole and $jobRole. Only the role
+                    // ActionTask3 (kind 11) receives both $selectedRole and $jobRole. Only the role
                     // constant is part of the rebuild check, so the handler stays cached for as
                     // long as that entry is unchanged.
-                    object3 = new StateUpdateLambda(projectMemberRole, this.$selectedRole, this.$jobRole, 11, false);
+                    object3 = new ActionTask3(projectMemberRole, this.$selectedRole, this.$jobRole, 11, false);
                     composer.E(object3);
                 }
                 ResultProvider resultProvider2 = (ResultProvider) object3;
@@ -324,7 +324,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             // Built on first composition only and reused afterwards. It stays bound to the
             // $jobRole holder captured at that moment.
             if (jobRoleSetter == ComposerConstants.pool) {
-                jobRoleSetter = new GroupAssignmentContent(this.$jobRole, 25);
+                jobRoleSetter = new StateSetter2(this.$jobRole, 25);
                 composer.E(jobRoleSetter);
             }
             composer.D();
@@ -339,7 +339,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             // Like the job role setter, each toggle handler is built once per call site and then
             // reused.
             if (object4 == ComposerConstants.pool) {
-                object4 = new GroupAssignmentContent(this.$postAccountingPermission, 26);
+                object4 = new StateSetter2(this.$postAccountingPermission, 26);
                 composer.E(object4);
             }
             composer.D();
@@ -349,7 +349,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.L(-1977524916);
             Object object5 = composer.f();
             if (object5 == ComposerConstants.pool) {
-                object5 = new GroupAssignmentContent(this.$editRecordsPermission, 27);
+                object5 = new StateSetter2(this.$editRecordsPermission, 27);
                 composer.E(object5);
             }
             composer.D();
@@ -359,7 +359,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.L(-1977521106);
             Object object6 = composer.f();
             if (object6 == ComposerConstants.pool) {
-                object6 = new GroupAssignmentContent(this.$exportReportsPermission, 28);
+                object6 = new StateSetter2(this.$exportReportsPermission, 28);
                 composer.E(object6);
             }
             composer.D();
@@ -369,7 +369,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.L(-1977517104);
             Object object7 = composer.f();
             if (object7 == ComposerConstants.pool) {
-                object7 = new GroupAssignmentContent(this.$directMessagingPermission, 29);
+                object7 = new StateSetter2(this.$directMessagingPermission, 29);
                 composer.E(object7);
             }
             composer.D();
@@ -379,7 +379,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.L(-1977513398);
             Object object8 = composer.f();
             if (object8 == ComposerConstants.pool) {
-                object8 = new ToggleLambda(this.$groupAdminPermission, 0);
+                object8 = new ValueSetter(this.$groupAdminPermission, 0);
                 composer.E(object8);
             }
             composer.D();
@@ -393,12 +393,12 @@ public final class ChatAssignmentContent implements BinaryLambda {
             Modifier confirmModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 48), "confirm_assign_workgroup_btn");
             composer.L(-1977507631);
             // Only the group, handler and project holders are checked for change. The role and
-            // permission MutableState objects go to AssignConfirmLambda as holders, not as their
+            // permission MutableState objects go to DeferredActionTask (kind 1) as holders, not as their
             // current values.
             boolean changed4 = composer.K(this.$selectedWorkGroup) | composer.K(this.$assignmentHandler) | composer.K(this.$selectedProject);
             Object object9 = composer.f();
             if (changed4 || object9 == ComposerConstants.pool) {
-                object9 = new AssignConfirmLambda(this.$assignmentHandler, this.$selectedWorkGroup, this.$selectedProject, this.$jobRole, this.$selectedRole, this.$postAccountingPermission, this.$editRecordsPermission, this.$exportReportsPermission, this.$directMessagingPermission, this.$groupAdminPermission);
+                object9 = new DeferredActionTask(this.$assignmentHandler, this.$selectedWorkGroup, this.$selectedProject, this.$jobRole, this.$selectedRole, this.$postAccountingPermission, this.$editRecordsPermission, this.$exportReportsPermission, this.$directMessagingPermission, this.$groupAdminPermission);
                 composer.E(object9);
             }
             composer.D();

@@ -33,6 +33,12 @@ import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.ChatEntity
 import com.example.data.model.UserEntity
+import com.example.data.model.ProjectEntity
+import com.example.data.model.ProjectMemberRole
+import com.example.data.model.WorkGroupEntity
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
+import androidx.compose.ui.window.Dialog
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -55,6 +61,10 @@ import kotlinx.coroutines.launch
  *   (its button);
  * - 41 chatPinState (MainViewModelCallback 9, onChatSelected): the row menu's mark-read (the
  *   first commit's AnchoredChatActionPopover, opened by a row's long press);
+ * - 42 workGroups and 43 messages (the view model's work groups and projects) and 44 onChatSync
+ *   (ChatSyncAction: adds a chat's contact to a work group, and its project, with a role and five
+ *   permissions): the row menu's "add to project group" opens the first commit's assignment sheet
+ *   content (ChatAssignmentContent) over them, in a dialog;
  * - 37 chatReplyAction (ViewModelActionDispatcher 2, mutes a chat) and 38 onChatDispatch (13, mutes
  *   until a time) belong to a mute dialog this screen does not have (no file holds it); the other
  *   arguments are taken as the callers pass them.
@@ -88,6 +98,8 @@ fun ChatListScreen(
     val pendingUndo = remember { MutableStateFactory.mutableStateOf(null) }
     val deletingIds = remember { MutableStateFactory.mutableStateOf(emptySet<String>()) }
     val swipedChat = remember { MutableStateFactory.mutableStateOf(null) }
+    // The chat whose "add to project group" is open (ChatAssignmentDialog), null while none is.
+    val assigningChat = remember { MutableStateFactory.mutableStateOf(null) }
     val archive = remember(chatForwardAction) { ChatListArchiveAction(chatForwardAction) }
     // The header's (ChatFilterBar) own states: the search header kept open, the group chips as the
     // user arranged them (ChatGroupStore) and what their edit icons and the manage button set; the
@@ -188,18 +200,64 @@ fun ChatListScreen(
     // A row's long press (ChatMenuAction) puts an AnchoredChatMenuState into menuState: the first
     // commit's AnchoredChatActionPopover for that chat. A dismiss closes it; its archive is the
     // swipe's archive with its undo (ChatActions kind 2), its mark-read the page's onChatSelected
-    // (41), its delete asks what the swipe from the end asks (the swiped-chat state). Pin, assign to
-    // a group and mute reach nothing here (no pin callback is passed; the group pick and the mute
-    // dialog exist in no file).
+    // (41), its delete asks what the swipe from the end asks (the swiped-chat state), its add to a
+    // project group opens the assignment sheet for that chat. Pin and mute reach nothing here (no pin
+    // callback is passed; the mute dialog exists in no file).
     (menuState.value as? AnchoredChatMenuState)?.let { open ->
         val chat = open.chat
         AnchoredChatActionPopover(
             chat, open.anchorTopPx, open.anchorHeightPx, false, ClickAction.of { menuState.value = null },
-            ClickAction.of { }, ClickAction.of { },
+            ClickAction.of { assigningChat.value = chat; menuState.value = null }, ClickAction.of { },
             ChatActions(m76.of(deleteChat), chat, y76.of(archive), context, pendingUndo, deletingIds),
             ClickAction.of { callWith(chatPinState, chat.id) }, ClickAction.of { },
             ChatSelectAction2(chat, swipedChat, 0),
         )
+    }
+    (assigningChat.value as? ChatEntity)?.let { chat ->
+        @Suppress("UNCHECKED_CAST")
+        ChatAssignmentDialog(
+            chat, workGroups as? List<WorkGroupEntity> ?: emptyList(), messages as? List<ProjectEntity> ?: emptyList(),
+            onChatSync, onClose = { assigningChat.value = null },
+        )
+    }
+}
+
+/**
+ * The first commit's chat assignment sheet content (ChatAssignmentContent) for [chat], in a dialog:
+ * a work group (picking one also picks its first project), a project, a role and job title and five
+ * permissions; its confirm (DeferredActionTask kind 1) hands them to [onChatSync] (ChatSyncAction)
+ * with the chat, which adds the chat's contact to the group, and closes the dialog. The role starts
+ * at the executive manager and the permissions at that role's defaults, as the new project dialog's
+ * member form starts (NewProjectDialogKt).
+ */
+@Composable
+private fun ChatAssignmentDialog(
+    chat: ChatEntity, workGroups: List<WorkGroupEntity>, projects: List<ProjectEntity>, onChatSync: Any?, onClose: () -> Unit,
+) {
+    val role = ProjectMemberRole.EXECUTIVE_MANAGER
+    val selectedWorkGroup = remember(chat) { MutableStateFactory.mutableStateOf(null) }
+    val selectedProject = remember(chat) { MutableStateFactory.mutableStateOf(null) }
+    val selectedRole = remember(chat) { MutableStateFactory.mutableStateOf(role) }
+    val jobRole = remember(chat) { MutableStateFactory.mutableStateOf("") }
+    val postAccounting = remember(chat) { MutableStateFactory.mutableStateOf(role.defaultCanPostAccounting()) }
+    val editRecords = remember(chat) { MutableStateFactory.mutableStateOf(role.defaultCanEditRecords()) }
+    val exportReports = remember(chat) { MutableStateFactory.mutableStateOf(role.defaultCanExportReports()) }
+    val directMessaging = remember(chat) { MutableStateFactory.mutableStateOf(true) }
+    val groupAdmin = remember(chat) { MutableStateFactory.mutableStateOf(role.defaultIsAdmin()) }
+    val handler = remember(chat, onChatSync) {
+        AssignmentHandler { group, project, roleName, memberRole, post, edit, export, direct, admin ->
+            (onChatSync as? TenArgFunction)?.invoke(chat, group, project, roleName, memberRole, post, edit, export as Boolean?, direct, admin)
+            onClose()
+            Unit
+        }
+    }
+    Dialog(onDismissRequest = onClose) {
+        Surface(shape = RoundedCornerShape(20.dp)) {
+            ChatAssignmentContent(
+                workGroups, projects, selectedWorkGroup, handler, selectedProject, ClickAction.of { onClose() }, chat,
+                selectedRole, jobRole, postAccounting, editRecords, exportReports, directMessaging, groupAdmin,
+            ).invoke(currentComposer, 0)
+        }
     }
 }
 

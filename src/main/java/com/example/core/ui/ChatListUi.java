@@ -31,6 +31,15 @@ public abstract class ChatListUi {
     public static void setBooleanState(MutableState<Boolean> state, boolean value) {
         state.setValue(value);
     }
+    /**
+     * A permission row (label and switch) of the chat assignment sheet (ChatAssignmentContent): the
+     * employee form's permission toggle row, {@link EmployeeDialogs#PermissionToggleRowPreview}, which
+     * takes the same label, state and change callback.
+     */
+    public static void PermissionToggleDefault(String label, boolean checked, UnaryLambda onCheckedChange, androidx.compose.runtime.Composer composer) {
+        EmployeeDialogs.PermissionToggleRowPreview(label, checked, onCheckedChange, composer);
+    }
+
     /** A chat group chip of the filter bar: EditableGroupChipUiKt.EditableGroupChip. */
     public static void EditableGroupChip(String label, boolean selected, boolean highlighted, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onEdit, androidx.compose.runtime.Composer composer) {
         EditableGroupChipUiKt.EditableGroupChip(label, selected, highlighted, onClick, onEdit, composer, 0);

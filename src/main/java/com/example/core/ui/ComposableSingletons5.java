@@ -175,4 +175,16 @@ public abstract class ComposableSingletons5 {
         CreateGroupButtonContent createGroupButtonContent = CreateGroupButtonContent.INSTANCE;
         composable54 = new af2(-538906420, createGroupButtonContent, false);
     }
+
+    /** The chat assignment sheet's close button content (ChatAssignmentContent): {@link PlainCloseIconContent}. */
+    public static final ComposableBlock closeIconContent = new ComposableBlock("ComposableSingletons5.closeIconContent".hashCode(), PlainCloseIconContent.INSTANCE, false);
+
+    /** The chat assignment sheet's confirm button label: no string key names it, so it is blank. */
+    public static final ComposableBlock confirmButtonContent = new ComposableBlock("ComposableSingletons5.confirmButtonContent".hashCode(), BlankSlotContent.INSTANCE, false);
+
+    /** The chat assignment sheet's text while there are no work groups: no string key names it, so it is blank. */
+    public static final ComposableBlock emptyGroupsContent = new ComposableBlock("ComposableSingletons5.emptyGroupsContent".hashCode(), BlankSlotContent.INSTANCE, false);
+
+    /** The chat assignment sheet's job-role field label: no string key names it, so it is blank. */
+    public static final ComposableBlock jobRoleLabel = new ComposableBlock("ComposableSingletons5.jobRoleLabel".hashCode(), BlankSlotContent.INSTANCE, false);
 }

@@ -133,6 +133,29 @@ public final class DeferredActionTask implements ClickAction {
         this.tenthArg = intStateValueAccess2;
     }
 
+    /**
+     * Fixes case 1, the chat assignment sheet's confirm (ChatAssignmentContent): the handler gets the
+     * chosen work group, project, role name (the role's label when blank), role and five permissions.
+     */
+    public DeferredActionTask(AssignmentHandler function9, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
+        this.caseIndex = 1;
+        this.sixthArg = function9;
+        this.firstArg = mutableValue;
+        this.secondArg = mutableValue2;
+        this.fourthArg = mutableValue3;
+        this.fifthArg = mutableValue4;
+        this.seventhArg = mutableValue5;
+        this.eighthArg = mutableValue6;
+        this.ninthArg = mutableValue7;
+        this.thirdArg = mutableValue8;
+        this.tenthArg = mutableValue9;
+    }
+
+    /** The same for callers holding plain Compose MutableState holders. */
+    public DeferredActionTask(AssignmentHandler function9, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9) {
+        this(function9, MutableStateValue.of(s1), MutableStateValue.of(s2), MutableStateValue.of(s3), MutableStateValue.of(s4), MutableStateValue.of(s5), MutableStateValue.of(s6), MutableStateValue.of(s7), MutableStateValue.of(s8), MutableStateValue.of(s9));
+    }
+
     public DeferredActionTask(MutableValue mutableValue, WebRtcSignalingManager webRtcSignalingManager, String str, String str2, MutableValue mutableValue2, ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState, MutableValue mutableValue3, UnaryLambda unaryLambda, ResultProvider resultProvider, MutableValue mutableValue4) {
         this.caseIndex = 0;
         this.firstArg = mutableValue;
@@ -153,6 +176,20 @@ public final class DeferredActionTask implements ClickAction {
         File exportSummaryCsv;
         // Any index without its own case, not just 8, falls into the default branch.
         switch (this.caseIndex) {
+            case 1:
+                WorkGroupEntity workGroupEntity = (WorkGroupEntity) ((MutableValue) this.firstArg).getValue();
+                // Nothing is submitted while no work group is chosen.
+                if (workGroupEntity != null) {
+                    ProjectEntity projectEntity = (ProjectEntity) ((MutableValue) this.secondArg).getValue();
+                    String obj = StringUtils.trim((String) ((MutableValue) this.fourthArg).getValue()).toString();
+                    // A blank name, after trimming, falls back to the selected role's label, so
+                    // fifthArg must then hold a role.
+                    if (StringUtils.isBlank(obj)) {
+                        obj = ((ProjectMemberRole) this.fifthArg.getValue()).getLabel();
+                    }
+                    ((AssignmentHandler) this.sixthArg).invoke(workGroupEntity, projectEntity, obj, (ProjectMemberRole) this.fifthArg.getValue(), (Boolean) ((MutableValue) this.seventhArg).getValue(), (Boolean) ((MutableValue) this.eighthArg).getValue(), (Boolean) ((MutableValue) this.ninthArg).getValue(), (Boolean) ((MutableValue) this.thirdArg).getValue(), (Boolean) ((MutableValue) this.tenthArg).getValue());
+                }
+                return tyc.a;
             case 2:
                 HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) this.fifthArg.getValue();
                 // Company name first. When it is null the profile name is used, and "ACME" only

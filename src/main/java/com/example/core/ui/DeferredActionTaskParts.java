@@ -23,28 +23,13 @@ import java.util.List;
 import androidx.compose.runtime.MutableIntState;
 
 /**
- * Kinds 0, 1, 4 and 7 of DeferredActionTask moved here word for word: they call names no file holds (the call's camera error callback and WebRtcSignalingManager.isCameraAvailable/videoEnabled, the g86 project-member callback, InitUiStateJob, ProjectViewModel), and no constructor call in the app's own code builds these kinds. DeferredActionTask's switch falls to its default for them; the kind-1 constructor (typed with g86) is moved too.
+ * Kinds 0, 4 and 7 of DeferredActionTask moved here word for word: they call names no file holds (the call's camera error callback and WebRtcSignalingManager.isCameraAvailable/videoEnabled, InitUiStateJob, ProjectViewModel), and no constructor call in the app's own code builds these kinds. DeferredActionTask's switch falls to its default for them.
  */
 final class DeferredActionTaskParts {
     private DeferredActionTaskParts() {
     }
 
-    // The kind-1 constructor of DeferredActionTask, as it stood.
-    public DeferredActionTask(g86 function9, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
-        this.caseIndex = 1;
-        this.sixthArg = function9;
-        this.firstArg = mutableValue;
-        this.secondArg = mutableValue2;
-        this.fourthArg = mutableValue3;
-        this.fifthArg = mutableValue4;
-        this.seventhArg = mutableValue5;
-        this.eighthArg = mutableValue6;
-        this.ninthArg = mutableValue7;
-        this.thirdArg = mutableValue8;
-        this.tenthArg = mutableValue9;
-    }
-
-    // Kinds 0, 1, 4, 7 of DeferredActionTask.invoke(), as they stood (their fields are DeferredActionTask's).
+    // Kinds 0, 4, 7 of DeferredActionTask.invoke(), as they stood (their fields are DeferredActionTask's).
     Object moved(Object argument) {
         switch (this.caseIndex) {
             case 0:
@@ -70,20 +55,6 @@ final class DeferredActionTaskParts {
                         webRtcPeerManager.videoEnabled = true;
                         webRtcPeerManager.startCameraVideo(uiEventDispatcher, cameraErrorCallback, false);
                     }
-                }
-                return tyc.a;
-            case 1:
-                WorkGroupEntity workGroupEntity = (WorkGroupEntity) ((MutableValue) this.firstArg).getValue();
-                // Nothing is submitted while no work group is chosen.
-                if (workGroupEntity != null) {
-                    ProjectEntity projectEntity = (ProjectEntity) ((MutableValue) this.secondArg).getValue();
-                    String obj = StringUtils.trim((String) ((MutableValue) this.fourthArg).getValue()).toString();
-                    // A blank name, after trimming, falls back to the selected role's label, so
-                    // fifthArg must then hold a role.
-                    if (StringUtils.isBlank(obj)) {
-                        obj = ((ProjectMemberRole) this.fifthArg.getValue()).getLabel();
-                    }
-                    ((g86) this.sixthArg).z(workGroupEntity, projectEntity, obj, (ProjectMemberRole) this.fifthArg.getValue(), (Boolean) ((MutableValue) this.seventhArg).getValue(), (Boolean) ((MutableValue) this.eighthArg).getValue(), (Boolean) ((MutableValue) this.ninthArg).getValue(), (Boolean) ((MutableValue) this.thirdArg).getValue(), (Boolean) ((MutableValue) this.tenthArg).getValue());
                 }
                 return tyc.a;
             case 4:

@@ -20,6 +20,11 @@ public final class SelectionReset implements ClickAction {
         this.state = mutableValue;
     }
 
+    /** The same for callers holding a plain Compose MutableState (the chat assignment sheet's project chips). */
+    public SelectionReset(boolean z, ProjectEntity projectEntity, androidx.compose.runtime.MutableState mutableState, int i) {
+        this(z, projectEntity, MutableStateValue.of(mutableState), i);
+    }
+
     @Override
     public final Object invoke() {
         switch (this.kind) {

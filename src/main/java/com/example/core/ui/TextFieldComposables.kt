@@ -63,4 +63,27 @@ object TextFieldComposables {
     /** A solid brush of the packed colour (the message field's cursor). */
     @JvmStatic
     fun solidBrush(color: Long): Brush = SolidColor(Color(color.toULong()))
+
+    /**
+     * material3's OutlinedTextField under this name, with the full calling convention (parameters,
+     * composer, three changed words, defaults mask), as the chat assignment sheet's job-role field
+     * (ChatAssignmentContent) calls it: OutlinedTextFieldComposables.OutlinedTextField.
+     */
+    @JvmStatic
+    fun OutlinedTextField(
+        value: String, onValueChange: Function1<Any?, Any?>?, modifier: Modifier?, enabled: Boolean, readOnly: Boolean,
+        textStyle: TextStyle?, label: Function2<Any?, Any?, Any?>?, placeholder: Function2<Any?, Any?, Any?>?,
+        leadingIcon: Function2<Any?, Any?, Any?>?, trailingIcon: Function2<Any?, Any?, Any?>?, prefix: Function2<Any?, Any?, Any?>?,
+        suffix: Function2<Any?, Any?, Any?>?, supportingText: Function2<Any?, Any?, Any?>?, isError: Boolean,
+        visualTransformation: VisualTransformation?, keyboardOptions: KeyboardOptions?, keyboardActions: KeyboardActions?,
+        singleLine: Boolean, maxLines: Int, minLines: Int, interactionSource: MutableInteractionSource?,
+        shape: androidx.compose.ui.graphics.Shape?, colors: androidx.compose.material3.TextFieldColors?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, changed2: Int, defaults: Int,
+    ) {
+        OutlinedTextFieldComposables.OutlinedTextField(
+            value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon,
+            prefix, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
+            maxLines, minLines, interactionSource, shape, colors, composer, changed, changed1, changed2, defaults,
+        )
+    }
 }
