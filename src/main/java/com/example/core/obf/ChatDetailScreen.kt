@@ -227,6 +227,7 @@ fun ChatDetailScreen(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
             streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups, onSelectGoldDealChat, onOpenGoldDealChat,
+            onClearingSettlement,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -252,8 +253,8 @@ fun ChatDetailScreen(
  * commit's ChatCallPrivacyBlockedDialog, a voice or video call opens the outgoing call screen
  * (CallOverlayDialog, which has the server authorize the call and sends the offer). The info
  * button (and the name) opens the first commit's chat options sheet (ChatMessengerOptionsSheet ->
- * ChatHeaderSheet) whose business section opens the gold deal (onOpenGoldDeal) and the chat's
- * ledger (ChatLedgerDialogs, as the bar's ledger button does), whose voice business agent and advanced
+ * ChatHeaderSheet) whose business section opens the gold deal (onOpenGoldDeal), the chat's
+ * ledger (ChatLedgerDialogs, as the bar's ledger button does) and the clearing dialog (ClearingHouseDialog), whose voice business agent and advanced
  * accountant rows open the main screen's voice agent and financial accountant dialogs (the route's
  * onOpenGoldDealChat and onSelectGoldDealChat, ChatSelectAction kinds 2 and 1), whose appearance row opens the
  * theme settings (ChatThemeDialog) and whose profile action, for a contact whose skills are not
@@ -288,6 +289,7 @@ private fun ChatTopBar(
     groups: List<WorkGroupEntity> = emptyList(),
     onOpenAccountant: () -> Unit = {},
     onOpenVoiceAgent: () -> Unit = {},
+    onClearingSettlement: (Double, Double, Double, Double, String) -> Unit = { _, _, _, _, _ -> },
 ) {
     var streamFilter by streamFilterState
     // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
@@ -301,6 +303,7 @@ private fun ChatTopBar(
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
     var themeOpen by remember(chat.id) { mutableStateOf(false) }
+    var clearingOpen by remember(chat.id) { mutableStateOf(false) }
     // The options sheet's smart agent row opens the first commit's smart agent sheet (SmartAgentSheets)
     var smartAgentOpen by remember(chat.id) { mutableStateOf(false) }
     // Shared with the attach sheet's quick hashtag row (ChatBottomBarStates.quickHashtagOpen)
@@ -347,7 +350,7 @@ private fun ChatTopBar(
             j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, j76.of { optionsOpen = false; profileOpen = true; Unit },
             none, j76.of { optionsOpen = false; membersTab = 0; Unit }, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
             noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
-            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, none, none, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
+            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, j76.of { optionsOpen = false; clearingOpen = true; Unit }, none, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
             j76.of { optionsOpen = false; smartAgentOpen = true; Unit },
             currentComposer, 0, 0, 0, 0,
         )
@@ -381,6 +384,18 @@ private fun ChatTopBar(
     }
     if (themeOpen) {
         ChatThemeDialog(chat) { themeOpen = false }
+    }
+    if (clearingOpen) {
+        // The sheet's clearing row: the first commit's clearing dialog over the stored transactions (it keeps the
+        // contact's); its confirm goes to the route's settlement (ConfirmActionHandler kind 3 -> clearingSettlementJob)
+        val context = LocalContext.current
+        val transactions by androidx.compose.runtime.produceState(emptyList<com.example.data.model.TransactionEntity>()) {
+            value = com.example.data.local.AppDatabase.getDatabase(context).transactionDao().getAllTransactionsSync()
+        }
+        com.example.core.ui.ClearingHouseDialogKt.ClearingHouseDialog(
+            chat.contactName, chat.contactId, transactions, onClearingSettlement, ResultProvider.of { clearingOpen = false; Unit },
+            currentComposer, 0,
+        )
     }
     if (quickHashtagOpen) {
         // The bar's quick hashtag button opens the first commit's quick hashtag dialog: an entry with
