@@ -133,109 +133,23 @@ public final class DeferredActionTask implements ClickAction {
         this.tenthArg = mutableValue9;
     }
 
-    public DeferredActionTask(ActivityLauncher activityLauncher, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableIntState intStateValueAccess, MutableIntState intStateValueAccess2) {
-        this.caseIndex = 5;
-        this.sixthArg = activityLauncher;
-        this.seventhArg = cylindrical360CameraAnalyzer;
-        this.firstArg = mutableValue;
-        this.secondArg = mutableValue2;
-        this.fourthArg = mutableValue3;
-        this.fifthArg = mutableValue4;
-        this.eighthArg = mutableValue5;
-        this.ninthArg = mutableValue6;
-        this.thirdArg = intStateValueAccess;
-        this.tenthArg = intStateValueAccess2;
-    }
-
     /** Case 1 (above) for the chat assignment sheet (ChatAssignmentContent), whose states are plain Compose MutableState holders. */
-    public DeferredActionTask(Object obj, Object obj2, Object obj3, Object obj4, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, int i) {
-        this(obj, obj2, obj3, obj4, MutableStateValue.of(s1), MutableStateValue.of(s2), MutableStateValue.of(s3), MutableStateValue.of(s4), MutableStateValue.of(s5), MutableStateValue.of(s6), i);
-    }
-
-    /**
-     * Fixes case 2. secondArg is a plain list used as is; the other lists are read from state
-     * holders when invoked.
-     */
-    public DeferredActionTask(Context context, List list, UnaryLambda unaryLambda, MessageController messageController, State mutableState, State mutableState2, State mutableState3, State mutableState4, State mutableState5, State mutableState6) {
-        this.caseIndex = 2;
-        this.firstArg = context;
-        this.secondArg = list;
-        this.thirdArg = unaryLambda;
-        this.fourthArg = messageController;
-        this.fifthArg = mutableState;
-        this.sixthArg = mutableState2;
-        this.seventhArg = mutableState3;
-        this.eighthArg = mutableState4;
-        this.ninthArg = mutableState5;
-        this.tenthArg = mutableState6;
-    }
-
-    /**
-     * Fixes case 8, which invoke handles in its default branch.
-     */
-    public DeferredActionTask(String str, MutableValue mutableValue, MutableValue mutableValue2, State mutableState, SpeechToTextManager speechToTextManager, Context context, ActivityLauncher activityLauncher, TextToSpeechHelper textToSpeechHelper, MutableValue mutableValue3, MutableValue mutableValue4) {
-        this.caseIndex = 8;
-        this.seventhArg = str;
-        this.firstArg = mutableValue;
-        this.secondArg = mutableValue2;
-        this.sixthArg = mutableState;
-        this.eighthArg = speechToTextManager;
-        this.ninthArg = context;
-        this.thirdArg = activityLauncher;
-        this.tenthArg = textToSpeechHelper;
-        this.fourthArg = mutableValue3;
-        this.fifthArg = mutableValue4;
-    }
-
-    public DeferredActionTask(Function9 function9, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
-        this.caseIndex = 1;
-        this.sixthArg = function9;
-        this.firstArg = mutableValue;
-        this.secondArg = mutableValue2;
-        this.fourthArg = mutableValue3;
-        this.fifthArg = mutableValue4;
-        this.seventhArg = mutableValue5;
-        this.eighthArg = mutableValue6;
-        this.ninthArg = mutableValue7;
-        this.thirdArg = mutableValue8;
-        this.tenthArg = mutableValue9;
-    }
-
-    public DeferredActionTask(ActivityLauncher activityLauncher, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableIntState intStateValueAccess, MutableIntState intStateValueAccess2) {
-        this.caseIndex = 5;
-        this.sixthArg = activityLauncher;
-        this.seventhArg = cylindrical360CameraAnalyzer;
-        this.firstArg = mutableValue;
-        this.secondArg = mutableValue2;
-        this.fourthArg = mutableValue3;
-        this.fifthArg = mutableValue4;
-        this.eighthArg = mutableValue5;
-        this.ninthArg = mutableValue6;
-        this.thirdArg = intStateValueAccess;
-        this.tenthArg = intStateValueAccess2;
-    }
-
-    /**
-     * Fixes case 1, the chat assignment sheet's confirm (ChatAssignmentContent): the handler gets the
-     * chosen work group, project, role name (the role's label when blank), role and five permissions.
-     */
-    public DeferredActionTask(AssignmentHandler function9, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableValue mutableValue7, MutableValue mutableValue8, MutableValue mutableValue9) {
-        this.caseIndex = 1;
-        this.sixthArg = function9;
-        this.firstArg = mutableValue;
-        this.secondArg = mutableValue2;
-        this.fourthArg = mutableValue3;
-        this.fifthArg = mutableValue4;
-        this.seventhArg = mutableValue5;
-        this.eighthArg = mutableValue6;
-        this.ninthArg = mutableValue7;
-        this.thirdArg = mutableValue8;
-        this.tenthArg = mutableValue9;
-    }
-
-    /** The same for callers holding plain Compose MutableState holders. */
     public DeferredActionTask(AssignmentHandler function9, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9) {
         this(function9, MutableStateValue.of(s1), MutableStateValue.of(s2), MutableStateValue.of(s3), MutableStateValue.of(s4), MutableStateValue.of(s5), MutableStateValue.of(s6), MutableStateValue.of(s7), MutableStateValue.of(s8), MutableStateValue.of(s9));
+    }
+
+    public DeferredActionTask(ActivityLauncher activityLauncher, Cylindrical360CameraAnalyzer cylindrical360CameraAnalyzer, MutableValue mutableValue, MutableValue mutableValue2, MutableValue mutableValue3, MutableValue mutableValue4, MutableValue mutableValue5, MutableValue mutableValue6, MutableIntState intStateValueAccess, MutableIntState intStateValueAccess2) {
+        this.caseIndex = 5;
+        this.sixthArg = activityLauncher;
+        this.seventhArg = cylindrical360CameraAnalyzer;
+        this.firstArg = mutableValue;
+        this.secondArg = mutableValue2;
+        this.fourthArg = mutableValue3;
+        this.fifthArg = mutableValue4;
+        this.eighthArg = mutableValue5;
+        this.ninthArg = mutableValue6;
+        this.thirdArg = intStateValueAccess;
+        this.tenthArg = intStateValueAccess2;
     }
 
     public DeferredActionTask(MutableValue mutableValue, WebRtcSignalingManager webRtcSignalingManager, String str, String str2, MutableValue mutableValue2, ParcelableSnapshotMutableLongState parcelableSnapshotMutableLongState, MutableValue mutableValue3, UnaryLambda unaryLambda, ResultProvider resultProvider, MutableValue mutableValue4) {
