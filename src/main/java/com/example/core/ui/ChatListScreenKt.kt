@@ -6,6 +6,8 @@
 package com.example.core.ui
 
 import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -24,6 +26,7 @@ import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
 import com.example.core.obf.DualArgFunction
 import com.example.core.obf.PendingUndoContent
@@ -55,6 +58,9 @@ import kotlinx.coroutines.launch
  *   (its button);
  * - 41 chatPinState (MainViewModelCallback 9, onChatSelected): the row menu's mark-read (the
  *   first commit's AnchoredChatActionPopover, opened by a row's long press);
+ * - 46 onGroupCreate (GroupCreationHandler: MainViewModel.createGroup, then the new group's chat
+ *   opens): the create of the create-group overlay (ChatListUi.CreateStandaloneWorkGroupDialog),
+ *   which the chat list file's "new work group" row opens;
  * - 37 chatReplyAction (ViewModelActionDispatcher 2, mutes a chat) and 38 onChatDispatch (13, mutes
  *   until a time) belong to a mute dialog this screen does not have (no file holds it); the other
  *   arguments are taken as the callers pass them.
@@ -104,6 +110,7 @@ fun ChatListScreen(
     val builtInGroupEdit = remember { MutableStateFactory.mutableStateOf(null) }
     val customGroupEdit = remember { MutableStateFactory.mutableStateOf(null) }
     val newGroupName = remember { MutableStateFactory.mutableStateOf(null) }
+    val createGroupOpen = remember { MutableStateFactory.mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     val haptics = LocalHapticFeedback.current
     val searchFocus = remember { FocusRequester() }
@@ -145,6 +152,11 @@ fun ChatListScreen(
             Text(it.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
         }
         ChatsAssistantSection(user as? UserEntity)
+        // The chat list file's "new work group" row (its singletons' slot 30, beside the assistant's
+        // header, slot 31) opens the create-group overlay.
+        Box(Modifier.fillMaxWidth().clickable { createGroupOpen.value = true }.testTag("chats_new_work_group")) {
+            NewWorkGroupRow.INSTANCE.invoke(currentComposer, 0)
+        }
         // The first commit's header (ChatFilterBar, in the surface HiddenProfileVisibilityContent puts
         // it in, in the AnimatedVisibility it is written for, always shown): its search header (the
         // first commit's search field SearchInputContent, "chat_search_input"), kept open as the
@@ -184,6 +196,21 @@ fun ChatListScreen(
             // never gets it) and the rows' first capture (a ChatActionHandler) is unused: both empty.
             PendingUndoSurface(pendingUndo, archive, deletingIds, Modifier.align(Alignment.BottomCenter).padding(12.dp))
         }
+    }
+    // The create-group overlay over the page's contacts (21): its create hands the form's name,
+    // description, contacts, switch and picture to onGroupCreate (46) with the overlay's close as
+    // the created callback; its cancel and a dismiss close it.
+    if (createGroupOpen.value == true) {
+        val close = remember(createGroupOpen) { ClickAction.of { createGroupOpen.value = false } }
+        val create = remember(onGroupCreate, createGroupOpen) {
+            FiveArgFunction.of { name: Any?, description: Any?, members: Any?, blockPrivate: Any?, picture: Any? ->
+                @Suppress("UNCHECKED_CAST")
+                (onGroupCreate as? Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)?.invoke(
+                    name, description, members, blockPrivate, picture, UnaryLambda.of { _: Any? -> createGroupOpen.value = false },
+                )
+            }
+        }
+        ChatListUi.CreateStandaloneWorkGroupDialog((contacts as? List<*>).orEmpty(), close, create, currentComposer, 0)
     }
     // A row's long press (ChatMenuAction) puts an AnchoredChatMenuState into menuState: the first
     // commit's AnchoredChatActionPopover for that chat. A dismiss closes it; its archive is the

@@ -41,6 +41,11 @@ public abstract class ChatListUi {
         EditableGroupChipUiKt.EditableGroupChip(label, selected, highlighted, onClick, onEdit, composer, changed);
     }
 
+    /** The chat list's create-group overlay (CreateStandaloneWorkGroupDialog.kt), as its restart lambda (DialogLauncher kind 4) calls it. */
+    public static void CreateStandaloneWorkGroupDialog(java.util.List contacts, ResultProvider onDismiss, FiveArgFunction onCreate, androidx.compose.runtime.Composer composer, int changed) {
+        CreateStandaloneWorkGroupDialogKt.CreateStandaloneWorkGroupDialog(contacts, onDismiss, onCreate, composer, changed);
+    }
+
     /** The spatial-mode overview card (SpatialOverviewCard.kt), as its restart lambda LabeledIconContent calls it. */
     public static void SpatialOverviewCard(String name, String label, String description, androidx.compose.ui.graphics.vector.ImageVector icon, long tint, ResultProvider onClick, androidx.compose.runtime.Composer composer, int changed) {
         SpatialOverviewCardKt.SpatialOverviewCard(name, label, description, icon, tint, onClick, composer, changed);

@@ -21,15 +21,15 @@ public final class EmployeeCardListContent implements Function2 {
     public final List items;
     public final List groups;
     public final ResultProvider onClick;
-    public final StateHolder selectedUsersState;
-    public final StateHolder groupNameState;
+    public final MutableValue selectedUsersState;
+    public final MutableValue groupNameState;
     public final ActivityLauncher pictureLauncher;
-    public final StateHolder groupDescriptionState;
-    public final StateHolder groupPictureUrlState;
-    public final StateHolder searchQueryState;
+    public final MutableValue groupDescriptionState;
+    public final MutableValue groupPictureUrlState;
+    public final MutableValue searchQueryState;
     public final FiveArgFunction itemContent;
 
-    public EmployeeCardListContent(TagList colors, List items, List groups, ResultProvider onClick, StateHolder selectedUsersState, StateHolder groupNameState, ActivityLauncher pictureLauncher, StateHolder groupDescriptionState, StateHolder groupPictureUrlState, StateHolder searchQueryState, FiveArgFunction itemContent) {
+    public EmployeeCardListContent(TagList colors, List items, List groups, ResultProvider onClick, MutableValue selectedUsersState, MutableValue groupNameState, ActivityLauncher pictureLauncher, MutableValue groupDescriptionState, MutableValue groupPictureUrlState, MutableValue searchQueryState, FiveArgFunction itemContent) {
         this.colors = colors;
         this.items = items;
         this.groups = groups;
