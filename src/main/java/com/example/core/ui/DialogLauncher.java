@@ -47,9 +47,8 @@ public final class DialogLauncher implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only unboxed, but that still throws if it is not a Number.
         switch (this.kind) {
-            // Kinds 0, 4 to 8, 13 and 24 are kept in DialogLauncherParts.
+            // Kinds 0, 5 to 8, 13 and 24 are kept in DialogLauncherParts.
             case 0:
-            case 4:
             case 5:
             case 6:
             case 7:
@@ -57,6 +56,10 @@ public final class DialogLauncher implements BinaryFunction {
             case 13:
             case 24:
                 throw new IllegalArgumentException("kind " + this.kind);
+            case 4:
+                ((Number) changedArg).intValue();
+                ChatListUi.CreateStandaloneWorkGroupDialog((List) this.value, (ResultProvider) this.onAction, (FiveArgFunction) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
             case 10:
                 ((Number) changedArg).intValue();
                 TransferDialogsKt.DeviceTransferDialog((UserEntity) this.value, (ResultProvider) this.onAction, (kotlin.jvm.functions.Function1) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));

@@ -11,10 +11,10 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 
 /**
- * Kinds 0, 4 to 8, 13 and 24 of DialogLauncher, moved here word for word (their instance fields
+ * Kinds 0, 5 to 8, 13 and 24 of DialogLauncher, moved here word for word (their instance fields
  * are this method's parameters): no constructor call in the tree uses them, and each calls a
- * dialog that exists nowhere (AdminDialogsUi, ChatListUi.CreateStandaloneWorkGroupDialog,
- * AdminGroupDialogsMobile, IconDialogs, FeatureGateDialogs).
+ * dialog that exists nowhere (AdminDialogsUi, AdminGroupDialogsMobile, IconDialogs,
+ * FeatureGateDialogs).
  */
 final class DialogLauncherParts {
     private DialogLauncherParts() {
@@ -25,10 +25,6 @@ final class DialogLauncherParts {
             case 0:
                 ((Number) changedArg).intValue();
                 AdminDialogsUi.UserDetailsDialog((List) value, (UnaryLambda) onAction, (UnaryLambda) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
-            case 4:
-                ((Number) changedArg).intValue();
-                ChatListUi.CreateStandaloneWorkGroupDialog((List) value, (ResultProvider) onAction, (FiveArgFunction) onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return UnitResult.INSTANCE;
             case 5:
                 ((Number) changedArg).intValue();
