@@ -227,7 +227,7 @@ fun ChatDetailScreen(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
             streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups, onSelectGoldDealChat, onOpenGoldDealChat,
-            onClearingSettlement,
+            onClearingSettlement, onOpenStore,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -257,8 +257,9 @@ fun ChatDetailScreen(
  * ledger (ChatLedgerDialogs, as the bar's ledger button does) and the clearing dialog (ClearingHouseDialog), whose voice business agent and advanced
  * accountant rows open the main screen's voice agent and financial accountant dialogs (the route's
  * onOpenGoldDealChat and onSelectGoldDealChat, ChatSelectAction kinds 2 and 1), whose appearance row opens the
- * theme settings (ChatThemeDialog) and whose profile action, for a contact whose skills are not
- * public, opens the first commit's ChatContactProfileDialog (its voice call calls the contact, its
+ * theme settings (ChatThemeDialog) and whose profile action opens the contact's store (the route's onOpenStore,
+ * Screen.MerchantStore of the contact id) or, for a contact whose skills are not
+ * public, the first commit's ChatContactProfileDialog (its voice call calls the contact, its
  * settings open the theme settings). The written screen's overflow menu (delete the chat, then back)
  * stays, in the bar's slot under the call actions, as the first commit's bar has no delete.
  */
@@ -290,6 +291,7 @@ private fun ChatTopBar(
     onOpenAccountant: () -> Unit = {},
     onOpenVoiceAgent: () -> Unit = {},
     onClearingSettlement: (Double, Double, Double, Double, String) -> Unit = { _, _, _, _, _ -> },
+    onOpenStore: (String) -> Unit = {},
 ) {
     var streamFilter by streamFilterState
     // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
@@ -347,7 +349,7 @@ private fun ChatTopBar(
         val noneArg = m76.of { _: Any? -> Unit }
         ChatSheetsAndDialogs.ChatMessengerOptionsSheet(
             chat, contactUser, false, groupMembers.members.value.size, 0, 0, spatialMode, false, false, false,
-            j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, noneArg, j76.of { optionsOpen = false; profileOpen = true; Unit },
+            j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, m76.of { id: Any? -> onOpenStore(id as String); Unit }, j76.of { optionsOpen = false; profileOpen = true; Unit },
             none, j76.of { optionsOpen = false; membersTab = 0; Unit }, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
             noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
             j76.of { optionsOpen = false; ledgerOpen = true; Unit }, j76.of { optionsOpen = false; clearingOpen = true; Unit }, none, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
@@ -371,11 +373,10 @@ private fun ChatTopBar(
     }
     if (profileOpen) {
         // The card's call buttons pass whether the call is a video call: a voice call goes to the
-        // route's call (the route has no video call); its profile link has no target in this screen
-        // (as the sheet's)
+        // route's call (the route has no video call); its profile link opens the contact's store (as the sheet's)
         ChatSheetsAndDialogs.ChatContactProfileDialog(
             chat, contactUser, j76.of { profileOpen = false; Unit }, m76.of { video: Any? -> if (video == false) currentCall(); Unit },
-            m76.of { _: Any? -> Unit },
+            m76.of { id: Any? -> onOpenStore(id as String); Unit },
             j76.of { profileOpen = false; themeOpen = true; Unit }, currentComposer, 0,
         )
     }
