@@ -307,7 +307,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             boolean confirmChanged = composer.K(viewState) | composer.k(viewModel) | composer.k(contextScope) | composer.k(repository);
             Object confirmAction = composer.f();
             if (confirmChanged || confirmAction == empty) {
-                confirmAction = new SummaryConfirmAction(viewState, viewModel, contextScope, selectedProjectFlow, projectFlow, nameFlow, stepFlow, titleFlow, amountFlow, repository, 7);
+                confirmAction = new DeferredActionTask(viewState, viewModel, contextScope, MutableStateValue.of(selectedProjectFlow), MutableStateValue.of(projectFlow), MutableStateValue.of(nameFlow), MutableStateValue.of(stepFlow), MutableStateValue.of(titleFlow), MutableStateValue.of(amountFlow), repository, 7);
                 composer.E(confirmAction);
             }
             ResultProvider onConfirm = (ResultProvider) confirmAction;
