@@ -26,7 +26,7 @@ import org.robolectric.annotation.GraphicsMode
 
 /** The chat list tab as the pager page builds it (ChatListScreen), with the first commit's list content. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class)
+@Config(application = OozoxApplication::class, qualifiers = "w360dp-h800dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ChatListScreenTest {
     @get:Rule
