@@ -32,8 +32,9 @@ fun IncomingCallOverlay(viewModel: MainViewModel, activity: Activity, onCallEnde
             contactName = call.senderName.ifBlank { call.senderId },
             videoEnabled = call.isVideo,
             isIncoming = true,
-            callId = call.callId,
-            sessionId = call.senderId,
+            callId = call.senderId,
+            callSessionId = call.callId,
+            offerSdp = call.sdp,
             autoAccept = isInCallMode,
             manager = manager,
             onDismiss = {

@@ -54,7 +54,7 @@ class MainActivity : FragmentActivity() {
                     // A reject signal goes out only when both IDs are present and a manager
                     // exists. The notification and queue cleanup run either way.
                     val sm = vm.webRtcManager.value
-                    if (sm != null) sm.rejectCall(callId, callerId, isVideo)
+                    if (sm != null) sm.rejectCall(callerId, callId, isVideo)
                 }
                 ChatNotificationHelper.cancelNotification(vm.getApplication(), callId)
                 CallQueueManager.onCallEnded(callId)

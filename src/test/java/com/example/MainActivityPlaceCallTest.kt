@@ -86,8 +86,9 @@ abstract class CallFromChatHarness {
     @get:Rule
     val compose = createEmptyComposeRule()
 
-    private val started = mutableListOf<ActivityController<MainActivity>>()
+    protected val started = mutableListOf<ActivityController<MainActivity>>()
     private val sockets = mutableListOf<WebSocket>()
+    protected lateinit var aliceId: String
 
     @After
     fun finishActivities() {
@@ -128,6 +129,7 @@ abstract class CallFromChatHarness {
             },
         )
         val alice = server.signIn("+201007800001", "alice-phone")
+        aliceId = alice.user!!.id
         val db = AppDatabase.getInstance(app)
         runBlocking {
             db.userDao().insertUser(UserEntity(id = alice.user!!.id, name = "Alice", phone = "+201007800001", username = "alice_01"))
@@ -144,21 +146,47 @@ abstract class CallFromChatHarness {
         return bob.user!!.id to bobFrames
     }
 
-    /** Taps a call button and ends the call; returns the offer Bob received for it. */
-    protected fun placeAndEnd(button: String, bobFrames: List<JSONObject>): JSONObject {
+    /** Bob's socket sends a frame to Alice (the relay stamps him as its sender). */
+    protected fun bobSends(type: String, callId: String, vararg fields: Pair<String, Any>) {
+        val frame = JSONObject().put("type", type).put("callId", callId).put("target", aliceId)
+        fields.forEach { (name, value) -> frame.put(name, value) }
+        sockets[0].send(frame.toString())
+    }
+
+    /** Bob calls Alice once her signalling connection is up; her call screen rings. */
+    protected fun bobCalls(callId: String) {
+        waitUntil { started[0].get().viewModel.webRtcManager.value?.isConnected()?.value == true }
+        bobSends("CALL_OFFER", callId, "senderName" to "Bob", "callType" to "AUDIO", "sdp" to BOBS_OFFER)
+        waitUntil { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** The call screen's buttons, the red close last. */
+    protected fun callScreenButtons() = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))
+
+    /** Taps a call button; returns the offer Bob received for the call. */
+    protected fun placeCall(button: String, bobFrames: List<JSONObject>): JSONObject {
         val offersBefore = synchronized(bobFrames) { bobFrames.count { it.optString("type") == "CALL_OFFER" } }
         compose.onAllNodesWithContentDescription(button).onFirst().performClick()
         waitUntil { synchronized(bobFrames) { bobFrames.count { it.optString("type") == "CALL_OFFER" } } > offersBefore }
-        val offer = synchronized(bobFrames) { bobFrames.filter { it.optString("type") == "CALL_OFFER" }.last() }
+        return synchronized(bobFrames) { bobFrames.filter { it.optString("type") == "CALL_OFFER" }.last() }
+    }
+
+    /** Taps a call button and ends the call; returns the offer Bob received for it. */
+    protected fun placeAndEnd(button: String, bobFrames: List<JSONObject>): JSONObject {
+        val offer = placeCall(button, bobFrames)
         // The offer carries the call the server authorized
         assertEquals(24, offer.getString("callId").length)
         assertEquals(true, offer.getString("callAuthSignature").isNotBlank())
 
         // Ending the call (the red close, last in the call screen's row) tells Bob and closes the screen
-        val buttons = compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))
+        val buttons = callScreenButtons()
         buttons[buttons.fetchSemanticsNodes().size - 1].performClick()
         waitUntil { synchronized(bobFrames) { bobFrames.any { it.optString("type") == "CALL_END" && it.optString("callId") == offer.getString("callId") } } }
         waitUntil { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isEmpty() }
         return offer
+    }
+
+    companion object {
+        const val BOBS_OFFER = "v=0\r\no=- 7 2 IN IP4 127.0.0.1\r\ns=-\r\nt=0 0\r\nm=audio 9 UDP/TLS/RTP/SAVPF 111\r\na=sendrecv\r\n"
     }
 }

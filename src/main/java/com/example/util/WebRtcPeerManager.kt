@@ -16,7 +16,9 @@ import com.example.core.ui.PeerConnectionObserver
 import com.example.core.ui.PeerConnectionUtil
 import com.example.core.ui.RecoveryAction
 import com.example.core.ui.SelectionDragGesture
+import com.example.core.ui.SdpObserverImpl
 import com.example.core.ui.SetRemoteOfferObserver
+import com.example.core.ui.SingleArgFunction
 import com.example.core.ui.WebRtcPeerListener
 import com.example.core.ui.WebRtcSessionHandler
 import org.webrtc.AudioSource
@@ -256,6 +258,19 @@ class WebRtcPeerManager(
         val description = SessionDescription(SessionDescription.Type.OFFER, offerSdp)
         peerConnection.setRemoteDescription(
             SetRemoteOfferObserver(this, peerConnection, { onFailure(it as String) }, { onSuccess(it as String) }),
+            description,
+        )
+    }
+
+    /** The other side's answer to this side's offer; the candidates queued until then go in once it is set. */
+    fun setRemoteAnswer(answerSdp: String, onFailure: (String) -> Unit = {}) {
+        val peerConnection = peerConnection ?: run {
+            onFailure("PeerConnection unavailable")
+            return
+        }
+        val description = SessionDescription(SessionDescription.Type.ANSWER, answerSdp)
+        peerConnection.setRemoteDescription(
+            SdpObserverImpl(this, peerConnection, SingleArgFunction.of { onFailure(it as String) }),
             description,
         )
     }

@@ -58,7 +58,7 @@ public final class CallOverlayComposable implements Function2 {
         Composer composer = (Composer) p1;
         // The low bit is ORed into the first flag word so the restarted call is handled as forced.
         // The second flag word and the defaults mask are passed as captured.
-        CallOverlayKt.CallOverlayDialog(this.$session, this.$callerId, this.$calleeId, this.$muted, this.$speakerOn, this.$title, this.$subtitle, this.$avatarUrl, this.$statusText, this.$isVideoCall, this.$signalingManager, this.$onAccept, this.$onReject, this.$onDismiss, this.$content, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), ChangedFlagsKt.updateChangedFlags(this.$$changed1), this.$$default);
+        CallOverlayKt.CallOverlayDialog(this.$session, this.$callerId, this.$calleeId, this.$muted, this.$speakerOn, this.$title, this.$subtitle, this.$avatarUrl, this.$statusText, this.$isVideoCall, this.$signalingManager, this.$onAccept, this.$onReject, this.$onDismiss, this.$content, null, composer, ChangedFlagsKt.updateChangedFlags(this.$$changed | 1), ChangedFlagsKt.updateChangedFlags(this.$$changed1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -99,6 +99,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.merge
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONArray
@@ -120,7 +121,8 @@ fun CallOverlayDialog(
     onEnded: (String) -> Unit = {},
     onHangup: (String) -> Unit = {},
     onDismiss: () -> Unit,
-    onCallLogged: (CallType, Int) -> Unit = { _, _ -> }
+    onCallLogged: (CallType, Int) -> Unit = { _, _ -> },
+    offerSdp: String? = null
 ) {
     val context = LocalContext.current
     val scope = rememberCoroutineScope()
@@ -246,8 +248,10 @@ fun CallOverlayDialog(
 
     // Clearing the peer manager before ENDED makes any late recovery trigger return at its guard.
     val endCall: () -> Unit = {
-        // An outgoing call tells the callee it ended (CALL_END for this call)
-        if (!isIncoming) manager?.endCall(callId, getStringValue(callSessionIdState), callType == CallType.VIDEO)
+        // The other side hears of it: a ringing incoming call is declined (CALL_REJECT), any other ended (CALL_END)
+        callTerminationJob(getStringValue(callSessionIdState), manager, callType, CallParams { _, _ -> }.apply {
+            startTimeMs = callStartedAt.longValue
+        }, {}, callStateState, mutableStateOf(callId))
         peerManagerState.value?.peerConnection?.close()
         peerManagerState.value = null
         callStateState.value = CallState.ENDED
@@ -331,16 +335,21 @@ fun CallOverlayDialog(
         }
     }
 
-    // The answer of an incoming call (CallStartAction, as the answer button builds it): permissions,
-    // then the caller hears of it (VideoCallAnswerContinuation), then acceptCall builds the peer.
-    val callerIdState = rememberUpdatedState(sessionId)
+    // The answer of an incoming call while it rings (IncomingRingingStarter -> IncomingCallCoroutine): permissions,
+    // audio mode, ICE servers, the peer, the caller's offer applied and CALL_ACCEPT with the answer (ActionHandler10
+    // kind 3). The caller's id is callId, the call's id callSessionIdState.
     @Suppress("UNCHECKED_CAST")
     val answerLauncher = ActivityLauncher(permissionLauncher as ActivityResultLauncher<Any>)
-    val afterAnswer = ResultProvider.of { acceptCall() }
-    val answerStates = listOf(
-        loadingState, micPermission, cameraPermission, cameraRequested, pendingPermission, statusText,
-        callStateState, speakerState
-    ).map { MutableStateValue.of(it) }
+    val v: (MutableState<*>) -> MutableValue = { MutableStateValue.of(it) }
+    val answerIncoming = IncomingRingingStarter(
+        scope, v(callStateState), UnaryLambda.of(onHangup), permissionNeededText, context, callId, manager, callType,
+        ResultProvider.of(onDismiss), contactName, audioManager, offerSdp, v(micPermission), v(cameraPermission),
+        v(cameraRequested), answerLauncher, v(pendingPermission), v(callSessionIdState), v(peerManagerState),
+        reconnectState, analytics, isIncoming, reconnectingText, v(loadingState), v(timerStartedState),
+        v(cameraFailedState), null, localNetworkCause, remoteNetworkCause, localDeviceCause, v(disconnectCauseState),
+        v(statusText), sessionId, callStartedAt, v(restartCountState), v(restartPendingState), v(restartCountState),
+        v(offerState), v(mutedState), v(speakerState)
+    )
 
     // Fetching early for an incoming call fills the cache, so accepting does not wait on the
     // network.
@@ -349,17 +358,12 @@ fun CallOverlayDialog(
             fetchIceServers(context, manager)
         }
     }
-    LaunchedEffect(isIncoming, autoAccept, getStringValue(callSessionIdState)) {
-        // Auto-accept applies only while still ringing, so a session change after acceptance does
-        // not accept twice.
-        if (isIncoming && autoAccept && getCallState(callStateState) == CallState.INCOMING_RINGING) {
-            val s = answerStates.map { l09.of(it) }
-            CallStartAction(
-                context, callType, scope, afterAnswer, answerLauncher, s[0], s[1], s[2], s[3], s[4], s[5], s[6], s[7],
-                callerIdState, manager, callId, callType == CallType.VIDEO
-            ).invoke()
-        }
-    }
+    // Auto-accept applies only while still ringing (RingingStateObserver), so a session change after acceptance does
+    // not accept twice.
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(isIncoming, autoAccept, getStringValue(callSessionIdState), RingingStateObserver(
+        isIncoming, autoAccept, answerIncoming, v(callStateState), null
+    ) as suspend CoroutineScope.() -> Unit)
     LaunchedEffect(isIncoming, callId, callType) {
         // Only outgoing calls dial from here. Incoming calls wait for acceptCall.
         if (isIncoming) return@LaunchedEffect
@@ -417,6 +421,46 @@ fun CallOverlayDialog(
         callStateState.value = CallState.ENDED
         onEnded(budgetStoppedText)
         onDismiss()
+    }
+    // The other side's signals for this call: its answer (RemoteSdpCollector keeps it in answerSdpState), its ICE
+    // candidates (FlowCollectorAdapter kind 0), an offer once the call is taken (one that came after an answer from
+    // the notification, or a rebuild's: CallSignalingCollector answers it), a video request or decline, and its end
+    // of the call (CALL_END, CALL_REJECT...), which ends the call here.
+    val remoteSdpState = remember { mutableStateOf<String?>(null) }
+    val answerSdpState = remember { mutableStateOf<String?>(null) }
+    val remoteIceState = remember { mutableStateOf<List<String>>(emptyList()) }
+    LaunchedEffect(manager, getStringValue(callSessionIdState)) {
+        val signals = manager ?: return@LaunchedEffect
+        val id = getStringValue(callSessionIdState)
+        launch { RemoteSdpCollector(signals, remoteSdpState, answerSdpState, remoteIceState).collect() }
+        launch { signals.remoteIceCandidates.collect(FlowCollectorAdapter(callSessionIdState, 0, peerManagerState)) }
+        launch {
+            merge(signals.incomingCalls, signals.rebuildEvents).collect(
+                CallSignalingCollector(v(callSessionIdState), v(callStateState), v(peerManagerState), callId, signals, callType)
+            )
+        }
+        launch {
+            signals.videoUpgradeEvents.filter { it.callId == id }.collect {
+                if (it.type == "CALL_VIDEO_REQUEST") videoUpgradeRequested.value = true
+                if (it.type == "CALL_VIDEO_DECLINE") videoUpgradeDeclined.value = true
+            }
+        }
+        signals.callEndEvents.first { it == id }
+        peerManagerState.value?.peerConnection?.close()
+        callStateState.value = CallState.ENDED
+    }
+    LaunchedEffect(answerSdpState.value) {
+        val answer = answerSdpState.value ?: return@LaunchedEffect
+        peerManagerState.value?.setRemoteAnswer(answer)
+        if (getCallState(callStateState) == CallState.OUTGOING_RINGING) callStateState.value = CallState.CONNECTING
+    }
+    // An outgoing call nobody answers ends by itself (OutgoingCallTimeout.kt), the long wait once the offer is out;
+    // there the call's id is callSessionIdState and the callee's callId.
+    LaunchedEffect(getCallState(callStateState), getStringValue(callSessionIdState)) {
+        outgoingCallTimeout(
+            isIncoming, getStringValue(callSessionIdState), manager, callType, { _, _ -> }, {}, sessionId, callId, {},
+            callStateState, offerSentState, mutableStateOf(callId)
+        )
     }
     // A new session or call id, or leaving the screen, cancels recovery and closes the current
     // connection.
@@ -514,11 +558,9 @@ fun CallOverlayDialog(
                     )
                     Row {
                         if (getCallState(callStateState) == CallState.INCOMING_RINGING) {
-                            val s = answerStates
-                            CallButtonContent(
-                                context, callType, scope, afterAnswer, answerLauncher, s[0], s[1], s[2], s[3], s[4], s[5],
-                                s[6], s[7], callerIdState, manager, callId, callType == CallType.VIDEO
-                            ).invoke(currentComposer, 0)
+                            IconButton(onClick = { answerIncoming.invoke() }) {
+                                Icon(Icons.Default.Call, contentDescription = null, tint = Color.Green)
+                            }
                         }
                         if (callType == CallType.VIDEO) {
                             // This button toggles speakerState.

@@ -54,7 +54,7 @@ class FlowCollectorAdapter(
             // Candidates for another remote id are dropped. A blank id is accepted for the current
             // peer.
             0 -> {
-                val payload = value as FormatArg
+                val payload = value as Pair<*, *>
                 val remoteId = payload.first as String
                 val candidate = payload.second as IceCandidateData
                 if (remoteId == (p1 as MutableState<*>).value || remoteId.isBlank()) {

@@ -79,7 +79,7 @@ class IncomingCallCoroutine(
             // A rejection is signalled only when a remote number is known. With a blank number the
             // call still ends locally.
             if (remoteNumber.isNotBlank()) {
-                signalingManager?.rejectCall(callerIdState.value, remoteNumber, callType == CallType.VIDEO)
+                signalingManager?.rejectCall(remoteNumber, callerIdState.value, callType == CallType.VIDEO)
             }
             onDisconnected()
             return
@@ -134,7 +134,8 @@ class IncomingCallCoroutine(
         // With a non-blank target, the remote offer is applied and the status stays CONNECTING for
         // the callback to update. Otherwise the call is marked CONNECTED at once.
         if (routeTarget != null && routeTarget.isNotBlank()) {
-            peerManager.setRemoteOffer(routeTarget, { answer -> if (remoteNumber.isNotBlank()) signalingManager?.sendCallAccept(callerIdState.value, remoteNumber, answer, callType == CallType.VIDEO); callStatus.value = CallState.CONNECTED })
+            val onAnswer = ActionHandler10(remoteNumber, signalingManager, callType, MutableStateValue.of(callerIdState), MutableStateValue.of(callStatus), 3)
+            peerManager.setRemoteOffer(routeTarget, { answer -> onAnswer.invoke(answer) })
         } else {
             callStatus.value = CallState.CONNECTED
         }

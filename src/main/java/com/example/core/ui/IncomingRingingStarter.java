@@ -3,7 +3,7 @@ package com.example.core.ui;
 import android.content.Context;
 import android.media.AudioManager;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
+import androidx.compose.runtime.MutableLongState;
 
 import com.example.util.WebRtcSignalingManager;
 import kotlinx.coroutines.CoroutineScope;
@@ -46,7 +46,7 @@ public final class IncomingRingingStarter implements ResultProvider {
     public final MutableValue networkPolicy;
     public final MutableValue tenthState;
     public final String ninthText;
-    public final ParcelableSnapshotMutableLongState longState;
+    public final MutableLongState longState;
     public final MutableValue eleventhState;
     public final MutableValue twelfthState;
     public final MutableValue thirteenthState;
@@ -57,7 +57,7 @@ public final class IncomingRingingStarter implements ResultProvider {
     /**
      * Parameter order matches the fields, but invoke passes them in a different order.
      */
-    public IncomingRingingStarter(CoroutineScope scope, MutableValue callState, UnaryLambda action, String firstText, Context context, String secondText, WebRtcSignalingManager signalingManager, CallType callType, ResultProvider provider, String thirdText, AudioManager audioManager, String fourthText, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ActivityLauncher activityLauncher, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, ReconnectState reconnectState, CallAnalytics callAnalytics, boolean enabled, String fifthText, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, VideoDegrader videoDegrader, String sixthText, String seventhText, String eighthText, MutableValue networkPolicy, MutableValue tenthState, String ninthText, ParcelableSnapshotMutableLongState longState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MutableValue fifteenthState, MutableValue sixteenthState) {
+    public IncomingRingingStarter(CoroutineScope scope, MutableValue callState, UnaryLambda action, String firstText, Context context, String secondText, WebRtcSignalingManager signalingManager, CallType callType, ResultProvider provider, String thirdText, AudioManager audioManager, String fourthText, MutableValue firstState, MutableValue secondState, MutableValue thirdState, ActivityLauncher activityLauncher, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, ReconnectState reconnectState, CallAnalytics callAnalytics, boolean enabled, String fifthText, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, VideoDegrader videoDegrader, String sixthText, String seventhText, String eighthText, MutableValue networkPolicy, MutableValue tenthState, String ninthText, MutableLongState longState, MutableValue eleventhState, MutableValue twelfthState, MutableValue thirteenthState, MutableValue fourteenthState, MutableValue fifteenthState, MutableValue sixteenthState) {
         this.scope = scope;
         this.callState = callState;
         this.action = action;

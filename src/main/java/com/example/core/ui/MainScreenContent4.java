@@ -934,7 +934,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             NoArgLambda closeCall = (NoArgLambda) onClose;
             composer.D();
             CallOverlayKt.CallOverlayDialog(callType, peerName, avatarUri, isTrader, true, activeCall.peerId,
-                    callerName, callId, roomId, speakerOn, signalingManager, showToast, null, closeCall, null,
+                    callerName, callId, roomId, speakerOn, signalingManager, showToast, null, closeCall, null, null,
                     composer, 24576, 48, 20480);
         }
         composer.D();

@@ -40,11 +40,15 @@ import java.util.Collections
 
 /**
  * Answering an incoming call on the call screen (CallOverlayDialog for an incoming call, as IncomingCallOverlay
- * opens it): the answer button's CallStartAction runs VideoCallAnswerContinuation, which tells the caller over
- * the signalling connection (CALL_ACCEPT for the call, relayed by the stand-in server to the caller's socket).
+ * opens it) through IncomingRingingStarter: the caller's offer goes into the peer and the caller gets the answer
+ * (CALL_ACCEPT for the call, relayed by the stand-in server to the caller's socket). The answer button's own path
+ * from MainActivity is MainActivityAnswerCallTest's.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class)
+@Config(
+    application = OozoxApplication::class, instrumentedPackages = ["org.webrtc"],
+    shadows = [WebRtcStandIn.Factory::class, WebRtcStandIn.Peer::class, WebRtcStandIn.Sender::class],
+)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IncomingCallAnswerTest {
     @get:Rule
@@ -85,8 +89,8 @@ class IncomingCallAnswerTest {
         activity.setContent {
             CallOverlayDialog(
                 callType = callType, contactName = "Alice", videoEnabled = callType == CallType.VIDEO, isIncoming = true,
-                callId = "0123456789abcdef01234567", sessionId = alice.user!!.id, autoAccept = autoAccept,
-                manager = bobsManager, onDismiss = { dismissed = true },
+                callId = alice.user!!.id, callSessionId = "0123456789abcdef01234567", autoAccept = autoAccept,
+                manager = bobsManager, onDismiss = { dismissed = true }, offerSdp = "v=0\r\no=- 7 2 IN IP4 127.0.0.1\r\n",
             )
         }
         return bob.user!!.id to aliceFrames
@@ -100,28 +104,17 @@ class IncomingCallAnswerTest {
         return synchronized(frames) { frames.first { it.optString("type") == "CALL_ACCEPT" } }
     }
 
+    /** A call taken from the notification (in-call mode) is answered without a tap. */
     @Test
-    fun answeringAnIncomingCallTellsTheCaller() {
-        val (bobId, aliceFrames) = ringAtBob(CallType.VIDEO, autoAccept = false)
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
-        // The answer button is the first in the ringing row
-        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
+    fun aCallAcceptedFromTheNotificationIsAnsweredAtOnce() {
+        val (bobId, aliceFrames) = ringAtBob(CallType.VIDEO, autoAccept = true)
         val accept = awaitAccept(aliceFrames)
         assertEquals("0123456789abcdef01234567", accept.getString("callId"))
         assertEquals(bobId, accept.getString("senderId"))
         assertEquals("VIDEO", accept.getString("callType"))
     }
 
-    /** A call taken from the notification (in-call mode) is answered without a tap. */
-    @Test
-    fun aCallAcceptedFromTheNotificationIsAnsweredAtOnce() {
-        val (bobId, aliceFrames) = ringAtBob(CallType.AUDIO, autoAccept = true)
-        val accept = awaitAccept(aliceFrames)
-        assertEquals(bobId, accept.getString("senderId"))
-        assertEquals("AUDIO", accept.getString("callType"))
-    }
-
-    /** Refusing the microphone when answering ends the call; the caller hears of no answer. */
+    /** Refusing the microphone when answering ends the call; the caller hears it declined, not answered. */
     @Test
     fun aRefusedMicrophoneEndsTheCallUnanswered() {
         val (_, aliceFrames) = ringAtBob(CallType.AUDIO, autoAccept = false, granted = false)
@@ -140,7 +133,9 @@ class IncomingCallAnswerTest {
             shadowOf(Looper.getMainLooper()).idle()
             dismissed
         }
-        Thread.sleep(1000)
+        compose.waitUntil(60_000) { synchronized(aliceFrames) { aliceFrames.any { it.optString("type") == "CALL_REJECT" } } }
+        val reject = synchronized(aliceFrames) { aliceFrames.first { it.optString("type") == "CALL_REJECT" } }
+        assertEquals("0123456789abcdef01234567", reject.getString("callId"))
         assertEquals(0, synchronized(aliceFrames) { aliceFrames.count { it.optString("type") == "CALL_ACCEPT" } })
     }
 }
