@@ -64,15 +64,16 @@ class IncomingCallAnswerTest {
 
     /** Bob's call screen for Alice's call; returns the frames Alice's socket receives. */
     private lateinit var activity: ComponentActivity
+    private lateinit var alicesSocket: WebSocket
     private var dismissed = false
 
-    private fun ringAtBob(callType: CallType, autoAccept: Boolean, granted: Boolean = true): Pair<String, List<JSONObject>> {
+    private fun ringAtBob(callType: CallType, autoAccept: Boolean, granted: Boolean = true, offer: String? = OFFER): Pair<String, List<JSONObject>> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val alice = server.signIn("+201007800001", "alice-phone")
         val bob = server.signIn("+201007800002", "bob-phone")
         val aliceFrames = Collections.synchronizedList(mutableListOf<JSONObject>())
-        OkHttpClient().newWebSocket(
+        alicesSocket = OkHttpClient().newWebSocket(
             Request.Builder().url(server.running.wsUrl() + "?token=" + alice.token).build(),
             object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, text: String) {
@@ -90,7 +91,7 @@ class IncomingCallAnswerTest {
             CallOverlayDialog(
                 callType = callType, contactName = "Alice", videoEnabled = callType == CallType.VIDEO, isIncoming = true,
                 callId = alice.user!!.id, callSessionId = "0123456789abcdef01234567", autoAccept = autoAccept,
-                manager = bobsManager, onDismiss = { dismissed = true }, offerSdp = "v=0\r\no=- 7 2 IN IP4 127.0.0.1\r\n",
+                manager = bobsManager, onDismiss = { dismissed = true }, offerSdp = offer,
             )
         }
         return bob.user!!.id to aliceFrames
@@ -104,14 +105,27 @@ class IncomingCallAnswerTest {
         return synchronized(frames) { frames.first { it.optString("type") == "CALL_ACCEPT" } }
     }
 
-    /** A call taken from the notification (in-call mode) is answered without a tap. */
+    /**
+     * A call taken from the notification (in-call mode) is answered without a tap; its offer, come after the answer,
+     * is answered when it comes (CallSignalingCollector).
+     */
     @Test
     fun aCallAcceptedFromTheNotificationIsAnsweredAtOnce() {
-        val (bobId, aliceFrames) = ringAtBob(CallType.VIDEO, autoAccept = true)
+        val (bobId, aliceFrames) = ringAtBob(CallType.VIDEO, autoAccept = true, offer = null)
+        // Alice's offer comes after the answer, and again (as a resent signal) until it is answered
+        val offer = JSONObject().put("type", "CALL_OFFER").put("callId", "0123456789abcdef01234567").put("target", bobId)
+            .put("callType", "VIDEO").put("sdp", OFFER).toString()
+        var sentAt = 0L
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() - sentAt > 1000) alicesSocket.send(offer).also { sentAt = System.currentTimeMillis() }
+            synchronized(aliceFrames) { aliceFrames.any { it.optString("type") == "CALL_ACCEPT" } }
+        }
         val accept = awaitAccept(aliceFrames)
         assertEquals("0123456789abcdef01234567", accept.getString("callId"))
         assertEquals(bobId, accept.getString("senderId"))
         assertEquals("VIDEO", accept.getString("callType"))
+        assertEquals(true, accept.getString("sdp").startsWith("v=0"))
     }
 
     /** Refusing the microphone when answering ends the call; the caller hears it declined, not answered. */
@@ -137,5 +151,9 @@ class IncomingCallAnswerTest {
         val reject = synchronized(aliceFrames) { aliceFrames.first { it.optString("type") == "CALL_REJECT" } }
         assertEquals("0123456789abcdef01234567", reject.getString("callId"))
         assertEquals(0, synchronized(aliceFrames) { aliceFrames.count { it.optString("type") == "CALL_ACCEPT" } })
+    }
+
+    private companion object {
+        const val OFFER = "v=0\r\no=- 7 2 IN IP4 127.0.0.1\r\n"
     }
 }
