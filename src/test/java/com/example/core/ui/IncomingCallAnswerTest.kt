@@ -40,11 +40,15 @@ import java.util.Collections
 
 /**
  * Answering an incoming call on the call screen (CallOverlayDialog for an incoming call, as IncomingCallOverlay
- * opens it): the answer button's CallStartAction runs VideoCallAnswerContinuation, which tells the caller over
- * the signalling connection (CALL_ACCEPT for the call, relayed by the stand-in server to the caller's socket).
+ * opens it) through IncomingRingingStarter: the caller's offer goes into the peer and the caller gets the answer
+ * (CALL_ACCEPT for the call, relayed by the stand-in server to the caller's socket). The answer button's own path
+ * from MainActivity is MainActivityAnswerCallTest's.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class)
+@Config(
+    application = OozoxApplication::class, instrumentedPackages = ["org.webrtc"],
+    shadows = [WebRtcStandIn.Factory::class, WebRtcStandIn.Peer::class, WebRtcStandIn.Sender::class],
+)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class IncomingCallAnswerTest {
     @get:Rule
@@ -60,15 +64,16 @@ class IncomingCallAnswerTest {
 
     /** Bob's call screen for Alice's call; returns the frames Alice's socket receives. */
     private lateinit var activity: ComponentActivity
+    private lateinit var alicesSocket: WebSocket
     private var dismissed = false
 
-    private fun ringAtBob(callType: CallType, autoAccept: Boolean, granted: Boolean = true): Pair<String, List<JSONObject>> {
+    private fun ringAtBob(callType: CallType, autoAccept: Boolean, granted: Boolean = true, offer: String? = OFFER): Pair<String, List<JSONObject>> {
         val app = ApplicationProvider.getApplicationContext<Application>()
         if (granted) shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA)
         val alice = server.signIn("+201007800001", "alice-phone")
         val bob = server.signIn("+201007800002", "bob-phone")
         val aliceFrames = Collections.synchronizedList(mutableListOf<JSONObject>())
-        OkHttpClient().newWebSocket(
+        alicesSocket = OkHttpClient().newWebSocket(
             Request.Builder().url(server.running.wsUrl() + "?token=" + alice.token).build(),
             object : WebSocketListener() {
                 override fun onMessage(webSocket: WebSocket, text: String) {
@@ -85,8 +90,8 @@ class IncomingCallAnswerTest {
         activity.setContent {
             CallOverlayDialog(
                 callType = callType, contactName = "Alice", videoEnabled = callType == CallType.VIDEO, isIncoming = true,
-                callId = "0123456789abcdef01234567", sessionId = alice.user!!.id, autoAccept = autoAccept,
-                manager = bobsManager, onDismiss = { dismissed = true },
+                callId = alice.user!!.id, callSessionId = "0123456789abcdef01234567", autoAccept = autoAccept,
+                manager = bobsManager, onDismiss = { dismissed = true }, offerSdp = offer,
             )
         }
         return bob.user!!.id to aliceFrames
@@ -100,28 +105,30 @@ class IncomingCallAnswerTest {
         return synchronized(frames) { frames.first { it.optString("type") == "CALL_ACCEPT" } }
     }
 
+    /**
+     * A call taken from the notification (in-call mode) is answered without a tap; its offer, come after the answer,
+     * is answered when it comes (CallSignalingCollector).
+     */
     @Test
-    fun answeringAnIncomingCallTellsTheCaller() {
-        val (bobId, aliceFrames) = ringAtBob(CallType.VIDEO, autoAccept = false)
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Alice").fetchSemanticsNodes().isNotEmpty() }
-        // The answer button is the first in the ringing row
-        compose.onAllNodes(hasClickAction() and hasAnyAncestor(isDialog()))[0].performClick()
+    fun aCallAcceptedFromTheNotificationIsAnsweredAtOnce() {
+        val (bobId, aliceFrames) = ringAtBob(CallType.VIDEO, autoAccept = true, offer = null)
+        // Alice's offer comes after the answer, and again (as a resent signal) until it is answered
+        val offer = JSONObject().put("type", "CALL_OFFER").put("callId", "0123456789abcdef01234567").put("target", bobId)
+            .put("callType", "VIDEO").put("sdp", OFFER).toString()
+        var sentAt = 0L
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (System.currentTimeMillis() - sentAt > 1000) alicesSocket.send(offer).also { sentAt = System.currentTimeMillis() }
+            synchronized(aliceFrames) { aliceFrames.any { it.optString("type") == "CALL_ACCEPT" } }
+        }
         val accept = awaitAccept(aliceFrames)
         assertEquals("0123456789abcdef01234567", accept.getString("callId"))
         assertEquals(bobId, accept.getString("senderId"))
         assertEquals("VIDEO", accept.getString("callType"))
+        assertEquals(true, accept.getString("sdp").startsWith("v=0"))
     }
 
-    /** A call taken from the notification (in-call mode) is answered without a tap. */
-    @Test
-    fun aCallAcceptedFromTheNotificationIsAnsweredAtOnce() {
-        val (bobId, aliceFrames) = ringAtBob(CallType.AUDIO, autoAccept = true)
-        val accept = awaitAccept(aliceFrames)
-        assertEquals(bobId, accept.getString("senderId"))
-        assertEquals("AUDIO", accept.getString("callType"))
-    }
-
-    /** Refusing the microphone when answering ends the call; the caller hears of no answer. */
+    /** Refusing the microphone when answering ends the call; the caller hears it declined, not answered. */
     @Test
     fun aRefusedMicrophoneEndsTheCallUnanswered() {
         val (_, aliceFrames) = ringAtBob(CallType.AUDIO, autoAccept = false, granted = false)
@@ -140,7 +147,13 @@ class IncomingCallAnswerTest {
             shadowOf(Looper.getMainLooper()).idle()
             dismissed
         }
-        Thread.sleep(1000)
+        compose.waitUntil(60_000) { synchronized(aliceFrames) { aliceFrames.any { it.optString("type") == "CALL_REJECT" } } }
+        val reject = synchronized(aliceFrames) { aliceFrames.first { it.optString("type") == "CALL_REJECT" } }
+        assertEquals("0123456789abcdef01234567", reject.getString("callId"))
         assertEquals(0, synchronized(aliceFrames) { aliceFrames.count { it.optString("type") == "CALL_ACCEPT" } })
+    }
+
+    private companion object {
+        const val OFFER = "v=0\r\no=- 7 2 IN IP4 127.0.0.1\r\n"
     }
 }
