@@ -87,7 +87,7 @@ public final class DatabaseHolder2 implements AdminConfigDao, ProjectMemberDao, 
 
     @Override
     public final Object saveConfig(AdminConfigEntity config, Continuation continuation) {
-        return CoroutinesRoom.execute(this.database, true, RoomWrites.insert(this.database, this.insertionAdapter, config), continuation);
+        return CoroutinesRoom.execute(this.database, true, DepartmentSettlementColumns.after(this.database, RoomWrites.insert(this.database, this.insertionAdapter, config), config), continuation);
     }
 
     @Override

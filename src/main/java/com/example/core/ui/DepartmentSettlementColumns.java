@@ -4,6 +4,7 @@ import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
 
+import com.example.data.model.AdminConfigEntity;
 import com.example.data.model.ClearingSettlementEntity;
 import com.example.data.model.GroupMemberEntity;
 import com.example.data.model.LedgerEntryEntity;
@@ -20,15 +21,16 @@ import kotlin.Unit;
 /**
  * The columns version 41 added, which the DAOs' insert statements leave at 0: a work group's
  * isDepartment, a group member's department rights, a clearing settlement's priceAtClosing and
- * commissionAmount and a ledger entry's total. after runs a DAO insert and then writes these
- * columns of the same rows, in one transaction. A ledger entry whose id was stored before (or
+ * commissionAmount and a ledger entry's total; and the admin config's connection columns of
+ * version 42 (host, username, password, serviceName, isEnabled), which its insert does not name.
+ * after runs a DAO insert and then writes these columns of the same rows, in one transaction. A ledger entry whose id was stored before (or
  * comes earlier in the same list) keeps that row, as its insert (OR IGNORE) does.
  */
 public final class DepartmentSettlementColumns {
     private DepartmentSettlementColumns() {
     }
 
-    /** insert, then the version 41 columns of row (one entity or a List of them). */
+    /** insert, then the version 41 and 42 columns of row (one entity or a List of them). */
     public static Callable<Unit> after(RoomDatabase db, Callable<?> insert, Object row) {
         return () -> {
             List<?> rows = row instanceof List ? (List<?>) row : Collections.singletonList(row);
@@ -78,6 +80,11 @@ public final class DepartmentSettlementColumns {
         } else if (entity instanceof LedgerEntryEntity && storedLedgerIds.add(((LedgerEntryEntity) entity).getId())) {
             LedgerEntryEntity entry = (LedgerEntryEntity) entity;
             update(db, "UPDATE immutable_ledger SET total = ? WHERE id = ?", entry.getTotal(), entry.getId());
+        } else if (entity instanceof AdminConfigEntity) {
+            AdminConfigEntity config = (AdminConfigEntity) entity;
+            update(db, "UPDATE admin_config SET host = ?, username = ?, password = ?, serviceName = ?, isEnabled = ? WHERE id = ?",
+                    config.getHost(), config.getUsername(), config.getPassword(), config.getServiceName(),
+                    flag(config.isEnabled()), config.getId());
         }
     }
 

@@ -70,7 +70,7 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
          case 0:
             // Has 21 columns and no subAccountId column. The id is the only integer key in this
             // class: case 0 binds it with bindLong, while every other table binds a string id.
-            query = "INSERT OR REPLACE INTO `admin_config` (`id`,`appName`,`appLogoUri`,`adminPin`,`geminiApiKey`,`geminiModelName`,`aiSystemPrompt`,`voiceSelection`,`personaPrompt`,`biometricAuthEnabled`,`notificationApiUrl`,`notificationApiKey`,`newsApiUrl`,`goldPriceApiUrl`,`goldPriceApiKey`,`goldPriceAutoRefreshIntervalSec`,`encryptionEnabled`,`lastBackupAt`,`isAppLockEnabled`,`appLockPin`,`isBiometricEnabled`,`host`,`username`,`password`,`serviceName`,`isEnabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
+            query = "INSERT OR REPLACE INTO `admin_config` (`id`,`appName`,`appLogoUri`,`adminPin`,`geminiApiKey`,`geminiModelName`,`aiSystemPrompt`,`voiceSelection`,`personaPrompt`,`biometricAuthEnabled`,`notificationApiUrl`,`notificationApiKey`,`newsApiUrl`,`goldPriceApiUrl`,`goldPriceApiKey`,`goldPriceAutoRefreshIntervalSec`,`encryptionEnabled`,`lastBackupAt`,`isAppLockEnabled`,`appLockPin`,`isBiometricEnabled`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
             break;
          case 1:
             query = "INSERT OR REPLACE INTO `business_profiles` (`id`,`ownerId`,`companyName`,`activityType`,`customActivityLabel`,`commercialRegistration`,`taxNumber`,`phone`,`address`,`currency`,`workStartTime`,`workEndTime`,`hqLatitude`,`hqLongitude`,`geofenceRadiusMeters`,`companyGroupId`,`companyGroupName`,`isSetupCompleted`,`updatedAt`,`subAccountId`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)";
@@ -258,11 +258,6 @@ public final class MultiEntityUpsertAdapter extends EntityStatementAdapter {
             statement.bindLong(19, adminConfig.isAppLockEnabled() ? 1L : 0L);
             statement.bindString(20, adminConfig.getAppLockPin());
             statement.bindLong(21, adminConfig.isBiometricEnabled() ? 1L : 0L);
-            BindNullable.text(statement, 22, adminConfig.getHost());
-            BindNullable.text(statement, 23, adminConfig.getUsername());
-            BindNullable.text(statement, 24, adminConfig.getPassword());
-            BindNullable.text(statement, 25, adminConfig.getServiceName());
-            statement.bindLong(26, adminConfig.isEnabled() ? 1L : 0L);
             break;
          case 1:
             // Binds 20 columns. Coordinates and subAccountId are the only nullable fields, and

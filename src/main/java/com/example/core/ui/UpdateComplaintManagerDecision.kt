@@ -8,8 +8,8 @@ suspend fun updateComplaintManagerDecision(
 ) {
     // No error handling here, so DAO failures reach the caller.
     repository.database.financialComplaintDao().updateManagerDecision(
-        complaintId = complaintId,
+        id = complaintId,
         decision = managerDecision,
-        note = managerNote
+        notes = managerNote
     )
 }

@@ -101,8 +101,8 @@ abstract class AppDatabase : RoomDatabase() {
          * get 0 in both columns.
          */
         private val MIGRATION_25_26 = Migration(25, 26) { db ->
-            db.execSQL("ALTER TABLE users ADD COLUMN isSuspended INTEGER NOT NULL DEFAULT 0")
-            db.execSQL("ALTER TABLE users ADD COLUMN suspendedUntil INTEGER NOT NULL DEFAULT 0")
+            db.execSQL("ALTER TABLE user_profiles ADD COLUMN isSuspended INTEGER NOT NULL DEFAULT 0")
+            db.execSQL("ALTER TABLE user_profiles ADD COLUMN suspendedUntil INTEGER NOT NULL DEFAULT 0")
         }
 
         /**

@@ -117,10 +117,10 @@ interface ChatAccountDao {
     /**
      * Oldest comment first, the reverse of the hashtag entry queries.
      */
-    @Query("SELECT * FROM entry_comments WHERE targetId = :targetId ORDER BY timestamp ASC")
+    @Query("SELECT * FROM comments WHERE targetId = :targetId ORDER BY timestamp ASC")
     fun getCommentsForTarget(targetId: String): kotlinx.coroutines.flow.Flow<List<CommentEntity>>
 
-    @Query("SELECT * FROM entry_comments")
+    @Query("SELECT * FROM comments")
     suspend fun getAllCommentsSync(): List<CommentEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

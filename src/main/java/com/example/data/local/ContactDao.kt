@@ -13,16 +13,16 @@ interface ContactDao {
      * ORDER BY name uses SQLite's default BINARY collation: byte order with no locale rules, so
      * uppercase sorts before lowercase.
      */
-    @Query("SELECT * FROM contacts ORDER BY name ASC")
+    @Query("SELECT * FROM custom_contacts ORDER BY name ASC")
     fun getAllContacts(): Flow<List<ContactEntity>>
 
-    @Query("SELECT * FROM contacts ORDER BY name ASC")
+    @Query("SELECT * FROM custom_contacts ORDER BY name ASC")
     suspend fun getAllContactsSync(): List<ContactEntity>
 
-    @Query("SELECT * FROM contacts WHERE id = :id")
+    @Query("SELECT * FROM custom_contacts WHERE id = :id")
     suspend fun getContactById(id: String): ContactEntity?
 
-    @Query("SELECT * FROM contacts WHERE phoneNumber = :phone LIMIT 1")
+    @Query("SELECT * FROM custom_contacts WHERE phoneNumber = :phone LIMIT 1")
     suspend fun getContactByPhone(phone: String): ContactEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)

@@ -55,16 +55,16 @@ interface DynamicExcelDao {
     suspend fun insertCustomFields(fields: List<DynamicExcelCustomFieldEntity>)
 
     // Rows
-    @Query("SELECT * FROM dynamic_excel_row_records WHERE templateId = :templateId ORDER BY timestamp DESC")
+    @Query("SELECT * FROM dynamic_excel_rows WHERE templateId = :templateId ORDER BY timestamp DESC")
     fun getRowsForTemplate(templateId: String): Flow<List<DynamicExcelRowRecordEntity>>
 
-    @Query("SELECT * FROM dynamic_excel_row_records")
+    @Query("SELECT * FROM dynamic_excel_rows")
     suspend fun getAllRowsSync(): List<DynamicExcelRowRecordEntity>
 
     /**
      * Snapshot of getRowsForTemplate, newest first.
      */
-    @Query("SELECT * FROM dynamic_excel_row_records WHERE templateId = :templateId ORDER BY timestamp DESC")
+    @Query("SELECT * FROM dynamic_excel_rows WHERE templateId = :templateId ORDER BY timestamp DESC")
     suspend fun getRowsForTemplateSync(templateId: String): List<DynamicExcelRowRecordEntity>
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -73,12 +73,12 @@ interface DynamicExcelDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertRows(rows: List<DynamicExcelRowRecordEntity>)
 
-    @Query("DELETE FROM dynamic_excel_row_records WHERE id = :rowId")
+    @Query("DELETE FROM dynamic_excel_rows WHERE id = :rowId")
     suspend fun deleteRow(rowId: String)
 
     /**
      * Removes only this template's rows. The template and its custom fields stay.
      */
-    @Query("DELETE FROM dynamic_excel_row_records WHERE templateId = :templateId")
+    @Query("DELETE FROM dynamic_excel_rows WHERE templateId = :templateId")
     suspend fun clearTemplateRows(templateId: String)
 }

@@ -73,8 +73,8 @@ interface FinancialComplaintDao {
     /**
      * This overload leaves selectedDeductionDay as it was.
      */
-    @Query("UPDATE financial_complaints SET status = :decision, managerNotes = :note WHERE id = :complaintId")
-    suspend fun updateManagerDecision(complaintId: String, decision: String, note: String)
+    @Query("UPDATE financial_complaints SET status = :decision, managerNotes = :notes WHERE id = :id")
+    suspend fun updateManagerDecision(id: String, decision: String, notes: String)
 
     @Query("DELETE FROM financial_complaints WHERE id = :id")
     suspend fun deleteComplaint(id: String)

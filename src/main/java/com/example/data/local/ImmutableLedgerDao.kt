@@ -22,12 +22,12 @@ interface ImmutableLedgerDao {
     /**
      * Oldest first, so entries read in the order they were recorded.
      */
-    @Query("SELECT * FROM immutable_ledger WHERE ownerId = :ownerId ORDER BY timestamp ASC")
+    @Query("SELECT * FROM ledger_entries WHERE ownerId = :ownerId ORDER BY timestamp ASC")
     fun getLedgerEntriesForUser(ownerId: String): Flow<List<LedgerEntryEntity>>
 
-    @Query("SELECT * FROM immutable_ledger ORDER BY timestamp ASC")
+    @Query("SELECT * FROM ledger_entries ORDER BY timestamp ASC")
     fun getAllLedgerEntries(): Flow<List<LedgerEntryEntity>>
 
-    @Query("SELECT * FROM immutable_ledger ORDER BY timestamp ASC")
+    @Query("SELECT * FROM ledger_entries ORDER BY timestamp ASC")
     suspend fun getAllLedgerEntriesSync(): List<LedgerEntryEntity>
 }

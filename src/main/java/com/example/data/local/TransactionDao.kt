@@ -12,16 +12,16 @@ interface TransactionDao {
     /**
      * Ordered by timestampMs, newest first.
      */
-    @Query("SELECT * FROM gold_transactions ORDER BY timestampMs DESC")
+    @Query("SELECT * FROM transactions ORDER BY timestampMs DESC")
     fun getAllTransactions(): ValueCollector<List<TransactionEntity>>
 
-    @Query("SELECT * FROM gold_transactions ORDER BY timestampMs DESC")
+    @Query("SELECT * FROM transactions ORDER BY timestampMs DESC")
     suspend fun getAllTransactionsSync(): List<TransactionEntity>
 
     /**
      * Returns null when no transaction has this id.
      */
-    @Query("SELECT * FROM gold_transactions WHERE id = :id LIMIT 1")
+    @Query("SELECT * FROM transactions WHERE id = :id LIMIT 1")
     suspend fun getTransactionById(id: String): TransactionEntity?
 
     @Insert(onConflict = OnConflictStrategy.REPLACE)
@@ -36,9 +36,9 @@ interface TransactionDao {
     /**
      * Only status changes; other columns keep their stored values.
      */
-    @Query("UPDATE gold_transactions SET status = :status WHERE id = :id")
+    @Query("UPDATE transactions SET status = :status WHERE id = :id")
     suspend fun updateStatus(id: String, status: String)
 
-    @Query("DELETE FROM gold_transactions WHERE id = :id")
+    @Query("DELETE FROM transactions WHERE id = :id")
     suspend fun deleteTransaction(id: String)
 }

@@ -59,19 +59,19 @@ interface WorkGroupDao {
     suspend fun insertWorkGroups(workGroups: List<WorkGroupEntity>)
 
     // Group members queries
-    @Query("SELECT * FROM group_members WHERE groupId = :groupId")
+    @Query("SELECT * FROM work_group_members WHERE groupId = :groupId")
     fun getGroupMembers(groupId: String): lz5<List<GroupMemberEntity>>
 
-    @Query("SELECT * FROM group_members WHERE groupId = :groupId")
+    @Query("SELECT * FROM work_group_members WHERE groupId = :groupId")
     suspend fun getGroupMembersSync(groupId: String): List<GroupMemberEntity>
 
-    @Query("SELECT * FROM group_members")
+    @Query("SELECT * FROM work_group_members")
     fun getAllGroupMembers(): lz5<List<GroupMemberEntity>>
 
-    @Query("SELECT * FROM group_members")
+    @Query("SELECT * FROM work_group_members")
     suspend fun getAllGroupMembersSync(): List<GroupMemberEntity>
 
-    @Query("SELECT * FROM group_members WHERE id = :memberId")
+    @Query("SELECT * FROM work_group_members WHERE id = :memberId")
     fun getMemberById(memberId: String): lz5<GroupMemberEntity?>
 
     /**
@@ -83,7 +83,7 @@ interface WorkGroupDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insertGroupMembers(members: List<GroupMemberEntity>)
 
-    @Query("DELETE FROM group_members WHERE id = :memberId")
+    @Query("DELETE FROM work_group_members WHERE id = :memberId")
     suspend fun deleteGroupMember(memberId: String)
 
     /**
@@ -91,7 +91,7 @@ interface WorkGroupDao {
      * not changing. Passing null lat/lng stores null coordinates. An unknown memberId updates
      * nothing.
      */
-    @Query("UPDATE group_members SET role = :role, workingHoursStart = :start, workingHoursEnd = :end, salaryOrShiftAmount = :shift, workingDays = :workingDays, shiftType = :shiftType, isAuthorizedToPost = :canPost, isAuthorizedToExport = :canExport, isAuthorizedToEdit = :canEdit, isAuthorizedToMessage = :canMessage, hasAdminPrivileges = :isAdmin, notes = :notes, fixedLocationName = :location, fixedLocationLat = :lat, fixedLocationLng = :lng, isGeofenceEnabled = :geoEnabled, geofenceRadiusMeters = :radius WHERE id = :memberId")
+    @Query("UPDATE work_group_members SET role = :role, workingHoursStart = :start, workingHoursEnd = :end, salaryOrShiftAmount = :shift, workingDays = :workingDays, shiftType = :shiftType, isAuthorizedToPost = :canPost, isAuthorizedToExport = :canExport, isAuthorizedToEdit = :canEdit, isAuthorizedToMessage = :canMessage, hasAdminPrivileges = :isAdmin, notes = :notes, fixedLocationName = :location, fixedLocationLat = :lat, fixedLocationLng = :lng, isGeofenceEnabled = :geoEnabled, geofenceRadiusMeters = :radius WHERE id = :memberId")
     suspend fun updateMemberPermissionsAndShift(
         memberId: String,
         role: String,

@@ -16,7 +16,8 @@ class AdminMemberPromoSyncDaoTest : DaoTestBase() {
     @Test
     fun adminConfigSecretsAreCleared() = runBlocking {
         val config = db.adminConfigDao()
-        config.saveConfig(AdminConfigEntity(adminPin = "9999", geminiApiKey = "k", goldPriceApiKey = "g", notificationApiUrl = "u"))
+        config.saveConfig(AdminConfigEntity(adminPin = "9999", geminiApiKey = "k", goldPriceApiKey = "g", notificationApiUrl = "u",
+            host = "h", serviceName = "s", isEnabled = true))
         config.clearLegacyGeminiApiKey()
         config.clearRetiredAdminSecrets()
         val stored = config.getConfig().first()!!
@@ -24,6 +25,9 @@ class AdminMemberPromoSyncDaoTest : DaoTestBase() {
         assertNull(stored.goldPriceApiKey)
         assertEquals("", stored.adminPin)
         assertEquals("u", stored.notificationApiUrl)
+        // The connection columns, which the config's insert does not name, are stored after it.
+        assertEquals("h" to "s", stored.host to stored.serviceName)
+        assertTrue(stored.isEnabled)
     }
 
     @Test

@@ -41,6 +41,7 @@ class AppDatabaseMigrationTest {
     /**
      * The version 25 schema: every table of version 44 without what the migrations 25 to 44 add.
      * The tables those migrations create are dropped, and the columns they add are dropped again.
+     * Migration 25 to 26 adds its two columns to user_profiles, a table the file holds beside users.
      */
     private fun createVersion25File() {
         val callback = object : SupportSQLiteOpenHelper.Callback(25) {
@@ -51,7 +52,8 @@ class AppDatabaseMigrationTest {
                         "merchant_products", "merchant_daily_sales", "merchant_daily_closing_reports", "contracts", "invoice_items")) {
                     db.execSQL("DROP TABLE $table")
                 }
-                for ((table, column) in listOf("users" to "isSuspended", "users" to "suspendedUntil", "chats" to "isArchived",
+                db.execSQL("CREATE TABLE user_profiles (id TEXT NOT NULL PRIMARY KEY)")
+                for ((table, column) in listOf("chats" to "isArchived",
                         "chats" to "archivedAt", "chats" to "isPinned", "chats" to "pinnedAt", "chats" to "mutedUntil",
                         "messages" to "expiresAt", "invoices" to "supplierPayoutAmount", "invoices" to "supplierPayoutMethod",
                         "shift_handovers" to "supplierPayoutsDuringShift", "contacts" to "username", "contacts" to "fromPhoneBook",
