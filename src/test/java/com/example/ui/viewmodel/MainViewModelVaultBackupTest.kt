@@ -170,10 +170,17 @@ class MainViewModelVaultBackupTest {
         assertTrue(File(app.filesDir, "backups").listFiles()!!.any { it.name.startsWith("oozox_subaccounts_vault_") })
     }
 
+    /**
+     * The database is the process's one instance, where the other tests have signed a user in, and the view model may
+     * load that user into currentUser (what the upload reads) while it is built: empty the users and start once
+     * currentUser shows nobody. The upload's end is its status, whichever it is.
+     */
     @Test
     fun withoutASignedInUserTheSubAccountsVaultUploadReportsItAndWritesNothing() {
+        runBlocking { viewModel.alertRepository.database.userDao().clearUsers() }
+        waitFor { Unit.takeIf { viewModel.currentUser.value == null } }
         MainViewModel.uploadCloudBackup(viewModel, "pass1234", null, SyncProvider.OOZOX_CLOUD, 2)
-        val refused = waitFor { viewModel.cloudBackupStatusState.value as? ErrorStatus }
+        val refused = waitFor { viewModel.cloudBackupStatusState.value } as ErrorStatus
         assertEquals(LocalizedStrings.getString(app, "mvma.user_not_found"), refused.errorMessage)
         assertEquals(false, viewModel.isBackupRunning.value)
         assertTrue(File(app.filesDir, "backups").listFiles().isNullOrEmpty())
