@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend block that completes at once with Unit and ignores its argument.
  */

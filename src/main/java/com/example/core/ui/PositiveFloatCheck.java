@@ -1,5 +1,10 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
+
 public final class PositiveFloatCheck extends SuspendLambda implements Function2 {
     public float value;
 

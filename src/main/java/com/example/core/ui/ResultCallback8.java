@@ -1,5 +1,9 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CancellableContinuation;
+
 /**
  * 按 kind 把回调结果交给 continuation：0 为 String，1 为 Int（均仅在仍活跃时），其余以 Unit 恢复。
  */

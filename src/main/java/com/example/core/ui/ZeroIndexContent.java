@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 public final class ZeroIndexContent implements Function2 {
