@@ -26,9 +26,9 @@ public final class ComplaintLambdas {
     }
 
     /**
-     * The submit button's content: a check icon in the button's content color.
+     * The submit button's content: a check icon and the accounting dialogs' confirm wording
+     * ("confirm", as ConfirmButtonLabel), in the button's content color.
      */
-    // Its words are not in the first commit: it shows no text.
     public static final class SubmitIcon implements Function3 {
         @Override
         public final Object invoke(Object rowScope, Object composer, Object changed) {
@@ -37,6 +37,7 @@ public final class ComplaintLambdas {
                 c.skipToGroupEnd();
             } else {
                 IconKt.Icon_ww6aTOc(IconSet.getCheckIcon(), null, null, 0L, c, 48, 12);
+                TextComposables.Text__4IGK_g(AccountStrings.acctStr("confirm", c, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

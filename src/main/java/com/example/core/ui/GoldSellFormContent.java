@@ -461,7 +461,7 @@ public final class GoldSellFormContent implements Function2 {
         ButtonKt.OutlinedButton(dismiss, weightModifierFactory.weight(1.0F, companion, true), false, cancelShape, null, null, null, null, null, GoldSellFormSingletons.cancelContent, composer,
                 805306368, 500);
         Shape confirmShape = CornerShapes.uniform(spacing);
-        ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).contentColor, 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         // With weights 1 and 1.6, confirm gets 1.6/2.6 of the width left after the gap, about 62%,
         // and cancel about 38%.
         Modifier modifier21 = weightModifierFactory.weight(1.6F, companion, true);

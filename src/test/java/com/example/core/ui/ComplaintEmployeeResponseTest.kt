@@ -95,10 +95,11 @@ class ComplaintEmployeeResponseTest {
         waitFor("the response form") { compose.onAllNodesWithText("acct.reject_with_proof").fetchSemanticsNodes().isNotEmpty() }
 
         // Nothing is chosen yet: the submit is off.
-        besides("acct.cancel").assertIsNotEnabled()
+        val submit = compose.onNode(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and hasText("acct.confirm"))
+        submit.assertIsNotEnabled()
         besides("acct.reject_with_proof").performClick()
         compose.waitForIdle()
-        besides("acct.cancel").assertIsEnabled().performClick()
+        submit.assertIsEnabled().performClick()
 
         waitFor("the stored response") {
             runBlocking { dao.getComplaintById(complaint.id) }?.employeeResponseStatus == "ACCEPTED"

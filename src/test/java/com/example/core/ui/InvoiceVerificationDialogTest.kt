@@ -3,13 +3,9 @@ package com.example.core.ui
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
-import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -50,8 +46,7 @@ class InvoiceVerificationDialogTest {
         }
         compose.onNodeWithTag("invoice_verification_dialog").assertExists()
         compose.onNode(hasSetTextAction()).performTextInput("inv-7")
-        // The verify button is the dialog's last button (its label is blank).
-        compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)).onLast().performClick()
+        compose.onNodeWithText("drawer.invoice_verify").performClick()
         compose.onNodeWithText("ivd.verified_title").assertExists()
         compose.onAllNodesWithText("Samir")[0].assertExists()
 
