@@ -153,31 +153,6 @@ private fun saveComplaint(model: MainViewModel, complaint: FinancialComplaintEnt
     }
 }
 
-/**
- * The retroactive complaint dialog's submit: stores the complaint the form built, then closes
- * the dialog (its flag and the deficit date it was opened for) and tells the user "entry_saved".
- * The kind (9) only tells the call sites apart.
- */
-class ComplaintHandler(
-    @JvmField val model: MainViewModel,
-    @JvmField val messages: MessageController,
-    @JvmField val translate: UnaryLambda,
-    @JvmField val shown: MutableState<*>,
-    @JvmField val deficitTarget: MutableState<*>,
-    @JvmField val kind: Int,
-) : m76 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(complaint: Any?): Any {
-        val entity = complaint as FinancialComplaintEntity? ?: return Unit
-        saveComplaint(model, entity) {
-            (shown as MutableState<Any?>).value = false
-            (deficitTarget as MutableState<Any?>).value = null
-            notify(messages, translate.invoke("entry_saved") as String, Status2.SUCCESS)
-        }
-        return Unit
-    }
-}
-
 /** The invoice complaints dialog's save: stores the complaint it is given. The kind (0) only tells the call sites apart. */
 class ComplaintSaveAction(@JvmField val model: MainViewModel, @JvmField val kind: Int) : m76 {
     override fun invoke(complaint: Any?): Any {

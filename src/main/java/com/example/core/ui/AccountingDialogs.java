@@ -1157,7 +1157,7 @@ public abstract class AccountingDialogs {
                 boolean handlerChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
                 Object handlerSlot = comp.rememberedValue();
                 if (handlerChanged || handlerSlot == empty) {
-                    handlerSlot = new ComplaintHandler(model, messages, translate, retroComplaintShown, deficitTarget,
+                    handlerSlot = new ActionHandler10(model, messages, translate, retroComplaintShown, deficitTarget,
                             9);
                     comp.updateRememberedValue(handlerSlot);
                 }
@@ -1227,7 +1227,7 @@ public abstract class AccountingDialogs {
                 boolean replyChanged = comp.changedInstance(model);
                 Object replySlot = comp.rememberedValue();
                 if (replyChanged || replySlot == empty) {
-                    replySlot = new ComplaintJointDeductionAction(model, 0);
+                    replySlot = new ViewModelActions(model, 0);
                     comp.updateRememberedValue(replySlot);
                 }
                 kotlin.jvm.functions.Function5 onReply = (kotlin.jvm.functions.Function5) replySlot;

@@ -1,6 +1,6 @@
 package com.example.core.ui
 
-suspend fun searchNetwork(viewModel: com.example.ui.viewmodel.MainViewModel, query: String, arg3: Double, arg5: Double, address: String, tag: String) {
+suspend fun searchNetwork(viewModel: com.example.ui.viewmodel.MainViewModel, query: String, arg3: Double, arg5: Double, address: String?, tag: String) {
     // The repository is read on the caller's thread, and the update runs on IO.
     val alertRepository = viewModel.alertRepository
     kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
@@ -14,7 +14,7 @@ class NetworkSearchCoroutine(
     private val query: String,
     private val arg3: Double,
     private val arg5: Double,
-    private val address: String,
+    private val address: String?,
     private val tag: String,
     continuation: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

@@ -32,7 +32,8 @@ import org.robolectric.annotation.GraphicsMode
  * Job 58, the forensic liability audit as the accounting hub reaches it: the group's invoice
  * complaints dialog (WorkGroupInvoiceComplaintsDialog) opens a complaint's forensic audit
  * (ForensicLiabilityDialog, its analysis from InPersonLineResolver), and applying the deduction runs
- * the hub's handler (ComplaintJointDeductionAction), which stores the complaint as a confirmed deduction.
+ * the hub's handler (ViewModelActions kind 0), which records the manager's decision as a confirmed
+ * deduction taken from the balance, with the audit's message as its resolution notes.
  * The audit's top bar (TopAppBarContent2) shows the audit's title and subtitle, and its close button
  * closes the audit.
  */
@@ -54,7 +55,7 @@ class ForensicLiabilityDialogTest {
         )
         val dao = viewModel.repository.database.financialComplaintDao()
         runBlocking { dao.insertComplaint(complaint) }
-        val action = ComplaintJointDeductionAction(viewModel, 0)
+        val action = ViewModelActions(viewModel, 0)
         val deduct = { a: Any?, b: Any?, c: Any?, d: Any?, e: Any? -> action.invoke(a, b, c, d, e) as Any? }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             WorkGroupComplaintDialogs.WorkGroupInvoiceComplaintsDialog(
@@ -70,13 +71,14 @@ class ForensicLiabilityDialogTest {
 
         val end = System.currentTimeMillis() + 60_000
         var stored = runBlocking { dao.getComplaintById("fc1") }
-        while (stored?.status != "CONFIRMED_DEDUCTION" && System.currentTimeMillis() < end) {
+        while (stored?.managerDecision != "CONFIRMED_DEDUCTION" && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(50)
             stored = runBlocking { dao.getComplaintById("fc1") }
         }
-        assertEquals("CONFIRMED_DEDUCTION", stored!!.status)
+        assertEquals("CONFIRMED_DEDUCTION", stored!!.managerDecision)
         assertTrue(stored.isDeductedFromBalance)
+        assertEquals("fliab.joint_applied_fmt", stored.resolutionNotes)
         compose.onNodeWithText("fliab.joint_btn").assertDoesNotExist()
     }
 
@@ -89,7 +91,7 @@ class ForensicLiabilityDialogTest {
             submittedByStaffRole = "cashier", title = "Till short", details = "Drawer short", targetDate = "2026-01-05",
             amount = 120.0, accusedEmployeeId = "e1", accusedEmployeeName = "Karim", invoiceNumber = "INV-10",
         )
-        val action = ComplaintJointDeductionAction(viewModel, 0)
+        val action = ViewModelActions(viewModel, 0)
         val deduct = { a: Any?, b: Any?, c: Any?, d: Any?, e: Any? -> action.invoke(a, b, c, d, e) as Any? }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             WorkGroupComplaintDialogs.WorkGroupInvoiceComplaintsDialog(
