@@ -427,10 +427,11 @@ class StateActionRunner private constructor(
             }
             16 -> {
                 val amount = (slotZ as MutableState<String>).value.toDoubleOrNull() ?: 0.0
-                val invoiceNumber = (slotB as QuantityHolder).invoiceNumber
-                if (amount > 0.0 && invoiceNumber != null && !invoiceNumber.isBlank()) {
+                // The pay callback takes the invoice's id (its invId), which the item holds as relatedEntityId.
+                val invoiceId = (slotB as QuantityHolder).relatedEntityId
+                if (amount > 0.0 && invoiceId != null && !invoiceId.isBlank()) {
                     (slotC as (String, Double, String, String?) -> Unit).invoke(
-                        invoiceNumber,
+                        invoiceId,
                         amount,
                         (slotA as MutableState<String>).value.ifBlank { "كاش" },
                         (slotD as MutableState<String>).value.ifBlank { null }

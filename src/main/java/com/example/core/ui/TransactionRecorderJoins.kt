@@ -2,10 +2,14 @@ package com.example.core.ui
 
 import android.util.Log
 import com.example.core.obf.ScanService
+import com.example.data.model.HashtagAccountEntity
 import com.example.data.model.HashtagEntryDirection
 import com.example.data.model.HashtagEntryType
+import com.example.data.model.InvoiceEntity
 import com.example.data.model.SyncQueueEntity
 import org.json.JSONObject
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.util.UUID
 
 /**
@@ -15,7 +19,9 @@ import java.util.UUID
  * remaining balance is within one cent of zero and the total is above zero. The status is written
  * only when the statement verifies. With shouldEnqueueSync a sync item is queued for the entry
  * (payment kinds as HASHTAG_PAYMENT_SYNC, the rest as HASHTAG_INVOICE_SYNC). A blank description
- * falls back to the message text.
+ * falls back to the message text. As in ChatHashtagSyncJob, an entry that is not a payment issues an
+ * invoice to the chat's contact, and a payment settles the open invoices of the hashtag, the chat
+ * and the contact, oldest first; the result carries that invoice.
  */
 @Suppress("UNUSED_PARAMETER")
 suspend fun processHashtagKnowledge(
@@ -43,6 +49,12 @@ suspend fun processHashtagKnowledge(
     )
     val dao = hashtagRepository.database.chatAccountDao()
     val account = checkNotNull(dao.getHashtagByIdSync(entry.hashtagId))
+    val isPayment = manualEntryDirection == HashtagEntryDirection.CREDIT || manualEntryType == HashtagEntryType.PAYMENT
+    val invoice = if (isPayment) {
+        settleHashtagInvoices(hashtagRepository, chatId, account, customAmount)
+    } else {
+        issueHashtagInvoice(hashtagRepository, chatId, account, description, customAmount, myId, myName)
+    }
     // The entries are read after the insert, so the statement includes the new entry.
     val stats = ScanService.computeStatement(account.status, dao.getEntriesForHashtagSync(account.id))
     val remaining = stats.balance.remaining
@@ -54,7 +66,6 @@ suspend fun processHashtagKnowledge(
         stored = account.copy(status = status)
     }
     if (shouldEnqueueSync) {
-        val isPayment = manualEntryDirection == HashtagEntryDirection.CREDIT || manualEntryType == HashtagEntryType.PAYMENT
         val payload = JSONObject().apply {
             put("entryId", entry.id)
             put("hashtagId", account.id)
@@ -72,7 +83,81 @@ suspend fun processHashtagKnowledge(
             ).toEntity()
         )
     }
-    return ChatHashtagSyncResult(stored, entry, null, remaining, settled)
+    return ChatHashtagSyncResult(stored, entry, invoice, remaining, settled)
+}
+
+/**
+ * The invoice a hashtag entry issues, as ChatHashtagSyncJob builds it under the entity's names: to
+ * the chat's contact, titled by the description (else "فاتورة #tag"), a project supply when the
+ * hashtag has a project, a gold deal for a gold tag, PENDING and unpaid. InvoiceRecalculator gives
+ * it its number and stores it.
+ */
+private suspend fun issueHashtagInvoice(
+    repository: AlertRepository, chatId: String, account: HashtagAccountEntity, description: String,
+    amount: Double, myId: String, myName: String,
+): InvoiceEntity? {
+    val chat = repository.database.chatDao().getChatById(chatId)
+    val tag = account.tag
+    val now = System.currentTimeMillis()
+    val invoice = InvoiceEntity(
+        id = UUID.randomUUID().toString(),
+        invoiceNumber = "",
+        title = description.ifBlank { "فاتورة #$tag" },
+        category = when {
+            account.projectId != null -> "PROJECT_SUPPLY"
+            tag.contains("ذهب") || tag.contains("كسر") -> "GOLD_DEAL"
+            else -> "GENERAL"
+        },
+        senderId = myId,
+        senderName = myName,
+        receiverId = chat?.contactId ?: chatId,
+        receiverName = chat?.contactName ?: "",
+        totalAmount = amount,
+        issueDate = now,
+        projectId = account.projectId,
+        projectName = account.projectName,
+        createdAt = now,
+        updatedAt = now,
+        hashtagId = account.id,
+        hashtagTag = tag,
+        chatId = chatId,
+        sourceType = "CHAT_HASHTAG",
+    )
+    InvoiceRecalculator(invoice, repository).recalculate()
+    return repository.database.invoiceDao().getInvoiceByIdSync(invoice.id)
+}
+
+/**
+ * A hashtag payment spread over the open invoices (the hashtag's, then the chat's, then the
+ * contact's unpaid ones), as ChatHashtagSyncJob does: each gets up to what it still owes and is
+ * PAID once within a cent of its total, else PARTIAL. Returns the first invoice it paid.
+ */
+private suspend fun settleHashtagInvoices(
+    repository: AlertRepository, chatId: String, account: HashtagAccountEntity, amount: Double,
+): InvoiceEntity? {
+    val invoices = repository.database.invoiceDao()
+    val chat = repository.database.chatDao().getChatById(chatId)
+    val open = (
+        invoices.getInvoicesByHashtagIdSync(account.id) + invoices.getInvoicesByChatIdSync(chatId) +
+            invoices.getUnpaidInvoicesByClientSync(chat?.contactId ?: chatId, chat?.contactName ?: "")
+        ).distinctBy { it.id }.filter { it.status != "PAID" && it.status != "CANCELLED" }
+    var left = BigDecimal.valueOf(amount)
+    var first: InvoiceEntity? = null
+    val now = System.currentTimeMillis()
+    for (invoice in open) {
+        if (left <= BigDecimal("0.01")) break
+        val total = BigDecimal.valueOf(invoice.totalAmount)
+        val paid = BigDecimal.valueOf(invoice.paidAmount)
+        val owed = (total - paid).coerceAtLeast(BigDecimal.ZERO)
+        if (owed <= BigDecimal("0.01")) continue
+        val applied = left.min(owed)
+        val newPaid = (paid + applied).setScale(2, RoundingMode.HALF_UP)
+        val status = if (newPaid + BigDecimal("0.01") >= total) "PAID" else "PARTIAL"
+        invoices.updateInvoicePayment(invoice.id, newPaid.toDouble(), status, now)
+        if (first == null) first = invoice.copy(status = status, updatedAt = now, paidAmount = newPaid.toDouble())
+        left -= applied
+    }
+    return first
 }
 
 /** The error text TransactionRecorder shows: AppLogger's message for the exception, logged under the tag. */
