@@ -335,12 +335,14 @@ public final class MainScreenContent2 implements Function2 {
         // everything inside and is also passed directly to MainScreenInnerContent, so both routes
         // reach one instance.
         ProvidedValue provideCurrent = ToastNotifications.defaultToastConfig.provides(messageController);
+        // The content sits in the first commit's scaffold (SpatialLayoutHost, MainScaffoldContent):
+        // the global connectivity banner above it and the toast host.
         // MainScreenInnerContent takes its arguments by position in its own order, which matches
         // neither the field order nor the constructor order of this class. Adding, removing or
         // moving a holder therefore has to be done in all three places.
         androidx.compose.runtime.b.CompositionLocalProvider(provideCurrent,
                 ComposableLambdas2.rememberComposableLambda(2144214439, true,
-                new MainScreenContent4(this.$currentPage, this.$appContext, messageController, this.$bridgeToast,
+                new SpatialLayoutHost(messageController, this.$appContext, TwoArgFunction.of(new MainScreenContent4(this.$currentPage, this.$appContext, messageController, this.$bridgeToast,
                 this.$lastSearchLat$delegate, this.$lastSearchLng$delegate, this.$lastSearchRadius$delegate,
                 this.$lastOriginalQuery$delegate, this.$showAddFriendDialogState$delegate,
                 this.$showContactRequests$delegate, this.$pendingValue, this.$cachedValue, this.$selectedUri$delegate,
@@ -367,7 +369,7 @@ public final class MainScreenContent2 implements Function2 {
                 this.$showVoiceControlPopup$delegate, this.$showVipDrivePopup$delegate,
                 this.$contactHoveredMenu$delegate, this.$validateConfig, this.$chatPageWelcomeVisible$delegate,
                 this.$showItinerarySheet$delegate, this.$panelState$delegate, this.$promptState$delegate,
-                this.$bannerState$delegate, this.$viewModel), composer,
+                this.$bannerState$delegate, this.$viewModel))), composer,
                 54), composer, 56);
     }
 }

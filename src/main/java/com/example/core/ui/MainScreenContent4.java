@@ -1006,9 +1006,9 @@ public final class MainScreenContent4 implements BinaryLambda {
                     dismiss, composer, 0);
         }
         composer.D();
-        // Later children of the box draw above earlier ones, so the toast host and bubble overlay
-        // draw above the navigation host or lock screen.
-        ToastNotifications.ToastNotificationHost(toastState, null, composer, 6, 2);
+        // Later children of the box draw above earlier ones, so the bubble overlay draws above the
+        // navigation host or lock screen. The toasts are drawn by the scaffold around this content
+        // (MainScaffoldContent, from MainScreenContent2), over the same controller.
         composer.L(1352460366);
         boolean bubbleNavChanged = composer.k(navController);
         Object onBubbleNavigate = composer.f();
