@@ -50,7 +50,8 @@ typealias ViewModelTask = suspend CoroutineScope.() -> Unit
  * (ViewModelFlowCollector), 2 an incoming call announced by push becomes the pending call
  * (collectEvents, CollectEvents.kt), 3 a call ended elsewhere clears the pending call when it is
  * that one (CollectEventsContinuation). ViewModelInitAction, which the admin screen runs as its
- * effect each time it opens, is not started here.
+ * effect each time it opens, is not started here. Beside them runs the first commit's
+ * BackgroundPollerJob: the phone-book import once, then the database check every 15 minutes.
  */
 @Suppress("UNUSED_PARAMETER")
 fun InitialLoadTask(model: MainViewModel, continuation: Continuation<*>?): ViewModelTask = {
@@ -58,6 +59,7 @@ fun InitialLoadTask(model: MainViewModel, continuation: Continuation<*>?): ViewM
     launch { ViewModelFlowCollector(model).run() }
     launch(block = CollectEvents(model))
     launch(block = CollectEventsContinuation(model))
+    launch { BackgroundPollerJob(model.getApp()).run(this) }
 }
 
 @Suppress("UNUSED_PARAMETER")
