@@ -93,13 +93,20 @@ public final class DeepLinkNavigationJob extends kotlin.coroutines.jvm.internal.
                     if (iHashCode != 527223863) {
                         if (iHashCode == 1679265560 && destination.equals("chat_detail") && chatId != null
                                 && !StringUtils.isBlank(chatId)) {
-                            navController.navigate(new Screen.ChatDetail(chatId));
+                            // Single top: MainActivity hands the same chat_id to ChatDetailNavigation, which opens it first.
+                            navController.navigate(new Screen.ChatDetail(chatId), new LambdaDispatcher2(27));
                         }
                     } else if (destination.equals("project_detail") && projectId != null && !StringUtils.isBlank(projectId)) {
                         navController.navigate(new Screen.ProjectDetail(projectId));
                     }
                 } else if (destination.equals("transaction_detail") && transactionId != null && !StringUtils.isBlank(transactionId)) {
                     navController.navigate(new Screen.TransactionDetail(transactionId));
+                }
+                // The gold and company accounting notifications (ChatNotificationHelper) open their screens.
+                if (destination.equals("gold_tab")) {
+                    navController.navigate(Screen.Gold.INSTANCE);
+                } else if (destination.equals("company_accounting_hub")) {
+                    navController.navigate(Screen.CompanyAccounting.INSTANCE);
                 }
                 // All four extras are cleared after any non-blank destination, even an unknown one
                 // or one without a matching id, so the same deep link is not replayed when this
