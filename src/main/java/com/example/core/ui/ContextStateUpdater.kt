@@ -6,7 +6,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Загружает данные в фоне, затем отмечает в [state], найдена ли сессия для [appContext].
+ * The support panel's end-chat: closes the open ticket on the server in the background
+ * (resetSupportTicket), then marks in [state] whether a ticket is still open for [appContext].
  */
 class ContextStateUpdater(
         private val appContext: Context,
@@ -15,7 +16,7 @@ class ContextStateUpdater(
 
     override suspend fun invoke(p1: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            SupportRepository.getOpenTicketId(appContext)
+            resetSupportTicket(appContext)
         }
         val session = SupportRepository.getOpenTicketId(appContext)
         // Any non-null session counts as found, whatever it holds. A null result sets state to

@@ -3,7 +3,7 @@ package com.example.core.ui
 import android.content.Context
 import java.util.UUID
 
-private suspend fun resetSupportTicket(context: Context) {
+internal suspend fun resetSupportTicket(context: Context) {
     val currentTicketId = SupportRepository.getTicketId(context) ?: return
     // Try to close ticket on backend
     val closed = try {
