@@ -17,6 +17,8 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -35,6 +37,7 @@ import com.example.core.obf.Lambda12
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.ChatEntity
+import com.example.data.model.ContactEntity
 import com.example.data.model.UserEntity
 import com.example.data.model.ProjectEntity
 import com.example.data.model.ProjectMemberRole
@@ -109,7 +112,7 @@ fun ChatListScreen(
     val archive = remember(chatForwardAction) { ChatListArchiveAction(chatForwardAction) }
     // The header's (ChatFilterBar) own states: the search header kept open, the group chips as the
     // user arranged them (ChatGroupStore) and what their edit icons and the manage button set; the
-    // people-on-Oozox section (ContactsSection) gets no list here, so it stays hidden.
+    // people-on-Oozox section (ContactsSection) lists the people search's results (below).
     val isSearching = remember { MutableStateFactory.mutableStateOf(true) }
     val contactsOpen = remember { MutableStateFactory.mutableStateOf(false) }
     val selectedItem = remember { MutableStateFactory.mutableStateOf(null) }
@@ -143,6 +146,14 @@ fun ChatListScreen(
     }
     val deleteChat = remember(chatMuteState) { Function12.of { chatId: Any? -> callWith(chatMuteState, chatId) } }
     val query = searchQuery.value as String
+    // The people search (the first commit's SearchQueryValidator): a query of 3 to 20 characters
+    // without '#' goes, after a short wait, to the page's queryJob; the results fill the header's
+    // people-on-Oozox section (ContactsSection).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(query) {
+        validateSearchQuery(isOnline == true, { submitQuery(queryJob, it) as List<ContactEntity>? },
+            people as MutableState<List<ContactEntity>?>, searchQuery as MutableState<String>)
+    }
     val deleting = deletingIds.value as Set<*>
     val allChats = (chats as? List<*>).orEmpty()
     // The header's chips narrow the list: the archived chip shows the archived chats (and the others

@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * Validates a search query before hitting the API.
  * Stores the search results, or an empty list for invalid queries, in [remoteResults].
  */
-private suspend fun validateSearchQuery(
+internal suspend fun validateSearchQuery(
     canSearch: Boolean,
     searchUsers: suspend (String) -> List<ContactEntity>?,
     remoteResults: MutableState<List<ContactEntity>?>,
