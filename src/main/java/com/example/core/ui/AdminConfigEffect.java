@@ -2,16 +2,16 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * The admin screen's config-save effect (a LaunchedEffect keyed on the fifteen config values, so it
- * runs again after every edit): hands the current values to onSaveConfig in the order the settings
- * tab's save action (PhoneInputAction kind 0) uses, app name, logo URI, admin PIN, Gemini model, AI
- * system prompt, notification API URL and key, news API URL, gold price API URL and key, refresh
- * interval, encryption, voice, persona prompt, biometric, and clears the status message of the
- * previous save. It does not suspend.
+ * runs again after every edit): the first commit's draftAutoSaveJob, which waits three seconds (an
+ * edit within them restarts the effect and cancels the save), then hands the current values to
+ * onSaveConfig in the order the settings tab's save action (PhoneInputAction kind 0) uses, app name,
+ * logo URI, admin PIN, Gemini model, AI system prompt, notification API URL and key, news API URL,
+ * gold price API URL and key, refresh interval, encryption, voice, persona prompt, biometric, and
+ * puts the auto-save time into the status message.
  */
 public final class AdminConfigEffect implements BinaryLambda {
     public final FormInvoker onSaveConfig;
@@ -58,13 +58,9 @@ public final class AdminConfigEffect implements BinaryLambda {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        this.onSaveConfig.GotoInterface(this.appName.getValue(), this.appLogoUri.getValue(), (String) this.adminPin.getValue(),
-                this.geminiModelName.getValue(), (String) this.aiSystemPrompt.getValue(), this.notificationApiUrl.getValue(),
-                (String) this.notificationApiKey.getValue(), this.newsApiUrl.getValue(), this.goldPriceApiUrl.getValue(),
-                (String) this.goldPriceApiKey.getValue(), Integer.valueOf(this.refreshInterval.getIntValue()),
-                this.encryptionEnabled.getValue(), this.voiceSelection.getValue(), this.personaPrompt.getValue(),
-                this.biometricEnabled.getValue());
-        this.statusMessage.setValue("");
-        return Unit.INSTANCE;
+        return DraftAutoSaveJobKt.draftAutoSaveJob(this.onSaveConfig, this.appName, this.appLogoUri, this.adminPin,
+                this.geminiModelName, this.aiSystemPrompt, this.notificationApiUrl, this.notificationApiKey, this.newsApiUrl,
+                this.goldPriceApiUrl, this.goldPriceApiKey, this.refreshInterval, this.encryptionEnabled, this.voiceSelection,
+                this.personaPrompt, this.biometricEnabled, this.statusMessage, (Continuation) continuation);
     }
 }
