@@ -31,7 +31,6 @@ import com.example.util.ApiAuthData
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,7 +56,6 @@ class MainActivityStartPartsTest {
     private val app = ApplicationProvider.getApplicationContext<Application>()
     private val started = mutableListOf<ActivityController<MainActivity>>()
 
-    @Before
     @After
     fun forgetDatabase() {
         started.forEach { it.pause().stop().destroy() }
