@@ -65,7 +65,7 @@ public class CloudBackupInfo {
             SyncProvider provider = SyncProvider.GOOGLE_DRIVE;
             // createdAt and createdAtText are compared separately. Two records with the same
             // millis but different text are not equal.
-            if (Checks.areEqual(this.fileName, cloudBackupInfo.fileName) && this.encryptedPayloadBase64.equals(cloudBackupInfo.encryptedPayloadBase64) && Checks.areEqual(this.fileSizeFormatted, cloudBackupInfo.fileSizeFormatted) && this.totalRecords == cloudBackupInfo.totalRecords && this.subProfilesCount == cloudBackupInfo.subProfilesCount && this.createdAt == cloudBackupInfo.createdAt && this.createdAtText.equals(cloudBackupInfo.createdAtText) && this.mediaFilesCount == cloudBackupInfo.mediaFilesCount && this.formatVersion == cloudBackupInfo.formatVersion && Checks.areEqual(this.deviceName, cloudBackupInfo.deviceName) && this.chatsCount == cloudBackupInfo.chatsCount && this.messagesCount == cloudBackupInfo.messagesCount) {
+            if (Checks.areEqual(this.fileName, cloudBackupInfo.fileName) && Checks.areEqual(this.encryptedPayloadBase64, cloudBackupInfo.encryptedPayloadBase64) && Checks.areEqual(this.fileSizeFormatted, cloudBackupInfo.fileSizeFormatted) && this.totalRecords == cloudBackupInfo.totalRecords && this.subProfilesCount == cloudBackupInfo.subProfilesCount && this.createdAt == cloudBackupInfo.createdAt && Checks.areEqual(this.createdAtText, cloudBackupInfo.createdAtText) && this.mediaFilesCount == cloudBackupInfo.mediaFilesCount && this.formatVersion == cloudBackupInfo.formatVersion && Checks.areEqual(this.deviceName, cloudBackupInfo.deviceName) && this.chatsCount == cloudBackupInfo.chatsCount && this.messagesCount == cloudBackupInfo.messagesCount) {
                 return true;
             }
             return false;
@@ -84,12 +84,12 @@ public class CloudBackupInfo {
         // The provider is always reported as the app's own cloud.
         hash = (SyncProvider.OOZOX_CLOUD.hashCode() + hash) * 31;
         hash = ComposeHelpers.hashString(this.fileName, hash, 31);
-        hash = ComposeHelpers.hashString(this.encryptedPayloadBase64, hash, 31);
+        hash = ComposeHelper.hashString(this.encryptedPayloadBase64, hash, 31);
         hash = ComposeHelpers.hashString(this.fileSizeFormatted, hash, 31);
         hash = IdGenerator.hashInt(this.totalRecords, hash, 31);
         hash = IdGenerator.hashInt(this.subProfilesCount, hash, 31);
         hash = ComposeHelpers.hashLong(this.createdAt, hash, 31);
-        hash = ComposeHelpers.hashString(this.createdAtText, hash, 31);
+        hash = ComposeHelper.hashString(this.createdAtText, hash, 31);
         hash = IdGenerator.hashInt(this.mediaFilesCount, hash, 31);
         hash = IdGenerator.hashInt(this.formatVersion, hash, 31);
         hash = ComposeHelpers.hashString(this.deviceName, hash, 31);
