@@ -161,7 +161,7 @@ fun ChatListScreen(
     }
     Column(Modifier.fillMaxSize()) {
         (user as? UserEntity)?.let {
-            Text(it.name, Modifier.padding(16.dp), style = MaterialTheme.typography.titleLarge)
+            Text(it.name, Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onBackground, style = MaterialTheme.typography.titleLarge)
         }
         ChatsAssistantSection(user as? UserEntity)
         // The chat list file's "new work group" row (its singletons' slot 30, beside the assistant's
