@@ -10,7 +10,8 @@ import kotlin.Unit;
  * backup whose file content the first state holds with the passphrase the second state holds, then
  * closes the dialog by clearing the first state. kind is the id R8's merged lambda class gave it.
  * The context and string lookup are kept for the call's shape; the view model reports progress
- * through its own backup-in-progress state.
+ * through its own backup-in-progress state, and the restore's outcome (the restored records, or
+ * why it was refused, such as a wrong password) becomes the status the section shows.
  */
 public final class CoroutineContext0 implements ClickAction {
     public final Context context;
@@ -34,7 +35,11 @@ public final class CoroutineContext0 implements ClickAction {
         String content = (String) this.fileContent.getValue();
         Object pass = this.passphrase.getValue();
         if (content != null) {
-            this.viewModel.restoreBackup(content, pass == null ? "" : pass.toString(), null);
+            MainViewModel model = this.viewModel;
+            model.restoreBackup(content, pass == null ? "" : pass.toString(), status -> {
+                model.getCloudBackupStatusState().setValue(status);
+                return Unit.INSTANCE;
+            });
         }
         this.fileContent.setValue(null);
         return Unit.INSTANCE;
