@@ -23,8 +23,8 @@ suspend fun deleteAccountContinuation(
         // A null or blank OTP is sent as null. The confirmation text is trimmed, and a blank
         // result becomes null.
         val request = ApiDeleteAccountRequest(
-            if (otpCode == null || otpCode.isBlank()) null else otpCode,
-            confirmationText.trim().ifBlank { null }
+            stepUpCode = if (otpCode == null || otpCode.isBlank()) null else otpCode,
+            confirmText = confirmationText.trim().ifBlank { null }
         )
         val response = api.deleteAccount(request)
         if (!response.isSuccessful) {

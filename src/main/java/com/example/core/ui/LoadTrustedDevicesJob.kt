@@ -1,7 +1,9 @@
 package com.example.core.ui
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.launch
 
 /**
  * Suspending task.
@@ -33,4 +35,9 @@ class LoadTrustedDevicesJob(
         }
         loading.value = false
     }
+}
+
+/** The trusted-devices dialog's refresh (ViewModelCallback kind 13), in the view model's scope. */
+fun launchLoadTrustedDevices(model: MainViewModel) {
+    model.viewModelScope.launch { LoadTrustedDevicesJob(model).run() }
 }

@@ -27,6 +27,14 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.testTag
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.lifecycle.ViewModelStoreOwner
+import android.content.ContextWrapper
+import com.example.ui.viewmodel.MainViewModel
+import com.example.util.CallPrivacy
 
 /**
  * The user (argument 1): name, phone and user name (the first commit's UsernameRow), the job title,
@@ -97,7 +105,8 @@ fun ProfileScreenBody(
     profileNavigateAction: Any?,
 ) {
     val profile = user as? UserEntity
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+    // The tab's own texts take the theme's text colour on its background (light or dark).
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onBackground) { Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Text(profile?.name.orEmpty(), style = MaterialTheme.typography.headlineSmall)
         Text(profile?.phone.orEmpty(), style = MaterialTheme.typography.bodyMedium)
         // The user name row of the first commit: "@" and the name, then the copy icon ("profile.cd_copy_username").
@@ -176,6 +185,131 @@ fun ProfileScreenBody(
                     create?.invoke(name, pin, company, role, (capital as? String)?.trim()?.toDoubleOrNull() ?: 0.0, active)
                     creatingSubAccount = false
                 },
+                currentComposer, 0,
+            )
+        }
+        // The first commit's settings sheet and the account dialogs its rows open.
+        ProfileSettings(
+            profile, profileStateA, profileStateB, profileThemeState, profileRefreshAction,
+            onProfileOpen, onProfileSelect, profileAddressState, onProfileConfirm, onProfileReset, onProfileSubmit,
+            { broadcasting = true }, { creatingSubAccount = true },
+        )
+        // The first commit's verification request (ProfileVerificationDialog: national id, commercial
+        // register, business address, notes); its submit is argument 23 (ViewModelActionDispatcher2 kind 0).
+        if (profile != null) {
+            var verifying by remember { mutableStateOf(false) }
+            TextButton(onClick = { verifying = true }, modifier = Modifier.testTag("btn_verification")) {
+                Text(tr("prof.verify_account_request"))
+            }
+            if (verifying) {
+                val submit = profileBackAction as? ComposableItem
+                ProfileDialogs.ProfileVerificationDialog(
+                    profile.traderShopAddress.orEmpty(),
+                    { natId: Any?, commReg: Any?, shopAddr: Any?, notes: Any? ->
+                        submit?.invoke(natId, commReg, shopAddr, notes)
+                        verifying = false
+                    },
+                    j76.of { verifying = false }, currentComposer, 0,
+                )
+            }
+        }
+    } }
+}
+
+/**
+ * The settings button and the first commit's settings sheet
+ * (WhatsAppSettingsComponents.ProfileOptionsBottomSheet), each row to the page's argument for its job:
+ * the security card's app lock (ProfileAppLockDialog, saved by argument 31, MainViewModelCallback2
+ * kind 5), trusted devices (ProfileTrustedDevicesDialog: loaded by argument 53, ViewModelCallback 13,
+ * one revoked by argument 54, ViewModelActionDispatcher 12), who may call (ProfileCallPrivacyDialog,
+ * stored by SettingsWriter's call-privacy kind) and the recovery words (ProfileMnemonicPhraseDialog:
+ * no file gives the words, so it lists none); the tools card's cloud backups
+ * (ProfileCloudBackupsVaultDialog: listed by argument 47, ViewModelCallback 10, one restored by
+ * argument 35, MainViewModelCallback 21, deleted by argument 48, ViewModelActionFunction 4), nearby
+ * radar (argument 25, the nearby screen), admin panel (argument 27), broadcast and sub-accounts (the
+ * tab's dialogs) and font size (the sheet's own dialog); the support card's privacy policy and delete
+ * account (ProfileDeleteAccountDialog: the code asked for by argument 49, ViewModelCallback 11, the
+ * account deleted with it by confirmDeleteAccountJob); logout is argument 50. The other rows do nothing.
+ */
+@Composable
+private fun ProfileSettings(
+    profile: UserEntity?,
+    openNearby: Any?,
+    openAdmin: Any?,
+    logout: Any?,
+    saveAppLock: Any?,
+    loadBackups: Any?,
+    deleteBackup: Any?,
+    restoreBackup: Any?,
+    requestDeleteOtp: Any?,
+    loadDevices: Any?,
+    revokeDevice: Any?,
+    openBroadcast: () -> Unit,
+    openSubAccounts: () -> Unit,
+) {
+    // The activity's view model (the page's own actions run on it), not one of the navigation entry's.
+    val context = LocalContext.current
+    val model = viewModel<MainViewModel>(
+        generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<ViewModelStoreOwner>().first()
+    )
+    var sheet by remember { mutableStateOf(false) }
+    var dialog by remember { mutableStateOf<String?>(null) }
+    TextButton(onClick = { sheet = true }, modifier = Modifier.testTag("btn_profile_settings")) { Text(tr("pos.title")) }
+    val none = ClickAction.of { }
+    fun opens(name: String) = ClickAction.of { dialog = name }
+    fun call(action: Any?) = ClickAction.of { (action as? Function0<*>)?.invoke() }
+    if (sheet) {
+        WhatsAppSettingsComponents.ProfileOptionsBottomSheet(
+            ClickAction.of { sheet = false }, none, none, none, none, none, none, false,
+            opens("app_lock"), opens("devices"), opens("call_privacy"), none, none, none, none,
+            call(openNearby), none, none, none, ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "backups" },
+            none, none, ClickAction.of { openSubAccounts() }, opens("recovery"), opens("privacy_policy"), none, none, null,
+            ClickAction.of { openBroadcast() }, call(openAdmin), opens("delete_account"), call(logout),
+            currentComposer, 0, 0, 0, 0, 0, 0,
+        )
+    }
+    val close = j76.of { dialog = null }
+    when (dialog) {
+        "app_lock" -> if (profile != null) {
+            ProfileDialogs.ProfileAppLockDialog(profile, a86.of(saveAppLock as Function3<*, *, *, *>), close, currentComposer, 0)
+        }
+        "devices" -> {
+            val devices by model._trustedDevices.collectAsState()
+            val loading by model._isLoadingTrustedDevices.collectAsState()
+            ProfileDialogs.ProfileTrustedDevicesDialog(
+                devices, loading, j76.of(loadDevices as Function0<*>), y76.of(revokeDevice as Function2<*, *, *>), close,
+                currentComposer, 0,
+            )
+        }
+        "call_privacy" -> {
+            val privacy = remember { mutableStateOf(model.callPrivacyState.value) }
+            ProfileDialogs.ProfileCallPrivacyDialog(
+                privacy.value,
+                m76.of { option: Any? ->
+                    SettingsWriter(context, privacy, 5).invoke(option)
+                    model.callPrivacyState.value = option as CallPrivacy
+                },
+                close, currentComposer, 0,
+            )
+        }
+        "recovery" -> ProfileDialogs.ProfileMnemonicPhraseDialog(emptyList(), close, currentComposer, 0)
+        "privacy_policy" -> ProfileDialogs.ProfilePrivacyPolicyDialog(close, currentComposer, 0)
+        "backups" -> {
+            val backups by model.cloudBackups.collectAsState()
+            @Suppress("UNCHECKED_CAST")
+            BackupDialogs.ProfileCloudBackupsVaultDialog(
+                profile?.phone.orEmpty(), backups as List<CloudBackupInfo>,
+                OneArgFunction.of { id: Any? -> (restoreBackup as? Function1<Any?, *>)?.invoke(id) },
+                OneArgFunction.of { id: Any? -> (deleteBackup as? Function1<Any?, *>)?.invoke(id) },
+                ClickAction.of { dialog = null }, currentComposer, 0,
+            )
+        }
+        "delete_account" -> {
+            val state by model.deleteAccountState.collectAsState()
+            ProfileDialogs.ProfileDeleteAccountDialog(
+                state, j76.of(requestDeleteOtp as Function0<*>),
+                m76.of { code: Any? -> launchConfirmDeleteAccount(model, code.toString()) },
+                j76.of { model.deleteAccountState.value = DeleteAccountUiState.Idle; dialog = null },
                 currentComposer, 0,
             )
         }

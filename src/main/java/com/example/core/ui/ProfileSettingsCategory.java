@@ -68,6 +68,6 @@ public final class ProfileSettingsCategory implements TernaryFunction {
             composer.updateRememberedValue(click);
         }
         composer.endReplaceGroup();
-        SettingsItemKt.SettingsActionItem(icon, background, tint, "", subtitle, null, (ClickAction) click, composer, 0, 32);
+        SettingsItemKt.SettingsActionItem(icon, background, tint, "", subtitle == null ? "" : subtitle, null, (ClickAction) click, composer, 0, 32);
     }
 }

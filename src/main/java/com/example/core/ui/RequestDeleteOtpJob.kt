@@ -1,7 +1,10 @@
 package com.example.core.ui
 
 import android.app.Application
+import androidx.lifecycle.viewModelScope
 import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 
 /** Asks the server to send a sensitive-action OTP before account deletion. */
 suspend fun requestDeleteOtpJob(model: MainViewModel) {
@@ -26,4 +29,32 @@ suspend fun requestDeleteOtpJob(model: MainViewModel) {
             state.value = DeleteAccountUiState.Error(result.message)
         }
     }
+}
+
+/**
+ * The delete dialog's confirm with the typed code: the account is deleted on the server
+ * (deleteAccountContinuation, which also wipes the device's data); Success then takes the user to
+ * onboarding (AccountDeletionCoroutine). A refusal keeps the dialog on the code step with the
+ * server's text, so another code can be typed.
+ */
+suspend fun confirmDeleteAccountJob(model: MainViewModel, otpCode: String) {
+    val state = model.deleteAccountState
+    val awaiting = state.value as? DeleteAccountUiState.AwaitingOtp ?: return
+    state.value = awaiting.copy(isSubmitting = true, error = null)
+    state.value = when (val result = deleteAccountContinuation(model.getApplication(), otpCode, "")) {
+        is DeletedState -> DeleteAccountUiState.Success
+        is StepUpRequired -> awaiting.copy(phoneDisplay = result.maskedPhone ?: awaiting.phoneDisplay, isSubmitting = false, error = result.message)
+        is ErrorResult -> awaiting.copy(isSubmitting = false, error = result.message)
+        else -> awaiting.copy(isSubmitting = false)
+    }
+}
+
+/** The delete dialog's send-code button (ViewModelCallback kind 11), in the view model's scope. */
+fun launchRequestDeleteOtp(model: MainViewModel) {
+    model.viewModelScope.launch { requestDeleteOtpJob(model) }
+}
+
+/** The delete dialog's confirm, in the view model's scope off the main thread (the wipe is Room's). */
+fun launchConfirmDeleteAccount(model: MainViewModel, otpCode: String) {
+    model.viewModelScope.launch(Dispatchers.IO) { confirmDeleteAccountJob(model, otpCode) }
 }

@@ -245,7 +245,9 @@ final class AuthRoutes {
         Challenge c = st.challenges.get(str(b, "stepUpChallengeId"));
         if (c == null) {
             for (Challenge x : st.challenges.values()) {
-                if (!x.consumed && "DELETE_ACCOUNT".equals(x.purpose) && u.id.equals(x.userId)) c = x;
+                // The app asks for its deletion code as a sensitive-action OTP
+                boolean forDelete = "DELETE_ACCOUNT".equals(x.purpose) || "SENSITIVE_ACTION".equals(x.purpose);
+                if (!x.consumed && forDelete && u.id.equals(x.userId)) c = x;
             }
         }
         String code = opt(b, "stepUpCode");
