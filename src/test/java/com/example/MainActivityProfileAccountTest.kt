@@ -11,6 +11,8 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.isSelectable
+import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -33,6 +35,7 @@ import com.example.core.ui.StandInServer
 import com.example.data.local.AppDatabase
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.UserEntity
+import com.example.ui.theme.AppFontScale
 import com.example.util.ApiOtpRequestBody
 import com.example.util.ApiOtpVerifyBody
 import kotlinx.coroutines.runBlocking
@@ -52,8 +55,8 @@ import org.robolectric.annotation.Config
 /**
  * The profile tab's settings sheet (btn_profile_settings, WhatsAppSettingsComponents.ProfileOptionsBottomSheet)
  * and the account dialogs its rows open, each run from MainActivity against the stand-in server: deleting the
- * account with the server's code, the trusted devices, the app lock a relaunch asks for, who may call, the
- * verification request, the cloud backups list opened twice; a restore in the accounting hub's backup section; and
+ * account with the server's code, the trusted devices, the app lock a relaunch asks for, who may call, the font
+ * size, the verification request, the cloud backups list opened twice; a restore in the accounting hub's backup section; and
  * the user's name on the dark chats tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -244,6 +247,15 @@ class MainActivityProfileAccountTest {
             app.getSharedPreferences("oozox_call_privacy_prefs", 0).getString("call_privacy_mode", null) == "NOBODY"
         }
         assertFalse(com.example.core.ui.CollectionArrays.checkCall(app, true, "Amr").first)
+    }
+
+    @Test
+    fun theFontSizeRowOpensTheScalesAndTheChosenOneIsTheAppsScale() {
+        val activity = signedInOnProfileTab()
+        sheetRow("pos.font_size")
+        waitForTag("global_font_scale_card")
+        compose.onAllNodes(isSelectable() and hasAnyAncestor(hasTestTag("global_font_scale_card")))[3].performClick()
+        compose.waitUntil(60_000) { activity.viewModel.fontScaleState.value == AppFontScale.XLARGE }
     }
 
     @Test
