@@ -35,6 +35,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.compositeOver
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
@@ -249,8 +250,11 @@ fun AdaptiveMessageBubble(
     ) {
         Surface(
             shape = shape,
-            color = if (isUser) scheme.primary else scheme.surfaceVariant,
-            contentColor = if (isUser) scheme.onPrimary else scheme.onSurfaceVariant,
+            // The body, time and ticks of an outgoing message are drawn in onPrimaryContainer
+            // (ChatBubbleKt's scheme field d), so its bubble is primaryContainer (a tint of primary,
+            // laid on the theme's surface so it keeps its shade over any chat background).
+            color = if (isUser) scheme.primaryContainer.compositeOver(scheme.surface) else scheme.surfaceVariant,
+            contentColor = if (isUser) scheme.onPrimaryContainer else scheme.onSurfaceVariant,
             border = border,
             modifier = Modifier
                 .widthIn(max = maxWidth.dp)
@@ -271,17 +275,22 @@ fun AdaptiveMessageBubble(
                     type == "GOLD_DEAL", type == "INVOICE", type == "PAYMENT", isDocument,
                     fontScale, currentComposer, 0,
                 )
+                // One column: a reply's quote box and its text are two children of the body.
                 val body: @Composable () -> Unit = {
-                    ChatBubbleKt.renderBody(
-                        msg, isUser, isDocument, isMedia, isVoice, isMissedCall, isCall, isFieldTask,
-                        false, false, fontScale, maxWidth, null, textColor,
-                        openContent, noTag, noTag, noTag, projectTasks ?: emptyList(), noTag, noTag,
-                        currentComposer,
-                    )
+                    Column {
+                        ChatBubbleKt.renderBody(
+                            msg, isUser, isDocument, isMedia, isVoice, isMissedCall, isCall, isFieldTask,
+                            false, false, fontScale, maxWidth, null, textColor,
+                            openContent, noTag, noTag, noTag, projectTasks ?: emptyList(), noTag, noTag,
+                            currentComposer,
+                        )
+                    }
                 }
+                // BubbleBodyWithStatus measures its first argument at its own size and places it at
+                // the bottom end, and lays the second out in the width left: the status row first.
                 ChatBubbleKt.renderBodyWithStatus(
-                    body as Function2<Any?, Any?, Any?>,
                     MessageRowContent(msg, isUser, showDetails.value == true, fontScale, showDetails),
+                    body as Function2<Any?, Any?, Any?>,
                     currentComposer, 0,
                 )
                 ChatBubbleKt.renderDetailsPanel(

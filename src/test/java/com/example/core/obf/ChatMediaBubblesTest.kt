@@ -79,12 +79,12 @@ class ChatMediaBubblesTest {
         val sent = compose.onNodeWithText("my ring", useUnmergedTree = true).fetchSemanticsNode().boundsInRoot
         assertTrue(received.top < sent.top)
 
-        // The received picture stands on one side of the screen, the sent one on the other; the voice notes' players
-        // lean the same ways
+        // The received picture stands nearer the start of the screen, the sent one nearer its end (its time and ticks
+        // follow it in its bubble); the voice notes' players lean the same ways
         val width = compose.onRoot().fetchSemanticsNode().size.width / 2f
         val (inFrame, outFrame) = frames.sortedBy { it.boundsInRoot.top }.map { it.boundsInRoot.center.x - width }
         val (inPlayer, outPlayer) = players.sortedBy { it.boundsInRoot.top }.map { it.boundsInRoot.center.x - width }
-        assertTrue(inFrame * outFrame < 0)
+        assertTrue(inFrame < outFrame)
         assertTrue((inFrame - outFrame) * (inPlayer - outPlayer) > 0)
     }
 }
