@@ -155,6 +155,9 @@ class ChatReceiver(private val context: Context) {
                 if (existing.status == status) return null
                 if (statusRank(status) > statusRank(existing.status)) {
                     database.messageDao().updateMessageStatus(existing.id, status)
+                    // The chat row's tick follows its newest message.
+                    val newest = database.messageDao().getOlderMessagesKeyset(chatEntity.id, Long.MAX_VALUE, "", 1).firstOrNull()
+                    if (newest?.id == existing.id) database.chatDao().updateLastMessageStatus(chatEntity.id, status)
                 }
                 return null
             }

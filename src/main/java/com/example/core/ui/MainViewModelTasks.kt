@@ -242,9 +242,10 @@ fun CreateEmployeeTask(
     BusinessGroupCreator(secretPassword, username, displayName, jobTitle ?: "", geofenceEnforced, isActive, model, onDone).run()
 }
 
+/** Opening a chat: the first commit's UserScopedTask (ChatReadSync: the chat's incoming messages read, the server told). */
 @Suppress("UNUSED_PARAMETER")
 fun MarkChatReadTask(continuation: Continuation<*>?, model: MainViewModel, chatId: String): ViewModelTask =
-    { model.alertRepository.database.chatDao().clearUnread(chatId) }
+    { UserScopedTask(model, chatId).run() }
 
 /**
  * Sends a message from the signed-in user: the first commit's send job (AiAccountantReply.kt) saves

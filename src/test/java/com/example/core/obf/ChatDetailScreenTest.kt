@@ -17,6 +17,7 @@ import com.example.core.ui.NavControllers
 import com.example.data.model.GoldPricesModel
 import com.example.ui.navigation.Screen
 import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
@@ -128,6 +129,9 @@ class ChatDetailScreenTest {
         val viewModel = MainViewModel(app)
         val chatId = "route-open-" + System.nanoTime()
         val chats = viewModel.alertRepository.database.chatDao()
+        // The chat is read for the signed-in user (ChatReadSync), whom the screens keep collected
+        runBlocking { viewModel.alertRepository.database.userDao().insertUser(UserEntity(id = "me", name = "Me", phone = "1", username = "me")) }
+        kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launch { viewModel.currentUser.collect { } }
         runBlocking { chats.insertChat(ChatEntity(id = chatId, contactId = "k", contactName = "Karim", unreadCount = 4)) }
         lateinit var nav: AppNavController
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
@@ -148,6 +152,7 @@ class ChatDetailScreenTest {
             }
         }
         compose.waitForIdle()
+        compose.waitUntil(60_000) { viewModel.currentUser.value != null }
         compose.runOnUiThread { nav.navigate(Screen.ChatDetail(chatId)) }
         compose.waitUntil(60_000) {
             shadowOf(Looper.getMainLooper()).idle()

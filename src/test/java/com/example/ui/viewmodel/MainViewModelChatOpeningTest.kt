@@ -7,7 +7,11 @@ import com.example.core.ui.ChatNotificationHelper
 import com.example.core.ui.ViewModelActionDispatcher
 import com.example.data.model.ChatEntity
 import com.example.data.model.ContactEntity
+import com.example.data.model.UserEntity
 import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,8 +49,12 @@ class MainViewModelChatOpeningTest {
         assertEquals(listOf(first), chats.map { it.id })
     }
 
+    /** Opening a chat clears its count for the signed-in user (ChatReadSync), whom the screens keep collected. */
     @Test
     fun readingAChatClearsItsUnreadCountAndItsWaitingNotification() {
+        runBlocking { viewModel.alertRepository.database.userDao().insertUser(UserEntity(id = "me", name = "Me", phone = "1", username = "me")) }
+        CoroutineScope(Dispatchers.Default).launch { viewModel.currentUser.collect { } }
+        waitFor { viewModel.currentUser.value }
         val chatId = UUID.randomUUID().toString()
         runBlocking { chatDao.insertChat(ChatEntity(id = chatId, contactId = "k-$chatId", contactName = "K", unreadCount = 4)) }
         ChatNotificationHelper.recentMessages[chatId] = mutableListOf()

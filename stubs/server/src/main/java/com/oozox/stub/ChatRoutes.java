@@ -170,14 +170,19 @@ final class ChatRoutes {
 
     // ----- messages -----
 
+    /** Adds a delivery or read mark; the change time lets a "since" pull hand the message out again. */
     private static void addId(JsonObject m, String key, String id) {
         JsonArray a = m.getAsJsonArray(key);
-        if (!a.contains(new JsonPrimitive(id))) a.add(id);
+        if (!a.contains(new JsonPrimitive(id))) {
+            a.add(id);
+            m.addProperty("changedAtMs", System.currentTimeMillis());
+        }
     }
 
     private static JsonObject strip(JsonObject m) {
         JsonObject copy = m.deepCopy();
         copy.remove("createdAtMs");
+        copy.remove("changedAtMs");
         return copy;
     }
 
@@ -191,12 +196,15 @@ final class ChatRoutes {
         } catch (NumberFormatException e) {
             throw new ApiError(400, "VALIDATION_ERROR", "limit and since must be numbers");
         }
-        since = Math.max(since, hiddenAt(c, r.user.id));
+        long hidden = hiddenAt(c, r.user.id);
         JsonArray out = new JsonArray();
         boolean more = false;
         List<String> deliveredFrom = new ArrayList<>();
+        // A message comes again after "since" when it was made or got a delivery or read mark since then.
         for (JsonObject m : st.messages.get(str(c, "conversationId"))) {
-            if (m.get("createdAtMs").getAsLong() <= since) continue;
+            long created = m.get("createdAtMs").getAsLong();
+            long changed = m.has("changedAtMs") ? m.get("changedAtMs").getAsLong() : created;
+            if (created <= hidden || Math.max(created, changed) <= since) continue;
             if (out.size() == limit) {
                 more = true;
                 break;
