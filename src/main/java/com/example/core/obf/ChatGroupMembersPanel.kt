@@ -50,7 +50,7 @@ internal fun rememberChatGroupMembers(chat: ChatEntity): ChatGroupMembers {
     return remember(model, members) { ChatGroupMembers(model, members) }
 }
 
-private fun ownerOf(context: Context): ViewModelStoreOwner? {
+internal fun ownerOf(context: Context): ViewModelStoreOwner? {
     var c: Context? = context
     while (c != null) {
         if (c is ViewModelStoreOwner) return c

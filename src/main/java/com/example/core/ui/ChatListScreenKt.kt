@@ -40,8 +40,17 @@ import com.example.data.model.ProjectEntity
 import com.example.data.model.ProjectMemberRole
 import com.example.data.model.WorkGroupEntity
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Surface
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.window.Dialog
+import androidx.lifecycle.ViewModelProvider
+import com.example.core.obf.ownerOf
+import com.example.data.model.ContactEntity
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.launch
 
@@ -57,8 +66,12 @@ import kotlinx.coroutines.launch
  *   search query and unlock a hidden profile / sub-account whose secret it matches;
  * - 24 (onItemClick): NavigationHandler 5, opens the chat of a chat id;
  * - 25 (onPagerChange): sets the new-chat dialog state (the empty inbox's new-chat button);
+ * - 26 queryJob (the people search, StringQueryTask) and 29 onChatAction (ViewModelActionHandler 1:
+ *   saveContact, then the contact's chat opens): a typed search lists the server's people in the
+ *   header's "people on Oozox" section (ContactsSection), whose tap starts the chat;
  * - 39 chatForwardAction: ViewModelActionDispatcher 3, archives / unarchives a chat (chat id, flag);
- * - 40 chatMuteState: MainViewModelCallback 8, deletes a chat by id;
+ * - 40 chatMuteState: MainViewModelCallback 8, deletes a chat by id (the pending delete, once its
+ *   undo window is over);
  * - 10 and 13 (ModelAction 8 and 9: leave the unlocked hidden profile / sub-account): the first
  *   commit's header ChatFilterBar's HiddenProfileBanner (its close button) and HiddenSubAccountRow
  *   (its button);
@@ -71,9 +84,10 @@ import kotlinx.coroutines.launch
  * - 46 onGroupCreate (GroupCreationHandler: MainViewModel.createGroup, then the new group's chat
  *   opens): the create of the create-group overlay (ChatListUi.CreateStandaloneWorkGroupDialog),
  *   which the chat list file's "new work group" row opens;
- * - 37 chatReplyAction (ViewModelActionDispatcher 2, mutes a chat) and 38 onChatDispatch (13, mutes
- *   until a time) belong to a mute dialog this screen does not have (no file holds it); the other
- *   arguments are taken as the callers pass them.
+ * - 38 onChatDispatch (ViewModelActionDispatcher 13, mutes until a time): the row menu's mute
+ *   dialog (ChatMuteUtils.muteOptions, each the first commit's ActionLambda 13);
+ * - 21 contacts: the create-group overlay's people, with the contacts of the one-to-one chats added;
+ *   the other arguments are taken as the callers pass them.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -94,7 +108,7 @@ fun ChatListScreen(
     // text, the archive / unread / type filters of its empty states, and per row the anchored-menu
     // state (AnchoredChatMenuState), the pending undo (ChatDialogState2), the ids waiting for a
     // permanent delete (a set) and the chat of a row's end swipe (EntityActionLambda 12: the tree
-    // names that state showMuteDialog, the written row calls the swipe onDelete; nothing reads it yet).
+    // names that state showMuteDialog, the written row calls the swipe onDelete; the delete confirm reads it).
     val searchQuery = remember { MutableStateFactory.mutableStateOf("") }
     val archiveFilter = remember { MutableStateFactory.mutableStateOf(false) }
     val unreadFilter = remember { MutableStateFactory.mutableStateOf(false) }
@@ -109,7 +123,7 @@ fun ChatListScreen(
     val archive = remember(chatForwardAction) { ChatListArchiveAction(chatForwardAction) }
     // The header's (ChatFilterBar) own states: the search header kept open, the group chips as the
     // user arranged them (ChatGroupStore) and what their edit icons and the manage button set; the
-    // people-on-Oozox section (ContactsSection) gets no list here, so it stays hidden.
+    // people-on-Oozox section (ContactsSection) gets the people search's hits.
     val isSearching = remember { MutableStateFactory.mutableStateOf(true) }
     val contactsOpen = remember { MutableStateFactory.mutableStateOf(false) }
     val selectedItem = remember { MutableStateFactory.mutableStateOf(null) }
@@ -142,7 +156,35 @@ fun ChatListScreen(
         Function12.of { chat: Any? -> callWith(onItemClick, (chat as? ChatEntity)?.id ?: chat) }
     }
     val deleteChat = remember(chatMuteState) { Function12.of { chatId: Any? -> callWith(chatMuteState, chatId) } }
+    // The activity's view model: the row menu's pin runs the first commit's ChatPinUpdater on its repository.
+    val model = remember(context) { ownerOf(context)?.let { ViewModelProvider(it)[MainViewModel::class.java] } }
+    // The chat whose mute dialog is open, null while none is.
+    val mutingChat = remember { MutableStateFactory.mutableStateOf(null) }
+    // A typed search lists the server's people (the page's queryJob); a tap on one starts the chat (29).
+    // (ContactsSection's tap action, ActionRunner 6, calls it as a UnaryLambda.)
+    val startChat = remember(onChatAction) {
+        object : Lambda12, UnaryLambda {
+            override fun invoke(p1: Any?): Any? = callWith(onChatAction, p1)
+        }
+    }
     val query = searchQuery.value as String
+    LaunchedEffect(query) {
+        peopleLoading.value = query.isNotBlank()
+        people.value = searchPeople(queryJob, query.trim())
+        peopleLoading.value = false
+    }
+    // The undo surface's window: a pending delete is then made (40) and the surface closes.
+    val pending = pendingUndo.value as? ChatDialogState2
+    LaunchedEffect(pending) {
+        if (pending != null) {
+            delay(UNDO_WINDOW_MILLIS)
+            if (pending.isDelete) {
+                deletingIds.value = (deletingIds.value as Set<*>) - pending.chatId
+                callWith(chatMuteState, pending.chatId)
+            }
+            pendingUndo.value = null
+        }
+    }
     val deleting = deletingIds.value as Set<*>
     val allChats = (chats as? List<*>).orEmpty()
     // The header's chips narrow the list: the archived chip shows the archived chats (and the others
@@ -184,7 +226,7 @@ fun ChatListScreen(
                 allChats, peopleLoading, peopleError, peopleHasMore, false, scope, null, onQueryChange, haptics,
                 searchFocus, selectedFilterKey, emptyList<Any?>(), unreadCount, archivedCount,
                 typeFilter, secondaryTypeFilter, unreadFilter, archiveFilter, groups, builtInGroupEdit,
-                customGroupEdit, newGroupName, ClickAction.of { }, leaveSubAccount, people, null,
+                customGroupEdit, newGroupName, ClickAction.of { }, leaveSubAccount, people, startChat,
                 Triple(0.0, 0.0, 0.0),
             ).invoke(this, currentComposer, 0)
         }
@@ -222,22 +264,61 @@ fun ChatListScreen(
                 )
             }
         }
-        ChatListUi.CreateStandaloneWorkGroupDialog((contacts as? List<*>).orEmpty(), close, create, currentComposer, 0)
+        ChatListUi.CreateStandaloneWorkGroupDialog(pickableContacts(contacts, allChats), close, create, currentComposer, 0)
     }
     // A row's long press (ChatMenuAction) puts an AnchoredChatMenuState into menuState: the first
     // commit's AnchoredChatActionPopover for that chat. A dismiss closes it; its archive is the
     // swipe's archive with its undo (ChatActions kind 2), its mark-read the page's onChatSelected
     // (41), its delete asks what the swipe from the end asks (the swiped-chat state), its add to a
-    // project group opens the assignment sheet for that chat. Pin and mute reach nothing here (no pin
-    // callback is passed; the mute dialog exists in no file).
+    // project group opens the assignment sheet for that chat, its pin the first commit's ChatPinUpdater
+    // (pinned now and pinnedAt, or unpinned), its mute the mute dialog below.
     (menuState.value as? AnchoredChatMenuState)?.let { open ->
         val chat = open.chat
         AnchoredChatActionPopover(
             chat, open.anchorTopPx, open.anchorHeightPx, false, ClickAction.of { menuState.value = null },
-            ClickAction.of { assigningChat.value = chat; menuState.value = null }, ClickAction.of { },
+            ClickAction.of { assigningChat.value = chat; menuState.value = null },
+            ClickAction.of { model?.let { scope.launch { ChatPinUpdater(it.repository, chat.id, chat.isPinned).invoke() } } },
             ChatActions(m76.of(deleteChat), chat, y76.of(archive), context, pendingUndo, deletingIds),
-            ClickAction.of { callWith(chatPinState, chat.id) }, ClickAction.of { },
+            ClickAction.of { callWith(chatPinState, chat.id) }, ClickAction.of { mutingChat.value = chat },
             ChatSelectAction2(chat, swipedChat, 0),
+        )
+    }
+    // The mute dialog: each of ChatMuteUtils.muteOptions mutes the chat for its time (forever without
+    // one) through the first commit's ActionLambda 13 (onChatDispatch, 38), which closes it.
+    (mutingChat.value as? ChatEntity)?.let { chat ->
+        AlertDialog(
+            onDismissRequest = { mutingChat.value = null },
+            title = { Text(tr("chats.mute_notifications")) },
+            text = {
+                Column {
+                    for (option in ChatMuteUtils.muteOptions.filterIsInstance<FormatArg>()) {
+                        @Suppress("UNCHECKED_CAST")
+                        val muteUntil = y76.of(onChatDispatch as Function2<Any?, Any?, Any?>)
+                        TextButton(onClick = { ActionLambda(muteUntil, chat, option.second, mutingChat, 13).invoke() }) {
+                            Text(tr(option.first as String))
+                        }
+                    }
+                }
+            },
+            confirmButton = {},
+            dismissButton = { TextButton(onClick = { mutingChat.value = null }) { Text(tr("common.cancel")) } },
+        )
+    }
+    // The delete confirm of a row's menu or end swipe (the swiped-chat state): its delete button (the
+    // chat list file's DeleteChatButtonContent) runs the first commit's TaggedAction 9, which takes the
+    // row out of the list and leaves the delete pending under the undo surface.
+    (swipedChat.value as? ChatEntity)?.let { chat ->
+        AlertDialog(
+            onDismissRequest = { swipedChat.value = null },
+            title = { Text(tr("chats.delete_chat")) },
+            text = { Text(chat.contactName) },
+            confirmButton = {
+                OutlinedButton(
+                    onClick = { TaggedAction(context, UnaryLambda.of(deleteChat), chat, pendingUndo, deletingIds, swipedChat, 9).invoke() },
+                    modifier = Modifier.testTag("confirm_delete_chat_btn"),
+                ) { DeleteChatButtonContent.INSTANCE.invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { swipedChat.value = null }) { Text(tr("common.cancel")) } },
         )
     }
     (assigningChat.value as? ChatEntity)?.let { chat ->
@@ -286,6 +367,31 @@ private fun ChatAssignmentDialog(
             ).invoke(currentComposer, 0)
         }
     }
+}
+
+/** How long the undo surface stays before a pending delete is made. */
+private const val UNDO_WINDOW_MILLIS = 4000L
+
+/** The page's people search (a suspend (String) -> List, a Function2 taking the continuation); a blank query or a failed search finds no one. */
+@Suppress("UNCHECKED_CAST")
+private suspend fun searchPeople(queryJob: Any?, query: String): List<Any?> {
+    val task = queryJob as? Function2<Any?, Any?, Any?>
+    if (query.isBlank() || task == null) return emptyList()
+    return try {
+        (suspendCoroutineUninterceptedOrReturn<Any?> { task.invoke(query, it) } as? List<*>).orEmpty()
+    } catch (e: Exception) {
+        emptyList()
+    }
+}
+
+/** The app's known contacts and, for each one-to-one chat whose contact is not among them, that chat's contact. */
+private fun pickableContacts(contacts: Any?, chats: List<*>): List<ContactEntity> {
+    val known = (contacts as? List<*>).orEmpty().filterIsInstance<ContactEntity>()
+    val ids = known.map { it.id }.toSet()
+    return known + chats.filterIsInstance<ChatEntity>()
+        .filter { !it.isGroup && !ChatMuteUtils.isSystemChat(it.id) && it.contactId !in ids }
+        .distinctBy { it.contactId }
+        .map { ContactEntity(it.contactId, it.contactName, "", null, it.contactType, it.contactVerified) }
 }
 
 /** Hands the query to the page's suspend (String) -> Boolean onResult, a Function2 taking the continuation. */

@@ -65,6 +65,11 @@ public final class LazyContentBuilder2 extends androidx.compose.foundation.lazy.
         scope.items(i, (i2 & 2) != 0 ? null : unaryLambda, index -> null, composableLambda);
     }
 
+    /** addItem(...) on the real LazyListScope LazyColumn hands the list builders (LazyListBuilder: the group picker's and the folder form's rows). */
+    public static void addItem(androidx.compose.foundation.lazy.LazyListScope scope, int count, UnaryLambda key, UnaryLambda contentType, ComposableBlock content) {
+        scope.items(count, key, contentType, content);
+    }
+
     /** The same call made on the real LazyListScope (the list content of ChatListContent3). */
     public static void item(androidx.compose.foundation.lazy.LazyListScope scope, String str, TripleArgFunction content, int i) {
         item$default(scope, str, content, i);

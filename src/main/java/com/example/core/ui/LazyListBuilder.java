@@ -19,7 +19,7 @@ public final class LazyListBuilder implements UnaryLambda {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyContentBuilder2 lazyContentBuilder2 = (LazyContentBuilder2) obj;
+        androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (this.index) {
             case 0: {
                 Checks.checkParameter(lazyContentBuilder2, "$this$LazyColumn");
@@ -30,7 +30,7 @@ public final class LazyListBuilder implements UnaryLambda {
                 ChatSelectItemContent itemContent = new ChatSelectItemContent(actionRef, list);
                 // One item is added per list entry, so an empty list adds none. Both variants pass
                 // the same group key.
-                lazyContentBuilder2.addItem(list.size(), itemKeyFunction, listItemAction, new ComposableBlock(-632812321, itemContent, true));
+                LazyContentBuilder2.addItem(lazyContentBuilder2, list.size(), itemKeyFunction, listItemAction, new ComposableBlock(-632812321, itemContent, true));
                 return UnitResult.INSTANCE;
             }
             default: {
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements UnaryLambda {
                 ListItemAction listItemAction = new ListItemAction(20, list);
                 ActionRef actionRef = this.content;
                 ItemContentVariant itemContent = new ItemContentVariant(actionRef, list);
-                lazyContentBuilder2.addItem(list.size(), itemKeyFunction, listItemAction, new ComposableBlock(-632812321, itemContent, true));
+                LazyContentBuilder2.addItem(lazyContentBuilder2, list.size(), itemKeyFunction, listItemAction, new ComposableBlock(-632812321, itemContent, true));
                 return UnitResult.INSTANCE;
             }
         }
