@@ -40,9 +40,8 @@ import com.example.data.model.MessageEntity
  * (message id, current reaction, emoji); reply puts the message into the bottom bar's reply state
  * ([replyingTo], its reply banner); forward opens the first commit's ChatBubbleKt.ForwardMessageDialog
  * over the route's chats (without this one), and the chat picked there gets the message's content and
- * type through the route's onSendToChat (target chat id, text, type); copy's notice shows as a toast.
- * This screen shows no translations, so the translate action (the dialog offers it for text) does
- * nothing.
+ * type through the route's onSendToChat (target chat id, text, type); copy's notice shows as a toast;
+ * translate (the dialog offers it for text) hands the message to [onTranslate].
  */
 @Composable
 internal fun MessageOptionsDialogs(
@@ -52,6 +51,7 @@ internal fun MessageOptionsDialogs(
     replyingTo: MutableValueState,
     onReact: (String, String?, String) -> Unit,
     onSendToChat: (String, String, String) -> Unit,
+    onTranslate: Function1<Any?, Any?>?,
 ) {
     val context = LocalContext.current
     var forwarding by remember(chat.id) { mutableStateOf<MessageEntity?>(null) }
@@ -64,7 +64,7 @@ internal fun MessageOptionsDialogs(
             m76.of { msg: Any? -> replyingTo.value = msg; Unit },
             m76.of { msg: Any? -> forwarding = msg as MessageEntity; Unit },
             m76.of { notice: Any? -> Toast.makeText(context, notice.toString(), Toast.LENGTH_SHORT).show(); Unit },
-            m76.of { _: Any? -> Unit },
+            m76.of { msg: Any? -> onTranslate?.invoke(msg); Unit },
             currentComposer, 0,
         )
     }

@@ -8,6 +8,12 @@ import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.snapshots.SnapshotMutableState
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.collectAsState
+import androidx.lifecycle.ViewModelProvider
+import com.example.core.ui.ActionHandler9
+import com.example.core.ui.TranslatedMessage
+import com.example.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
 import com.example.core.ui.ActivityLauncher
 import com.example.core.ui.BiArgFunction
 import com.example.core.ui.ChatBottomBarContent
@@ -481,8 +487,11 @@ private fun DeleteChatMenu(onDelete: () -> Unit) {
  * What the screen gives the bubbles is what its plain list gave them: the message, whether the
  * user sent it, the chat's invoices for the invoice links and the resend of a failed message (by
  * its id); a long press on a bubble opens the message's options (MessageOptionsDialogs: reactions,
- * reply into the bottom bar's replyingTo, forward to another of the route's chats). The bubble's other inputs keep ChatBubble's defaults (text scale 1, the date pill on,
- * no timestamp, translation card "medium" and "gold"); no translations, so the speech of a
+ * reply into the bottom bar's replyingTo, forward to another of the route's chats, translate: the
+ * first commit's ActionHandler9 kind 20, AiReplyCoroutine over the shown messages). The bubbles get
+ * the activity view model's translations (aiReplySuggestions), each shown in the bubble's
+ * translation card (TranslationPanel). The bubble's other inputs keep ChatBubble's defaults (text
+ * scale 1, the date pill on, no timestamp, translation card "medium" and "gold"); the speech of a
  * translation (which needs the speech helper this screen does not have) never starts. The bubble
  * shows no title or badge text; the empty state shows nothing under the contact's name.
  */
@@ -507,6 +516,10 @@ private fun ChatMessageList(
     val density = LocalDensity.current
     val scope = rememberCoroutineScope()
     val boxScope = remember(scope) { ContextScope(scope.coroutineContext) }
+    val context = LocalContext.current
+    val model = remember(context) { ownerOf(context)?.let { ViewModelProvider(it)[MainViewModel::class.java] } }
+    val translations by remember(model) { model?.aiReplySuggestions ?: MutableStateFlow(emptyMap<String, TranslatedMessage>()) }.collectAsState()
+    val onTranslate = remember(model, messages) { model?.let { ActionHandler9(it, 20, messages) } }
     var speakingId by remember(chat.id) { mutableStateOf<String?>(null) }
     val onSpeakingChange = remember { UnaryLambda.of { id: Any? -> speakingId = id as String?; Unit } }
     val onResend = remember(onResendMessage) { UnaryLambda.of { message: Any? -> onResendMessage((message as MessageEntity).id); Unit } }
@@ -527,12 +540,12 @@ private fun ChatMessageList(
         val chatBox = remember(this) { ChatBoxScope(this) }
         ChatContentLambda(
             chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, null,
-            null, null, null, true, false, "medium", "gold", emptyMap<String, Any?>(), chatInvoices, onLongPress, null, null,
+            null, null, null, true, false, "medium", "gold", translations, chatInvoices, onLongPress, null, null,
             null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(),
             null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
         ).invoke(chatBox, currentComposer, 0)
     }
-    MessageOptionsDialogs(chat, chats, optionsTarget, replyingTo, onReact, onSendToChat)
+    MessageOptionsDialogs(chat, chats, optionsTarget, replyingTo, onReact, onSendToChat, onTranslate)
 }
 
 /**
