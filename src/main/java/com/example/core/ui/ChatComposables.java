@@ -1332,8 +1332,8 @@ public abstract class ChatComposables {
                 composer.endReplaceGroup();
                 // pointerInput is keyed on camera mode, focus and the handler instance. A change
                 // to any of them restarts the gesture with the new values.
-                Modifier micButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(micModifier, cameraModeKey, focusKey, gestureHandler),
-                        "chat_mic_camera_toggle_btn");
+                Modifier micButtonModifier = ChatComposerPiecesKt.micButtonActions(androidx.compose.ui.platform.a.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(micModifier, cameraModeKey, focusKey, gestureHandler),
+                        "chat_mic_camera_toggle_btn"), (MicGestureHandler) gestureHandler);
                 LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
                 int boxCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

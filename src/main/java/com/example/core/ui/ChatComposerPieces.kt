@@ -1,10 +1,6 @@
 package com.example.core.ui
 
-import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
-import androidx.compose.foundation.gestures.awaitEachGesture
-import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -19,6 +15,7 @@ import androidx.compose.material.icons.filled.Mic
 import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material.icons.filled.Tag
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -27,12 +24,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.compose.ui.input.pointer.PointerInputScope
-import androidx.compose.ui.input.pointer.positionChange
+import androidx.compose.ui.semantics.onClick
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.core.content.ContextCompat
 
 /*
  * Composable pieces of the chat composer (ChatComposables) that the decompiled file calls and no
@@ -80,17 +78,17 @@ fun MicButtonGlyph(isRecording: Boolean, isDictating: Boolean, isCameraMode: Boo
         isCameraMode -> Icons.Filled.CameraAlt
         else -> Icons.Filled.Mic
     }
-    Icon(icon, contentDescription = null, tint = Color.White, modifier = Modifier.size(20.dp))
+    // The button is filled with the theme's content colour (ThemeColors.backgroundColor), so the
+    // glyph takes the background's.
+    Icon(icon, contentDescription = null, tint = MaterialTheme.colorScheme.background, modifier = Modifier.size(20.dp))
 }
 
 /**
- * The press-and-hold gesture of the mic/camera button (ChatComposables' MicGestureHandler).
- * In camera mode a tap runs onCameraTap. Otherwise, without the record-audio permission a press
- * runs onMicPermissionDenied; with it, a press starts the recording (onRecordingChange(true),
- * the seconds back to 0, any draft playback stopped), sliding sideways further than slideWidthPx
- * enters the cancel zone (and further up than slideHeightPx leaves it), and
- * lifting the finger ends the recording (onRecordingChange(false)); a release in the cancel zone
- * also clears the draft path, so nothing is kept.
+ * The gesture of the mic/camera button (ChatComposables' MicGestureHandler): the first commit's
+ * modalSheetContent, which hands each press to VoiceRecordGestureHandler (the handler's arguments
+ * in the order ChatComposables passes them: a tap runs onCameraTap; outside camera mode a slide
+ * past touch slop records, after a permission check, and a release saves the voice draft; in camera
+ * mode a slide down runs the last action). While the text field is focused, only taps count.
  */
 suspend fun micButtonGesture(
     scope: PointerInputScope,
@@ -112,64 +110,39 @@ suspend fun micButtonGesture(
     slideHeightPx: Float,
     onMicPermissionDenied: Function0<Any?>,
 ) {
-    scope.awaitEachGesture {
-        val down = awaitFirstDown()
-        if (isCameraMode) {
-            waitUntilUp(down.id)
-            if (ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
-                onCameraTap.invoke()
-            } else {
-                onCameraPermissionDenied.invoke()
-            }
-            return@awaitEachGesture
-        }
-        if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            waitUntilUp(down.id)
-            onMicPermissionDenied.invoke()
-            return@awaitEachGesture
-        }
-        haptics?.performHapticFeedback(HapticFeedbackType.LongPress)
-        onDraftPlayingChange.invoke(false)
-        onDraftProgressChange.invoke(0f)
-        onRecordSecondsChange.invoke(0)
-        onCancelZoneChange.invoke(false)
-        onRecordingChange.invoke(true)
-        var dx = 0f
-        var dy = 0f
-        var inCancelZone = false
-        while (true) {
-            val event = awaitPointerEvent()
-            val change = event.changes.firstOrNull { it.id == down.id } ?: break
-            if (!change.pressed) break
-            val delta = change.positionChange()
-            dx += delta.x
-            dy += delta.y
-            // A sideways slide past slideWidthPx (either way, so it works in both layout
-            // directions) enters the cancel zone, unless the finger also went up past slideHeightPx.
-            val cancel = kotlin.math.abs(dx) > slideWidthPx && -dy < slideHeightPx
-            if (cancel != inCancelZone) {
-                inCancelZone = cancel
-                onCancelZoneChange.invoke(cancel)
-            }
-            change.consume()
-        }
-        onRecordingChange.invoke(false)
-        if (inCancelZone) {
-            onDraftPathChange.invoke(null)
-            onDraftDurationChange.invoke(0)
-            onCancelZoneChange.invoke(false)
+    scope.modalSheetContent(
+        isInputFocused, { onCameraTap.invoke() }, haptics ?: NoHaptics, { onRecordingChange.invoke(it) }, isDictating,
+        { onCancelZoneChange.invoke(it) }, { onDraftPathChange.invoke(it) }, { onDraftDurationChange.invoke(it) },
+        { onDraftProgressChange.invoke(it) }, { onDraftPlayingChange.invoke(it) }, isCameraMode, context,
+        { onCameraPermissionDenied.invoke() }, { onRecordSecondsChange.invoke(it) }, slideWidthPx, slideHeightPx,
+        { onMicPermissionDenied.invoke() },
+    )
+}
+
+/**
+ * The mic/camera button's click and long-click actions (for accessibility services): the click is
+ * the gesture's tap; outside text entry the long-click is VoiceRecordGestureHandler's hold, which
+ * starts a recording and, the next time, ends it as a release does.
+ */
+fun micButtonActions(modifier: Modifier, handler: Any): Modifier = modifier.semantics {
+    val h = handler as ChatComposables.MicGestureHandler
+    onClick { h.onCameraTap.invoke(); true }
+    if (!h.isInputFocused) {
+        onLongClick {
+            VoiceRecordGestureHandler(
+                { h.onRecordingStateChange.invoke(it) }, h.isDictationActive, { h.onCancelZoneChange.invoke(it) },
+                { h.onVoiceDraftPathChange.invoke(it) }, { h.onVoiceDraftDurationChange.invoke(it) },
+                { h.onDraftProgressChange.invoke(it) }, { h.onDraftPlayingChange.invoke(it) }, { h.onCameraTap.invoke() },
+                h.haptics ?: NoHaptics, h.isCameraMode, h.context, { h.onCameraPermissionDenied.invoke() },
+                { h.onRecordSecondsChange.invoke(it) }, h.slideWidthPx, h.slideHeightPx, { h.onMicPermissionDenied.invoke() },
+            ).hold()
+            true
         }
     }
 }
 
-private suspend fun androidx.compose.ui.input.pointer.AwaitPointerEventScope.waitUntilUp(
-    id: androidx.compose.ui.input.pointer.PointerId,
-) {
-    while (true) {
-        val event = awaitPointerEvent()
-        val change = event.changes.firstOrNull { it.id == id } ?: return
-        if (!change.pressed) return
-    }
+private object NoHaptics : HapticFeedback {
+    override fun performHapticFeedback(hapticFeedbackType: HapticFeedbackType) = Unit
 }
 
 /** The quick-hashtag button's content in the chat top bar (ComposableSingletons.hashtagButtonContent): the tag icon. */

@@ -54,30 +54,8 @@ class VoiceRecordGestureHandler(
                 ?: break
 
             if (!change.pressed) {
-                // When initialLocked is true, recording is stopped and no file or duration is
-                // reported.
                 if (recordingStarted) {
-                    onRecordingChanged(false)
-                    if (initialLocked) {
-                        AudioRecording.cancel()
-                        onLockedChanged(false)
-                    } else {
-                        val file = AudioRecording.stop()
-                        val durMs = System.currentTimeMillis() - startTime
-                        // Recordings shorter than 320 ms are dropped and their file is deleted.
-                        if (file != null && file.exists() && durMs >= 320) {
-                            onFileSaved(file.absolutePath)
-                            // Whole seconds rounded down, at least 1: 320–1999 ms gives 1, 2500 ms
-                            // gives 2.
-                            onDurationSaved((durMs / 1000).toInt().coerceAtLeast(1))
-                            onAmplitudeReset(0f)
-                            onRecordingReset(false)
-                        } else {
-                            if (file != null && file.exists()) {
-                                try { file.delete() } catch (_: Exception) {}
-                            }
-                        }
-                    }
+                    finishRecording(startTime)
                 } else if (!moved && !didLock) {
                     onTap()
                     haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
@@ -94,25 +72,13 @@ class VoiceRecordGestureHandler(
             if (!moved && hypot(totalX, totalY) > touchSlop) {
                 moved = true
                 if (!lockEnabled) {
-                    val permitted = ExecutorHelper.checkPermission(context, Manifest.permission.RECORD_AUDIO) ==
-                        PackageManager.PERMISSION_GRANTED
+                    startTime = startRecording()
                     // Without RECORD_AUDIO permission the gesture ends at once and nothing
                     // records.
-                    if (!permitted) {
-                        onPermissionDenied()
-                        break
-                    }
-                    haptics.performHapticFeedback(HapticFeedbackType.LongPress)
-                    val recorder = AudioRecording.start(context)
+                    if (startTime < 0) break
                     // If no recorder is created, moved is already true, so the release neither
                     // saves nor taps.
-                    if (recorder != null) {
-                        startTime = System.currentTimeMillis()
-                        onCountdown(0)
-                        onLockedChanged(false)
-                        onRecordingChanged(true)
-                        recordingStarted = true
-                    }
+                    recordingStarted = startTime > 0
                 }
             }
 
@@ -134,5 +100,73 @@ class VoiceRecordGestureHandler(
                 didLock = true
             }
         }
+    }
+
+    /**
+     * Starts a recording: its start time, 0 when no recorder could be created, or -1 (after
+     * onPermissionDenied) without the RECORD_AUDIO permission.
+     */
+    private fun startRecording(): Long {
+        val permitted = ExecutorHelper.checkPermission(context, Manifest.permission.RECORD_AUDIO) ==
+            PackageManager.PERMISSION_GRANTED
+        if (!permitted) {
+            onPermissionDenied()
+            return -1L
+        }
+        haptics.performHapticFeedback(HapticFeedbackType.LongPress)
+        if (AudioRecording.start(context) == null) return 0L
+        val startTime = System.currentTimeMillis()
+        onCountdown(0)
+        onLockedChanged(false)
+        onRecordingChanged(true)
+        return startTime
+    }
+
+    /** Ends the recording started at startTime, as a release does. */
+    private fun finishRecording(startTime: Long) {
+        // When initialLocked is true, recording is stopped and no file or duration is
+        // reported.
+        onRecordingChanged(false)
+        if (initialLocked) {
+            AudioRecording.cancel()
+            onLockedChanged(false)
+        } else {
+            val file = AudioRecording.stop()
+            val durMs = System.currentTimeMillis() - startTime
+            // Recordings shorter than 320 ms are dropped and their file is deleted.
+            if (file != null && file.exists() && durMs >= 320) {
+                onFileSaved(file.absolutePath)
+                // Whole seconds rounded down, at least 1: 320–1999 ms gives 1, 2500 ms
+                // gives 2.
+                onDurationSaved((durMs / 1000).toInt().coerceAtLeast(1))
+                onAmplitudeReset(0f)
+                onRecordingReset(false)
+            } else {
+                if (file != null && file.exists()) {
+                    try { file.delete() } catch (_: Exception) {}
+                }
+            }
+        }
+    }
+
+    /**
+     * The control's long-click (a press held without sliding): outside lock mode it starts a
+     * recording as a slide past touch slop does, and the next one ends the recording then running
+     * as a release does.
+     */
+    fun hold() {
+        if (lockEnabled) return
+        if (heldSince > 0 && AudioRecording.isRecording) {
+            finishRecording(heldSince)
+            heldSince = 0L
+        } else {
+            heldSince = startRecording()
+        }
+    }
+
+    private companion object {
+        /** When the recording a long-click started began; 0 while none runs. */
+        @Volatile
+        var heldSince = 0L
     }
 }
