@@ -144,8 +144,9 @@ public class CollectionUtils {
         return CollectionsKt.first(elements);
     }
 
+    /** firstOrNull: the add-record action opens its dialog with no group when there is none. */
     public static Object firstElement(Iterable elements) {
-        return CollectionsKt.first(elements);
+        return CollectionsKt.firstOrNull(elements);
     }
 
     public static Object firstOrNull(List list) {
