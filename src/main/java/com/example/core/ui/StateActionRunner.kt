@@ -585,7 +585,7 @@ class StateActionRunner private constructor(
                     recordId,
                     workGroup.value?.id ?: "",
                     workGroup.value?.name ?: "",
-                    slotY as String,
+                    slotY as String?,
                     dateFormat,
                     "current-user",
                     "المدير",
