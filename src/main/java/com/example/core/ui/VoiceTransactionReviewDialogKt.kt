@@ -149,8 +149,9 @@ fun VoiceTransactionReviewDialog(
 }
 
 /**
- * Stores the amount as either incoming or outgoing, never both; dailyRevenue takes the amount only
- * for income records that already had revenue, otherwise 0.
+ * Stores the amount in one field, as the dialog reads it back (revenue plus incoming): an income
+ * record that already had revenue keeps it as revenue, any other income is incoming, an expense is
+ * outgoing.
  */
 fun saveVoiceRecord(
     amount: Double,
@@ -172,7 +173,7 @@ fun saveVoiceRecord(
     
     // The edited text wins; text that does not parse falls back to the passed amount.
     val finalAmt = amountText.value.toDoubleOrNull() ?: amount
-    val incAmount = if (isIncome) finalAmt else 0.0
+    val incAmount = if (isIncome && candidateRecord.dailyRevenue <= 0) finalAmt else 0.0
     val expAmount = if (!isIncome) finalAmt else 0.0
     
     val updatedRecord = candidateRecord.copy(

@@ -65,8 +65,8 @@ class VoiceTransactionReviewSaveTest {
         compose.waitUntil(60_000) { saved.isNotEmpty() }
         val record = saved.single()
         assertEquals("g1", record.groupId)
-        assertEquals(300.0, record.incomingAmount, 0.001)
-        assertEquals(0.0, record.outgoingAmount, 0.001)
+        // The typed income is revenue, kept there alone: the hub adds revenue and incoming.
+        assertEquals(listOf(300.0, 0.0, 0.0), listOf(record.dailyRevenue, record.incomingAmount, record.outgoingAmount))
         assertTrue(record.notes, record.notes.orEmpty().contains("#"))
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("vtr.title")).fetchSemanticsNodes().isEmpty() }
     }
