@@ -21,6 +21,10 @@ suspend fun MainViewModel.merchantProductSaveCoroutine(
 ) {
     // Without a signed-in user nothing is saved and no notification is shown.
     val user = currentUser.value ?: return
+    // The form's second number is the making cost per gram in a gold-jewelry store's layout, and the
+    // item's price in any other store's (whose form fixes the weight at 1).
+    val app = getApplication<Application>()
+    val goldLayout = MerchantFields.findField(app, MerchantFields.getSelectedFieldName(app, user.id)).id == "gold_jewelry"
     // The shop name is preferred for merchantName, falling back to the user's name when it is
     // null.
     val entity = MerchantProductEntity(
@@ -32,7 +36,8 @@ suspend fun MainViewModel.merchantProductSaveCoroutine(
         category = category.name,
         karat = karat.name,
         weightGrams = weight,
-        manufacturingCostPerGram = makingPrice,
+        manufacturingCostPerGram = if (goldLayout) makingPrice else 0.0,
+        consumerPriceEGP = if (goldLayout) 0.0 else makingPrice,
         photoUri = imageUrl,
         description = description,
         isAvailable = true

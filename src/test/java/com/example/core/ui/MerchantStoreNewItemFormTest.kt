@@ -82,8 +82,8 @@ class MerchantStoreNewItemFormTest {
         compose.waitUntil(60_000) { runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.isNotEmpty() }
         val saved = runBlocking { database.merchantStoreDao().getProductsByMerchant("u_owner").first() }.single()
         assertEquals(
-            listOf<Any?>("Ring", 1.0, 250.0, "Boxed"),
-            listOf(saved.title, saved.weightGrams, saved.manufacturingCostPerGram, saved.description),
+            listOf<Any?>("Ring", 1.0, 250.0, 0.0, "Boxed"),
+            listOf(saved.title, saved.weightGrams, saved.consumerPriceEGP, saved.manufacturingCostPerGram, saved.description),
         )
         compose.onNodeWithText("common.save").assertDoesNotExist()
         // The list shows the new item's card below the header.
