@@ -41,10 +41,11 @@ fun MerchantStoreScreen(
     }
     val products = productsFlow.collectAsState(emptyList()).value
     val reviewsFlow = androidx.compose.runtime.remember(storeId) {
-        if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList())
-        else viewModel.alertRepository.database.merchantReviewDao().getReviewsForMerchant(storeId)
+        if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList<Any?>()) else viewModel.reviewsFor(storeId)
     }
-    val reviews = reviewsFlow.collectAsState(emptyList()).value
+    @Suppress("UNCHECKED_CAST")
+    val reviews = (reviewsFlow as kotlinx.coroutines.flow.Flow<List<com.example.data.model.MerchantReviewEntity>>)
+        .collectAsState(emptyList()).value
     val isOwnStore = user != null && storeId == user.id
     val reviewRating = if (isOwnStore) user!!.ratingScore
         else if (reviews.isEmpty()) 0f else reviews.map { it.rating }.average().toFloat()
@@ -107,13 +108,15 @@ fun MerchantStoreScreen(
         // The owner's summary tab (SummaryLazyColumnContent): the day's unclosed sales and their total,
         // the add-piece and quick-sale buttons, the sales-today card and the closing reports.
         val salesFlow = androidx.compose.runtime.remember(storeId) {
-            if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList()) else dao.getUnclosedSalesForMerchant(storeId)
+            if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList<Any?>()) else viewModel.unclosedSalesFor(storeId)
         }
-        val sales = salesFlow.collectAsState(emptyList())
+        @Suppress("UNCHECKED_CAST")
+        val sales = (salesFlow as kotlinx.coroutines.flow.Flow<List<com.example.data.model.MerchantDailySaleEntity>>)
+            .collectAsState(emptyList())
         val reportsFlow = androidx.compose.runtime.remember(storeId) {
-            if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList()) else dao.getClosingReportsForMerchant(storeId)
+            if (storeId == null) kotlinx.coroutines.flow.flowOf(emptyList<Any?>()) else viewModel.closingReportsFor(storeId)
         }
-        val reports = reportsFlow.collectAsState(emptyList())
+        val reports = (reportsFlow as kotlinx.coroutines.flow.Flow<*>).collectAsState(emptyList<Any?>())
         val saleOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
         val closeDayOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
         val stockOpen = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>(false) }
@@ -185,6 +188,25 @@ fun MerchantStoreScreen(
                 viewModel.goldPrices.collectAsState().value, ResultProvider.of { saleOpen.value = false; Unit },
                 NineArgFunction.of(GoldItemSaveHandler(viewModel, saleOpen)),
             )
+        }
+        // The overview card's approve-end-of-day and the sales card's close-day buttons: the first
+        // commit's confirmation (ChartSurface over ApproveEodContent: the day's open sales, their
+        // grams and total, and the lowest to the highest sale); its confirm closes the day through
+        // EndOfDayReporter against the store's gold stock.
+        if (isOwnStore && closeDayOpen.value == true) {
+            val daySales = sales.value
+            val close = ResultProvider.of { closeDayOpen.value = false; Unit }
+            androidx.compose.ui.window.Dialog(onDismissRequest = { closeDayOpen.value = false }) {
+                ChartSurface(
+                    daySales, daySales.sumOf { it.weightGrams }, daySales.sumOf { it.totalEGP }, adaptiveIsDark(),
+                    daySales.minOfOrNull { it.totalEGP } ?: 0.0, daySales.maxOfOrNull { it.totalEGP } ?: 0.0, close,
+                    ResultProvider.of {
+                        closeDayOpen.value = false
+                        taskScope.launch { EndOfDayReporter(viewModel, daySales, user!!.traderTotalGoldWeight).run() }
+                        Unit
+                    },
+                ).invoke(androidx.compose.runtime.currentComposer, 0)
+            }
         }
         if (!isOwnStore && storeId != null && addReviewOpen.value == true) {
             AddMerchantReviewDialog(
