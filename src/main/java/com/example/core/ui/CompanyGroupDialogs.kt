@@ -26,9 +26,10 @@ import com.example.data.model.WorkGroupEntity
 /**
  * The company accounting hub's dialog that creates a company group (AccountingDialogs, while the
  * create-group flag is set). It asks for the group's name, the company's name, the capital and the
- * department names (one a line), and offers the existing root groups as chips: the chosen one's id
- * is handed on as the fifth value ("" when none is chosen). Save calls onCreate with
- * (name, company name, capital, true, chosen root group id, departments); cancel calls onDismiss.
+ * department names (one a line, or separated by commas), and offers the existing root groups as
+ * chips: the chosen one's id is handed on as the fifth value ("" when none is chosen). Save calls
+ * onCreate with (name, company name, capital, true, chosen root group id, departments); cancel
+ * calls onDismiss.
  * Its title has no words in the first commit: the dialog has none.
  */
 object CompanyGroupDialogs {
@@ -54,7 +55,7 @@ object CompanyGroupDialogs {
                 TextButton(
                     enabled = canSave,
                     onClick = {
-                        val names = departments.lines().map { it.trim() }.filter { it.isNotEmpty() }
+                        val names = departments.split('\n', ',', '،').map { it.trim() }.filter { it.isNotEmpty() }
                         onCreate.invoke(name.trim(), companyName.trim(), capitalValue ?: 0.0, true, parentId ?: "", names)
                     },
                 ) { Text(tr("acct.save")) }

@@ -48,10 +48,11 @@ class CreateCompanyGroupsTask(
         // when neither is set.
         val actualOwnerId = overrideOwnerId ?: viewModel.hiddenProfile.value?.id
         
+        // companyId (the form's group name) is the group's name, the company line its description.
         val mainGroup = WorkGroupEntity(
             id = mainGroupId,
-            description = companyId,
-            name = mainGroupName,
+            name = companyId,
+            description = mainGroupName,
             ownerId = creatorId,
             parentGroupId = regionCode.ifEmpty { null },
             isAccountingGroup = true,
@@ -113,12 +114,12 @@ class CreateCompanyGroupsTask(
             // owner than the company group.
             val actualDeptOwner = overrideOwnerId ?: viewModel.hiddenProfile.value?.id
             
-            // For a department, companyId holds the department name and scope holds the company
-            // group id, which links it to its parent.
+            // A department group is named after its department, flagged as one and linked to the
+            // company group as its parent.
             val deptGroup = WorkGroupEntity(
                 id = deptGroupId,
-                description = dept,
-                name = deptGroupName,
+                name = dept,
+                description = deptGroupName,
                 ownerId = creatorId,
                 parentGroupId = mainGroupId,
                 isAccountingGroup = true,
@@ -126,7 +127,8 @@ class CreateCompanyGroupsTask(
                 disableMemberDMs = isActive,
                 companyName = companyName,
                 profileId = actualDeptOwner,
-                createdAt = System.currentTimeMillis()
+                createdAt = System.currentTimeMillis(),
+                isDepartment = true
             )
             viewModel.repository.upsertWorkGroup(deptGroup)
 

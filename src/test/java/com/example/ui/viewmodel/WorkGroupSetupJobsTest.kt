@@ -107,14 +107,15 @@ class WorkGroupSetupJobsTest {
 
         val mainId = completedId!!
         val main = database.workGroupDao().getWorkGroupById(mainId)!!
-        assertEquals(listOf<Any?>(companyId, "Acme", 5000.0, "owner_x", null), listOf(main.description, main.companyName, main.companyCapital, main.profileId, main.parentGroupId))
+        assertEquals(listOf<Any?>(companyId, "Acme", 5000.0, "owner_x", null), listOf(main.name, main.companyName, main.companyCapital, main.profileId, main.parentGroupId))
         assertTrue(main.isAccountingGroup && main.disableMemberDMs)
         assertTrue(database.workGroupDao().getGroupMembersSync(mainId).single().isGroupAdmin)
         assertNotNull(database.chatDao().getChatById("wg_chat_$mainId"))
 
         val departments = database.workGroupDao().getSubGroupsSync(mainId)
-        assertEquals(setOf("Sales", "Ops"), departments.map { it.description }.toSet())
+        assertEquals(setOf("Sales", "Ops"), departments.map { it.name }.toSet())
         departments.forEach { dept ->
+            assertTrue(dept.isDepartment)
             assertEquals("owner_x", dept.profileId)
             assertTrue(database.workGroupDao().getGroupMembersSync(dept.id).single().isGroupAdmin)
             assertNotNull(database.chatDao().getChatById("wg_chat_${dept.id}"))
