@@ -30,7 +30,8 @@ import org.robolectric.annotation.GraphicsMode
  * The add-record dialog's voice review (AccountingRecordDialogKt.AddAccountingRecordDialog, last step's
  * "voice_review" button): the review dialog (VoiceTransactionReviewDialog -> the first commit's
  * VoiceTransactionReviewContent) opens for the typed record; its edit toggle shows the amount field, and its
- * confirm button hands the record with the edited amount to the dialog's onConfirm and closes the review.
+ * confirm button hands the record with the edited amount to the dialog's onConfirm and closes the review. No vault
+ * is open (the hub hands a null profile id), so the record has none.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -45,7 +46,7 @@ class VoiceTransactionReviewSaveTest {
         val saved = ArrayList<DailyAccountingRecordEntity>()
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             AccountingRecordDialogKt.AddAccountingRecordDialog(
-                listOf(group), group, "", j76.of { },
+                listOf(group), group, null, j76.of { },
                 UnaryLambda.of { r: Any? -> saved.add(r as DailyAccountingRecordEntity); Unit }, currentComposer, 0,
             )
         }
@@ -64,7 +65,7 @@ class VoiceTransactionReviewSaveTest {
         compose.onNodeWithTag("confirm_database_update_btn").performClick()
         compose.waitUntil(60_000) { saved.isNotEmpty() }
         val record = saved.single()
-        assertEquals("g1", record.groupId)
+        assertEquals(listOf<Any?>("g1", null), listOf(record.groupId, record.profileId))
         // The typed income is revenue, kept there alone: the hub adds revenue and incoming.
         assertEquals(listOf(300.0, 0.0, 0.0), listOf(record.dailyRevenue, record.incomingAmount, record.outgoingAmount))
         assertTrue(record.notes, record.notes.orEmpty().contains("#"))
