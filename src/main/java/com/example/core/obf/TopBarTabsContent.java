@@ -3,6 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import com.example.core.ui.CompanyTabLabel;
+import com.example.core.ui.GpsPortalTabLabel;
 import com.example.core.ui.PairingTabClick;
 import com.example.core.ui.TabComposables;
 import com.example.core.ui.TabLabel;
@@ -11,9 +12,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The business screen's tabs under its top bar (TopBarContent's TabRow): overview (0), company (1)
- * and HR (2). Each tab selects its index in selectedTab; the labels are TabLabel ("biz.tab_overview"),
- * CompanyTabLabel ("biz.tab_company") and TabLabelContent ("biz.tab_hr"), each bold while selected.
+ * The business screen's tabs under its top bar (TopBarContent's TabRow): overview (0), company (1),
+ * HR (2) and the GPS portal (3, BusinessProfileContent's BusinessGeofenceGroupTab). Each tab selects
+ * its index in selectedTab; the labels are TabLabel ("biz.tab_overview"), CompanyTabLabel
+ * ("biz.tab_company"), TabLabelContent ("biz.tab_hr") and GpsPortalTabLabel ("hr.gps_portal_title"),
+ * each bold while selected.
  */
 public final class TopBarTabsContent implements Function2 {
     public final MutableIntState selectedTab;
@@ -38,5 +41,6 @@ public final class TopBarTabsContent implements Function2 {
         TabComposables.Tab_wqdebIU(current == 0, new PairingTabClick(0, this.selectedTab, null), null, false, new TabLabel(this.selectedTab), null, 0L, 0L, null, composer, 0, 492);
         TabComposables.Tab_wqdebIU(current == 1, new PairingTabClick(1, this.selectedTab, null), null, false, new CompanyTabLabel(this.selectedTab), null, 0L, 0L, null, composer, 0, 492);
         TabComposables.Tab_wqdebIU(current == 2, new PairingTabClick(2, this.selectedTab, null), null, false, new TabLabelContent(this.selectedTab), null, 0L, 0L, null, composer, 0, 492);
+        TabComposables.Tab_wqdebIU(current == 3, new PairingTabClick(3, this.selectedTab, null), null, false, new GpsPortalTabLabel(this.selectedTab), null, 0L, 0L, null, composer, 0, 492);
     }
 }

@@ -57,11 +57,13 @@ import com.example.data.model.ProjectEntity
  * 3, BusinessGeofenceGroupTab (the GPS portal: clock-in through argument 39, task status through
  * argument 42, its portal button raising the login-portal flag).
  * The content's arguments are mapped by the stand-in's own reading of the page's arguments (the
- * overview's as before). Dialogs: add and edit employee (EmployeeDialogs.AddEditEmployeeDialog,
+ * overview's as before); the HR tab's payroll history deletes an adjustment through argument 36.
+ * Dialogs: add and edit employee (EmployeeDialogs.AddEditEmployeeDialog,
  * saved through argument 33), leave (argument 37), bonus/deduction (argument 35), delete with a
- * confirmation (argument 34). Back returns to tab 0. Not wired: the login-portal flag opens nothing
- * (its dialog, EmployeeLoginMandatoryGpsDialog, would call argument 20, ViewModelStarter kind 0,
- * which has no case written); the assign-task-to-group flag opens nothing and its buttons stay
+ * confirmation (argument 34), and, while the login-portal flag (the top bar's and the GPS portal's
+ * login buttons) holds, the first commit's employee login with mandatory GPS
+ * (EmployeeLoginMandatoryGpsDialog), whose login is argument 20 (ViewModelStarter kind 0, the
+ * employee sign-in). Back returns to tab 0. Not wired: the assign-task-to-group flag opens nothing and its buttons stay
  * hidden (the content's manager flag is false, as the overview's was); the active sub-account's
  * session banner (SessionBannerContent) is not shown (no argument is known to be its
  * switch-to-manager click), so the GPS portal gets no preselected employee; the HR tab's
@@ -166,7 +168,7 @@ fun BusinessManagementScreen(
                 (employeeLeaves as? List<EmployeeLeaveEntity>).orEmpty(),
                 mayManageStaff,
                 mayManageStaff,
-                null,
+                UnaryLambda.of(onDeleteAdjustment as? Function1<Any?, Any?>),
                 null,
                 (tasks as? List<*>).orEmpty(),
                 TwoArgFunction.of(onClockIn as? Function2<Any?, Any?, Any?>),
@@ -184,6 +186,11 @@ fun BusinessManagementScreen(
             )
             content.invoke(PaddingValues(0.dp), currentComposer, 0)
         }
+    }
+    val onEmployeeLogin = onBusinessLoad as? Function3<Any?, Any?, Any?, Any?>
+    if (loginPortalOpen.value == true && onEmployeeLogin != null) {
+        val onDismiss = remember { ResultProvider.of { loginPortalOpen.value = false } }
+        EmployeeLoginGpsDialogKt.EmployeeLoginMandatoryGpsDialog(onDismiss, TripleArgFunction.of(onEmployeeLogin), currentComposer, 0)
     }
     val saveEmployee = subAccountRepository as? SubAccountRepository
     val onSave = remember(saveEmployee) { saveEmployee?.let { it as? EntityConsumer ?: EntityConsumer(it::createUser) } }

@@ -10,9 +10,10 @@ import kotlinx.coroutines.CoroutineScope;
  * The login of the employee GPS dialog, launched once a location permission is granted
  * (ActionHandler4 kind 0; BroadcastActions launches the same step when the permission is already
  * held). It marks the check as running and clears the error, then calls onLogin with the username
- * and password: onLogin is the dialog's suspending login (the location check and the sign-in),
- * whose result is kept in gpsResult. A TRUE result closes the dialog through onDismiss; any other
- * result shows the invalid-credentials message. The check is marked as finished either way.
+ * and password: onLogin is the dialog's suspending login (the location check and the sign-in,
+ * MainViewModel.loginSubAccount), whose result, the pair (signed in, geofence answer), is kept in
+ * gpsResult. A pair whose first value is TRUE closes the dialog through onDismiss; any other result
+ * shows the invalid-credentials message. The check is marked as finished either way.
  */
 public final class LocationPermissionJob extends SuspendLambdaBase implements Function2 {
     public final TripleArgFunction onLogin;
@@ -68,7 +69,7 @@ public final class LocationPermissionJob extends SuspendLambdaBase implements Fu
         }
         gpsResult.setValue(result);
         checking.setValue(Boolean.FALSE);
-        if (Boolean.TRUE.equals(result)) {
+        if (result instanceof kotlin.Pair && Boolean.TRUE.equals(((kotlin.Pair) result).getFirst())) {
             onDismiss.invoke();
         } else {
             errorMessage.setValue(invalidCredsMessage);

@@ -5,7 +5,6 @@ import android.app.Application
 import android.content.Context
 import android.content.pm.PackageManager
 import android.location.Location
-import android.location.LocationManager
 import com.example.data.model.BroadcastTargetCategory
 import com.example.data.model.BusinessProfileEntity
 import com.example.data.model.ContactEntity
@@ -651,7 +650,7 @@ fun WorkGroupSyncTask(
 }
 
 /**
- * Checks the device's last known position against the company's work site. No location permission
+ * Checks the device's last location against the company's work site. No location permission
  * or no fix gives locationAvailable = false; a company with no site position set is not checked.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -667,10 +666,10 @@ fun GeofenceCheckTask(
 ): suspend CoroutineScope.() -> GeofenceResult = {
     val granted = listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         .any { application.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED }
+    // The fused provider's last location, read as the attendance screens read it (LocationClient).
     val location: Location? = if (!granted) null else try {
-        val manager = application.getSystemService(Context.LOCATION_SERVICE) as LocationManager?
-        manager?.getProviders(true)?.mapNotNull { manager.getLastKnownLocation(it) }?.maxByOrNull { it.time }
-    } catch (e: SecurityException) {
+        com.google.android.gms.tasks.Tasks.await(LocationClient(application).getLastLocation(), 10, java.util.concurrent.TimeUnit.SECONDS)
+    } catch (e: Exception) {
         null
     }
     when {

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A two-argument suspend callback on the view model (MainPagerPage's business page, kind 0:
- * onBusinessLoad). The page's screen is a stand-in that does not call it, and no file of the first
- * commit shows what it does: no case is written for it.
+ * onBusinessLoad): the employee sign-in by username or phone and password (SignInCoroutine's
+ * signIn, MainViewModel.login), which the business screen hands to the GPS login dialog.
  */
 public final class ViewModelStarter implements Function3 {
     public final MainViewModel viewModel;
@@ -23,6 +23,6 @@ public final class ViewModelStarter implements Function3 {
 
     @Override
     public Object invoke(Object first, Object second, Object continuation) {
-        throw new IllegalStateException("ViewModelStarter kind " + this.kind + " has no case written");
+        return SignInCoroutineKt.signIn(this.viewModel, (String) first, (String) second, (Continuation) continuation);
     }
 }
