@@ -8,12 +8,20 @@ package com.example.core.ui
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import com.example.data.model.HiddenSubAccountEntity
+import com.example.data.model.PayrollAdjustmentEntity
 import java.time.LocalDate
 
 /**
@@ -24,8 +32,13 @@ import java.time.LocalDate
  * EmployeeCardItem, the first commit's card for one employee, so the tab lists one such card per
  * employee, or EmptyEmployeesState when there is none. The day the card compares leaves with is
  * today in ISO form (LeaveApprovalJob parses leave dates with LocalDate).
- * Not shown: [onAddEmployee] (MutableValueAction kind 3) and the two last callbacks: no file
- * shows where the tab places them.
+ * Above the cards, the first commit's monthly payroll card (PayrollSummaryCard) sums what the
+ * overview's net payroll sums: the active employees' base salaries, every BONUS and every
+ * DEDUCTION adjustment, the net never below zero. Below them, the payroll history (PayrollHistoryItem's
+ * title, then one AdjustmentItem row per adjustment, or NoPayrollHistoryItem); a row's delete button
+ * shows with the manage actions and hands the adjustment to [onFirstExtra].
+ * Not shown: [onAddEmployee] (MutableValueAction kind 3) and [onSecondExtra]: no file shows where
+ * the tab places them.
  */
 @Suppress("UNUSED_PARAMETER")
 @Composable
@@ -55,11 +68,28 @@ fun BusinessHrPayrollTab(
             onEdit, onAdjust, onLeave, onDelete,
         )
     }
-    LazyColumn(
+    val payroll = adjustments.orEmpty().filterIsInstance<PayrollAdjustmentEntity>()
+    val summary = remember(staff, payroll) {
+        val active = staff.filterIsInstance<HiddenSubAccountEntity>().filter { it.isActiveEmployee }
+        val base = active.sumOf { it.baseSalary }
+        val bonuses = payroll.filter { it.type == "BONUS" }.sumOf { it.amount }
+        val deductions = payroll.filter { it.type == "DEDUCTION" }.sumOf { it.amount }
+        PayrollSummaryCard(maxOf(0.0, base + bonuses - deductions), active, base, bonuses, deductions)
+    }
+    val history = remember(payroll, showManageActions, onFirstExtra) { AdjustmentItem(payroll, showManageActions, onFirstExtra) }
+    // The history's title takes the content colour: the theme's, as on the tab's cards.
+    CompositionLocalProvider(LocalContentColor provides MaterialTheme.colorScheme.onSurface) { LazyColumn(
         Modifier.fillMaxSize(),
         contentPadding = PaddingValues(12.dp),
         verticalArrangement = Arrangement.spacedBy(10.dp),
     ) {
+        item { Card(Modifier.fillMaxWidth(), shape = RoundedCornerShape(14.dp)) { summary.invoke(this, currentComposer, 0) } }
         items(staff.size) { index -> card.invoke(this, index, currentComposer, 0) }
-    }
+        item { PayrollHistoryItem.INSTANCE.invoke(this, currentComposer, 0) }
+        if (payroll.isEmpty()) {
+            item { NoPayrollHistoryItem.INSTANCE.invoke(this, currentComposer, 0) }
+        } else {
+            items(payroll.size) { index -> history.invoke(this, index, currentComposer, 0) }
+        }
+    } }
 }
