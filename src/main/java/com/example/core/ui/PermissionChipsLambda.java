@@ -47,13 +47,13 @@ public final class PermissionChipsLambda implements TripleArgFunction {
         Boolean value = (Boolean) mutableState.getValue();
         // Each setter is created once, when the slot still holds the pool sentinel, and is reused
         // on later recompositions. Each chip uses its own group key so the five remembered setters
-        // stay in separate slots.
+        // stay in separate slots. Each writes a Boolean, StateSetterLambda's kind 9.
         Composer.L(295243499);
         Object objF = Composer.f();
         Composer.Companion.getClass();
         Object composeSlot = PoolHolder.pool;
         if (objF == composeSlot) {
-            objF = new StateSetterLambda(mutableState, 5);
+            objF = new StateSetterLambda(mutableState, 9);
             Composer.E(objF);
         }
         UnaryLambda unaryLambda = (UnaryLambda) objF;
@@ -65,7 +65,7 @@ public final class PermissionChipsLambda implements TripleArgFunction {
         Composer.L(295248719);
         Object objF2 = Composer.f();
         if (objF2 == composeSlot) {
-            objF2 = new StateSetterLambda(mutableState2, 6);
+            objF2 = new StateSetterLambda(mutableState2, 9);
             Composer.E(objF2);
         }
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
@@ -77,7 +77,7 @@ public final class PermissionChipsLambda implements TripleArgFunction {
         Composer.L(295253932);
         Object objF3 = Composer.f();
         if (objF3 == composeSlot) {
-            objF3 = new StateSetterLambda(mutableState3, 7);
+            objF3 = new StateSetterLambda(mutableState3, 9);
             Composer.E(objF3);
         }
         UnaryLambda unaryLambda3 = (UnaryLambda) objF3;
@@ -89,7 +89,7 @@ public final class PermissionChipsLambda implements TripleArgFunction {
         Composer.L(295258990);
         Object objF4 = Composer.f();
         if (objF4 == composeSlot) {
-            objF4 = new StateSetterLambda(mutableState4, 8);
+            objF4 = new StateSetterLambda(mutableState4, 9);
             Composer.E(objF4);
         }
         UnaryLambda unaryLambda4 = (UnaryLambda) objF4;
