@@ -18,7 +18,8 @@ import kotlinx.coroutines.CoroutineStart;
  * <li>11, onHandoverCreate: stores the new shift handover (the project handover dialog builds the
  * ShiftHandoverEntity);</li>
  * <li>12, onTaskCreate: assigns the new project task (the field-task and task-assign dialogs build
- * the ProjectTaskEntity) through the first commit's dispatchTaskAssignmentAlerts;</li>
+ * the ProjectTaskEntity) to the work group members it names, through the first commit's
+ * dispatchTaskAssignmentAlerts;</li>
  * <li>13, onTaskDelete: deletes the task with the given id (the one the delete confirmation was
  * shown for).</li>
  * </ul>
@@ -51,8 +52,8 @@ public final class ProjectDetailViewModelAction implements UnaryLambda {
                 // "[FIELD_TASK:id]" line in the task's work group chat, shows the project notification and
                 // toast, and sends the task to the backend when a client is configured. No group id is
                 // handed over, so the chat is the one of the task's own work group (none when it names none).
-                launch(model, (scope, continuation) -> TaskAssignmentNotifierKt.dispatchTaskAssignmentAlerts(model, task, null,
-                        (Continuation) continuation));
+                // The members it names become its assignees first (assignTaskToMembers).
+                launch(model, (scope, continuation) -> TaskAssignmentJoinsKt.assignTaskToMembers(model, task, (Continuation) continuation));
                 return Unit.INSTANCE;
             }
             default: {
