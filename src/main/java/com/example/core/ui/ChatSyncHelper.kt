@@ -27,6 +27,26 @@ object ChatSyncHelper {
             chatId.startsWith("wg_chat_") ||
             chatId.startsWith("chat_wg_")
 
+    /**
+     * A local chat stops being local once the server conversation it stands for is known: a work
+     * group's chat after its group was made on the server (rememberGroupConversation).
+     */
+    fun isLocalChatId(chatId: String, context: Context?): Boolean =
+        isLocalChatId(chatId) && context?.applicationContext
+            ?.getSharedPreferences("oozox_chat_sync", Context.MODE_PRIVATE)?.getString("map_$chatId", null) == null
+
+    /**
+     * Keeps the conversation the server made with a work group (POST groups answers with it) as
+     * the server id of the group's chat, "wg_chat_" and the group id, under "map_" as sendToServer
+     * reads it.
+     */
+    fun rememberGroupConversation(context: Context, groupId: String, data: Map<String, JsonElement>?) {
+        val conversationId = ((data?.get("conversation") as? JsonObject)?.get("conversationId") as? JsonPrimitive)?.content
+        if (conversationId.isNullOrBlank()) return
+        context.applicationContext.getSharedPreferences("oozox_chat_sync", Context.MODE_PRIVATE)
+            .edit().putString("map_wg_chat_$groupId", conversationId).apply()
+    }
+
     suspend fun sendMessageWithRetry(
         chatApi: ChatApi,
         database: AppDatabase,
@@ -40,7 +60,7 @@ object ChatSyncHelper {
     ): SyncRetryAction {
         // Blank or "unknown" ids can never succeed, so retrying them would be pointless.
         if (chatId.isBlank() || chatId == "unknown") return SyncRetryAction.PERMANENT_FAILURE
-        if (isLocalChatId(chatId)) return SyncRetryAction.SENT
+        if (isLocalChatId(chatId, context)) return SyncRetryAction.SENT
         return try {
             val initialStatusCode = sendToServer(chatApi, context, chatId, messageId, text, type, replyTo, meta)
             // Only 404 leads to creating the chat. Every other status maps straight to a result.

@@ -41,7 +41,10 @@ suspend fun createWorkGroupCoroutine(
             )
             // An unsuccessful response, like a thrown exception, leaves synced false and the
             // request is queued below.
-            if (res.isSuccessful) synced = true
+            if (res.isSuccessful) {
+                synced = true
+                ChatSyncHelper.rememberGroupConversation(repo.appContext, groupId, res.body()?.data)
+            }
         } catch (e: Exception) { }
     }
 

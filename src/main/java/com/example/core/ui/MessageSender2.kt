@@ -38,7 +38,7 @@ class MessageSender2(
             EncryptAndInsertMessage(message = message, services = services).invoke()
         }
 
-        val isLocalChat = ChatSyncHelper.isLocalChatId(chatId = chatId)
+        val isLocalChat = ChatSyncHelper.isLocalChatId(chatId = chatId, context = context)
         var serverAccepted = false
         // Local chats never reach the server, so serverAccepted stays false for them, offline, or
         // without a token.

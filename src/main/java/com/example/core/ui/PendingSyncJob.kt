@@ -34,7 +34,7 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
             if (plainMessage != null) {
                 // Messages in a chat that still has a local id are marked SENT without any network
                 // call.
-                if (ChatMessageSender.isLocalChatId(plainMessage.chatId)) {
+                if (ChatMessageSender.isLocalChatId(plainMessage.chatId, context)) {
                     owner.database.messageDao().updateMessageStatus(entity.id, "SENT")
                 } else {
                     val success = try {
@@ -166,14 +166,18 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
                 } else true
             }
             "CREATE_GROUP" -> {
-                ApiClient.createApi().createGroup(
+                val response = ApiClient.createApi().createGroup(
                     ApiWorkspaceCreateGroupRequest(
                         name = payload.optString("name", "مجموعة عمل"),
                         description = payload.optString("description"),
                         isPrivate = payload.optBoolean("isPrivate", true),
                         clientId = payload.optString("groupId").takeIf { it.isNotBlank() }
                     )
-                ).isSuccessful
+                )
+                if (response.isSuccessful) {
+                    ChatMessageSender.rememberGroupConversation(owner.appContext, payload.optString("groupId"), response.body()?.data)
+                }
+                response.isSuccessful
             }
             else -> true
         }
