@@ -299,8 +299,10 @@ public final class EmployeeCardContent implements Function3 {
                             String salaryText = UiHelpers.concat(GoldPriceFormatter.format(this.salary), " ",
                                         this.entity.getSalaryCurrency());
                             int priceAccentIndex = AppColors2.defaultIndex;
+                            // The name's colour: the card's container is the gold primary, which
+                            // hides a gold accent.
                             TextComposables.Text__4IGK_g(salaryText, null,
-                                AccentColors.current(), TextUnits.sp(13), null,
+                                AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, TextUnits.sp(13), null,
                                 FontWeight.Companion.getBold(), null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 199680, 0, 131026);

@@ -109,12 +109,12 @@ public final class ProjectBudgetCardContent implements Function2 {
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
         ComposerUtils.set(composer, modifierMaterialize, nodeSetter4);
-        // Header row: spaceBetween puts the title group at the start and the action buttons at the
-        // end.
+        // Header: the title group on its own full-width line, the status and action buttons under
+        // it, so the buttons never leave the title no room.
         Modifier modifierHeader = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         SpaceBetweenArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        MeasurePolicy measurePolicyHeader = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        MeasurePolicy measurePolicyHeader = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope1 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize1 = ComposedModifierKt.materialize(composer, modifierHeader);
@@ -135,7 +135,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         }
         ComposerUtils.set(composer, modifierMaterialize1, nodeSetter4);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
-        Modifier modifierWeight = weightModifierFactory.weight(1.0F, companion, true);
+        Modifier modifierWeight = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         ArrangementValue startArrangement = Arrangements.start;
         MeasurePolicy measurePolicyTitle = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -193,9 +193,11 @@ public final class ProjectBudgetCardContent implements Function2 {
         long titleSize = TextSizes.sp(15);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.Companion.getBold();
-        long onSurface = appTheme.getColorScheme(composer, 0).onSurface;
+        // The card's container is the scheme's primary (ProjectComposables), so the title takes its
+        // content colour.
+        long onPrimary = appTheme.getColorScheme(composer, 0).onPrimary;
         TextOverflow.Companion.getClass();
-        TextComposables.Text__4IGK_g(name, null, onSurface, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(name, null, onPrimary, titleSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 199680, 3120, 120786);
         // Closes the title row, so the spacer and action row that follow sit directly in the
         // header row.

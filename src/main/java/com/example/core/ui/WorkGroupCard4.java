@@ -159,7 +159,9 @@ public final class WorkGroupCard4 implements TernaryFunction {
         if (clickAction != null) {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long containerColor = ThemeColors2.getBackgroundColor();
-            ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
+            // The label takes the scheme's background, which stands out from the container (the
+            // theme's text colour) in both themes.
+            ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 48, 12);
             // The button's corner size is 10, slightly smaller than the icon's 12.
             RoundedShape buttonShape = CornerShapes.uniform(10);
             Buttons.Button(clickAction, d.j(Modifier.Companion, 48, 0.0f, 2), false, buttonShape, buttonColors, null, null, new PaddingValues3(12.0f, 6.0f, 12.0f, 6.0f),
