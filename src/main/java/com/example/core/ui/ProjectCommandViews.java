@@ -260,7 +260,7 @@ public abstract class ProjectCommandViews {
             boolean loadChanged = composerImpl.K(projectsState) | (dirty & 896) == 256;
             Object loadEffect = composerImpl.f();
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new ProjectLoadCoroutine(command, (MutableState) projectsState, MutableStateValue.of(started), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(selectedProject), MutableStateValue.of(amount), MutableStateValue.of(title), MutableStateValue.of(matches), null);
+                loadEffect = new ProjectLoadCoroutine(command, (MutableState) projectsState, MutableStateValue.of(started), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(selectedProject), MutableStateValue.of(title), MutableStateValue.of(amount), MutableStateValue.of(matches), null);
                 composerImpl.E(loadEffect);
             }
             Function2 loadBlock = (Function2) loadEffect;
@@ -294,7 +294,9 @@ public abstract class ProjectCommandViews {
                 dismiss = new ActionRunner3(onDismiss, busy, 0);
                 composerImpl.E(dismiss);
             }
-            Dialogs.Dialog((ClickAction) dismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(-101799880, true, new ProjectCommandDialogContent(listState, command, mainViewModel, scope, repository, onDismiss, MutableStateValue.of(busy), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(matches), projectsState, MutableStateValue.of(selectedProject), MutableStateValue.of(amount), MutableStateValue.of(title), MutableStateValue.of(inputText)), composerImpl, 54), composerImpl, 432, 0);
+            // The content, as the load above, takes the title state before the amount state (it reads them
+            // as the task title and the amount).
+            Dialogs.Dialog((ClickAction) dismiss, ComposeHelper.dialogProperties(composerImpl, false, 3), ComposableLambdas.rememberComposableLambda(-101799880, true, new ProjectCommandDialogContent(listState, command, mainViewModel, scope, repository, onDismiss, MutableStateValue.of(busy), MutableStateValue.of(messages), MutableStateValue.of(step), MutableStateValue.of(matches), projectsState, MutableStateValue.of(selectedProject), MutableStateValue.of(title), MutableStateValue.of(amount), MutableStateValue.of(inputText)), composerImpl, 54), composerImpl, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = composerImpl.endRestartGroup();
         if (impl != null) {
