@@ -1,8 +1,8 @@
 package com.example.core.ui;
 
 /**
- * Click of a cloud backup history card's main button (CloudBackupCard): hands the card's backup to
- * the item-click callback, then runs the close callback it was given.
+ * Click of a cloud backup history card's main button (CloudBackupCard): hands the card's backup id to
+ * the item-click callback (the restore), then runs the close callback it was given.
  */
 public final class BackupPrimaryAction implements Func0 {
     public final Func1 onItemClick;
@@ -19,7 +19,7 @@ public final class BackupPrimaryAction implements Func0 {
 
     @Override
     public final Object invoke() {
-        this.onItemClick.invoke(this.backup);
+        this.onItemClick.invoke(this.backup.id);
         this.onClose.invoke();
         return kotlin.Unit.INSTANCE;
     }

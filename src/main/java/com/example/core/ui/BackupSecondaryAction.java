@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 /**
  * Click of a cloud backup history card's outlined button (CloudBackupCard): hands the card's
- * backup to the delete callback.
+ * backup id to the delete callback.
  */
 public final class BackupSecondaryAction implements Func0 {
     public final Func1 onItemDelete;
@@ -17,7 +17,7 @@ public final class BackupSecondaryAction implements Func0 {
 
     @Override
     public final Object invoke() {
-        this.onItemDelete.invoke(this.backup);
+        this.onItemDelete.invoke(this.backup.id);
         return kotlin.Unit.INSTANCE;
     }
 }

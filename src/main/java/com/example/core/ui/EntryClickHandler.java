@@ -4,7 +4,7 @@ import com.example.data.model.DailyAccountingRecordEntity;
 
 import kotlin.jvm.functions.Function1;
 
-/** Click on a journal entry row: hands the entry to the listener. */
+/** Click on a journal entry row's delete: hands the entry's id to the listener (the journal's onDeleteRecord). */
 public final class EntryClickHandler implements ClickAction {
     public final Function1 onClick;
     public final DailyAccountingRecordEntity entry;
@@ -18,7 +18,7 @@ public final class EntryClickHandler implements ClickAction {
 
     @Override
     public Object invoke() {
-        this.onClick.invoke(this.entry);
+        this.onClick.invoke(this.entry.getId());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -372,7 +372,8 @@ public final class ListeningAction implements j76, ClickAction {
                     // revenue and expense amounts.
                     double d = k37.e((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
                     double d2 = k37.e((String) entryType.getValue(), "EXPENSE") ? doubleValue2 : 0.0d;
-                    double d3 = k37.e((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
+                    // The journal adds revenue and incoming, so an income is stored once, as incoming.
+                    double d3 = 0.0d;
                     String str8 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue();
                     long currentTimeMillis = System.currentTimeMillis();
                     DailyAccountingRecordEntity dailyAccountingRecordEntity = new DailyAccountingRecordEntity(n, "general_journal", "دفتر اليومية", null, (String) this.VARIANT_2, "current_staff", (String) this.VARIANT_4, str7, d3, d, d2, 0.0d, 0, null, 0.0d, 0.0d, 0.0d, null, str8, true, currentTimeMillis, null);

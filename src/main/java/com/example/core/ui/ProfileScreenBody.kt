@@ -19,6 +19,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.example.data.model.UserEntity
+import com.example.data.model.DailyAccountingRecordEntity
 import com.example.core.obf.CvDialogsKt
 import com.example.util.AppLanguage
 import androidx.compose.material3.TextButton
@@ -192,6 +193,7 @@ fun ProfileScreenBody(
         ProfileSettings(
             profile, profileStateA, profileStateB, profileThemeState, profileRefreshAction,
             onProfileOpen, onProfileSelect, profileAddressState, onProfileConfirm, onProfileReset, onProfileSubmit,
+            profileFlagState, profileVisibilityState, profileEmailAction, backupInProgress == true,
             { broadcasting = true }, { creatingSubAccount = true },
         )
         // The first commit's verification request (ProfileVerificationDialog: national id, commercial
@@ -226,8 +228,12 @@ fun ProfileScreenBody(
  * no file gives the words, so it lists none); the tools card's cloud backups
  * (ProfileCloudBackupsVaultDialog: listed by argument 47, ViewModelCallback 10, one restored by
  * argument 35, MainViewModelCallback 21, deleted by argument 48, ViewModelActionFunction 4), nearby
- * radar (argument 25, the nearby screen), admin panel (argument 27), broadcast and sub-accounts (the
- * tab's dialogs) and font size (the sheet's own dialog); the support card's privacy policy and delete
+ * radar (argument 25, the nearby screen), the ledger's daily journal (JournalUiKt: today's records,
+ * one saved by argument 40, MainViewModelCallback 22, one deleted by argument 41, MainViewModelCallback
+ * 23, each with its ToastCallback), the local backup's quick backup (GoogleBackupDialogKt: uploaded with
+ * the typed password by argument 33, MainViewModelCallback2 6, to Google Drive, its button held while
+ * argument 44 says a backup runs; listed, restored and deleted as in the vault), admin panel (argument
+ * 27), broadcast and sub-accounts (the tab's dialogs) and font size (the sheet's own dialog); the support card's privacy policy and delete
  * account (ProfileDeleteAccountDialog: the code asked for by argument 49, ViewModelCallback 11, the
  * account deleted with it by confirmDeleteAccountJob); logout is argument 50. The other rows do nothing.
  */
@@ -244,6 +250,10 @@ private fun ProfileSettings(
     requestDeleteOtp: Any?,
     loadDevices: Any?,
     revokeDevice: Any?,
+    saveRecord: Any?,
+    deleteRecord: Any?,
+    uploadBackup: Any?,
+    backupInProgress: Boolean,
     openBroadcast: () -> Unit,
     openSubAccounts: () -> Unit,
 ) {
@@ -262,8 +272,8 @@ private fun ProfileSettings(
         WhatsAppSettingsComponents.ProfileOptionsBottomSheet(
             ClickAction.of { sheet = false }, none, none, none, none, none, none, false,
             opens("app_lock"), opens("devices"), opens("call_privacy"), none, none, none, none,
-            call(openNearby), none, none, none, ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "backups" },
-            none, none, ClickAction.of { openSubAccounts() }, opens("recovery"), opens("privacy_policy"), none, none, null,
+            call(openNearby), none, opens("journal"), none, ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "backups" },
+            ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "quick_backup" }, none, ClickAction.of { openSubAccounts() }, opens("recovery"), opens("privacy_policy"), none, none, null,
             ClickAction.of { openBroadcast() }, call(openAdmin), opens("delete_account"), call(logout),
             currentComposer, 0, 0, 0, 0, 0, 0,
         )
@@ -302,6 +312,29 @@ private fun ProfileSettings(
                 OneArgFunction.of { id: Any? -> (restoreBackup as? Function1<Any?, *>)?.invoke(id) },
                 OneArgFunction.of { id: Any? -> (deleteBackup as? Function1<Any?, *>)?.invoke(id) },
                 ClickAction.of { dialog = null }, currentComposer, 0,
+            )
+        }
+        "journal" -> if (profile != null) {
+            val records by model.dailyRecords.collectAsState()
+            val toasts = ToastNotifications.defaultToastConfig.current as MessageController
+            @Suppress("UNCHECKED_CAST")
+            JournalUiKt.DailyFinancialJournalDialog(
+                profile, records as List<DailyAccountingRecordEntity>, ClickAction.of { dialog = null },
+                ValueAction.of(ToastCallback(UnaryLambda.of(saveRecord as Function1<*, *>), toasts, context, 2)),
+                ValueAction.of(ToastCallback(UnaryLambda.of(deleteRecord as Function1<*, *>), toasts, context, 0)),
+                currentComposer, 0,
+            )
+        }
+        "quick_backup" -> if (profile != null) {
+            val backups by model.cloudBackups.collectAsState()
+            val toasts = ToastNotifications.defaultToastConfig.current as MessageController
+            @Suppress("UNCHECKED_CAST")
+            GoogleBackupDialogKt.GoogleQuickBackupDialog(
+                profile, backups as List<CloudBackupRecord>, backupInProgress, ResultProvider.of { dialog = null },
+                UnaryLambda.of { password: Any? -> (uploadBackup as? Function3<Any?, Any?, Any?, *>)?.invoke(password, null, SyncProvider.GOOGLE_DRIVE) },
+                UnaryLambda.of { id: Any? -> (restoreBackup as? Function1<Any?, *>)?.invoke(id) },
+                ToastCallback(UnaryLambda.of(deleteBackup as Function1<*, *>), toasts, context, 1),
+                currentComposer, 0,
             )
         }
         "delete_account" -> {
