@@ -337,4 +337,47 @@ class MainActivityProfileAccountTest {
         name.config[SemanticsActions.GetTextLayoutResult].action!!(layouts)
         assertTrue(layouts.single().layoutInput.style.color.luminance() > 0.5f)
     }
+
+    @Test
+    fun theLedgerRowsJournalSavesAnEntryAndDeletesIt() {
+        signedInOnProfileTab()
+        sheetRow("pos.ledger")
+        waitForTag("daily_financial_journal_dialog")
+        compose.onNodeWithText("dfj.add_entry").performClick()
+        waitForText("common.save")
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement("120")
+        compose.onNodeWithText("common.save").performClick()
+        val records = { runBlocking { AppDatabase.getInstance(app).dailyAccountingRecordDao().getAllRecordsSync() } }
+        // The journal's income is revenue plus incoming: the entry counts 120 once.
+        compose.waitUntil(60_000) { records().singleOrNull()?.let { it.incomingAmount + it.dailyRevenue } == 120.0 }
+        waitForText("profile.toast_journal_saved")
+        compose.onNodeWithContentDescription("acct.delete").performClick()
+        compose.waitUntil(60_000) { records().isEmpty() }
+        waitForText("profile.toast_journal_deleted")
+    }
+
+    @Test
+    fun theLocalBackupRowsQuickBackupMakesACloudBackupAndDeletesIt() {
+        signedInOnProfileTab()
+        val backups = { runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups }
+        sheetRow("pos.local_backup")
+        waitForText("gqbd.create_btn")
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement("quick-pass-9")
+        compose.onNodeWithText("gqbd.create_btn").performClick()
+        compose.waitUntil(60_000) { backups().size == 1 }
+        waitForText("gqbd.restore")
+        compose.onNodeWithContentDescription("common.delete").performClick()
+        compose.waitUntil(60_000) { backups().isEmpty() }
+        waitForText("profile.toast_cloud_backup_deleted")
+    }
+
+    @Test
+    fun theNearbyRadarRowOpensTheRadarWithTheUsersFound() {
+        val activity = signedInOnProfileTab()
+        activity.viewModel.nearbyUsersState.value =
+            listOf(com.example.data.model.NearbyUserModel("n1", "Nadia Near", "nadia", "100", "USER", false, 300, lat = 30.0, lng = 31.0))
+        sheetRow("pos.nearby_radar")
+        waitForText("drawer.nearby_radar_title")
+        waitForText("Nadia Near")
+    }
 }
