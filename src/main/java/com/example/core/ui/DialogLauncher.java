@@ -47,14 +47,13 @@ public final class DialogLauncher implements BinaryFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         // changedArg is only unboxed, but that still throws if it is not a Number.
         switch (this.kind) {
-            // Kinds 0, 5 to 8, 13 and 24 are kept in DialogLauncherParts.
+            // Kinds 0, 5 to 8 and 13 are kept in DialogLauncherParts.
             case 0:
             case 5:
             case 6:
             case 7:
             case 8:
             case 13:
-            case 24:
                 throw new IllegalArgumentException("kind " + this.kind);
             case 4:
                 ((Number) changedArg).intValue();
@@ -132,6 +131,10 @@ public final class DialogLauncher implements BinaryFunction {
             case 23:
                 ((Number) changedArg).intValue();
                 ProfileDialogs.ProfileCallPrivacyDialog((CallPrivacy) this.value, m76.of((kotlin.jvm.functions.Function1) this.onAction), j76.of((ResultProvider) this.onDismiss), (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
+                return UnitResult.INSTANCE;
+            case 24:
+                ((Number) changedArg).intValue();
+                FeatureGateDialogs.FeatureGatedDialog((FeatureAccessDecision) this.value, (ResultProvider) this.onAction, (ResultProvider) this.onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(this.flags | 1));
                 return UnitResult.INSTANCE;
             case 25:
                 ((Number) changedArg).intValue();

@@ -11,10 +11,9 @@ import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 
 /**
- * Kinds 0, 5 to 8, 13 and 24 of DialogLauncher, moved here word for word (their instance fields
+ * Kinds 0, 5 to 8 and 13 of DialogLauncher, moved here word for word (their instance fields
  * are this method's parameters): no constructor call in the tree uses them, and each calls a
- * dialog that exists nowhere (AdminDialogsUi, AdminGroupDialogsMobile, IconDialogs,
- * FeatureGateDialogs).
+ * dialog that exists nowhere (AdminDialogsUi, AdminGroupDialogsMobile, IconDialogs).
  */
 final class DialogLauncherParts {
     private DialogLauncherParts() {
@@ -49,10 +48,6 @@ final class DialogLauncherParts {
                 // Here onAction holds a String label, not a callback, and onDismiss holds the
                 // callback.
                 IconDialogs.showIconDialog((ImageVector) value, (String) onAction, (ResultProvider) onDismiss, (Composer) composerArg, flags);
-                return UnitResult.INSTANCE;
-            case 24:
-                ((Number) changedArg).intValue();
-                FeatureGateDialogs.FeatureGatedDialog((FeatureAccessDecision) value, (ResultProvider) onAction, (ResultProvider) onDismiss, (Composer) composerArg, ChangedFlagsKt.updateChangedFlags(flags | 1));
                 return UnitResult.INSTANCE;
             default:
                 throw new IllegalArgumentException("kind " + kind);

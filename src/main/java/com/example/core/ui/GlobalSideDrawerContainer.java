@@ -142,6 +142,9 @@ public final class GlobalSideDrawerContainer implements Function2 {
             composer.E(cachedProvider3);
         }
         ClickAction onArchiveChat = (ClickAction) cachedProvider3;
+        // The AI item opens only through the subscription gate (ActionLambda kind 11); a refusal
+        // shows the gate, whose browse opens the plans (onLanguageClick, the subscriptions item).
+        onSelectChat = FeatureGateDialogs.rememberGatedAiAction(currentUser, onSelectChat, favoriteState, onLanguageClick, composer, 0);
         cachedProvider3 = IdGenerator.rememberedValueInGroup(composer, 418746506);
         if (cachedProvider3 == pool) {
             cachedProvider3 = new StateSetterAction3(expandState, 24);
