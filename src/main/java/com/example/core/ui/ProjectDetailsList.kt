@@ -19,7 +19,8 @@ import com.example.data.model.ShiftHandoverEntity
 import com.example.data.model.WorkGroupEntity
 
 /**
- * The project detail screen's list (ProjectTabsScreenContent's LazyColumn), one block per tab of
+ * The project detail screen's list (ProjectTabsScreenContent's LazyColumn): the first commit's
+ * offline cache banner (OfflineCacheBannerItem, its tap syncs now), then one block per tab of
  * [selectedTab] (0 overview, 1 accounting, 2 tasks, 3 handovers), each made of the first commit's
  * item contents:
  * - overview: the project card (ProjectItem2), the finance summary card (ProjectSummaryCardContent),
@@ -39,7 +40,7 @@ import com.example.data.model.WorkGroupEntity
  * ProjectScreensKt passes there (named in brackets above).
  */
 class ProjectDetailsList(
-    @Suppress("unused") private val context: Context,
+    private val context: Context,
     private val navigateBack: ClickAction,
     @Suppress("unused") private val onProjectClick: UnaryLambda,
     @Suppress("unused") private val onMemberClick: UnaryLambda,
@@ -68,6 +69,7 @@ class ProjectDetailsList(
 
     override fun invoke(obj: Any?): Any? {
         val scope = obj as LazyListScope
+        scope.item { OfflineCacheBannerItem(context).invoke(this, currentComposer, 0) }
         when (selectedTab.intValue) {
             0 -> {
                 scope.item { ProjectItem2(project).invoke(this, currentComposer, 0) }
