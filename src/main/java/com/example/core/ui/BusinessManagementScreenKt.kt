@@ -43,8 +43,8 @@ import com.example.data.model.UserEntity
  * 14 employee leaves, 15 group members, 16 tasks, 17 work groups, 18 complaints; 32 saves a
  * business profile (MainViewModelCallback 29), 33 creates or updates a sub-account
  * (CreateUserAction), 40 opens the company group chat (MainNavActions 4), 43 opens a project by
- * id (the projects tab's project click), 44 opens the subscription plans (the banner's upgrade
- * under the top bar), 45 opens company accounting, 46 opens the drawer.
+ * id (the projects tab's project click), 44 opens the subscription plans (the upgrade of the
+ * banner under the top bar on the overview tab), 45 opens company accounting, 46 opens the drawer.
  *
  * The top bar is the first commit's ThemedSurfaceContent (drawer button, company name,
  * "biz.enterprise_sub", the staff group button opening the group chat, the add-employee button
@@ -145,8 +145,8 @@ fun BusinessManagementScreen(
             addEmployeeOpen,
             tabState,
         ).invoke(currentComposer, 0)
-        // The user's plan (the first commit's SubscriptionBanner); its upgrade opens the plans (44).
-        FeatureGateDialogs.SubscriptionStatusBanner(user as? UserEntity, onOpenSubscriptions as? ResultProvider)
+        // The overview shows the user's plan (the first commit's SubscriptionBanner); its upgrade opens the plans (44).
+        if (tabState.intValue == 0) FeatureGateDialogs.SubscriptionStatusBanner(user as? UserEntity, onOpenSubscriptions as? ResultProvider)
         Box(Modifier.weight(1f).fillMaxWidth()) {
             // The first commit's content of the business screen: the overview, company setup, HR
             // and GPS portal tabs over the tab index.
