@@ -32,8 +32,9 @@ class ComplaintRefundJob(
 
         // 2. Add the retroactive adjustment as a daily accounting record
         val isDeduction = complaint.impactType == "DEDUCTION"
-        // Only an impactType of exactly "DEDUCTION" counts as a deduction; any other value,
-        // including null, is booked as an addition in bonusVal with no deficit.
+        // Only an impactType of exactly "DEDUCTION" counts as a deduction, booked as the day's deficit
+        // alone (the hub's outflow adds outgoing and deficit); any other value, including null, is
+        // booked as an incoming addition with no deficit.
         val impactLabel = if (isDeduction) "خصم" else "إضافة"
         holder.database.dailyAccountingRecordDao().insertRecord(
             (
@@ -49,7 +50,6 @@ class ComplaintRefundJob(
                         staffRole = complaint.submittedByStaffRole,
                         dailyRevenue = 0.0,
                         incomingAmount = if (!isDeduction) complaint.amount else 0.0,
-                        outgoingAmount = if (isDeduction) complaint.amount else 0.0,
                         deficitAmount = if (isDeduction) complaint.amount else 0.0,
                         complaintsCount = 1,
                         complaintsNotes = "شكوى وتسوية بأثر رجعي [${complaint.category}]: ${complaint.title} ($impactLabel ${GoldPriceFormatter.formatAmount(complaint.amount)})",
