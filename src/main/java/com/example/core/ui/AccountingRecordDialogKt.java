@@ -183,9 +183,12 @@ public abstract class AccountingRecordDialogKt {
             // Empty or unparsable input counts as 0, so "0" and negative amounts are rejected as
             // well.
             boolean isAmountValid = (parsedAmount2 != null ? parsedAmount2.doubleValue() : 0.0d) > 0.0d;
+            // Its content is a full-size box that centres a surface 94% wide: a dialog off the
+            // platform's default width (as the other full-width dialogs' properties are), whose
+            // window then settles instead of measuring again on every traversal.
             ar.Dialog(
                     onDismiss,
-                    new DialogProperties(),
+                    new DialogProperties(true, true, false),
                     ComposableLambdas.rememberComposableLambda(-628782898, true,
                             new GradientSurfaceCard(goldPrimary, selectedTransactionType$delegate, incomeSuggestions, expenseSuggestions, correctionSuggestions, imageLauncher, text, statusGreen, statusRed, statusOrange, newRecordTransactionTypeInt, selectedCategoryLabel,
                                     groups, selectedGroup, amountInput, onPrimary, paymentMethods, selectedPaymentMethod, notesInput, selectedImageUri, pendingVoiceRecord, onDismiss, isFormValid, isAmountValid, onConfirm),
