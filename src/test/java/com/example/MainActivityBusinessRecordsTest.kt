@@ -24,6 +24,7 @@ import com.example.core.ui.StandInServer
 import com.example.data.local.AppDatabase
 import com.example.data.model.MerchantDailySaleEntity
 import com.example.data.model.UserEntity
+import com.example.data.model.WorkGroupEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -39,6 +40,7 @@ import org.robolectric.annotation.Config
 
 /**
  * Business jobs of a new user from the side drawer: the company accounting hub's new record before any company,
+ * an income and an expense recorded through the hub's new-record dialog and their net on the hub and in the ledger,
  * the company form's departments, and the merchant store's new item and end of day.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -124,6 +126,46 @@ class MainActivityBusinessRecordsTest {
             listOf(listOf<String?>("Sales", company[0]), listOf<String?>("Warehouse", company[0])),
             rows("SELECT name, parentGroupId FROM work_groups WHERE isDepartment = 1 ORDER BY name"),
         )
+    }
+
+    /** The hub's new record: step 1 the entry type and the company, step 2 the amount, step 3 the review, confirmed. */
+    private fun addRecord(type: String, amount: String) {
+        compose.onNodeWithTag("quick_action_add_record").performClick()
+        waitForText("acct.target_entity")
+        compose.onNodeWithText(type).performClick()
+        compose.onNodeWithText("Nile Head Office").performClick()
+        compose.onNodeWithText("acct.next").performClick()
+        waitForText("acct.amount_currency")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput(amount)
+        compose.onNodeWithText("acct.next").performClick()
+        waitForText("acct.voice_review")
+        compose.onNodeWithText("acct.voice_review").performClick()
+        waitFor { compose.onAllNodesWithTag("confirm_database_update_btn").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithTag("confirm_database_update_btn").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { compose.onAllNodesWithTag("voice_transaction_review_dialog").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun anIncomeAndAnExpenseGiveTheirNetOnTheHubAndInTheLedger() {
+        start("drawer_nav_company_acct") {
+            workGroupDao().insertWorkGroup(WorkGroupEntity(id = "g-nile", name = "Nile Head Office", ownerId = me, companyName = "Nile Trading Co", isAccountingGroup = true))
+        }
+        waitFor { compose.onAllNodesWithTag("quick_action_add_record").fetchSemanticsNodes().isNotEmpty() }
+        addRecord("acct.type_in", "12500")
+        addRecord("acct.type_out", "3200")
+        assertEquals(
+            listOf(listOf<String?>("12500", "3200")),
+            rows("SELECT SUM(dailyRevenue + incomingAmount), SUM(outgoingAmount + deficitAmount) FROM daily_accounting_records"),
+        )
+        // The hub's treasury card: inflow and outflow, and the combined net under the enterprise position
+        waitForText("9,300.00")
+        compose.onAllNodesWithText("12,500.00").onFirst().assertExists()
+        compose.onAllNodesWithText("3,200.00").onFirst().assertExists()
+        // The ledger: each record signed, and the net of the two
+        compose.onNodeWithTag("accounting_taskbar_sec_ledger").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("+12,500.00")
+        compose.onNodeWithText("-3,200.00").assertExists()
+        compose.onNode(hasText("9,300.00") and hasAnySibling(hasText("acct.net_filtered"))).assertExists()
     }
 
     private fun openOwnStore() {

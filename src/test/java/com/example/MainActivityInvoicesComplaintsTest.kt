@@ -193,8 +193,9 @@ class MainActivityInvoicesComplaintsTest {
         assertEquals(false, shown.value)
         assertEquals(listOf(listOf<String?>("450")), rows("SELECT resultingDayDeficit FROM financial_complaints WHERE id = ?", "fc-retro"))
         assertEquals(
-            listOf(listOf<String?>("2026-01-04", "450", "1")),
-            rows("SELECT entryDate, deficitAmount, complaintsCount FROM daily_accounting_records WHERE id = ?", "adj_fc-retro"),
+            // The deduction is the day's deficit alone: the hub's outflow adds outgoing and deficit
+            listOf(listOf<String?>("2026-01-04", "450", "0", "1")),
+            rows("SELECT entryDate, deficitAmount, outgoingAmount, complaintsCount FROM daily_accounting_records WHERE id = ?", "adj_fc-retro"),
         )
     }
 
@@ -210,7 +211,8 @@ class MainActivityInvoicesComplaintsTest {
             )
         }
         waitForTag("drawer_nav_company_acct")
-        compose.onNodeWithTag("drawer_nav_company_acct").performClick()
+        // The drawer's row lies below the closed drawer's fold: a touch would miss it, its click action does not
+        compose.onNodeWithTag("drawer_nav_company_acct").performSemanticsAction(SemanticsActions.OnClick)
         waitForTag("quick_action_invoice_complaints")
         compose.onNodeWithTag("quick_action_invoice_complaints").performClick()
         waitForTag("open_forensic_liability_audit_btn")
@@ -218,9 +220,11 @@ class MainActivityInvoicesComplaintsTest {
         waitForTag("apply_joint_deduction_btn")
         compose.onNodeWithTag("apply_joint_deduction_btn").performClick()
         waitFor {
-            rows("SELECT managerDecision, isDeductedFromBalance, status FROM financial_complaints WHERE id = ?", "fc-55") ==
-                listOf(listOf<String?>("CONFIRMED_DEDUCTION", "1", "APPLIED"))
+            rows("SELECT managerDecision, isDeductedFromBalance, status, employeeResponseStatus FROM financial_complaints WHERE id = ?", "fc-55") ==
+                listOf(listOf<String?>("CONFIRMED_DEDUCTION", "1", "APPLIED", "ACCEPTED"))
         }
+        // The list shows it deducted, no longer pending
+        waitForText("acct.deducted_status")
     }
 
     @Test
