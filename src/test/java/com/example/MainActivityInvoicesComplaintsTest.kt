@@ -223,8 +223,10 @@ class MainActivityInvoicesComplaintsTest {
             rows("SELECT managerDecision, isDeductedFromBalance, status, employeeResponseStatus FROM financial_complaints WHERE id = ?", "fc-55") ==
                 listOf(listOf<String?>("CONFIRMED_DEDUCTION", "1", "APPLIED", "ACCEPTED"))
         }
-        // The list shows it deducted, no longer pending
+        // The list shows it deducted, no longer pending; back closes the list's dialog
         waitForText("acct.deducted_status")
+        androidx.test.espresso.Espresso.pressBackUnconditionally()
+        waitFor { compose.onAllNodesWithText("acct.deducted_status").fetchSemanticsNodes().isEmpty() }
     }
 
     @Test
