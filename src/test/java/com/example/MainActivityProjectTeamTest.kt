@@ -16,7 +16,8 @@ import org.junit.Test
 
 /**
  * A project made in the new-project dialog, from the main screen: its team's permission chips toggle and the added
- * member is stored; a field task ticked for a member (the owner) is assigned to that member's user; the projects
+ * member is stored; a field task ticked for a member (the owner) is assigned to that member's user, and so is a task
+ * whose assignee the tasks tab's assign dialog names; the projects
  * assistant records a typed expense; the shift handover form stores each field under its label.
  */
 class MainActivityProjectTeamTest : MainActivityProjectBase() {
@@ -82,5 +83,22 @@ class MainActivityProjectTeamTest : MainActivityProjectBase() {
         val handover = "SELECT cashCollected, instaPayCollected, vodafoneCashCollected, bankCollected, expectedCash, productsAddedCount, productsSoldCount, cashierName FROM shift_handovers"
         waitFor { rows(handover).isNotEmpty() }
         assertEquals(listOf<String?>("101", "202", "303", "404", "505", "606", "707", "Karim"), rows(handover).single())
+    }
+
+    @Test
+    fun theTasksTabsAssignDialogAssignsTheTaskToTheMemberItNames() {
+        startWithProject()
+        openProject()
+        compose.onNodeWithTag("workspace_tab_2").performClick()
+        waitForTag("create_field_task_btn")
+        compose.onNodeWithTag("create_field_task_btn").performClick()
+        waitForTag("project_task_assign_dialog")
+        val (owner, ownerId) = rows("SELECT username, userId FROM group_members WHERE groupId = ?", project[1]).single()
+        compose.onNodeWithTag("quick_task_title_input").performTextReplacement("Fix the rebar")
+        // The assignee is the dialog's third field, the one with the person icon
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[2].performTextReplacement(owner!!)
+        compose.onNodeWithTag("confirm_quick_task_btn").performClick()
+        waitForText("Fix the rebar")
+        assertEquals(listOf(listOf(owner, ownerId, ownerId)), rows("SELECT assignedToName, assignedToUserId, assignedMemberIds FROM project_tasks WHERE title = ?", "Fix the rebar"))
     }
 }
