@@ -93,6 +93,9 @@ class MainActivityBusinessHrTest {
 
     private fun waitForTag(tag: String) = waitFor { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The toast pill sits over the top of the screen and takes the taps there: the next step waits until it has gone. */
+    private fun waitForNoToast() = waitFor { compose.onAllNodesWithTag("app_toast_notification_pill").fetchSemanticsNodes().isEmpty() }
+
     private fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun rows(sql: String, vararg args: Any?): List<List<String?>> =
@@ -110,6 +113,7 @@ class MainActivityBusinessHrTest {
         compose.onNodeWithTag("employee_salary_input").performTextReplacement(salary)
         compose.onNodeWithTag("confirm_save_employee_btn").performClick()
         waitFor { rows("SELECT id FROM hidden_sub_accounts WHERE username = ?", username).isNotEmpty() }
+        waitForNoToast()
     }
 
     @Test
@@ -146,7 +150,8 @@ class MainActivityBusinessHrTest {
         addEmployee("Mona Fathy", "mona", "01001112244", "5000")
         compose.onAllNodesWithText("biz.tab_hr").onFirst().performClick()
         waitForText("hr.monthly_payroll_title")
-        compose.onNodeWithText("12,000.00").assertExists()
+        // The card sums the employees list as it arrives: the second employee's salary can come a frame later.
+        waitForText("12,000.00")
         compose.onAllNodesWithText("hr.bonus_deduction_btn").onFirst().performClick()
         waitForTag("adjustment_amount_input")
         compose.onNodeWithTag("adjustment_amount_input").performTextReplacement("800")

@@ -77,12 +77,14 @@ abstract class MainActivityProjectBase {
         compose.onNodeWithTag("submit_new_project_btn").performClick()
         waitFor { rows("SELECT id FROM projects WHERE name = ?", "Nile Tower").isNotEmpty() }
         project = rows("SELECT id, workGroupId FROM projects WHERE name = ?", "Nile Tower").single()
+        waitForNoToast()
     }
 
     protected fun openProject() {
         waitForText("Nile Tower")
         compose.onAllNodesWithText("Nile Tower").onFirst().performClick()
         waitForTag("workspace_tab_0")
+        waitForNoToast()
     }
 
     protected fun waitFor(condition: () -> Boolean) =
@@ -92,6 +94,9 @@ abstract class MainActivityProjectBase {
         }
 
     protected fun waitForTag(tag: String) = waitFor { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    /** The toast pill sits over the top of the screen and takes the taps there: the next step waits until it has gone. */
+    protected fun waitForNoToast() = waitFor { compose.onAllNodesWithTag("app_toast_notification_pill").fetchSemanticsNodes().isEmpty() }
 
     protected fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
