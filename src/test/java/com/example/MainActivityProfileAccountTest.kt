@@ -13,6 +13,8 @@ import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -88,6 +90,19 @@ class MainActivityProfileAccountTest {
     private fun waitForTag(tag: String) =
         compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
+    /** The toast pill sits over the top of the screen and takes the taps there: the next step waits until it has gone. */
+    private fun waitForNoToast() =
+        compose.waitUntil(60_000) { compose.onAllNodesWithTag("app_toast_notification_pill").fetchSemanticsNodes().isEmpty() }
+
+    /** Waits until a node that [matcher] takes shows, scrolling the lazy lists to it: they compose only the rows on screen. */
+    private fun waitScrolledTo(matcher: androidx.compose.ui.test.SemanticsMatcher) = compose.waitUntil(60_000) {
+        compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() || run {
+            val lists = compose.onAllNodes(hasScrollToIndexAction())
+            lists.fetchSemanticsNodes().indices.forEach { i -> try { lists[i].performScrollToNode(matcher) } catch (e: AssertionError) {} }
+            false
+        }
+    }
+
     private fun waitForText(text: String) =
         compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -132,6 +147,7 @@ class MainActivityProfileAccountTest {
         waitForTag("bottom_tab_profile")
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         waitForTag("btn_profile_settings")
+        waitForNoToast()
         return activity
     }
 
@@ -147,12 +163,14 @@ class MainActivityProfileAccountTest {
         val before = runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups.size
         compose.onNodeWithTag("drawer_nav_vault").performSemanticsAction(SemanticsActions.OnClick)
         waitForText("evms.create_btn")
+        waitForNoToast()
         compose.onNodeWithText("evms.create_btn").performClick()
         waitForText("evms.save_btn")
         compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement(password)
         compose.onNodeWithText("evms.save_btn").performClick()
         compose.waitUntil(60_000) { runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups.size > before }
         compose.onNodeWithContentDescription("evms.close").performClick()
+        waitForNoToast()
     }
 
     private fun http(method: String, path: String, token: String) = okhttp3.OkHttpClient().newCall(
@@ -302,9 +320,11 @@ class MainActivityProfileAccountTest {
         db.openHelper.writableDatabase.execSQL("DELETE FROM hidden_profiles")
         compose.onNodeWithTag("drawer_nav_company_acct").performSemanticsAction(SemanticsActions.OnClick)
         waitForTag("accounting_taskbar_sec_backup")
+        waitForNoToast()
         compose.onNodeWithTag("accounting_taskbar_sec_backup").performClick()
-        waitForTag("restore_backup_file_btn")
+        waitScrolledTo(hasTestTag("restore_backup_file_btn"))
         val restoreWith = { password: String ->
+            waitScrolledTo(hasTestTag("restore_backup_file_btn"))
             compose.onAllNodes(hasSetTextAction())[1].performTextReplacement(password)
             compose.onNodeWithTag("restore_backup_file_btn").performSemanticsAction(SemanticsActions.OnClick)
             val picker = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
@@ -317,11 +337,11 @@ class MainActivityProfileAccountTest {
         val rows = { runBlocking { db.hiddenProfileDao().getAllHiddenProfilesSync() }.map { it.name } }
 
         restoreWith("alpha111")
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("sbv.wrong_password", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        waitScrolledTo(hasText("sbv.wrong_password", substring = true))
         assertTrue(rows().isEmpty())
         restoreWith("beta2222")
         compose.waitUntil(60_000) { rows() == listOf("Branch One") }
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("sbv.restored_fmt", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        waitScrolledTo(hasText("sbv.restored_fmt", substring = true))
     }
 
     @Test
