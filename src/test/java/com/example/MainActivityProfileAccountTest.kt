@@ -132,6 +132,12 @@ class MainActivityProfileAccountTest {
         return (if (dialogOnly) views.takeLast(1) else views).flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
     }
 
+    /** Clicks the button with that text in the topmost window (a dialog) as it is now, with no wait for Compose to go idle. */
+    private fun clickInDialogNow(text: String) =
+        nodesNow(dialogOnly = true).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+            .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.contains(SemanticsActions.OnClick) } }
+            .config[SemanticsActions.OnClick].action!!()
+
     private fun tagged(tag: String) = nodesNow().firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
 
     private fun shown(text: String) = nodesNow().any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
@@ -165,10 +171,13 @@ class MainActivityProfileAccountTest {
         waitForText("evms.create_btn")
         waitForNoToast()
         compose.onNodeWithText("evms.create_btn").performClick()
-        waitForText("evms.save_btn")
-        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[0].performTextReplacement(password)
-        compose.onNodeWithText("evms.save_btn").performClick()
-        compose.waitUntil(60_000) { runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups.size > before }
+        // While the create dialog's password field shows, Compose does not go idle (as with the deletion code's field).
+        waitStepping { nodesNow(dialogOnly = true).any { it.config.contains(SemanticsActions.SetText) } }
+        nodesNow(dialogOnly = true).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(password))
+        compose.mainClock.advanceTimeBy(400)
+        clickInDialogNow("evms.save_btn")
+        waitStepping { runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups.size > before }
+        compose.mainClock.autoAdvance = true
         compose.onNodeWithContentDescription("evms.close").performClick()
         waitForNoToast()
     }
@@ -331,8 +340,11 @@ class MainActivityProfileAccountTest {
             org.robolectric.Shadows.shadowOf(activity).receiveResult(
                 picker.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.fromFile(file)),
             )
-            waitForText("restore_now")
-            compose.onNodeWithText("restore_now").performClick()
+            // The confirmation dialog holds the backup's password field too: the clock is stepped by hand while it shows.
+            waitStepping { shown("restore_now") }
+            clickInDialogNow("restore_now")
+            waitStepping { !shown("restore_now") }
+            compose.mainClock.autoAdvance = true
         }
         val rows = { runBlocking { db.hiddenProfileDao().getAllHiddenProfilesSync() }.map { it.name } }
 
