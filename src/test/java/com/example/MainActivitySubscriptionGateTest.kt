@@ -47,7 +47,6 @@ class MainActivitySubscriptionGateTest {
         forgetDatabase()
     }
 
-    @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
         (field.get(null) as AppDatabase?)?.close()
