@@ -16,6 +16,7 @@ import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.isSelected
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onFirst
@@ -301,5 +302,31 @@ class MainActivityVoiceNoteTest : ChatsHarness() {
         node(hasTestTag("chat_mic_camera_toggle_btn")).performSemanticsAction(SemanticsActions.OnLongClick)
         node(hasTestTag("voice_draft_player_pill"))
         assertTrue(!AudioRecording.isRecording)
+    }
+}
+
+class MainActivityChatThemeTest : ChatsHarness() {
+    /** The chat's theme settings keep what is saved: the translation card takes the saved size and the settings reopen on the saved bubble. */
+    @Test
+    fun theThemeSettingsSaveTheTranslationSizeAndBubble() {
+        signedInWithBassem("Hello Amal, the gold order is ready")
+        openChat()
+        node(hasText("Hello Amal, the gold order is ready")).performSemanticsAction(SemanticsActions.OnLongClick)
+        node(hasContentDescription("chatd.translate")).performClick()
+        val translation = hasText(Regex("stand-in model"))
+        val before = node(translation).fetchSemanticsNode().boundsInRoot.height
+        val openTheme = {
+            node(hasTestTag("chat_messenger_info_button")).performClick()
+            node(hasText("chatd.appearance_colors")).performSemanticsAction(SemanticsActions.OnClick)
+            node(hasTestTag("chat_theme_live_preview"))
+        }
+        openTheme()
+        node(hasText("cht.p_slate")).performSemanticsAction(SemanticsActions.OnClick)
+        node(hasText("xlarge")).performSemanticsAction(SemanticsActions.OnClick)
+        node(hasTestTag("chat_theme_save_btn")).performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { !shown(hasTestTag("chat_theme_live_preview")) }
+        waitUntil { nodes(translation, true).onFirst().fetchSemanticsNode().boundsInRoot.height > before }
+        openTheme()
+        node(isSelected() and hasAnyDescendant(hasText("cht.p_slate")))
     }
 }

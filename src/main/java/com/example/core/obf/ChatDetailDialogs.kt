@@ -8,6 +8,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import com.example.core.ui.ChatBubbleKt
 import com.example.core.ui.ChatSheetsAndDialogs
@@ -15,7 +16,10 @@ import com.example.core.ui.ChatThemeComposables
 import com.example.core.ui.ClickAction
 import com.example.core.ui.Function12
 import com.example.core.ui.MutableValueState
-import com.example.core.ui.Transform8Function
+import com.example.core.ui.OneArgFunction
+import com.example.core.ui.StateHolder
+import com.example.core.ui.StateHolderAdapter
+import com.example.core.ui.StyleUpdater
 import com.example.core.ui.a86
 import com.example.core.ui.j76
 import com.example.core.ui.m76
@@ -126,18 +130,45 @@ internal fun ChatLedgerDialogs(
 }
 
 /**
+ * The chat's theme as its settings dialog last saved it, kept per chat while the screen shows it
+ * (no file stores a chat's theme): the background preset starts at "default", the bubble and text
+ * presets at "auto", the colours at none and the translation card at "medium" and "gold" (what
+ * ChatBubble takes when none is given).
+ */
+internal class ChatThemeStates {
+    val background = state("default")
+    val backgroundColor = state(null)
+    val bubble = state("auto")
+    val bubbleColor = state(null)
+    val text = state("auto")
+    val textColor = state(null)
+    val translationSize = state("medium")
+    val translationColor = state("gold")
+
+    private fun state(initial: Any?): StateHolder = StateHolderAdapter.of(mutableStateOf(initial))
+}
+
+/**
  * The chat's theme settings (the options sheet's appearance row, the contact card's settings): the
- * first commit's ChatDetailThemeSettingsDialog, starting from the "default" presets and the
- * translation card's "medium" and "gold" (what the screen's bubbles show). No file keeps a chat's
- * theme or blocks a contact, so its save and its block switch do nothing.
+ * first commit's ChatDetailThemeSettingsDialog, starting from [theme]. Its save is the first
+ * commit's StyleUpdater: the eight values go into [theme] (the bubbles' colours and translation
+ * card read them) and [open] is cleared, closing the dialog. No file blocks a contact, so its block
+ * switch does nothing.
  */
 @Composable
-internal fun ChatThemeDialog(chat: ChatEntity, onDismiss: () -> Unit) {
+internal fun ChatThemeDialog(chat: ChatEntity, theme: ChatThemeStates, open: MutableState<Boolean>) {
     ChatThemeComposables.ChatDetailThemeSettingsDialog_XNDVsFY(
-        chat, "default", null, "default", null, "default", null, "medium", "gold", false,
-        ClickAction.of { onDismiss(); Unit },
+        chat, theme.background.value as String, theme.backgroundColor.value as Color?, theme.bubble.value as String,
+        theme.bubbleColor.value as Color?, theme.text.value as String, theme.textColor.value as Color?,
+        theme.translationSize.value as String, theme.translationColor.value as String, false,
+        ClickAction.of { open.value = false; Unit },
         Function12.of { _: Any? -> Unit },
-        Transform8Function { _, _, _, _, _, _, _, _ -> Unit },
+        StyleUpdater(
+            OneArgFunction.of { size: Any? -> theme.translationSize.value = size; Unit },
+            OneArgFunction.of { color: Any? -> theme.translationColor.value = color; Unit },
+            theme.background, theme.backgroundColor, theme.bubble, theme.bubbleColor, theme.text, theme.textColor,
+            StateHolderAdapter.of(open),
+        ),
         currentComposer, 0, 0,
     )
 }

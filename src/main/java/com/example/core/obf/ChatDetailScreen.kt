@@ -57,6 +57,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
@@ -198,6 +199,8 @@ fun ChatDetailScreen(
 
     // The bottom bar's states, kept per chat (see ChatBottomBar)
     val barStates = remember(chat.id) { ChatBottomBarStates() }
+    // The chat's theme, as its settings dialog saves it (ChatThemeDialog)
+    val theme = remember(chat.id) { ChatThemeStates() }
     // The top bar's stream filter chips ("ALL", "CHAT_ONLY", "FINANCE_ONLY") and search text pick
     // the messages the list shows, through the first commit's FinanceSummarizer.filter, with the
     // finance sub-filter (FilterSpec, all parts null to start) that FinanceSummarizer.filter applies
@@ -233,7 +236,7 @@ fun ChatDetailScreen(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
             streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups, onSelectGoldDealChat, onOpenGoldDealChat,
-            onClearingSettlement, onOpenStore,
+            onClearingSettlement, onOpenStore, theme,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -243,7 +246,7 @@ fun ChatDetailScreen(
         }
         ChatMessageList(
             chat, shownMessages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
-            listState, Modifier.weight(1f).fillMaxWidth(), chats, barStates.replyingTo, onReact, onSendToChat,
+            listState, Modifier.weight(1f).fillMaxWidth(), chats, barStates.replyingTo, onReact, onSendToChat, theme,
         )
         ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal)
     }
@@ -298,6 +301,7 @@ private fun ChatTopBar(
     onOpenVoiceAgent: () -> Unit = {},
     onClearingSettlement: (Double, Double, Double, Double, String) -> Unit = { _, _, _, _, _ -> },
     onOpenStore: (String) -> Unit = {},
+    theme: ChatThemeStates,
 ) {
     var streamFilter by streamFilterState
     // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
@@ -310,7 +314,8 @@ private fun ChatTopBar(
     var spatialMode by remember(chat.id) { mutableStateOf(SpatialMode.COMMUNICATION) }
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
-    var themeOpen by remember(chat.id) { mutableStateOf(false) }
+    val themeOpenState = remember(chat.id) { mutableStateOf(false) }
+    var themeOpen by themeOpenState
     var clearingOpen by remember(chat.id) { mutableStateOf(false) }
     // The options sheet's smart agent row opens the first commit's smart agent sheet (SmartAgentSheets)
     var smartAgentOpen by remember(chat.id) { mutableStateOf(false) }
@@ -390,7 +395,7 @@ private fun ChatTopBar(
         ChatLedgerDialogs(chat, accounts, hashtags, chatExtras, { ledgerOpen = false }, onTagAccount, onAddHashtagEntry)
     }
     if (themeOpen) {
-        ChatThemeDialog(chat) { themeOpen = false }
+        ChatThemeDialog(chat, theme, themeOpenState)
     }
     if (clearingOpen) {
         // The sheet's clearing row: the first commit's clearing dialog over the stored transactions (it keeps the
@@ -490,8 +495,9 @@ private fun DeleteChatMenu(onDelete: () -> Unit) {
  * reply into the bottom bar's replyingTo, forward to another of the route's chats, translate: the
  * first commit's ActionHandler9 kind 20, AiReplyCoroutine over the shown messages). The bubbles get
  * the activity view model's translations (aiReplySuggestions), each shown in the bubble's
- * translation card (TranslationPanel). The bubble's other inputs keep ChatBubble's defaults (text
- * scale 1, the date pill on, no timestamp, translation card "medium" and "gold"); the speech of a
+ * translation card (TranslationPanel), in the size and colour style of the chat's [theme], whose
+ * bubble and text colours the bubbles take too. The bubble's other inputs keep ChatBubble's
+ * defaults (text scale 1, the date pill on, no timestamp); the speech of a
  * translation (which needs the speech helper this screen does not have) never starts. The bubble
  * shows no title or badge text; the empty state shows nothing under the contact's name.
  */
@@ -512,6 +518,7 @@ private fun ChatMessageList(
     replyingTo: MutableValueState,
     onReact: (String, String?, String) -> Unit,
     onSendToChat: (String, String, String) -> Unit,
+    theme: ChatThemeStates,
 ) {
     val density = LocalDensity.current
     val scope = rememberCoroutineScope()
@@ -540,7 +547,8 @@ private fun ChatMessageList(
         val chatBox = remember(this) { ChatBoxScope(this) }
         ChatContentLambda(
             chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, null,
-            null, null, null, true, false, "medium", "gold", translations, chatInvoices, onLongPress, null, null,
+            null, theme.bubbleColor.value as Color?, theme.textColor.value as Color?, true, false,
+            theme.translationSize.value as String, theme.translationColor.value as String, translations, chatInvoices, onLongPress, null, null,
             null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(),
             null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
         ).invoke(chatBox, currentComposer, 0)
