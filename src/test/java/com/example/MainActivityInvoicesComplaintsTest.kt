@@ -56,7 +56,7 @@ import org.robolectric.annotation.Config
 /**
  * Invoices and complaints from the main screen: the drawer's invoice check finds an invoice by its number (with a
  * file picked); a chat's quick hashtag invoice is numbered, listed, paid and found by its number, and a hashtag
- * payment settles an open invoice; the hub's retroactive complaint books its deficit; a forensic joint deduction records the manager's decision; the gold
+ * payment settles an open invoice, and a payment too large for a number is refused with its error toast; the hub's retroactive complaint books its deficit; a forensic joint deduction records the manager's decision; the gold
  * deal's confirm label is drawn in another colour than its button.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -174,6 +174,28 @@ class MainActivityInvoicesComplaintsTest {
         waitFor { rows("SELECT id FROM invoices WHERE status = 'PENDING'").size == 1 }
         entry(HashtagEntryType.PAYMENT, 600.0, HashtagEntryDirection.CREDIT)
         waitFor { rows("SELECT status, paidAmount FROM invoices WHERE totalAmount = 1000") == listOf(listOf<String?>("PARTIAL", "600")) }
+    }
+
+    @Test
+    fun aPaymentTooLargeForANumberIsRefusedWithItsErrorToast() {
+        start {
+            invoiceDao().insertInvoice(
+                InvoiceEntity(
+                    id = "inv-2", invoiceNumber = "TX-55B2", title = "Steel", senderId = "u", senderName = "Nour",
+                    receiverId = "c1", receiverName = "Samir Haddad", totalAmount = 900.0,
+                ),
+            )
+        }
+        waitForTag("bottom_tab_transactions")
+        compose.onNodeWithTag("bottom_tab_transactions").performClick()
+        waitForText("TX-55B2")
+        compose.onNodeWithText("txs.record_pay").performClick()
+        waitForTag("invoice_payment_amount_input")
+        // 1e400 reads as an infinite amount: the payment step refuses it and the view model's error handler shows why
+        compose.onNodeWithTag("invoice_payment_amount_input").performTextReplacement("1e400")
+        compose.onNodeWithTag("confirm_invoice_payment_btn").performClick()
+        waitForText("gcr.err_payment_positive")
+        assertEquals(listOf(listOf<String?>("PENDING", "0")), rows("SELECT status, paidAmount FROM invoices"))
     }
 
     @Test

@@ -1,6 +1,5 @@
 package com.example.core.ui
 
-import android.util.Log
 import com.example.data.model.GoldPricesModel
 import com.example.ui.viewmodel.MainViewModel
 import com.example.util.ApiAuthData
@@ -72,9 +71,8 @@ fun SecondListsCombiner(arity: Int, continuation: Continuation<*>?): suspend (Ar
 fun AdminSessionCombiner(arity: Int, continuation: Continuation<*>?): Function3<Any?, Any?, Any?, Any?> =
     { isAdmin, unlocked, _ -> isAdmin == true && unlocked == true }
 
-/** Logs a failure of a view-model coroutine instead of letting it end the process. */
-fun ViewModelExceptionHandler(model: MainViewModel): CoroutineExceptionHandler =
-    CoroutineExceptionHandler { _, throwable -> Log.e("MainViewModel", "Background task failed", throwable) }
+/** The view model's error handler under the name it is built by: a failed task shows its message as an error toast. */
+fun ViewModelExceptionHandler(model: MainViewModel): CoroutineExceptionHandler = MainErrorHandler(model)
 
 object SyncStatusDefaults {
     const val IDLE = "IDLE"

@@ -347,7 +347,7 @@ fun InsertAttendanceTask(
     continuation: Continuation<*>?
 ): ViewModelTask = { repository.database.employeeAttendanceDao().insertAttendance(attendance) }
 
-/** Records a payment against an invoice in the signed-in user's name and hands the invoice on. */
+/** Records a payment against an invoice in the signed-in user's name (recordPayment: a positive amount, rounded to cents, in one transaction) and hands the invoice on. */
 @Suppress("UNUSED_PARAMETER")
 fun InvoicePaymentTask(
     model: MainViewModel,
@@ -359,10 +359,7 @@ fun InvoicePaymentTask(
     continuation: Continuation<*>?
 ): ViewModelTask = {
     val user = model.currentUser.value
-    val invoice = InvoicePaymentRecorder(
-        model.alertRepository, invoiceId, amount, System.currentTimeMillis(), note, paymentMethod,
-        user?.name ?: "", user?.id ?: "me", false
-    ).record()
+    val invoice = recordPayment(amount, model.alertRepository, invoiceId, user?.id ?: "me", note ?: "", paymentMethod, user?.name ?: "")
     onDone(invoice)
 }
 
