@@ -1,6 +1,6 @@
-// The merchant store's new-item dialog: the host the first commit's product form (GalleryEditor, its
-// save ProductSaveAction and the confirm CreateOrderAction) is built for; no file of the first commit
-// holds this host, so it is written from what those pieces take.
+// The merchant store's new-item dialog: the host the first commit's product form (its surface
+// ContentDialog with GalleryEditor, its save ProductSaveAction and the confirm CreateOrderAction) is
+// built for; no file of the first commit holds this host, so it is written from what those pieces take.
 @file:JvmName("StoreProductFormDialogKt")
 
 package com.example.core.ui
@@ -8,11 +8,6 @@ package com.example.core.ui
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.heightIn
-import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
@@ -21,9 +16,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
 import com.example.data.model.GoldKarat
@@ -31,9 +24,8 @@ import com.example.data.model.MerchantProductCategory
 import com.example.ui.viewmodel.MainViewModel
 
 /**
- * The store owner's new-item form while [open] holds true: the first commit's GalleryEditor in a
- * rounded surface (0.94 of the width, at most 680 high, corner 22, as the store's edit sheet surface
- * DialogSurfaceContent draws it). [field] is the store's business field: a gold-jewelry field
+ * The store owner's new-item form while [open] holds true: the first commit's GalleryEditor in its
+ * rounded surface ContentDialog. [field] is the store's business field: a gold-jewelry field
  * ("gold_jewelry", the id the product list tests) gives the form's gold layout (weight and making per
  * gram, section and karat chips), any other the simple one (a price); its display name is the
  * subtitle under the form's title. Save (CreateOrderAction) saves the item through
@@ -57,7 +49,7 @@ fun StoreProductFormDialog(
     val mediaState = remember { l09.of(mutableStateOf<Any?>(emptyList<Any?>())) }
     val mediaKindState = remember { l09.of(mutableStateOf<Any?>(null)) }
     val uploadingState = remember { l09.of(mutableStateOf<Any?>(false)) }
-    val progressState = remember { FloatStateValue.of(mutableFloatStateOf(0f)) }
+    val progressState = remember { FlowSource.of(mutableFloatStateOf(0f)) }
     val nameState = remember { l09.of(mutableStateOf<Any?>("")) }
     val viewerState = remember { l09.of(mutableStateOf<Any?>(null)) }
     val sectionState = remember { l09.of(mutableStateOf<Any?>(MerchantProductCategory.JEWELRY)) }
@@ -88,16 +80,9 @@ fun StoreProductFormDialog(
         if (video != null) ConfirmedUriTask(context, video, pendingVideo, progressState, uploadingState, mediaState, null).run()
     }
     Dialog(onDismissRequest = { open.value = false }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
-        Surface(
-            modifier = Modifier.fillMaxWidth(0.94f).heightIn(max = 680.dp),
-            shape = RoundedCornerShape(22.dp),
-            color = MaterialTheme.colorScheme.surface,
-            tonalElevation = 6.dp,
-        ) {
-            GalleryEditor(
-                close, field.displayName, isGold, context, mediaState, mediaKindState, uploadingState, progressState,
-                nameState, viewerState, sectionState, karatState, firstNumberState, secondNumberState, notesState, save,
-            ).invoke(currentComposer, 0)
-        }
+        ContentDialog(
+            close, field.displayName, isGold, context, mediaState, mediaKindState, uploadingState, progressState,
+            nameState, viewerState, sectionState, karatState, firstNumberState, secondNumberState, notesState, save,
+        ).invoke(currentComposer, 0)
     }
 }
