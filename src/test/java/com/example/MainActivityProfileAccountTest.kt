@@ -315,6 +315,19 @@ class MainActivityProfileAccountTest {
     }
 
     @Test
+    fun theCloudBackupsListsDeleteRemovesTheBackupFromTheServer() {
+        signedInOnProfileTab()
+        backUpInTheVault("secret12")
+        val backups = { runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups }
+        assertEquals(1, backups().size)
+        sheetRow("pos.backup_vault")
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("bkp.restore_copy").fetchSemanticsNodes().isNotEmpty() }
+        // The card's delete hands the backup's id on (ActionWrapper kind 2)
+        compose.onNodeWithText("common.delete").performClick()
+        compose.waitUntil(60_000) { backups().isEmpty() }
+    }
+
+    @Test
     fun aRestoreInTheHubsBackupSectionRefusesAWrongPasswordAndBringsTheRowsBackWithTheRightOne() {
         val activity = signedInOnProfileTab()
         val db = AppDatabase.getInstance(app)

@@ -103,8 +103,8 @@ private fun PassphraseField(value: String, onValueChange: (String) -> Unit, labe
 }
 
 /**
- * The cloud vault dialog's body: the user's cloud backups, one card each (CloudBackupContent, with
- * its restore and delete buttons handing the backup to the callbacks), or the empty-list message
+ * The cloud vault dialog's body: the user's cloud backups, one card each (CloudBackupContent, whose
+ * restore hands the callback the backup and delete its id), or the empty-list message
  * (NoCloudBackupsContent, "no_cloud_backups" through the backup screen's key resolver).
  */
 @Composable

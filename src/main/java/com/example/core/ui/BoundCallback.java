@@ -1,9 +1,8 @@
 package com.example.core.ui;
 
 /**
- * A click that hands one bound value to a callback: the cloud backup card's restore (kind 1) and
- * delete (kind 2) buttons give the card's backup to onRestore and onDelete (CloudBackupContent).
- * kind is the number the compiled code gave the lambda; it changes nothing.
+ * A click that hands one bound value to a callback (the voice panel's suggested action to its edit
+ * callback). kind is the number the compiled code gave the lambda; it changes nothing.
  */
 public final class BoundCallback implements ClickAction {
     public final UnaryLambda callback;

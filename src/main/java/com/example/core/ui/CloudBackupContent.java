@@ -199,7 +199,7 @@ public final class CloudBackupContent implements BinaryLambda {
                 }
                 // Built from the current callback and record, so a changed record or callback
                 // yields a handler bound to the new values.
-                restoreAction = new BoundCallback(restoreCallback, cloudBackupRecord, 1);
+                restoreAction = new ActionWrapper(restoreCallback, cloudBackupRecord, 1);
                 $composer.E(restoreAction);
             }
             ResultProvider onRestoreClick = (ResultProvider) restoreAction;
@@ -220,7 +220,7 @@ public final class CloudBackupContent implements BinaryLambda {
                         break deleteRemember;
                     }
                 }
-                deleteAction = new BoundCallback(deleteCallback, cloudBackupRecord, 2);
+                deleteAction = new ActionWrapper(deleteCallback, cloudBackupRecord, 2);
                 $composer.E(deleteAction);
             }
             ResultProvider onDeleteClick = (ResultProvider) deleteAction;
