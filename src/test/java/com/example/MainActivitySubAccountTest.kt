@@ -1,6 +1,7 @@
 package com.example
 
 import android.app.Application
+import android.content.Intent
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
@@ -8,16 +9,19 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.StandInServer
 import com.example.data.local.AppDatabase
+import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.UserEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -31,7 +35,8 @@ import org.robolectric.annotation.Config
 /**
  * The profile tab's sub-account form (btn_create_sub_account, SubAccountDialogs.CreateSubAccountDialog) stores the
  * hidden profile; typed into the chat list's search, a wrong secret opens nothing and the profile's own secret
- * opens its vault (HiddenProfileBanner).
+ * opens its vault (HiddenProfileBanner). The accounting hub's vaults tab turns a profile's alerts on and off
+ * (ToggleNoticeHandler, the first commit's hiddenProfileUpdater): stored, and the open profile follows.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
@@ -93,5 +98,30 @@ class MainActivitySubAccountTest {
         assertTrue(!vaultShown())
         compose.onNodeWithTag("chat_search_input").performTextReplacement("4821")
         compose.waitUntil(60_000) { vaultShown() }
+    }
+
+    @Test
+    fun theVaultsTabTurnsTheOpenProfilesAlertsOn() {
+        val auth = server.signIn("+201004000032", "hala-phone")
+        val app = ApplicationProvider.getApplicationContext<Application>()
+        val db = AppDatabase.getInstance(app)
+        val profile = HiddenProfileEntity("hp-mute", "Branch Two", "4821", "Nile Gold")
+        runBlocking {
+            db.userDao().insertUser(UserEntity(id = auth.user!!.id, name = "Hala", phone = "+201004000032", username = "hala_32"))
+            db.hiddenProfileDao().insertHiddenProfile(profile)
+        }
+        val hub = Intent(app, MainActivity::class.java).putExtra("destination", "company_accounting_hub")
+        started += Robolectric.buildActivity(MainActivity::class.java, hub).setup()
+        server.actAs(auth, "hala-phone")
+        val viewModel = started.last().get().viewModel
+        viewModel.selectHiddenProfile(profile)
+        waitForTag("accounting_taskbar_sec_vaults")
+        compose.onNodeWithTag("accounting_taskbar_sec_vaults").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("acct.unmute").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("acct.unmute").performClick()
+        // The open profile follows once the stored write is back on the main thread
+        repeat(600) { if (viewModel.hiddenProfile.value?.silentNotifications != false) { compose.waitForIdle(); Thread.sleep(100) } }
+        assertEquals(false, viewModel.hiddenProfile.value?.silentNotifications)
+        assertFalse(runBlocking { db.hiddenProfileDao().getAllHiddenProfiles().first() }.single().silentNotifications)
     }
 }

@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function2;
  * it: the profile, the card's highlight colour and the profile's notification callback. The card
  * tints this surface by the profile's silentNotifications flag; the surface holds the mute toggle,
  * a filled tonal button labelled by MuteToggleLabel ("mute"/"unmute" from the profile's flag, in the
- * highlight colour), whose click hands the profile's id and the flipped flag to the callback, the
- * (profileId, silentNotifications) shape of the view model's hidden profile notification update.
+ * highlight colour), whose click hands the profile and the flipped flag to the callback, the
+ * (profile, muted) shape of the page's alert toggle (ToggleNoticeHandler).
  */
 public final class HiddenProfileDetailContent implements Function2 {
     public final HiddenProfileEntity entity;
@@ -43,7 +43,7 @@ public final class HiddenProfileDetailContent implements Function2 {
         final Function2 callback = this.onSilentChange;
         Function0 onClick = () -> {
             if (callback != null) {
-                callback.invoke(profile.getId(), !profile.getSilentNotifications());
+                callback.invoke(profile, !profile.getSilentNotifications());
             }
             return Unit.INSTANCE;
         };

@@ -52,7 +52,7 @@ fun HiddenProfileListHeader(profiles: List<*>, onFooter: () -> Any?) {
  * One profile, as the first commit's hidden profile card (HiddenProfileCard2) draws it in a card:
  * highlighted while it is the active profile, the gold accent and the text on it as its colours;
  * its outlined button edits the profile ([onEdit]), its filled button (only on the profiles that are
- * not active) enters it ([onSelect]), its notification toggle hands the profile's id and the new
+ * not active) enters it ([onSelect]), its notification toggle hands the profile and the new
  * flag to [onProfileAction], and its menu button puts it in the delete state ([toDelete]).
  */
 @Composable

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * One row of the hidden profiles list (BackupActionLambda case 1), for the profile at the item's
  * index, in the first commit's hidden profile card (HiddenProfileCard2, see
  * HiddenProfileListBodies.HiddenProfileRow): its filled button enters it (onSelect), the outlined one
- * edits it (onEdit), its notification toggle goes to onProfileAction (profile id, new silent flag) and
+ * edits it (onEdit), its notification toggle goes to onProfileAction (the profile, new silent flag) and
  * its menu button puts it in the tab's delete state.
  */
 public final class HiddenProfileRowItem implements Function4 {

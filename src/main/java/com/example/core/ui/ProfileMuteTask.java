@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * The hidden-profile alert toggle's task: stores whether the profile's notifications are silent
- * (muted = silent). Room runs the suspend update off the main thread.
+ * The hidden-profile alert toggle's task: the first commit's hiddenProfileUpdater stores whether the
+ * profile's notifications are silent (muted = silent), then the open profile follows it.
  */
 public final class ProfileMuteTask implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainViewModel viewModel;
@@ -23,7 +23,6 @@ public final class ProfileMuteTask implements Function2<CoroutineScope, Continua
 
     @Override
     public Object invoke(CoroutineScope scope, Continuation<? super Unit> continuation) {
-        return viewModel.getRepository().getDatabase().hiddenProfileDao()
-                .updateProfileNotificationSetting(profileId, muted, continuation);
+        return HiddenProfileUpdaterKt.hiddenProfileUpdater(viewModel, profileId, muted, continuation);
     }
 }

@@ -42,7 +42,7 @@ class HiddenProfilesTabTest {
             AccountingDialogs.showHiddenProfilesTab(
                 listOf(active, other), active,
                 ValueCallback { events += "select" to it },
-                PairCallback { id, flag -> events += "mute" to (id to flag) },
+                PairCallback { profile, flag -> events += "mute" to (profile to flag) },
                 ValueCallback { events += "edit" to it },
                 ClickAction.of { events += "create" to null },
                 ValueCallback { events += "delete" to it },
@@ -59,7 +59,7 @@ class HiddenProfilesTabTest {
         compose.onAllNodesWithText("acct.new_vault")[1].performClick()
         compose.onNodeWithText("acct.mute").performClick()
         compose.waitForIdle()
-        assertEquals(listOf("select" to other, "edit" to other, "mute" to ("p2" to true)), events)
+        assertEquals(listOf("select" to other, "edit" to other, "mute" to (other to true)), events)
 
         // The card's icon button (the last one without a label) asks first, then deletes by id
         events.clear()
