@@ -58,7 +58,7 @@ import org.robolectric.annotation.Config
  * The profile tab's settings sheet (btn_profile_settings, WhatsAppSettingsComponents.ProfileOptionsBottomSheet)
  * and the account dialogs its rows open, each run from MainActivity against the stand-in server: deleting the
  * account with the server's code, the trusted devices, the app lock a relaunch asks for, who may call, the font
- * size, the verification request, the cloud backups list opened twice; a restore in the accounting hub's backup section; and
+ * size, the verification request, the cloud backups list opened twice and a backup deleted from it; a restore in the accounting hub's backup section; and
  * the user's name on the dark chats tab.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -303,25 +303,17 @@ class MainActivityProfileAccountTest {
     }
 
     @Test
-    fun theCloudBackupsListOpensAgainWithTheBackups() {
+    fun theCloudBackupsListOpensAgainWithTheBackupsAndItsDeleteRemovesOneFromTheServer() {
         signedInOnProfileTab()
         backUpInTheVault("secret11")
+        val backups = { runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups }
+        assertEquals(1, backups().size)
         repeat(2) {
             sheetRow("pos.backup_vault")
             waitForText("bkp.vault_title")
             compose.waitUntil(60_000) { compose.onAllNodesWithText("bkp.restore_copy").fetchSemanticsNodes().isNotEmpty() }
-            compose.onNodeWithText("common.close").performClick()
+            if (it == 0) compose.onNodeWithText("common.close").performClick()
         }
-    }
-
-    @Test
-    fun theCloudBackupsListsDeleteRemovesTheBackupFromTheServer() {
-        signedInOnProfileTab()
-        backUpInTheVault("secret12")
-        val backups = { runBlocking { ApiClientHolder.createApi().listCloudBackups() }.body()!!.data!!.backups }
-        assertEquals(1, backups().size)
-        sheetRow("pos.backup_vault")
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("bkp.restore_copy").fetchSemanticsNodes().isNotEmpty() }
         // The card's delete hands the backup's id on (ActionWrapper kind 2)
         compose.onNodeWithText("common.delete").performClick()
         compose.waitUntil(60_000) { backups().isEmpty() }
