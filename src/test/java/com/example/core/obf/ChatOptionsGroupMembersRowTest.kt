@@ -19,7 +19,6 @@ import com.example.data.local.AppDatabase
 import com.example.data.model.GroupMemberEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Before
 import com.example.core.ui.QuadFunction
 import com.example.data.model.ChatEntity
 import com.example.data.model.UserEntity
@@ -48,7 +47,6 @@ class ChatOptionsGroupMembersRowTest {
     private fun shown(text: String) =
         compose.onAllNodesWithText(text, substring = true, useUnmergedTree = true).fetchSemanticsNodes().isNotEmpty()
 
-    @Before
     @After
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
