@@ -39,7 +39,10 @@ public final class UnreadCountLabel implements Function2 {
                 new CountText(count), composer, 3126, 0);
     }
 
-    /** The count itself, bold, one line. */
+    /**
+     * The count itself, bold, one line. Box runs it inline, in the badge's own group, so it never
+     * skips: a new count always reaches the text.
+     */
     static final class CountText implements kotlin.jvm.functions.Function3 {
         final String count;
 
@@ -50,10 +53,6 @@ public final class UnreadCountLabel implements Function2 {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
-            if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
-                c.skipToGroupEnd();
-                return Unit.INSTANCE;
-            }
             TextComposables.Text__4IGK_g(this.count, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 196608, 3072, 122878);
             return Unit.INSTANCE;
         }
