@@ -29,6 +29,14 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
+/** The colours of the screen as drawn inside the first node matching [m]. */
+private fun ChatsHarness.pixelsIn(activity: MainActivity, m: SemanticsMatcher): List<Int> {
+    val bounds = compose.onAllNodes(m, true).onFirst().fetchSemanticsNode().boundsInWindow
+    val view = activity.window.decorView
+    val shot = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888).also { view.draw(Canvas(it)) }
+    return (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> shot.getPixel(x, y) } }
+}
+
 class MainActivityUnreadBadgeTest : ChatsHarness() {
     /** A second message from Bassem turns his row's unread badge from 1 to 2, as the stored count does. */
     @Test
@@ -40,5 +48,20 @@ class MainActivityUnreadBadgeTest : ChatsHarness() {
         runBlocking { ChatReceiver(app).syncConversations() }
         waitUntil { runBlocking { db.chatDao().getChatById(chatId) }!!.unreadCount == 2 }
         node(badge("2"))
+    }
+}
+
+class MainActivityDarkChatBarTest : ChatsHarness() {
+    /** In the dark theme the chat bar's info icon stands out from the navy bar (it was drawn black). */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theBarsIconsAreReadableInTheDarkTheme() {
+        signedInWithBassem("Hello Amal")
+        node(hasTestTag("theme_mode_switch")).performSemanticsAction(SemanticsActions.OnClick)
+        openChat()
+        val pixels = pixelsIn(started.last().get(), hasTestTag("chat_messenger_info_button"))
+        val bar = luminance(pixels.groupingBy { it }.eachCount().maxBy { it.value }.key)
+        assertTrue(bar < 0.1)
+        assertTrue((pixels.maxOf { luminance(it) } + 0.05) / (bar + 0.05) >= 3.0)
     }
 }

@@ -461,7 +461,7 @@ private fun DeleteChatMenu(onDelete: () -> Unit) {
     Box {
         var menuOpen by remember { mutableStateOf(false) }
         IconButton(onClick = { menuOpen = true }) {
-            Icon(Icons.Filled.MoreVert, contentDescription = null)
+            Icon(Icons.Filled.MoreVert, contentDescription = null, tint = MaterialTheme.colorScheme.onSurface)
         }
         DropdownMenu(expanded = menuOpen, onDismissRequest = { menuOpen = false }) {
             DropdownMenuItem(

@@ -183,17 +183,17 @@ fun RecordingBanner(seconds: Float) {
 }
 
 // Its words are not in the first commit: it shows no text.
-/** The chat header's back button content (ChatHeaderSingletons.backButtonContent): the back arrow, mirrored in right-to-left layouts. */
+/** The chat header's back button content (ChatHeaderSingletons.backButtonContent): the back arrow, mirrored in right-to-left layouts, in the header name's colour (onSurface). */
 @Composable
 fun BackGlyph() {
-    Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
+    Icon(androidx.compose.material.icons.Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null, tint = MaterialTheme.colorScheme.onSurface)
 }
 
 // Its words are not in the first commit: it shows no text.
-/** The chat header's info button content (ChatHeaderSingletons.infoButtonContent): the info icon. */
+/** The chat header's info button content (ChatHeaderSingletons.infoButtonContent): the info icon, in the header name's colour (onSurface). */
 @Composable
 fun InfoGlyph() {
-    Icon(androidx.compose.material.icons.Icons.Filled.Info, contentDescription = null)
+    Icon(androidx.compose.material.icons.Icons.Filled.Info, contentDescription = null, tint = MaterialTheme.colorScheme.onSurface)
 }
 
 /**
