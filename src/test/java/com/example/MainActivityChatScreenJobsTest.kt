@@ -65,3 +65,29 @@ class MainActivityDarkChatBarTest : ChatsHarness() {
         assertTrue((pixels.maxOf { luminance(it) } + 0.05) / (bar + 0.05) >= 3.0)
     }
 }
+
+/** A group chat's call (top bar) rings the group's other member: Bob gets the offer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(
+    application = OozoxApplication::class, qualifiers = "w411dp-h891dp", instrumentedPackages = ["org.webrtc"],
+    shadows = [WebRtcStandIn.Factory::class, WebRtcStandIn.Peer::class, WebRtcStandIn.Sender::class],
+)
+class MainActivityGroupCallTest : CallFromChatHarness() {
+    @Test
+    fun aGroupChatsCallRingsItsOtherMember() {
+        val (bobId, bobFrames) = openChatWithBob()
+        val db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<Application>())
+        runBlocking {
+            db.chatDao().insertChat(ChatEntity(id = "wg_chat_g-nile", contactId = "g-nile", contactName = "Team Nile", isGroup = true, groupId = "g-nile"))
+            db.workGroupDao().insertGroupMembers(listOf(
+                GroupMemberEntity("m-alice", "g-nile", aliceId, "alice_01", "+201007800001", "admin", isGroupAdmin = true),
+                GroupMemberEntity("m-bob", "g-nile", bobId, "bob", "+201007800002", "member"),
+            ))
+        }
+        started[0].get().onBackPressedDispatcher.onBackPressed()
+        waitUntil { compose.onAllNodesWithText("Team Nile").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Team Nile").onFirst().performClick()
+        waitUntil { compose.onAllNodesWithContentDescription("chatd.voice_call").fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(bobId, placeCall("chatd.voice_call", bobFrames).getString("target"))
+    }
+}

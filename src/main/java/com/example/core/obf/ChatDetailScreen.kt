@@ -422,10 +422,14 @@ private fun ChatTopBar(
     }
     outgoingCall?.let { type ->
         // The outgoing call screen (CallOverlayDialog) calls the chat's contact under the signed-in
-        // user's name over the signalling connection; a refusal or failure shows in the blocked dialog
+        // user's name over the signalling connection; a refusal or failure shows in the blocked dialog.
+        // A group chat's contact id is the group's, which no user has (the call would end at once
+        // with call.err_unregistered): its call goes to the group's first member other than the user
+        val callee = chat.contactId.takeUnless { chat.isGroup }
+            ?: groupMembers.members.value.firstOrNull { it.userId != currentUser?.id }?.userId ?: chat.contactId
         CallOverlayDialog(
             callType = type, contactName = chat.contactName, videoEnabled = type == CallType.VIDEO,
-            callId = chat.contactId, sessionId = currentUser?.name.orEmpty(), manager = webRtcManager,
+            callId = callee, sessionId = currentUser?.name.orEmpty(), manager = webRtcManager,
             onEnded = { reason -> blockedReason = reason }, onDismiss = { outgoingCall = null },
         )
     }
