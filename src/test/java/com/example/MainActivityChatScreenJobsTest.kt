@@ -37,6 +37,25 @@ private fun ChatsHarness.pixelsIn(activity: MainActivity, m: SemanticsMatcher): 
     return (bounds.left.toInt() until bounds.right.toInt()).flatMap { x -> (bounds.top.toInt() until bounds.bottom.toInt()).map { y -> shot.getPixel(x, y) } }
 }
 
+class MainActivityChatAppearanceTest : ChatsHarness() {
+    /** The theme settings' navy background and violet bubble, once saved, are what the chat is drawn in. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun theSavedBackgroundAndBubblePresetsColourTheChat() {
+        signedInWithBassem("Gold order ready")
+        openChat()
+        node(hasTestTag("chat_messenger_info_button")).performClick()
+        node(hasText("chatd.appearance_colors")).performSemanticsAction(SemanticsActions.OnClick)
+        node(hasText("cht.p_navy")).performSemanticsAction(SemanticsActions.OnClick)
+        node(hasText("cht.p_violet")).performSemanticsAction(SemanticsActions.OnClick)
+        node(hasTestTag("chat_theme_save_btn")).performSemanticsAction(SemanticsActions.OnClick)
+        waitUntil { !shown(hasTestTag("chat_theme_live_preview")) }
+        val commonest = { m: SemanticsMatcher -> pixelsIn(started.last().get(), m).groupingBy { it }.eachCount().maxBy { it.value }.key }
+        assertEquals(0xFF0F172A.toInt(), commonest(hasTestTag("chat_bottom_free_space")))
+        assertEquals(0xFF2E1065.toInt(), commonest(hasText("Gold order ready")))
+    }
+}
+
 class MainActivityUnreadBadgeTest : ChatsHarness() {
     /** A second message from Bassem turns his row's unread badge from 1 to 2, as the stored count does. */
     @Test

@@ -145,6 +145,18 @@ internal class ChatThemeStates {
     val translationSize = state("medium")
     val translationColor = state("gold")
 
+    /**
+     * The chat's background, as the first commit's live preview (ChatThemeLivePreviewCard) picks it: the
+     * chosen colour, else the preset's ("gold", "emerald", "navy", "light"); "default" keeps [themeBackground].
+     */
+    fun backgroundOr(themeBackground: Color): Color = backgroundColor.value as Color? ?: when (background.value) {
+        "gold" -> Color(0xFF1E1B10)
+        "emerald" -> Color(0xFF062C22)
+        "navy" -> Color(0xFF0F172A)
+        "light" -> Color(0xFFF1F5F9)
+        else -> themeBackground
+    }
+
     private fun state(initial: Any?): StateHolder = StateHolderAdapter.of(mutableStateOf(initial))
 }
 

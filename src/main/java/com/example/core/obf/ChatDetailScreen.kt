@@ -23,6 +23,7 @@ import com.example.core.ui.ResultProvider
 import com.example.core.ui.MutableValueState
 import com.example.core.ui.ReadableState
 import com.example.util.SpeechToTextManager
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -500,10 +501,11 @@ private fun DeleteChatMenu(onDelete: () -> Unit) {
  * first commit's ActionHandler9 kind 20, AiReplyCoroutine over the shown messages). The bubbles get
  * the activity view model's translations (aiReplySuggestions), each shown in the bubble's
  * translation card (TranslationPanel), in the size and colour style of the chat's [theme], whose
- * bubble and text colours the bubbles take too. The bubble's other inputs keep ChatBubble's
+ * bubble and text presets and colours the bubbles take too, and whose background the list is drawn
+ * on (ChatThemeStates.backgroundOr, the theme's background by default). The bubble's other inputs keep ChatBubble's
  * defaults (text scale 1, the date pill on, no timestamp); the speech of a
- * translation (which needs the speech helper this screen does not have) never starts. The bubble
- * shows no title or badge text; the empty state shows nothing under the contact's name.
+ * translation (which needs the speech helper this screen does not have) never starts. The empty
+ * state shows nothing under the contact's name.
  */
 @Composable
 private fun ChatMessageList(
@@ -547,11 +549,11 @@ private fun ChatMessageList(
     val noZoomReset = remember { ClickAction.of { Unit } }
     val emptyStateContent = remember { y76.of(BlankSlotContent.INSTANCE) }
     val newestFirst = messages.asReversed()
-    BoxWithConstraints(modifier) {
+    BoxWithConstraints(modifier.background(theme.backgroundOr(MaterialTheme.colorScheme.background))) {
         val chatBox = remember(this) { ChatBoxScope(this) }
         ChatContentLambda(
-            chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, null,
-            null, theme.bubbleColor.value as Color?, theme.textColor.value as Color?, true, false,
+            chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, theme.bubble.value as String,
+            theme.text.value as String, theme.bubbleColor.value as Color?, theme.textColor.value as Color?, true, false,
             theme.translationSize.value as String, theme.translationColor.value as String, translations, chatInvoices, onLongPress, null, null,
             null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(),
             null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,

@@ -177,8 +177,9 @@ private fun ReactionDialogAction(label: String, onClick: () -> Unit) {
 
 /**
  * The bubble ChatBubbleKt.ChatBubble hands its resolved arguments to (AdaptiveMessageBubble): a
- * rounded surface on the sender's side holding the given title and badge, the header row, the
- * message body with its status row (a tap on the status shows the details panel), the
+ * rounded surface on the sender's side in the chat theme's bubble colour ([bubbleColor], else the
+ * [bubbleStyle] preset as the theme preview colours it, "auto" the sender's side colour), the header row, the
+ * message body in the theme's text preset [textStyle] and colour [textColor], with its status row (a tap on the status shows the details panel), the
  * linked-invoice footer, the translation card and the reaction. A tap runs onBubbleClick, a long
  * press onLongPress and then parameter 17 (onHover, which the message list's item ChatBubbleItem
  * fills with its own onLongPress) with the message. Parameters 21 and 22 (customContent, onLongPress) are the speak action
@@ -197,9 +198,9 @@ fun AdaptiveMessageBubble(
     hasWordDoc: Boolean,
     fontScale: Float,
     maxWidth: Float,
-    title: String?,
-    badgeText: String?,
-    borderColor: Color?,
+    bubbleStyle: String?,
+    textStyle: String?,
+    bubbleColor: Color?,
     textColor: Color?,
     showDatePill: Boolean,
     showTimestamp: Boolean,
@@ -239,9 +240,12 @@ fun AdaptiveMessageBubble(
     val openContent: Callback = Callback.of { _: Any? -> onOpenMedia?.invoke(); Unit }
     val scheme = MaterialTheme.colorScheme
     val shape = RoundedCornerShape(16.dp)
-    val border = when {
-        isHighlighted -> BorderStroke(1.5.dp, scheme.primary)
-        borderColor != null -> BorderStroke(1.dp, borderColor)
+    val border = if (isHighlighted) BorderStroke(1.5.dp, scheme.primary) else null
+    val themed = bubbleColor ?: when (bubbleStyle) {
+        "gold_dark" -> Color(ThemeColors.goldDark().toULong())
+        "slate" -> Color(0xFF1E293B)
+        "emerald_glass" -> Color(0xFF064E3B)
+        "violet" -> Color(0xFF2E1065)
         else -> null
     }
     Column(
@@ -253,7 +257,7 @@ fun AdaptiveMessageBubble(
             // The body, time and ticks of an outgoing message are drawn in onPrimaryContainer
             // (ChatBubbleKt's scheme field d), so its bubble is primaryContainer (a tint of primary,
             // laid on the theme's surface so it keeps its shade over any chat background).
-            color = if (isUser) scheme.primaryContainer.compositeOver(scheme.surface) else scheme.surfaceVariant,
+            color = themed ?: if (isUser) scheme.primaryContainer.compositeOver(scheme.surface) else scheme.surfaceVariant,
             contentColor = if (isUser) scheme.onPrimaryContainer else scheme.onSurfaceVariant,
             border = border,
             modifier = Modifier
@@ -264,12 +268,6 @@ fun AdaptiveMessageBubble(
                 ),
         ) {
             Column(Modifier.padding(horizontal = 10.dp, vertical = 6.dp)) {
-                if (!title.isNullOrBlank()) {
-                    Text(title, fontSize = (11.5f * fontScale).sp, fontWeight = FontWeight.Bold)
-                }
-                if (!badgeText.isNullOrBlank()) {
-                    Text(badgeText, fontSize = (10.5f * fontScale).sp, color = scheme.tertiary)
-                }
                 ChatBubbleKt.renderHeaderRow(
                     msg, isUser, showSenderName, showSenderName,
                     type == "GOLD_DEAL", type == "INVOICE", type == "PAYMENT", isDocument,
@@ -280,7 +278,7 @@ fun AdaptiveMessageBubble(
                     Column {
                         ChatBubbleKt.renderBody(
                             msg, isUser, isDocument, isMedia, isVoice, isMissedCall, isCall, isFieldTask,
-                            false, false, fontScale, maxWidth, null, textColor,
+                            false, false, fontScale, maxWidth, textStyle, textColor,
                             openContent, noTag, noTag, noTag, projectTasks ?: emptyList(), noTag, noTag,
                             currentComposer,
                         )
