@@ -51,7 +51,9 @@ data class UserEntity(
     val cvSectionOrder: String? = "BIO,RELIABILITY,SKILLS,EDUCATION",
     val city: String? = "القاهرة",
     val preferredCurrency: String? = null,
-    // Identity verification as submitted (SubmitVerificationAction)
+    // Identity columns of version 42; the verification request (SubmitVerificationAction) stores its
+    // national id, commercial register and address in verificationNationalId, verificationCommercialReg
+    // and traderShopAddress
     val verifiedName: String? = null,
     val idNumber: String? = null,
     val idType: String? = null

@@ -19,7 +19,8 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * The identity verification submit (MainViewMessages): the signed-in user is stored with the submitted
- * name, id number and id type and the PENDING status, every other field kept; signed out nothing is saved.
+ * business address, national id and commercial register and the PENDING status, every other field kept;
+ * signed out nothing is saved.
  */
 @RunWith(RobolectricTestRunner::class)
 class SubmitVerificationTest {
@@ -30,7 +31,7 @@ class SubmitVerificationTest {
     @Test
     fun theSubmittedIdentityIsStoredOnTheSignedInUserAsPending() {
         runBlocking { database.userDao().clearUsers() }
-        runBlocking { MainViewMessages(viewModel, "Nobody", "1", "PASSPORT").invoke(CoroutineScope(Dispatchers.Default)) }
+        runBlocking { MainViewMessages(viewModel, "Nowhere", "1", "CR-0").invoke(CoroutineScope(Dispatchers.Default)) }
         assertNull(runBlocking { database.userDao().getUserById("u-verif") })
 
         runBlocking {
@@ -44,12 +45,12 @@ class SubmitVerificationTest {
         }
         if (viewModel.currentUser.value == null) fail("not signed in")
 
-        runBlocking { MainViewMessages(viewModel, "Mona Adel", "29001011234567", "NATIONAL_ID").invoke(CoroutineScope(Dispatchers.Default)) }
+        runBlocking { MainViewMessages(viewModel, "4 Tahrir Sq", "29001011234567", "CR-7781").invoke(CoroutineScope(Dispatchers.Default)) }
 
         val stored = runBlocking { database.userDao().getUserById("u-verif") }!!
-        assertEquals("Mona Adel", stored.verifiedName)
-        assertEquals("29001011234567", stored.idNumber)
-        assertEquals("NATIONAL_ID", stored.idType)
+        assertEquals("4 Tahrir Sq", stored.traderShopAddress)
+        assertEquals("29001011234567", stored.verificationNationalId)
+        assertEquals("CR-7781", stored.verificationCommercialReg)
         assertEquals("PENDING", stored.verificationStatus)
         assertEquals("Jeweller", stored.jobTitle)
     }
