@@ -636,7 +636,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     val playingAudioState = Coroutines.stateOf<Any?>(null)
 
-    val fontScaleState = Coroutines.stateOf(AppFontScale.STANDARD)
+    val fontScaleState = Coroutines.stateOf(com.example.core.ui.FontScaleParser.fromName(sharedPreferences.getString("app_font_scale", "STANDARD")))
     val fontScale = FlowExtensions.readOnly(fontScaleState)
 
     val translationCacheState = Coroutines.stateOf(EmptyMapValue.INSTANCE)
