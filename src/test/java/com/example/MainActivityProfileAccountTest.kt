@@ -191,6 +191,10 @@ class MainActivityProfileAccountTest {
     fun deletingTheAccountWithTheServersCodeRemovesTheUserWipesTheDeviceAndShowsThePortal() {
         signedInOnProfileTab()
         val token = ApiClientHolder.authToken!!
+        // The device keeps the user for the quick login, and the user's call privacy
+        val settings = app.getSharedPreferences("app_settings", 0)
+        compose.waitUntil(60_000) { settings.getString("repeat_user_phone", null) == phone }
+        app.getSharedPreferences("oozox_call_privacy_prefs", 0).edit().putString("call_privacy_mode", "NOBODY").commit()
         sheetRow("prof.delete_account_title")
         waitForTag("btn_request_delete_otp")
         compose.onNodeWithTag("btn_request_delete_otp").performClick()
@@ -209,6 +213,9 @@ class MainActivityProfileAccountTest {
         compose.mainClock.autoAdvance = true
         waitForTag("user_app_portal_screen")
         assertEquals(401, http("GET", "auth/me", token).first)
+        assertTrue(settings.all.keys.none { it.startsWith("repeat_user_") })
+        assertTrue(app.getSharedPreferences("oozox_call_privacy_prefs", 0).all.isEmpty())
+        assertEquals(null, com.example.ui.viewmodel.MainViewModel(app).repeatUserSummary.value)
         assertTrue(runBlocking { ApiClientHolder.createApi().requestOtp(ApiOtpRequestBody(phone = phone)) }.body()!!.data!!.isExistingUser == false)
     }
 
@@ -265,7 +272,7 @@ class MainActivityProfileAccountTest {
     }
 
     @Test
-    fun callingPrivacySetToNobodyIsKeptAndTheAppsCallCheckRefusesCalls() {
+    fun callingPrivacySetToNobodyIsKeptAndTheUsersOwnCallsAreNotCheckedAgainstIt() {
         signedInOnProfileTab()
         sheetRow("pos.calls_privacy")
         waitForText("prof.calls_nobody")
@@ -273,7 +280,7 @@ class MainActivityProfileAccountTest {
         compose.waitUntil(60_000) {
             app.getSharedPreferences("oozox_call_privacy_prefs", 0).getString("call_privacy_mode", null) == "NOBODY"
         }
-        assertFalse(com.example.core.ui.CollectionArrays.checkCall(app, true, "Amr").first)
+        assertTrue(com.example.core.ui.CollectionArrays.checkCall(app, true, "Amr").first)
     }
 
     @Test
@@ -299,7 +306,7 @@ class MainActivityProfileAccountTest {
             runBlocking { AppDatabase.getInstance(app).userDao().getCurrentUserSync() }?.verificationStatus == "PENDING"
         }
         val user = runBlocking { AppDatabase.getInstance(app).userDao().getCurrentUserSync() }!!
-        assertEquals(listOf("12 Nile St", "29801011234567", "CR-55120"), listOf(user.verifiedName, user.idNumber, user.idType))
+        assertEquals(listOf("12 Nile St", "29801011234567", "CR-55120"), listOf(user.traderShopAddress, user.verificationNationalId, user.verificationCommercialReg))
     }
 
     @Test

@@ -116,6 +116,12 @@ class OozoxFirebaseMessagingService : FirebaseMessagingService() {
                     }
                 }
 
+                // A call the user's call privacy refuses is declined (CALL_REJECT) and does not ring.
+                if (CallPrivacy.of(applicationContext) != CallPrivacy.EVERYONE) {
+                    com.example.service.CallForegroundService.rejectIncomingCall(callId, callerId, isVideo)
+                    return
+                }
+
                 // Emit call signal event for real-time UI handlers
                 if (callId.isNotBlank() && callerId.isNotBlank()) {
                     // The event is emitted only when both ids are present. tryEmit does not

@@ -71,19 +71,12 @@ open class CollectionArrays protected constructor() {
 
         /**
          * The chat header's call check (CallStarter): whether a call may start, and the reason the
-         * call-privacy-blocked dialog shows when it may not. The only rule the app keeps locally is
-         * the user's call privacy (prefs "oozox_call_privacy_prefs", "call_privacy_mode", read the
-         * way MainViewModel reads it, an unknown value counting as EVERYONE): EVERYONE allows the
-         * call; any other mode blocks it with the "chatd.call_privacy" text. isDirect and name are
-         * the chat's kind and contact name; no local rule uses them.
+         * call-privacy-blocked dialog shows when it may not. The user's call privacy says who may call
+         * this user, not whom the user may call, and no other rule is kept on the device, so every
+         * call may start. isDirect and name are the chat's kind and contact name.
          */
         @JvmStatic
-        fun checkCall(context: android.content.Context, isDirect: Boolean, name: String?): Pair<Boolean, String?> {
-            val mode = context.getSharedPreferences("oozox_call_privacy_prefs", 0).getString("call_privacy_mode", "EVERYONE")
-            val privacy = com.example.util.CallPrivacy.entries.firstOrNull { it.value.equals(mode, ignoreCase = true) }
-                ?: com.example.util.CallPrivacy.EVERYONE
-            if (privacy == com.example.util.CallPrivacy.EVERYONE) return Pair(true, null)
-            return Pair(false, LocalizedStrings.get("chatd.call_privacy", LocalizedStrings.getLanguage(context)))
-        }
+        @Suppress("UNUSED_PARAMETER")
+        fun checkCall(context: android.content.Context, isDirect: Boolean, name: String?): Pair<Boolean, String?> = Pair(true, null)
     }
 }

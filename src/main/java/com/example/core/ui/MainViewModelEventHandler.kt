@@ -67,6 +67,12 @@ class MainViewModelEventHandler(
                 {
                     return
                 }
+                // A call the user's call privacy refuses is declined here (CALL_REJECT) and does not ring.
+                if (viewModel.callPrivacyState.value != com.example.util.CallPrivacy.EVERYONE)
+                {
+                    CallForegroundService.rejectIncomingCall(payload.callId, payload.senderId, payload.isVideo)
+                    return
+                }
                 viewModel.signalPending.updateState(null, false)
                 viewModel.signal.updateState(null, payload)
             }
