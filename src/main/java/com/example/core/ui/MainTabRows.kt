@@ -45,10 +45,10 @@ fun LabelRow(title: String, subtitle: String? = null, onClick: (() -> Unit)? = n
 
 /** A label with a switch showing a setting's current value (read only when onChange is null). */
 @Composable
-fun ToggleRow(title: String, checked: Boolean, onChange: ((Boolean) -> Unit)? = null) {
+fun ToggleRow(title: String, checked: Boolean, onChange: ((Boolean) -> Unit)? = null, switchModifier: Modifier = Modifier) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
         Text(title, Modifier.weight(1f))
-        Switch(checked = checked, onCheckedChange = onChange, enabled = onChange != null)
+        Switch(checked = checked, onCheckedChange = onChange, modifier = switchModifier, enabled = onChange != null)
     }
 }
 

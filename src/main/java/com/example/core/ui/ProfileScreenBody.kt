@@ -39,9 +39,9 @@ import com.example.util.CallPrivacy
 
 /**
  * The user (argument 1): name, phone and user name (the first commit's UsernameRow), the job title,
- * education and merchant bio (the first commit's UserInfoSection), then dark mode
- * (argument 16, MainViewModel.darkTheme) with its current value under the key the theme rows use
- * ("dark_mode"). Argument 44, which an earlier version showed as the biometric lock
+ * education and merchant bio (the first commit's UserInfoSection), then dark mode under the key the
+ * theme rows use ("dark_mode"): the app's theme, switched by argument 19. Argument 44, which an
+ * earlier version showed as the biometric lock
  * ("pdrawer.biometric_title"), is the view model's backupInProgress (the page chain reads it under
  * the alias deletedChatIds); no argument carries the projects drawer's biometric lock (the drawer
  * keeps it in its own state), so that row is not shown.
@@ -119,7 +119,11 @@ fun ProfileScreenBody(
         if (profile != null) {
             UserInfoSection(profile).invoke(currentComposer, 0)
         }
-        ToggleRow(tr("dark_mode"), darkMode == true)
+        // The app's theme (AppThemeKt's LocalThemeState), switched through argument 19 (MainViewModelCallback 18, onToggleChanged).
+        ToggleRow(
+            tr("dark_mode"), (AppThemeKt.LocalThemeState.current as? ThemeSettings)?.isDarkTheme == true,
+            { callWith(profileEditState, it) }, Modifier.testTag("profile_dark_mode_switch"),
+        )
         // The first commit's professional profile editor (name, user name, job title, store, bio,
         // education, skills); its save is the page's profile save (argument 56, the view model's
         // UserCreateAction), with no CV section order.
@@ -224,8 +228,8 @@ fun ProfileScreenBody(
  * the security card's app lock (ProfileAppLockDialog, saved by argument 31, MainViewModelCallback2
  * kind 5), trusted devices (ProfileTrustedDevicesDialog: loaded by argument 53, ViewModelCallback 13,
  * one revoked by argument 54, ViewModelActionDispatcher 12), who may call (ProfileCallPrivacyDialog,
- * stored by SettingsWriter's call-privacy kind) and the recovery words (ProfileMnemonicPhraseDialog:
- * no file gives the words, so it lists none); the tools card's cloud backups
+ * stored by SettingsWriter's call-privacy kind) and the recovery words (ProfileMnemonicPhraseDialog,
+ * the user's words from the vault, SecureVaultHelper.recoveryWords); the tools card's cloud backups
  * (ProfileCloudBackupsVaultDialog: listed by argument 47, ViewModelCallback 10, one restored by
  * argument 35, MainViewModelCallback 21, deleted by argument 48, ViewModelActionFunction 4), nearby
  * radar (argument 25, the nearby screen), the ledger's daily journal (JournalUiKt: today's records,
@@ -268,6 +272,16 @@ private fun ProfileSettings(
     val none = ClickAction.of { }
     fun opens(name: String) = ClickAction.of { dialog = name }
     fun call(action: Any?) = ClickAction.of { (action as? Function0<*>)?.invoke() }
+    // The cloud backup being restored (the vault list's card hands the backup, the quick backup's restore its id):
+    // argument 35 (MainViewModelCallback 21) downloads it, the first commit's restore dialog asks for its password, and
+    // the view model's restoreBackup restores the download; a refusal (a wrong password...) shows in the dialog.
+    var restoring by remember { mutableStateOf<String?>(null) }
+    fun restoreFrom(item: Any?) {
+        val id = (item as? CloudBackupInfo)?.id ?: item as? String ?: return
+        model.downloadedCloudBackupState.value = null
+        (restoreBackup as? Function1<Any?, *>)?.invoke(id)
+        restoring = id
+    }
     if (sheet) {
         WhatsAppSettingsComponents.ProfileOptionsBottomSheet(
             ClickAction.of { sheet = false }, none, none, none, none, none, none, false,
@@ -302,14 +316,17 @@ private fun ProfileSettings(
                 close, currentComposer, 0,
             )
         }
-        "recovery" -> ProfileDialogs.ProfileMnemonicPhraseDialog(emptyList(), close, currentComposer, 0)
+        "recovery" -> {
+            val words = remember(profile?.id) { profile?.let { SecureVaultHelper.recoveryWords(context, it.id) } ?: emptyList() }
+            ProfileDialogs.ProfileMnemonicPhraseDialog(words, close, currentComposer, 0)
+        }
         "privacy_policy" -> ProfileDialogs.ProfilePrivacyPolicyDialog(close, currentComposer, 0)
         "backups" -> {
             val backups by model.cloudBackups.collectAsState()
             @Suppress("UNCHECKED_CAST")
             BackupDialogs.ProfileCloudBackupsVaultDialog(
                 profile?.phone.orEmpty(), backups as List<CloudBackupInfo>,
-                OneArgFunction.of { id: Any? -> (restoreBackup as? Function1<Any?, *>)?.invoke(id) },
+                OneArgFunction.of { backup: Any? -> restoreFrom(backup) },
                 OneArgFunction.of { id: Any? -> (deleteBackup as? Function1<Any?, *>)?.invoke(id) },
                 ClickAction.of { dialog = null }, currentComposer, 0,
             )
@@ -332,7 +349,7 @@ private fun ProfileSettings(
             GoogleBackupDialogKt.GoogleQuickBackupDialog(
                 profile, backups as List<CloudBackupRecord>, backupInProgress, ResultProvider.of { dialog = null },
                 UnaryLambda.of { password: Any? -> (uploadBackup as? Function3<Any?, Any?, Any?, *>)?.invoke(password, null, SyncProvider.GOOGLE_DRIVE) },
-                UnaryLambda.of { id: Any? -> (restoreBackup as? Function1<Any?, *>)?.invoke(id) },
+                UnaryLambda.of { id: Any? -> restoreFrom(id) },
                 ToastCallback(UnaryLambda.of(deleteBackup as Function1<*, *>), toasts, context, 1),
                 currentComposer, 0,
             )
@@ -346,5 +363,29 @@ private fun ProfileSettings(
                 currentComposer, 0,
             )
         }
+    }
+    restoring?.let { id ->
+        val downloaded by model.downloadedCloudBackupState.collectAsState()
+        val backups by model.cloudBackups.collectAsState()
+        var password by remember(id) { mutableStateOf("") }
+        var check by remember(id) { mutableStateOf<String?>(null) }
+        var refusal by remember(id) { mutableStateOf<String?>(null) }
+        val toasts = ToastNotifications.defaultToastConfig.current as MessageController
+        val name = (backups as List<*>).filterIsInstance<CloudBackupInfo>().firstOrNull { it.id == id }?.fileName ?: id
+        BackupDialogs.ProfileRestoreBackupDialog(
+            profile?.phone.orEmpty(), name.takeIf { downloaded?.isSuccess == true },
+            refusal ?: downloaded?.exceptionOrNull()?.message, password, OneArgFunction.of { p: Any? -> password = p.toString() },
+            check, OneArgFunction.of { e: Any? -> check = e as String? }, null, ClickAction.of { restoreFrom(id) },
+            TwoArgFunction.of { _: Any?, pass: Any? ->
+                refusal = null
+                model.restoreBackup(downloaded!!.getOrThrow(), pass.toString()) { status ->
+                    if (status is BackupSuccess) {
+                        restoring = null
+                        toasts.showMessage(status.message, Status2.SUCCESS)
+                    } else refusal = (status as? ErrorStatus)?.errorMessage
+                }
+            },
+            ClickAction.of { restoring = null }, currentComposer, 0, 0,
+        )
     }
 }

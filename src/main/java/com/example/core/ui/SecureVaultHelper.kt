@@ -114,6 +114,21 @@ class SecureVaultHelper {
             return "v1:" + Base64.encodeToString(packed, Base64.NO_WRAP)
         }
 
+        /**
+         * The user's recovery words (ProfileMnemonicPhraseDialog's userMnemonicSeed): twelve BIP-39
+         * words from 128 bits of secure random entropy, made the first time they are asked for and kept
+         * encrypted in the vault under the user's id, so the same words show each time.
+         */
+        @JvmStatic
+        fun recoveryWords(context: Context, userId: String): List<String> {
+            val prefs = context.getSharedPreferences(secureVaultInterfaceName, Context.MODE_PRIVATE)
+            val key = "recovery_words_$userId"
+            val words = decryptValue(context, prefs.getString(key, null))
+                ?: org.web3j.crypto.MnemonicUtils.generateMnemonic(ByteArray(16).also { SecureRandom().nextBytes(it) })
+                    .also { prefs.edit().putString(key, encryptValue(context, it)).apply() }
+            return words.split(" ")
+        }
+
         @JvmStatic
         fun getOrCreateMasterKey(context: Context): SecretKey {
             return try {
