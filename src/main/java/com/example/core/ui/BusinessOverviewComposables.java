@@ -347,15 +347,15 @@ public abstract class BusinessOverviewComposables {
             int overdueCount = GroupResults.intAndNext((Number) overdueCached, $composer2, false, -1697729784);
             boolean entriesChanged = $composer2.K(hashtagEntries2);
             Object balanceCached = $composer2.f();
-            // Net hashtag balance: direction "IN" adds the amount, and any other direction, null
-            // included, subtracts it. For example, entries IN 100 and OUT 30 give 70.
+            // Net hashtag balance: direction "CREDIT" adds the amount, and any other direction, null
+            // included, subtracts it. For example, entries CREDIT 100 and DEBIT 30 give 70.
             if (entriesChanged || balanceCached == empty) {
                 Iterator iterator = hashtagEntries2.iterator();
                 double balance = 0.0;
                 while (iterator.hasNext()) {
                     HashtagEntryEntity entry = (HashtagEntryEntity) iterator.next();
                     double amount;
-                    if (ValueChecks.areEqual(entry.getDirection(), "IN")) {
+                    if (ValueChecks.areEqual(entry.getDirection(), "CREDIT")) {
                         amount = entry.getAmount();
                     } else {
                         amount = -entry.getAmount();
@@ -387,7 +387,7 @@ public abstract class BusinessOverviewComposables {
                     double accountBalance = 0.0;
                     for (HashtagEntryEntity entry : accountEntries) {
                         double amount;
-                        if (ValueChecks.areEqual(entry.getDirection(), "IN")) {
+                        if (ValueChecks.areEqual(entry.getDirection(), "CREDIT")) {
                             amount = entry.getAmount();
                         } else {
                             amount = -entry.getAmount();
@@ -405,8 +405,10 @@ public abstract class BusinessOverviewComposables {
             if (recordsChanged || incomingCached == empty) {
                 Iterator iterator = dailyEntries2.iterator();
                 double incoming = 0.0;
+                // Revenue plus incoming, as the hub and the ledger count a record's inflow.
                 while (iterator.hasNext()) {
-                    incoming = ((DailyAccountingRecordEntity) iterator.next()).getIncomingAmount() + incoming;
+                    DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) iterator.next();
+                    incoming = record.getDailyRevenue() + record.getIncomingAmount() + incoming;
                 }
                 incomingCached = incoming;
                 $composer2.E(incomingCached);

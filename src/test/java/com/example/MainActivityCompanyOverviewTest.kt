@@ -1,0 +1,138 @@
+package com.example
+
+import android.app.Application
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.StandInServer
+import com.example.data.local.AppDatabase
+import com.example.data.model.HashtagEntryEntity
+import com.example.data.model.UserEntity
+import com.example.data.model.WorkGroupEntity
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/**
+ * The business tab from the main screen: the overview's accounts card counts an income recorded in the hub once and
+ * nets a hashtag's invoice against its payment; the GPS portal of a company with no employees draws; the company
+ * staff group's chat posts its messages to the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
+class MainActivityCompanyOverviewTest {
+    @get:Rule
+    val server = StandInServer()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+    private lateinit var db: AppDatabase
+    private lateinit var me: String
+
+    @After
+    fun finishActivities() {
+        started.forEach { it.pause().stop().destroy() }
+        forgetDatabase()
+    }
+
+    @Before
+    fun forgetDatabase() {
+        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
+        (field.get(null) as AppDatabase?)?.close()
+        field.set(null, null)
+    }
+
+    private fun start(seed: suspend AppDatabase.() -> Unit = {}) {
+        val auth = server.signIn("+201003334455", "omar-phone")
+        me = auth.user!!.id
+        db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<Application>())
+        runBlocking {
+            db.userDao().insertUser(UserEntity(id = me, name = "Omar", phone = "+201003334455", username = "omar_55"))
+            db.seed()
+        }
+        started += Robolectric.buildActivity(MainActivity::class.java).setup()
+        server.actAs(auth, "omar-phone")
+    }
+
+    private fun waitFor(condition: () -> Boolean) =
+        compose.waitUntil(60_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            condition()
+        }
+
+    private fun waitForTag(tag: String) = waitFor { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openBusinessTab() {
+        waitForTag("bottom_tab_business")
+        compose.onNodeWithTag("bottom_tab_business").performClick()
+        waitForTag("topbar_company_group_btn")
+    }
+
+    @Test
+    fun theOverviewCountsAHubIncomeOnceAndNetsAHashtagInvoiceAgainstItsPayment() {
+        start {
+            workGroupDao().insertWorkGroup(WorkGroupEntity(id = "g-nile", name = "Nile Head Office", ownerId = me, isAccountingGroup = true))
+            // An invoice of 5,000 on the hashtag with 1,000 paid, directions as the app books them
+            chatAccountDao().insertHashtagEntry(HashtagEntryEntity(id = "h1", hashtagId = "t1", accountId = "a1", description = "Steel", amount = 5000.0, direction = "DEBIT", createdBy = me))
+            chatAccountDao().insertHashtagEntry(HashtagEntryEntity(id = "h2", hashtagId = "t1", accountId = "a1", type = "PAYMENT", description = "Steel", amount = 1000.0, direction = "CREDIT", createdBy = me))
+        }
+        // The hub's new record: an income of 12,500 for the company, confirmed on the review
+        waitForTag("drawer_nav_company_acct")
+        compose.onNodeWithTag("drawer_nav_company_acct").performSemanticsAction(SemanticsActions.OnClick)
+        waitForTag("quick_action_add_record")
+        compose.onNodeWithTag("quick_action_add_record").performClick()
+        waitForText("Nile Head Office")
+        compose.onNodeWithText("acct.type_in").performClick()
+        compose.onNodeWithText("Nile Head Office").performClick()
+        compose.onNodeWithText("acct.next").performClick()
+        waitForText("acct.amount_currency")
+        compose.onAllNodes(hasSetTextAction()).onFirst().performTextInput("12500")
+        compose.onNodeWithText("acct.next").performClick()
+        waitForText("acct.voice_review")
+        compose.onNodeWithText("acct.voice_review").performClick()
+        waitForTag("confirm_database_update_btn")
+        compose.onNodeWithTag("confirm_database_update_btn").performSemanticsAction(SemanticsActions.OnClick)
+        waitFor { compose.onAllNodesWithTag("voice_transaction_review_dialog").fetchSemanticsNodes().isEmpty() }
+        waitForText("12,500.00")
+
+        compose.onNodeWithTag("accounting_back_btn").performClick()
+        openBusinessTab()
+        compose.onNodeWithTag("business_overview_tab").performScrollToNode(hasText("biz.daily_inflow"))
+        waitForText("+ 12,500.00")
+        compose.onNodeWithText("-4,000.00").assertExists()
+    }
+}
