@@ -135,4 +135,14 @@ class MainActivityCompanyOverviewTest {
         waitForText("+ 12,500.00")
         compose.onNodeWithText("-4,000.00").assertExists()
     }
+
+    @Test
+    fun theGpsPortalOfACompanyWithNoEmployeesDrawsWithClockInHeld() {
+        start()
+        openBusinessTab()
+        compose.onAllNodesWithText("hr.gps_portal_title").onFirst().performClick()
+        waitForTag("business_geofence_group_tab")
+        compose.onNodeWithTag("business_geofence_group_tab").performScrollToNode(hasTestTag("mandatory_gps_clockin_btn"))
+        compose.onNodeWithTag("mandatory_gps_clockin_btn").assertIsNotEnabled()
+    }
 }

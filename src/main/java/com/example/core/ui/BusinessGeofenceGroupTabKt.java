@@ -181,7 +181,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             Object cachedSelection = composerImpl.f();
             if (selectionChanged || cachedSelection == empty) {
                 // Without a preselected employee, the first active one is chosen.
-                cachedSelection = MutableStateFactory.mutableStateOf(preselectedEmployee == null ? (HiddenSubAccountEntity) CollectionUtils.first(activeEmployees) : preselectedEmployee, policy);
+                cachedSelection = MutableStateFactory.mutableStateOf(preselectedEmployee == null ? (HiddenSubAccountEntity) CollectionUtils.firstOrNull(activeEmployees) : preselectedEmployee, policy);
                 composerImpl.E(cachedSelection);
             }
             MutableValue selectedEmployee = (MutableValue) cachedSelection;
