@@ -36,7 +36,9 @@ class MainActivityProjectTeamTest : MainActivityProjectBase() {
         compose.onNodeWithText("إضافة موظف").performClick()
         val member = "SELECT isGroupAdmin, canPostAccounting, canEditRecords, canExportReports, canMessageDirectly FROM group_members WHERE username = ?"
         waitFor { rows(member, "Laila Nour").isNotEmpty() }
-        assertEquals(listOf<String?>("0", "1", "1", "0", "1"), rows(member, "Laila Nour").single())
+        assertEquals(listOf<String?>("0", "1", "0", "1", "1"), rows(member, "Laila Nour").single())
+        // Her card's chips name what was kept: accounting and export
+        waitForText("proj_group.perm_accounting • proj_group.perm_export")
     }
 
     @Test

@@ -60,8 +60,8 @@ class AssignProjectMemberCoroutine(
                 member,
                 canCreate,
                 canView,
-                canEdit,
                 canDelete,
+                canEdit,
                 canManage,
             ).add()
         }
