@@ -6,13 +6,13 @@ import kotlin.Unit;
 
 /**
  * The last item of the project side drawer's list (ProjectLazyList): the management rows, drawn by
- * ProjectDrawerActionsKt.ProjectDrawerActions. The handlers come in ProjectLazyList's order: edit,
- * close drawer, reports, smart sheet, team permissions, PDF export, share, sync, delete.
+ * ProjectDrawerActionsKt.ProjectDrawerActions. The handlers come in ProjectLazyList's order: group
+ * chat, close drawer, assign task, smart sheet, team permissions, PDF export, share, sync, delete.
  */
 public final class ProjectActionsList implements TripleArgFunction {
-    public final ClickAction onEdit;
+    public final ClickAction onGroupChat;
     public final ClickAction onClose;
-    public final ClickAction onReports;
+    public final ClickAction onAssignTask;
     public final ClickAction onSmartSheet;
     public final ClickAction onPermissions;
     public final ClickAction onExportPdf;
@@ -20,10 +20,10 @@ public final class ProjectActionsList implements TripleArgFunction {
     public final ClickAction onSync;
     public final ClickAction onDelete;
 
-    public ProjectActionsList(ClickAction onEdit, ClickAction onClose, ClickAction onReports, ClickAction onSmartSheet, ClickAction onPermissions, ClickAction onExportPdf, ClickAction onShare, ClickAction onSync, ClickAction onDelete) {
-        this.onEdit = onEdit;
+    public ProjectActionsList(ClickAction onGroupChat, ClickAction onClose, ClickAction onAssignTask, ClickAction onSmartSheet, ClickAction onPermissions, ClickAction onExportPdf, ClickAction onShare, ClickAction onSync, ClickAction onDelete) {
+        this.onGroupChat = onGroupChat;
         this.onClose = onClose;
-        this.onReports = onReports;
+        this.onAssignTask = onAssignTask;
         this.onSmartSheet = onSmartSheet;
         this.onPermissions = onPermissions;
         this.onExportPdf = onExportPdf;
@@ -44,6 +44,6 @@ public final class ProjectActionsList implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        ProjectDrawerActionsKt.ProjectDrawerActions(this.onEdit, this.onClose, this.onReports, this.onSmartSheet, this.onPermissions, this.onExportPdf, this.onShare, this.onSync, this.onDelete, composer, 0);
+        ProjectDrawerActionsKt.ProjectDrawerActions(this.onGroupChat, this.onClose, this.onAssignTask, this.onSmartSheet, this.onPermissions, this.onExportPdf, this.onShare, this.onSync, this.onDelete, composer, 0);
     }
 }
