@@ -145,4 +145,30 @@ class MainActivityCompanyOverviewTest {
         compose.onNodeWithTag("business_geofence_group_tab").performScrollToNode(hasTestTag("mandatory_gps_clockin_btn"))
         compose.onNodeWithTag("mandatory_gps_clockin_btn").assertIsNotEnabled()
     }
+
+    @Test
+    fun aStaffGroupMessageReachesTheGroupsServerConversation() {
+        val cm = ApplicationProvider.getApplicationContext<Application>().getSystemService(ConnectivityManager::class.java)!!
+        val caps = ShadowNetworkCapabilities.newInstance()
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, caps)
+        start()
+        openBusinessTab()
+        compose.onNodeWithTag("topbar_company_group_btn").performClick()
+        waitForTag("chat_message_input")
+        compose.onNodeWithTag("chat_message_input").performTextReplacement("Shift starts at nine")
+        waitForTag("chat_send_btn")
+        // The staff group is made on the server as any work group is (POST groups answers with its conversation)
+        val api = ApiClientHolder.createApi()
+        fun groupConversation() = runBlocking { api.listChats().body()!!.data!!["conversations"]!!.jsonArray }
+            .map { it.jsonObject }.singleOrNull { it["workGroupId"]?.jsonPrimitive?.content == "wg_company_main" }
+        waitFor { groupConversation() != null }
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.onNodeWithTag("chat_send_btn").performClick()
+        val conversation = groupConversation()!!["conversationId"]!!.jsonPrimitive.content
+        waitFor {
+            runBlocking { api.listMessages(conversation, 50, null).body()!!.data.toString() }.contains("Shift starts at nine")
+        }
+    }
 }

@@ -19,11 +19,11 @@ suspend fun createWorkGroupCoroutine(
     repo: AlertRepository,
     name: String,
     ownerId: String,
-    description: String?
-): WorkGroupEntity {
+    description: String?,
     // The id is created on the client so the local row, the server request and any queued payload
-    // all name the same group.
-    val groupId = UUID.randomUUID().toString()
+    // all name the same group; the company staff group passes its own.
+    groupId: String = UUID.randomUUID().toString()
+): WorkGroupEntity {
     val group = WorkGroupEntity(
         id = groupId,
         name = name,

@@ -26,6 +26,8 @@ suspend fun ensureGroupMember(
             companyName = activeProfile?.companyName ?: createdName,
             workType = "PHYSICAL_OPERATIONS"
         )
+        // Made on the server as any work group is, so its chat's messages are posted there.
+        createWorkGroupCoroutine(repository, createdName, ownerId, null, groupIdToUse)
         repository.database.workGroupDao().insertWorkGroup(
             ChatEntityMapper.toWorkGroupEntity(autoGroup)
         )

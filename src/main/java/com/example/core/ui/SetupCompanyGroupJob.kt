@@ -41,6 +41,8 @@ suspend fun setupCompanyGroupJob(
         workType = "PHYSICAL_OPERATIONS",
         createdAt = existingGroup?.createdAt ?: System.currentTimeMillis()
     )
+    // A new group is made on the server as any work group is, so its chat's messages are posted there.
+    if (existingGroup == null) createWorkGroupCoroutine(container, groupName, fallbackOwner, workGroup.description, groupId)
     workGroupDao.insertWorkGroup(Encryption.prepareWorkGroup(workGroup))
     container.saveWorkGroup(workGroup, groupName, "تم إنشاء/تحديث مجموعة كل الموظفين (${groupName}) لإدارة المهام والتنبيهات")
     // Only active employees are added. The member pass below runs after this, so newly added
