@@ -196,7 +196,8 @@ fun RestoreConfirmButtons(
 /**
  * The restore dialog's body: the file button (BackupFileButtonContent: "bkp.pick_file", or the
  * picked file's name), what the file's metadata shows (its date, its records and accounts as
- * "bkp.records_fmt", or its error), the passphrase field, the check's error and the restore's error.
+ * "bkp.records_fmt", or its error where the restore's error is not that one), the passphrase field, the check's
+ * error and the restore's error.
  */
 @Composable
 fun RestoreBody(
@@ -223,7 +224,7 @@ fun RestoreBody(
                     ),
                     fontSize = 12.sp,
                 )
-            } else {
+            } else if (backupPreview.errorMessage != errorMessage) {
                 ErrorLine(backupPreview.errorMessage)
             }
         }

@@ -36,6 +36,10 @@ import androidx.lifecycle.ViewModelStoreOwner
 import android.content.ContextWrapper
 import com.example.ui.viewmodel.MainViewModel
 import com.example.util.CallPrivacy
+import com.example.data.model.UserType
+import android.Manifest
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 
 /**
  * The user (argument 1): name, phone and user name (the first commit's UsernameRow), the job title,
@@ -120,6 +124,9 @@ fun ProfileScreenBody(
             UserInfoSection(profile).invoke(currentComposer, 0)
         }
         ToggleRow(tr("dark_mode"), darkMode == true)
+        var cvHub by remember { mutableStateOf(false) }
+        var cvTemplate by remember { mutableStateOf(com.example.ui.components.CvTemplateSpec.ATS_CLASSIC) }
+        var customizingCv by remember { mutableStateOf(false) }
         // The first commit's professional profile editor (name, user name, job title, store, bio,
         // education, skills); its save is the page's profile save (argument 56, the view model's
         // UserCreateAction), with no CV section order.
@@ -140,17 +147,27 @@ fun ProfileScreenBody(
                 )
             }
             // The first commit's CV hub (CvDialogsKt.ProfileShareAndCvHubDialog: link, card and templates tabs,
-            // share and preview), opened beside the editor under its own title ("cv.hub_title").
-            var cvHub by remember { mutableStateOf(false) }
-            var cvTemplate by remember { mutableStateOf(com.example.ui.components.CvTemplateSpec.ATS_CLASSIC) }
+            // share and preview), opened beside the editor under its own title ("cv.hub_title") and by the sheet's share row.
             TextButton(onClick = { cvHub = true }, modifier = Modifier.testTag("btn_open_cv_hub")) {
                 Text(tr("cv.hub_title"))
             }
             if (cvHub) {
                 CvDialogsKt.ProfileShareAndCvHubDialog(
                     profile, emptyList(), 0, language as? AppLanguage ?: AppLanguage.ARABIC, cvTemplate,
-                    m76.of { t: Any? -> cvTemplate = t as com.example.ui.components.CvTemplateSpec }, j76.of { },
+                    m76.of { t: Any? -> cvTemplate = t as com.example.ui.components.CvTemplateSpec }, j76.of { customizingCv = true },
                     0, 0, j76.of { cvHub = false }, currentComposer, 0, 0,
+                )
+            }
+            // The first commit's CV section customizer (template and section order), opened by the hub's sections
+            // button and the sheet's customize row; its save is the page's profile save with the section order.
+            if (customizingCv) {
+                CvDialogsKt.CvSectionCustomizerDialog(
+                    profile, language as? AppLanguage ?: AppLanguage.ARABIC, cvTemplate,
+                    m76.of { t: Any? -> cvTemplate = t as com.example.ui.components.CvTemplateSpec }, j76.of { customizingCv = false },
+                    m76.of { order: Any? ->
+                        (profileNavigateAction as? Function9)?.invoke(profile.name, profile.username, UserType.valueOf(profile.type), null, null, null, order, null, null)
+                    },
+                    emptyList(), 0, currentComposer, 0, 0,
                 )
             }
         }
@@ -195,6 +212,8 @@ fun ProfileScreenBody(
             onProfileOpen, onProfileSelect, profileAddressState, onProfileConfirm, onProfileReset, onProfileSubmit,
             profileFlagState, profileVisibilityState, profileEmailAction, backupInProgress == true,
             { broadcasting = true }, { creatingSubAccount = true },
+            { cvHub = true }, { customizingCv = true }, language as? AppLanguage ?: AppLanguage.ARABIC, cvTemplate,
+            profileNameAction, profilePhoneAction,
         )
         // The first commit's verification request (ProfileVerificationDialog: national id, commercial
         // register, business address, notes); its submit is argument 23 (ViewModelActionDispatcher2 kind 0).
@@ -235,7 +254,12 @@ fun ProfileScreenBody(
  * argument 44 says a backup runs; listed, restored and deleted as in the vault), admin panel (argument
  * 27), broadcast and sub-accounts (the tab's dialogs) and font size (the sheet's own dialog); the support card's privacy policy and delete
  * account (ProfileDeleteAccountDialog: the code asked for by argument 49, ViewModelCallback 11, the
- * account deleted with it by confirmDeleteAccountJob); logout is argument 50. The other rows do nothing.
+ * account deleted with it by confirmDeleteAccountJob); logout is argument 50. The share card's share, export and
+ * customize rows open the tab's CV hub, run the CV's PDF export (CvExportTask) and open the tab's section customizer;
+ * the tools card's encrypted export and restore are ProfileCreateBackupDialog and ProfileRestoreBackupDialog (arguments
+ * 32 and 34), transfer DeviceTransferDialog, bubble ContextAction kind 1, ringtone MessageNotificationToneDialog and
+ * contacts the phone-book import; tech support is ActionInvoker kind 23. The account card's three untitled rows do
+ * nothing (no file gives them a target).
  */
 @Composable
 private fun ProfileSettings(
@@ -256,6 +280,12 @@ private fun ProfileSettings(
     backupInProgress: Boolean,
     openBroadcast: () -> Unit,
     openSubAccounts: () -> Unit,
+    openCvHub: () -> Unit,
+    customizeCv: () -> Unit,
+    language: AppLanguage,
+    cvTemplate: com.example.ui.components.CvTemplateSpec,
+    createBackup: Any?,
+    restoreFile: Any?,
 ) {
     // The activity's view model (the page's own actions run on it), not one of the navigation entry's.
     val context = LocalContext.current
@@ -264,16 +294,26 @@ private fun ProfileSettings(
     )
     var sheet by remember { mutableStateOf(false) }
     var dialog by remember { mutableStateOf<String?>(null) }
+    val toasts = ToastNotifications.defaultToastConfig.current as MessageController
+    // The contacts permission's answer goes to the new-chat dialog's handler (ScreenCallback kind 18): the phone-book
+    // import once granted, its toast once refused.
+    val importContacts = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        ScreenCallback(ContactImportAction(model, context, null), null, context, null, 18).invoke(granted)
+    }
     TextButton(onClick = { sheet = true }, modifier = Modifier.testTag("btn_profile_settings")) { Text(tr("pos.title")) }
     val none = ClickAction.of { }
     fun opens(name: String) = ClickAction.of { dialog = name }
     fun call(action: Any?) = ClickAction.of { (action as? Function0<*>)?.invoke() }
     if (sheet) {
         WhatsAppSettingsComponents.ProfileOptionsBottomSheet(
-            ClickAction.of { sheet = false }, none, none, none, none, none, none, false,
-            opens("app_lock"), opens("devices"), opens("call_privacy"), none, none, none, none,
-            call(openNearby), none, opens("journal"), none, ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "backups" },
-            ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "quick_backup" }, none, ClickAction.of { openSubAccounts() }, opens("recovery"), opens("privacy_policy"), none, none, null,
+            ClickAction.of { sheet = false },
+            ClickAction.of { if (profile != null) CvExportTask(profile, context, emptyList<Any>(), language, cvTemplate, 0).invoke() },
+            ClickAction.of { openCvHub() }, ClickAction.of { customizeCv() }, none, none, none, false,
+            opens("app_lock"), opens("devices"), opens("call_privacy"), ClickAction.of { importContacts.launch(Manifest.permission.READ_CONTACTS) },
+            opens("ringtone"), ContextAction(context, toasts), none,
+            call(openNearby), opens("transfer"), opens("journal"), opens("create_backup"), ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "backups" },
+            ClickAction.of { (loadBackups as? Function0<*>)?.invoke(); dialog = "quick_backup" }, opens("restore"), ClickAction.of { openSubAccounts() }, opens("recovery"), opens("privacy_policy"),
+            ClickAction.of { ActionInvoker(context, 23).invoke() }, none, null,
             ClickAction.of { openBroadcast() }, call(openAdmin), opens("delete_account"), call(logout),
             currentComposer, 0, 0, 0, 0, 0, 0,
         )
@@ -316,7 +356,6 @@ private fun ProfileSettings(
         }
         "journal" -> if (profile != null) {
             val records by model.dailyRecords.collectAsState()
-            val toasts = ToastNotifications.defaultToastConfig.current as MessageController
             @Suppress("UNCHECKED_CAST")
             JournalUiKt.DailyFinancialJournalDialog(
                 profile, records as List<DailyAccountingRecordEntity>, ClickAction.of { dialog = null },
@@ -327,7 +366,6 @@ private fun ProfileSettings(
         }
         "quick_backup" -> if (profile != null) {
             val backups by model.cloudBackups.collectAsState()
-            val toasts = ToastNotifications.defaultToastConfig.current as MessageController
             @Suppress("UNCHECKED_CAST")
             GoogleBackupDialogKt.GoogleQuickBackupDialog(
                 profile, backups as List<CloudBackupRecord>, backupInProgress, ResultProvider.of { dialog = null },
@@ -335,6 +373,41 @@ private fun ProfileSettings(
                 UnaryLambda.of { id: Any? -> (restoreBackup as? Function1<Any?, *>)?.invoke(id) },
                 ToastCallback(UnaryLambda.of(deleteBackup as Function1<*, *>), toasts, context, 1),
                 currentComposer, 0,
+            )
+        }
+        "transfer" -> DeviceTransferDialog(profile, { dialog = null }, { dialog = null })
+        "ringtone" -> NotificationToneScreens.MessageNotificationToneDialog(null, ResultProvider.of { dialog = null }, null, currentComposer, 0, 5)
+        // The passphrase form closes itself and hands (passphrase, share) to argument 32, createBackup; the backup's
+        // progress and outcome follow.
+        "create_backup" -> BackupDialogs.ProfileCreateBackupDialog(
+            profile?.phone.orEmpty(),
+            TwoArgFunction.of { p: Any?, share: Any? -> (createBackup as? Function2<Any?, Any?, *>)?.invoke(p, share); dialog = "backup_status" },
+            ClickAction.of { dialog = null }, currentComposer, 0,
+        )
+        // A backup or restore in progress (argument 44), then the backup's outcome (the view model's backup status,
+        // cleared on close as ViewModelCallback kind 0 does).
+        "backup_status" -> {
+            val backupStatus by model.backupStatus.collectAsState()
+            BackupDialogs.ProfileBackupProgressAndResultDialogs(
+                backupInProgress, backupStatus as? StatusValue, ClickAction.of { ViewModelCallback(model, 0).invoke(); dialog = null }, currentComposer, 0,
+            )
+        }
+        // A picked file is read by the first commit's BackupImportAction (its text, name, metadata or error); the
+        // restore hands its text and the passphrase to argument 34, restoreBackup.
+        "restore" -> if (profile != null) {
+            val (text, name, error, preview, check) = remember { List(5) { MutableStateFactory.mutableStateOf(null) } }
+            val passphrase = remember { MutableStateFactory.mutableStateOf("") }
+            val unreadable = tr("sbv.empty_corrupt")
+            val readError = tr("sbv.invalid_open")
+            val pick = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+                BackupImportAction(context, unreadable, profile.phone, readError, error, text, name, preview, check).invoke(uri)
+            }
+            BackupDialogs.ProfileRestoreBackupDialog(
+                profile.phone, name.value as String?, error.value as String?, passphrase.value as String,
+                OneArgFunction.of { p: Any? -> passphrase.value = p }, check.value as String?, OneArgFunction.of { e: Any? -> check.value = e },
+                preview.value as BackupMetadataPreview?, ClickAction.of { pick.launch("*/*") },
+                TwoArgFunction.of { _: Any?, p: Any? -> (restoreFile as? Function2<Any?, Any?, *>)?.invoke(text.value, p); dialog = "backup_status" },
+                ClickAction.of { dialog = null }, currentComposer, 0, 0,
             )
         }
         "delete_account" -> {
