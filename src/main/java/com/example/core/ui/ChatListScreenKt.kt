@@ -34,6 +34,7 @@ import com.example.core.obf.DualArgFunction
 import com.example.core.obf.PendingUndoContent
 import com.example.core.obf.HiddenProfileVisibilityContent
 import com.example.core.obf.Lambda12
+import com.example.core.obf.RenameGroupCallback
 import com.example.data.model.HiddenProfileEntity
 import com.example.data.model.HiddenSubAccountEntity
 import com.example.data.model.ChatEntity
@@ -49,6 +50,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.lifecycle.ViewModelProvider
 import com.example.core.obf.ownerOf
 import com.example.ui.viewmodel.MainViewModel
@@ -88,6 +90,8 @@ import kotlinx.coroutines.launch
  *   which the chat list file's "new work group" row opens;
  * - 38 onChatDispatch (ViewModelActionDispatcher 13, mutes until a time): the row menu's mute
  *   dialog (ChatMuteUtils.muteOptions, each the first commit's ActionLambda 13);
+ * - 30 chatAvatarAction (ViewModelActionDispatcher 4: a new custom group's chats) and 32 chatLoadMoreAction
+ *   (MainViewModelCallback2 2: a custom group renamed, with its chats): the group chips' folder form;
  * - 21 contacts: the create-group overlay's people, with the contacts of the one-to-one chats added;
  *   the other arguments are taken as the callers pass them.
  */
@@ -139,6 +143,8 @@ fun ChatListScreen(
     val customGroupEdit = remember { MutableStateFactory.mutableStateOf(null) }
     val newGroupName = remember { MutableStateFactory.mutableStateOf(null) }
     val createGroupOpen = remember { MutableStateFactory.mutableStateOf(false) }
+    // The groups being arranged in the arrange overlay, null while it is closed.
+    val arranging = remember { mutableStateOf<List<TopChatGroupConfig>?>(null) }
     val scope = rememberCoroutineScope()
     val haptics = LocalHapticFeedback.current
     val searchFocus = remember { FocusRequester() }
@@ -198,13 +204,27 @@ fun ChatListScreen(
     val archivedOnly = archiveFilter.value == true
     val unreadOnly = unreadFilter.value == true
     val contactType = typeFilter.value as String?
+    val chatGroup = secondaryTypeFilter.value as String?
     val unreadCount = allChats.count { it is ChatEntity && !it.isArchived && it.unreadCount > 0 }
     val archivedCount = allChats.count { it is ChatEntity && it.isArchived }
     val shown = allChats.filter {
         val chat = it as? ChatEntity
         chat?.id !in deleting && entityLabel(it).contains(query, ignoreCase = true) &&
             (chat == null || (chat.isArchived == archivedOnly && (!unreadOnly || chat.unreadCount > 0) &&
-                (contactType == null || chat.contactType == contactType)))
+                (contactType == null || chat.contactType == contactType) && (chatGroup == null || (!chat.isGroup && chat.groupName == chatGroup))))
+    }
+    // The custom groups are the group names of the one-to-one chats (a group chat's holds its group's
+    // name): the first commit's CustomFolderSync keeps the stored groups in step with them once the
+    // chats are there, and the header shows their chips.
+    val folderNames = allChats.mapNotNull { chat ->
+        (chat as? ChatEntity)?.takeIf { !it.isGroup }?.groupName?.trim()?.takeIf(String::isNotEmpty)
+    }.distinct()
+    LaunchedEffect(folderNames, allChats.isEmpty()) {
+        if (allChats.isNotEmpty()) {
+            @Suppress("UNCHECKED_CAST")
+            val sync = CustomFolderSync(context, folderNames, groups, null) as Function2<Any?, Any?, Any?>
+            suspendCoroutineUninterceptedOrReturn<Any?> { sync.invoke(this, it) }
+        }
     }
     Column(Modifier.fillMaxSize()) {
         (user as? UserEntity)?.let {
@@ -229,12 +249,18 @@ fun ChatListScreen(
                 emptyList<Any?>(), isSearching, searchQuery, ClickAction.of { }, context, ClickAction.of { },
                 contactsOpen, selectedItem, user as? UserEntity, ClickAction.of { }, leaveHiddenProfile,
                 allChats, peopleLoading, peopleError, peopleHasMore, false, scope, null, onQueryChange, haptics,
-                searchFocus, selectedFilterKey, emptyList<Any?>(), unreadCount, archivedCount,
+                searchFocus, selectedFilterKey, folderNames, unreadCount, archivedCount,
                 typeFilter, secondaryTypeFilter, unreadFilter, archiveFilter, groups, builtInGroupEdit,
                 customGroupEdit, newGroupName, ClickAction.of { }, leaveSubAccount, people, startChat,
                 Triple(0.0, 0.0, 0.0),
             ).invoke(this, currentComposer, 0)
         }
+        // The first commit's arrange overlay (GroupManagementScreens.ManageAllTopGroups) has no
+        // opener in the header: this button opens it over the groups as they stand.
+        TextButton(
+            onClick = { arranging.value = (groups.value as List<*>).filterIsInstance<TopChatGroupConfig>() },
+            modifier = Modifier.align(Alignment.End).testTag("chats_arrange_groups_btn"),
+        ) { Text(tr("chats.manage_arrange_groups")) }
         // isLoading (argument 5), shown before as a progress bar, is the box's refresh indicator.
         PullToRefreshBox(
             isRefreshing = isLoading == true,
@@ -326,6 +352,47 @@ fun ChatListScreen(
             dismissButton = { TextButton(onClick = { swipedChat.value = null }) { Text(tr("common.cancel")) } },
         )
     }
+    // A built-in chip's edit icon (the built-in group in builtInGroupEdit): the first commit's edit-group
+    // dialog over the chip's label; its save renames the tab (ScreenCallback kind 4, which stores the
+    // groups and closes it).
+    (builtInGroupEdit.value as? TopChatGroupConfig)?.let { group ->
+        val shown = LabelUtils.displayLabel(group, currentComposer, 0)
+        val name = remember(group) { mutableStateOf(shown) }
+        val close = ClickAction.of { builtInGroupEdit.value = null }
+        GroupFormDialog(close) {
+            EditGroupDialogBackdrop(close, name, close, Function12.of(ScreenCallback(context, group, groups, builtInGroupEdit, 4)))
+        }
+    }
+    // A custom chip's edit icon (its name in customGroupEdit) and the manage button (an empty name in
+    // newGroupName): the first commit's folder form over the one-to-one chats, the group's ticked.
+    // Renaming saves through RenameGroupCallback (the stored groups, then the page's rename, 32, which
+    // moves the ticked chats into the group); a new group goes through ImageCaptionDialog kind 1 (the
+    // page's new group, 30, then the new group is selected). The form's cancel or save closes it.
+    (customGroupEdit.value as? String)?.let { key ->
+        val close = ResultProvider.of { customGroupEdit.value = null }
+        FolderForm(key, allChats, close, y76.of(RenameGroupCallback(context, key, chatLoadMoreAction as TripleArgFunction, groups, secondaryTypeFilter)))
+    }
+    if (newGroupName.value != null) {
+        @Suppress("UNCHECKED_CAST")
+        val create = ImageCaptionDialog(y76.of(chatAvatarAction as Function2<Any?, Any?, Any?>), secondaryTypeFilter, 1)
+        FolderForm(null, allChats, ResultProvider.of { newGroupName.value = null }, create, newGroupName)
+    }
+    // The arrange overlay: each row's visibility, its moves up and down, showing the hidden groups
+    // again, and the save, which stores the arrangement for the header.
+    arranging.value?.let { list ->
+        val set = { changed: List<TopChatGroupConfig> -> arranging.value = changed }
+        val move = { from: Int, to: Int -> set(list.toMutableList().apply { add(to, removeAt(from)) }) }
+        GroupManagementScreens.ManageAllTopGroups(
+            list, j76.of { arranging.value = null },
+            y76.of { group: Any?, hidden: Any? ->
+                set(list.map { if (it == group) TopChatGroupConfig.copy(it, null, null, null, hidden as Boolean, 7) else it })
+            },
+            m76.of { index: Any? -> move(index as Int, index - 1) }, m76.of { index: Any? -> move(index as Int, index + 1) },
+            j76.of { set(list.map { TopChatGroupConfig.copy(it, null, null, null, false, 7) }) },
+            j76.of { ChatGroupStore.saveGroups(context, list); groups.value = list; arranging.value = null },
+            currentComposer, 0,
+        )
+    }
     (assigningChat.value as? ChatEntity)?.let { chat ->
         @Suppress("UNCHECKED_CAST")
         ChatAssignmentDialog(
@@ -372,6 +439,30 @@ private fun ChatAssignmentDialog(
             ).invoke(currentComposer, 0)
         }
     }
+}
+
+/** A full-screen dialog for the group forms, which draw their own dimmed backdrop. */
+@Composable
+private fun GroupFormDialog(close: ClickAction, content: () -> Function2<*, *, *>) {
+    Dialog(onDismissRequest = { close.invoke() }, properties = DialogProperties(usePlatformDefaultWidth = false)) {
+        @Suppress("UNCHECKED_CAST")
+        (content() as Function2<Any?, Any?, Any?>).invoke(currentComposer, 0)
+    }
+}
+
+/**
+ * The first commit's folder form (ScreenContent over FolderEditForm) for the custom group [key], or a new
+ * group when it is null: the group's name in [name], the one-to-one chats with those of the group ticked; its
+ * cancel runs [close], its save hands the name and the ticked chat ids to [save], then runs [close].
+ */
+@Composable
+private fun FolderForm(
+    key: String?, chats: List<*>, close: ResultProvider, save: Function2<*, *, *>,
+    name: MutableState<*> = remember(key) { mutableStateOf(key.orEmpty()) },
+) {
+    val items = chats.filterIsInstance<ChatEntity>().filter { !it.isGroup }
+    val ticked = remember(key) { TagList().apply { addAll(items.filter { key != null && it.groupName == key }.map { it.id }) } }
+    GroupFormDialog(ClickAction.of(close)) { ScreenContent(name, items, ticked, key != null, null, close, save) }
 }
 
 /** How long the undo surface stays before a pending delete is made. */

@@ -40,7 +40,7 @@ fun EditableGroupChip(
         trailingIcon = {
             Icon(
                 Icons.Filled.Edit,
-                contentDescription = null,
+                contentDescription = tr("chats.edit"),
                 modifier = Modifier.size(18.dp).clickable(onClick = onEdit),
             )
         },
