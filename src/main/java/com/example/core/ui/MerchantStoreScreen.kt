@@ -133,8 +133,18 @@ fun MerchantStoreScreen(
             scanOpen, l09.of(addProductOpen), searchQuery, categoryFilter, viewedIds, selectedProduct, addReviewOpen,
             stockOpen, saleOpen, closeDayOpen,
         )
-        androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
-            storeBody.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
+        // A visitor's chat and call in the header card: the chat opens the store's chat, as the order
+        // button does; the call dials the merchant's phone, which the store's products carry, with
+        // ACTION_DIAL, as the call rows do.
+        val merchantPhone = products.firstNotNullOfOrNull { it.merchantPhone?.takeIf(String::isNotBlank) }
+        val visitorActions = if (isOwnStore || storeId == null) null else Pair<() -> Unit, () -> Unit>(
+            { onOpenChat(storeId) },
+            { merchantPhone?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$it"))) } } },
+        )
+        androidx.compose.runtime.CompositionLocalProvider(LocalStoreVisitorActions provides visitorActions) {
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
+                storeBody.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
+            }
         }
         // A product card's click selects it: the first commit's product detail dialog (a visitor's
         // order button in it opens the chat with the store).

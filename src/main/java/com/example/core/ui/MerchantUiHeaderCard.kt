@@ -36,6 +36,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -56,7 +57,8 @@ import com.example.core.obf.AvatarImage
  * ([onChatClick]) and call ([onCallClick]) buttons and share. The cover is the card's gradient: no
  * parameter is known to be the cover's address ([onCoverClick] is the cover's click). [phone],
  * [website] and [address] are carried, not shown, as the first commit's card body has no place for
- * them. A visitor's chat or call button without its callback does nothing when pressed.
+ * them. A visitor's chat or call button without its callback runs the store screen's
+ * ([LocalStoreVisitorActions]).
  */
 @Composable
 fun MerchantProfileHeaderCard(
@@ -86,13 +88,17 @@ fun MerchantProfileHeaderCard(
 ) {
     val dark = adaptiveIsDark()
     val none: () -> Unit = {}
+    val visitor = LocalStoreVisitorActions.current
     Card(modifier = Modifier.fillMaxWidth()) {
         StoreHeaderCard(
             dark, ResultProvider.of(onCoverClick), null, styleLabel.orEmpty(), isOwner, ResultProvider.of(onChangeCoverClick),
             badgeCount, imageUrl, ResultProvider.of(onImageClick), ResultProvider.of(onChangeAvatarClick),
             name.orEmpty(), category.orEmpty(), description.orEmpty(), reviewCount, rating, viewCount, isGoldJewelry,
             ResultProvider.of(onEditClick), ResultProvider.of(onShareClick), ResultProvider.of(onCopyLinkClick),
-            ResultProvider.of(onChatClick ?: none), ResultProvider.of(onCallClick ?: none),
+            ResultProvider.of(onChatClick ?: visitor?.first ?: none), ResultProvider.of(onCallClick ?: visitor?.second ?: none),
         ).invoke(currentComposer, 0)
     }
 }
+
+/** A visitor's chat and call for the store's header card, as the store screen (MerchantStoreScreen) gives them. */
+val LocalStoreVisitorActions = staticCompositionLocalOf<Pair<() -> Unit, () -> Unit>?> { null }
