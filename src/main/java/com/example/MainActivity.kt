@@ -1,10 +1,14 @@
 package com.example
 
+import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Color
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.SystemBarStyle
 import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.enableEdgeToEdge
 import androidx.activity.viewModels
 import androidx.compose.runtime.LaunchedEffect
@@ -14,6 +18,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.core.content.ContextCompat
 import androidx.fragment.app.FragmentActivity
 import com.example.core.ui.AppProvider
 import com.example.core.ui.CallQueueManager
@@ -29,6 +34,10 @@ import com.example.ui.viewmodel.MainViewModel
 class MainActivity : FragmentActivity() {
 
     val viewModel: MainViewModel by viewModels()
+
+    // The notifications permission (Android 13 and later), asked for once as the app starts, as the
+    // screens ask for theirs: only when it is not held yet.
+    private val notificationPermission = registerForActivityResult(ActivityResultContracts.RequestPermission()) { }
 
     /**
      * Runs from both onCreate and onNewIntent, and a null intent does nothing. A call action is
@@ -114,6 +123,11 @@ class MainActivity : FragmentActivity() {
         CallQueueManager.init(applicationContext)
         MessengerBubbleManager.init(applicationContext)
         handleIntent(intent)
+        if (savedInstanceState == null && Build.VERSION.SDK_INT >= 33 &&
+            ContextCompat.checkSelfPermission(this, Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED
+        ) {
+            notificationPermission.launch(Manifest.permission.POST_NOTIFICATIONS)
+        }
 
         // Global crash handler
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
