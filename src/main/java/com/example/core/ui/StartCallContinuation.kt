@@ -4,6 +4,7 @@ import android.content.Context
 import android.media.AudioManager
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.mutableLongStateOf
 import androidx.compose.runtime.mutableStateOf
 import com.example.service.CallForegroundService
 import com.example.util.ApiCallAuthorizeRequest
@@ -72,6 +73,9 @@ class StartCallContinuation(
         // Starts as the stored session id. A rejoin id can replace it, and then a non-blank id
         // from the server.
         var activeCallId: String? = sessionRef.value
+        // The authorization's expiry, which the offer carries; elapsedState is the call's start,
+        // stamped by the peer manager when the call connects.
+        val authExp = mutableLongStateOf(0L)
         val granted = requestCallPermissions(
             appContext,
             micPermissionState,
@@ -168,7 +172,7 @@ class StartCallContinuation(
                         activeCallId = data.callId
                         sessionRef.value = data.callId
                     }
-                    elapsedState.longValue = data.exp
+                    authExp.longValue = data.exp
                     budgetState.value = data.callAuthSignature
                     limitsState.value = data.usagePct
                     RolloutState.callId = data.callId
@@ -242,7 +246,7 @@ class StartCallContinuation(
                     callType,
                     conversationId,
                     mutableStateOf(activeCallId.orEmpty()),
-                    elapsedState,
+                    authExp,
                     budgetState,
                     sdp
                 )
