@@ -121,7 +121,9 @@ public final class AssignTaskCard implements a86 {
         composer.J();
         fw0 buttonDefaults = fw0.a_2;
         long backgroundColor = ThemeColors.getBackgroundColor();
-        androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        // The label takes the scheme's background, as the work group card's open-chat button does: it
+        // stands out from the container (the theme's text colour) in both themes.
+        androidx.compose.material3.ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 48, 12);
         RoundedShape shape = k5b.a(10);
         float f = 12;
         PaddingValues3 padding = new PaddingValues3(f, 6, f, 6);
