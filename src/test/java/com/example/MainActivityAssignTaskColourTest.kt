@@ -3,12 +3,13 @@ package com.example
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
@@ -22,7 +23,8 @@ class MainActivityAssignTaskColourTest : MainActivityProjectBase() {
         val view = started.last().get().window.decorView
         val screen = Bitmap.createBitmap(view.width, view.height, Bitmap.Config.ARGB_8888)
         view.draw(Canvas(screen))
-        val b = compose.onNodeWithText(text, useUnmergedTree = true).fetchSemanticsNode().boundsInWindow
+        val b = compose.onNode(hasText(text) and hasAnyAncestor(hasTestTag("overview_assign_field_task_btn")), useUnmergedTree = true)
+            .fetchSemanticsNode().boundsInWindow
         val l = (b.left.toInt() until b.right.toInt()).flatMap { x -> (b.top.toInt() until b.bottom.toInt()).map { y -> android.graphics.Color.luminance(screen.getPixel(x, y)) } }
         return (l.max() + 0.05) / (l.min() + 0.05)
     }

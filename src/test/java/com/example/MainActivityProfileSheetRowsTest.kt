@@ -209,7 +209,7 @@ class MainActivityProfileSheetRowsTest {
         compose.waitUntil(60_000) { compose.waitForIdle(); contacts() == 2 }
 
         sheetRow("pos.tech_support")
-        val support = generateSequence { shadowOf(activity).nextStartedActivity }.last()
+        val support = generateSequence { shadowOf(activity).nextStartedActivity }.last { it.action == Intent.ACTION_VIEW }
         assertEquals(listOf(Intent.ACTION_VIEW, "t.me"), listOf(support.action, support.data!!.host))
     }
 }
