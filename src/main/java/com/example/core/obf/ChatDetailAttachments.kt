@@ -47,14 +47,14 @@ import com.example.data.model.ChatEntity
  *   onSendMessage with its type.
  * - The quick hashtag row opens the top bar's quick hashtag dialog (ChatQuickHashtagDialog with
  *   the route's HashtagEntryAction, see ChatTopBar) through the shared quickHashtagOpen state.
- * - The other rows only close the sheet, as what their first-commit dialogs hand on has no target
- *   the route gives this screen: the voice business agent (VoiceBusinessAgentDialog) needs the
- *   alert repository and the main view model; the voice accounting dialog (VoiceAccountingDialog)
- *   hands a parsed entry and its audit, which the route's onAddHashtagEntry (hashtag id, account
- *   id, type, description, amount, direction) does not take; the task dialog
- *   (ProjectTaskAssignDialog) is a project's and the chat has none; adding group members
- *   (GroupMembersAndAddDialog) needs the group's members and an add callback, which the route
- *   does not hand over.
+ * - The voice business agent row opens the route's voice agent (onOpenVoiceAgent, as the options
+ *   sheet's row does).
+ * - The voice accounting row opens the first commit's VoiceAccountingDialog over the chat's
+ *   hashtags; its insert is the first commit's StateUpdater2 kind 2: an entry with an amount goes
+ *   to the route's HashtagEntryAction (onQuickHashtagEntry), one without is sent as a HASHTAG message.
+ * - The create-task row opens the task-assign dialog of the group's project (ChatTaskAssignDialog,
+ *   through the shared taskAssignOpen state); in a chat with no project it only closes the sheet.
+ * - The add-members row opens the members panel (ChatGroupMembersPanel) on its add tab (1).
  */
 @Composable
 internal fun ChatAttachSheetHost(
@@ -62,6 +62,11 @@ internal fun ChatAttachSheetHost(
     states: ChatBottomBarStates,
     onSendMessage: (String, String) -> Unit,
     onOpenGoldDeal: () -> Unit,
+    currentUser: com.example.data.model.UserEntity?,
+    hashtags: List<com.example.data.model.HashtagAccountEntity>,
+    onQuickHashtagEntry: com.example.core.ui.Function1Content?,
+    onOpenVoiceAgent: () -> Unit,
+    activeProject: com.example.data.model.ProjectEntity?,
 ) {
     val context = LocalContext.current
     val documentPicker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
@@ -86,11 +91,11 @@ internal fun ChatAttachSheetHost(
         }
     }
     var dictationMode by remember { mutableStateOf<AccountingMode?>(null) }
+    var voiceAccountingOpen by remember(chat.id) { mutableStateOf(false) }
 
     if (states.attachSheet.value == true) {
         val close = { states.attachSheet.value = false }
-        // The voice business agent, voice accounting, create task and add group members rows: no
-        // target (see the KDoc)
+        // The create task row in a chat with no project: no target (see the KDoc)
         val noTarget = j76.of { }
         ChatSheetsAndDialogs.ChatAttachmentActionsSheet(
             chat.isGroup,
@@ -101,12 +106,21 @@ internal fun ChatAttachSheetHost(
                 MessengerBubbleManager.launchMediaBridge(action, chat.id, context)
             },
             j76.of { onOpenGoldDeal() },
-            noTarget,
-            noTarget,
+            j76.of { onOpenVoiceAgent() },
+            j76.of { voiceAccountingOpen = true },
             m76.of { mode -> dictationMode = mode as AccountingMode },
             j76.of { states.quickHashtagOpen.value = true },
-            noTarget,
-            noTarget,
+            if (activeProject != null) j76.of { states.taskAssignOpen.value = true } else noTarget,
+            j76.of { states.membersTab.value = 1 },
+            currentComposer, 0, 0,
+        )
+    }
+    if (voiceAccountingOpen) {
+        val insert = remember(onQuickHashtagEntry, currentUser, onSendMessage) {
+            com.example.core.ui.BinaryCallback.of(com.example.core.ui.StateUpdater2(onQuickHashtagEntry, currentUser, onSendMessage, 2))
+        }
+        com.example.core.ui.VoiceDialogHelpers.VoiceAccountingDialog(
+            "", hashtags.map { it.tag }, com.example.core.ui.ResultProvider.of { voiceAccountingOpen = false; Unit }, insert,
             currentComposer, 0, 0,
         )
     }

@@ -236,7 +236,7 @@ fun ChatDetailScreen(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
             streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups, onSelectGoldDealChat, onOpenGoldDealChat,
-            onClearingSettlement, onOpenStore, theme,
+            onClearingSettlement, onOpenStore, theme, barStates,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -248,7 +248,7 @@ fun ChatDetailScreen(
             chat, shownMessages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
             listState, Modifier.weight(1f).fillMaxWidth(), chats, barStates.replyingTo, onReact, onSendToChat, theme,
         )
-        ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal)
+        ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal, hashtags, onQuickHashtagEntry, onOpenGoldDealChat, activeProject)
     }
 }
 
@@ -302,16 +302,18 @@ private fun ChatTopBar(
     onClearingSettlement: (Double, Double, Double, Double, String) -> Unit = { _, _, _, _, _ -> },
     onOpenStore: (String) -> Unit = {},
     theme: ChatThemeStates,
+    barStates: ChatBottomBarStates,
 ) {
     var streamFilter by streamFilterState
     // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
     // them, and their members buttons open the members panel on the tab they name (the sheet's on 0)
     val groupMembers = rememberChatGroupMembers(chat)
-    var membersTab by remember(chat.id) { mutableStateOf<Int?>(null) }
+    var membersTab by barStates.membersTab
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
     var searchQuery by searchQueryState
     var optionsOpen by remember(chat.id) { mutableStateOf(false) }
     var spatialMode by remember(chat.id) { mutableStateOf(SpatialMode.COMMUNICATION) }
+    val model = rememberMainViewModel()
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
     val themeOpenState = remember(chat.id) { mutableStateOf(false) }
@@ -370,6 +372,9 @@ private fun ChatTopBar(
     }
     membersTab?.let { tab ->
         ChatGroupMembersPanel(chat, currentUser, contacts, groups, groupMembers, tab) { membersTab = null }
+    }
+    if (barStates.taskAssignOpen.value && activeProject != null && model != null) {
+        ChatTaskAssignDialog(chat, activeProject, model, barStates.taskAssignOpen)
     }
     if (smartAgentOpen) {
         // A reply the sheet offers is sent in this chat as a text message; turning the agent off
@@ -570,7 +575,8 @@ private fun ChatMessageList(
  * bar opens shows in the first commit's preview modal (MediaPreviewModal). The plus button's flag
  * shows the first commit's attach sheet (ChatAttachSheetHost, ChatDetailAttachments.kt): its rows
  * attach a document, a captured photo or a video (the video editor target), open the gold deal
- * (the route's onOpenGoldDeal) and the voice dictation dialog. A picked video opens the video
+ * (the route's onOpenGoldDeal), the voice dictation and voice accounting dialogs, the voice agent, the project's
+ * task dialog and the members panel's add tab. A picked video opens the video
  * editor (below); this plain screen does not show the image frame editor (its button sets its
  * state); camera mode stays off and the mention strip gets no names.
  */
@@ -581,6 +587,10 @@ private fun ChatBottomBar(
     states: ChatBottomBarStates,
     onSendMessage: (String, String) -> Unit,
     onOpenGoldDeal: () -> Unit,
+    hashtags: List<HashtagAccountEntity>,
+    onQuickHashtagEntry: com.example.core.ui.Function1Content?,
+    onOpenVoiceAgent: () -> Unit,
+    activeProject: com.example.data.model.ProjectEntity?,
 ) {
     val context = LocalContext.current
     val speech = remember { SpeechToTextManager(context) }
@@ -632,7 +642,7 @@ private fun ChatBottomBar(
         MuteStateKt.VideoEditorDialog(video, "", true, "videos", sendVideo, closeEditor, true, currentComposer, 0, 0)
     }
     // The plus button's attach sheet and what it opens (ChatDetailAttachments.kt)
-    ChatAttachSheetHost(chat, states, onSendMessage, onOpenGoldDeal)
+    ChatAttachSheetHost(chat, states, onSendMessage, onOpenGoldDeal, currentUser, hashtags, onQuickHashtagEntry, onOpenVoiceAgent, activeProject)
 }
 
 /** The bottom bar's states for one chat (see ChatBottomBar), in ChatBottomBarContent's order. */
@@ -666,8 +676,11 @@ internal class ChatBottomBarStates {
     val videoEditor = state(null)
     val frameEditor = state(null)
     val mediaPreview = state(null)
-    // Not the bar's: whether the top bar's quick hashtag dialog is open (the attach sheet's row opens it too)
+    // Not the bar's: whether the top bar's quick hashtag dialog is open (the attach sheet's row opens it too),
+    // the members panel's tab while it is open and whether the project's task-assign dialog is open
     val quickHashtagOpen = mutableStateOf(false)
+    val membersTab = mutableStateOf<Int?>(null)
+    val taskAssignOpen = mutableStateOf(false)
 
     private fun state(initial: Any?): MutableValueState =
         MutableValueState(mutableStateOf(initial) as SnapshotMutableState<Any?>)
