@@ -89,6 +89,7 @@ import com.example.data.model.GoldPricesModel
 import com.example.data.model.HashtagAccountEntity
 import com.example.data.model.InvoiceEntity
 import com.example.data.model.MessageEntity
+import com.example.data.model.ProjectTaskEntity
 import com.example.data.model.UserEntity
 import com.example.data.model.WorkGroupEntity
 import com.example.util.WebRtcSignalingManager
@@ -231,12 +232,16 @@ fun ChatDetailScreen(
             null
         }
     }
+    // The project's tasks, for its field-task cards, and the task whose proof or verify dialog shows
+    val projectTasks = rememberChatProjectTasks(activeProject)
+    val proofTask = remember(chat.id) { mutableStateOf<ProjectTaskEntity?>(null) }
+    val verifyTask = remember(chat.id) { mutableStateOf<ProjectTaskEntity?>(null) }
     Column(Modifier.fillMaxSize().imePadding()) {
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
             streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups, onSelectGoldDealChat, onOpenGoldDealChat,
-            onClearingSettlement, onOpenStore, theme, barStates,
+            onClearingSettlement, onOpenStore, theme, barStates, onOpenProject, onAddProjectTask, onOpenContactChat,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -247,9 +252,12 @@ fun ChatDetailScreen(
         ChatMessageList(
             chat, shownMessages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
             listState, Modifier.weight(1f).fillMaxWidth(), chats, barStates.replyingTo, onReact, onSendToChat, theme,
+            projectTasks, UnaryLambda.of { task: Any? -> proofTask.value = task as ProjectTaskEntity; Unit },
+            UnaryLambda.of { task: Any? -> verifyTask.value = task as ProjectTaskEntity; Unit },
         )
         ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal, hashtags, onQuickHashtagEntry, onOpenGoldDealChat, activeProject)
     }
+    ChatTaskProofDialogs(currentUser, proofTask, verifyTask, onAddTask, onApproveTask)
 }
 
 /**
@@ -303,6 +311,9 @@ private fun ChatTopBar(
     onOpenStore: (String) -> Unit = {},
     theme: ChatThemeStates,
     barStates: ChatBottomBarStates,
+    onOpenProject: (String) -> Unit,
+    onAddRecord: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
+    onOpenGroupChat: (String) -> Unit,
 ) {
     var streamFilter by streamFilterState
     // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
@@ -340,8 +351,16 @@ private fun ChatTopBar(
     }
     @Suppress("UNCHECKED_CAST")
     val menuSlot = ComposableSlot(TwoArgFunction.of((menuContent as Any) as Function2<Any?, Any?, Any?>))
+    // A project chat's header: its manage and page buttons open the project (the route's ProjectDetail), its entry
+    // button the project's accounting entry dialog; the work group's parent and departments (the groups under it)
+    // are its chips, which open their group chats
+    val openProject = ClickAction.of { activeProject?.let { onOpenProject(it.id) }; Unit }
+    val entryOpen = remember(chat.id) { mutableStateOf(false) }
+    val workGroup = groups.firstOrNull { it.id == chat.groupId }
+    val parentGroup = groups.firstOrNull { it.id == workGroup?.parentGroupId }
+    val departments = workGroup?.let { wg -> groups.filter { it.parentGroupId == wg.id } }.orEmpty()
     ChatComposables.ChatDetailTopBar(
-        chat, currentUser, false, groupMembers.members.value, false, null, emptyList<WorkGroupEntity>(), chatInvoices,
+        chat, currentUser, false, groupMembers.members.value, false, parentGroup, departments, chatInvoices,
         hashtags, streamFilter, searchOpen, searchQuery, spatialMode, false, activeProject, 0,
         ClickAction.of { currentBack(); Unit },
         ClickAction.of { optionsOpen = true; Unit },
@@ -351,10 +370,12 @@ private fun ChatTopBar(
         ClickAction.of { searchOpen = !searchOpen; Unit },
         UnaryLambda.of { q: Any? -> searchQuery = q as String; Unit },
         ClickAction.of { ledgerOpen = true; Unit },
-        UnaryLambda.of { tab: Any? -> membersTab = tab as Int; Unit }, ClickAction.of { Unit }, UnaryLambda.of { _: Any? -> Unit },
+        UnaryLambda.of { tab: Any? -> membersTab = tab as Int; Unit },
+        ClickAction.of { if (activeProject != null) barStates.taskAssignOpen.value = true; Unit },
+        UnaryLambda.of { id: Any? -> onOpenGroupChat(id as String); Unit },
         UnaryLambda.of { mode: Any? -> spatialMode = mode as SpatialMode; Unit },
-        null, null, null, menuSlot,
-        currentComposer, 0, 0, 0, 0, 0x8000 or 0x40000000, 1 or 2,
+        openProject, ClickAction.of { entryOpen.value = true; Unit }, openProject, menuSlot,
+        currentComposer, 0, 0, 0, 0, 0x8000, 0,
     )
     if (optionsOpen) {
         val close = ClickAction.of { optionsOpen = false; Unit }
@@ -375,6 +396,9 @@ private fun ChatTopBar(
     }
     if (barStates.taskAssignOpen.value && activeProject != null && model != null) {
         ChatTaskAssignDialog(chat, activeProject, model, barStates.taskAssignOpen)
+    }
+    if (entryOpen.value && activeProject != null) {
+        ChatProjectEntryDialog(activeProject, onAddRecord, entryOpen)
     }
     if (smartAgentOpen) {
         // A reply the sheet offers is sent in this chat as a text message; turning the agent off
@@ -502,7 +526,8 @@ private fun DeleteChatMenu(onDelete: () -> Unit) {
  * the activity view model's translations (aiReplySuggestions), each shown in the bubble's
  * translation card (TranslationPanel), in the size and colour style of the chat's [theme], whose
  * bubble and text colours the bubbles take too. The bubble's other inputs keep ChatBubble's
- * defaults (text scale 1, the date pill on, no timestamp); the speech of a
+ * defaults (text scale 1, the date pill on, no timestamp), but for the project's tasks, whose field-task cards' proof
+ * and verify buttons open the screen's proof and verify dialogs; the speech of a
  * translation (which needs the speech helper this screen does not have) never starts. The bubble
  * shows no title or badge text; the empty state shows nothing under the contact's name.
  */
@@ -524,6 +549,9 @@ private fun ChatMessageList(
     onReact: (String, String?, String) -> Unit,
     onSendToChat: (String, String, String) -> Unit,
     theme: ChatThemeStates,
+    projectTasks: List<ProjectTaskEntity>,
+    onProof: UnaryLambda,
+    onVerify: UnaryLambda,
 ) {
     val density = LocalDensity.current
     val scope = rememberCoroutineScope()
@@ -554,8 +582,8 @@ private fun ChatMessageList(
             chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, null,
             null, theme.bubbleColor.value as Color?, theme.textColor.value as Color?, true, false,
             theme.translationSize.value as String, theme.translationColor.value as String, translations, chatInvoices, onLongPress, null, null,
-            null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(),
-            null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
+            null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, projectTasks,
+            onProof, null, onVerify, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
         ).invoke(chatBox, currentComposer, 0)
     }
     MessageOptionsDialogs(chat, chats, optionsTarget, replyingTo, onReact, onSendToChat, onTranslate)

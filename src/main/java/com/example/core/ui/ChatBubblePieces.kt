@@ -183,7 +183,9 @@ private fun ReactionDialogAction(label: String, onClick: () -> Unit) {
  * press onLongPress and then parameter 17 (onHover, which the message list's item ChatBubbleItem
  * fills with its own onLongPress) with the message. Parameters 21 and 22 (customContent, onLongPress) are the speak action
  * (text, language code) and the stop of the speech, as the message list's item (ChatBubbleItem)
- * builds them: the translation card's listen and stop buttons run them.
+ * builds them: the translation card's listen and stop buttons run them. The field-task card finds its task among
+ * projectTasks; its proof and verify buttons hand it to onCreateTask and onIntegrateEmail (the chat screen's
+ * proof and verify dialogs).
  */
 @OptIn(ExperimentalFoundationApi::class)
 @Suppress("UNCHECKED_CAST")
@@ -281,7 +283,8 @@ fun AdaptiveMessageBubble(
                         ChatBubbleKt.renderBody(
                             msg, isUser, isDocument, isMedia, isVoice, isMissedCall, isCall, isFieldTask,
                             false, false, fontScale, maxWidth, null, textColor,
-                            openContent, noTag, noTag, noTag, projectTasks ?: emptyList(), noTag, noTag,
+                            openContent, noTag, noTag, noTag, projectTasks ?: emptyList(),
+                            onCreateTask?.let { Callback.of(it) } ?: noTag, onIntegrateEmail?.let { Callback.of(it) } ?: noTag,
                             currentComposer,
                         )
                     }
