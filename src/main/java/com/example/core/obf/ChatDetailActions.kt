@@ -1,5 +1,6 @@
 package com.example.core.obf
 
+import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
@@ -7,6 +8,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.lifecycle.ViewModelProvider
+import com.example.core.ui.ActionTask
 import com.example.core.ui.ForwardingAction
 import com.example.core.ui.ProjectCatalog
 import com.example.core.ui.ProjectDetailViewModelAction
@@ -26,11 +28,12 @@ import com.example.data.model.ProjectTaskEntity
 import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.update
 
 /*
  * What the chat detail screen's (ChatDetailScreen.kt) controls open or run beyond its own dialogs:
  * for a group chat's project (the project of the chat's work group) the dialogs the first commit's
- * project detail screen opens.
+ * project detail screen opens, and the options sheet's PDF export and the translation card's close.
  */
 
 /** The activity's MainViewModel (MainActivity's `viewModels()`), none outside an activity. */
@@ -38,6 +41,22 @@ import kotlinx.coroutines.flow.flowOf
 internal fun rememberMainViewModel(): MainViewModel? {
     val context = LocalContext.current
     return remember(context) { ownerOf(context)?.let { ViewModelProvider(it)[MainViewModel::class.java] } }
+}
+
+/**
+ * The options sheet's PDF export: the first commit's ActionTask kind 8 (ChatHistoryLoadJob, the
+ * chat's stored messages through ReportUtils.exportChatPdf, which shares the file).
+ */
+@Composable
+internal fun rememberChatPdfExport(chat: ChatEntity): () -> Unit {
+    val context = LocalContext.current
+    val model = rememberMainViewModel()
+    return remember(chat, model) { { model?.let { ActionTask(it, context, chat, 8).invoke() }; Unit } }
+}
+
+/** The translation card's close: the message's translation leaves the view model's translations, so its card goes. */
+internal fun dropTranslation(context: Context, messageId: String) {
+    ownerOf(context)?.let { ViewModelProvider(it)[MainViewModel::class.java] }?.aiReplySuggestions?.update { it - messageId }
 }
 
 /**

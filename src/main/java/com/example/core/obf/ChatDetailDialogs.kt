@@ -89,8 +89,7 @@ internal fun MessageOptionsDialogs(
  * route's onTagAccount (chat id, account id, account name); on one with a hashtag account it opens
  * the first commit's ChatNewEntryDialog, whose save goes to the route's onAddHashtagEntry (hashtag
  * account id, account id, type, description, amount, direction) and closes it. The sheet's new
- * account button opens ChatNewAccountDialog; the route has no callback that creates a ledger
- * account, so its create does nothing.
+ * account button opens ChatNewAccountDialog, whose create hands the trimmed name to [onCreateAccount].
  */
 @Composable
 internal fun ChatLedgerDialogs(
@@ -101,6 +100,7 @@ internal fun ChatLedgerDialogs(
     onDismiss: () -> Unit,
     onTagAccount: (String, String, String) -> Unit,
     onAddHashtagEntry: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
+    onCreateAccount: (String) -> Unit,
 ) {
     var newAccountOpen by remember(chat.id) { mutableStateOf(false) }
     // The new entry's (account id, hashtag account id)
@@ -114,7 +114,7 @@ internal fun ChatLedgerDialogs(
         currentComposer, 0,
     )
     if (newAccountOpen) {
-        ChatSheetsAndDialogs.ChatNewAccountDialog(j76.of { newAccountOpen = false; Unit }, m76.of { _: Any? -> Unit }, currentComposer, 0)
+        ChatSheetsAndDialogs.ChatNewAccountDialog(j76.of { newAccountOpen = false; Unit }, m76.of { name: Any? -> onCreateAccount(name as String); Unit }, currentComposer, 0)
     }
     val entryFor = newEntryFor
     if (entryFor != null) {
@@ -152,17 +152,21 @@ internal class ChatThemeStates {
  * The chat's theme settings (the options sheet's appearance row, the contact card's settings): the
  * first commit's ChatDetailThemeSettingsDialog, starting from [theme]. Its save is the first
  * commit's StyleUpdater: the eight values go into [theme] (the bubbles' colours and translation
- * card read them) and [open] is cleared, closing the dialog. No file blocks a contact, so its block
- * switch does nothing.
+ * card read them) and [open] is cleared, closing the dialog. Its block switch (ActionHandler10 kind 7, which keeps
+ * the contact in the blocked set) starts from that set and shows what it was turned to.
  */
 @Composable
 internal fun ChatThemeDialog(chat: ChatEntity, theme: ChatThemeStates, open: MutableState<Boolean>) {
+    val context = LocalContext.current
+    val blocked = remember(chat.contactId) {
+        mutableStateOf(context.getSharedPreferences("oozox_block_prefs", 0).getStringSet("blocked_users_set", null)?.contains(chat.contactId) == true)
+    }
     ChatThemeComposables.ChatDetailThemeSettingsDialog_XNDVsFY(
         chat, theme.background.value as String, theme.backgroundColor.value as Color?, theme.bubble.value as String,
         theme.bubbleColor.value as Color?, theme.text.value as String, theme.textColor.value as Color?,
-        theme.translationSize.value as String, theme.translationColor.value as String, false,
+        theme.translationSize.value as String, theme.translationColor.value as String, blocked.value,
         ClickAction.of { open.value = false; Unit },
-        Function12.of { _: Any? -> Unit },
+        Function12.of { isBlocked: Any? -> blocked.value = isBlocked as Boolean; Unit },
         StyleUpdater(
             OneArgFunction.of { size: Any? -> theme.translationSize.value = size; Unit },
             OneArgFunction.of { color: Any? -> theme.translationColor.value = color; Unit },

@@ -93,6 +93,9 @@ import com.example.data.model.ProjectTaskEntity
 import com.example.data.model.UserEntity
 import com.example.data.model.WorkGroupEntity
 import com.example.util.WebRtcSignalingManager
+import com.example.core.ui.createChatAccount
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The chat detail screen that ChatDetailRoute renders: a header (back, the chat's name, the
@@ -277,7 +280,9 @@ fun ChatDetailScreen(
  * theme settings (ChatThemeDialog) and whose profile action opens the contact's store (the route's onOpenStore,
  * Screen.MerchantStore of the contact id) or, for a contact whose skills are not
  * public, the first commit's ChatContactProfileDialog (its voice call calls the contact, its
- * settings open the theme settings). The written screen's overflow menu (delete the chat, then back)
+ * settings open the theme settings, its video call the call screen). The sheet's classification row shows and hides
+ * the bar's modes rail, its PDF row runs the chat's export and its bubble row, once the bubble is on, goes back. The
+ * written screen's overflow menu (delete the chat, then back)
  * stays, in the bar's slot under the call actions, as the first commit's bar has no delete.
  */
 @Composable
@@ -324,7 +329,10 @@ private fun ChatTopBar(
     var searchQuery by searchQueryState
     var optionsOpen by remember(chat.id) { mutableStateOf(false) }
     var spatialMode by remember(chat.id) { mutableStateOf(SpatialMode.COMMUNICATION) }
+    // The modes rail under the bar, which the options sheet's classification row shows and hides
+    var spatialRail by remember(chat.id) { mutableStateOf(false) }
     val model = rememberMainViewModel()
+    val exportPdf = rememberChatPdfExport(chat)
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
     val themeOpenState = remember(chat.id) { mutableStateOf(false) }
@@ -361,7 +369,7 @@ private fun ChatTopBar(
     val departments = workGroup?.let { wg -> groups.filter { it.parentGroupId == wg.id } }.orEmpty()
     ChatComposables.ChatDetailTopBar(
         chat, currentUser, false, groupMembers.members.value, false, parentGroup, departments, chatInvoices,
-        hashtags, streamFilter, searchOpen, searchQuery, spatialMode, false, activeProject, 0,
+        hashtags, streamFilter, searchOpen, searchQuery, spatialMode, spatialRail, activeProject, 0,
         ClickAction.of { currentBack(); Unit },
         ClickAction.of { optionsOpen = true; Unit },
         callAttempt, showBlocked, ClickAction.of { Unit },
@@ -384,9 +392,11 @@ private fun ChatTopBar(
         ChatSheetsAndDialogs.ChatMessengerOptionsSheet(
             chat, contactUser, false, groupMembers.members.value.size, 0, 0, spatialMode, false, false, false,
             j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, m76.of { id: Any? -> onOpenStore(id as String); Unit }, j76.of { optionsOpen = false; profileOpen = true; Unit },
-            none, j76.of { optionsOpen = false; membersTab = 0; Unit }, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
+            j76.of { optionsOpen = false; currentBack(); Unit }, j76.of { optionsOpen = false; membersTab = 0; Unit },
+            j76.of { optionsOpen = false; themeOpen = true; Unit }, j76.of { optionsOpen = false; spatialRail = !spatialRail; Unit },
             noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
-            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, j76.of { optionsOpen = false; clearingOpen = true; Unit }, none, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
+            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, j76.of { optionsOpen = false; clearingOpen = true; Unit },
+            j76.of { optionsOpen = false; exportPdf() }, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
             j76.of { optionsOpen = false; smartAgentOpen = true; Unit },
             currentComposer, 0, 0, 0, 0,
         )
@@ -413,15 +423,19 @@ private fun ChatTopBar(
     }
     if (profileOpen) {
         // The card's call buttons pass whether the call is a video call: a voice call goes to the
-        // route's call (the route has no video call); its profile link opens the contact's store (as the sheet's)
+        // route's call, a video call to the call screen (as the bar's video button); its profile link opens the contact's store (as the sheet's)
         ChatSheetsAndDialogs.ChatContactProfileDialog(
-            chat, contactUser, j76.of { profileOpen = false; Unit }, m76.of { video: Any? -> if (video == false) currentCall(); Unit },
+            chat, contactUser, j76.of { profileOpen = false; Unit },
+            m76.of { video: Any? -> if (video == true) { profileOpen = false; callAttempt.invoke(CallType.VIDEO) } else currentCall(); Unit },
             m76.of { id: Any? -> onOpenStore(id as String); Unit },
             j76.of { profileOpen = false; themeOpen = true; Unit }, currentComposer, 0,
         )
     }
     if (ledgerOpen) {
-        ChatLedgerDialogs(chat, accounts, hashtags, chatExtras, { ledgerOpen = false }, onTagAccount, onAddHashtagEntry)
+        // The sheet's new account is made through the first commit's AlertRepository.createChatAccount for this chat
+        ChatLedgerDialogs(chat, accounts, hashtags, chatExtras, { ledgerOpen = false }, onTagAccount, onAddHashtagEntry) { name ->
+            model?.run { viewModelScope.launch { repository.createChatAccount(chat.id, name, currentUser?.id.orEmpty()) } }
+        }
     }
     if (themeOpen) {
         ChatThemeDialog(chat, theme, themeOpenState)

@@ -19,6 +19,7 @@ import com.example.core.ui.MutableValueState
 import com.example.core.ui.ResultProvider
 import com.example.core.ui.UnaryLambda
 import com.example.core.ui.removeMemberNotifier
+import com.example.core.ui.updateChatPicture
 import com.example.data.model.ChatEntity
 import com.example.data.model.ContactEntity
 import com.example.data.model.GroupMemberEntity
@@ -66,7 +67,7 @@ internal fun ownerOf(context: Context): ViewModelStoreOwner? {
  * removeMemberNotifier (the member's group row and project membership go, this chat gets a system
  * message); the add tab hands the picked contacts to the first commit's chat-detail add action
  * (ChatDetailSubmitAction kind 0: MainViewModel.addMembersToChat for the chat's work group, found
- * among [groups] when the chat has no groupId).
+ * among [groups] when the chat has no groupId); the picture an admin picks becomes the chat's.
  */
 @Composable
 internal fun ChatGroupMembersPanel(
@@ -90,8 +91,15 @@ internal fun ChatGroupMembersPanel(
     @Suppress("UNCHECKED_CAST")
     val groupsValue = remember(groups) { MutableValueState(mutableStateOf<Any?>(groups) as SnapshotMutableState<Any?>) }
     val add = remember(model, chat, groupsValue) { ChatDetailSubmitAction(chat, model, Screen.ChatDetail(chat.id), groupsValue, 0) }
+    // The group picture the admin picks is stored through the first commit's updateChatPicture
+    val picture = remember(model, chat.id) {
+        UnaryLambda.of { uri: Any? ->
+            model.viewModelScope.launch { updateChatPicture(model.repository, chat.id, uri?.toString()) }
+            Unit
+        }
+    }
     GroupMembersAndAddDialogs.GroupMembersAndAddDialog(
-        chat.contactName, null, members, contacts, isAdmin, initialTab, ResultProvider.of { onDismiss(); Unit }, add,
-        null, delete, null, false, null, currentComposer, 0, 0, 0x100 or 0x400 or 0x1000,
+        chat.contactName, chat.picture, members, contacts, isAdmin, initialTab, ResultProvider.of { onDismiss(); Unit }, add,
+        picture, delete, null, false, picture, currentComposer, 0, 0, 0x400,
     )
 }

@@ -183,7 +183,8 @@ private fun ReactionDialogAction(label: String, onClick: () -> Unit) {
  * press onLongPress and then parameter 17 (onHover, which the message list's item ChatBubbleItem
  * fills with its own onLongPress) with the message. Parameters 21 and 22 (customContent, onLongPress) are the speak action
  * (text, language code) and the stop of the speech, as the message list's item (ChatBubbleItem)
- * builds them: the translation card's listen and stop buttons run them. The field-task card finds its task among
+ * builds them: the translation card's listen and stop buttons run them; its close drops the message's translation
+ * (dropTranslation). The field-task card finds its task among
  * projectTasks; its proof and verify buttons hand it to onCreateTask and onIntegrateEmail (the chat screen's
  * proof and verify dialogs).
  */
@@ -239,6 +240,7 @@ fun AdaptiveMessageBubble(
     val showDetails = remember(msg.id) { MutableStateFactory.mutableStateOf(false) }
     val noTag: Callback = Callback.of { _: Any? -> Unit }
     val openContent: Callback = Callback.of { _: Any? -> onOpenMedia?.invoke(); Unit }
+    val context = LocalContext.current
     val scheme = MaterialTheme.colorScheme
     val shape = RoundedCornerShape(16.dp)
     val border = when {
@@ -316,7 +318,8 @@ fun AdaptiveMessageBubble(
                 // customContent is the speak action (text, language code) and onLongPress the stop of
                 // the speech, as the first commit's message list item (ChatBubbleItem) hands them over
                 customContent ?: { text: Any?, _: Any? -> onListenAudio?.invoke(text); Unit },
-                onLongPress?.let { ClickAction.of(it) } ?: ClickAction { Unit }, ClickAction { Unit }, isUser, currentComposer, 0, 0,
+                onLongPress?.let { ClickAction.of(it) } ?: ClickAction { Unit },
+                ClickAction { com.example.core.obf.dropTranslation(context, msg.id); Unit }, isUser, currentComposer, 0, 0,
             )
         }
         val reaction = msg.reaction
