@@ -90,9 +90,13 @@ import com.example.data.model.GoldPricesModel
 import com.example.data.model.HashtagAccountEntity
 import com.example.data.model.InvoiceEntity
 import com.example.data.model.MessageEntity
+import com.example.data.model.ProjectTaskEntity
 import com.example.data.model.UserEntity
 import com.example.data.model.WorkGroupEntity
 import com.example.util.WebRtcSignalingManager
+import com.example.core.ui.createChatAccount
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 
 /**
  * The chat detail screen that ChatDetailRoute renders: a header (back, the chat's name, the
@@ -232,12 +236,16 @@ fun ChatDetailScreen(
             null
         }
     }
+    // The project's tasks, for its field-task cards, and the task whose proof or verify dialog shows
+    val projectTasks = rememberChatProjectTasks(activeProject)
+    val proofTask = remember(chat.id) { mutableStateOf<ProjectTaskEntity?>(null) }
+    val verifyTask = remember(chat.id) { mutableStateOf<ProjectTaskEntity?>(null) }
     Column(Modifier.fillMaxSize().imePadding()) {
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,
             streamFilter, searchQuery, activeProject, webRtcManager, messages, contacts, groups, onSelectGoldDealChat, onOpenGoldDealChat,
-            onClearingSettlement, onOpenStore, theme,
+            onClearingSettlement, onOpenStore, theme, barStates, onOpenProject, onAddProjectTask, onOpenContactChat,
         )
         if (streamFilter.value == "FINANCE_ONLY") {
             FinanceSubRow(messages, financeMessages, chatInvoices, hashtags, hashtagNames, financeSub)
@@ -248,9 +256,12 @@ fun ChatDetailScreen(
         ChatMessageList(
             chat, shownMessages, isLoading, canLoadMore, loadingMore, onLoadMore, currentUser, chatInvoices, onResendMessage,
             listState, Modifier.weight(1f).fillMaxWidth(), chats, barStates.replyingTo, onReact, onSendToChat, theme,
+            projectTasks, UnaryLambda.of { task: Any? -> proofTask.value = task as ProjectTaskEntity; Unit },
+            UnaryLambda.of { task: Any? -> verifyTask.value = task as ProjectTaskEntity; Unit },
         )
-        ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal)
+        ChatBottomBar(chat, currentUser, barStates, onSendMessage, onOpenGoldDeal, hashtags, onQuickHashtagEntry, onOpenGoldDealChat, activeProject)
     }
+    ChatTaskProofDialogs(currentUser, proofTask, verifyTask, onAddTask, onApproveTask)
 }
 
 /**
@@ -270,7 +281,9 @@ fun ChatDetailScreen(
  * theme settings (ChatThemeDialog) and whose profile action opens the contact's store (the route's onOpenStore,
  * Screen.MerchantStore of the contact id) or, for a contact whose skills are not
  * public, the first commit's ChatContactProfileDialog (its voice call calls the contact, its
- * settings open the theme settings). The written screen's overflow menu (delete the chat, then back)
+ * settings open the theme settings, its video call the call screen). The sheet's classification row shows and hides
+ * the bar's modes rail, its PDF row runs the chat's export and its bubble row, once the bubble is on, goes back. The
+ * written screen's overflow menu (delete the chat, then back)
  * stays, in the bar's slot under the call actions, as the first commit's bar has no delete.
  */
 @Composable
@@ -303,16 +316,24 @@ private fun ChatTopBar(
     onClearingSettlement: (Double, Double, Double, Double, String) -> Unit = { _, _, _, _, _ -> },
     onOpenStore: (String) -> Unit = {},
     theme: ChatThemeStates,
+    barStates: ChatBottomBarStates,
+    onOpenProject: (String) -> Unit,
+    onAddRecord: (Any?, Any?, Any?, Any?, Any?, Any?) -> Any?,
+    onOpenGroupChat: (String) -> Unit,
 ) {
     var streamFilter by streamFilterState
     // A group chat's members (ChatGroupMembersPanel): the bar's strip and the options sheet count
     // them, and their members buttons open the members panel on the tab they name (the sheet's on 0)
     val groupMembers = rememberChatGroupMembers(chat)
-    var membersTab by remember(chat.id) { mutableStateOf<Int?>(null) }
+    var membersTab by barStates.membersTab
     var searchOpen by remember(chat.id) { mutableStateOf(false) }
     var searchQuery by searchQueryState
     var optionsOpen by remember(chat.id) { mutableStateOf(false) }
     var spatialMode by remember(chat.id) { mutableStateOf(SpatialMode.COMMUNICATION) }
+    // The modes rail under the bar, which the options sheet's classification row shows and hides
+    var spatialRail by remember(chat.id) { mutableStateOf(false) }
+    val model = rememberMainViewModel()
+    val exportPdf = rememberChatPdfExport(chat)
     var profileOpen by remember(chat.id) { mutableStateOf(false) }
     var ledgerOpen by remember(chat.id) { mutableStateOf(false) }
     val themeOpenState = remember(chat.id) { mutableStateOf(false) }
@@ -339,9 +360,17 @@ private fun ChatTopBar(
     }
     @Suppress("UNCHECKED_CAST")
     val menuSlot = ComposableSlot(TwoArgFunction.of((menuContent as Any) as Function2<Any?, Any?, Any?>))
+    // A project chat's header: its manage and page buttons open the project (the route's ProjectDetail), its entry
+    // button the project's accounting entry dialog; the work group's parent and departments (the groups under it)
+    // are its chips, which open their group chats
+    val openProject = ClickAction.of { activeProject?.let { onOpenProject(it.id) }; Unit }
+    val entryOpen = remember(chat.id) { mutableStateOf(false) }
+    val workGroup = groups.firstOrNull { it.id == chat.groupId }
+    val parentGroup = groups.firstOrNull { it.id == workGroup?.parentGroupId }
+    val departments = workGroup?.let { wg -> groups.filter { it.parentGroupId == wg.id } }.orEmpty()
     ChatComposables.ChatDetailTopBar(
-        chat, currentUser, false, groupMembers.members.value, false, null, emptyList<WorkGroupEntity>(), chatInvoices,
-        hashtags, streamFilter, searchOpen, searchQuery, spatialMode, false, activeProject, 0,
+        chat, currentUser, false, groupMembers.members.value, false, parentGroup, departments, chatInvoices,
+        hashtags, streamFilter, searchOpen, searchQuery, spatialMode, spatialRail, activeProject, 0,
         ClickAction.of { currentBack(); Unit },
         ClickAction.of { optionsOpen = true; Unit },
         callAttempt, showBlocked, ClickAction.of { Unit },
@@ -350,10 +379,12 @@ private fun ChatTopBar(
         ClickAction.of { searchOpen = !searchOpen; Unit },
         UnaryLambda.of { q: Any? -> searchQuery = q as String; Unit },
         ClickAction.of { ledgerOpen = true; Unit },
-        UnaryLambda.of { tab: Any? -> membersTab = tab as Int; Unit }, ClickAction.of { Unit }, UnaryLambda.of { _: Any? -> Unit },
+        UnaryLambda.of { tab: Any? -> membersTab = tab as Int; Unit },
+        ClickAction.of { if (activeProject != null) barStates.taskAssignOpen.value = true; Unit },
+        UnaryLambda.of { id: Any? -> onOpenGroupChat(id as String); Unit },
         UnaryLambda.of { mode: Any? -> spatialMode = mode as SpatialMode; Unit },
-        null, null, null, menuSlot,
-        currentComposer, 0, 0, 0, 0, 0x8000 or 0x40000000, 1 or 2,
+        openProject, ClickAction.of { entryOpen.value = true; Unit }, openProject, menuSlot,
+        currentComposer, 0, 0, 0, 0, 0x8000, 0,
     )
     if (optionsOpen) {
         val close = ClickAction.of { optionsOpen = false; Unit }
@@ -362,15 +393,23 @@ private fun ChatTopBar(
         ChatSheetsAndDialogs.ChatMessengerOptionsSheet(
             chat, contactUser, false, groupMembers.members.value.size, 0, 0, spatialMode, false, false, false,
             j76.of(close), m76.of(callAttempt), m76.of(showBlocked), none, m76.of { id: Any? -> onOpenStore(id as String); Unit }, j76.of { optionsOpen = false; profileOpen = true; Unit },
-            none, j76.of { optionsOpen = false; membersTab = 0; Unit }, j76.of { optionsOpen = false; themeOpen = true; Unit }, none,
+            j76.of { optionsOpen = false; currentBack(); Unit }, j76.of { optionsOpen = false; membersTab = 0; Unit },
+            j76.of { optionsOpen = false; themeOpen = true; Unit }, j76.of { optionsOpen = false; spatialRail = !spatialRail; Unit },
             noneArg, noneArg, j76.of { optionsOpen = false; currentGoldDeal(); Unit },
-            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, j76.of { optionsOpen = false; clearingOpen = true; Unit }, none, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
+            j76.of { optionsOpen = false; ledgerOpen = true; Unit }, j76.of { optionsOpen = false; clearingOpen = true; Unit },
+            j76.of { optionsOpen = false; exportPdf() }, j76.of { onOpenVoiceAgent(); Unit }, j76.of { onOpenAccountant(); Unit },
             j76.of { optionsOpen = false; smartAgentOpen = true; Unit },
             currentComposer, 0, 0, 0, 0,
         )
     }
     membersTab?.let { tab ->
         ChatGroupMembersPanel(chat, currentUser, contacts, groups, groupMembers, tab) { membersTab = null }
+    }
+    if (barStates.taskAssignOpen.value && activeProject != null && model != null) {
+        ChatTaskAssignDialog(chat, activeProject, model, barStates.taskAssignOpen)
+    }
+    if (entryOpen.value && activeProject != null) {
+        ChatProjectEntryDialog(activeProject, onAddRecord, entryOpen)
     }
     if (smartAgentOpen) {
         // A reply the sheet offers is sent in this chat as a text message; turning the agent off
@@ -385,15 +424,19 @@ private fun ChatTopBar(
     }
     if (profileOpen) {
         // The card's call buttons pass whether the call is a video call: a voice call goes to the
-        // route's call (the route has no video call); its profile link opens the contact's store (as the sheet's)
+        // route's call, a video call to the call screen (as the bar's video button); its profile link opens the contact's store (as the sheet's)
         ChatSheetsAndDialogs.ChatContactProfileDialog(
-            chat, contactUser, j76.of { profileOpen = false; Unit }, m76.of { video: Any? -> if (video == false) currentCall(); Unit },
+            chat, contactUser, j76.of { profileOpen = false; Unit },
+            m76.of { video: Any? -> if (video == true) { profileOpen = false; callAttempt.invoke(CallType.VIDEO) } else currentCall(); Unit },
             m76.of { id: Any? -> onOpenStore(id as String); Unit },
             j76.of { profileOpen = false; themeOpen = true; Unit }, currentComposer, 0,
         )
     }
     if (ledgerOpen) {
-        ChatLedgerDialogs(chat, accounts, hashtags, chatExtras, { ledgerOpen = false }, onTagAccount, onAddHashtagEntry)
+        // The sheet's new account is made through the first commit's AlertRepository.createChatAccount for this chat
+        ChatLedgerDialogs(chat, accounts, hashtags, chatExtras, { ledgerOpen = false }, onTagAccount, onAddHashtagEntry) { name ->
+            model?.run { viewModelScope.launch { repository.createChatAccount(chat.id, name, currentUser?.id.orEmpty()) } }
+        }
     }
     if (themeOpen) {
         ChatThemeDialog(chat, theme, themeOpenState)
@@ -503,7 +546,8 @@ private fun DeleteChatMenu(onDelete: () -> Unit) {
  * translation card (TranslationPanel), in the size and colour style of the chat's [theme], whose
  * bubble and text presets and colours the bubbles take too, and whose background the list is drawn
  * on (ChatThemeStates.backgroundOr, the theme's background by default). The bubble's other inputs keep ChatBubble's
- * defaults (text scale 1, the date pill on, no timestamp); the speech of a
+ * defaults (text scale 1, the date pill on, no timestamp), but for the project's tasks, whose field-task cards' proof
+ * and verify buttons open the screen's proof and verify dialogs; the speech of a
  * translation (which needs the speech helper this screen does not have) never starts. The empty
  * state shows nothing under the contact's name.
  */
@@ -525,6 +569,9 @@ private fun ChatMessageList(
     onReact: (String, String?, String) -> Unit,
     onSendToChat: (String, String, String) -> Unit,
     theme: ChatThemeStates,
+    projectTasks: List<ProjectTaskEntity>,
+    onProof: UnaryLambda,
+    onVerify: UnaryLambda,
 ) {
     val density = LocalDensity.current
     val scope = rememberCoroutineScope()
@@ -555,8 +602,8 @@ private fun ChatMessageList(
             chat, false, density, newestFirst, isLoading, emptyStateContent, listState, currentUser, 1f, -1, theme.bubble.value as String,
             theme.text.value as String, theme.bubbleColor.value as Color?, theme.textColor.value as Color?, true, false,
             theme.translationSize.value as String, theme.translationColor.value as String, translations, chatInvoices, onLongPress, null, null,
-            null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, emptyList<Any?>(),
-            null, null, null, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
+            null, speakingId, null, onSpeakingChange, null, null, null, onResend, null, null, null, projectTasks,
+            onProof, null, onVerify, canLoadMore, false, loadOlder, false, 1f, boxScope, 0, noZoomReset,
         ).invoke(chatBox, currentComposer, 0)
     }
     MessageOptionsDialogs(chat, chats, optionsTarget, replyingTo, onReact, onSendToChat, onTranslate)
@@ -576,7 +623,8 @@ private fun ChatMessageList(
  * bar opens shows in the first commit's preview modal (MediaPreviewModal). The plus button's flag
  * shows the first commit's attach sheet (ChatAttachSheetHost, ChatDetailAttachments.kt): its rows
  * attach a document, a captured photo or a video (the video editor target), open the gold deal
- * (the route's onOpenGoldDeal) and the voice dictation dialog. A picked video opens the video
+ * (the route's onOpenGoldDeal), the voice dictation and voice accounting dialogs, the voice agent, the project's
+ * task dialog and the members panel's add tab. A picked video opens the video
  * editor (below); this plain screen does not show the image frame editor (its button sets its
  * state); camera mode stays off and the mention strip gets no names.
  */
@@ -587,6 +635,10 @@ private fun ChatBottomBar(
     states: ChatBottomBarStates,
     onSendMessage: (String, String) -> Unit,
     onOpenGoldDeal: () -> Unit,
+    hashtags: List<HashtagAccountEntity>,
+    onQuickHashtagEntry: com.example.core.ui.Function1Content?,
+    onOpenVoiceAgent: () -> Unit,
+    activeProject: com.example.data.model.ProjectEntity?,
 ) {
     val context = LocalContext.current
     val speech = remember { SpeechToTextManager(context) }
@@ -638,7 +690,7 @@ private fun ChatBottomBar(
         MuteStateKt.VideoEditorDialog(video, "", true, "videos", sendVideo, closeEditor, true, currentComposer, 0, 0)
     }
     // The plus button's attach sheet and what it opens (ChatDetailAttachments.kt)
-    ChatAttachSheetHost(chat, states, onSendMessage, onOpenGoldDeal)
+    ChatAttachSheetHost(chat, states, onSendMessage, onOpenGoldDeal, currentUser, hashtags, onQuickHashtagEntry, onOpenVoiceAgent, activeProject)
 }
 
 /** The bottom bar's states for one chat (see ChatBottomBar), in ChatBottomBarContent's order. */
@@ -672,8 +724,11 @@ internal class ChatBottomBarStates {
     val videoEditor = state(null)
     val frameEditor = state(null)
     val mediaPreview = state(null)
-    // Not the bar's: whether the top bar's quick hashtag dialog is open (the attach sheet's row opens it too)
+    // Not the bar's: whether the top bar's quick hashtag dialog is open (the attach sheet's row opens it too),
+    // the members panel's tab while it is open and whether the project's task-assign dialog is open
     val quickHashtagOpen = mutableStateOf(false)
+    val membersTab = mutableStateOf<Int?>(null)
+    val taskAssignOpen = mutableStateOf(false)
 
     private fun state(initial: Any?): MutableValueState =
         MutableValueState(mutableStateOf(initial) as SnapshotMutableState<Any?>)
