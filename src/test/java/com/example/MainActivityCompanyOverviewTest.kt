@@ -9,7 +9,6 @@ import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -22,25 +21,15 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiClientHolder
-import com.example.core.ui.StandInServer
 import com.example.data.local.AppDatabase
 import com.example.data.model.HashtagEntryEntity
-import com.example.data.model.UserEntity
 import com.example.data.model.WorkGroupEntity
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
-import org.junit.After
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /**
@@ -48,53 +37,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
  * nets a hashtag's invoice against its payment; the GPS portal of a company with no employees draws; the company
  * staff group's chat posts its messages to the server.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
-class MainActivityCompanyOverviewTest {
-    @get:Rule
-    val server = StandInServer()
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
-    private val started = mutableListOf<ActivityController<MainActivity>>()
-    private lateinit var db: AppDatabase
+class MainActivityCompanyOverviewTest : MainActivitySignedInBase() {
     private lateinit var me: String
 
-    @After
-    fun finishActivities() {
-        started.forEach { it.pause().stop().destroy() }
-        forgetDatabase()
-    }
-
-    @Before
-    fun forgetDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-    }
-
     private fun start(seed: suspend AppDatabase.() -> Unit = {}) {
-        val auth = server.signIn("+201003334455", "omar-phone")
-        me = auth.user!!.id
-        db = AppDatabase.getInstance(ApplicationProvider.getApplicationContext<Application>())
-        runBlocking {
-            db.userDao().insertUser(UserEntity(id = me, name = "Omar", phone = "+201003334455", username = "omar_55"))
-            db.seed()
-        }
-        started += Robolectric.buildActivity(MainActivity::class.java).setup()
-        server.actAs(auth, "omar-phone")
+        start("+201003334455", "Omar", "omar_55") { me = it; seed() }
     }
-
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(60_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            condition()
-        }
-
-    private fun waitForTag(tag: String) = waitFor { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForText(text: String) = waitFor { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun openBusinessTab() {
         waitForTag("bottom_tab_business")

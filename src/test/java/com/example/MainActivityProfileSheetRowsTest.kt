@@ -2,7 +2,6 @@ package com.example
 
 import android.Manifest
 import android.app.Activity
-import android.app.Application
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Intent
@@ -14,8 +13,6 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.isDialog
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -23,25 +20,16 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
-import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.BackupSuccess
-import com.example.core.ui.StandInServer
 import com.example.data.local.AppDatabase
 import com.example.data.model.UserEntity
 import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.RequestBody.Companion.toRequestBody
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSettings
 import org.robolectric.shadows.ShadowToast
 
@@ -50,52 +38,19 @@ import org.robolectric.shadows.ShadowToast
  * stand-in server: the CV rows (hub, section customizer, PDF export), the encrypted export and its restore, the
  * account transfer's pending requests, and the bubble, ringtone, contacts and support rows.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
-class MainActivityProfileSheetRowsTest {
-    @get:Rule
-    val server = StandInServer()
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
+class MainActivityProfileSheetRowsTest : MainActivitySignedInBase() {
     private val phone = "+201006100061"
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val started = mutableListOf<ActivityController<MainActivity>>()
     private val user get() = runBlocking { AppDatabase.getInstance(app).userDao().getCurrentUserSync() }!!
-
-    @After
-    fun finishActivities() {
-        started.forEach { it.pause().stop().destroy() }
-        forgetDatabase()
-    }
-
-    @Before
-    fun forgetDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-    }
-
-    private fun waitForText(text: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForTag(tag: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     /** The user signed in on this phone (CV sections bio, reliability, skills), MainActivity on the profile tab. */
     private fun signedInOnProfileTab(): MainActivity {
-        val auth = server.signIn(phone, "rana-phone")
-        runBlocking {
-            AppDatabase.getInstance(app).userDao()
-                .insertUser(UserEntity(id = auth.user!!.id, name = "Rana", phone = phone, username = "rana_61", cvSectionOrder = "BIO,RELIABILITY,SKILLS"))
+        val activity = start(phone, "Rana", "rana_61") {
+            userDao().insertUser(UserEntity(id = it, name = "Rana", phone = phone, username = "rana_61", cvSectionOrder = "BIO,RELIABILITY,SKILLS"))
         }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
-        server.actAs(auth, "rana-phone")
         waitForTag("bottom_tab_profile")
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         waitForTag("btn_profile_settings")
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("app_toast_notification_pill").fetchSemanticsNodes().isEmpty() }
+        waitForNoToast()
         return activity
     }
 

@@ -1,15 +1,9 @@
 package com.example
 
-import android.app.Application
 import android.content.ClipboardManager
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.test.hasAnyAncestor
@@ -17,8 +11,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.isSelectable
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -27,112 +19,41 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.AnnotatedString
-import androidx.test.core.app.ApplicationProvider
 import com.example.core.ui.ApiClientHolder
-import com.example.core.ui.StandInServer
-import com.example.data.local.AppDatabase
 import com.example.data.model.DailyAccountingRecordEntity
-import com.example.data.model.UserEntity
 import com.example.ui.theme.AppFontScale
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
-import org.junit.Rule
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.annotation.Config
 
 /**
  * The profile tab's own jobs from MainActivity against the stand-in server: a cloud backup restored from the quick
  * backup and the backups list with its password, the user's recovery words, the font size the next start begins at
  * and the tab's dark-mode switch.
  */
-@RunWith(RobolectricTestRunner::class)
-@Config(application = OozoxApplication::class, qualifiers = "w411dp-h891dp")
-class MainActivityProfileTabTest {
-    @get:Rule
-    val server = StandInServer()
-
-    @get:Rule
-    val compose = createEmptyComposeRule()
-
+class MainActivityProfileTabTest : MainActivitySignedInBase() {
     private val phone = "+201005600061"
-    private val app get() = ApplicationProvider.getApplicationContext<Application>()
-    private val started = mutableListOf<ActivityController<MainActivity>>()
     private lateinit var userId: String
 
-    @After
-    fun finishActivities() {
-        started.forEach { it.pause().stop().destroy() }
-        forgetDatabase()
-    }
-
-    @Before
-    fun forgetDatabase() {
-        val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
-        field.set(null, null)
-    }
-
-    private fun waitForTag(tag: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForText(text: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
-
-    private fun waitForNoToast() =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("app_toast_notification_pill").fetchSemanticsNodes().isEmpty() }
-
-    /** While a password field shows, Compose does not go idle: the clock is stepped by hand. */
-    private fun waitStepping(condition: () -> Boolean) {
-        compose.mainClock.autoAdvance = false
-        val end = System.currentTimeMillis() + 60_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met in 60 s" }
-            compose.mainClock.advanceTimeBy(100)
-            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
-    /** The semantics nodes of the topmost window (or of all) as they are now, with no wait for Compose to go idle. */
-    @Suppress("UNCHECKED_CAST")
-    private fun topNodes(all: Boolean = false): List<SemanticsNode> {
-        val global = Class.forName("android.view.WindowManagerGlobal")
-        val views = (global.getDeclaredField("mViews").apply { isAccessible = true }
-            .get(global.getMethod("getInstance").invoke(null)) as List<View>).toList()
-        fun roots(v: View): List<ViewRootForTest> = (if (v is ViewRootForTest) listOf(v) else emptyList()) +
-            ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { roots(g.getChildAt(it)) } } ?: emptyList())
-        return (if (all) views else views.takeLast(1)).flatMap(::roots).flatMap { it.semanticsOwner.getAllSemanticsNodes(false) }
-    }
-
     private fun shownOnTop(text: String, all: Boolean = false) =
-        topNodes(all).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
+        nodesNow(topOnly = !all).any { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true }
 
     private fun shownAnywhere(text: String) = shownOnTop(text, all = true)
 
     /** The restore dialog, once the backup is downloaded (its file button names it): types the password and taps restore. */
     private fun restoreWith(password: String) {
-        waitStepping { shownOnTop("bkp.file_fmt") && topNodes().any { it.config.contains(SemanticsActions.SetText) } }
-        topNodes().first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(password))
+        waitStepping { shownOnTop("bkp.file_fmt") && nodesNow(topOnly = true).any { it.config.contains(SemanticsActions.SetText) } }
+        nodesNow(topOnly = true).first { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!(AnnotatedString(password))
         compose.mainClock.advanceTimeBy(400)
-        topNodes().filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "bkp.restore_copy" } == true }.last()
+        nodesNow(topOnly = true).filter { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "bkp.restore_copy" } == true }.last()
             .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!()
     }
 
     /** The user signed in on this phone, stored on the device, and MainActivity started on the profile tab. */
     private fun signedInOnProfileTab(): MainActivity {
-        val auth = server.signIn(phone, "hala-phone")
-        userId = auth.user!!.id
-        runBlocking { AppDatabase.getInstance(app).userDao().insertUser(UserEntity(id = userId, name = "Hala", phone = phone, username = "hala_61")) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
-        server.actAs(auth, "hala-phone")
+        val activity = start(phone, "Hala", "hala_61") { userId = it }
         waitForTag("bottom_tab_profile")
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         waitForTag("btn_profile_settings")
@@ -150,7 +71,6 @@ class MainActivityProfileTabTest {
     @Test
     fun aCloudBackupRestoredWithItsPasswordBringsTheDeletedEntryBackAndAWrongOneIsRefused() {
         signedInOnProfileTab()
-        val db = AppDatabase.getInstance(app)
         val entry = DailyAccountingRecordEntity(
             id = "journal-gold", groupId = userId, entryDate = "2026-12-20", staffId = userId, staffName = "Hala",
             staffRole = "owner", incomingAmount = 345.0,
@@ -170,7 +90,7 @@ class MainActivityProfileTabTest {
         restoreWith("nile-key-26")
         waitStepping { shownOnTop("sbv.wrong_password") }
         assertTrue(entries().isEmpty())
-        topNodes().first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "common.cancel" } == true }
+        nodesNow(topOnly = true).first { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "common.cancel" } == true }
             .let { generateSequence(it) { n -> n.parent }.first { n -> n.config.contains(SemanticsActions.OnClick) } }
             .config[SemanticsActions.OnClick].action!!()
         compose.mainClock.autoAdvance = true

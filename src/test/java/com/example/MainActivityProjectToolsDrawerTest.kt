@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -32,6 +33,8 @@ class MainActivityProjectToolsDrawerTest : MainActivityProjectBase() {
         compose.onNode(drawerRow("projd.share_chooser")).assertExists()
         compose.onNode(drawerRow("projd.assign_task")).performClick()
         waitForTag("confirm_create_field_task_btn")
+        // The drawer's own close goes with the drawer; once it has closed, the dialog's is the one left
+        waitFor { compose.onAllNodesWithContentDescription("common.close").fetchSemanticsNodes().size == 1 }
         compose.onNodeWithContentDescription("common.close").performClick()
         waitFor { compose.onAllNodes(hasTestTag("confirm_create_field_task_btn")).fetchSemanticsNodes().isEmpty() }
 
