@@ -23,10 +23,13 @@ class MainActivityChatProjectHeaderTest : MainActivityChatStepsBase() {
         val task = rows("SELECT id FROM project_tasks WHERE projectId = ?", "p-site").single().single()
         val state = "SELECT status, isSubmittedForReview, isArchived, financialAmount FROM project_tasks WHERE id = ?"
 
+        // Each dialog's field is the one after the chat's own: the one before has to be gone first
+        waitStepping { nodesNow().count(editable) == 1 }
         press(pick = tagged("chat_task_proof_btn_$task"))
         type("Scaffolding fixed", 1, editable)
         press(pick = texted("pfd.proof_submit"))
         waitStepping { rows(state, task) == listOf(listOf("IN_PROGRESS", "1", "0", "0")) }
+        waitStepping { nodesNow().count(editable) == 1 }
         press(pick = tagged("chat_task_verify_btn_$task"))
         type("4200", 1, editable)
         press(pick = texted("pgw.approve_archive"))
