@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowToast
 /**
  * The profile tab's settings sheet rows that open the first commit's targets, each run from MainActivity against the
  * stand-in server: the CV rows (hub, section customizer, PDF export), the encrypted export and its restore, the
- * account transfer's pending requests, and the bubble, ringtone, contacts and support rows.
+ * account transfer's pending requests and its close, and the bubble, ringtone, contacts and support rows.
  */
 class MainActivityProfileSheetRowsTest : MainActivitySignedInBase() {
     private val phone = "+201006100061"
@@ -113,7 +113,7 @@ class MainActivityProfileSheetRowsTest : MainActivitySignedInBase() {
     }
 
     @Test
-    fun theTransferRowListsTheRequestsOfTheUsersOtherDevices() {
+    fun theTransferRowListsTheRequestsOfTheUsersOtherDevicesAndItsBottomCloseClosesIt() {
         val key = android.util.Base64.encodeToString(ByteArray(65) { it.toByte() }, android.util.Base64.NO_WRAP)
         listOf("tablet-1", "tablet-2").forEach { device ->
             val token = server.signIn(phone, device).token
@@ -125,6 +125,8 @@ class MainActivityProfileSheetRowsTest : MainActivitySignedInBase() {
         signedInOnProfileTab()
         sheetRow("pos.transfer_account")
         compose.waitUntil(60_000) { compose.onAllNodesWithText("dtf.req_device_fmt").fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText("dtf.close").performClick()
+        waitFor { compose.onAllNodesWithText("dtf.title").fetchSemanticsNodes().isEmpty() }
     }
 
     class PhoneBook : ContentProvider() {

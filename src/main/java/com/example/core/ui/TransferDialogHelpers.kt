@@ -94,7 +94,7 @@ internal fun DeviceTransferDialogContent(
     onCancel: MutableState<*>,
 ) {
     PairingScreen(
-        scope, ResultProvider.of(onDismiss), stage, MutableStateValue.of(tabContent), MutableStateValue.of(onScanQr),
+        scope, ClickAction.of(onDismiss), stage, MutableStateValue.of(tabContent), MutableStateValue.of(onScanQr),
         MutableStateValue.of(pendingItems), MutableStateValue.of(isLoading), context, user,
         MutableStateValue.of(errorMessage), MutableStateValue.of(statusMessage), MutableStateValue.of(uploadProgress),
         MutableStateValue.of(qrContent), MutableStateValue.of(scanHint), MutableStateValue.of(downloadProgress),
