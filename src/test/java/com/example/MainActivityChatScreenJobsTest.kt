@@ -85,7 +85,7 @@ class MainActivityDarkChatBarTest : ChatsHarness() {
     }
 }
 
-/** A group chat's call (top bar) rings the group's other member: Bob gets the offer. */
+/** A group chat's call (top bar) rings its first other member who is a user: Bob gets the offer, not a member added by phone. */
 @RunWith(RobolectricTestRunner::class)
 @Config(
     application = OozoxApplication::class, qualifiers = "w411dp-h891dp", instrumentedPackages = ["org.webrtc"],
@@ -100,6 +100,7 @@ class MainActivityGroupCallTest : CallFromChatHarness() {
             db.chatDao().insertChat(ChatEntity(id = "wg_chat_g-nile", contactId = "g-nile", contactName = "Team Nile", isGroup = true, groupId = "g-nile"))
             db.workGroupDao().insertGroupMembers(listOf(
                 GroupMemberEntity("m-alice", "g-nile", aliceId, "alice_01", "+201007800001", "admin", isGroupAdmin = true),
+                GroupMemberEntity("m-nour", "g-nile", "member_5e1f0a2c", "nour", "+201007800009", "member"),
                 GroupMemberEntity("m-bob", "g-nile", bobId, "bob", "+201007800002", "member"),
             ))
         }

@@ -469,8 +469,10 @@ private fun ChatTopBar(
         // user's name over the signalling connection; a refusal or failure shows in the blocked dialog.
         // A group chat's contact id is the group's, which no user has (the call would end at once
         // with call.err_unregistered): its call goes to the group's first member other than the user
-        val callee = chat.contactId.takeUnless { chat.isGroup }
-            ?: groupMembers.members.value.firstOrNull { it.userId != currentUser?.id }?.userId ?: chat.contactId
+        // whose id is a user's (24 hex, as the call start requires; one added by phone or e-mail has none)
+        val callee = chat.contactId.takeUnless { chat.isGroup } ?: groupMembers.members.value.firstOrNull {
+            it.userId != currentUser?.id && com.example.core.ui.ChatSyncHelper.OBJECT_ID_PATTERN.matches(it.userId)
+        }?.userId ?: chat.contactId
         CallOverlayDialog(
             callType = type, contactName = chat.contactName, videoEnabled = type == CallType.VIDEO,
             callId = callee, sessionId = currentUser?.name.orEmpty(), manager = webRtcManager,
