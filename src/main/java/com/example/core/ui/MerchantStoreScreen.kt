@@ -134,18 +134,31 @@ fun MerchantStoreScreen(
             stockOpen, saleOpen, closeDayOpen,
         )
         // A visitor's chat and call in the header card: the chat opens the store's chat, as the order
-        // button does; the call dials the merchant's phone, which the store's products carry, with
-        // ACTION_DIAL, as the call rows do.
+        // button does; the call dials the merchant's phone, where the store's products on this device
+        // carry one, with ACTION_DIAL, as the call rows do, and else places the app's voice call to the
+        // merchant (the call screen below), as the chat's call does.
         val merchantPhone = products.firstNotNullOfOrNull { it.merchantPhone?.takeIf(String::isNotBlank) }
+        val voiceCall = androidx.compose.runtime.remember(storeId) { androidx.compose.runtime.mutableStateOf(false) }
         val visitorActions = if (isOwnStore || storeId == null) null else Pair<() -> Unit, () -> Unit>(
             { onOpenChat(storeId) },
-            { merchantPhone?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$it"))) } } },
+            { merchantPhone?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$it"))) } } ?: run { voiceCall.value = true } },
         )
         androidx.compose.runtime.CompositionLocalProvider(LocalStoreVisitorActions provides visitorActions) {
             androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
                 storeBody.invoke(androidx.compose.foundation.layout.PaddingValues(0.dp), androidx.compose.runtime.currentComposer, 0)
             }
         }
+        // The merchant's voice call under the signed-in user's name; a refusal or failure shows in the
+        // first commit's blocked dialog, as in the chat.
+        val blockedReason = androidx.compose.runtime.remember(storeId) { androidx.compose.runtime.mutableStateOf<String?>(null) }
+        if (voiceCall.value && storeId != null) {
+            CallOverlayDialog(
+                callType = CallType.AUDIO, contactName = headerName, callId = storeId, sessionId = user?.name.orEmpty(),
+                manager = viewModel.webRtcManager.collectAsState().value,
+                onEnded = { blockedReason.value = it }, onDismiss = { voiceCall.value = false },
+            )
+        }
+        blockedReason.value?.let { ChatSheetsAndDialogs.ChatCallPrivacyBlockedDialog(it, j76.of { blockedReason.value = null; Unit }, androidx.compose.runtime.currentComposer, 0) }
         // A product card's click selects it: the first commit's product detail dialog (a visitor's
         // order button in it opens the chat with the store).
         val selected = selectedProduct.value as? com.example.data.model.MerchantProductEntity
