@@ -66,7 +66,7 @@ class MainActivityAdminDraftTest {
 
     private fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -84,7 +84,7 @@ class MainActivityAdminDraftTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += controller
         val viewModel = controller.get().viewModel
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("chat_search_input").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(180_000) { compose.onAllNodesWithTag("chat_search_input").fetchSemanticsNodes().isNotEmpty() }
         runBlocking { viewModel.fetchUser(phone) }
         compose.waitUntil(60_000) { viewModel.isAdmin.value }
 

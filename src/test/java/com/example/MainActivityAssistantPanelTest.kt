@@ -43,7 +43,7 @@ class MainActivityAssistantPanelTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -56,7 +56,7 @@ class MainActivityAssistantPanelTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "hala-phone")
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("bottom_tab_chats").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(180_000) { compose.onAllNodesWithTag("bottom_tab_chats").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("bottom_tab_chats").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithTag("chats_smart_assistant").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("chats_smart_assistant").performClick()

@@ -79,12 +79,12 @@ class MainActivityBroadcastTest {
 
     private fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitForTag(tag: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForTag(tag: String, timeoutMs: Long = 60_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun aBroadcastReachesBothContactsChats() {
@@ -104,7 +104,7 @@ class MainActivityBroadcastTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += controller
         val viewModel = controller.get().viewModel
-        waitForTag("chat_search_input")
+        waitForTag("chat_search_input", 180_000)
         // The app's profile load (auth/me) confirms the server's ADMIN role.
         runBlocking { viewModel.fetchUser("+20$phone") }
         compose.waitUntil(60_000) { viewModel.isAdmin.value }

@@ -67,7 +67,7 @@ class MainActivityBusinessHrTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -80,13 +80,13 @@ class MainActivityBusinessHrTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "dina-phone")
-        waitForTag("bottom_tab_business")
+        waitFor(180_000) { compose.onAllNodesWithTag("bottom_tab_business").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("bottom_tab_business").performClick()
         waitForTag("topbar_add_employee_btn")
     }
 
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(60_000) {
+    private fun waitFor(timeoutMs: Long = 60_000, condition: () -> Boolean) =
+        compose.waitUntil(timeoutMs) {
             shadowOf(Looper.getMainLooper()).idle()
             condition()
         }

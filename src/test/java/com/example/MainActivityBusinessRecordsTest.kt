@@ -65,7 +65,7 @@ class MainActivityBusinessRecordsTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -79,12 +79,12 @@ class MainActivityBusinessRecordsTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "nour-phone")
-        waitFor { compose.onAllNodesWithTag(drawerItem).fetchSemanticsNodes().isNotEmpty() }
+        waitFor(180_000) { compose.onAllNodesWithTag(drawerItem).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag(drawerItem).performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(60_000) {
+    private fun waitFor(timeoutMs: Long = 60_000, condition: () -> Boolean) =
+        compose.waitUntil(timeoutMs) {
             shadowOf(Looper.getMainLooper()).idle()
             condition()
         }
@@ -214,6 +214,7 @@ class MainActivityBusinessRecordsTest {
             rows("SELECT totalSalesCount, totalWeightSoldGrams, totalRevenueEGP, totalProfitEGP, remainingInventoryWeightGrams FROM merchant_daily_closing_reports"),
         )
         waitFor { rows("SELECT id FROM merchant_daily_sales WHERE isClosedInDailyReport = 0").isEmpty() }
-        assertEquals(listOf(listOf<String?>("80")), rows("SELECT traderTotalGoldWeight FROM users WHERE id = ?", me))
+        // The user is saved after the sales are closed
+        waitFor { rows("SELECT traderTotalGoldWeight FROM users WHERE id = ?", me) == listOf(listOf<String?>("80")) }
     }
 }

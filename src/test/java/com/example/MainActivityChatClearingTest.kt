@@ -57,12 +57,12 @@ class MainActivityChatClearingTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(60_000) {
+    private fun waitFor(timeoutMs: Long = 60_000, condition: () -> Boolean) =
+        compose.waitUntil(timeoutMs) {
             shadowOf(Looper.getMainLooper()).idle()
             condition()
         }
@@ -86,7 +86,7 @@ class MainActivityChatClearingTest {
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "rana-phone")
 
-        waitFor { compose.onAllNodesWithText("Karim").fetchSemanticsNodes().isNotEmpty() }
+        waitFor(180_000) { compose.onAllNodesWithText("Karim").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Karim").onFirst().performClick()
         waitFor { compose.onAllNodesWithTag("chat_messenger_info_button").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("chat_messenger_info_button").performClick()

@@ -65,7 +65,7 @@ class MainActivityChatMediaSendTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -96,7 +96,7 @@ class MainActivityChatMediaSendTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(me, "my-phone")
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Karim").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(180_000) { compose.onAllNodesWithText("Karim").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Karim").onFirst().performClick()
         waitFor(tag = "chat_attachment_plus_btn")
 

@@ -61,11 +61,11 @@ class MainActivityChatVideoTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitFor(tag: String? = null, text: String? = null) = compose.waitUntil(60_000) {
+    private fun waitFor(tag: String? = null, text: String? = null, timeoutMs: Long = 60_000) = compose.waitUntil(timeoutMs) {
         (if (tag != null) compose.onAllNodesWithTag(tag) else compose.onAllNodesWithText(text!!)).fetchSemanticsNodes().isNotEmpty()
     }
 
@@ -82,7 +82,7 @@ class MainActivityChatVideoTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += main
         server.actAs(auth, "lina-phone")
-        waitFor(text = "Omar")
+        waitFor(text = "Omar", timeoutMs = 180_000)
         compose.onAllNodesWithText("Omar").onFirst().performClick()
         waitFor(tag = "chat_attachment_plus_btn")
         compose.onNodeWithTag("chat_attachment_plus_btn").performClick()

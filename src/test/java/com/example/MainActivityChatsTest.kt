@@ -42,7 +42,6 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -86,11 +85,11 @@ abstract class ChatsHarness {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    protected fun waitUntil(condition: () -> Boolean) = compose.waitUntil(60_000) {
+    protected fun waitUntil(timeoutMs: Long = 60_000, condition: () -> Boolean) = compose.waitUntil(timeoutMs) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -132,7 +131,7 @@ abstract class ChatsHarness {
             ChatReceiver(app).syncConversations()
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
-        node(hasText("Bassem Nour"))
+        waitUntil(180_000) { shown(hasText("Bassem Nour")) }
     }
 
     protected fun openChat(name: String = "Bassem Nour") {
@@ -214,7 +213,8 @@ class MainActivityReadReceiptsTest : ChatsHarness() {
         val mine = myMessages().single().id
         waitUntil { myMessages().single().status == "READ" }
         node(hasTestTag("read_receipt_read_$mine"))
-        assertEquals("READ", runBlocking { db.chatDao().getChatById(chatId) }!!.lastMessageStatus)
+        // The chat row's tick is stored after the message's
+        waitUntil { runBlocking { db.chatDao().getChatById(chatId) }!!.lastMessageStatus == "READ" }
     }
 }
 

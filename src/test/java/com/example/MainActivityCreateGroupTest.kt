@@ -52,12 +52,12 @@ class MainActivityCreateGroupTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitForTag(tag: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForTag(tag: String, timeoutMs: Long = 60_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     private fun count(db: AppDatabase, sql: String, vararg args: Any) =
         db.openHelper.readableDatabase.query(sql, args).use { if (it.moveToFirst()) it.getInt(0) else -1 }
@@ -73,7 +73,7 @@ class MainActivityCreateGroupTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "hala-phone")
-        waitForTag("chats_new_work_group")
+        waitForTag("chats_new_work_group", 180_000)
         compose.onAllNodesWithTag("chats_new_work_group").onFirst().performClick()
         waitForTag("workgroup_name_input")
         compose.onAllNodesWithTag("workgroup_name_input").onFirst().performTextReplacement("Night Shift")

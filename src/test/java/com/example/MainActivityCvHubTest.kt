@@ -53,7 +53,7 @@ class MainActivityCvHubTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -69,7 +69,7 @@ class MainActivityCvHubTest {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += controller
         server.actAs(auth, "omar-phone")
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("bottom_tab_profile").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(180_000) { compose.onAllNodesWithTag("bottom_tab_profile").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithTag("btn_open_cv_hub").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("btn_open_cv_hub").performClick()

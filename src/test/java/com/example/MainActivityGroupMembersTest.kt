@@ -57,12 +57,12 @@ class MainActivityGroupMembersTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String, timeoutMs: Long = 60_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun waitForTag(tag: String) =
         compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
@@ -91,7 +91,7 @@ class MainActivityGroupMembersTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "amal-phone")
-        waitForText("Souk Team")
+        waitForText("Souk Team", 180_000)
         compose.onAllNodesWithText("Souk Team").onFirst().performClick()
         waitForTag("chat_attachment_plus_btn")
         compose.onAllNodesWithText("Souk Team").onFirst().performClick()

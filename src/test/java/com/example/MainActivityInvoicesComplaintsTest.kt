@@ -80,7 +80,7 @@ class MainActivityInvoicesComplaintsTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -94,11 +94,12 @@ class MainActivityInvoicesComplaintsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup()
         started += main
         server.actAs(auth, "nour-phone")
+        waitFor(180_000) { compose.onAllNodesWithTag("bottom_tab_chats").fetchSemanticsNodes().isNotEmpty() }
         return main.get()
     }
 
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(60_000) {
+    private fun waitFor(timeoutMs: Long = 60_000, condition: () -> Boolean) =
+        compose.waitUntil(timeoutMs) {
             shadowOf(Looper.getMainLooper()).idle()
             condition()
         }

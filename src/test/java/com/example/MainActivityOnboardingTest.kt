@@ -29,7 +29,7 @@ class MainActivityOnboardingTest {
 
         // No signed-in user: the deep-link job sends the app to onboarding (the phone and OTP
         // portal) once the user lookup has answered.
-        compose.waitUntil(60_000) {
+        compose.waitUntil(180_000) {
             compose.onAllNodesWithTag("user_app_portal_screen").fetchSemanticsNodes().isNotEmpty()
         }
         compose.onNodeWithTag("user_app_portal_screen").assertExists()

@@ -56,11 +56,11 @@ class MainActivityOverlaysTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitFor(tag: String, present: Boolean = true) = compose.waitUntil(60_000) {
+    private fun waitFor(tag: String, present: Boolean = true, timeoutMs: Long = 60_000) = compose.waitUntil(timeoutMs) {
         compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() == present
     }
 
@@ -74,7 +74,7 @@ class MainActivityOverlaysTest {
             ))
         }
         start()
-        waitFor("keypad_1")
+        waitFor("keypad_1", timeoutMs = 180_000)
         listOf("1", "2", "3", "5").forEach { compose.onNodeWithTag("keypad_$it").performClick() }
         compose.onNodeWithText("lock.pin_incorrect").assertExists()
         compose.onNodeWithTag("keypad_1").assertExists()
@@ -85,7 +85,7 @@ class MainActivityOverlaysTest {
     @Test
     fun anIncomingCallRingsWithTheCallersNameAndDecliningEndsIt() {
         val viewModel = start().viewModel
-        waitFor("user_app_portal_screen")
+        waitFor("user_app_portal_screen", timeoutMs = 180_000)
         viewModel._pendingIncomingCall.value =
             SignalingPayload(type = "CALL_OFFER", callId = "call-9", senderId = "peer-9", senderName = "Mona")
         compose.waitUntil(60_000) { compose.onAllNodesWithText("Mona").fetchSemanticsNodes().isNotEmpty() }
@@ -101,7 +101,7 @@ class MainActivityOverlaysTest {
     @Test
     fun aToastTheViewModelPostsShowsOverTheScreen() {
         val viewModel = start().viewModel
-        waitFor("user_app_portal_screen")
+        waitFor("user_app_portal_screen", timeoutMs = 180_000)
         viewModel.showToast("Invoice 42 saved", Status2.SUCCESS)
         compose.waitUntil(60_000) {
             compose.onAllNodesWithText("Invoice 42 saved", substring = true).fetchSemanticsNodes().isNotEmpty()

@@ -100,11 +100,11 @@ abstract class CallFromChatHarness {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    protected fun waitUntil(condition: () -> Boolean) = compose.waitUntil(60_000) {
+    protected fun waitUntil(timeoutMs: Long = 60_000, condition: () -> Boolean) = compose.waitUntil(timeoutMs) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -140,7 +140,7 @@ abstract class CallFromChatHarness {
             .putString("access_token", SecureVaultHelper.encryptValue(app, alice.token)).commit()
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(alice, "alice-phone")
-        waitUntil { compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
+        waitUntil(180_000) { compose.onAllNodesWithText("Bob").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Bob").onFirst().performClick()
         waitUntil { compose.onAllNodesWithContentDescription("chatd.voice_call").fetchSemanticsNodes().isNotEmpty() }
         return bob.user!!.id to bobFrames

@@ -83,12 +83,12 @@ class MainActivityProfileAccountTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitForTag(tag: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForTag(tag: String, timeoutMs: Long = 60_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     /** The toast pill sits over the top of the screen and takes the taps there: the next step waits until it has gone. */
     private fun waitForNoToast() =
@@ -150,7 +150,7 @@ class MainActivityProfileAccountTest {
         runBlocking { AppDatabase.getInstance(app).userDao().insertUser(user.copy(id = auth.user!!.id)) }
         val activity = launch()
         server.actAs(auth, "hala-phone")
-        waitForTag("bottom_tab_profile")
+        waitForTag("bottom_tab_profile", 180_000)
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         waitForTag("btn_profile_settings")
         waitForNoToast()

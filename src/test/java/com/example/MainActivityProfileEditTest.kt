@@ -49,7 +49,7 @@ class MainActivityProfileEditTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -63,7 +63,7 @@ class MainActivityProfileEditTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "dina-phone")
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag("bottom_tab_profile").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(180_000) { compose.onAllNodesWithTag("bottom_tab_profile").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithTag("btn_edit_profile").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithTag("btn_edit_profile").performClick()

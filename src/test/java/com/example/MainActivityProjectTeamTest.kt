@@ -101,6 +101,7 @@ class MainActivityProjectTeamTest : MainActivityProjectBase() {
         compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[2].performTextReplacement(owner!!)
         compose.onNodeWithTag("confirm_quick_task_btn").performClick()
         waitForText("Fix the rebar")
+        waitFor { rows("SELECT id FROM project_tasks WHERE title = ?", "Fix the rebar").isNotEmpty() }
         assertEquals(listOf(listOf(owner, ownerId, ownerId)), rows("SELECT assignedToName, assignedToUserId, assignedMemberIds FROM project_tasks WHERE title = ?", "Fix the rebar"))
     }
 }

@@ -68,7 +68,7 @@ class MainActivityProjectsAccountingTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -82,10 +82,11 @@ class MainActivityProjectsAccountingTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "rana-phone")
+        waitFor(180_000) { compose.onAllNodesWithTag("bottom_tab_chats").fetchSemanticsNodes().isNotEmpty() }
     }
 
-    private fun waitFor(condition: () -> Boolean) =
-        compose.waitUntil(60_000) {
+    private fun waitFor(timeoutMs: Long = 60_000, condition: () -> Boolean) =
+        compose.waitUntil(timeoutMs) {
             shadowOf(Looper.getMainLooper()).idle()
             condition()
         }

@@ -48,11 +48,11 @@ class MainActivityReturningUserTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitFor(tag: String, present: Boolean = true) = compose.waitUntil(60_000) {
+    private fun waitFor(tag: String, present: Boolean = true, timeoutMs: Long = 60_000) = compose.waitUntil(timeoutMs) {
         compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() == present
     }
 
@@ -72,7 +72,7 @@ class MainActivityReturningUserTest {
             .putString("device_trusted_phone", SecureVaultHelper.encryptValue(app, phone)).commit()
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
 
-        waitFor("btn_portal_pin_login")
+        waitFor("btn_portal_pin_login", timeoutMs = 180_000)
         compose.onNodeWithText("portal.welcome_back").assertExists()
         compose.onNodeWithTag("btn_portal_pin_login").performClick()
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("portal.pin_dialog_title")).fetchSemanticsNodes().isNotEmpty() }

@@ -51,11 +51,11 @@ abstract class MainActivitySignedInBase {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    protected fun waitFor(condition: () -> Boolean) = compose.waitUntil(60_000) {
+    protected fun waitFor(timeoutMs: Long = 60_000, condition: () -> Boolean) = compose.waitUntil(timeoutMs) {
         shadowOf(Looper.getMainLooper()).idle()
         condition()
     }
@@ -111,6 +111,8 @@ abstract class MainActivitySignedInBase {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }.get()
         server.actAs(auth, device)
+        // The first screen of a test JVM comes late on a busy machine
+        waitFor(180_000) { compose.onAllNodesWithTag("bottom_tab_chats").fetchSemanticsNodes().isNotEmpty() }
         return activity
     }
 

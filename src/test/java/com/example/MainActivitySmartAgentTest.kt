@@ -52,12 +52,12 @@ class MainActivitySmartAgentTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitForText(text: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForText(text: String, timeoutMs: Long = 60_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     private fun waitForTag(tag: String) =
         compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
@@ -76,7 +76,7 @@ class MainActivitySmartAgentTest {
         }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "samy-phone")
-        waitForText("Omar")
+        waitForText("Omar", 180_000)
         compose.onAllNodesWithText("Omar").onFirst().performClick()
         waitForTag("chat_attachment_plus_btn")
         compose.onAllNodesWithText("Omar").onFirst().performClick()

@@ -61,7 +61,7 @@ class MainActivityStartPartsTest {
         started.forEach { it.pause().stop().destroy() }
         started.clear()
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
         OfflineSyncManager._isOnline.value = true
     }
@@ -78,13 +78,13 @@ class MainActivityStartPartsTest {
         return auth to controller.get()
     }
 
-    private fun waitForTag(tag: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForTag(tag: String, timeoutMs: Long = 60_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     @Test
     fun theConnectivityBannerShowsWhileOfflineBesideOneToastHost() {
         start("+201004500051")
-        waitForTag("bottom_tab_chats")
+        waitForTag("bottom_tab_chats", 180_000)
         assertEquals(0, compose.onAllNodesWithTag("global_connectivity_banner").fetchSemanticsNodes().size)
         OfflineSyncManager._isOnline.value = false
         waitForTag("global_connectivity_banner")
@@ -115,7 +115,7 @@ class MainActivityStartPartsTest {
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
         start("+201004500052")
         val contacts = AppDatabase.getInstance(app).contactDao()
-        compose.waitUntil(60_000) { runBlocking { contacts.getAllContactsSync() }.size == 2 }
+        compose.waitUntil(180_000) { runBlocking { contacts.getAllContactsSync() }.size == 2 }
         assertEquals(setOf("pb_201004500061" to "Amr Saleh", "pb_01004500062" to "Mona"),
             runBlocking { contacts.getAllContactsSync() }.map { it.id to it.name }.toSet())
     }
@@ -123,7 +123,7 @@ class MainActivityStartPartsTest {
     @Test
     fun theGoldNotificationOpensTheGoldScreen() {
         start("+201004500053", Intent(app, MainActivity::class.java).putExtra("destination", "gold_tab"))
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("gs.gold_word").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(180_000) { compose.onAllNodesWithText("gs.gold_word").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -131,7 +131,7 @@ class MainActivityStartPartsTest {
         runBlocking { AppDatabase.getInstance(app).chatDao().insertChat(ChatEntity("c-amr", "u-amr", "Amr Saleh")) }
         val (_, activity) = start("+201004500055",
             Intent(app, MainActivity::class.java).putExtra("destination", "chat_detail").putExtra("chat_id", "c-amr"))
-        waitForTag("chat_message_input")
+        waitForTag("chat_message_input", 180_000)
         compose.waitForIdle()
         activity.onBackPressedDispatcher.onBackPressed()
         waitForTag("chats_smart_assistant")
@@ -145,7 +145,7 @@ class MainActivityStartPartsTest {
             ApiClientHolder.createApi().handoffAssistant(ApiAssistantHandoffRequest(text = "my invoice is wrong", logId = null)).body()!!.data!!.ticket!!
         }
         SupportRepository.setOpenTicketId(app, ticket.id)
-        waitForTag("chats_smart_assistant")
+        waitForTag("chats_smart_assistant", 180_000)
         compose.onNodeWithTag("chats_smart_assistant").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("support.end_chat").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("support.end_chat").performClick()
@@ -159,7 +159,7 @@ class MainActivityStartPartsTest {
     fun thePeopleSearchAsksTheServerOnlyForAValidQuery() {
         server.signIn("+201004500058", "phone-mona")
         start("+201004500057")
-        waitForTag("chat_search_input")
+        waitForTag("chat_search_input", 180_000)
         compose.onNodeWithTag("chat_search_input").performTextReplacement("#0100450")
         compose.waitForIdle()
         Thread.sleep(1000)

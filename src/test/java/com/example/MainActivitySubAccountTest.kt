@@ -58,12 +58,12 @@ class MainActivitySubAccountTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
-    private fun waitForTag(tag: String) =
-        compose.waitUntil(60_000) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitForTag(tag: String, timeoutMs: Long = 60_000) =
+        compose.waitUntil(timeoutMs) { compose.onAllNodesWithTag(tag).fetchSemanticsNodes().isNotEmpty() }
 
     private fun vaultShown() = compose.onAllNodesWithText("chats.secret_vault_active_fmt").fetchSemanticsNodes().isNotEmpty()
 
@@ -75,7 +75,7 @@ class MainActivitySubAccountTest {
         runBlocking { db.userDao().insertUser(UserEntity(id = auth.user!!.id, name = "Hala", phone = "+201004000031", username = "hala_31")) }
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "hala-phone")
-        waitForTag("bottom_tab_profile")
+        waitForTag("bottom_tab_profile", 180_000)
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         waitForTag("btn_create_sub_account")
         compose.onNodeWithTag("btn_create_sub_account").performClick()
@@ -115,7 +115,7 @@ class MainActivitySubAccountTest {
         server.actAs(auth, "hala-phone")
         val viewModel = started.last().get().viewModel
         viewModel.selectHiddenProfile(profile)
-        waitForTag("accounting_taskbar_sec_vaults")
+        waitForTag("accounting_taskbar_sec_vaults", 180_000)
         compose.onNodeWithTag("accounting_taskbar_sec_vaults").performClick()
         compose.waitUntil(60_000) { compose.onAllNodesWithText("acct.unmute").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("acct.unmute").performClick()

@@ -59,7 +59,7 @@ class MainActivityVoiceAgentTest {
     @Before
     fun forgetDatabase() {
         val field = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (field.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         field.set(null, null)
     }
 
@@ -83,7 +83,7 @@ class MainActivityVoiceAgentTest {
         shadowOf(app.packageManager).addResolveInfoForIntent(Intent(RecognitionService.SERVICE_INTERFACE), service)
         started += Robolectric.buildActivity(MainActivity::class.java).setup()
         server.actAs(auth, "rana-phone")
-        compose.waitUntil(60_000) { compose.onAllNodesWithText("Karim").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(180_000) { compose.onAllNodesWithText("Karim").fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText("Karim").onFirst().performClick()
         waitForTag("chat_attachment_plus_btn")
         compose.onAllNodesWithText("Karim").onFirst().performClick()

@@ -47,7 +47,7 @@ class OfflineSyncWorkerTest {
         val lock = ChatReceiver::class.java.getDeclaredField("syncLock").apply { isAccessible = true }.get(null) as Mutex
         if (lock.isLocked) lock.unlock()
         val instance = AppDatabase::class.java.getDeclaredField("INSTANCE").apply { isAccessible = true }
-        (instance.get(null) as AppDatabase?)?.close()
+        // Dropped, not closed: a close under work the last test left running can deadlock or leave the file locked
         instance.set(null, null)
     }
 
