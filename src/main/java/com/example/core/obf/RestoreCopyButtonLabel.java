@@ -35,10 +35,10 @@ public final class RestoreCopyButtonLabel implements Function3
         } else {
             String label = StringResources.tr("bkp.restore_copy", null, composer, 6, 2);
             Color.Companion.getClass();
-            long color = com.example.core.ui.ColorMembers.Black;
+            long color = com.example.core.ui.AppTheme.INSTANCE.getColorScheme(composer, 0).background;
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, color, 0L, null, FontWeight.Companion.getBold(), null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30180, 0, 0x1FFDA);
+                    0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30000, 0, 0x1FFDA);
         }
     }
 }

@@ -426,7 +426,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         RoundedShape createShape = RoundedCorners.uniform(smallSpacing);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long containerColor = ThemeColors.getBackgroundColor();
-        ButtonColors createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors createColors = buttonStyles.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         Modifier createModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, emptyModifier,
                 true), buttonSize, 0.0F, 2), "confirm_create_workgroup_btn");
         composer.L(-2061742965);

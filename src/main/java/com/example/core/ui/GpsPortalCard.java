@@ -229,7 +229,7 @@ public final class GpsPortalCard implements Function3 {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long buttonBackground = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonBackground, Color.b, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonBackground, AppThemeKt.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             Modifier clockInModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companionModifier, 1.0f), minHeight, 0.0f, 2), "mandatory_gps_clockin_btn");
             composer.L(-472637319);
             boolean clockInChanged = composer.changed(this.$selectedSubAccount) | composer.changedInstance(this.$context) | composer.changedInstance(this.$clockInAction) | composer.changedInstance(this.$portalLauncher) | composer.changedInstance(this.$onClockIn);

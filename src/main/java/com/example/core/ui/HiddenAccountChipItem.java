@@ -66,8 +66,8 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();
         ChipComposables.FilterChip(selected, callback, label, null, false, null, null, null,
-                chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, Color.b, 0L, 0L,
-                        composer, 805306368, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L,
+                        composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
         composer.D();
     }
 
