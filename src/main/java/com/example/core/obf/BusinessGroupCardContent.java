@@ -278,7 +278,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColorsButtonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, com.example.core.ui.ColorMembers.White, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColorsButtonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, com.example.core.ui.AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         Modifier modifierWeight2 = rowScope.weight(1.0f, companion, true);
         float minHeight = 48;
         // Buttons get a 48-unit minimum height and a fixed test tag that UI tests can look up.
