@@ -21,7 +21,7 @@ public final class BrowsePlansButtonContent implements Function3<Object, Object,
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(AppStrings.tr("sub.banner_plans_btn", null, c, 6, 2), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("sub.banner_plans_btn", null, c, 6, 2), null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131030);
         }
         return Unit.INSTANCE;
     }
