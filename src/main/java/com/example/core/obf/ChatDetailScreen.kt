@@ -240,7 +240,8 @@ fun ChatDetailScreen(
     val projectTasks = rememberChatProjectTasks(activeProject)
     val proofTask = remember(chat.id) { mutableStateOf<ProjectTaskEntity?>(null) }
     val verifyTask = remember(chat.id) { mutableStateOf<ProjectTaskEntity?>(null) }
-    Column(Modifier.fillMaxSize().imePadding()) {
+    // The header's strips are see-through: they lie on the scheme's background, as the message list lies on the chat's
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).imePadding()) {
         ChatTopBar(
             chat, currentUser, contactUser, chatInvoices, accounts, hashtags, chatExtras, onBack, onCallContact, onOpenGoldDeal,
             onDeleteChat, onTagAccount, onAddHashtagEntry, onQuickHashtagEntry, onSendMessage, barStates.quickHashtagOpen,

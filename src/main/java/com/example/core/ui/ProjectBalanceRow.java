@@ -73,8 +73,8 @@ public final class ProjectBalanceRow implements Function2 {
         NodeUpdates.set(composer, modifierI, LayoutNodeConstants.setModifier);
         ImageVector balanceIcon = ComposeViewUtils.balanceIcon();
         Color.Companion.getClass();
-        long color = Color.e;
-        IconKt.Icon_ww6aTOc(balanceIcon, null, androidx.compose.foundation.layout.d.p(companion, 13), color, composer, 3504, 0);
+        long color = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+        IconKt.Icon_ww6aTOc(balanceIcon, null, androidx.compose.foundation.layout.d.p(companion, 13), color, composer, 432, 0);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.pricesModel;
         // The keys "balance" and "count" must match the placeholders in the translated format.
         // Only the balance is preformatted.
@@ -84,7 +84,7 @@ public final class ProjectBalanceRow implements Function2 {
         FontWeight.Companion.getClass();
         // Uses the icon's color. Unlike the other texts, this one passes 1 in the max-lines slot,
         // keeping the caption on one line.
-        TextComposables.Text__4IGK_g(strTrFmt, null, color, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 200064, 3072, 122834);
+        TextComposables.Text__4IGK_g(strTrFmt, null, color, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the row node opened above. Each emitted node needs exactly one J.
         composer.J();
     }

@@ -1,0 +1,118 @@
+package com.example
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onAllNodesWithTag
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextReplacement
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Labels on filled buttons and strips stand out from them, from the main screen: the create-group dialog's create
+ * button, the restore dialog's restore button, the GPS portal's staff group button (in both themes), selected employee
+ * chip and clock-in button, a project chat's manage strip in the dark theme, and the subscription gate's browse button.
+ */
+class MainActivityLabelContrastTest : MainActivityProjectBase() {
+    /** The label's text node on the topmost window as it is now, inside the node tagged [tag] where one is given. */
+    private fun label(text: String, tag: String?) = nodesNow(topOnly = true).firstOrNull { n ->
+        n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
+            (tag == null || generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.TestTag) == tag })
+    }
+
+    /**
+     * WCAG's contrast ratio of the lightest and darkest pixels in the label's bounds on the topmost window as drawn,
+     * once it shows and a second of frames has run (the clock stepped by hand: a dialog with a text field keeps
+     * Compose from going idle), at least 3.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun assertReadable(text: String, tag: String? = null) {
+        waitStepping { label(text, tag) != null }
+        compose.mainClock.advanceTimeBy(1000)
+        shadowOf(Looper.getMainLooper()).idle()
+        val global = Class.forName("android.view.WindowManagerGlobal")
+        val top = (global.getDeclaredField("mViews").apply { isAccessible = true }
+            .get(global.getMethod("getInstance").invoke(null)) as List<View>).last()
+        val screen = Bitmap.createBitmap(top.width, top.height, Bitmap.Config.ARGB_8888)
+        top.draw(Canvas(screen))
+        val b = label(text, tag)!!.boundsInWindow
+        val l = (b.left.toInt() until b.right.toInt()).flatMap { x -> (b.top.toInt() until b.bottom.toInt()).map { y -> android.graphics.Color.luminance(screen.getPixel(x, y)) } }
+        val ratio = (l.max() + 0.05) / (l.min() + 0.05)
+        assertTrue("$text: $ratio", ratio >= 3.0)
+        compose.mainClock.autoAdvance = true
+    }
+
+    @Test
+    fun buttonAndStripLabelsStandOutFromTheirOwnColour() {
+        startWithProject()
+        compose.onNodeWithTag("bottom_tab_chats").performClick()
+        waitForTag("chats_new_work_group")
+        compose.onAllNodesWithTag("chats_new_work_group").onFirst().performClick()
+        waitForTag("workgroup_name_input")
+        compose.onAllNodesWithTag("workgroup_name_input").onFirst().performTextReplacement("Night Shift")
+        assertReadable("chats.create_group", "confirm_create_workgroup_btn")
+        compose.onNodeWithText("acct.cancel").performClick()
+
+        compose.onNodeWithTag("bottom_tab_profile").performClick()
+        waitForTag("btn_profile_settings")
+        waitForNoToast()
+        compose.onNodeWithTag("btn_profile_settings").performClick()
+        waitForText("pos.restore_backup")
+        compose.onNodeWithText("pos.restore_backup").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        assertReadable("bkp.restore_copy")
+        generateSequence(label("common.cancel", null)) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!()
+
+        // An employee for the GPS portal's chips, the first one selected
+        compose.onNodeWithTag("bottom_tab_business").performClick()
+        waitForTag("topbar_add_employee_btn")
+        compose.onNodeWithTag("topbar_add_employee_btn").performClick()
+        waitForTag("employee_name_input")
+        compose.onNodeWithTag("employee_name_input").performTextReplacement("Hani Saleh")
+        compose.onNodeWithTag("employee_username_input").performTextReplacement("hani")
+        compose.onAllNodes(hasSetTextAction() and hasAnyAncestor(isDialog()))[2].performTextReplacement("01001112233")
+        compose.onNodeWithTag("employee_password_input").performTextReplacement("pass1234")
+        compose.onNodeWithTag("confirm_save_employee_btn").performClick()
+        waitForText("hr.gps_portal_title")
+        compose.onAllNodesWithText("hr.gps_portal_title").onFirst().performClick()
+        assertReadable("biz.group_open_short", "open_staff_group_chat_btn")
+        assertReadable("Hani Saleh", "business_geofence_group_tab")
+        assertReadable("hr.clock_in_required_gps", "mandatory_gps_clockin_btn")
+
+        compose.onNodeWithTag("theme_mode_switch").performSemanticsAction(SemanticsActions.OnClick)
+        assertReadable("biz.group_open_short", "open_staff_group_chat_btn")
+        compose.onNodeWithTag("bottom_tab_projects").performClick()
+        openProject()
+        compose.onNodeWithText("فتح الدردشة").performClick()
+        assertReadable("chatd.manage_project_fmt", "chat_header_manage_project_btn")
+
+        // Back on the main screen in the light theme, the trial ends: the AI accountant shows the gate
+        started.last().get().onBackPressedDispatcher.onBackPressed()
+        waitForTag("workspace_tab_0")
+        compose.onNodeWithContentDescription("projd.back").performClick()
+        waitForTag("bottom_tab_projects")
+        compose.onNodeWithTag("theme_mode_switch").performSemanticsAction(SemanticsActions.OnClick)
+        val user = runBlocking { db.userDao().getCurrentUserSync()!! }
+        val now = System.currentTimeMillis()
+        runBlocking { db.userDao().insertUser(user.copy(subscriptionStartTimestamp = now - 61L * 86_400_000L, subscriptionEndTimestamp = now - 86_400_000L)) }
+        compose.onNodeWithTag("drawer_nav_ai").performSemanticsAction(SemanticsActions.OnClick)
+        assertReadable("sub.banner_plans_btn", "feature_gated_browse_btn")
+    }
+}
