@@ -27,8 +27,9 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Labels on filled buttons and strips stand out from them, from the main screen: the create-group dialog's create
- * button, the restore dialog's restore button, the GPS portal's staff group button (in both themes), selected employee
- * chip and clock-in button, a project chat's manage strip in the dark theme, and the subscription gate's browse button.
+ * button, the backup dialog's start and the restore dialog's restore buttons, the GPS portal's staff group button (in
+ * both themes), selected employee chip and clock-in button, a project chat's manage strip in the dark theme, and the
+ * subscription gate's browse button.
  */
 class MainActivityLabelContrastTest : MainActivityProjectBase() {
     /** The label's text node on the topmost window as it is now, inside the node tagged [tag] where one is given. */
@@ -73,6 +74,12 @@ class MainActivityLabelContrastTest : MainActivityProjectBase() {
         compose.onNodeWithTag("bottom_tab_profile").performClick()
         waitForTag("btn_profile_settings")
         waitForNoToast()
+        compose.onNodeWithTag("btn_profile_settings").performClick()
+        waitForText("pos.encrypted_export")
+        compose.onNodeWithText("pos.encrypted_export").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        assertReadable("bkp.start_backup")
+        generateSequence(label("common.cancel", null)) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
+            .config[SemanticsActions.OnClick].action!!()
         compose.onNodeWithTag("btn_profile_settings").performClick()
         waitForText("pos.restore_backup")
         compose.onNodeWithText("pos.restore_backup").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)

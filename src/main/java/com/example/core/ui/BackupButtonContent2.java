@@ -22,8 +22,8 @@ public final class BackupButtonContent2 implements Function3 {
         // skipping.
         if ((i & 17) != 16 || !composer.t()) {
             String string = StringResources.tr("bkp.start_backup", null, composer, 6, 2);
-            long textColor = Color.b;
-            TextComposables.Text__4IGK_g(string, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+            long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+            TextComposables.Text__4IGK_g(string, null, textColor, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
         } else {
             composer.y();
         }

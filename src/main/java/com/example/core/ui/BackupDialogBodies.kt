@@ -162,7 +162,7 @@ fun CreateBackupButtons(
 
 /**
  * The restore dialog's buttons: cancel, and restore (RestoreCopyButtonLabel: "bkp.restore_copy" in
- * bold black, as the backup dialog's confirm label BackupButtonContent2), which needs a picked
+ * bold, in the scheme's background, as the backup dialog's confirm label BackupButtonContent2), which needs a picked
  * file ([errPickFirst] otherwise) and a passphrase ([errEnterPass] otherwise), then hands the file
  * name and the trimmed passphrase to [onConfirmRestore]; the dialog stays open for its result.
  */
