@@ -35,9 +35,12 @@ abstract class MainActivityProjectBase : MainActivitySignedInBase() {
         waitForNoToast()
     }
 
+    /** The project's card: the group's chat row in the chats page, composed before it, bears the same name. */
+    protected val projectCard = hasText("Nile Tower") and hasText("prj.budget_label")
+
     protected fun openProject() {
-        waitForText("Nile Tower")
-        compose.onAllNodesWithText("Nile Tower").onFirst().performClick()
+        waitFor { compose.onAllNodes(projectCard).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(projectCard).onFirst().performClick()
         waitForTag("workspace_tab_0")
         waitForNoToast()
     }

@@ -125,8 +125,10 @@ class MainActivityProjectsAccountingTest {
         assertEquals(listOf(listOf<String?>("Nile Tower", me)), rows("SELECT name, ownerId FROM work_groups WHERE id = ?", project[1]))
         waitForRows("SELECT id FROM group_members WHERE groupId = ? AND username = ?", project[1], "Samir Haddad")
 
-        waitForText("Nile Tower")
-        compose.onAllNodesWithText("Nile Tower").onFirst().performClick()
+        // The project's card: the group's chat row in the chats page, composed before it, bears the same name
+        val card = hasText("Nile Tower") and hasText("prj.budget_label")
+        waitFor { compose.onAllNodes(card).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(card).onFirst().performClick()
         waitForTag("workspace_tab_1")
         compose.onNodeWithTag("workspace_tab_1").performClick()
         waitForTag("add_accounting_entry_btn")

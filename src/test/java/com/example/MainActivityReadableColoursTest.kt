@@ -53,8 +53,8 @@ class MainActivityReadableColoursTest : MainActivityProjectBase() {
                 // The side drawer's theme switch
                 compose.onNodeWithTag("theme_mode_switch").performSemanticsAction(SemanticsActions.OnClick)
             }
-            waitForText("Nile Tower")
-            assertTrue("title, dark $dark", contrast(compose.onAllNodesWithText("Nile Tower").onFirst()) >= 3.0)
+            waitFor { compose.onAllNodes(projectCard).fetchSemanticsNodes().isNotEmpty() }
+            assertTrue("title, dark $dark", contrast(compose.onAllNodes(projectCard).onFirst()) >= 3.0)
             openProject()
             assertTrue("open chat, dark $dark", contrast(compose.onNodeWithText("فتح الدردشة")) >= 3.0)
             compose.onNodeWithContentDescription("projd.back").performClick()
