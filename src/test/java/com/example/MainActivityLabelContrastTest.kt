@@ -9,6 +9,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
@@ -18,8 +19,11 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToIndex
+import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.AnnotatedString
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -27,9 +31,10 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * Labels on filled buttons and strips stand out from them, from the main screen: the create-group dialog's create
- * button, the backup dialog's start and the restore dialog's restore buttons, the GPS portal's staff group button (in
- * both themes), selected employee chip and clock-in button, a project chat's manage strip in the dark theme, and the
- * subscription gate's browse button.
+ * button, the backup dialog's start and the restore dialog's restore buttons, the vault card's restore and the ledger
+ * entry dialog's save (which stores the entry), the GPS portal's staff group button (in both themes), selected
+ * employee chip and clock-in button, the GPS tab's titles in the dark theme, a project chat's manage strip in the dark
+ * theme, and the subscription gate's browse button.
  */
 class MainActivityLabelContrastTest : MainActivityProjectBase() {
     /** The label's text node on the topmost window as it is now, inside the node tagged [tag] where one is given. */
@@ -37,6 +42,14 @@ class MainActivityLabelContrastTest : MainActivityProjectBase() {
         n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true &&
             (tag == null || generateSequence(n) { it.parent }.any { it.config.getOrNull(SemanticsProperties.TestTag) == tag })
     }
+
+    /** Presses the clickable node that holds the label on the topmost window as it is now. */
+    private fun press(text: String) = generateSequence(label(text, null)) { it.parent }
+        .first { it.config.contains(SemanticsActions.OnClick) }.config[SemanticsActions.OnClick].action!!()
+
+    /** Types the values into the topmost window's first text fields, in order. */
+    private fun setFields(vararg values: String) = nodesNow(topOnly = true).filter { it.config.contains(SemanticsActions.SetText) }
+        .zip(values) { n, v -> n.config[SemanticsActions.SetText].action!!(AnnotatedString(v)) }
 
     /**
      * WCAG's contrast ratio of the lightest and darkest pixels in the label's bounds on the topmost window as drawn,
@@ -78,14 +91,37 @@ class MainActivityLabelContrastTest : MainActivityProjectBase() {
         waitForText("pos.encrypted_export")
         compose.onNodeWithText("pos.encrypted_export").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         assertReadable("bkp.start_backup")
-        generateSequence(label("common.cancel", null)) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!()
+        // The backup goes to the vault too, whose card shows its restore button
+        compose.mainClock.autoAdvance = false
+        setFields("nile4455", "nile4455")
+        nodesNow(topOnly = true).first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!()
+        press("bkp.start_backup")
+        waitStepping { label("bkp.ok_title", null) != null }
+        press("common.close")
+        compose.mainClock.autoAdvance = true
+        compose.onNodeWithTag("btn_profile_settings").performClick()
+        waitForText("pos.backup_vault")
+        compose.onNodeWithText("pos.backup_vault").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        assertReadable("bkp.restore_copy")
+        press("common.close")
         compose.onNodeWithTag("btn_profile_settings").performClick()
         waitForText("pos.restore_backup")
         compose.onNodeWithText("pos.restore_backup").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         assertReadable("bkp.restore_copy")
-        generateSequence(label("common.cancel", null)) { it.parent }.first { it.config.contains(SemanticsActions.OnClick) }
-            .config[SemanticsActions.OnClick].action!!()
+        press("common.cancel")
+        // The ledger's entry dialog: its save reads and stores the entry
+        compose.onNodeWithTag("btn_profile_settings").performClick()
+        waitForText("pos.ledger")
+        compose.onNodeWithText("pos.ledger").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("dfj.add_entry")
+        compose.onNodeWithText("dfj.add_entry").performClick()
+        assertReadable("common.save")
+        compose.mainClock.autoAdvance = false
+        setFields("250")
+        press("common.save")
+        waitStepping { runBlocking { db.dailyAccountingRecordDao().getAllRecordsSync() }.any { it.incomingAmount == 250.0 } }
+        compose.mainClock.autoAdvance = true
+        compose.onNodeWithContentDescription("acct.close").performClick()
 
         // An employee for the GPS portal's chips, the first one selected
         compose.onNodeWithTag("bottom_tab_business").performClick()
@@ -105,6 +141,11 @@ class MainActivityLabelContrastTest : MainActivityProjectBase() {
 
         compose.onNodeWithTag("theme_mode_switch").performSemanticsAction(SemanticsActions.OnClick)
         assertReadable("biz.group_open_short", "open_staff_group_chat_btn")
+        assertReadable("hr.staff_group_title", "business_geofence_group_tab")
+        assertReadable("hr.gps_portal_title", "business_geofence_group_tab")
+        compose.onNodeWithTag("business_geofence_group_tab").performScrollToNode(hasText("hr.attendance_log_title"))
+        assertReadable("hr.attendance_log_title", "business_geofence_group_tab")
+        compose.onNodeWithTag("business_geofence_group_tab").performScrollToIndex(0)
         compose.onNodeWithTag("bottom_tab_projects").performClick()
         openProject()
         compose.onNodeWithText("فتح الدردشة").performClick()

@@ -241,7 +241,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         composer.D();
         long jSp = TextSizes.sp(15);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(strTr, null, 0L, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(strTr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, jSp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String strTr2 = AppStrings.tr("hr.group_desc", null, composer, 6, 2);
         long jSp2 = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, jSp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -290,7 +290,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         composer.L(-1938599332);
         if (this.$showAssign) {
             RoundedShape roundedShapeUniform2 = CornerShapes.uniform(spacing);
-            ButtonColors buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), com.example.core.ui.ColorMembers.Black, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColorsButtonColors_ro_MJ882 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             // Weight 1.1 against the primary button's 1.0 makes this button slightly wider: of 210
             // units left after the 10-unit gap, it gets 110 and the other 100.
             Modifier modifierA2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.1f, companion, true), minHeight, 0.0f, 2), "assign_group_task_btn");

@@ -38,14 +38,14 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
             }
             ImageVector imageVector = Icons2.settingsIcon();
             Color.Companion.getClass();
-            long white = com.example.core.ui.ColorMembers.Black;
+            long white = com.example.core.ui.AppTheme.INSTANCE.getColorScheme(composer, 0).background;
             Modifier companion = Modifier.Companion;
-            IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), white, composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), white, composer, 432, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String strTr = AppStrings.tr("security.open_settings", null, composer, 6, 2);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strTr, null, white, TextSizes.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 200064, 0, 131026);
+                    composer, 199680, 0, 131026);
         }
     }

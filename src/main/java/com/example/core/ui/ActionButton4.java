@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.Color;
 import androidx.compose.material3.ButtonColors;
 
 /**
- * Button with the default background color and Color.b content on shape 8. Its click action is
- * cached between compositions.
+ * Button with the default background color and the scheme's background as content on shape 8.
+ * Its click action is cached between compositions.
  */
 public final class ActionButton4 implements y76 {
     public final MutableValue $endPadding;
@@ -38,7 +38,7 @@ public final class ActionButton4 implements y76 {
         if ((i & 3) != 2 || !composer.t()) {
             fw0 defaults = fw0.a_2;
             int i2 = AppColors2.defaultIndex;
-            ButtonColors buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(8);
 
             composer.L(-1798856885);

@@ -127,7 +127,7 @@ open class AppColorScheme(@JvmField val scheme: ColorScheme) {
     @JvmField val chipLabel: Long = onSurface
     @JvmField val drawerContent: Long = onSurface
     @JvmField val onContainerColor: Long = onSurface
-    @JvmField val buttonContentColor: Long = onSurface
+    @JvmField val buttonContentColor: Long = background
     @JvmField val surfaceColor: Long = surface
     @JvmField val panelColor: Long = surface
     @JvmField val cardColor: Long = surface

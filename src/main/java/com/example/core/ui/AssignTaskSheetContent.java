@@ -320,7 +320,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long confirmColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors confirmColors = buttonStyles.buttonColors_ro_MJ88(confirmColor, ColorMembers.Black, 0L, 0L, composer, 48,
+        ButtonColors confirmColors = buttonStyles.buttonColors_ro_MJ88(confirmColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0,
                 12);
         // UI tests locate the confirm button by this tag; renaming it breaks those lookups.
         Modifier confirmModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.j(rowScope.weight(1.8F,

@@ -96,7 +96,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         String title = AppStrings.tr("hr.attendance_log_title", null, composer, 6, 2);
         long titleSize = TextUnits.spFromDouble(13.5d);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the inner row; the count that follows belongs to the outer row.
         composer.J();
         // The count is passed as a named argument, so translations may place it anywhere in the

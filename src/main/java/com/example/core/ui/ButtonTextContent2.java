@@ -25,10 +25,10 @@ public final class ButtonTextContent2 implements TripleArgFunction {
             composer.y();
             return;
         }
-        long j = Color.e;
+        long j = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is a fixed literal, not looked up through acctStr like the card labels, so it
         // does not follow that lookup.
-        TextComposables.Text__4IGK_g("حفظ إعدادات الوكيل الصوتي", null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+        TextComposables.Text__4IGK_g("حفظ إعدادات الوكيل الصوتي", null, j, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
     }
 }

@@ -68,10 +68,10 @@ public final class ContactsButtonContent implements TripleArgFunction {
             IconSource.permContactCalendar = imageVector;
         }
         Color.Companion.getClass();
-        // The tint is the same Color.b value used for the path fill.
-        long tint = Color.b;
+        // The tint is the scheme's background, as the import button's content colour.
+        long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
         Modifier companion = Modifier.Companion;
-        IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String label = AppStrings.tr("ncd.pick_from_contacts", null, composer, 6, 2);
         FontWeight.Companion.getClass();

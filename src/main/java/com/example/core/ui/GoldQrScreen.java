@@ -386,7 +386,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                         // Share and copy each take weight 1.0, so they split the width left after
                         // the 10 gap in half. A row 310 wide gives 150 each.
                         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
-                        ButtonColors shareColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
+                        ButtonColors shareColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
                         // Corner 12 and height 48 are shared by share and copy so the two buttons
                         // match.
                         float buttonCorner = 12;

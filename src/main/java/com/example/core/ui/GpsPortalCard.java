@@ -178,7 +178,7 @@ public final class GpsPortalCard implements Function3 {
             String title = AppStrings.tr("hr.gps_portal_title", null, composer, 6, 2);
             long titleSize = TextUnits.spOfDouble(13.5d);
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(title, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Closes the row; the texts and buttons below are children of the column.
             composer.endNode();
             BusinessProfileEntity businessProfileEntity = this.$businessProfile;

@@ -31,11 +31,11 @@ public final class IconLabelButtonContent implements TripleArgFunction {
         }
         ImageVector addIcon = ComposedModifierKt.addIcon();
         Color.Companion.getClass();
-        long contentColor = Color.b;
+        long contentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
         // The icon and label share contentColor, with a 4-unit spacer between them.
-        IconKt.Icon_ww6aTOc(addIcon, null, null, contentColor, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc(addIcon, null, null, contentColor, composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        TextComposables.Text__4IGK_g("إضافة شرح جديد", null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+        TextComposables.Text__4IGK_g("إضافة شرح جديد", null, contentColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
     }
 }

@@ -29,12 +29,12 @@ public final class NearContactLabel implements TripleArgFunction {
         ImageVector vector = DirectExecutor.contactIcon();
         Color.Companion.getClass();
         // A single colour tints both the icon and the text, so they always match.
-        long color = Color.b;
-        IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), color, composer, 3504, 0);
+        long color = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+        IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), color, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         String label = AppStrings.tr("near.contact", null, composer, 6, 2);
         long textSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(label, null, color, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, color, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -379,7 +379,7 @@ public final class NewChatContent implements BinaryFunction {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long backgroundColor = ThemeColors2.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors_ro_MJ882 = buttonStyles.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors_ro_MJ882 = buttonStyles.buttonColors_ro_MJ88(backgroundColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             Modifier modifierF5 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             composer.L(477119476);
             ActivityLauncher onImportContacts = this.$onImportContacts;

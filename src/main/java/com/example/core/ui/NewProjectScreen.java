@@ -305,7 +305,7 @@ public final class NewProjectScreen implements y76 {
         RoundedShape shape2 = RoundedCorners.uniform(10);
         fw0 buttonDefaults = fw0.INSTANCE;
         long backgroundColor2 = ThemeColors2.getBackgroundColor();
-        ButtonColors buttonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, ColorMembers.White, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors_ro_MJ88 = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         // The "submit_new_project_btn" string is attached to the submit button's modifier.
         // Anything that looks the button up by it depends on it staying unchanged.
         Modifier a2 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.8f, modifier, true), 48, 0.0f, 2), "submit_new_project_btn");

@@ -169,7 +169,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         RoundedShape shape = RoundedCorners.uniform(10);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                 1.0F), 46), "apply_nlp_formula_btn");

@@ -181,7 +181,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
             long backgroundColor = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             kotlin.jvm.functions.Function3 filledContentLambda = ButtonContent.filledContent;
             ButtonComposables.Button(onGrant, grantButton, false, roundedListItemShape, buttonColors, null, null, null, null, filledContentLambda, composer, 805306368, 484);
             composer.J();

@@ -59,7 +59,7 @@ public final class PendingTransferButton implements y76 {
         boolean z = !TransferDialogsKt.readFlag(this.inProgress);
         fw0 buttonDefaults = fw0.a_2;
         int i2 = AdaptiveColors.defaultIndex;
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         RoundedShape shape = RoundedCorners.uniform(12);
         Modifier modifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 46, 0.0f, 2);
         composer.L(510351252);

@@ -123,7 +123,7 @@ public final class PendingTransferRow implements Function2 {
         int stable = AdaptiveColors.stable;
         long containerColor = ThemeColors2.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+        ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         Shape shape = CornerShapes.uniform(10);
         // The button fills the width at height 44, with corner radius 10.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0F),

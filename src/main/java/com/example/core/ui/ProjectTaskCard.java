@@ -593,7 +593,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long containerColor = ThemeColors2.getBackgroundColor();
                 Color.Companion.getClass();
-                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
                 ContentPadding padding = new ContentPadding(padH = spacing, padV = radius, padH, padV);
                 Modifier modifier13 = weightFactory.weight(1.0F, companion, true);
                 composer.startReplaceGroup(-1256100103);

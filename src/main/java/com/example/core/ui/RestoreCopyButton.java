@@ -29,16 +29,16 @@ public final class RestoreCopyButton implements TripleArgFunction {
         ImageVector vectorW = CollectionArrays.restoreIcon();
         Color.Companion.getClass();
         // Icon and label take this one color value, so they always match.
-        long j = Color.b;
+        long j = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
         Modifier modifierCompanion = Modifier.Companion;
-        // 3504 marks description, modifier and tint static (3 << 4, 3 << 7, 3 << 10).
-        IconKt.Icon_ww6aTOc(vectorW, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), j, composer, 3504, 0);
+        // 432 marks description and modifier static (3 << 4, 3 << 7).
+        IconKt.Icon_ww6aTOc(vectorW, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), j, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         String strTr = AppStrings.tr("bkp.restore_copy", null, composer, 6, 2);
         long j2 = TextUnits.sp(11);
         FontWeight.Companion.getClass();
         FontWeight c0 = FontWeight.Companion.getBold();
-        // 200064 marks text color, font size and font weight static (3 << 7, 3 << 10, 3 << 16).
-        TextComposables.Text__4IGK_g(strTr, null, j, j2, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        // 199680 marks font size and font weight static (3 << 10, 3 << 16).
+        TextComposables.Text__4IGK_g(strTr, null, j, j2, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

@@ -178,7 +178,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         RoundedShape buttonShape = RoundedCorners.uniform(14);
         Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 50, 0.0f, 2), "btn_confirm_restore_choice");
         composer.L(-1388998713);

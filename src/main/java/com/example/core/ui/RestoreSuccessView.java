@@ -76,9 +76,9 @@ public final class RestoreSuccessView implements Function2 {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 long containerColor = ThemeColors2.getBackgroundColor();
                 Color.Companion.getClass();
-                // The button container uses the theme background colour, with Color.b passed as
-                // the second colour argument.
-                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.b, 0L, 0L, composer, 48, 12);
+                // The button container uses the theme background colour, with the scheme's background
+                // passed as the second colour argument.
+                ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
                 RoundedShape shape = CornerShapes.uniform(14);
                 // The fixed string attached to the button modifier is a stable identifier for this
                 // button. Renaming it changes how the button is identified.

@@ -22,10 +22,10 @@ public final class SaveIdentityButtonContent implements TripleArgFunction {
         // plain content lambdas.
         if ((changed & 0x11) != 16 || !composer.t()) {
             Color.Companion.getClass();
-            long white = Color.b;
+            long white = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
             FontWeight.Companion.getClass();
-            // Fixed Arabic text in white with the c0 weight, not read from resources.
-            TextComposables.Text__4IGK_g("حفظ الهوية والاسم واللوجو الجديد", null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196998, 0, 131034);
+            // Fixed Arabic text in the scheme's background with the c0 weight, not read from resources.
+            TextComposables.Text__4IGK_g("حفظ الهوية والاسم واللوجو الجديد", null, white, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196614, 0, 131034);
         } else {
             composer.y();
         }

@@ -150,7 +150,7 @@ public final class ScanCardContent implements TernaryLambda {
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             int colorIndex = AdaptiveColors.colorIndex;
             long containerColor = ThemeColors.baseColor();
-            ButtonColors grantColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+            ButtonColors grantColors = buttonStyles.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             CornerShape grantShape = CornerShapes.uniform(largeGap);
             Modifier grantModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(companion, 48, 0.0f, 2), "grant_360_camera_btn");
             composer.L(-549825617);
@@ -234,8 +234,8 @@ public final class ScanCardContent implements TernaryLambda {
         composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(name, (UnaryLambda) onNameChange, fieldModifier, false, false, null, ScanCardSingletons.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         // When canStart is true the button is orange with Color.e content. Otherwise it uses the
-        // base color with Color.b content.
-        ButtonColors startColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(((Boolean) this.canStart.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors.baseColor(), ((Boolean) this.canStart.getValue()).booleanValue() ? ColorMembers.White : ColorMembers.Black, 0L, 0L, composer, 0, 12);
+        // base color with the scheme's background as content.
+        ButtonColors startColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(((Boolean) this.canStart.getValue()).booleanValue() ? AdaptiveColors.statusOrange : ThemeColors.baseColor(), ((Boolean) this.canStart.getValue()).booleanValue() ? ColorMembers.White : AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         CornerShape startShape = CornerShapes.uniform(largeGap);
         Modifier startModifier = SharedHelpers.taggedHeightGroup(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, "start_360_scan_btn", composer, 1003675694);
         // The non-short-circuit | makes both composer.k calls run on every pass. With || the

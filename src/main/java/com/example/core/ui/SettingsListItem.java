@@ -53,7 +53,7 @@ public final class SettingsListItem implements TripleArgFunction {
         int color = AdaptiveColors.defaultIndex;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         composer.L(-134342774);
         // Only context, callbacks and preferences are keys. The MutableValue fields are captured
         // as they are when the action is built.

@@ -457,7 +457,7 @@ public final class TagPickerContent implements y76 {
         fw0 submitDefaults = fw0.a_2;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        ButtonColors buttonColors = submitDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.Black, 0L, 0L, composer, 48, 12);
+        ButtonColors buttonColors = submitDefaults.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
         float horizontalPadding = 10;
         ContentPadding submitPadding = new ContentPadding(horizontalPadding, (float)4, horizontalPadding, (float)4);
         

@@ -146,7 +146,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             float tabPadV = 4;
             ContentPadding tabPadding = new ContentPadding(iconSize, tabPadV, iconSize, tabPadV);
 
-            ButtonColors defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), ColorMembers.White, 0L, 0L, composer, 48, 12);
+            ButtonColors defaultTabColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             Modifier tabModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_add_member_tab2_btn");
 
             composer.L(-872434857);

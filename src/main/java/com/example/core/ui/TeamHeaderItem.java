@@ -92,7 +92,7 @@ public final class TeamHeaderItem implements TripleArgFunction {
             ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
             long backgroundColor = ThemeColors2.getBackgroundColor();
             Color.Companion.getClass();
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             CornerShape buttonShape = CornerShapes.uniform(10);
             PaddingValues3 buttonPadding = new PaddingValues3(12, 6, 12, 6);
             Modifier buttonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(Modifier.Companion, 48, 0.0f, 2), "workspace_add_member_btn");
