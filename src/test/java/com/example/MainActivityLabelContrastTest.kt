@@ -113,7 +113,7 @@ class MainActivityLabelContrastTest : MainActivityProjectBase() {
         compose.onNodeWithTag("btn_profile_settings").performClick()
         waitForText("pos.ledger")
         compose.onNodeWithText("pos.ledger").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-        waitForText("dfj.add_entry")
+        assertReadable("dfj.add_entry")
         compose.onNodeWithText("dfj.add_entry").performClick()
         assertReadable("common.save")
         compose.mainClock.autoAdvance = false

@@ -440,11 +440,11 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 RoundedShape verifyShape = CornerShapes.rounded(standardSize);
                 long verifyBackground = ThemeColors.getBackgroundColor();
                 Color.Companion.getClass();
-                long verifyContent = com.example.core.ui.ColorMembers.White;
+                long verifyContent = com.example.core.ui.AppTheme.INSTANCE.getColorScheme(composer, 0).background;
                 ButtonStyles sameButtonStyles = ButtonStyles.INSTANCE;
                 // buttonStyles and sameButtonStyles hold the same INSTANCE, so either one yields
                 // the same colours.
-                ButtonColors verifyColors = buttonStyles.buttonColors_ro_MJ88(verifyBackground, verifyContent, 0L, 0L, composer, 48, 12);
+                ButtonColors verifyColors = buttonStyles.buttonColors_ro_MJ88(verifyBackground, verifyContent, 0L, 0L, composer, 0, 12);
                 Modifier verifyModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
                 composer.startReplaceGroup(1030798583);
                 Context context = this.context;

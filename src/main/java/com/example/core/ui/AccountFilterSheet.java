@@ -439,9 +439,9 @@ public final class AccountFilterSheet implements TwoArgFunction {
         RoundedShape actionButtonShape = RoundedCorners.uniform(spaceSmall);
         ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
         long buttonContainerColor = ThemeColors.getBackgroundColor();
-        long buttonContentColor = transparentColor;
+        long buttonContentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonContainerColor,
-                buttonContentColor, 0L, 0L, composer, 48, 12);
+                buttonContentColor, 0L, 0L, composer, 0, 12);
         if (!(1.0F > 0.0)) {
             String weightMessage = MessageFormats.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(weightMessage.toString());

@@ -25,7 +25,7 @@ public final class AddEntryButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        IconComposables.Icon_ww6aTOc(AppIcons.addIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), Color.b, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(AppIcons.addIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppTheme.INSTANCE.getColorScheme(composer, 0).background, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         String text = AppStrings.tr("dfj.add_entry", null, composer, 6, 2);
         TextComposables.Text__4IGK_g(text, null, 0L, TextUnits.spFromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -37,7 +37,7 @@ public final class CreateButtonContent implements Function3 {
                 Modifier loadingCompanion = Modifier.Companion;
                 Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(loadingCompanion, 18);
                 Color.Companion.getClass();
-                CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, Color.b, 2, 0L, 0, composer, 438, 24);
+                CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 2, 0L, 0, composer, 390, 24);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(loadingCompanion, 8), composer, 6);
                 String strTr = AppStrings.tr("gqbd.encrypting", null, composer, 6, 2);
                 // The loading label uses 12.5 sp against 13 sp for the idle label.
@@ -50,9 +50,9 @@ public final class CreateButtonContent implements Function3 {
             composer.L(101104672);
             ImageVector vector = CollectionArrays.createIcon();
             Color.Companion.getClass();
-            long tint = Color.b;
+            long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
             Modifier companion = Modifier.Companion;
-            CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
+            CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String strTr2 = AppStrings.tr("gqbd.create_btn", null, composer, 6, 2);
             long textSize2 = TextSizes.spFromInt(13);

@@ -186,8 +186,8 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         long containerColor = ThemeColors2.getBackgroundColor();
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
         Color.Companion.getClass();
-        long contentColor = Color.b;
-        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 48, 12);
+        long contentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+        ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, contentColor, 0L, 0L, composer, 0, 12);
         RoundedShape shape = CornerShapes.uniform(12);
         // Full width, with a minimum height of 48.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2);

@@ -40,11 +40,11 @@ public final class ScanButtonContent2 implements TripleArgFunction {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
             Color.Companion.getClass();
-            long contentColor = Color.b;
-            CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, contentColor, 2, 0L, 0, composer, 438, 24);
+            long contentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+            CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, contentColor, 2, 0L, 0, composer, 390, 24);
             long textSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 11);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextComposables.Text__4IGK_g("جاري الفحص...", null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+            TextComposables.Text__4IGK_g("جاري الفحص...", null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             composer.D();
             return;
         }
@@ -52,11 +52,11 @@ public final class ScanButtonContent2 implements TripleArgFunction {
         Modifier modifierCompanion2 = Modifier.Companion;
         ImageVector scanIcon = Icons2.scanIcon();
         Color.Companion.getClass();
-        long contentColor2 = Color.b;
-        IconKt.Icon_ww6aTOc(scanIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 16), contentColor2, composer, 3504, 0);
+        long contentColor2 = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+        IconKt.Icon_ww6aTOc(scanIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion2, 16), contentColor2, composer, 432, 0);
         long textSize2 = IdGenerator.spacedTextSize(modifierCompanion2, 4, composer, 6, 11);
         FontWeight fontWeight2 = FontWeight.Companion.getBold();
-        TextComposables.Text__4IGK_g("فحص فوري", null, contentColor2, textSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        TextComposables.Text__4IGK_g("فحص فوري", null, contentColor2, textSize2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         composer.D();
     }
 }

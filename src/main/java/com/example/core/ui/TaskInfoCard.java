@@ -286,8 +286,8 @@ public final class TaskInfoCard implements Function2 {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
             long backgroundColor2 = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            long contentColor = Color.b;
-            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, contentColor, 0L, 0L, composer, 48, 12);
+            long contentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+            ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(backgroundColor2, contentColor, 0L, 0L, composer, 0, 12);
             Shape verifyShape = RoundedCorners.uniform(f);
             PaddingValues verifyPadding = new PaddingValuesImpl(f, 4, f, 4);
             // The same id scheme applies here, so task 42 gives "chat_task_verify_btn_42".

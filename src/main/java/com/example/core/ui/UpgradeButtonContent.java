@@ -85,10 +85,10 @@ final public class UpgradeButtonContent implements TripleArgFunction {
                 upgradeIcon = imageVector0;
             }
             Color.Companion.getClass();
-            long v1 = Color.b;
+            long v1 = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
             Modifier.Companion companion = Modifier.Companion;
             // The same colour value tints the icon and the label text, keeping them matched.
-            IconComposables.Icon_ww6aTOc(upgradeIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), v1, composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc(upgradeIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), v1, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // This repeats the planStatus test from the icon choice. Both must change together, or
             // icon and label will disagree.
@@ -102,7 +102,7 @@ final public class UpgradeButtonContent implements TripleArgFunction {
                 composer.D();
             }
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(label, null, v1, TextUnits.sizeOf(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(label, null, v1, TextUnits.sizeOf(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }
 }
