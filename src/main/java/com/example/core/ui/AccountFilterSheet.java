@@ -324,14 +324,15 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ChipColorDefaults chipDefaults = ChipColorDefaults.INSTANCE;
         long chipLabelColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
-        // This value also becomes buttonContentColor for the add button below.
-        long transparentColor = Color.b;
+        // The selected chips' label (and date icon) colour; this value also becomes
+        // buttonContentColor for the add button below.
+        long transparentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
 
         ChipComposables.FilterChip(isOptionASelected, optionClickA,
                 chipLabelA, null, false, chipLeadingIcon, null,
                 null, chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L,
                 0L, 0L, 0L, 0L,
-                chipLabelColor, 0L, transparentColor, 0L, 0L, composer, 805306368, 0, 3455), null,
+                chipLabelColor, 0L, transparentColor, transparentColor, 0L, composer, 0, 0, 2431), null,
                 null, null, composer,
                 197040, 0, 3800);
 
@@ -356,7 +357,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 chipLabelB, null, false, null, null,
                 null, chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L,
                 0L, 0L, 0L, 0L,
-                chipLabelColorB, 0L, transparentColor, 0L, 0L, composer, 805306368, 0, 3455), null,
+                chipLabelColorB, 0L, transparentColor, 0L, 0L, composer, 0, 0, 3455), null,
                 null, null, composer,
                 432, 0, 3832);
         String currentOptionC = (String) selectedOption.getValue();
@@ -379,7 +380,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 chipLabelC, null, false, null, null,
                 null, chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L,
                 0L, 0L, 0L, 0L,
-                chipLabelColorC, 0L, transparentColor, 0L, 0L, composer, 805306368, 0, 3455), null,
+                chipLabelColorC, 0L, transparentColor, 0L, 0L, composer, 0, 0, 3455), null,
                 null, null, composer,
                 432, 0, 3832);
 
@@ -439,7 +440,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         RoundedShape actionButtonShape = RoundedCorners.uniform(spaceSmall);
         ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
         long buttonContainerColor = ThemeColors.getBackgroundColor();
-        long buttonContentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
+        long buttonContentColor = transparentColor;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonContainerColor,
                 buttonContentColor, 0L, 0L, composer, 0, 12);
         if (!(1.0F > 0.0)) {
