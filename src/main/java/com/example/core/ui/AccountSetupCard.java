@@ -157,8 +157,8 @@ public final class AccountSetupCard implements TripleArgFunction {
             int colorIndex = AdaptiveColors.defaultIndex;
             long selectedColor = ThemeColors.getBackgroundColor();
             Color.Companion.getClass();
-            androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L, ColorMembers.Black, 0L, 0L, composer,
-                    805306368, 0, 3455);
+            androidx.compose.material3.SelectableChipColors chipColors = chipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedColor, 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer,
+                    0, 0, 3455);
             // Each chip gets weight 1, so the three chips split the row width equally.
             Modifier chipModifier = rowScope.weight(1.0F, Modifier.Companion, true);
             composer.L(-1873446910);

@@ -151,7 +151,7 @@ public final class GoldPriceEditCard implements Function3 {
             long backgroundColor = ThemeColors2.getBackgroundColor();
             Color.Companion.getClass();
             // Chip colors are recomputed inside the loop, once for each chip.
-            androidx.compose.material3.SelectableChipColors chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, ColorMembers.Black, 0L, 0L, composer, 805306368, 0, 3455);
+            androidx.compose.material3.SelectableChipColors chipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, backgroundColor, 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 0, 3455);
             Modifier modifier2 = namedText2.weight(1.0F, Modifier.Companion, true);
             composer.L(-1873109943);
             // The click callback is rebuilt only when the listener or this chip's interval
