@@ -32,9 +32,9 @@ import org.robolectric.Shadows.shadowOf
 /**
  * Labels on filled buttons and strips stand out from them, from the main screen: the create-group dialog's create
  * button, the backup dialog's start and the restore dialog's restore buttons, the vault card's restore and the ledger
- * entry dialog's save (which stores the entry), the GPS portal's staff group button (in both themes), selected
- * employee chip and clock-in button, the GPS tab's titles in the dark theme, a project chat's manage strip in the dark
- * theme, and the subscription gate's browse button.
+ * entry dialog's save (which stores the entry), the gold QR scanner's karat badge (whose confirm stores the purchase),
+ * the GPS portal's staff group button (in both themes), selected employee chip and clock-in button, the GPS tab's
+ * titles in the dark theme, a project chat's manage strip in the dark theme, and the subscription gate's browse button.
  */
 class MainActivityLabelContrastTest : MainActivityProjectBase() {
     /** The label's text node on the topmost window as it is now, inside the node tagged [tag] where one is given. */
@@ -122,6 +122,30 @@ class MainActivityLabelContrastTest : MainActivityProjectBase() {
         waitStepping { runBlocking { db.dailyAccountingRecordDao().getAllRecordsSync() }.any { it.incomingAmount == 250.0 } }
         compose.mainClock.autoAdvance = true
         compose.onNodeWithContentDescription("acct.close").performClick()
+
+        // The gold QR scanner's karat badge on a code typed in by hand, whose confirm stores the purchase
+        compose.onNodeWithTag("drawer_nav_gold").performSemanticsAction(SemanticsActions.OnClick)
+        waitForTag("gold_drawer_item_qr")
+        compose.onNodeWithTag("gold_drawer_item_qr").performSemanticsAction(SemanticsActions.OnClick)
+        waitForText("gs.scan_qr")
+        compose.onNodeWithText("gs.scan_qr").performSemanticsAction(SemanticsActions.OnClick)
+        fun tagged(tag: String) = nodesNow(topOnly = true).firstOrNull { it.config.getOrNull(SemanticsProperties.TestTag) == tag }
+        waitStepping { tagged("input_manual_gold_qr") != null }
+        tagged("input_manual_gold_qr")!!.config[SemanticsActions.SetText].action!!(AnnotatedString("GOLD|21K|10|3800|Nile Cast|80|Shop Beta|SN-5521"))
+        waitStepping { tagged("input_manual_gold_qr")!!.config[SemanticsProperties.EditableText].text.isNotEmpty() }
+        val field = tagged("input_manual_gold_qr")!!
+        field.parent!!.children.single { it.config.contains(SemanticsActions.OnClick) && it.config.getOrNull(SemanticsProperties.TestTag) !in
+            setOf("input_manual_gold_qr", "btn_close_gold_qr_scanner", "btn_confirm_scanned_gold_purchase") }.config[SemanticsActions.OnClick].action!!()
+        waitStepping { label("Nile Cast • Shop Beta", null) != null }
+        assertReadable("gqr.gold_karat_fmt")
+        compose.mainClock.autoAdvance = false
+        tagged("btn_confirm_scanned_gold_purchase")!!.config[SemanticsActions.OnClick].action!!()
+        waitStepping { runBlocking { db.goldPurchaseDao().getAllPurchasesSync() }.any { it.sellerShopName == "Shop Beta" && it.totalPaid == 38_800.0 } }
+        compose.mainClock.autoAdvance = true
+        repeat(2) {
+            if (compose.onAllNodesWithTag("bottom_tab_business").fetchSemanticsNodes().isEmpty()) started.last().get().onBackPressedDispatcher.onBackPressed()
+            compose.waitForIdle()
+        }
 
         // An employee for the GPS portal's chips, the first one selected
         compose.onNodeWithTag("bottom_tab_business").performClick()

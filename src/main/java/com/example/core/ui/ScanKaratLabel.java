@@ -47,7 +47,7 @@ public final class ScanKaratLabel implements Function2 {
             long size = TextSizes.fromInt(11);
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextComposables.Text__4IGK_g(text, modifier, ColorMembers.Black, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextComposables.Text__4IGK_g(text, modifier, AppTheme.INSTANCE.getColorScheme(composer, 0).background, size, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
     }
 }

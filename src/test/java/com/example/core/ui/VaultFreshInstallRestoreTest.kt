@@ -92,8 +92,9 @@ class VaultFreshInstallRestoreTest {
 
         runBlocking {
             assertEquals("Jeweller", db.userDao().getAllUsersSync().single { it.id == "v1" }.jobTitle)
-            assertEquals(listOf("Samir"), db.chatDao().getAllChatsSync().map { it.contactName })
-            assertEquals(listOf("48 grams"), db.messageDao().getAllMessagesSync().map { it.content })
+            // The app's own welcome chat may be seeded before or after the restore: the vault's rows are checked by id.
+            assertEquals("Samir", db.chatDao().getAllChatsSync().single { it.id == "chat-v" }.contactName)
+            assertEquals("48 grams", db.messageDao().getAllMessagesSync().single { it.id == "msg-v" }.content)
         }
     }
 
