@@ -159,7 +159,7 @@ public class R8Names {
             ClassNode n = node(k[1]);
             if (k[0].equals("F") || k[0].equals("G") || k[0].equals("P")) exists = field(k[1], k[2]) != null && (field(k[1], k[2]).access & Opcodes.ACC_PUBLIC) != 0;
             else if (!k[0].equals("C")) for (MethodNode m : n.methods) exists |= m.name.equals(k[2]) && m.desc.equals(k[3]);
-            String key = l.split("\t")[0].substring(2);
+            String key = (k[0].equals("P") ? "P " : "") + l.split("\t")[0].substring(2);
             if (exists) System.err.println("real member kept: " + l);
             else if (keys.add(key)) keep.add(l);
         }
@@ -196,7 +196,10 @@ public class R8Names {
                             mn.instructions.add(new InsnNode(Opcodes.ATHROW));
                             n.methods.add(mn);
                         }
-                        case "F", "P" -> n.fields.add(new FieldNode(Opcodes.ACC_PUBLIC, m.name(), m.desc(), null, null));
+                        case "F", "P" -> {
+                            if (n.fields.stream().noneMatch(f -> f.name.equals(m.name()) && f.desc.equals(m.desc())))
+                                n.fields.add(new FieldNode(Opcodes.ACC_PUBLIC, m.name(), m.desc(), null, null));
+                        }
                         case "G" -> n.fields.add(new FieldNode(Opcodes.ACC_PUBLIC | Opcodes.ACC_STATIC | (itf ? Opcodes.ACC_FINAL : 0), m.name(), m.desc(), null, null));
                         case "C" -> {
                             boolean found = false;
@@ -223,7 +226,7 @@ public class R8Names {
     // ---- map: each use of an R8 name in the compiled classes becomes the real member
     static void map(String members, String dir) throws IOException {
         Map<String, Entry> by = new HashMap<>();
-        for (Entry e : entries(members)) by.put(e.owner() + " " + e.name() + " " + e.desc(), e);
+        for (Entry e : entries(members)) by.put((e.kind().equals("P") ? "P " : "") + e.owner() + " " + e.name() + " " + e.desc(), e);
         int[] count = {0, 0};
         try (Stream<Path> s = Files.walk(Path.of(dir))) {
             for (Path p : (Iterable<Path>) s::iterator) {
@@ -272,7 +275,7 @@ public class R8Names {
                 } else e = by.get(mi.owner + " " + mi.name + " " + mi.desc);
                 if (e != null && !(e.kind().equals("M") || e.kind().equals("S") || e.kind().equals("C"))) e = null;
             } else if (i instanceof FieldInsnNode fi) {
-                e = by.get(fi.owner + " " + fi.name + " " + fi.desc);
+                e = by.get((fi.getOpcode() == Opcodes.PUTFIELD ? "P " : "") + fi.owner + " " + fi.name + " " + fi.desc);
                 if (e != null) {
                     String k = e.kind();
                     boolean ok = switch (fi.getOpcode()) {
