@@ -131,8 +131,10 @@ class MainActivity : FragmentActivity() {
 
         // Global crash handler
         val defaultHandler = Thread.getDefaultUncaughtExceptionHandler()
-        // The handler is given the previous default handler.
-        Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(defaultHandler))
+        // The handler is given the previous default handler, and is installed only once per process.
+        if (defaultHandler !is CrashReportHandler) {
+            Thread.setDefaultUncaughtExceptionHandler(CrashReportHandler(defaultHandler))
+        }
 
         setContent {
             AppProvider(viewModel) {
