@@ -575,7 +575,8 @@ public final class DatabaseHolder4 implements MediaMarker, AnnotationArgumentVis
         AbstractKotlinType receiverType = FieldKey.getReceiverType(type);
         List contextReceivers = FieldKey.getContextReceivers(type);
         // The last argument is the continuation, which is dropped from the parameters.
-        Iterable projections = CollectionUtils.drop(1, FieldKey.getArgumentProjections(type));
+        List allProjections = (List) FieldKey.getArgumentProjections(type);
+        Iterable projections = allProjections.subList(0, allProjections.size() - 1);
         ArrayList parameterTypes = new ArrayList<>(AppUtils.sizeOrDefault(projections, 10));
         for (TypeArgument projection : (Iterable<TypeArgument>) projections) {
             parameterTypes.add(projection.getType());
