@@ -10,6 +10,7 @@ import com.example.util.AppLanguage;
 
 import java.util.Collection;
 import java.util.Map;
+import java.util.concurrent.CancellationException;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -76,6 +77,8 @@ public final class LanguageRefreshTask extends SuspendLambdaBase implements Bina
             } else {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
+        } catch (CancellationException e) {
+            throw e;
         } catch (Exception e) {
             this.errorMessage.setValue(e.getMessage());
             this.retryCount.setIntValue(this.retryCount.getIntValue() + 1);
