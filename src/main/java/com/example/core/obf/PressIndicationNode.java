@@ -166,7 +166,7 @@ public final class PressIndicationNode extends AbstractIndicationNode {
     public final void applyInteraction(FlowListener interaction) {
         // An unknown interaction leaves the map untouched; a found state is finished the same way
         // as in drawIndicationState.
-        OffsetSwipeState offsetSwipeState = (OffsetSwipeState) this.interactionStates.remove(interaction);
+        OffsetSwipeState offsetSwipeState = (OffsetSwipeState) this.interactionStates.get(interaction);
         if (offsetSwipeState != null) {
             offsetSwipeState.isDismissed.setValue(Boolean.TRUE);
             offsetSwipeState.settleAnimator.complete(Unit.INSTANCE);
