@@ -18,7 +18,7 @@ import org.junit.Test
  * A project made in the new-project dialog, from the main screen: its team's permission chips toggle and the added
  * member is stored; a field task ticked for a member (the owner) is assigned to that member's user, and so is a task
  * whose assignee the tasks tab's assign dialog names; the projects
- * assistant records a typed expense; the shift handover form stores each field under its label.
+ * assistant records a typed expense and adds a typed task; the shift handover form stores each field under its label.
  */
 class MainActivityProjectTeamTest : MainActivityProjectBase() {
     @Test
@@ -68,6 +68,20 @@ class MainActivityProjectTeamTest : MainActivityProjectBase() {
         waitForText("pwc.confirm_expense")
         compose.onNode(hasText("common.confirm") and hasAnyAncestor(isDialog())).performClick()
         waitFor { rows("SELECT totalExpenses FROM projects WHERE id = ?", project[0]) == listOf(listOf("25000")) }
+    }
+
+    @Test
+    fun theProjectsAssistantAddsATypedTask() {
+        startWithProject()
+        compose.onNodeWithTag("projects_assistant_btn").performClick()
+        compose.onNodeWithTag("projects_assistant_input").performTextReplacement("add task Pour the footings")
+        compose.onNodeWithTag("projects_assistant_send").performClick()
+        // The task goes to the project picked in the dialog, titled with the words after "add task"
+        waitFor { compose.onAllNodes(hasText("Nile Tower") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasText("Nile Tower") and hasAnyAncestor(isDialog())).performClick()
+        waitForText("pwc.confirm_task")
+        compose.onNode(hasText("common.confirm") and hasAnyAncestor(isDialog())).performClick()
+        waitFor { rows("SELECT projectId FROM project_tasks WHERE title = ?", "Pour the footings") == listOf(listOf(project[0])) }
     }
 
     @Test

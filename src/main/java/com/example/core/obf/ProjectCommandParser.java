@@ -106,9 +106,6 @@ public abstract class ProjectCommandParser {
 		}
 		if (!mentionsProject) return null;
 
-		// Creation requests are left to the interview wizard.
-		if (isCreateProjectCommand(raw)) return null;
-
 		// Direction
 		ProjectCommandType type = null;
 		for (String k : expenseWords) if (StringUtils.contains(t, k, false)) {
@@ -143,6 +140,8 @@ public abstract class ProjectCommandParser {
 				break;
 			}
 		}
+		// Creation requests are left to the interview wizard.
+		if (type == ProjectCommandType.SUMMARY && isCreateProjectCommand(raw)) return null;
 		if (type == null) return null;
 
 		// Project name: take the words right after the keyword.
@@ -156,6 +155,7 @@ public abstract class ProjectCommandParser {
 			// Skips the matched keyword: 5 chars for "مشروع", 7 for "project". For "paid 5000 for
 			// project Tower" the rest is " Tower", so the name is "Tower" and the amount is 5000.
 			String after = raw.substring(idx + (idx == arabicIdx && arabicIdx >= 0 ? 5 : 7));
+			after = after.replaceFirst("^\\p{L}+", "");
 			after = StringUtils.trimStartChars(after, ':', '،', ',', '-');
 			java.util.ArrayList<String> words = new java.util.ArrayList<>();
 			for (String w : new Regex("\\s+").split(after, 0)) if (!StringUtils.isBlank(w)) words.add(w);
