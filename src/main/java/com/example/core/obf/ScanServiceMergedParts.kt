@@ -305,7 +305,7 @@ class ScanServiceMergedParts(val variant: Int) : SelectionBoundary, OverscrollBe
         ) {
             if (klass.typeParameters.size < arguments.size && klass.java.declaringClass != null) {
                 val declaringClass = klass.java.declaringClass
-                // Outer classes take the leading type arguments.
+                // Outer classes take the trailing type arguments.
                 appendQualifiedClassName(
                     builder,
                     declaringClass.kotlin,
@@ -319,7 +319,7 @@ class ScanServiceMergedParts(val variant: Int) : SelectionBoundary, OverscrollBe
             } else {
                 builder.append(NameRendering.renderFqName(fqName))
             }
-            appendTypeArguments(builder, arguments.takeLast(klass.typeParameters.size), nullable, raw)
+            appendTypeArguments(builder, arguments.take(klass.typeParameters.size), nullable, raw)
         }
 
         fun appendTypeArguments(builder: StringBuilder, arguments: List<KTypeProjection>, nullable: Boolean, raw: Boolean) {
