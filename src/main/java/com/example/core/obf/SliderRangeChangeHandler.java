@@ -42,8 +42,8 @@ public final class SliderRangeChangeHandler extends LambdaBase implements Functi
                     int lastStep = state.endSteps() + 1;
                     if (0 <= lastStep) {
                         int i = 0;
-                        float minDistance = coerceAtLeast;
-                        float closest = minDistance;
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float closest = coerceAtLeast;
                         while (true) {
                             float candidate = AssertionUtil.lerp(
                                     range.start,
@@ -111,8 +111,8 @@ public final class SliderRangeChangeHandler extends LambdaBase implements Functi
                     int lastStep = state.startSteps() + 1;
                     if (0 <= lastStep) {
                         int i = 0;
-                        float minDistance = coerceAtLeast;
-                        float closest = minDistance;
+                        float minDistance = Float.POSITIVE_INFINITY;
+                        float closest = coerceAtLeast;
                         while (true) {
                             float candidate = AssertionUtil.lerp(
                                     range.start,
