@@ -40,6 +40,7 @@ import com.example.util.BiometricHelper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.regex.Pattern;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.BinaryLambda;
@@ -883,13 +884,13 @@ public abstract class UserPortalComposables {
                         for (Object obj : iterable) {
                             CountryCodeInfo countryCodeInfo2 = (CountryCodeInfo) obj;
                             // An entry is kept when its localized name, its countryNameAr or its
-                            // code equals the whole query. The code comparison passes false where
-                            // the name comparisons pass true. A partial query matches nothing.
-                            if (!StringChecks.equalsIgnoreCase(countryCodeInfo2.localizedCountryName(appLanguage), (String) mutableValue4.getValue(), true)) {
+                            // code contains the query. The code comparison passes false where
+                            // the name comparisons pass true.
+                            if (!containsText(countryCodeInfo2.localizedCountryName(appLanguage), (String) mutableValue4.getValue(), true)) {
                                 String query = (String) mutableValue4.getValue();
-                                if (!StringChecks.equalsIgnoreCase(countryCodeInfo2.countryNameAr, query, true)) {
+                                if (!containsText(countryCodeInfo2.countryNameAr, query, true)) {
                                     String codeQuery = (String) mutableValue4.getValue();
-                                    if (!StringChecks.equalsIgnoreCase(countryCodeInfo2.code, codeQuery, false)) {
+                                    if (!containsText(countryCodeInfo2.code, codeQuery, false)) {
                                         continue;
                                     }
                                 }
@@ -1026,6 +1027,13 @@ public abstract class UserPortalComposables {
 
     public static final void updateBooleanState(MutableValue mutableValue, boolean z) {
         mutableValue.setValue(z);
+    }
+
+    private static boolean containsText(String text, String query, boolean ignoreCase) {
+        if (text == null || query == null) {
+            return false;
+        }
+        return ignoreCase ? text.toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT)) : text.contains(query);
     }
 
     /**

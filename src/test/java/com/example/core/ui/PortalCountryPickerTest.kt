@@ -80,4 +80,30 @@ class PortalCountryPickerTest {
         compose.waitUntil(60_000) { asked.isNotEmpty() }
         assertEquals(listOf<Any?>("+966512345678"), asked)
     }
+
+    @Test
+    fun aPartialNameKeepsTheCountryThatHasIt() {
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            UserPortalComposables.UserAppPortal(
+                null, emptyList<HiddenProfileEntity>(),
+                BinaryLambda.of { _: Any?, _: Any? -> Unit },
+                BinaryLambda.of { _: Any?, _: Any? -> false },
+                OtpRequestCallback.of { _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> null },
+                ContentLambda2.of { _: Any?, _: Any?, _: Any?, _: Any?, _: Any?, _: Any? -> Unit },
+                object : QuadFunction { override fun invoke(a: Any?, b: Any?, c: Any?, d: Any?): Any? = Unit },
+                UnaryLambda.of { _: Any? -> Unit }, null, Modifier, currentComposer, 0, 0,
+            )
+        }
+        compose.waitUntil(60_000) { count(hasSetTextAction()) > 0 }
+        compose.onNodeWithTag("btn_country_picker").performClick()
+
+        val inPicker = hasAnyAncestor(isDialog())
+        val uae = hasText("\ud83c\udde6\ud83c\uddea")
+        val saudi = hasText("\ud83c\uddf8\ud83c\udde6")
+        compose.waitUntil(60_000) { count(uae and inPicker) == 1 }
+        // The first letters of "السعودية" (Saudi Arabia's name in the list), not the whole name.
+        compose.onNode(hasSetTextAction() and inPicker).performTextInput("السعو")
+        compose.waitUntil(60_000) { count(uae and inPicker) == 0 }
+        assertEquals(1, count(saudi and inPicker))
+    }
 }
