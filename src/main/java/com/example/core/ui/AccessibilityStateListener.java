@@ -22,7 +22,7 @@ public final class AccessibilityStateListener implements AccessibilityManager.Ac
         // getClass() throws NullPointerException if monitor is null, even though the check below
         // is static.
         this.monitor.getClass();
-        boolean enabled = AccessibilityStateTracker.isAccessibilityActive(manager);
+        boolean enabled = AccessibilityStateTracker.isSwitchAccessEnabled(manager);
         this.servicesEnabled.setValue(enabled);
     }
 }
