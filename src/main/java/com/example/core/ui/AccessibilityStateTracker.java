@@ -51,7 +51,7 @@ public final class AccessibilityStateTracker implements AccessibilityManager.Acc
             TouchExplorationTracker touchExplorationTracker = this.touchExplorationState;
             if (!(touchExplorationTracker != null ? ((Boolean) touchExplorationTracker.state.getValue()).booleanValue() : false)) {
                 AccessibilityStateListener accessibilityStateListener = this.switchAccessState;
-                if (accessibilityStateListener != null ? ((Boolean) accessibilityStateListener.state.getValue()).booleanValue() : false) {
+                if (accessibilityStateListener != null ? ((Boolean) accessibilityStateListener.servicesEnabled.getValue()).booleanValue() : false) {
                     zIsScreenReaderEnabled = true;
                 }
             } else {
