@@ -726,13 +726,14 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(overviewSlot);
             }
             AccountingSummary overview = (AccountingSummary) overviewSlot;
-            // today is formatted once, while the slot is empty, as yyyy-MM-dd in the device
-            // default locale. Later passes reuse the stored string, so it does not advance while
-            // this slot is kept.
+            // today is formatted on every pass as yyyy-MM-dd in the device default locale, as the
+            // record form writes entryDate. The slot is updated whenever the formatted day differs
+            // from the stored one.
             Object todaySlot = RememberSupport.endAndRemember(comp, 219665998);
-            if (todaySlot == empty) {
-                Locale locale = Locale.getDefault();
-                todaySlot = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
+            Locale locale = Locale.getDefault();
+            String currentDay = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
+            if (todaySlot == empty || !currentDay.equals(todaySlot)) {
+                todaySlot = currentDay;
                 comp.updateRememberedValue(todaySlot);
             }
             String today = (String) todaySlot;
@@ -740,7 +741,7 @@ public abstract class AccountingDialogs {
             comp.startReplaceGroup(219669326);
             // A record counts as today's only when its entryDate string equals today exactly. An
             // entryDate written in any other format is never counted.
-            boolean todayChanged = comp.changed(records);
+            boolean todayChanged = comp.changed(records) | comp.changed(today);
             Object todayRecordsSlot = comp.rememberedValue();
             if (todayChanged || todayRecordsSlot == empty) {
                 ArrayList<DailyAccountingRecordEntity> todays = new ArrayList<>();
@@ -1349,9 +1350,8 @@ public abstract class AccountingDialogs {
                 comp.endReplaceGroup();
                 ChangeSubAccountPasswordDialog(profile, dismiss, onSave, comp, 48);
             }
-            // This is the assistant sheet. Its command handler is keyed on groups and
-            // latestDeficitDate only. today is fixed for the slot's lifetime, and the other
-            // captured arguments are remembered holders.
+            // This is the assistant sheet. Its command handler is keyed on groups,
+            // latestDeficitDate and today. The other captured arguments are remembered holders.
             if ((Boolean) RememberSupport.endAndRead(comp, 221105110, voiceAssistantShown)) {
                 HiddenProfileEntity active = readProfile(activeProfileState);
                 comp.startReplaceGroup(221113633);
@@ -1370,7 +1370,8 @@ public abstract class AccountingDialogs {
                 UnaryLambda onOpenSection = (UnaryLambda) sectionActionSlot;
                 comp.endReplaceGroup();
                 comp.startReplaceGroup(221124799);
-                boolean commandChanged = comp.changedInstance(groups) | comp.changed(latestDeficitDate);
+                boolean commandChanged = comp.changedInstance(groups) | comp.changed(latestDeficitDate)
+                        | comp.changed(today);
                 Object commandSlot = comp.rememberedValue();
                 if (commandChanged || commandSlot == empty) {
                     commandSlot = new VoiceCommandHandler(groups, latestDeficitDate, today, voiceAssistantShown,
