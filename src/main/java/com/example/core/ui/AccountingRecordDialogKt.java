@@ -87,7 +87,7 @@ public abstract class AccountingRecordDialogKt {
             androidx.compose.runtime.MutableState selectedCategoryLabel = (androidx.compose.runtime.MutableState) it$iv2;
             it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470057737);
             if (it$iv2 == sentinel) {
-                it$iv2 = bsb.d("نقدي (كاش)", policy);
+                it$iv2 = bsb.d("نقدي", policy);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedPaymentMethod = (androidx.compose.runtime.MutableState) it$iv2;
