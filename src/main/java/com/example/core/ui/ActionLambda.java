@@ -421,7 +421,7 @@ public final class ActionLambda implements ClickAction {
                 formatArgs[2] = new Pair("payer", forensicAnalysisResult.primaryAccusedName);
                 formatArgs[3] = new Pair("b", GoldPriceFormatter.format(forensicAnalysisResult.receiverDeductionAmount));
                 formatArgs[4] = new Pair("recv", forensicAnalysisResult.receiverName);
-                applyJoint.D(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
+                applyJoint.invoke(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
                 UiHelpers.showToast((Context) this.fourth, "fliab.joint_toast", (Context) this.fourth, 1);
                 ((ResultProvider) this.second).invoke();
                 return tyc.a;
