@@ -146,7 +146,7 @@ public final class ActionTask3 implements ClickAction {
                 // starting it is swallowed, so this click never throws.
                 try {
                     String phone = userEntity != null ? userEntity.getPhone() : null;
-                    Uri uri = Uri.parse("tel:" + phone);
+                    Uri uri = Uri.parse("tel:" + (phone != null ? phone : ""));
                     context.startActivity(new Intent("android.intent.action.DIAL", uri));
                 } catch (Exception ignored) {
                 }
