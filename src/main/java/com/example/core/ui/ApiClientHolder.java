@@ -50,8 +50,9 @@ public abstract class ApiClientHolder {
      * don't build two. A client is also rebuilt whenever baseUrl differs from ServerEndpoints.apiBaseUrl.
      */
     public static ApiService createApi() {
+        String currentUrl = baseUrl;
         Retrofit restClient = retrofit;
-        if (restClient == null || !Intrinsics.areEqual(baseUrl, ServerEndpoints.apiBaseUrl)) {
+        if (restClient == null || !Intrinsics.areEqual(currentUrl, ServerEndpoints.apiBaseUrl)) {
             synchronized (lock) {
                 restClient = retrofit;
                 if (restClient == null || !Intrinsics.areEqual(baseUrl, ServerEndpoints.apiBaseUrl)) {
@@ -64,10 +65,10 @@ public abstract class ApiClientHolder {
                     Intrinsics.checkNotNullParameter(serializerProvider, "<this>");
                     builder.addConverterFactory(KotlinSerializationConverterFactory.create((Json) serializerProvider.getValue(), mediaType));
                     restClient = builder.build();
-                    // baseUrl is written before retrofit, so a thread that reads the new client
-                    // without the lock also reads the matching URL.
-                    baseUrl = url;
+                    // retrofit is written before baseUrl, and baseUrl is read before retrofit, so a
+                    // thread that reads the new URL without the lock also reads the matching client.
                     retrofit = restClient;
+                    baseUrl = url;
                 }
             }
         }
