@@ -510,10 +510,20 @@ public final class AppIconFactory implements ClickAction {
                 pathBuilder2.verticalLineTo(8.0f);
                 pathBuilder2.curveTo(22.0f, 6.9f, 21.1f, 6.0f, 20.0f, 6.0f);
                 pathBuilder2.close();
-                pathBuilder2.moveTo(12.0f, 10.0f);
-                pathBuilder2.verticalLineTo(16.0f);
-                pathBuilder2.moveTo(9.0f, 13.0f);
+                pathBuilder2.moveTo(11.0f, 10.0f);
+                pathBuilder2.horizontalLineTo(13.0f);
+                pathBuilder2.verticalLineTo(12.0f);
                 pathBuilder2.horizontalLineTo(15.0f);
+                pathBuilder2.verticalLineTo(14.0f);
+                pathBuilder2.horizontalLineTo(13.0f);
+                pathBuilder2.verticalLineTo(16.0f);
+                pathBuilder2.horizontalLineTo(11.0f);
+                pathBuilder2.verticalLineTo(14.0f);
+                pathBuilder2.horizontalLineTo(9.0f);
+                pathBuilder2.verticalLineTo(12.0f);
+                pathBuilder2.horizontalLineTo(11.0f);
+                pathBuilder2.verticalLineTo(10.0f);
+                pathBuilder2.close();
                 ImageVectorBuilder.addPath(builder2, pathBuilder2.nodes, 0, solidBrush2, 1.0f, null, 0.0f, 0, 0, 4.0f);
                 return builder2.build();
             case 2:
