@@ -758,9 +758,9 @@ public abstract class AttendanceComposables {
             MutableValue clockOutRecord = (MutableValue) clockOutValue;
             Object todayValue = ComposerSteps.restartGroupRemembered($composer, false, -780413556);
             if (todayValue == empty) {
-                // This date uses the default locale while the manual entry dialog formats its date
-                // with Locale.US. The day filter matches only when both produce the same digits.
-                todayValue = new SimpleDateFormat("yyyy-MM-dd", Locale.getDefault()).format(new Date());
+                // This date uses Locale.US, like the manual entry dialog, so its digits stay ASCII
+                // and match stored record dates regardless of device locale.
+                todayValue = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
                 $composer.updateRememberedValue(todayValue);
             }
             String todayDateStr = (String) todayValue;
