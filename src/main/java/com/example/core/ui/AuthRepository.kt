@@ -3,6 +3,7 @@ package com.example.core.ui
 import android.app.Application
 import com.example.util.ApiAuthData
 import com.example.util.ApiOtpVerifyBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /** What the OTP verification answered: the session, or why the code was refused. */
 sealed class AuthResult {
@@ -52,6 +53,8 @@ class AuthRepository(private val application: Application) {
             )
             AuthResult.Error(error.message, error.attemptsLeft, error.cooldownSeconds)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         AuthResult.Error(e.message ?: e.toString(), null, null)
     }
