@@ -66,7 +66,7 @@ public final class Authenticated extends BaseHolder {
     public int hashCode() {
         // Fields fold in with multiplier 31, in the same order and set that equals compares, so
         // equal objects always hash equal.
-        int hash = this.user.hashCode();
+        int hash = this.user == null ? 0 : this.user.hashCode();
         hash = StringHashHelper.hashString(this.token, hash * 31, 31);
         hash = StringHashHelper.hashString(this.refreshToken, hash, 31);
         hash = StringHashHelper.hashString(this.sessionId, hash, 31);
