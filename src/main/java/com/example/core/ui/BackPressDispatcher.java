@@ -65,7 +65,7 @@ public final class BackPressDispatcher {
         if (backCallback == null) {
             ArrayDeque<BackCallback> arrayDeque = this.callbacks;
             // Same newest-first search as in cancelBackPress.
-            ListIterator<BackCallback> iterator = arrayDeque.listIterator(arrayDeque.a());
+            ListIterator<BackCallback> iterator = arrayDeque.listIterator(arrayDeque.size());
             while (true) {
                 if (!iterator.hasPrevious()) {
                     backCallback = null;
