@@ -10,7 +10,7 @@ public final class BalanceQuery extends DialogState {
     public final String title;
 
     /**
-     * Only answer is checked for null, yet hashCode dereferences title and spokenReply as well.
+     * Only answer is checked for null.
      */
     public BalanceQuery(String str, String str2, String str3, String str4) {
         Checks.checkNotNullParameter(str2, "answer");
@@ -32,9 +32,9 @@ public final class BalanceQuery extends DialogState {
     }
 
     public final int hashCode() {
-        int hc = this.title.hashCode() * 31;
+        int hc = (this.title == null ? 0 : this.title.hashCode()) * 31;
         // Combines title, answer, details and spokenReply in that order, using multiplier 31.
-        return this.spokenReply.hashCode() + ComposeHelpers.hashString(this.details, ComposeHelpers.hashString(this.answer, hc, 31), 31);
+        return (this.spokenReply == null ? 0 : this.spokenReply.hashCode()) + ComposeHelpers.hashString(this.details, ComposeHelpers.hashString(this.answer, hc, 31), 31);
     }
 
     public final String toString() {
