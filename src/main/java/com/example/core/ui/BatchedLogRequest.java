@@ -17,8 +17,8 @@ public final class BatchedLogRequest extends ScreenStateBase {
         if (obj == this) {
             return true;
         }
-        if (obj instanceof ScreenStateBase) {
-            return this.logRequests.equals(((BatchedLogRequest) ((ScreenStateBase) obj)).logRequests);
+        if (obj instanceof BatchedLogRequest) {
+            return this.logRequests.equals(((BatchedLogRequest) obj).logRequests);
         }
         return false;
     }
