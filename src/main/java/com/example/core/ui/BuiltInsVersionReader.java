@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.collections.IntIterator;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
 import kotlin.reflect.jvm.internal.impl.metadata.builtins.BuiltInsBinaryVersion;
@@ -18,10 +19,10 @@ public final class BuiltInsVersionReader {
      */
     public static BuiltInsBinaryVersion readVersion(InputStream inputStream) throws IOException {
         DataInputStream dataInputStream = new DataInputStream(inputStream);
-        IntProgression range = new IntRange(1, dataInputStream.readInt(), 1);
+        IntProgression range = new IntRange(1, dataInputStream.readInt());
         ArrayList arrayList = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(range, 10));
-        IntRangeIterator iterator = range.iterator();
-        while (iterator.hasNext) {
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             iterator.nextInt();
             arrayList.add(Integer.valueOf(dataInputStream.readInt()));
         }
