@@ -11,6 +11,7 @@ import com.example.data.model.UserEntity
 import com.example.ui.viewmodel.MainViewModel
 import java.util.Locale
 import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.first
 import com.example.core.ui.ActionErrors as AppLogger
 import com.example.core.ui.GroupVoiceActions as GroupCommandMatcher
@@ -177,6 +178,8 @@ class BusinessActionCoroutine(
             val text = if (reply.isBlank()) LocalizedStrings.getString(null, "avb.done") else reply
 
             Success(text, targetChat.id, to, action.hashtag, action.amount(), memoStr)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("AiVoiceBusinessAgent", "Error executing action: ${e.message}", e)
             Failure(AppLogger.userFacingError(LocalizedStrings.getString(null, "avb.exec_failed"), 2, "Couldn't complete action", e))
