@@ -21,13 +21,13 @@ public interface BytesTransformer {
   /**
    * Processes the input and collects the results into a {@link TimelineMap}.
    *
-   * <p>Reading always starts at index 0; {@code offset} is not used.
+   * <p>Reading starts at index {@code offset}.
    */
   default TimelineMap transform(byte[] input, int offset, int length) {
     ListBuilder results = ListSupport.builder();
     // Results are built right after process returns. Anything passed to the callback later never
     // reaches the returned map.
-    process(input, 0, length, TimeSentinel.DEFAULT, new DispatchingCallback(10, results));
+    process(input, offset, length, TimeSentinel.DEFAULT, new DispatchingCallback(10, results));
     return new ListTimelineMap(results.build());
   }
 }
