@@ -35,7 +35,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
       return;
     }
     // Shrink the header on narrow screens, relative to a 380 dp reference width.
-    float scale = MathUtils2.coerceIn(BoxWithConstraintsMembers.maxHeight($this$BoxWithConstraints) / 380.0f, 0.5f, 1.0f);
+    float scale = MathUtils2.coerceIn(BoxWithConstraintsMembers.maxWidth($this$BoxWithConstraints) / 380.0f, 0.5f, 1.0f);
     Modifier modifierCompanion = Modifier.Companion;
     // The column scrolls in reverse using remembered scroll state that starts at 0.
     Modifier modifier2 = ScrollModifiers.reverseScrollable(modifierCompanion, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
