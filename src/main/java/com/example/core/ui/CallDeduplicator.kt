@@ -1,6 +1,8 @@
 package com.example.core.ui
 
 import android.util.Log
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withTimeout
 
@@ -29,6 +31,7 @@ object CallDeduplicator {
                 // Only a result equal to true counts; null or any other value is a failed attempt.
                 withTimeout(6000L) { sendRing(callId) } == true
             } catch (e: Exception) {
+                if (e is CancellationException && e !is TimeoutCancellationException) throw e
                 Log.w("CallRingReliability", "ring ack failed: " + e.message)
                 false
             }
