@@ -1,8 +1,13 @@
 package com.example
 
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performClick
 import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -40,5 +45,24 @@ class MainActivityConnectedCallEndTest : CallConnectHarness() {
         waitUntil { endFrame(bobFrames, "CALL_END", callId) != null }
         val duration = endFrame(bobFrames, "CALL_END", callId)!!.getLong("durationMs")
         assertTrue("$duration", duration in 0..120_000)
+    }
+}
+
+/** Alice minimizes her ringing call and ends it from the minimized card: Bob hears the end, not a no-answer. */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityMinimizedCallEndTest : CallConnectHarness() {
+    @Test
+    fun endingFromTheMinimizedCardTellsBob() {
+        val (_, bobFrames) = openChatWithBob()
+        val callId = placeCall("chatd.voice_call", bobFrames).getString("callId")
+        // The minimize arrow, just before the red close in the call screen's row
+        val buttons = callScreenButtons()
+        buttons[buttons.fetchSemanticsNodes().size - 2].performClick()
+        waitUntil { compose.onAllNodesWithTag("minimized_call_card").fetchSemanticsNodes().isNotEmpty() }
+        // The card's red close, last of its buttons (after mute)
+        val cardButtons = compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasTestTag("minimized_call_card")))
+        cardButtons[cardButtons.fetchSemanticsNodes().size - 1].performClick()
+        waitUntil { endFrame(bobFrames, "CALL_END", callId) != null }
+        assertEquals("", endFrame(bobFrames, "CALL_END", callId)!!.getString("reason"))
     }
 }

@@ -520,8 +520,7 @@ fun CallOverlayDialog(
             onExpand = { minimizedState.value = false },
             onEndCall = {
                 onCallLogged(callType, getElapsedSeconds(elapsedSeconds))
-                callStateState.value = CallState.ENDED
-                onDismiss()
+                endCall()
             },
             onToggleMute = { mutedState.value = !mutedState.value }
         )
