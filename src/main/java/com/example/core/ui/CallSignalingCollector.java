@@ -4,6 +4,8 @@ import com.example.util.WebRtcPeerManager;
 import com.example.util.WebRtcSignalingManager;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 public final class CallSignalingCollector implements Emitter {
     public final MutableValue $callIdState;
@@ -40,7 +42,10 @@ public final class CallSignalingCollector implements Emitter {
                             this.$signalingManager.sendCallAccept((String) this.$callIdState.getValue(), this.$localUserId, answer, this.$repository == CallType.VIDEO);
                         }
                         return Unit.INSTANCE;
-                    }, error -> Unit.INSTANCE);
+                    }, error -> {
+                        Logger.getLogger(CallSignalingCollector.class.getName()).log(Level.WARNING, "Failed to apply remote SDP for call " + this.$callIdState.getValue() + ": " + String.valueOf(error));
+                        return Unit.INSTANCE;
+                    });
                 }
             }
         }
