@@ -1,5 +1,7 @@
 package com.example.core.ui;
 
+import android.util.Log;
+
 import androidx.camera.core.CameraSelector;
 import androidx.camera.core.ImageAnalysis;
 import androidx.camera.core.Preview;
@@ -67,7 +69,8 @@ public final class Camera360BindTask implements Runnable {
             analysis.setAnalyzer(this.executorService, this.analyzer);
             processCameraProvider.unbindAll();
             processCameraProvider.bindToLifecycle(this.lifecycleOwner, cameraSelector, preview, analysis);
-        } catch (Exception unused) {
+        } catch (Exception e) {
+            Log.e("Camera360BindTask", "Camera binding failed", e);
         }
     }
 }
