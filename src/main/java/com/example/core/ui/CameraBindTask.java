@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import android.util.Log;
 import android.util.Size;
 
 import androidx.camera.core.CameraSelector;
@@ -50,7 +51,7 @@ implements Runnable {
         MultiFormatReader decoder = this.cameraCallbacks;
         Context context = this.context;
         UnaryLambda callback = this.onBound;
-        // Any exception in this block ends the run silently, with nothing bound. That includes an
+        // Any exception in this block ends the run and is logged, with nothing bound. That includes an
         // exception from the provider future's get.
         try {
             ProcessCameraProvider processCameraProvider = (ProcessCameraProvider)providerFuture.get();
@@ -73,7 +74,8 @@ implements Runnable {
             processCameraProvider.bindToLifecycle(owner, cameraSelector, cameraPreview, frameAnalysis);
         }
         catch (Exception exception) {
-            // Binding failures are ignored.
+            // Binding failures are logged.
+            Log.e("CameraBindTask", "Camera binding failed", exception);
         }
     }
 }
