@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import android.graphics.Matrix;
 import android.graphics.Rect;
+import android.util.Log;
 
 import androidx.camera.lifecycle.ProcessCameraProvider;
 
@@ -92,6 +93,7 @@ public final class CameraTask implements Runnable {
                             rect2.setEmpty();
                         }
                         synchronized (sizedImageProxy.lock) {
+                            sizedImageProxy.setCropRect(rect2);
                         }
                     }
                     // The frame is handed on before set(null), so completion is signalled only after
@@ -131,6 +133,7 @@ public final class CameraTask implements Runnable {
                     processCameraProvider.unbindAll();
                     processCameraProvider.bindToLifecycle((LifecycleOwner) this.input, cameraSelector, preview, analysis);
                 } catch (Exception unused) {
+                    Log.e("CameraTask", "Camera setup failed", unused);
                 }
                 break;
         }
