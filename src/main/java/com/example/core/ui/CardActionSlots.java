@@ -22,8 +22,8 @@ public final class CardActionSlots {
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
             Composer c = (Composer) composer;
-            if ((((Number) changed).intValue() & 17) == 16 && c.t()) {
-                c.y();
+            if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             String label = AppStrings.tr("common.cancel", null, c, 6, 2);
