@@ -344,9 +344,9 @@ public final class CardStudioEditor implements Function2 {
         while (it.hasNext()) {
             PresetTheme presetTheme = (PresetTheme) it.next();
             // A preset counts as selected only when it equals state.presetTheme and
-            // backgroundImageUri is null. A blank but non-null URI therefore leaves every preset
-            // unselected, even though the clear button and slider stay hidden.
-            boolean selected = state.presetTheme == presetTheme && backgroundImageUri == null;
+            // backgroundImageUri is null or blank, matching the gate on the clear button and
+            // slider.
+            boolean selected = state.presetTheme == presetTheme && (backgroundImageUri == null || StringUtils.isBlank(backgroundImageUri));
             composer.L(-151749297);
             // presetTheme is part of the key, so a preset's cached action is rebuilt when the
             // preset at that position changes.
