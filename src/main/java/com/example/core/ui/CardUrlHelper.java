@@ -114,21 +114,22 @@ public abstract class CardUrlHelper {
             url = buildCardUrl(fallbackUsername);
         }
 
-        if (!StringUtils2.startsWith(url, "http://", false) && 
-            !StringUtils2.startsWith(url, "https://", false) && 
-            !StringUtils2.startsWith(url, "cardhub://", false) && 
-            !StringUtils2.startsWith(url, "tel:", false) && 
-            !StringUtils2.startsWith(url, "mailto:", false)) {
+        if (!StringUtils2.startsWith(url, "http://", true) && 
+            !StringUtils2.startsWith(url, "https://", true) && 
+            !StringUtils2.startsWith(url, "cardhub://", true) && 
+            !StringUtils2.startsWith(url, "tel:", true) && 
+            !StringUtils2.startsWith(url, "mailto:", true)) {
             url = "https://".concat(url);
         }
 
         try {
             // cardhub links stay in the app and only update the username state. No activity is
             // started.
-            if (StringUtils2.startsWith(url, "cardhub://", false)) {
+            if (StringUtils2.startsWith(url, "cardhub://", true)) {
                 handleDeepLink(Uri.parse(url));
             } else {
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+                // Intent filters match schemes case-sensitively, so a typed "Https://" is lowered.
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url).normalizeScheme());
                 // NEW_TASK is required when context is not an Activity.
                 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent);
