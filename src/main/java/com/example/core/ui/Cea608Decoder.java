@@ -244,11 +244,12 @@ public final class Cea608Decoder {
          if(currentForeground != foreground) {
             // The old foreground span closes only when the colour actually changes.
             buffer.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, buffer.length(), 33);
+            this.foregroundStart = -1;
          }
       }
 
       // A white foreground opens no span, and a black background below opens none either.
-      if(foreground != WHITE) {
+      if(foreground != WHITE && this.foregroundStart == -1) {
          this.foregroundStart = buffer.length();
          this.foregroundColor = foreground;
       }
@@ -256,9 +257,10 @@ public final class Cea608Decoder {
       int backgroundStart = this.backgroundStart;
       if(backgroundStart != -1 && this.backgroundColor != background) {
          buffer.setSpan(new BackgroundColorSpan(this.backgroundColor), backgroundStart, buffer.length(), 33);
+         this.backgroundStart = -1;
       }
 
-      if(background != BLACK) {
+      if(background != BLACK && this.backgroundStart == -1) {
          this.backgroundStart = buffer.length();
          this.backgroundColor = background;
       }
