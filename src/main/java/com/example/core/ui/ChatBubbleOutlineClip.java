@@ -29,7 +29,7 @@ public final class ChatBubbleOutlineClip {
     public boolean canUseOutline;
     /**
      * Set by update when the shape or outline usability changes. updateOutline clears it after
-     * rebuilding. A size change alone does not set it.
+     * rebuilding. A size change also sets it.
      */
     public boolean dirty;
 
@@ -170,7 +170,10 @@ public final class ChatBubbleOutlineClip {
             this.dirty = true;
         }
 
-        this.size = size;
+        if (this.size != size) {
+            this.size = size;
+            this.dirty = true;
+        }
         // An outline is needed only for a non-null shape that clips to its border or casts a
         // shadow (elevation above 0).
         boolean shouldUseOutline = shape != null && (clipToBorder || elevation > 0f);
