@@ -178,10 +178,10 @@ public final class ChatContentLambda implements TripleArgFunction {
             // raised to 12.
             androidx.compose.runtime.State animatedCushion$delegate = DpAnimations.animateDpAsState_AjpBEmI(targetCushion, (androidx.compose.animation.core.AnimationSpec) AppUtils.springSpec(0.0f, 400.0f, null, 5), "chat_bottom_cushion", null, $composer, 432, 8);
             $composer.L(-1048690500);
-            // Only these three inputs are checked, because minCushionDp and maxCushionDp derive
-            // from cushionMax alone. The 12 passed below is the same lower bound used for
+            // minCushionDp and maxCushionDp are not checked, because they derive from cushionMax
+            // alone. The 12 passed below is the same lower bound used for
             // targetCushion.
-            boolean connectionInvalid = $composer.c(this.isCompact) | $composer.g(cushionMax) | $composer.K(this.scrollConnection);
+            boolean connectionInvalid = $composer.c(this.isCompact) | $composer.g(cushionMax) | $composer.K(this.scrollConnection) | $composer.K(this.listState) | $composer.K(cushionOffset$delegate);
             Object rememberedConnection = $composer.f();
             if (connectionInvalid || rememberedConnection == empty) {
                 rememberedConnection = new OverscrollNestedScrollConnection(this.isCompact, this.listState, this.scrollConnection, minCushionDp, 12, maxCushionDp, cushionOffset$delegate);
