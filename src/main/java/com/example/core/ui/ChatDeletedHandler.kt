@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import android.content.Context
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.example.core.ui.AlertRepository
 import com.example.core.ui.ChatMuteUtils
 import com.example.data.local.AppDatabase
@@ -14,8 +15,10 @@ suspend fun chatDeletedHandler(context: Context, chatId: String) {
             val repo = AlertRepository(context)
             repo.deleteWorkGroupById(chatId)
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // All failures, cancellation included, are logged and swallowed, so callers never see
+        // Other failures are logged and swallowed, so callers never see
         // them.
         Log.w("NimbusFCM", "chat_deleted handling failed", e)
     }
