@@ -23,9 +23,9 @@ public final class ChatDialogState2 {
         if (this != obj) {
             if (obj instanceof ChatDialogState2) {
                 ChatDialogState2 other = (ChatDialogState2) obj;
-                // chatId is compared null-safely, but label is dereferenced directly. Equality
-                // therefore assumes a non-null label on this side.
-                if (Intrinsics.areEqual(this.chatId, other.chatId) && this.label.equals(other.label) && this.isDelete == other.isDelete && this.previousArchived == other.previousArchived) {
+                // chatId and label are both compared null-safely. Equality
+                // therefore allows a null label on either side.
+                if (Intrinsics.areEqual(this.chatId, other.chatId) && Intrinsics.areEqual(this.label, other.label) && this.isDelete == other.isDelete && this.previousArchived == other.previousArchived) {
                     return true;
                 }
                 return false;
