@@ -383,7 +383,7 @@ class ChatHashtagSyncJob(
             val invoiceSuffix = generatedInvoice?.invoiceNumber?.let { " | رقم $it" } ?: ""
             val projectSuffix = projectName?.let { " | مشروع: $it" } ?: ""
             val content = if (isReceiptOrPayment) {
-                "سداد #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)} ($note)$invoiceSuffix$projectSuffix — ${entry.description}"
+                "سداد #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)}${note?.let { " ($it)" } ?: ""}$invoiceSuffix$projectSuffix — ${entry.description}"
             } else {
                 "فاتورة #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)}$invoiceSuffix$projectSuffix — ${entry.description}"
             }
