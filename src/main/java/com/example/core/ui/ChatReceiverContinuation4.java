@@ -38,7 +38,7 @@ public final class ChatReceiverContinuation4 extends CoroutineContinuation {
         // Stores the result and sets the sign bit of label, then re-enters upsertChat with this
         // object. The low bits of label are kept.
         this.label |= Integer.MIN_VALUE;
-        ChatReceiverCompanion companion = ChatReceiver.Companion;
+        Object companion = ChatReceiver.Companion;
         return this.owner.upsertChat(null, null, this);
     }
 }
