@@ -9,6 +9,7 @@ import com.example.util.ApiWorkspaceSendMessageRequest
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * مساعد متقدم لإرسال الرسائل عبر التطبيق مع منطق الـ Retry & Error handling.
@@ -103,7 +104,8 @@ object ChatSyncHelper {
             // The resend's status decides the outcome. A second 404 becomes PERMANENT_FAILURE.
             sendToServer(chatApi, context, chatId, messageId, text, type, replyTo, meta).toSendResult()
         } catch (e: Exception) {
-            // Any exception, from the network or from the casts above, is reported as retryable.
+            if (e is CancellationException) throw e
+            // Any other exception, from the network or from the casts above, is reported as retryable.
             SyncRetryAction.RETRY
         }
     }
