@@ -54,11 +54,10 @@ public final class CheckboxRow implements y76 {
             int defaultIndex = AppColors2.defaultIndex;
             androidx.compose.material3.CheckboxColors colors = ButtonColors3.INSTANCE.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, $composer, 0, 62);
             Modifier boxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
-            // Remembered toggle callback, recreated when the label changes
+            // Remembered toggle callback, recreated when the label or toggle action changes
             $composer.L(50191519);
-            // Only the label keys this callback. A new $onToggle with the same label keeps the
-            // stored callback.
-            boolean labelChanged = $composer.K(this.$label);
+            // The label and $onToggle both key this callback.
+            boolean labelChanged = $composer.K(this.$label) | $composer.K(this.$onToggle);
             Object onCheckedChange = $composer.f();
             // A slot still holding RememberSentinel.empty also triggers creation.
             if (labelChanged || onCheckedChange == RememberSentinel.EMPTY) {
