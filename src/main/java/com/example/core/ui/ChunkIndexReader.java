@@ -13,7 +13,7 @@ public final class ChunkIndexReader {
 
     /**
      * Both readers start at byte 12. The data buffer begins with the entry count, and the chunk
-     * table with its chunk count followed by a byte that must be 1.
+     * table with its chunk count followed by a 4-byte value that must be 1.
      */
     public ChunkIndexReader(ByteReader chunkTable, ByteReader dataBuffer, boolean useLongOffsets) throws ParseFailure {
         this.chunkTable = chunkTable;
@@ -23,7 +23,7 @@ public final class ChunkIndexReader {
         this.entryCount = dataBuffer.readInt();
         chunkTable.setPosition(12);
         this.remainingChunks = chunkTable.readInt();
-        ParseChecks.checkArgument("first_chunk must be 1", chunkTable.readUnsignedByte() == 1);
+        ParseChecks.checkArgument("first_chunk must be 1", chunkTable.readInt() == 1);
         // Starts at -1 so the first moveNext lands on index 0. With nextChunkBoundary still 0,
         // that call reads the first chunk entry.
         this.currentIndex = -1;
