@@ -30,7 +30,7 @@ public final class ClaimTypeChipContent implements Function2 {
             return Unit.INSTANCE;
         }
         long color = this.selected ? this.accentColor : AppTheme.INSTANCE.getColorScheme(c, 0).s;
-        TextComposables.Text__4IGK_g(this.label, null, color, 0L, null, this.selected ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122846);
+        TextComposables.Text__4IGK_g(this.label, null, color, 0L, null, this.selected ? FontWeight.Companion.getBold() : null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 3072, 122842);
         return Unit.INSTANCE;
     }
 }
