@@ -16,20 +16,20 @@ final class CleanupHandler2LibraryParts {
     static void dispose(int kind, Object first, Object second, Object third) {
         switch (kind) {
             case 1: {
-                ActionRef entries = (ActionRef) this.first;
-                Object key = this.second;
+                ActionRef entries = (ActionRef) first;
+                Object key = second;
                 // Removes the key from the entries and evicts it from the size-animation cache, so
                 // the two stay in step.
                 entries.remove(key);
-                ((SizeAnimationModifier) this.third).cache.evict(key);
+                ((SizeAnimationModifier) third).cache.evict(key);
                 return;
             }
             case 4: {
-                NavigatorCore navigator = (DialogNavigator) this.first;
-                NavBackStackEntry entry = (NavBackStackEntry) this.second;
+                NavigatorCore navigator = (DialogNavigator) first;
+                NavBackStackEntry entry = (NavBackStackEntry) second;
                 // Marks the transition complete before dropping the entry from the tracked set.
                 navigator.navigatorState().markTransitionComplete(entry);
-                ((ActionRef) this.third).remove(entry);
+                ((ActionRef) third).remove(entry);
                 return;
             }
         }
