@@ -56,10 +56,9 @@ public abstract class ClearingHouseDialogKt {
                 group.E(cachedTitle);
             }
             final MutableValue titleState = (MutableValue) cachedTitle;
-            boolean transactionsChanged = HashUtil.endGroupAndStartChanged(group, false, -360029508, transactions);
+            boolean transactionsChanged = HashUtil.endGroupAndStartChanged(group, false, -360029508, transactions) | group.K(contactId);
             Object cachedFiltered = group.f();
-            // Keyed on transactions only, so a new contactId alone keeps the previously filtered
-            // list.
+            // Keyed on transactions and contactId, so a change to either refilters the list.
             if (transactionsChanged || cachedFiltered == empty) {
                 ArrayList filtered = new ArrayList();
                 for (Object obj : transactions) {
