@@ -2,6 +2,8 @@ package com.example.core.ui;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
+import java.util.Objects;
+
 /**
  * Value class for a command entry. Equality covers all six fields, including the onClick action.
  */
@@ -14,7 +16,7 @@ public final class CommandActionItem {
     public final ClickAction onClick;
 
     public CommandActionItem(String id, String title, String subtitle, String category, ImageVector icon, ClickAction onClick) {
-        // Only id is null-checked here. hashCode also needs icon and onClick to be non-null.
+        // Only id is null-checked here. hashCode tolerates a null icon or onClick.
         Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
         this.title = title;
@@ -40,7 +42,7 @@ public final class CommandActionItem {
     public int hashCode() {
         // Folds the fields in declaration order, multiplying the running hash by 31 before each
         // one.
-        return this.onClick.hashCode() + ((this.icon.hashCode() + StringHashHelper.hashString(this.category, StringHashHelper.hashString(this.subtitle, StringHashHelper.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31)) * 31);
+        return Objects.hashCode(this.onClick) + ((Objects.hashCode(this.icon) + StringHashHelper.hashString(this.category, StringHashHelper.hashString(this.subtitle, StringHashHelper.hashString(this.title, this.id.hashCode() * 31, 31), 31), 31)) * 31);
     }
 
     @Override
