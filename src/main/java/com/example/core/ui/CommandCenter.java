@@ -96,8 +96,8 @@ public abstract class CommandCenter {
 
     /**
      * Command palette. It lists five fixed commands, then one per chat, filtered by the query
-     * text. The list is cached and rebuilt only when query, chats, dark-theme flag or language
-     * change.
+     * text. The list is cached and rebuilt only when query, chats, gold prices, dark-theme flag
+     * or language change.
      */
     public static final void CommandCenterDialog(final List<ChatEntity> chats, final GoldPricesModel goldPrices,
             final ResultProvider onDismiss, final UnaryLambda onSelectChat, final ResultProvider onNewChatClick,
@@ -154,9 +154,10 @@ public abstract class CommandCenter {
             String queryText = (String) query.getValue();
             boolean isDarkTheme = themeSettings.isDarkTheme;
             restartComposer.L(-1992892788);
-            // goldPrices and the callbacks are not keys. The shown price and the stored actions
-            // stay as built until one of the listed inputs changes.
-            boolean inputsChanged = restartComposer.K(queryText) | restartComposer.K(chats);
+            // The callbacks are not keys. The stored actions stay as built until one of the
+            // listed inputs changes.
+            boolean inputsChanged = restartComposer.K(queryText) | restartComposer.K(chats)
+                    | restartComposer.K(goldPrices);
             boolean invalid = restartComposer.c(isDarkTheme) | inputsChanged | restartComposer.K(appLanguage);
             Object commands = restartComposer.f();
             if (invalid || commands == empty) {
