@@ -9,10 +9,13 @@ import kotlinx.coroutines.withContext
 suspend fun FinancialComplaintController(context: Context, entity: FinancialComplaintEntity, isAnalyzing: MutableState<Boolean>, analysisResult: MutableState<ForensicAnalysisResult?>) {
     isAnalyzing.value = true
     // Runs the resolver on Dispatchers.IO; if it throws, the exception propagates and isAnalyzing
-    // stays true.
-    val result = withContext(Dispatchers.IO) {
-        InPersonLineResolver(context, entity)
+    // is still reset.
+    try {
+        val result = withContext(Dispatchers.IO) {
+            InPersonLineResolver(context, entity)
+        }
+        analysisResult.value = result
+    } finally {
+        isAnalyzing.value = false
     }
-    analysisResult.value = result
-    isAnalyzing.value = false
 }
