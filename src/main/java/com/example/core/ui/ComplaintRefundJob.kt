@@ -81,7 +81,11 @@ class ComplaintRefundJob(
         )
         // impactAppliedMoney is true only when the day's total deficit is positive, so an addition
         // can still be flagged if other records carry a deficit.
-        holder.database.financialComplaintDao().insertComplaint(updatedComplaint.toEntity())
+        holder.database.financialComplaintDao().insertComplaint(
+            (
+                RoomLocalAES256Engine.encryptComplaint(updatedComplaint, null, holder.appContext)
+            ).toEntity()
+        )
 
         // Failures in the profile lookup or the notification are caught and printed, so the total
         // is still returned.
