@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -40,7 +41,7 @@ public final class ComposableWrapper4 implements y76 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 String label = this.$label;
-                int changed = this.$$changed;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int defaults = this.$$default;
                 // Here selectedColor comes before isSelected, the reverse of the kind 1 call.
                 FloatingBubbleUiKt.ReRenderLatestMessagePreviewText(label, (String) this.$vector, this.$selectedColor, this.$isSelected, this.$onClick, (j76) this.$modifier, composer, changed, defaults);
@@ -50,7 +51,7 @@ public final class ComposableWrapper4 implements y76 {
                 Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 String label = this.$label;
-                int changed = this.$$changed;
+                int changed = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
                 int defaults = this.$$default;
                 TaskAssignComponents.TaskModeOptionPill(label, (ImageVector) this.$vector, this.$isSelected, this.$selectedColor, this.$onClick, (Modifier) this.$modifier, composer, changed, defaults);
                 return tyc.a;
