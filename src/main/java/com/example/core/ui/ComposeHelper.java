@@ -242,7 +242,7 @@ public class ComposeHelper {
 
     /** endAndRead: the same step, reading state instead of the remembered value. */
     public static Object endAndRead(Composer composer, int key, androidx.compose.runtime.State state) {
-        nextGroupRememberedValue(composer, false, key);
+        endThenStart(composer, false, key);
         return state.getValue();
     }
 
