@@ -37,7 +37,7 @@ public final class ContextualTranslationResult {
         // The same six fields feed hashCode, so equal results share a hash.
         return Intrinsics.areEqual(this.originalText, that.originalText)
             && Intrinsics.areEqual(this.translatedText, that.translatedText)
-            && this.sourceLanguage.equals(that.sourceLanguage)
+            && Intrinsics.areEqual(this.sourceLanguage, that.sourceLanguage)
             && Intrinsics.areEqual(this.targetLanguage, that.targetLanguage)
             && Intrinsics.areEqual(this.contextualNotes, that.contextualNotes)
             && this.isAiPowered == that.isAiPowered;
@@ -47,7 +47,7 @@ public final class ContextualTranslationResult {
     public final int hashCode() {
         int result = originalText.hashCode();
         result = 31 * result + translatedText.hashCode();
-        result = 31 * result + sourceLanguage.hashCode();
+        result = 31 * result + (sourceLanguage != null ? sourceLanguage.hashCode() : 0);
         result = 31 * result + targetLanguage.hashCode();
         // A null contextualNotes adds 0, matching the null-safe comparison in equals.
         result = 31 * result + (contextualNotes != null ? contextualNotes.hashCode() : 0);
