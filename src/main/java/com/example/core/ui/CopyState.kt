@@ -9,8 +9,8 @@ private suspend fun copyState(
 ) {
     target.first = source.first
     target.second = source.second
-    target.third = source.fourth
-    target.fourth = source.third
+    target.third = source.third
+    target.fourth = source.fourth
     // commit is called once, only after all four fields are assigned.
     target.commit()
 }
