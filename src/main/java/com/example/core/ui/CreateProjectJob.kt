@@ -50,7 +50,7 @@ suspend fun createProjectJob(
                         category = category,
                         estimatedCost = safeAmount,
                         cropType = category,
-                        location = name,
+                        location = location,
                         productionCapacity = safeAmount,
                         soilType = budgetAmount,
                         waterSource = description,

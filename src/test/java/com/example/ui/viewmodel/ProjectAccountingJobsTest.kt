@@ -64,6 +64,12 @@ class ProjectAccountingJobsTest {
             listOf(project.name, project.workGroupId, project.type, project.estimatedCapital, project.location))
         val item = syncItemOf(project.id)
         assertEquals(listOf("ADD_PROJECT", "SYNCED"), listOf(item.actionType, item.status))
+        val store = server.running.javaClass.getDeclaredField("store").apply { isAccessible = true }.get(server.running)
+        val projects = store.javaClass.getDeclaredField("projects").apply { isAccessible = true }
+        val remote = synchronized(store) {
+            (projects.get(store) as Map<*, *>).values.map { it as com.google.gson.JsonObject }.single { it.get("clientId").asString == project.id }
+        }
+        assertEquals(listOf("Farm", "Giza"), listOf(remote.get("title").asString, remote.get("location").asString))
     }
 
     /** Without a session the server is not called: the project is stored unsynced, and a negative amount becomes 0. */
