@@ -207,7 +207,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
             BorderStroke borderStroke2 = null;
             if (dailyAccountingRecordEntity.getOutgoingAmount() > 0.0d) {
                 composer.L(1828100619);
-                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(j, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberContent(-929093682, true, new OutgoingAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(this.outgoingColor, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberContent(-929093682, true, new OutgoingAmountText(this.outgoingColor, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
                 composer.D();
             } else {
                 // This empty branch still opens and closes its own key, so L and D stay balanced
