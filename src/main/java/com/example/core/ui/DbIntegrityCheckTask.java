@@ -179,6 +179,10 @@ public final class DbIntegrityCheckTask extends SuspendLambdaBase implements Fun
             IntegrityState stateFlow = DbIntegrityChecker.firstState;
             java.util.List list = CollectionUtils.toMutableList((Collection) stateFlow.getValue());
             list.add(0, integrityReport);
+            // History keeps at most 20 reports
+            while (list.size() > 20) {
+                list.remove(DbQueryUtil.lastIndex(list));
+            }
             stateFlow.setValue(null, list);
             DbIntegrityChecker.secondState.setValue(null, integrityReport);
             DbIntegrityChecker.flagState.setValue(null, Boolean.FALSE);
