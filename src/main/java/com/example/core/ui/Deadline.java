@@ -11,6 +11,9 @@ public final class Deadline {
      * Clamped so a passed deadline reports 0 rather than a negative value.
      */
     public final long remainingNanos() {
+        if (this.deadlineNanos == Long.MIN_VALUE) {
+            return 0L;
+        }
         return Math.max(0L, this.deadlineNanos - System.nanoTime());
     }
 
