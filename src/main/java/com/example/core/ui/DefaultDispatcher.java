@@ -20,8 +20,8 @@ public final class DefaultDispatcher extends SchedulerDispatcher {
 
     @Override
     public final Dispatcher2 limitedParallelism(int parallelism) {
-        AppUtils.checkParallelism(1);
-        return 1 >= SchedulerConstants.corePoolSize ? this : super.limitedParallelism(1);
+        AppUtils.checkParallelism(parallelism);
+        return parallelism >= SchedulerConstants.corePoolSize ? this : super.limitedParallelism(parallelism);
     }
 
     @Override
