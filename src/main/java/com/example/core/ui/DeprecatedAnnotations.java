@@ -23,9 +23,9 @@ public abstract class DeprecatedAnnotations {
         Intrinsics.checkNotNullParameter(replaceWith, "replaceWith");
         // The nested annotation is built first because the outer one stores it as its replaceWith
         // argument; its imports list is always empty.
-        DeprecatedAnnotation deprecatedAnnotation = new DeprecatedAnnotation(builtIns, ContextPreset.DEPRECATED, MapCapacity.mapOf(new Pair2(expressionKey, new StringValue(replaceWith)), new Pair2(importsKey, new ContextualListBase(EmptyElements.variant, new DescriptorFactory(builtIns, 0)))));
+        DeprecatedAnnotation deprecatedAnnotation = new DeprecatedAnnotation(builtIns, ContextPreset.REPLACE_WITH, MapCapacity.mapOf(new Pair2(expressionKey, new StringValue(replaceWith)), new Pair2(importsKey, new ContextualListBase(EmptyElements.variant, new DescriptorFactory(builtIns, 0)))));
         // level is stored by name as an enum entry, so it must match an entry of the
         // deprecation-level enum exactly.
-        return new DeprecatedAnnotation(builtIns, ContextPreset.REPLACE_WITH, MapCapacity.mapOf(new Pair2(messageKey, new StringValue(message)), new Pair2(replaceWithKey, new ConstantValueHolder((Object) deprecatedAnnotation)), new Pair2(levelKey, new EnumValue2(EnumEntryName.of(level), ClassId.Companion.fromTopLevel(ContextPreset.DEPRECATION_LEVEL)))));
+        return new DeprecatedAnnotation(builtIns, ContextPreset.DEPRECATED, MapCapacity.mapOf(new Pair2(messageKey, new StringValue(message)), new Pair2(replaceWithKey, new ConstantValueHolder((Object) deprecatedAnnotation)), new Pair2(levelKey, new EnumValue2(EnumEntryName.of(level), ClassId.Companion.fromTopLevel(ContextPreset.DEPRECATION_LEVEL)))));
     }
 }
