@@ -45,10 +45,11 @@ public final class DescriptorSet {
             return this.descriptor;
         }
         StringBuilder builder = new StringBuilder().append(this.descriptor).append(' ');
-        Set entries2;
+        String joined;
         synchronized (holder.entries) {
-            entries2 = Collections.unmodifiableSet(holder.entries);
+            Set entries2 = Collections.unmodifiableSet(holder.entries);
+            joined = join(entries2);
         }
-        return builder.append(join(entries2)).toString();
+        return builder.append(joined).toString();
     }
 }
