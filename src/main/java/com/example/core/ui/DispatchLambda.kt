@@ -289,7 +289,7 @@ class DispatchLambda(
             }
             27 -> {
                 val controller = target as NavController
-                NavInflater()
+                NavInflater(controller.context, controller.navigatorProvider)
             }
             28 -> {
                 val uriPattern = target as String
