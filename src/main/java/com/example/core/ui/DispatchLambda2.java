@@ -251,8 +251,10 @@ public final class DispatchLambda2 implements UnaryLambda {
                 // x is shifted back by half a slot; then (int) drops the fraction toward zero. For
                 // example x = 260 gives (260 - 50) / 100 = 2.1, which becomes 2, and x = 10 gives
                 // -0.4, which becomes 0.
-                Integer idx = ud8.e((int) ((x - colWidth / 2.0F) / colWidth), 0, items.size() - 1);
-                ((androidx.compose.runtime.MutableState) this.third).setValue(idx);
+                if (!items.isEmpty()) {
+                    Integer idx = ud8.e((int) ((x - colWidth / 2.0F) / colWidth), 0, items.size() - 1);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(idx);
+                }
                 return tyc.a;
             }
             case 8: {
