@@ -47,6 +47,13 @@ final class DispatchLambda2Parts {
     public final Object second;
     public final Object third;
 
+    DispatchLambda2Parts(int kind, Object first, Object second, Object third) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
     public final Object invoke(final Object p1) {
         switch (kind) {
             case 1: {
