@@ -68,14 +68,14 @@ public final class DispatchingThunk implements ClickAction {
                 for (AccountInfo accountInfo : (Iterable<AccountInfo>) conversations) {
                     arrayList.add(k37.e(accountInfo.chatId, id) ? AccountInfo.copy(accountInfo, null, null, null, null, 0, 0L, !accountInfo.isOnline, null, 8063) : accountInfo);
                 }
-                audioState.compareAndSet(null, MessengerBubbleState.copy(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
+                audioState.setValue(MessengerBubbleState.copy(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
                 return tyc.a;
             case 11:
                 MessengerTab tab = (MessengerTab) target;
                 MessengerBubbleManager messengerBubbleManager2 = MessengerBubbleManager.INSTANCE;
                 k37.n(tab, "tab");
                 MutableStateFlow audioState2 = MessengerBubbleManager.state;
-                audioState2.compareAndSet(null, MessengerBubbleState.copy((MessengerBubbleState) audioState2.getValue(), false, false, null, null, null, tab, false, false, false, null, 991));
+                audioState2.setValue(MessengerBubbleState.copy((MessengerBubbleState) audioState2.getValue(), false, false, null, null, null, tab, false, false, false, null, 991));
                 return tyc.a;
             case 13:
                 ToastNotifier.showToastDefaultDuration(((GoldBudgetItem) target).toastMessage, Status2.ERROR, 4000L, 24);

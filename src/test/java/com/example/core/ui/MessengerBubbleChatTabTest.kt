@@ -9,8 +9,11 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.Shadows.shadowOf
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithTag
@@ -18,6 +21,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import com.example.OozoxApplication
 import com.example.data.model.MessageEntity
+import com.example.util.ApiNotificationDto
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -114,6 +118,46 @@ class MessengerBubbleChatTabTest {
         compose.waitUntil(60_000) {
             shadowOf(Looper.getMainLooper()).idle()
             count(hasText("Yusra")) > count(hasText("Zayd"))
+        }
+    }
+
+    /**
+     * The expanded bubble's tab chips (MessengerBubbleCardContent, one chip per MessengerTab) switch the bubble's
+     * active tab in MessengerBubbleManager.state (DispatchingThunk 11): tapping the notifications chip shows the
+     * notifications tab in place of the chat tab.
+     */
+    @Test
+    fun tappingTheNotificationsChipShowsTheNotificationsTab() {
+        val viewModel = MainViewModel(ApplicationProvider.getApplicationContext<Application>())
+        val chats = listOf(AccountInfo("bt-tab", "Zayd", null, null, "hi", 0, 1L, true, ChatAccountType.PERSONAL, null, null, null, null))
+        val notifications = listOf<Any?>(ApiNotificationDto(id = "n1", title = "Invoice paid", message = "INV-42 was paid", type = "invoice"))
+        val none = ResultProvider.of { Unit }
+        val bubbleBefore = MessengerBubbleManager.state.value
+        val controller = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        try {
+            MessengerBubbleManager.state.value = MessengerBubbleState(true, true, "bt-tab", chats, ChatAccountType.PERSONAL, MessengerTab.CHAT, false, false, false, notifications)
+            controller.get().setContent {
+                val state = MessengerBubbleManager.state.collectAsState().value
+                MessengerTabs.renderExpandedChatDialog(state, viewModel, none, none, none, UnaryLambda.of { _: Any? -> Unit }, none, currentComposer, 0)
+            }
+            // The icon-only chips: the account type's, then one per MessengerTab in declaration order
+            val iconChips = hasClickAction() and SemanticsMatcher.keyIsDefined(SemanticsProperties.IsTraversalGroup) and
+                SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+            compose.waitUntil(60_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                compose.onAllNodes(iconChips).fetchSemanticsNodes().size == 1 + MessengerTab.values().size
+            }
+            assertEquals(0, count(hasText("Invoice paid")))
+            compose.onAllNodes(iconChips)[1 + MessengerTab.NOTIFICATIONS.ordinal].performClick()
+            compose.waitUntil(60_000) {
+                shadowOf(Looper.getMainLooper()).idle()
+                count(hasText("Invoice paid")) == 1
+            }
+            assertEquals(MessengerTab.NOTIFICATIONS, MessengerBubbleManager.state.value.activeTab)
+            assertEquals(0, count(hasText("mbo.chat_hint_fmt")))
+        } finally {
+            controller.pause().stop().destroy()
+            MessengerBubbleManager.state.value = bubbleBefore
         }
     }
 
