@@ -29,7 +29,7 @@ public final class DocumentInfo {
             DocumentInfo other = (DocumentInfo) obj;
             // Two documents are equal only when uri, fileName, fileSize and mimeType all match.
             return ParameterChecks.isEqual(this.uri, other.uri) && ParameterChecks.isEqual(this.fileName, other.fileName)
-                    && this.fileSize == other.fileSize && this.mimeType.equals(other.mimeType);
+                    && this.fileSize == other.fileSize && ParameterChecks.isEqual(this.mimeType, other.mimeType);
         }
         return false;
     }
