@@ -11,6 +11,7 @@ import java.net.URL
 import java.security.MessageDigest
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.CancellationException
 
 /**
  * @param onProgress (currentBytes, totalBytes). Resumable: uses a ".part" file + Range request.
@@ -26,6 +27,7 @@ suspend fun downloadModel(
     val total = info.sizeBytes
     if (Connectivity.isModelReady(context, info)) return null
     val part = File(dir, info.fileName + ".part")
+    var openConn: HttpURLConnection? = null
     try {
         // disk space check
         if (dir.usableSpace < (total - (if (part.exists()) part.length() else 0L)) + 200L * 1024 * 1024) {
@@ -41,6 +43,7 @@ suspend fun downloadModel(
             instanceFollowRedirects = true
             if (resumeFrom > 0) setRequestProperty("Range", "bytes=$resumeFrom-")
         }
+        openConn = conn
         val code = conn.responseCode
         if (code != HttpURLConnection.HTTP_OK && code != HttpURLConnection.HTTP_PARTIAL)
             return "فشل التحميل (رمز $code)"
@@ -93,7 +96,10 @@ suspend fun downloadModel(
         if (!part.renameTo(finalFile)) return "تعذر حفظ الملف"
         return null
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         val msg = e.message ?: e.javaClass.simpleName
         return "انقطع التحميل: $msg (يمكن الاستكمال)"
+    } finally {
+        openConn?.disconnect()
     }
 }
