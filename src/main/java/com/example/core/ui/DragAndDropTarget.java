@@ -35,7 +35,6 @@ public final class DragAndDropTarget implements DrawerActionListener {
         // Offset.
         long position = OffsetUtil.offsetOf(dragEvent.getX(), dragEvent.getY());
         this.onDropped.invoke(new Offset(position));
-        throw null;
     }
 
     @Override
