@@ -600,7 +600,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             long jC15 = this.darkTheme ? AdaptiveColors.goldFromPalette() : appTheme.getColorScheme(composer, 0).getPrimary();
             composer.D();
             composer.L(1316913309);
-            long jC16 = this.darkTheme ? Color.c(AdaptiveColors.blackFromPalette(), 0.35f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
+            long jC16 = this.darkTheme ? Color.c(AdaptiveColors.silverFromPalette(), 0.16f) : Color.c(appTheme.getColorScheme(composer, 0).getPrimary(), 0.1f);
             composer.D();
             String strTr9 = AppStrings.tr("drawer.hub_short_title", null, composer, 6, 2);
             String strTr10 = AppStrings.tr("drawer.company_acct_sub", null, composer, 6, 2);
