@@ -4,7 +4,7 @@ import android.os.Looper;
 
 public final class DrmSessionProvider implements DrmSessionManager {
     @Override
-    public final BundleExtractor acquireSession(EventDispatcher3 eventDispatcher, AudioFormatInfo format) {
+    public final BundleExtractor acquireSession(EventDispatcher3 eventDispatcher, LineLayout format) {
         // Any format with DRM init data gets an error session with code 6001. Clear formats get
         // null.
         if (format.drmInitData != null) {
@@ -14,7 +14,7 @@ public final class DrmSessionProvider implements DrmSessionManager {
     }
 
     @Override
-    public final int getCryptoType(AudioFormatInfo format) {
+    public final int getCryptoType(LineLayout format) {
         // Crypto type is 1 only when DRM init data is present.
         if (format.drmInitData != null) {
             return 1;
