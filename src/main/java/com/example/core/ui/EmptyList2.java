@@ -1,5 +1,6 @@
 package com.example.core.ui;
 
+import java.util.Collections;
 import java.util.Iterator;
 
 /**
@@ -25,6 +26,6 @@ public final class EmptyList2 extends AbstractEmptyList {
 
     @Override
     public final Iterator iterator() {
-        return new EmptyIterator();
+        return Collections.emptyIterator();
     }
 }
