@@ -53,8 +53,8 @@ public abstract class EnumSwitchMappings {
             contentVariantMap[2] = 3;
         } catch (NoSuchFieldError e) {
         }
-        // This field receives the ContentVariant table built just above.
-        $SwitchMap$com$example$core$obf$StyleVariant = contentVariantMap;
+        // This field receives the StyleVariant table built at the start of this block.
+        $SwitchMap$com$example$core$obf$StyleVariant = styleVariantMap;
         int[] severityMap = new int[Severity.values().length];
         try {
             severityMap[0] = 1;
