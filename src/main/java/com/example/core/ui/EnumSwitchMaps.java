@@ -114,7 +114,7 @@ public abstract class EnumSwitchMaps {
         try {
             primitiveKindMap[6] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = primitiveKindMap;
+        $SwitchMap$kotlin$reflect$jvm$internal$impl$descriptors$Modality = modalityMap;
         // There are six kinds in ordinal order.
         int[] classKindMap = new int[ClassKindValue.values().length];
         try {
