@@ -16,7 +16,7 @@ public final class ExtendableItemListMessage extends z96 {
      * Holds -1 until b() caches the serialized size.
      */
     public int memoizedSize = -1;
-    public final xw0 unknownFields;
+    public xw0 unknownFields;
     public int bitField;
     public List items;
     /**
