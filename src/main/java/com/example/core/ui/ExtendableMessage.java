@@ -16,7 +16,6 @@ public abstract class ExtendableMessage extends GeneratedMessage {
      * extensionsCopied flag is reset to false.
      */
     public ExtendableMessage(ExtendableBuilder builder) {
-        builder.extensions.clear();
         builder.extensionsCopied = false;
         this.extensions = builder.extensions;
     }
