@@ -9,12 +9,16 @@ public final class ExtensionReceiverValue extends BasePlayerController {
 
     public ExtensionReceiverValue(CallableDescriptor declarationDescriptor, AbstractKotlinType type) {
         // A null type is rejected before the superclass sees it.
+        super(requireType(type));
+        // declarationDescriptor must be a CallableDeclaration, or the cast throws.
+        this.receiver = (CallableDeclaration) declarationDescriptor;
+    }
+
+    private static AbstractKotlinType requireType(AbstractKotlinType type) {
         if (type == null) {
             throw new IllegalArgumentException(String.format("Argument for @NotNull parameter '%s' of %s.%s must not be null", "receiverType", "kotlin/reflect/jvm/internal/impl/resolve/scopes/receivers/ExtensionReceiver", "<init>"));
         }
-        super(type);
-        // declarationDescriptor must be a CallableDeclaration, or the cast throws.
-        this.receiver = (CallableDeclaration) declarationDescriptor;
+        return type;
     }
 
     @Override
