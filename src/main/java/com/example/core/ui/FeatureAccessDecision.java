@@ -57,7 +57,7 @@ public final class FeatureAccessDecision {
         // 31. A null message adds 0, so equal decisions hash alike.
         int hashCodeBoolean = Boolean.hashCode(this.isAllowed) * 31;
         int hashCode = (this.feature.hashCode() + hashCodeBoolean) * 31;
-        int hashCode2 = (this.currentPhase.hashCode() + hashCode) * 31;
+        int hashCode2 = ((this.currentPhase == null ? 0 : this.currentPhase.hashCode()) + hashCode) * 31;
         String message = this.restrictionMessage;
         return this.suggestedTier.hashCode() + ((hashCode2 + (message == null ? 0 : message.hashCode())) * 31);
     }
