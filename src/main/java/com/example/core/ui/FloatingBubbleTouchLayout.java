@@ -180,6 +180,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                             FloatingBubbleService.applyBubbleLayout(service, false);
                             this.startX = layoutParams.x;
                             this.downRawX = event.getRawX();
+                            dx = event.getRawX() - this.downRawX;
                         }
                         FloatingBubbleService.showDismissTarget(service);
                     }
@@ -287,7 +288,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
             // A downward fling faster than 850 px/s dismisses the bubble, but only if it is
             // already below 65% of the screen height.
             boolean flungDown = yVelocity > 850.0F && bubbleY > 0.65F * screenHeight;
-            if (this.isDragging && ((Boolean) service.isDismissTargetArmed.getValue() || nearBottom || flungDown)) {
+            if (actionMasked != 3 && this.isDragging && ((Boolean) service.isDismissTargetArmed.getValue() || nearBottom || flungDown)) {
                 this.isDragging = false;
                 service.isDismissTargetArmed.setValue(Boolean.FALSE);
                 this.isLongPressed = false;
@@ -362,7 +363,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                 this.isLongPressed = false;
                 long elapsed = System.currentTimeMillis() - this.downTime;
                 // Only a press shorter than 360 ms with no long press counts as a tap.
-                if (b3 || elapsed >= 360L) {
+                if (b3 || elapsed >= 360L || actionMasked == 3) {
                     return true;
                 }
                 service.bubbleRestingY = layoutParams.y;
