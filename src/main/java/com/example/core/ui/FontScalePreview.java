@@ -100,7 +100,7 @@ public final class FontScalePreview implements Function2 {
             String label = AppStrings.tr("font_scale.preview_label", null, composer, 6, 2);
             long size = TextUnits.sp(11);
             FontWeight.Companion.getClass();
-            FontWeight normal = FontWeight.Companion.getBold();
+            FontWeight normal = FontWeight.Companion.getNormal();
             TextComposables.Text__4IGK_g(label, null, this.color, size, null, normal, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String scaleName = this.scale.displayName(this.language);
             long size2 = TextUnits.sp(11);
