@@ -17,16 +17,17 @@ public final class FragmentDialogScope extends StreamingCompositeEncoder {
 
    @Override
    public final boolean onHasView() {
-      // The hub's onHasView is called, but the answer comes from dialogCreated.
-      this.$this_rememberDialogComposeHostSafe.onHasView();
-      return this.fragment.dialogCreated;
+      // A view exists if the hub has one or the dialog has been created.
+      return this.$this_rememberDialogComposeHostSafe.onHasView() || this.fragment.dialogCreated;
    }
 
    @Override
    public final View onFindViewById(int id) {
-      this.$this_rememberDialogComposeHostSafe.onHasView();
+      // The hub's lookup is used while the hub has a view; otherwise the dialog's, so callers must handle a null view.
+      if (this.$this_rememberDialogComposeHostSafe.onHasView()) {
+         return this.$this_rememberDialogComposeHostSafe.onFindViewById(id);
+      }
       Dialog dialog = this.fragment.dialog;
-      // Returns null while the fragment holds no dialog, so callers must handle a null view.
       return dialog != null ? dialog.findViewById(id) : null;
    }
 }
