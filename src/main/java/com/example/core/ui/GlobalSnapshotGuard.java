@@ -19,9 +19,9 @@ public final class GlobalSnapshotGuard extends androidx.compose.runtime.snapshot
         synchronized (SnapshotKt.lock) {
             Object observers = SnapshotKt.globalWriteObservers;
             observer = (UnaryLambda) Jobs.lastOrNull((List) observers);
-            // Null means the list is empty. In that case, SwitchFunction wraps the whole list
+            // Unless there is exactly one observer, SwitchFunction wraps the whole list
             // instead.
-            if (observer == null) {
+            if (((List) observers).size() != 1) {
                 observer = new SwitchFunction(1, observers);
             }
         }
