@@ -53,7 +53,7 @@ public final class GoldSideDrawerContent implements TwoArgFunction {
             List<PriceAlertEntity> list = this.priceAlerts;
             // i ends as the number of active price alerts; an empty list leaves it at 0.
             int i = 0;
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 for (PriceAlertEntity priceAlertEntity : list) {
                     // Only active alerts are counted; a negative count means the int wrapped, so
                     // it throws instead of passing a wrapped count on.
