@@ -56,7 +56,7 @@ suspend fun AlertRepository.fetchChatHashtagSync(
         content = content,
         hashtagId = result.hashtagAccount.id,
         timestamp = timestamp,
-        status = "PENDING",
+        status = if (isOutgoing) "PENDING" else "SENT",
         refType = if (hasRef) "HASHTAG" else null,
         refId = linkedRecordId.takeIf { hasRef },
         refSnapshot = linkedRecordSnapshot.takeIf { it.isNotBlank() },
