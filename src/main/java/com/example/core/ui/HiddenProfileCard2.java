@@ -334,9 +334,8 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         }
         composer.D();
         composer.L(1796084067);
-        // The menu handler is rebuilt only when entity changes. A new menuActions passed with the
-        // same entity keeps the handler built around the earlier one.
-        boolean entityChanged = composer.K(this.entity);
+        // The menu handler is rebuilt when entity or menuActions changes.
+        boolean entityChanged = composer.K(this.entity) | composer.K(this.menuActions);
         Object remembered3 = composer.f();
         if (entityChanged || remembered3 == PoolHolder.EMPTY) {
             remembered3 = new LambdaDispatcher(this.entity, 16, this.menuActions);
