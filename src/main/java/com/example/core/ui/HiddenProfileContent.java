@@ -61,7 +61,7 @@ public final class HiddenProfileContent implements Function2 {
                 HiddenProfileEntity entity = this.profile;
                 String name = entity.getName();
                 FontWeight.Companion.getClass();
-                FontWeight semiBold = FontWeight.Companion.getBold();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 // The name is larger (13.5 against 11.5), semi-bold and gold, so it reads as the
                 // heading above the company line.
                 long nameSize = TextSizes.fromDouble(13.5);
