@@ -54,7 +54,7 @@ public final class InfoIcon implements TwoArgFunction {
             pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
             pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
             pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
-            pathBuilder.quadTo(17.52f, 2.0f, 12.0f, 2.0f);
+            pathBuilder.curveTo(22.0f, 6.48f, 17.52f, 2.0f, 12.0f, 2.0f);
             pathBuilder.close();
             // Inner circle of radius 8, drawn from the bottom point (12,20). Together with the
             // outer circle it leaves a ring 2 units wide.
