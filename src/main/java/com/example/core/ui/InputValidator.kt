@@ -13,7 +13,7 @@ class InputValidator(
         try {
             if (action(input)) {
                 errorText.value = ""
-                isValid.value = false
+                isValid.value = true
             } else if (validator(input) != null) {
                 errorText.value = ""
                 isValid.value = false
