@@ -27,6 +27,6 @@ public class IntPair2 {
 
     @Override // java.lang.Object
     public final String toString() {
-        return StringBuilders.appendAndBuild(new StringBuilder().append(this.first).append("("), this.second, ')');
+        return StringBuilders.appendAndBuild(new StringBuilder("(").append(this.first).append(", "), this.second, ')');
     }
 }
