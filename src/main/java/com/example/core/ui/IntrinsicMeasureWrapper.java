@@ -70,9 +70,9 @@ public final class IntrinsicMeasureWrapper implements MeasurableLayout {
                         int constrained = Constraints.d(j) ? Constraints.h(j) : unbounded;
                         result = new BaselineOffsetNode(intrinsic, constrained, 0);
                     } else {
-                        // intrinsicSizing 2 picks depthOf, the same call minIntrinsicHeight makes.
-                        // Any other value picks rightChildIndex, as maxIntrinsicHeight does.
-                        int intrinsic = sizing == 2 ? node.depthOf(Constraints.i(j)) : node.rightChildIndex(Constraints.i(j));
+                        // intrinsicSizing 2 picks rightChildIndex, the same call maxIntrinsicHeight makes.
+                        // Any other value picks depthOf, as minIntrinsicHeight does.
+                        int intrinsic = sizing == 2 ? node.rightChildIndex(Constraints.i(j)) : node.depthOf(Constraints.i(j));
                         int constrained = Constraints.e(j) ? Constraints.i(j) : unbounded;
                         result = new BaselineOffsetNode(constrained, intrinsic, 0);
                     }
@@ -91,7 +91,7 @@ public final class IntrinsicMeasureWrapper implements MeasurableLayout {
                         int constrained = Constraints.d(j) ? Constraints.h(j) : unbounded;
                         result = new BaselineOffsetNode(intrinsic, constrained, 1);
                     } else {
-                        int intrinsic = sizing == 2 ? node.depthOf(Constraints.i(j)) : node.rightChildIndex(Constraints.i(j));
+                        int intrinsic = sizing == 2 ? node.rightChildIndex(Constraints.i(j)) : node.depthOf(Constraints.i(j));
                         int constrained = Constraints.e(j) ? Constraints.i(j) : unbounded;
                         result = new BaselineOffsetNode(constrained, intrinsic, 1);
                     }
@@ -110,7 +110,7 @@ public final class IntrinsicMeasureWrapper implements MeasurableLayout {
                         int constrained = Constraints.d(j) ? Constraints.h(j) : unbounded;
                         result = new BaselineOffsetNode(intrinsic, constrained, 2);
                     } else {
-                        int intrinsic = sizing == 2 ? node.depthOf(Constraints.i(j)) : node.rightChildIndex(Constraints.i(j));
+                        int intrinsic = sizing == 2 ? node.rightChildIndex(Constraints.i(j)) : node.depthOf(Constraints.i(j));
                         int constrained = Constraints.e(j) ? Constraints.i(j) : unbounded;
                         result = new BaselineOffsetNode(constrained, intrinsic, 2);
                     }
