@@ -17,7 +17,7 @@ public final class LayoutWeightScope implements ButtonScope, StatsMarker {
         if (f > Float.MAX_VALUE) {
             f = Float.MAX_VALUE;
         }
-        return modifier.then(new LayoutWeightElement(f, true));
+        return modifier.then(new LayoutWeightElement(f, z));
     }
 
     /** RowScope's members, as RowScopeInstance has them (StatsMarker is a RowScope). */
