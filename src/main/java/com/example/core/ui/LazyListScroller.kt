@@ -8,7 +8,7 @@ class LazyListScroller(private val listState: LazyListState) : suspend (Coroutin
     constructor(listState: LazyListState, completion: Continuation<*>?) : this(listState)
     override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
-        // The target is one before the read index, so index 0 gives -1.
-        listState.animateScrollToItem(listState.firstVisibleItemIndex - 1)
+        // The target is one before the read index, kept at 0 or above.
+        listState.animateScrollToItem((listState.firstVisibleItemIndex - 1).coerceAtLeast(0))
     }
 }
