@@ -42,6 +42,8 @@ suspend fun lifecycleBoundWaiter(
                 else -> null
             }
             val mutex = ChatSyncLock()
+            // Guarded by mutex: whether a waiter job has ever been started for this wait.
+            var waiterStarted = false
             // addObserver replays the events up to the current state, so a lifecycle already at
             // minState starts the waiter at once.
             val observer = LifecycleEventObserver { _, event ->
@@ -51,6 +53,7 @@ suspend fun lifecycleBoundWaiter(
                     // most one waiter job exists at a time.
                     mutex.withLock {
                         if (hasPassedStart && waiterJobRef.element == null) {
+                            waiterStarted = true
                             waiterJobRef.element = callScope.launch {
                                 try {
                                     awaitCancellation()
@@ -61,6 +64,9 @@ suspend fun lifecycleBoundWaiter(
                         }
                         // ON_DESTROY always ends the wait, even when minState has no end event.
                         if (event == Lifecycle.Event.ON_DESTROY || (endEvent != null && event == endEvent)) {
+                            if (event == Lifecycle.Event.ON_DESTROY && waiterJobRef.element == null && !waiterStarted) {
+                                cont.resume(Unit)
+                            }
                             waiterJobRef.element?.cancel()
                             waiterJobRef.element = null
                         }
