@@ -413,7 +413,7 @@ public final class ListeningAction implements j76, ClickAction {
                             // first finds nothing.
                             kotlin.text.MatchResult a2 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*ضريب"), prompt);
                             if (a2 == null) {
-                                a2 = RegexMembers.find(new Regex("ضريب[\\w\\s]*(\\d+(\\.\\d+)?)\\s*%?"), prompt);
+                                a2 = RegexMembers.find(new Regex("ضريب[\\w\\s]*?(\\d+(\\.\\d+)?)\\s*%?"), prompt);
                             }
                             String str9;
                             Double parsed;
