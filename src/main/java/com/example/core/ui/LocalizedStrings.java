@@ -119,7 +119,11 @@ public abstract class LocalizedStrings {
                 strings.clear();
             }
         }
-        bundles.put(lang, strings);
+        synchronized (bundles) {
+            if (!bundles.containsKey(lang)) {
+                bundles.put(lang, strings);
+            }
+        }
     }
 
     // ---- language ----
