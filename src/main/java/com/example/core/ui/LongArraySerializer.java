@@ -27,7 +27,7 @@ public final class LongArraySerializer extends PrimitiveArraySerializer<Long, lo
         Intrinsics.checkNotNullParameter(array, "<this>");
         LongArrayBuffer longArrayBuffer = new LongArrayBuffer();
         longArrayBuffer.values = array;
-        longArrayBuffer.count = array.length;
+        longArrayBuffer.length = array.length;
         longArrayBuffer.setCount(10);
         return longArrayBuffer;
     }
@@ -49,9 +49,9 @@ public final class LongArraySerializer extends PrimitiveArraySerializer<Long, lo
         // own.
         CounterState2.increment(builder);
         long[] values = builder.values;
-        // Position comes from count, not from i, so elements land in arrival order.
-        int index = builder.count;
-        builder.count = index + 1;
+        // Position comes from length, not from i, so elements land in arrival order.
+        int index = builder.length;
+        builder.length = index + 1;
         values[index] = l;
     }
 }
