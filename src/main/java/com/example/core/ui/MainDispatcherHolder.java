@@ -17,7 +17,7 @@ public abstract class MainDispatcherHolder {
             handler = FallbackExecutor.INSTANCE;
         } else {
             BackgroundDispatcher backgroundDispatcher = Defaults.config;
-            HostView hostView = MainDispatcherLoader.dispatcher;
+            HostView hostView = MainDispatcherLoader.mainDispatcher;
             handler = hostView;
             HostView immediate = hostView.immediate;
             // A null loader dispatcher also falls back to FallbackExecutor.
