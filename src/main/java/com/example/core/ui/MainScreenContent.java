@@ -395,7 +395,7 @@ public final class MainScreenContent implements FourArgFunction {
         NoArgFunction navigatorAction7 = (NoArgFunction) navigatorAction7Slot;
         composer.D();
         composer.L(2075626958);
-        boolean modelNavigatorAction3Changed = composer.K(nav);
+        boolean modelNavigatorAction3Changed = composer.K(model) | composer.K(nav);
         Object modelNavigatorAction3Slot = composer.rememberedValue();
         if (modelNavigatorAction3Changed || modelNavigatorAction3Slot == empty) {
             modelNavigatorAction3Slot = new ModelNavigatorAction(model, nav, 3);
