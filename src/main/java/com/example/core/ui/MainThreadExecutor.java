@@ -30,12 +30,12 @@ public final class MainThreadExecutor implements Executor {
     @Override
     public final void execute(Runnable runnable) {
         switch (kind) {
-            case 0: {
+            default: {
                 handler.post(runnable);
                 break;
             }
-            // Any kind other than 0 expects handler to be a LooperHandler.
-            default: {
+            // Kind 1 expects handler to be a LooperHandler.
+            case 1: {
                 ((LooperHandler) handler).post(runnable);
                 break;
             }
