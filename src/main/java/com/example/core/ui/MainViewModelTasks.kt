@@ -448,7 +448,10 @@ fun UserSyncTask(model: MainViewModel, user: UserEntity, continuation: Continuat
             if (response.isSuccessful && response.body()?.success == true && remoteUser != null) {
                 model.saveRemoteUser(remoteUser, user.phone)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
+            model.lastErrorState.value = e.message
         }
     }
 }
