@@ -185,10 +185,11 @@ public final class MediaPreviewContent implements y76 {
             composer.L(584788872);
 
             // Video id from watch, short-link or embed URLs
-            String extractedVideoId = "dQw4w9WgXcQ";
+            String extractedVideoId = url.substring(url.lastIndexOf('/') + 1);
+            extractedVideoId = fzb.H0(extractedVideoId, "?", extractedVideoId);
             // The branches are tested in order. A URL containing "v=" takes the first branch even
             // if it also contains "youtu.be/" or "embed/". When none of the markers occurs, the
-            // fixed default id is kept.
+            // last path segment of the URL is used as the id.
             if (fzb.c0(url, "v=", false)) {
                 extractedVideoId = fzb.E0(url, "v=", url);
                 extractedVideoId = fzb.H0(extractedVideoId, "&", extractedVideoId);
