@@ -465,13 +465,17 @@ public class MediaTypeSet {
             return true;
         }
         boolean runResult = false;
+        MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
-            MediaMetadataRetriever retriever = new MediaMetadataRetriever();
             retriever.setDataSource(context, uri);
             String hasVideo = retriever.extractMetadata(17);
-            retriever.release();
             runResult = kotlin.text.StringsKt.equals(hasVideo, "yes", true);
         } catch (Exception e2) {
+        } finally {
+            try {
+                retriever.release();
+            } catch (Exception e3) {
+            }
         }
         return runResult;
     }

@@ -63,15 +63,17 @@ suspend fun Context.trimVideo(
       return copyUriAsMediaResult(this, inputUri, true, outputFolder)
     }
     // Rotation metadata is optional; any failure reading it is ignored
+    val retriever = MediaMetadataRetriever()
     try {
-      val retriever = MediaMetadataRetriever()
       retriever.setDataSource(this, inputUri)
       val rot = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)
           ?.toIntOrNull()
       // Must come before muxer.start(), which is why rotation is read at this point.
       if (rot != null) muxer.setOrientationHint(rot)
+    } catch (ignored: Exception) {
+    } finally {
       retriever.release()
-    } catch (ignored: Exception) {}
+    }
     muxer.start()
     val startUs = startMs.coerceAtLeast(0) * 1000
     // endMs <= startMs means no upper bound; e.g. startMs 1500 gives startUs 1500000.
