@@ -141,7 +141,7 @@ fun MerchantStoreScreen(
         val voiceCall = androidx.compose.runtime.remember(storeId) { androidx.compose.runtime.mutableStateOf(false) }
         val visitorActions = if (isOwnStore || storeId == null) null else Pair<() -> Unit, () -> Unit>(
             { onOpenChat(storeId) },
-            { merchantPhone?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$it"))) } } ?: run { voiceCall.value = true } },
+            { merchantPhone?.let { runCatching { context.startActivity(android.content.Intent(android.content.Intent.ACTION_DIAL, android.net.Uri.parse("tel:$it"))) }.getOrNull() } ?: run { voiceCall.value = true } },
         )
         androidx.compose.runtime.CompositionLocalProvider(LocalStoreVisitorActions provides visitorActions) {
             androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth().weight(1f)) {
@@ -237,10 +237,10 @@ fun MerchantStoreScreen(
                 FiveArgFunction.of(ContactSubmitLambda(addReviewOpen, viewModel, storeId)),
             )
         }
-        if (isManageMode && addProductOpen.value) {
+        if (showActions && addProductOpen.value) {
             StoreProductFormDialog(viewModel, storeField, addProductOpen)
         }
-        if (!isManageMode && storeId != null) {
+        if (!isManageMode && !isOwnStore && storeId != null) {
             androidx.compose.material3.Button(onClick = { onOpenChat(storeId) }, modifier = Modifier.fillMaxWidth().padding(12.dp)) {
                 Text(tr("mstore.order_product"))
             }

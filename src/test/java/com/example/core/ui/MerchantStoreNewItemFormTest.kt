@@ -49,7 +49,8 @@ import android.os.Looper
 
 /**
  * The owner's new-item form on the merchant store route (as MerchantStoreOwnerAndReviewsTest opens it): the simple
- * form of a store with no chosen business field saves the product into the list. In a class of its own: after the
+ * form of a store with no chosen business field saves the product into the list, and opens on the owner's own store
+ * page too. In a class of its own: after the
  * gold form's test in one class, the store screen does not get idle.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -89,6 +90,18 @@ class MerchantStoreNewItemFormTest {
         // The list shows the new item's card below the header.
         compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("Ring")) }.isSuccess }
         compose.onNodeWithText("Ring").assertExists()
+    }
+
+    /** The owner on their own store's page (not the manage screen): the add button opens the new-item form, and no order button shows. */
+    @Test
+    fun theOwnersOwnStoreOpensTheNewItemFormAndOffersNoOrder() {
+        signIn()
+        openStore(Screen.MerchantStore("u_owner", false))
+        compose.waitUntil(60_000) { viewModel.currentUser.value != null }
+        compose.waitUntil(60_000) { runCatching { compose.onAllNodes(hasScrollToIndexAction()).onFirst().performScrollToNode(hasText("mstore.add_product")) }.isSuccess }
+        compose.onAllNodesWithText("mstore.add_product").onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(60_000) { compose.onAllNodesWithText("common.save").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("mstore.order_product").assertDoesNotExist()
     }
 
     private fun signIn() {
