@@ -29,8 +29,8 @@ public final class MessageContentLambda implements TwoArgFunction {
         switch (i) {
             case 0:
                 num.intValue();
-                // Only kind 0 passes updateChangedFlags(changed | 1). The other kinds pass changed
-                // as stored.
+                // Kind 0 and the history loader pass updateChangedFlags(changed | 1);
+                // renderMessengerBubbleChatItem adds it itself.
                 int changedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                 ChatRefComposables.ChatRefLabel((MessageEntity) this.content, this.flag, composer, changedFlags);
                 return UnitValue.INSTANCE;
@@ -44,7 +44,7 @@ public final class MessageContentLambda implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             default:
                 num.getClass();
-                int i4 = this.changed;
+                int i4 = ComposerUtils.updateChangedFlags(this.changed | 1);
                 boolean z2 = this.flag;
                 ChatMessageComponentsKt.FlagAction(z2, (ResultProvider) this.content, composer, i4);
                 return UnitValue.INSTANCE;
