@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.example.data.model.MessageEntity
 
 class MessageScrollRoutine(
@@ -34,6 +35,8 @@ class MessageScrollRoutine(
                     selectedId.value = lastMsgId
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Ignore errors
         }
