@@ -31,7 +31,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements UnaryLambda {
                 ShadowGraphicsLayerElement shadowGraphicsLayerElement = (ShadowGraphicsLayerElement) this.payload;
                 // Of the five element values copied here, only the first is scaled, by the
                 // delegate's current density.
-                changeTrackingLayerScope.setRotationZ(shadowGraphicsLayerElement.V * changeTrackingLayerScope.delegate.getDensity());
+                changeTrackingLayerScope.setShadowElevation(shadowGraphicsLayerElement.V * changeTrackingLayerScope.delegate.getDensity());
                 changeTrackingLayerScope.setRenderEffect(shadowGraphicsLayerElement.W);
                 changeTrackingLayerScope.setClip(shadowGraphicsLayerElement.X);
                 changeTrackingLayerScope.setAmbientShadowColor(shadowGraphicsLayerElement.Y);
