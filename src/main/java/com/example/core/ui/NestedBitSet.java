@@ -28,12 +28,12 @@ public final class NestedBitSet implements MediaInput, ItemStore {
 
     @Override
     public final boolean readFullyOptional(final byte[] array, final int offset, final int length, final boolean allowEndOfInput) {
-        return ((BufferingExtractorInput)this.next).readFullyOptional(array, 0, length, allowEndOfInput);
+        return ((BufferingExtractorInput)this.next).readFullyOptional(array, offset, length, allowEndOfInput);
     }
 
     @Override
     public final boolean peekFullyOptional(final byte[] array, final int offset, final int length, final boolean allowEndOfInput) {
-        return ((BufferingExtractorInput)this.next).peekFullyOptional(array, 0, length, allowEndOfInput);
+        return ((BufferingExtractorInput)this.next).peekFullyOptional(array, offset, length, allowEndOfInput);
     }
 
     /**
