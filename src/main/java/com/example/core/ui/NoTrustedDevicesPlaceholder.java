@@ -86,7 +86,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
                 // the cross ended.
                 pathBuilder.moveTo(19.0f, 1.0f);
                 pathBuilder.horizontalLineTo(9.0f);
-                pathBuilder.curveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                pathBuilder.relativeCurveTo(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
                 pathBuilder.relativeVerticalLineTo(3.0f);
                 pathBuilder.relativeHorizontalLineTo(2.0f);
                 pathBuilder.verticalLineTo(4.0f);
@@ -98,11 +98,11 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
                 pathBuilder.relativeVerticalLineTo(-2.0f);
                 pathBuilder.horizontalLineTo(7.0f);
                 pathBuilder.relativeVerticalLineTo(3.0f);
-                pathBuilder.curveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                pathBuilder.relativeCurveTo(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
                 pathBuilder.relativeHorizontalLineTo(10.0f);
-                pathBuilder.curveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                pathBuilder.relativeCurveTo(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
                 pathBuilder.verticalLineTo(3.0f);
-                pathBuilder.curveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                pathBuilder.relativeCurveTo(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
                 pathBuilder.close();
                 ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, 0, solidBrush, 1.0f, null, 1.0f, 0, 2, 1.0f);
                 ImageVector builtVector = imageVectorBuilder.build();
