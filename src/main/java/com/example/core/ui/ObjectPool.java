@@ -96,8 +96,8 @@ public class ObjectPool {
             SsaEventFormat middle = (SsaEventFormat) this.storage;
             bmp.filterByRow(formats, middle);
             CornerPoints cornerPoints = (CornerPoints) bmp.corners;
-            ResultPoint ssaFormat = bmp.isLeft ? cornerPoints.topLeft : cornerPoints.bottomLeft;
-            ResultPoint afterMiddle = bmp.isLeft ? cornerPoints.topRight : cornerPoints.bottomRight;
+            ResultPoint ssaFormat = bmp.isLeft ? cornerPoints.topLeft : cornerPoints.topRight;
+            ResultPoint afterMiddle = bmp.isLeft ? cornerPoints.bottomLeft : cornerPoints.bottomRight;
             // Corner y values are truncated to int before being mapped to codeword indices; the
             // range excludes to.
             int startingColumnIndex = (int) ssaFormat.y;
