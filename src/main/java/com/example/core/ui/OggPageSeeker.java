@@ -136,7 +136,7 @@ public final class OggPageSeeker implements ChunkSource {
                 throw new IllegalStateException();
         }
         // Clears the previous header so a stale end-of-stream flag cannot stop the scan early.
-        oggPageHeader.service_type = 0;
+        oggPageHeader.type = 0;
         oggPageHeader.granulePosition = 0L;
         oggPageHeader.pageSegmentCount = 0;
         oggPageHeader.headerSize = 0;
@@ -148,7 +148,7 @@ public final class OggPageSeeker implements ChunkSource {
         bufferingExtractorInput.skipFully(oggPageHeader.headerSize + oggPageHeader.payloadSize);
         long lastGranule = oggPageHeader.granulePosition;
         // Read pages until the last one to learn the total granule count
-        while ((oggPageHeader.service_type & 4) != 4
+        while ((oggPageHeader.type & 4) != 4
                 && oggPageHeader.skipToNextPage(bufferingExtractorInput, -1L)
                 && bufferingExtractorInput.position < this.payloadEndPosition
                 && oggPageHeader.populate(bufferingExtractorInput, true)) {
