@@ -23,7 +23,7 @@ import com.example.ui.components.OtpDeliveryChannel
 @Composable
 fun OtpBoxDigit(digit: String, isCurrent: Boolean, errorState: State<*>, channelState: State<*>) {
     val color = when {
-        errorState.value == true -> Color(AdaptiveColors.brightGreen.toULong())
+        errorState.value == true -> MaterialTheme.colorScheme.error
         isCurrent -> Color((channelState.value as OtpDeliveryChannel).accentColor.toULong())
         else -> MaterialTheme.colorScheme.onSurface
     }
