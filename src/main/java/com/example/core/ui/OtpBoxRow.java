@@ -134,8 +134,8 @@ public final class OtpBoxRow implements y76 {
             // stays stable when the branch changes.
             if (booleanValue) {
                 composer.L(581067446);
+                borderColor = theme.getColorScheme(composer, 0).w;
                 composer.D();
-                borderColor = AdaptiveColors.brightGreen;
             } else if ((String) this.supportingText.getValue() != null) {
                 composer.L(581070064);
                 borderColor = theme.getColorScheme(composer, 0).w;
@@ -162,8 +162,8 @@ public final class OtpBoxRow implements y76 {
             // changes only the border, never the background.
             if (((Boolean) errorState.getValue()).booleanValue()) {
                 composer.L(581086910);
+                backgroundColor = Color.c(theme.getColorScheme(composer, 0).w, 0.15f);
                 composer.D();
-                backgroundColor = Color.c(AdaptiveColors.brightGreen, 0.15f);
             } else if (isCurrent) {
                 composer.L(581089438);
                 composer.D();
