@@ -40,7 +40,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The result code comes first, then a flag. A flag of 0 means no Intent follows.
                 int readInt = parcel.readInt();
-                return new ActivityResult(parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel), readInt);
+                return new ActivityResult(readInt, parcel.readInt() == 0 ? null : (Intent) Intent.CREATOR.createFromParcel(parcel));
             case 1:
                 return new ParcelableViewState(parcel);
             case 2:
