@@ -36,8 +36,8 @@ public final class PausePlayerEffect extends SuspendLambdaBase implements TwoArg
         if (!Checks.areEqual((String) PlaybackFocus.activeKey.getValue(), this.$targetKey)) {
             // The player must be a BasePlayerController, or this cast throws ClassCastException.
             androidx.media3.common.Player basePlayerController = this.$exoPlayer;
-            // A player that is not ready, or is suppressed, is left untouched.
-            if (basePlayerController.isPlaying()) {
+            // A player that is not set to play when ready is left untouched.
+            if (basePlayerController.getPlayWhenReady()) {
                 basePlayerController.pause();
             }
         }
