@@ -170,10 +170,11 @@ public final class PdfInvoiceExporter implements ClickAction {
             pdfDocument.finishPage(pageStartPage);
             // A file with the same invoice code already in the cache directory is overwritten.
             File file = new File(context.getCacheDir(), "Gold_Invoice_" + strGenerateUniqueOxCode + ".pdf");
-            FileOutputStream fileOutputStream = new FileOutputStream(file);
-            pdfDocument.writeTo(fileOutputStream);
-            pdfDocument.close();
-            fileOutputStream.close();
+            try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+                pdfDocument.writeTo(fileOutputStream);
+            } finally {
+                pdfDocument.close();
+            }
             ReportUtils.shareFile(context, file, "application/pdf", ContextStrings.string(context, "rpt.invoice_share"));
         } catch (Exception e) {
             e.printStackTrace();
