@@ -75,11 +75,12 @@ public final class PdfReportAction implements ClickAction {
                 if (transactions.isEmpty()) {
                     UiHelpers.showToast(context, "rpt.no_deals", context, 0);
                 } else {
+                    PdfDocument document = new PdfDocument();
+                    PdfDocument.Page startPage = null;
                     try {
-                        PdfDocument document = new PdfDocument();
                         // The page is 595 x 842 points, which is A4. Page numbers start at 1.
                         PdfDocument.PageInfo create = new PdfDocument.PageInfo.Builder(595, 842, 1).create();
-                        PdfDocument.Page startPage = document.startPage(create);
+                        startPage = document.startPage(create);
                         ValueHolder2 valueHolder2 = new ValueHolder2(0);
                         valueHolder2.value = startPage.getCanvas();
                         Paint paint = new Paint();
@@ -177,14 +178,23 @@ public final class PdfReportAction implements ClickAction {
                         // The timestamp in the file name keeps repeated exports in the cache
                         // directory from overwriting each other.
                         File file = new File(cacheDir, fileName.toString());
-                        FileOutputStream fos = new FileOutputStream(file);
-                        document.writeTo(fos);
-                        document.close();
-                        fos.close();
+                        try (FileOutputStream fos = new FileOutputStream(file)) {
+                            document.writeTo(fos);
+                            document.close();
+                            fos.close();
+                        }
                         ReportUtils.shareFile(context, file, "application/pdf", AppContextHolder.getString(context, "rpt.share_gold_pdf"));
                     } catch (Exception e2) {
                         e2.printStackTrace();
                         Toast.makeText(context, AppContextHolder.getString(context, "rpt.pdf_failed"), 0).show();
+                    } finally {
+                        try {
+                            document.close();
+                        } catch (IllegalStateException e3) {
+                            // A page left open by a failed draw must be finished before closing.
+                            document.finishPage(startPage);
+                            document.close();
+                        }
                     }
                 }
                 // This runs after every report attempt, whether it succeeded, failed or had no
