@@ -29,6 +29,7 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
         if (!isServerReachable) return 0
 
         val pendingMessages = owner.database.messageDao().getPendingMessagesSync()
+        var syncedMessagesCount = 0
         pendingMessages.forEach { entity ->
             val plainMessage = try { RoomLocalAES256Engine.decryptMessage(entity, null, owner.appContext) } catch (e: Exception) { null }
             if (plainMessage != null) {
@@ -61,6 +62,7 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
                     // next run.
                     if (success) {
                         owner.database.messageDao().updateMessageStatus(entity.id, "DELIVERED")
+                        syncedMessagesCount++
                         owner.database.chatDao().updateLastMessageStatus(entity.chatId, "DELIVERED")
                     }
                 }
@@ -68,6 +70,7 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
         }
 
         val pendingTasks = owner.database.projectTaskDao().getUnsyncedTasksSync()
+        var syncedTasksCount = 0
         pendingTasks.forEach { entity ->
             val success = try {
                 ApiClient.createApi().createTask(
@@ -90,6 +93,7 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
             if (success) {
                 // Marks the task synced and records the current time.
                 owner.database.projectTaskDao().updateSyncStatus(entity.id, true, System.currentTimeMillis())
+                syncedTasksCount++
             }
         }
 
@@ -107,9 +111,9 @@ class PendingSyncJob(private val owner: GoldChatRepository) {
         // queued.
         owner.database.syncQueueDao().clearSynced()
 
-        // Counts every pending message and task that was loaded, plus only the queue items that
-        // succeeded. For example, 3 messages, 2 tasks and 1 of 4 queue items gives 6.
-        val totalSynced = syncedItemsCount + (pendingMessages.size + pendingTasks.size)
+        // Counts only the messages delivered, tasks synced and queue items that succeeded in this
+        // run. For example, 3 delivered messages, 2 synced tasks and 1 of 4 queue items gives 6.
+        val totalSynced = syncedItemsCount + (syncedMessagesCount + syncedTasksCount)
 
         val allChats = owner.database.chatDao().getAllChats()
         // first() reads the current list once instead of collecting the Flow.
