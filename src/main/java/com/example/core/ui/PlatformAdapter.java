@@ -168,7 +168,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
                     if (!CollectionMappings.readOnlyToMutable.containsKey(unsafe)) {
                         enhancedDeclaration = null;
                     } else {
-                        enhancedDeclaration = AccountingExports.toReadOnlyCollectionClass(classDescriptor);
+                        enhancedDeclaration = BuiltInsLookup.builtInsOf(classDescriptor).classByName((FqName) CollectionMappings.readOnlyToMutable.get(unsafe));
                     }
                 }
             } else {
