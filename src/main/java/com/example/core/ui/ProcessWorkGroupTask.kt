@@ -11,6 +11,6 @@ public suspend fun processWorkGroupTask(
     val events = builder.inputEvents
     // When inputEvents is null, only the cancel call above takes effect.
     if (events != null) {
-        com.example.core.ui.ActionEmitter(InputEventCollector(0, options))
+        events.collect(com.example.core.ui.ActionEmitter(InputEventCollector(0, options)))
     }
 }
