@@ -71,9 +71,9 @@ public abstract class ProfileScreenKt {
     }
 
     public static final void ProfileCleanSettingRow(final ImageVector imageVector, final long iconTint, final long iconBackground, final String title, final String subtitle, final String badge, final long badgeColor, ClickAction clickAction, Composer composer, final int changed, final int defaults) {
-        // titleColor is fixed at 0L here, so the title is drawn with that value unless defaults
-        // has bit 0x10 set.
-        ProfileCleanSettingRow_Jt525lk(imageVector, iconTint, iconBackground, title, 0L, subtitle, badge, badgeColor, clickAction, composer, changed, defaults);
+        // titleColor is passed as 0L with bit 0x10 set in defaults, so the title takes the
+        // theme color.
+        ProfileCleanSettingRow_Jt525lk(imageVector, iconTint, iconBackground, title, 0L, subtitle, badge, badgeColor, clickAction, composer, changed, defaults | 0x10);
     }
 
     public static final void ProfileInsetDividerPreview(Composer composer) {
