@@ -141,9 +141,9 @@ public final class ProfitSummary implements Function2 {
         String profitLabel = AppStrings.tr("mstore.est_net_profit", null, composer, 6, 2);
         long profitLabelSize = UiResources.sp(11);
         TextComposables.Text__4IGK_g(profitLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, profitLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        // The "+ " prefix is added unconditionally, so a netProfit of -5 still shows "+ " before
-        // the formatted -5.
-        String profitText = TextJoiner.concat("+ ", PriceFormatter.format(this.$netProfit));
+        // The "+ " prefix is added only when netProfit is not negative, so a netProfit of -5
+        // shows just the formatted -5.
+        String profitText = TextJoiner.concat(this.$netProfit < 0 ? "" : "+ ", PriceFormatter.format(this.$netProfit));
         long profitValueSize = UiResources.sp(13);
         TextComposables.Text__4IGK_g(profitText, null, AdaptiveColors.profitColor, profitValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.J();

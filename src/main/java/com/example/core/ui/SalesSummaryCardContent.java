@@ -383,8 +383,8 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         long fontSize11c = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr4, null, appTheme.getColorScheme(composer, 0).s, fontSize11c, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        // The "+ " prefix is added whatever the sign of $netProfit.
-        TextComposables.Text__4IGK_g(UiHelpers2.concatTwo("+ ", GoldPriceFormatter.format(this.$netProfit)), null, positiveColor, TextSizes.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+        // The "+ " prefix is added only when $netProfit is not negative.
+        TextComposables.Text__4IGK_g(UiHelpers2.concatTwo(this.$netProfit < 0 ? "" : "+ ", GoldPriceFormatter.format(this.$netProfit)), null, positiveColor, TextSizes.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 200064, 0, 131026);
         // The D call after the if runs whether or not the button is shown. Keep it outside the if.
         GroupHelper.endNodesAndStartGroup(composer, -1922185123);
