@@ -313,8 +313,8 @@ public abstract class ProjectCatalog {
             for (String template : (List<String>) projectTemplates) {
                 // Matches a prefix in either direction, ignoring case, so the input may be longer
                 // or shorter than a template. The first sector in list order wins.
-                if (!StringExtensions.startsWith(strTrim, template, true)
-                        && !StringExtensions.startsWith(template, strTrim, true)) {
+                if (strTrim.isEmpty() || (!StringExtensions.startsWith(strTrim, template, true)
+                        && !StringExtensions.startsWith(template, strTrim, true))) {
                     continue;
                 }
                 return projectSector.accountingProfile;
