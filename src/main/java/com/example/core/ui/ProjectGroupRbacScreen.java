@@ -439,7 +439,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             StateHolder showAddForm = this.showAddForm;
             // The picker toggle is only shown when at least one hidden sub-account is an active employee.
             boolean hasActiveEmployee = false;
-            if (hiddenAccounts == null || !hiddenAccounts.isEmpty()) {
+            if (hiddenAccounts != null && !hiddenAccounts.isEmpty()) {
                 Iterator iterator = hiddenAccounts.iterator();
                 while (iterator.hasNext()) {
                     if (((HiddenSubAccountEntity) iterator.next()).isActiveEmployee()) {
