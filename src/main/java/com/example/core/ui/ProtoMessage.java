@@ -287,7 +287,8 @@ public final class ProtoMessage extends ExtendableMessage {
         }
         int packedDataSize = 0;
         for (int i = 0; i < this.packedMetadataList.size(); i++) {
-            packedDataSize += CodedOutputStream.computeRawVarint32Size(((Integer) this.packedMetadataList.get(i)).intValue());
+            int packedValue = ((Integer) this.packedMetadataList.get(i)).intValue();
+            packedDataSize += packedValue >= 0 ? CodedOutputStream.computeRawVarint32Size(packedValue) : 10;
         }
         int total = size + packedDataSize;
         if (!this.packedMetadataList.isEmpty()) {
