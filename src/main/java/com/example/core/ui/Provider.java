@@ -17,11 +17,11 @@ public final class Provider implements PreviewMarker {
 
     @Override
     public final boolean equals(Object obj) {
-        // Equal when the other marker has the same tag. The encoding is DEFAULT on both sides.
+        // Equal when the other marker is a Provider with the same tag. The encoding is DEFAULT on both sides.
         if (this == obj) {
             return true;
         }
-        if (obj instanceof PreviewMarker) {
+        if (obj instanceof Provider) {
             Provider other = (Provider) (PreviewMarker) obj;
             int i = other.tag;
             int i2 = this.tag;
