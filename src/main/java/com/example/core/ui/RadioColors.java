@@ -48,10 +48,10 @@ public final class RadioColors {
         long defaultColor = enabled ? this.selectedEnabled : this.selectedDisabled;
         long disabled = enabled ? this.unselectedEnabled : this.unselectedDisabled;
         long next = selected ? defaultColor : disabled;
-        // Only a selected radio animates to its colour, with a 100 ms tween. An unselected one
+        // Only an enabled radio animates to its colour, with a 100 ms tween. A disabled one
         // switches at once through updated state. Each branch passes its own constant to
         // composer.L.
-        if (selected) {
+        if (enabled) {
             composer.L(350067971);
             ValueState animatedColor = AnimatedColor.animateColorAsState_euL9pac(next, AppUtils.createTween(100, 0, null, 6), null, null, composer, 48, 12);
             composer.D();
