@@ -31,10 +31,10 @@ public final class RealtimeTransferEvent {
 
     @Override
     public final int hashCode() {
-        // status.hashCode() is called directly, so a null status throws NullPointerException here.
+        // A null status contributes 0 to the hash, like a null transferId.
         int typeHash = this.type.hashCode() * 31;
         int hash = (typeHash + (this.transferId == null ? 0 : this.transferId.hashCode())) * 31;
-        return this.status.hashCode() + hash;
+        return (this.status == null ? 0 : this.status.hashCode()) + hash;
     }
 
     @Override
