@@ -17,7 +17,7 @@ public final class RecordEnvelope extends ca6 {
      * -1 until b() first runs; after that the stored size is returned unchanged.
      */
     public int memoizedSize;
-    public final xw0 unknownFields;
+    public xw0 unknownFields;
     public int bitField0;
     public xb7 header;
     public yb7 payload;
