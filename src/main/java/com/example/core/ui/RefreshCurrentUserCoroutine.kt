@@ -4,6 +4,7 @@ import com.example.ui.viewmodel.MainViewModel
 import com.example.util.ApiAuthData
 import com.example.util.ApiEnvelope
 import java.util.Locale
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun refreshCurrentUser(viewModel: MainViewModel) {
     val userEntity = viewModel.currentUserState.value
@@ -27,8 +28,10 @@ suspend fun refreshCurrentUser(viewModel: MainViewModel) {
             val normalizedRole = user.role.orEmpty().trim().uppercase(Locale.ROOT)
             if (normalizedRole != "ADMIN" || userId.isEmpty()) null else userId
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception counts as no admin name.
+        // Any other exception counts as no admin name.
         null
     }
     // Discard the result if the signed-in user changed meanwhile.
