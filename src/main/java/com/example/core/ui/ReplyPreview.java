@@ -31,7 +31,7 @@ public final class ReplyPreview implements Function2 {
         if ((i & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(kotlin.jvm.internal.Intrinsics.stringPlus(this.$preview, "↩️ "), androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), ColorMembers.copy(this.$iconColor, 0.8f), TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120, 120816);
+            TextComposables.Text__4IGK_g(this.$preview, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), ColorMembers.copy(this.$iconColor, 0.8f), TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 3120, 3120, 120816);
         }
     }
 }
