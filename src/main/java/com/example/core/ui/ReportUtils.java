@@ -1468,9 +1468,12 @@ public abstract class ReportUtils {
             FileOutputStream fos = new FileOutputStream(file);
             // The document is written out before it is closed, and the stream is closed after the
             // document.
-            document.writeTo(fos);
-            document.close();
-            fos.close();
+            try {
+                document.writeTo(fos);
+            } finally {
+                document.close();
+                fos.close();
+            }
             shareFile(context, file, "application/pdf", AppContextHolder.getString(context, "rpt.ledger_pdf_share"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -1655,9 +1658,12 @@ public abstract class ReportUtils {
             String fileName = "NOVARA_Chat_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);
-            document.writeTo(fos);
-            document.close();
-            fos.close();
+            try {
+                document.writeTo(fos);
+            } finally {
+                document.close();
+                fos.close();
+            }
             shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.chat_share_fmt", new Pair("name", safeName)));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2193,13 +2199,17 @@ public abstract class ReportUtils {
             textPaint.setTextAlign(Paint.Align.CENTER);
             canvas.drawText(AppContextHolder.getString(context, "rpt.cv_verified_footer"), 297.0f, 812.0f, textPaint);
             document.finishPage(page);
-            // Only spaces in the name are changed for the file name.
-            String fileName = "CV_" + StringUtils2.replace(user.getName(), " ", "_") + "_" + System.currentTimeMillis() + ".pdf";
+            // Characters of the name outside the safe set, spaces included, become "_" in the
+            // file name.
+            String fileName = "CV_" + new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(user.getName(), "_") + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);
-            document.writeTo(fos);
-            document.close();
-            fos.close();
+            try {
+                document.writeTo(fos);
+            } finally {
+                document.close();
+                fos.close();
+            }
             shareFile(context, file, "application/pdf", AppContextHolder.getString(context, "rpt.cv_share"));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2376,9 +2386,12 @@ public abstract class ReportUtils {
             String fileName = "NOVARA_Project_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
             File file = new File(context.getCacheDir(), fileName);
             FileOutputStream fos = new FileOutputStream(file);
-            document.writeTo(fos);
-            document.close();
-            fos.close();
+            try {
+                document.writeTo(fos);
+            } finally {
+                document.close();
+                fos.close();
+            }
             shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.proj_share_fmt", new Pair("name", safeName)));
         } catch (Exception e) {
             e.printStackTrace();
@@ -2401,6 +2414,7 @@ public abstract class ReportUtils {
             String safeName = "Gold_Transactions_Report_" + System.currentTimeMillis() + ".csv";
             File file = new File(context.getCacheDir(), safeName);
             FileOutputStream fos = new FileOutputStream(file);
+            try {
             // UTF-8 byte order mark so spreadsheet apps pick the right encoding
             fos.write(new byte[]{-17, -69, -65});
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(fos, java.nio.charset.StandardCharsets.UTF_8), 8192);
@@ -2470,6 +2484,9 @@ public abstract class ReportUtils {
             writer.flush();
             // Closing the writer also closes fos.
             writer.close();
+            } finally {
+                fos.close();
+            }
             shareFile(context, file, "text/csv", AppContextHolder.getString(context, "rpt.share_gold_excel"));
         } catch (Exception e) {
             e.printStackTrace();
