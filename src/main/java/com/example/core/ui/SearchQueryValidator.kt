@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import androidx.compose.runtime.MutableState
 import com.example.data.model.ContactEntity
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 /**
@@ -38,5 +39,5 @@ internal suspend fun validateSearchQuery(
     delay(450) // Small safety delay
     // A failed search stores an empty list, like a rejected query; null is stored only if
     // searchUsers returns null.
-    remoteResults.value = try { searchUsers(q) } catch (_: Exception) { emptyList() }
+    remoteResults.value = try { searchUsers(q) } catch (e: CancellationException) { throw e } catch (_: Exception) { emptyList() }
 }
