@@ -168,7 +168,7 @@ public abstract class SecurityValidator {
         // 3. إزالة مفتاح الدولة إذا كتبه المستخدم بالخطأ
         String autoCorrectionNote = null;
         String ccPrefixClean = StringUtils.removePrefix(countryCode, "+");
-        if (StringUtils2.startsWith(onlyDigits, ccPrefixClean, false)) {
+        if (StringUtils2.startsWith(onlyDigits, ccPrefixClean, false) && (cleanInput.startsWith("+") || onlyDigits.length() > selectedCountry.exampleLength)) {
             onlyDigits = StringUtils.removePrefix(onlyDigits, ccPrefixClean);
             autoCorrectionNote = LocalizedStrings.format(
                     "sec.phone_strip_cc_fmt",

@@ -73,6 +73,8 @@ class SecurityValidatorPhoneTest {
         assertNull(check("+20", "1212345678").autoCorrectionNotice)
         assertValid("+20", "1212345678", "1212345678", "Orange Egypt")
         assertValid("+20", "1512345678", "1512345678", "WE Telecom Egypt")
+        // Typed without +, the code goes only when the number is too long with it.
+        assertValid("+20", "201012345678", "1012345678", "Vodafone Egypt")
         assertError("+20", "10123", "eg-short 5")
         assertError("+20", "10123456789", "sec.eg_long")
         assertError("+20", "1312345678", "sec.eg_prefix")
@@ -104,6 +106,8 @@ class SecurityValidatorPhoneTest {
 
         // Any other country: 7 to 14 digits, no network.
         assertValid("+974", "3312345", "3312345", null)
+        // A local number that starts like the dial code stays whole.
+        assertValid("+216", "21612345", "21612345", null)
         assertError("+974", "331234", "sec.intl_short")
         assertError("+974", "331234567890123", "sec.intl_long")
     }
