@@ -51,7 +51,6 @@ public final class SelectionDragHandler extends LambdaBase implements Function2 
             long newSelection = controller.computeSelection(transformedState.transformedText(), start, end, this.byWord, SelectionAdjustments.defaultAdjustment, false, false);
             if (TextRange.c(oldText.selection) || !TextRange.c(newSelection)) {
                 transformedState.updateSelection(newSelection);
-                throw null;
             }
         }
         return Unit.INSTANCE;
