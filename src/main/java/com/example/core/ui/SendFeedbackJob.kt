@@ -1,9 +1,10 @@
 package com.example.core.ui
 
 import com.example.util.ApiAssistantFeedbackRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Never throws. Any exception during the request yields false.
+ * Never throws, except to propagate cancellation. Any other exception during the request yields false.
  */
 suspend fun sendFeedbackJob(feedbackText: String, includeDiagnostics: Boolean): Boolean {
     return try {
@@ -14,6 +15,8 @@ suspend fun sendFeedbackJob(feedbackText: String, includeDiagnostics: Boolean): 
                 solved = includeDiagnostics
             )
         ).isSuccessful
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         false
     }
