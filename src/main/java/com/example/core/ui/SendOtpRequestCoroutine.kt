@@ -3,6 +3,7 @@ package com.example.core.ui
 import android.app.Application
 import com.example.util.ApiOtpRequestBody
 import com.example.util.ApiOtpRequestData
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 class SendOtpRequestCoroutine(
@@ -16,7 +17,7 @@ class SendOtpRequestCoroutine(
 ) : suspend (CoroutineScope) -> Any {
 
     /**
-     * Returns Sent on success and ApiError for every other path, including any caught exception.
+     * Returns Sent on success and ApiError for every other path, including any caught exception other than cancellation.
      */
     override suspend fun invoke(scope: CoroutineScope): Any {
         val app = application
@@ -67,6 +68,8 @@ class SendOtpRequestCoroutine(
             )
             // A failed envelope falls back to a fixed code with no status.
             return ApiError("OTP_REQUEST_FAILED", null, errorMsg)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             val errorMsg = AppLogger.errorMessage(
                 "\u062a\u0639\u0630\u0631 \u0627\u0644\u0627\u062a\u0635\u0627\u0644 \u0628\u0627\u0644\u062e\u0627\u062f\u0645\u060c \u062a\u062d\u0642\u0642 \u0645\u0646 \u0627\u0644\u0625\u0646\u062a\u0631\u0646\u062a",
