@@ -42,7 +42,7 @@ public final class SettingsLoader implements Runnable {
                     Response response = ((OkHttpClient) CallPolicies.settingsLoader.getValue()).newCall(builder.build()).execute();
                     try {
                         ResponseBody body = response.body();
-                        if (body != null) {
+                        if (body != null && response.isSuccessful()) {
                             // Invalid JSON throws here, before any policy is assigned. A null body
                             // also leaves every policy as it was.
                             JSONObject json = new JSONObject(body.string());
@@ -116,7 +116,7 @@ public final class SettingsLoader implements Runnable {
                     Response response = ((OkHttpClient) FeatureFlags.lazyInstance.getValue()).newCall(builder.build()).execute();
                     try {
                         ResponseBody body = response.body();
-                        if (body != null) {
+                        if (body != null && response.isSuccessful()) {
                             JSONObject json = new JSONObject(body.string());
                             // The whole response object, not a data or features child, goes to
                             // readFlag.
