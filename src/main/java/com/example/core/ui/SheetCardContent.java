@@ -77,7 +77,7 @@ public final class SheetCardContent implements TripleArgFunction {
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         HorizontalArrangement start = Arrangements.start;
         HorizontalAlignment centre = Alignments.centre;
-        LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 54);
+        LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, modifierF);
@@ -94,7 +94,7 @@ public final class SheetCardContent implements TripleArgFunction {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifierComposed2, setModifier);
-            LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 48);
+            LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierUtils.composed(composer, modifier);
