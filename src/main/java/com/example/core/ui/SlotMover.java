@@ -92,7 +92,11 @@ public final class SlotMover {
             if (hashMap != null && hashMap2 != null) {
                 int size = movedAnchors.size();
                 for (int index = 0; index < size; index++) {
-                    SourceInfo sourceInfo = (SourceInfo) hashMap.get((SlotAnchor) movedAnchors.get(index));
+                    SlotAnchor movedAnchor = (SlotAnchor) movedAnchors.get(index);
+                    SourceInfo sourceInfo = (SourceInfo) hashMap.remove(movedAnchor);
+                    if (sourceInfo != null) {
+                        hashMap2.put(movedAnchor, sourceInfo);
+                    }
                 }
             }
         }
