@@ -122,10 +122,10 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 // This group key pairs with the $composer.D() call after the cached action. Keep
                 // it distinct from 205839876 below.
                 $composer.L(205812238);
-                // The bitwise | runs all ten comparisons on every pass, whereas || would stop at
-                // the first true. Only these ten inputs are compared, so other captured values do
+                // The bitwise | runs all eleven comparisons on every pass, whereas || would stop at
+                // the first true. Only these eleven inputs are compared, so other captured values do
                 // not rebuild the action.
-                boolean sessionChanged = $composer.k(this.speechSession) | $composer.k(this.context) | $composer.k(this.speechToTextManager) | $composer.k(this.scope) | $composer.K(this.language) | $composer.k(this.textToSpeechHelper) | $composer.K(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.k(this.launcher);
+                boolean sessionChanged = $composer.k(this.speechSession) | $composer.k(this.context) | $composer.k(this.speechToTextManager) | $composer.k(this.scope) | $composer.K(this.language) | $composer.k(this.textToSpeechHelper) | $composer.K(this.targetText) | $composer.k(this.viewModel) | $composer.k(this.repository) | $composer.k(this.launcher) | $composer.K(Boolean.valueOf(this.enabled));
                 Object onClick = $composer.f();
                 // A stored value equal to PoolHolder.pool also forces a new SpeechButtonAction to
                 // be built.

@@ -490,7 +490,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             // compared. Passing a different holder object for one of them keeps the old action
             // until a compared input changes.
             boolean micInputsChanged = composer.K(isListening) | composer.k(speechManager) | composer.k(launcher) | composer.k(context) | composer.k(agentActions)
-                    | composer.K(appLanguage) | composer.k(textToSpeech) | composer.K(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.k(settingsStore);
+                    | composer.K(appLanguage) | composer.k(textToSpeech) | composer.K(title) | composer.k(mainViewModel) | composer.k(navigator) | composer.k(settingsStore) | composer.K(Boolean.valueOf(isEnabled));
             Object micClick = composer.f();
             rememberMicClick: {
                 if (!micInputsChanged) {
