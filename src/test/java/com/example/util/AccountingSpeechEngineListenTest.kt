@@ -35,7 +35,7 @@ class AccountingSpeechEngineListenTest {
 
         recognizer.triggerOnPartialResults(heard("سجل"))
         recognizer.triggerOnPartialResults(heard(""))
-        assertEquals("سجل", engine.finalText.value)
+        assertEquals("سجل", engine.partialText.value)
         recognizer.triggerOnRmsChanged(-10f)
         assertEquals(0.08f, engine.level.value, 0.001f)
 

@@ -194,7 +194,7 @@ public final class SpeechRecognitionListener implements RecognitionListener {
                 if (StringUtils.isBlank(str)) {
                     return;
                 }
-                ((AccountingSpeechToTextEngine) this.owner).finalTextState.updateState(null, str);
+                ((AccountingSpeechToTextEngine) this.owner).partialTextState.updateState(null, str);
                 break;
             default:
                 ArrayList<String> stringArrayList2 = bundle != null ? bundle.getStringArrayList("results_recognition") : null;
