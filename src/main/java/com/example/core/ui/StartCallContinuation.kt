@@ -156,7 +156,8 @@ class StartCallContinuation(
                         onEnded()
                         return
                     }
-                    // This path uses onRequestError and leaves call sounds running.
+                    // This path uses onRequestError and also stops call sounds.
+                    CallSounds.stop()
                     onRequestError(error.message)
                     callState.value = CallState.ENDED
                     onEnded()
