@@ -23,18 +23,20 @@ public final class StyledTextPaint extends TextPaint {
     public CameraControl delegate;
     public BasePlaceholder drawStyle;
     public int color;
+    private boolean colorApplied;
     public TextDecoration decoration;
     public Shadow shadow;
 
     /**
-     * The cached color starts at 0, so a first call with 0 is also skipped.
+     * The first call is always applied; later calls with the cached value are skipped.
      */
     public final void applyColor(int i) {
-        if (i == this.color) {
+        if (this.colorApplied && i == this.color) {
             return;
         }
         ((CameraControl) getDelegate()).setMode(i);
         this.color = i;
+        this.colorApplied = true;
     }
 
     /**
