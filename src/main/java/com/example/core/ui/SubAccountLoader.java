@@ -48,7 +48,12 @@ public final class SubAccountLoader extends SuspendLambdaBase implements BinaryF
             kotlin.ResultKt.throwOnFailure(outcome);
             this.busy.setValue(Boolean.TRUE);
             this.label = 1;
-            answer = this.loadAction.invoke(this.account, this);
+            try {
+                answer = this.loadAction.invoke(this.account, this);
+            } catch (Throwable t) {
+                this.busy.setValue(Boolean.FALSE);
+                throw t;
+            }
             if (answer == suspended) {
                 return suspended;
             }
