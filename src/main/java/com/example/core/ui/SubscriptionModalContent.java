@@ -281,6 +281,7 @@ public final class SubscriptionModalContent implements a86
         ComposableBlock closeIcon = EmptyContent.iconButtonContent;
         j76 onClose = this.onClose;
         vu6.IconButton(onClose, closeModifier, false, null, null, closeIcon, $composer, 196656, 28);
+        $composer.endNode();
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), $composer, 6);
         r55.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme($composer, 0).B, 0.5F), $composer, 0, 3);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), $composer, 6);
