@@ -62,7 +62,7 @@ public final class SuccessResult2 extends AuthBase {
     public final int hashCode() {
         // Hash chains message, chatId, contactName and hashtag with multiplier 31, then amount,
         // then adds formattedMessage. Any field added to equals must be added here too.
-        int chatIdHash = ComposeHelpers.hashString(this.chatId, this.message.hashCode() * 31, 31);
+        int chatIdHash = ComposeHelpers.hashString(this.chatId, (this.message == null ? 0 : this.message.hashCode()) * 31, 31);
         return this.formattedMessage.hashCode() + ShapeAndHashUtils.hashWithDouble(ComposeHelpers.hashString(this.hashtag, ComposeHelpers.hashString(this.contactName, chatIdHash, 31), 31), 31, this.amount);
     }
 
