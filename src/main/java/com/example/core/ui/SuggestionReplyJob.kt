@@ -6,11 +6,14 @@ import com.example.util.ApiAssistantSuggestion
 import com.example.util.ApiAssistantSuggestionRequest
 import com.example.util.ApiEnvelope
 import java.util.UUID
+import java.util.concurrent.CancellationException
 
 suspend fun replyToSuggestion(suggestion: ApiAssistantSuggestion, context: Context): Outcome {
     // A request that throws is treated like a response without an answer
     var response = try {
         ApiClient.outcome.requestAssistantSuggestion(ApiAssistantSuggestionRequest(suggestion.intentId))
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         null
     }
