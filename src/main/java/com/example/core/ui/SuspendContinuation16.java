@@ -18,7 +18,6 @@ public final class SuspendContinuation16 extends ContinuationBase {
         // Flag the continuation as resumed before re-entering the suspending call
         this.label |= Integer.MIN_VALUE;
         // All other arguments are null. The call relies on state held in this frame.
-        AnchoredDragSupport.anchoredDrag(null, null, null, this);
-        return CoroutineState.COROUTINE_SUSPENDED;
+        return AnchoredDragSupport.anchoredDrag(null, null, null, this);
     }
 }
