@@ -16,7 +16,6 @@ public final class SuspendResumer extends ContinuationBase {
         // Setting the sign bit marks this call as a resumption for the state machine in
         // applyTransformation.
         this.label |= Integer.MIN_VALUE;
-        this.owner.applyTransformation(null, this);
-        throw null;
+        return this.owner.applyTransformation(null, this);
     }
 }
