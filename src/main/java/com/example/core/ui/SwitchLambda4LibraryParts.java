@@ -60,7 +60,7 @@ final class SwitchLambda4LibraryParts {
             // offsets 0, 1, 3.
             case 0:
                 int iIntValue2 = ((Number) obj).intValue();
-                ColorValue colorValueC = ((LayoutScope) this.target).lineAt(iIntValue2);
+                ColorValue colorValueC = ((LayoutScope) target).lineAt(iIntValue2);
                 list = colorValueC.spans;
                 ArrayList arrayList = new ArrayList(((List) list).size());
                 int iW = colorValueC.firstIndex;
@@ -70,7 +70,7 @@ final class SwitchLambda4LibraryParts {
                     // Only the low 32 bits of packedValue are used as the span size.
                     int iPackedValue = (int) ((GridItemSpan) ((List) list).get(i)).packedValue;
                     int i2 = iW;
-                    long jA = ((ConstraintsProvider) this.requestCode).childConstraints(iA, iPackedValue);
+                    long jA = ((ConstraintsProvider) requestCode).childConstraints(iA, iPackedValue);
                     arrayList.add(new FormatArg(Integer.valueOf(i2), ConstraintsMembers.box(jA)));
                     iW++;
                     iA += iPackedValue;
@@ -80,8 +80,8 @@ final class SwitchLambda4LibraryParts {
             // when it has none. A null list places nothing.
             case 1:
                 PlacementScope placementScope = (PlacementScope) obj;
-                ClickAction actionHolder = (ClickAction) ((ActionHolder) this.requestCode).value;
-                ArrayList arrayListB = PlacementUtils.placeablesWithOffsets((List) this.target, actionHolder);
+                ClickAction actionHolder = (ClickAction) ((ActionHolder) requestCode).value;
+                ArrayList arrayListB = PlacementUtils.placeablesWithOffsets((List) target, actionHolder);
                 if (arrayListB != null) {
                     int size2 = arrayListB.size();
                     for (int i3 = 0; i3 < size2; i3++) {
@@ -104,11 +104,11 @@ final class SwitchLambda4LibraryParts {
             // zero.
             case 11:
                 ChangeTrackingLayerScope graphicsLayer = (ChangeTrackingLayerScope) obj;
-                SheetState sheetState = (SheetState) this.target;
+                SheetState sheetState = (SheetState) target;
                 float fJ0 = sheetState.c.j.j();
                 float fB = Size.b(graphicsLayer.size);
                 if (!Float.isNaN(fJ0) && !Float.isNaN(fB) && fB != 0.0f) {
-                    float fFloatValue = ((Number) ((AnimatableValue) this.requestCode).currentValue()).floatValue();
+                    float fFloatValue = ((Number) ((AnimatableValue) requestCode).currentValue()).floatValue();
                     graphicsLayer.setScaleX(ScaleCalculator.scaleX(graphicsLayer, fFloatValue));
                     graphicsLayer.setScaleY(ScaleCalculator.scaleY(graphicsLayer, fFloatValue));
                     // Pivot y is (value + height) / height. For example, a value of -100 and a
@@ -121,8 +121,8 @@ final class SwitchLambda4LibraryParts {
             // lifecycles at once.
             case 13:
                 androidx.compose.runtime.DisposableEffectScope DisposableEffect = (androidx.compose.runtime.DisposableEffectScope) obj;
-                AppNavController navController = (AppNavController) this.target;
-                LifecycleOwner owner = (LifecycleOwner) this.requestCode;
+                AppNavController navController = (AppNavController) target;
+                LifecycleOwner owner = (LifecycleOwner) requestCode;
                 Intrinsics.checkNotNullParameter(owner, "owner");
                 if (!owner.equals(navController.o)) {
                     LifecycleOwner lifecycleOwnerCompat = navController.o;
@@ -141,7 +141,7 @@ final class SwitchLambda4LibraryParts {
             // not positive, content is drawn unclipped.
             case 17:
                 ExtendedDrawScope drawWithCache = (ExtendedDrawScope) obj;
-                long jA2 = SizeMembers.value((Size) ((LayoutDirectionReference) this.target).get());
+                long jA2 = SizeMembers.value((Size) ((LayoutDirectionReference) target).get());
                 float fD = SizeMembers.width(jA2);
                 if (!(fD > 0.0f)) {
                     DrawScopeDelegate drawScopeDelegate = (DrawScopeDelegate) drawWithCache;
@@ -153,7 +153,7 @@ final class SwitchLambda4LibraryParts {
                     // Gap start is the start padding minus labelGapPadding. The end adds the label
                     // width and twice the gap padding. For example, width 40, padding 16 and gap 4
                     // give 12 to 60 px.
-                    float fD02 = drawScopeDelegate2.d0(((PaddingValues) this.requestCode).calculateStartPadding(drawScopeDelegate2.getLayoutDirection())) - fD0;
+                    float fD02 = drawScopeDelegate2.d0(((PaddingValues) requestCode).calculateStartPadding(drawScopeDelegate2.getLayoutDirection())) - fD0;
                     float f2 = 2;
                     float f3 = fD0 * f2;
                     float f4 = fD + fD02 + f3;
@@ -188,15 +188,15 @@ final class SwitchLambda4LibraryParts {
             case 18:
                 MotionEvent motionEvent = (MotionEvent) obj;
                 if (motionEvent.getActionMasked() == 0) {
-                    TouchCallback callback = ((TouchHandler) this.requestCode).onTouchEvent;
+                    TouchCallback callback = ((TouchHandler) requestCode).onTouchEvent;
                     if (callback == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
                     }
                     Boolean bool = (Boolean) callback.invoke(motionEvent);
-                    ((ItemStore2) this.target).touchState = bool.booleanValue() ? 2 : 3;
+                    ((ItemStore2) target).touchState = bool.booleanValue() ? 2 : 3;
                 } else {
-                    TouchCallback callback2 = ((TouchHandler) this.requestCode).onTouchEvent;
+                    TouchCallback callback2 = ((TouchHandler) requestCode).onTouchEvent;
                     if (callback2 == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("onTouchEvent");
                         throw null;
@@ -211,14 +211,14 @@ final class SwitchLambda4LibraryParts {
                 DrawScope drawBehind = (DrawScope) obj;
                 float width = (float) 2; // material3 RadioButton's stroke width, 2 dp
                 float fD02 = DrawScopeMembers.toPx(drawBehind, width);
-                MutableState colorState = (MutableState) this.target;
+                MutableState colorState = (MutableState) target;
                 long j = ColorMembers.value((Color) colorState.getValue());
                 float f7 = Spacing.smallSpacing;
                 float f8 = 2;
                 float fD03 = DrawScopeMembers.toPx(drawBehind, f7 / f8);
                 float f9 = fD02 / f8;
                 DrawScope.w0(drawBehind, j, fD03 - f9, 0L, new Stroke(fD02, 0.0f, 0, 0, null, 30), 108);
-                MutableState dotRadius = (MutableState) this.requestCode;
+                MutableState dotRadius = (MutableState) requestCode;
                 if (Float.compare(((Dp) dotRadius.getValue()).getValue(), 0) > 0) {
                     DrawScope.w0(drawBehind, ColorMembers.value((Color) colorState.getValue()), DrawScopeMembers.toPx(drawBehind, ((Dp) dotRadius.getValue()).getValue()) - f9, 0L, FillStyle.INSTANCE, 108);
                 }
@@ -228,9 +228,9 @@ final class SwitchLambda4LibraryParts {
             // as suppressed, and a null captured cause leaves closeCause null.
             case 26:
                 Throwable th = (Throwable) obj;
-                Recomposer recomposer = (Recomposer) this.target;
+                Recomposer recomposer = (Recomposer) target;
                 Object obj18 = recomposer.stateLock;
-                Throwable th2 = (Throwable) this.requestCode;
+                Throwable th2 = (Throwable) requestCode;
                 synchronized (obj18) {
                     if (th2 != null) {
                         if (th != null) {
@@ -251,8 +251,8 @@ final class SwitchLambda4LibraryParts {
             // The listener is always notified first. The record reference is notified only when it
             // is non-null.
             case 27:
-                ((StateListener) ((UiTypeMarker) this.target)).onValueChanged(obj);
-                RecordReference recordReference = (RecordReference) this.requestCode;
+                ((StateListener) ((UiTypeMarker) target)).onValueChanged(obj);
+                RecordReference recordReference = (RecordReference) requestCode;
                 if (recordReference != null) {
                     recordReference.accept(obj);
                 }
@@ -260,15 +260,15 @@ final class SwitchLambda4LibraryParts {
             // Publishes the difference between the captured insets and the newly delivered ones.
             case 28:
                 WindowInsets insets = (WindowInsets) obj;
-                WindowInsetsDifference insetsDiff = new WindowInsetsDifference((WindowInsets) this.requestCode, insets);
-                MutableWindowInsets mutableWindowInsets = (MutableWindowInsets) this.target;
+                WindowInsetsDifference insetsDiff = new WindowInsetsDifference((WindowInsets) requestCode, insets);
+                MutableWindowInsets mutableWindowInsets = (MutableWindowInsets) target;
                 mutableWindowInsets.insetsState.setValue(insetsDiff);
                 return Unit.INSTANCE;
             default:
                 // Passes the offset through Offset.a with flag 1 when horizontal and flag 2
                 // otherwise.
                 long jR = ((OffsetHolder) obj).value;
-                ScrollableNode2 scrollableNode2 = (ScrollableNode2) this.requestCode;
+                ScrollableNode2 scrollableNode2 = (ScrollableNode2) requestCode;
                 if (scrollableNode2.orientation == Orientation.Horizontal) {
                     jR = OffsetMembers.copy(0.0f, 1, jR);
                 } else {
@@ -276,7 +276,7 @@ final class SwitchLambda4LibraryParts {
                 }
                 long j2 = jR;
                 NestedScrollSource.Companion.getClass();
-                CoroutineScopeData coroutineScopeData = (CoroutineScopeData) this.target;
+                CoroutineScopeData coroutineScopeData = (CoroutineScopeData) target;
                 ScrollableNode2 scrollableNode22 = coroutineScopeData.node;
                 // The scroll source is set before either dispatch path reads it.
                 scrollableNode22.scrollSource = 1;
