@@ -5,6 +5,7 @@ import com.example.util.AppLanguage;
 
 public abstract class SwitchMappings {
     public static final int[] $SwitchMap$com$example$util$AppLanguage;
+    public static final int[] $SwitchMap$com$example$data$model$TransactionStatus;
 
     // Ordinal lookup tables for switches over AppLanguage and TransactionStatus
     static {
@@ -27,5 +28,6 @@ public abstract class SwitchMappings {
         try {
             statusMap[TransactionStatus.RESOLD.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
+        $SwitchMap$com$example$data$model$TransactionStatus = statusMap;
     }
 }
