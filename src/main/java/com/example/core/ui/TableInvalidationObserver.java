@@ -63,7 +63,7 @@ public final class TableInvalidationObserver {
             set = EmptyListHolder.EMPTY;
         }
         if (!set.isEmpty()) {
-            this.observer.onInvalidated(set);
+            this.observer.onTablesChanged(set);
         }
     }
 }
