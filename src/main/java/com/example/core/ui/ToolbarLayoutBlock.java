@@ -77,11 +77,11 @@ public final class ToolbarLayoutBlock extends LambdaBase implements UnaryLambda 
 
             int centerY;
             if (centerVertically) {
-                // The label is centred in the same area as the icons, or set at DEFAULT_HEIGHT_DP
+                // The label is centred in the same area as the icons, or set at DEFAULT_PADDING
                 // scaled to pixels by the density.
                 centerY = Math.round((1 + 0.0f) * ((centeredActionY - labelPlaceable.height) / 2.0f));
             } else {
-                centerY = IntMath.roundToInt(ToolbarDimens.DEFAULT_HEIGHT_DP * density);
+                centerY = IntMath.roundToInt(padding * density);
             }
 
             // The label moves from its resting position towards the top padding as the offset fraction grows.
