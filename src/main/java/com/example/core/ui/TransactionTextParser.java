@@ -57,7 +57,7 @@ public abstract class TransactionTextParser {
      * جديد/اسمه/باسم/بعنوان, and captures the next word with an optional leading # in group 1. The
      * lookahead refuses a bare number as the name, so 'وسم 500' is not read as a tag.
      */
-    public static final Regex hashtagRegex = new Regex("(?:^|\\s)(?:هاشتاج|هاشتاغ|هشتاج|هشتاغ|هاش\\s+تاج|وسم|علامة\\s+الشباك|شباك|hashtag)(?:\\s+(?:جديد|اسمه|باسم|بعنوان))?\\s+(?!\\d+(?:[.,]\\d+)?(?:\\s|$))(#?[\\u0600-\\u06FF\\w_]+)");
+    public static final Regex hashtagRegex = new Regex("(?:^|\\s)(?:هاشتاج|هاشتاغ|هشتاج|هشتاغ|هاش\\s+تاج|وسم|علامة\\s+الشباك|شباك|hashtag)(?:\\s+(?:جديد|اسمه|باسم|بعنوان))?\\s+(?![\\d\\u0660-\\u0669]+(?:[.,][\\d\\u0660-\\u0669]+)?(?:\\s|$))(#?[\\u0600-\\u06FF\\w_]+)");
     
     /**
      * Returns the display text for an amount. Common round sums get fixed resource strings,
@@ -221,11 +221,11 @@ public abstract class TransactionTextParser {
                 tag = "#قبض";
             }
         }
-        // An explicit marker (عيار, قيراط, درجة) with one or two digits wins. Failing that, a
+        // An explicit marker (عيار, قيراط, درجة) with one to three digits wins. Failing that, a
         // karat is guessed only when the text mentions ذهب or كسر. The guess uses plain substring
         // tests in the order 24, 21, 18, 22, 14, 925, and the first hit is kept. Otherwise karat
         // stays null and is left out of every summary.
-        MatchResult karatMatchObj = RegexMembers.find(new Regex("(?:عيار|قيراط|درجة)\\s*(\\d{1,2})"), taskUrdu);
+        MatchResult karatMatchObj = RegexMembers.find(new Regex("(?:عيار|قيراط|درجة)\\s*(\\d{1,3})"), taskUrdu);
         if (karatMatchObj == null || (karatValue = StringUtils2.toIntOrNull(karatMatchObj.getGroupValues().get(1))) == null) {
             if (StringUtils.includes(taskUrdu, "ذهب") || StringUtils.includes(taskUrdu, "كسر")) {
                 if (StringUtils.includes(taskUrdu, "24") || StringUtils.includes(taskUrdu, "اربعة وعشرين") || StringUtils.includes(taskUrdu, "أربعة وعشرين")) {
@@ -333,7 +333,7 @@ public abstract class TransactionTextParser {
         // An explicit amount needs a currency or amount word right before the number, optionally
         // with قدره/قدرها, and it must be positive. Otherwise the chain below tries spelled-out
         // amounts.
-        MatchResult valueMatcher = RegexMembers.find(new Regex("(?:مبلغ|قيمة|اجمالي|إجمالي|فلوس|جنيه|ج\\.م|ريال|دولار|دفعة|بـ|ب)\\s*(?:قدره|قدرها)?\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
+        MatchResult valueMatcher = RegexMembers.find(new Regex("(?:مبلغ|قيمة|اجمالي|إجمالي|فلوس|جنيه|ج\\.م|ريال|دولار|دفعة|(?<![\\u0600-\\u06FF]|الجرام\\s|الطن\\s)بـ?)\\s*(?:قدره|قدرها)?\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
         Double doubleOrNull3;
         if (valueMatcher != null && (doubleOrNull3 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(valueMatcher.getGroupValues().get(1), ",", "."))) != null && doubleOrNull3.doubleValue() > 0.0d) {
             extractedAmount = doubleOrNull3.doubleValue();
@@ -341,9 +341,9 @@ public abstract class TransactionTextParser {
             extractedAmount = 500000.0d;
         } else if (StringUtils.includes(taskUrdu, "مليون")) {
             extractedAmount = 1000000.0d;
-        } else if (StringUtils.includes(taskUrdu, "ميتين الف") || StringUtils.includes(taskUrdu, "مئتين ألف") || StringUtils.includes(taskUrdu, "ميتين ألف")) {
+        } else if (StringUtils.includes(taskUrdu, "ميتين الف") || StringUtils.includes(taskUrdu, "مئتين ألف") || StringUtils.includes(taskUrdu, "ميتين ألف") || StringUtils.includes(taskUrdu, "مئتين الف")) {
             extractedAmount = 200000.0d;
-        } else if (StringUtils.includes(taskUrdu, "مية الف") || StringUtils.includes(taskUrdu, "مائة ألف") || StringUtils.includes(taskUrdu, "ميه الف")) {
+        } else if (StringUtils.includes(taskUrdu, "مية الف") || StringUtils.includes(taskUrdu, "مائة ألف") || StringUtils.includes(taskUrdu, "ميه الف") || StringUtils.includes(taskUrdu, "مائة الف")) {
             extractedAmount = 100000.0d;
         } else if (StringUtils.includes(taskUrdu, "تسعين الف") || StringUtils.includes(taskUrdu, "تسعين ألف")) {
             extractedAmount = 90000.0d;
@@ -383,7 +383,7 @@ public abstract class TransactionTextParser {
             extractedAmount = 3000.0d;
         } else if (StringUtils.includes(taskUrdu, "الفين") || StringUtils.includes(taskUrdu, "ألفين")) {
             extractedAmount = 2000.0d;
-        } else if (StringUtils.includes(taskUrdu, "الف وخمسمية") || StringUtils.includes(taskUrdu, "ألف وخمسمائة")) {
+        } else if (StringUtils.includes(taskUrdu, "الف وخمسمية") || StringUtils.includes(taskUrdu, "ألف وخمسمائة") || StringUtils.includes(taskUrdu, "الف وخمسمائة")) {
             extractedAmount = 1500.0d;
         } else if (StringUtils.includes(taskUrdu, "الف") || StringUtils.includes(taskUrdu, "ألف")) {
             extractedAmount = 1000.0d;

@@ -32,6 +32,8 @@ class TransactionTextParserTest {
         assertEquals("نقدية", receipt.operationCategory)
         assertEquals("#قبض", receipt.suggestedTag)
         assertEquals("#قيد_عام", parse("ملاحظات اليوم").suggestedTag)
+        // Arabic-Indic digits after وسم are a number, not a tag name.
+        assertEquals("#قيد_عام", parse("وسم ٥٠٠ جنيه").suggestedTag)
     }
 
     @Test
@@ -48,6 +50,11 @@ class TransactionTextParserTest {
         assertEquals(2.5, gold.weightGrams, 0.001)
         assertEquals(40.1, gold.unitPrice!!, 0.001)
         assertEquals(100.25, gold.amount, 0.0001)
+        // The ب inside ذهب is no price marker, silver's 925 keeps its three digits, and a hundred thousand
+        // spelled with hamza is read after the hamza is folded.
+        assertEquals(100.25, parse("ذهب 21 وزن 2.5 سعر 40.1").amount, 0.0001)
+        assertEquals(925, parse("فضة عيار 925 وزن 10").karat)
+        assertEquals(100000.0, parse("مائة ألف").amount, 0.001)
 
         val scrap = parse("كسر 2,5 جرام واحد وعشرين")
         assertEquals(2.5, scrap.weightGrams, 0.001)
