@@ -2856,7 +2856,8 @@ public abstract class TransactionsScreensKt {
                     (MutableValue) selectedTabState, (MutableValue) sortExpandedState, (MutableValue) searchQueryState, (MutableValue) aiProjectState, (MutableValue) showAiDialogState,
                     (MutableValue) statusState, (MutableValue) sourceFilterState, projectSummaries, totalIncome, totalExpenses, totalNetProfit,
                     currentOpenProject, context, currentProjects, allItems, currentRecords, currentTransactions,
-                    currentSettlements, (MutableValue) aiPromptState, showLoading, currentPayment::invoke, currentNavigate,
+                    currentSettlements, (MutableValue) aiPromptState, showLoading,
+                    currentPayment != null ? currentPayment::invoke : null, currentNavigate,
                     (MutableValue) searchExpandedState, (MutableValue) periodFilterState, (MutableValue) startDateState, (MutableValue) endDateState, (MutableValue) paymentItemState,
                     (MutableValue) selectedItemState), composerImpl, 54), composerImpl, 196614, 18);
             composerImpl.L(2035130058);

@@ -204,7 +204,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
             null,
             "transactions_tab_content",
             null,
-            (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(-7730267, true, new TabContent(this.$transactions, this.$totalIncome, this.$totalExpense, this.$balance, this.$onItemClick, this.$context, this.$invoices, this.$projects, this.$hashtags, this.$products, this.$records, this.$dateRange, this.$statusFilter, this.$selectedItems, this.$isLoading, this.$tabs, this.$itemContent::invoke, this.$onRefresh, this.$scrollState, this.$selectedTab, this.$sortOrder, this.$accountFilter, this.$listState, this.$expandedState, this.$pagerState, this.$headerState, this.$footerState), composer, 54),
+            (kotlin.jvm.functions.Function4) ComposableLambdas.rememberComposableLambda(-7730267, true, new TabContent(this.$transactions, this.$totalIncome, this.$totalExpense, this.$balance, this.$onItemClick, this.$context, this.$invoices, this.$projects, this.$hashtags, this.$products, this.$records, this.$dateRange, this.$statusFilter, this.$selectedItems, this.$isLoading, this.$tabs, this.$itemContent != null ? this.$itemContent::invoke : null, this.$onRefresh, this.$scrollState, this.$selectedTab, this.$sortOrder, this.$accountFilter, this.$listState, this.$expandedState, this.$pagerState, this.$headerState, this.$footerState), composer, 54),
             composer, 1597824, 40
         );
 
