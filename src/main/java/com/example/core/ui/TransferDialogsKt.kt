@@ -21,6 +21,7 @@ import com.example.util.ApiTransferPendingItemDto
 import java.security.KeyPairGenerator
 import java.security.SecureRandom
 import java.security.spec.ECGenParameterSpec
+import kotlin.coroutines.cancellation.CancellationException
 
 @Composable
 fun DeviceTransferDialog(entity: UserEntity?, onDismiss: () -> Unit, onMigrateCompleteOnNewPhone: (String) -> Unit) {
@@ -126,7 +127,7 @@ suspend fun loadPendingTransfers(isLoading: MutableState<Boolean>, pendingTransf
                 pendingTransfers.value = envelope.data?.pending ?: emptyList()
             }
         }
-    } catch (e: Exception) {} finally { isLoading.value = false }
+    } catch (e: CancellationException) { throw e } catch (e: Exception) {} finally { isLoading.value = false }
 }
 
 /** Current value of a Boolean flag state (false while it holds null). */
