@@ -6,6 +6,7 @@ import com.example.data.local.AppDatabase
 import com.example.util.ApiTransferDownloadChunkData
 import com.example.util.ApiTransferStatusData
 import java.security.KeyPair
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -18,8 +19,8 @@ suspend fun restoreTransfer(
     database: AppDatabase,
     backupPath: String
 ): StatusValue {
-    // Every exception is turned into an ErrorStatus, coroutine cancellation included, so callers
-    // never see a throw.
+    // Every exception except coroutine cancellation is turned into an ErrorStatus, so callers
+    // see a throw only when cancelled.
     return try {
         val sourcePublicBase64 = statusData.sourceEcdhPubKey
         // Without the source public key no shared key can be derived, so this stops before any
@@ -87,6 +88,8 @@ suspend fun restoreTransfer(
         progressCallback.invoke("اكتمل نقل الحساب والوسائط بالكامل!", 100)
         // This returns the restore's own result, not the completion response.
         restoreResult
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ErrorStatus(
             AppLogger.exceptionMessage(
