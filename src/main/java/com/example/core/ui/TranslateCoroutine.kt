@@ -5,6 +5,7 @@ import com.example.data.model.AdminConfigEntity
 import com.example.util.ApiAiChatRequest
 import com.example.util.AppLanguage
 import com.example.util.ContextualTranslationResult
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun translateCoroutine(
     sourceText: String,
@@ -95,7 +96,8 @@ suspend fun translateCoroutine(
             )
         }
     } catch (error: Exception) {
-        // Any exception falls back to the untranslated source text with a logged error message.
+        if (error is CancellationException) throw error
+        // Any other exception falls back to the untranslated source text with a logged error message.
         ContextualTranslationResult(
             original = sourceText,
             translated = sourceText,
