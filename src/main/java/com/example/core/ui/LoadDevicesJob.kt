@@ -2,6 +2,7 @@ package com.example.core.ui
 
 import android.app.Application
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Fetches the device list from the server.
@@ -23,8 +24,10 @@ suspend fun loadDevicesJob(application: Application): Result<List<ApiDeviceDto>>
             val buildError = UsernameValidator.buildError(errorText, "تعذر تحميل قائمة الأجهزة", "Couldn't load devices", code)
             Result.failure(IllegalStateException(buildError.message))
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any thrown exception is also returned as a failure rather than rethrown.
+        // Any other thrown exception is also returned as a failure rather than rethrown.
         Result.failure(IllegalStateException(AppLogger.errorMessage(e)))
     }
 }

@@ -4,10 +4,11 @@ import android.app.Application
 import com.example.util.ApiEnvelope
 import com.example.core.ui.ActionErrors as AppLogger
 import kotlin.Result
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
- * Removes trust for the device with this token on the server. No exception escapes invoke, because
- * every failure is returned as Result.failure.
+ * Removes trust for the device with this token on the server. Only cancellation escapes invoke;
+ * every other failure is returned as Result.failure.
  */
 public class TrustedDeviceRemover(private val application: Application, private val token: String) : suspend (TaskScope) -> Result<Any> {
 
@@ -37,8 +38,10 @@ public class TrustedDeviceRemover(private val application: Application, private 
             // The success value is the server's message, or the fixed Arabic text when the
             // envelope or its message is null.
             return Result.success(envelope?.message ?: "تم إلغاء وثوق الجهاز بنجاح")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Every exception, including network errors, becomes a failure with a message from
+            // Every other exception, including network errors, becomes a failure with a message from
             // AppLogger.
             return Result.failure(IllegalStateException(AppLogger.describe(null, 14, null, e)))
         }
