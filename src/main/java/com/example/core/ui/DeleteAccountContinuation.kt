@@ -7,6 +7,7 @@ import com.example.core.ui.SessionCleaner
 import com.example.core.ui.describeError
 import com.example.core.ui.parseApiError
 import com.example.util.ApiDeleteAccountRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * حذف الحساب نهائياً من الخادم.
@@ -58,8 +59,10 @@ suspend fun deleteAccountContinuation(
         val message = response.body()?.message?.takeIf { it.isNotBlank() }
             ?: "تم حذف حسابك وإزالة بياناتك الشخصية بنجاح"
         return DeleteAccountResult.Deleted(message)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Every exception, including errors while parsing a response, is reported as
+        // Every other exception, including errors while parsing a response, is reported as
         // NETWORK_ERROR.
         return DeleteAccountResult.Failed(
             "NETWORK_ERROR",

@@ -3,6 +3,7 @@ package com.example.core.ui
 import android.app.Application
 import android.content.Context
 import com.example.util.ApiTrustedLoginBody
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * محاولة الدخول السريع بالمعرّف الموثوق.
@@ -14,7 +15,7 @@ import com.example.util.ApiTrustedLoginBody
  */
 private suspend fun trustedLogin(owner: Application, phone: String?):
     Any {
-    // Any exception, including one from the vault reads, becomes a NETWORK_ERROR failure.
+    // Any exception other than cancellation, including one from the vault reads, becomes a NETWORK_ERROR failure.
     return try {
         // The vault is prepared before the device id and stored secrets are read.
         ensureInitialized(owner)
@@ -116,6 +117,8 @@ private suspend fun trustedLogin(owner: Application, phone: String?):
                 cooldownSeconds = err.cooldownSeconds,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         LoginFailure(
             code = "NETWORK_ERROR",
