@@ -28,7 +28,7 @@ public final class TweenSpec implements FloatAnimationSpec {
         // At time 0, returns the given initial velocity f3. Otherwise it takes the value change
         // over the last 1,000,000 ns and multiplies by 1000, giving units per second: 0.01 per
         // step is 10.
-        return f4 == 0 ? f3 : (getValueFromNanos(f4, f, f2, f3) - getValueFromNanos(f4 - 1000000, f, f2, f3)) * 1000.0f;
+        return f4 == 0 ? f3 : (getValueFromNanos(f4 + this.delayMicros, f, f2, f3) - getValueFromNanos(f4 + this.delayMicros - 1000000, f, f2, f3)) * 1000.0f;
     }
 
     @Override
