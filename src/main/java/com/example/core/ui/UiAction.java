@@ -150,7 +150,7 @@ public final class UiAction implements ClickAction {
                 if (currentPosition < 0) {
                     currentPosition = 0;
                 }
-                player.seekTo(5, currentPosition);
+                player.seekTo(currentPosition);
                 // The stored position is read back after the seek, and a negative reading is
                 // stored as 0.
                 long newPosition = player.getCurrentPosition();
