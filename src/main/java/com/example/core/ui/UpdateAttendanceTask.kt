@@ -42,7 +42,7 @@ class UpdateAttendanceTask(
             overtimeMinutes = overtimeMins,
             earlyDepartureMinutes = earlyDepartMins,
             notes = notes?.takeIf { it.isNotBlank() }?.let {
-                ((existingEntity.notes ?: "") + " | " + it).trim()
+                if (existingEntity.notes.isNullOrBlank()) it.trim() else ((existingEntity.notes ?: "") + " | " + it).trim()
             } ?: existingEntity.notes
         )
         repository.database.employeeAttendanceDao().insertAttendance(updatedEntity.toStoredAttendance())

@@ -79,7 +79,7 @@ class QuickClockOutTest {
         val row = stored()!!
         assertNotNull(row.clockOutTime)
         assertEquals("EARLY_DEPARTURE", row.status)
-        assertEquals("| Till counted", row.notes)
+        assertEquals("Till counted", row.notes)
         compose.waitUntil(60_000) { compose.onAllNodesWithText("acct.confirm_checkout").fetchSemanticsNodes().isEmpty() }
     }
 }
