@@ -86,11 +86,11 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                 return UnitResult.INSTANCE;
             case 18:
                 {
-                    // Append to a comma-separated list unless already contained
+                    // Append to a comma-separated list unless already an entry
                     MutableState target = state;
                     String current = (String) target.getValue();
                     String addition = value;
-                    if (!StringChecks.contains(current, addition, false)) {
+                    if (!containsEntry(current, addition)) {
                         // A blank current value takes the addition alone, so no leading separator
                         // appears; "a" plus "b" gives "a, b".
                         target.setValue(!StringChecks.isBlank((String) target.getValue())
@@ -174,5 +174,14 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
         this.kind = kind;
         this.value = value;
         this.state = state;
+    }
+
+    private static boolean containsEntry(String current, String addition) {
+        for (String entry : current.split(",")) {
+            if (entry.trim().equals(addition)) {
+                return true;
+            }
+        }
+        return false;
     }
 }

@@ -13,4 +13,11 @@ class ValueSetter3Test {
         ValueSetter3(text, 1).invoke("HIGH")
         assertEquals("HIGH", text.value)
     }
+
+    @Test
+    fun aSuggestedSkillIsAppendedWhenOnlyALongerSkillContainsIt() {
+        val skills = mutableStateOf("JavaScript")
+        ValueSetterAction("Java", skills, 18).invoke()
+        assertEquals("JavaScript, Java", skills.value)
+    }
 }
