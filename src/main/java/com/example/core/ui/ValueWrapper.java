@@ -22,7 +22,8 @@ public abstract class ValueWrapper {
         if (this != o) {
             Object thisValue = getValue();
             ValueWrapper other = null;
-            if (o instanceof ValueWrapper) other = (ValueWrapper) o;
+            if (!(o instanceof ValueWrapper)) return false;
+            other = (ValueWrapper) o;
             Object bValue = other != null ? other.getValue() : null;
             if (!Intrinsics.areEqual(thisValue, bValue)) return false;
         }
