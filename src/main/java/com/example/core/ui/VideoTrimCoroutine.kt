@@ -78,10 +78,14 @@ suspend fun Context.trimVideo(
     val startUs = startMs.coerceAtLeast(0) * 1000
     // endMs <= startMs means no upper bound; e.g. startMs 1500 gives startUs 1500000.
     val endUs = if (endMs <= startMs) Long.MAX_VALUE else endMs * 1000
+    var baseUs = 0L
     if (startUs > 0) {
-      // Lands on the sync sample at or before startUs; earlier samples are read but not written.
+      // Lands on the sync sample at or before startUs; output starts from that sample.
       extractor.seekTo(startUs, MediaExtractor.SEEK_TO_PREVIOUS_SYNC)
+      baseUs = extractor.sampleTime.coerceAtLeast(0L)
     }
+    // A cut that never reaches startUs counts as empty, so the source is copied.
+    var reachedStart = false
     val buffer = ByteBuffer.allocate(maxInput)
     val info = MediaCodec.BufferInfo()
     
@@ -98,12 +102,13 @@ suspend fun Context.trimVideo(
       if (ts > endUs) {
         break@loop
       }
+      if (ts >= startUs) reachedStart = true
       val trackIdx = extractor.sampleTrackIndex
       val outTrack = trackMap[trackIdx]
-      if (outTrack != null && ts >= startUs) {
-        // Shifts timestamps so startUs becomes 0; e.g. ts 2300000 with startUs 2000000 gives
+      if (outTrack != null && ts >= baseUs) {
+        // Shifts timestamps so baseUs becomes 0; e.g. ts 2300000 with baseUs 2000000 gives
         // 300000.
-        info.presentationTimeUs = maxOf(ts - startUs, 0L)
+        info.presentationTimeUs = maxOf(ts - baseUs, 0L)
         info.flags = extractor.sampleFlags
         muxer.writeSampleData(outTrack, buffer, info)
       }
@@ -114,7 +119,7 @@ suspend fun Context.trimVideo(
     muxer.release()
     muxer = null
     extractor.release()
-    if (outFile.exists() && outFile.length() != 0L) {
+    if (reachedStart && outFile.exists() && outFile.length() != 0L) {
       val outDur = MediaFiles.getVideoDuration(this, Uri.fromFile(outFile))
       // Milliseconds to whole seconds, at least 1; e.g. 800 ms gives 0, raised to 1.
       val dur = (outDur / 1000).toInt().coerceAtLeast(1)
