@@ -106,7 +106,7 @@ public final class ViewModelActionDispatcher implements Function2 {
                         break;
                     }
                     next = (HiddenSubAccountEntity) iterator.next();
-                    boolean nameMatches = (next.getPhone() != null && StringUtils2.containsIgnoreCase(next.getPhone(), before, true)) || StringUtils2.containsIgnoreCase(next.getUsername(), before, true);
+                    boolean nameMatches = !before.isEmpty() && (before.equalsIgnoreCase(next.getPhone()) || before.equalsIgnoreCase(next.getUsername()));
                     // the pin is verified for every entry, matching name or not
                     boolean pinMatches = PasswordVerifier.verifyPassword(next, trimmedPin);
                     if (nameMatches && pinMatches && next.isActiveEmployee()) {

@@ -124,6 +124,8 @@ class MainScreenDeleteAndStaffJobsTest {
             val signIn = ViewModelActionDispatcher(viewModel, 9)
 
             assertFalse(signIn.invoke("noor$suffix", "9999") as Boolean)
+            // Only the whole name signs in, not a part of it
+            assertFalse(signIn.invoke("noor", "4321") as Boolean)
             assertTrue(signIn.invoke(" noor$suffix@shop ", " 4321 ") as Boolean)
 
             val stamped = waitFor {
