@@ -422,9 +422,8 @@ public final class VoiceInputScreen implements Function2 {
         } else {
             composer.startReplaceGroup(512550648);
         }
-        // The content description follows recording alone, while the icon and tint also follow
-        // listening.
-        String micDescription = AppStrings.tr(VoiceDictationKt.readBoolean(recording) ? "vda.mic_stop_cd" : "vda.mic_start_cd", null, composer, 6, 2);
+        // The content description, icon and tint all follow recording or listening.
+        String micDescription = AppStrings.tr(VoiceDictationKt.readBoolean(recording) || VoiceDictationKt.readBooleanState(listening) ? "vda.mic_stop_cd" : "vda.mic_start_cd", null, composer, 6, 2);
         composer.endReplaceGroup();
         long micTint = VoiceDictationKt.readBoolean(recording) || VoiceDictationKt.readBooleanState(listening) ? BaseColors.activeTint() : AppColors2.goldFromPalette();
         IconComposables.Icon_ww6aTOc(imageVector2, micDescription, androidx.compose.foundation.layout.d.p(modifierCompanion3, 34), micTint, composer, 384, 0);
