@@ -33,6 +33,8 @@ class VoiceRecordGestureHandler(
     private val lockDistanceY: Float,
     private val onLock: () -> Unit,
 ) {
+    private var cancelMarked = initialLocked
+
     suspend fun AwaitPointerEventScope.invoke(
     ) {
         val scope = this
@@ -90,7 +92,8 @@ class VoiceRecordGestureHandler(
                 // Horizontal travel past cancelDistanceX in either direction marks the recording
                 // for cancel.
                 val shouldCancel = abs(totalX) > cancelDistanceX
-                if (shouldCancel != initialLocked) {
+                if (shouldCancel != cancelMarked) {
+                    cancelMarked = shouldCancel
                     onLockedChanged(shouldCancel)
                     haptics.performHapticFeedback(HapticFeedbackType.TextHandleMove)
                 }
@@ -117,6 +120,7 @@ class VoiceRecordGestureHandler(
         if (AudioRecording.start(context) == null) return 0L
         val startTime = System.currentTimeMillis()
         onCountdown(0)
+        cancelMarked = false
         onLockedChanged(false)
         onRecordingChanged(true)
         return startTime
@@ -124,10 +128,10 @@ class VoiceRecordGestureHandler(
 
     /** Ends the recording started at startTime, as a release does. */
     private fun finishRecording(startTime: Long) {
-        // When initialLocked is true, recording is stopped and no file or duration is
+        // When the recording is marked for cancel, recording is stopped and no file or duration is
         // reported.
         onRecordingChanged(false)
-        if (initialLocked) {
+        if (cancelMarked) {
             AudioRecording.cancel()
             onLockedChanged(false)
         } else {
