@@ -59,8 +59,8 @@ fun VoiceTransactionReviewDialog(
     // uses only the outgoing amount.
     val baseAmount = if (isIncome) initialIncoming + initialAmount else initialOutgoing
     
-    // The fraction is dropped, so 499.75 shows as "499"; zero or a negative base shows "0".
-    val amountText = remember { mutableStateOf(if (baseAmount > 0) baseAmount.toInt().toString() else "0") }
+    // A whole amount shows without a fraction, so 499.0 shows as "499" and 499.75 as "499.75"; zero or a negative base shows "0".
+    val amountText = remember { mutableStateOf(if (baseAmount > 0) (if (baseAmount % 1.0 == 0.0) baseAmount.toInt().toString() else baseAmount.toString()) else "0") }
     // A blank suggested tag falls back to the default tag for the entry's direction.
     val tagText = remember { mutableStateOf(parsed?.suggestedTag?.takeIf { !it.isBlank() } ?: if (isIncome) "#مقبوضات" else "#مصروفات") }
     val staffNameText = remember { mutableStateOf(candidateRecord.staffName) }

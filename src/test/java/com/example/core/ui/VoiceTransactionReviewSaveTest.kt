@@ -71,4 +71,26 @@ class VoiceTransactionReviewSaveTest {
         assertTrue(record.notes, record.notes.orEmpty().contains("#"))
         compose.waitUntil(60_000) { compose.onAllNodes(hasText("vtr.title")).fetchSemanticsNodes().isEmpty() }
     }
+
+    @Test
+    fun aFractionalAmountConfirmedWithoutEditingKeepsItsFraction() {
+        val group = WorkGroupEntity(id = "g1", name = "Souk Branch", ownerId = "o", companyName = "Alpha Co")
+        val saved = ArrayList<DailyAccountingRecordEntity>()
+        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
+            AccountingRecordDialogKt.AddAccountingRecordDialog(
+                listOf(group), group, null, j76.of { },
+                UnaryLambda.of { r: Any? -> saved.add(r as DailyAccountingRecordEntity); Unit }, currentComposer, 0,
+            )
+        }
+        compose.onNodeWithText("acct.next").performClick()
+        compose.onNode(hasSetTextAction()).performTextInput("250.75")
+        compose.onNodeWithText("acct.next").performClick()
+        compose.onNodeWithText("acct.voice_review").performClick()
+        compose.waitUntil(60_000) { compose.onAllNodes(hasText("vtr.title")).fetchSemanticsNodes().isNotEmpty() }
+
+        // Confirmed as reviewed, the fraction is kept
+        compose.onNodeWithTag("confirm_database_update_btn").performClick()
+        compose.waitUntil(60_000) { saved.isNotEmpty() }
+        assertEquals(250.75, saved.single().dailyRevenue, 0.0)
+    }
 }
