@@ -17,26 +17,26 @@ public final class WeakAuthCallback extends TextSink {
     @Override
     public final void appendText(int messageId, CharSequence delta) {
         Reference reference = this.ref;
+        BaseChatViewModel viewModel = (BaseChatViewModel) reference.get();
         // Deltas are dropped while syncing or whenever the view model is not refreshing.
-        if (reference.get() == null || ((BaseChatViewModel) reference.get()).isSyncing || !((BaseChatViewModel) reference.get()).isRefreshing) {
+        if (viewModel == null || viewModel.isSyncing || !viewModel.isRefreshing) {
             return;
         }
-        ((BaseChatViewModel) reference.get()).postSelectedItem(new IndexedTextKey(messageId, delta));
+        viewModel.postSelectedItem(new IndexedTextKey(messageId, delta));
     }
 
     @Override
     public final void setStyle(SlotInfo nextPrev) {
-        Reference reference = this.ref;
-        if (reference.get() == null || !((BaseChatViewModel) reference.get()).isRefreshing) {
+        BaseChatViewModel baseChatViewModel = (BaseChatViewModel) this.ref.get();
+        if (baseChatViewModel == null || !baseChatViewModel.isRefreshing) {
             return;
         }
         // An index of -1 is recomputed: 2, unless the low 15 bits of encryptionLevel are zero or
         // the level is excluded. Example: 32768 has zero low bits, giving -1.
         if (nextPrev.index == -1) {
-            int encryptionLevel = ((BaseChatViewModel) reference.get()).getEncryptionLevel();
+            int encryptionLevel = baseChatViewModel.getEncryptionLevel();
             nextPrev = new SlotInfo(nextPrev.item, (encryptionLevel & 32767) == 0 || CollectionArrays.isExcluded(encryptionLevel) ? -1 : 2);
         }
-        BaseChatViewModel baseChatViewModel = (BaseChatViewModel) reference.get();
         // loadingState is created on first use, so the value is never set on null.
         if (baseChatViewModel.loadingState == null) {
             baseChatViewModel.loadingState = new BaseFailure();
