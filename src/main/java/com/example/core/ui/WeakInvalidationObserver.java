@@ -14,12 +14,16 @@ public final class WeakInvalidationObserver extends TableProvider {
     public final WeakReference delegateRef;
 
     public WeakInvalidationObserver(InvalidationTracker tracker, TableChangeObserver delegate) {
-        Intrinsics.checkNotNullParameter(delegate, "delegate");
         // The delegate's tables go to the superclass at construction, so a null delegate fails the
         // check before it is used.
-        super(delegate.tables);
+        super(checkedDelegate(delegate).tables);
         this.tracker = tracker;
         this.delegateRef = new WeakReference(delegate);
+    }
+
+    private static TableChangeObserver checkedDelegate(TableChangeObserver delegate) {
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
+        return delegate;
     }
 
     @Override
