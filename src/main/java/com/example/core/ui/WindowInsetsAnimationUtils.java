@@ -26,8 +26,8 @@ public final class WindowInsetsAnimationUtils extends AnimationProgress {
     public static void dispatchApplyCallback(View view, CompatAnimator windowInsetsAnimationCompat) {
         WindowInsetsAttachListener callback = getAnimationCallback(view);
         if (callback != null) {
-            callback.onAnimationEnd(windowInsetsAnimationCompat);
-            if (callback.type == 0) {
+            callback.onInsetsAnimationEnd(windowInsetsAnimationCompat);
+            if (callback.dispatchMode == 0) {
                 return;
             }
         }
@@ -40,19 +40,19 @@ public final class WindowInsetsAnimationUtils extends AnimationProgress {
     }
 
     /**
-     * Every callback in the subtree gets lastInsets. While z is false, a callback is also marked
-     * scheduled and animating.
+     * Every callback in the subtree gets windowInsets. While z is false, a callback is also marked
+     * pending and animating.
      */
     public static void dispatchInsets(View view, WindowInsets windowInsets, boolean z) {
         WindowInsetsAttachListener callback = getAnimationCallback(view);
         if (callback != null) {
-            callback.lastInsets = windowInsets;
+            callback.windowInsets = windowInsets;
             if (!z) {
                 z = true;
-                callback.scheduled = true;
+                callback.pending = true;
                 callback.animating = true;
-                // Below a type-0 callback, z is true, so descendants get only lastInsets.
-                z = callback.type == 0;
+                // Below a type-0 callback, z is true, so descendants get only windowInsets.
+                z = callback.dispatchMode == 0;
             }
         }
         if (view instanceof ViewGroup) {
@@ -74,7 +74,7 @@ public final class WindowInsetsAnimationUtils extends AnimationProgress {
             // When the holder's u flag is set, descendants receive WindowInsetsCompat.IMPL instead
             // of the incoming insets.
             WindowInsetsCompat windowInsetsCompat2 = windowInsetsAnimationControllerCompat.u ? WindowInsetsCompat.IMPL : windowInsetsCompat;
-            if (callback.type == 0) {
+            if (callback.dispatchMode == 0) {
                 return;
             } else {
                 windowInsetsCompat = windowInsetsCompat2;
@@ -91,9 +91,9 @@ public final class WindowInsetsAnimationUtils extends AnimationProgress {
     public static void dispatchEndAnimation(View view) {
         WindowInsetsAttachListener callback = getAnimationCallback(view);
         if (callback != null) {
-            // Only scheduled is cleared here; animating keeps its value.
-            callback.scheduled = false;
-            if (callback.type == 0) {
+            // Only pending is cleared here; animating keeps its value.
+            callback.pending = false;
+            if (callback.dispatchMode == 0) {
                 return;
             }
         }
