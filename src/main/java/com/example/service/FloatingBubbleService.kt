@@ -166,7 +166,9 @@ public class FloatingBubbleService : android.app.Service() {
                 // Starts 48dp below its final spot and fades up into place. At density 3 that is
                 // 144px.
                 dismissView.translationY = 48f * service.resources.displayMetrics.density
-                service.windowManager.addView(dismissView, params)
+                if (!dismissView.isAttachedToWindow) {
+                    service.windowManager.addView(dismissView, params)
+                }
                 service.isDismissTargetShown = true
 
                 dismissView.animate()
@@ -515,11 +517,11 @@ public class FloatingBubbleService : android.app.Service() {
 
     fun resetBubbleLayout() {
         positionJob?.cancel()
+        // Must be read before the cancels below, whose end listeners clear it, or a reset that is
+        // needed only because a snap was cut off would return early.
+        val wasSnapping = isSnapping.value
         moveAnimator?.cancel()
         edgeAnimator?.cancel()
-        // Must be read before the next line clears it, or a reset that is needed only because a
-        // snap was cut off would return early.
-        val wasSnapping = isSnapping.value
         isSnapping.value = false
         val params = bubbleLayoutParams ?: return
         val displayMetrics = resources.displayMetrics
@@ -651,10 +653,10 @@ public class FloatingBubbleService : android.app.Service() {
             // Fraction of the window height where the bubble rests, clamped to 0.1–0.9, and a
             // height below 1 counts as 1 so there is no division by zero. For example,
             // bubbleRestingY 840, params.y 0 and height 2400 give 0.35, so pivotY is 840px.
-            val prevPivotY = ((bubbleRestingY - params.y).toFloat() / (if (params.height < 1) 1 else params.height).toFloat())
+            val prevPivotY = ((bubbleRestingY - params.y).toFloat() / (if (view.height < 1) 1 else view.height).toFloat())
                 .coerceIn(0.1f, 0.9f)
-            view.pivotX = params.width * prevPivotX
-            view.pivotY = params.height * prevPivotY
+            view.pivotX = view.width * prevPivotX
+            view.pivotY = view.height * prevPivotY
         }
 
         view.animate().cancel()

@@ -247,6 +247,13 @@ class FloatingBubbleServiceTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(android.view.ViewConfiguration.getLongPressTimeout() + 100L))
         assertTrue(service.isDismissTargetShown)
         send(MotionEvent.ACTION_UP, 10, x0, y0)
+        // Shown again straight away while it fades out (a quick second drag): it stays up and fades back in
+        FloatingBubbleService.showDismissTarget(service)
+        assertTrue(service.isDismissTargetShown)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue(service.dismissTargetView!!.isAttachedToWindow)
+        assertEquals(1f, service.dismissTargetView!!.alpha, 0.001f)
+        service.hideDismissTarget()
         shadowOf(Looper.getMainLooper()).idle()
         assertFalse(service.isDismissTargetShown)
         assertFalse(MessengerBubbleManager.state.value.isExpanded)
