@@ -64,8 +64,8 @@ class ChatReceiver(private val context: Context) {
 
             val conversations = fetchConversations() ?: return // keep current DB on failure
 
-            // Replaced wholesale on each full sync. refreshConversation reuses these cached
-            // objects and only pulls messages fresh.
+            // Replaced wholesale on each full sync. refreshConversation fetches the list again
+            // and falls back to these cached objects when that fails.
             conversationsById = conversations
                 .associateBy { getStringField(it, "conversationId") }
 
@@ -97,7 +97,9 @@ class ChatReceiver(private val context: Context) {
         try {
             val me = database.userDao().getCurrentUserSync() ?: return
             val myUserId = me.id ?: return
-            val conv = conversationsById[conversationId] ?: return
+            val conv = fetchConversations()
+                ?.firstOrNull { getStringField(it, "conversationId") == conversationId }
+                ?: conversationsById[conversationId] ?: return
             try {
                 upsertChat(myUserId, conv)
             } catch (_: Exception) {

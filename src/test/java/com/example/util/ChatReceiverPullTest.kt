@@ -2,7 +2,9 @@ package com.example.util
 
 import android.app.Application
 import androidx.test.core.app.ApplicationProvider
+import com.example.core.ui.AlertRepository
 import com.example.core.ui.ApiClientHolder
+import com.example.core.ui.ChatSyncCleaner
 import com.example.core.ui.StandInServer
 import com.example.data.local.AppDatabase
 import com.example.data.model.ChatEntity
@@ -167,5 +169,24 @@ class ChatReceiverPullTest {
         runBlocking { receiver.refreshConversation(chatId) }
         assertEquals("second", messages(local.id).getValue(second).content)
         assertEquals(2, runBlocking { db.chatDao().getChatById(local.id) }!!.unreadCount)
+    }
+
+    @Test
+    fun aMessageArrivingAfterTheChatWasDeletedBringsTheChatBackOnRefresh() {
+        val chatId = directChat()
+        send(peer, chatId, ApiWorkspaceSendMessageRequest("first"))
+        server.actAs(me, "my-phone")
+        val receiver = ChatReceiver(app)
+        runBlocking { receiver.syncConversations() }
+        // Deleting the chat leaves a tombstone at the delete time; the next message comes after it.
+        runBlocking { ChatSyncCleaner(AlertRepository(app), chatId).clean() }
+        Thread.sleep(5)
+
+        send(peer, chatId, ApiWorkspaceSendMessageRequest("after delete"))
+        server.actAs(me, "my-phone")
+        runBlocking { receiver.refreshConversation(chatId) }
+
+        assertEquals(listOf("after delete"), messages(chatId).values.map { it.content })
+        assertEquals("after delete", runBlocking { db.chatDao().getChatById(chatId) }!!.lastMessage)
     }
 }
