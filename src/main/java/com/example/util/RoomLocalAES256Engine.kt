@@ -136,6 +136,7 @@ object RoomLocalAES256Engine {
         }
     }
 
+    @Synchronized
     fun getMasterDeviceKey(context: Context): SecretKeySpec {
         val cacheKey = "master_device_key_v2"
         // After the first call the key comes from memory, so prefs and the Keystore are read once
@@ -156,16 +157,20 @@ object RoomLocalAES256Engine {
                     val spec = GCMParameterSpec(128, Base64.decode(encryptedIv, Base64.NO_WRAP))
                     cipher.init(Cipher.DECRYPT_MODE, keystoreKey, spec)
                     val dekBytes = cipher.doFinal(Base64.decode(encryptedDek, Base64.NO_WRAP))
-                    // A wrapped DEK that is not 32 bytes, or that fails to unwrap, falls through
-                    // to creating a new DEK. That overwrites the stored pair, and text sealed
-                    // under the previous DEK no longer opens with the master key.
+                    // A wrapped DEK that is not 32 bytes, or whose tag no longer verifies under the
+                    // Keystore key, falls through to creating a new DEK. That overwrites the stored
+                    // pair, and text sealed under the previous DEK no longer opens with the master
+                    // key. Any other unwrap error is rethrown and the stored pair is kept.
                     if (dekBytes.size == 32) {
                         val spec256 = SecretKeySpec(dekBytes, "AES")
                         keyCache[cacheKey] = spec256
                         return spec256
                     }
                 } catch (e: Exception) {
-                    // إذا تعذر فك التشفير (مثلاً تم مسح أقفال Keystore)، نقوم بإعادة تدوير المفتاح الرئيسي
+                    // The stored pair is replaced only when the Keystore key can no longer open it.
+                    if (e !is javax.crypto.AEADBadTagException) {
+                        throw IllegalStateException("Master key unwrap failed", e)
+                    }
                 }
             }
 
@@ -376,12 +381,13 @@ object RoomLocalAES256Engine {
         val subAccountKey = VaultKeyManager.getKeySpec(complaint.subAccountId)
         if (subAccountKey != null) {
             val dTitle = decrypt(complaint.title, subAccountKey)
-            // Only the title is checked. Details and notes are decrypted with the same key without
-            // their own check.
-            if (!dTitle.startsWith("[🔒")) {
+            val dDetails = decrypt(complaint.details, subAccountKey)
+            // Title and details are checked. Notes are decrypted with the same key without their
+            // own check.
+            if (!dTitle.startsWith("[🔒") && !dDetails.startsWith("[🔒")) {
                 return complaint.copy(
                     title = dTitle,
-                    details = decrypt(complaint.details, subAccountKey),
+                    details = dDetails,
                     resolutionNotes = complaint.resolutionNotes?.let { decrypt(it, subAccountKey) }
                 )
             }
@@ -422,13 +428,14 @@ object RoomLocalAES256Engine {
         val subAccountKey = VaultKeyManager.getKeySpec(record.subAccountId)
         if (subAccountKey != null) {
             val dNotes = record.notes?.let { decrypt(it, subAccountKey) }
-            // Null notes count as success, so the other fields are decrypted with the vault key
-            // unchecked.
-            if (dNotes == null || !dNotes.startsWith("[🔒")) {
+            val dComplaintsNotes = record.complaintsNotes?.let { decrypt(it, subAccountKey) }
+            val dScreenshotUri = record.screenshotUri?.let { decrypt(it, subAccountKey) }
+            // Null fields count as success; every non-null field must open with the vault key.
+            if (listOf(dNotes, dComplaintsNotes, dScreenshotUri).none { it != null && it.startsWith("[🔒") }) {
                 return record.copy(
                     notes = dNotes,
-                    complaintsNotes = record.complaintsNotes?.let { decrypt(it, subAccountKey) },
-                    screenshotUri = record.screenshotUri?.let { decrypt(it, subAccountKey) }
+                    complaintsNotes = dComplaintsNotes,
+                    screenshotUri = dScreenshotUri
                 )
             }
         }

@@ -94,5 +94,7 @@ class RoomLocalAES256EngineKeyOrderTest {
         // fails and the master key opens it.
         val masterSealed = RoomLocalAES256Engine.encryptDailyRecord(record.copy(subAccountId = null), null, ctx)
         assertEquals(record, RoomLocalAES256Engine.decryptDailyRecord(masterSealed.copy(subAccountId = account), null, ctx))
+        // Without notes the other fields still fail the vault key and open with the master key.
+        assertEquals(record.copy(notes = null), RoomLocalAES256Engine.decryptDailyRecord(masterSealed.copy(notes = null, subAccountId = account), null, ctx))
     }
 }
