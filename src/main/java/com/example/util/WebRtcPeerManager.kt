@@ -168,6 +168,7 @@ class WebRtcPeerManager(
                 localRenderer?.let { oldRenderer ->
                     localVideoTrack?.removeSink(oldRenderer)
                     remoteVideoTrack?.removeSink(oldRenderer)
+                    if (oldRenderer !== remote) oldRenderer.release()
                 }
             } catch (_: Exception) {}
 
@@ -182,6 +183,7 @@ class WebRtcPeerManager(
                 remoteRenderer?.let { oldRenderer ->
                     localVideoTrack?.removeSink(oldRenderer)
                     remoteVideoTrack?.removeSink(oldRenderer)
+                    if (oldRenderer !== local) oldRenderer.release()
                 }
             } catch (_: Exception) {}
 
@@ -287,6 +289,7 @@ class WebRtcPeerManager(
 
         val oldPeerConnection = peerConnection
         val oldRtcConfig = rtcConfig
+        val oldGeneration = connectionGeneration
         return try {
             createPeerConnection(force)
             val newPeerConnection = peerConnection
@@ -322,6 +325,16 @@ class WebRtcPeerManager(
             }
         } catch (e: Exception) {
             LogUtil.logFailure("rebuild failed: ", e.message, tag)
+            val halfBuilt = peerConnection
+            peerConnection = oldPeerConnection
+            rtcConfig = oldRtcConfig
+            connectionGeneration = oldGeneration
+            if (halfBuilt != null && halfBuilt !== oldPeerConnection) {
+                try {
+                    halfBuilt.close()
+                    halfBuilt.dispose()
+                } catch (_: Exception) {}
+            }
             false
         }
     }
@@ -528,9 +541,9 @@ class WebRtcPeerManager(
                         newSource.dispose()
                         return@run
                     }
-                    // The sender takes ownership of the new track, so only the previous track and
+                    // The manager keeps ownership of the new track; the previous track and
                     // source are disposed here, after the swap.
-                    sender.setTrack(newTrack, true)
+                    sender.setTrack(newTrack, false)
                     val previousTrack = audioTrack
                     val previousSource = audioSource
                     audioTrack = newTrack
