@@ -331,7 +331,7 @@ class WebRtcSignalingManager(
             frame
         }
         val text = out.toString()
-        if (frame.has("callId") && negotiationChannelSender?.invoke(text) == true) return true
+        if (frame.has("target") && negotiationChannelSender?.invoke(text) == true) return true
         return socket?.send(text) ?: false
     }
 

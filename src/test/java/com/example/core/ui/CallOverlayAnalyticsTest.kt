@@ -15,6 +15,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
+import okhttp3.Request
+import okhttp3.WebSocket
+import okio.ByteString
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,8 +35,8 @@ import java.util.Collections
 /**
  * The call screen's analytics (CallOverlayDialog builds a CallAnalytics over its signalling manager): each call
  * state goes out as a CALL_EVENT for this call under the screen's one call session id. The call screen is built
- * with the arguments IncomingCallOverlay passes for a ringing call; the frames are caught on the manager's
- * negotiation channel, which takes every frame that names a call.
+ * with the arguments IncomingCallOverlay passes for a ringing call; the frames are caught on the manager's socket,
+ * since analytics go to the server only, even while a negotiation channel takes the frames meant for the peer.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = OozoxApplication::class)
@@ -51,7 +54,16 @@ class CallOverlayAnalyticsTest {
     fun eachCallStateIsSentAsACallEventUnderOneSession() {
         val sent = Collections.synchronizedList(mutableListOf<JSONObject>())
         val manager = WebRtcSignalingManager("me", null, scope)
-        manager.setNegotiationChannelSender { text -> sent += JSONObject(text); true }
+        manager.setNegotiationChannelSender { true }
+        val socket = object : WebSocket {
+            override fun request() = Request.Builder().url("http://localhost/").build()
+            override fun queueSize() = 0L
+            override fun send(text: String): Boolean { sent += JSONObject(text); return true }
+            override fun send(bytes: ByteString) = false
+            override fun close(code: Int, reason: String?) = true
+            override fun cancel() {}
+        }
+        WebRtcSignalingManager::class.java.getDeclaredField("socket").apply { isAccessible = true }.set(manager, socket)
         var dismissed = false
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             CallOverlayDialog(
