@@ -163,7 +163,7 @@ internal suspend fun WebRtcSignalingManager.dispatchRawMessage(
                     val payloadObj = obj.optJSONObject("payload")
                     // When a payload object is present, its reason is used even if blank. The
                     // top-level reason is read only when the payload is absent.
-                    val reason = payloadObj?.optString("reason") ?: obj.optString("reason") ?: "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0628\u0639\u062f \u0646\u0642\u0644 \u0627\u0644\u062d\u0633\u0627\u0628 \u0623\u0648 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062c\u0644\u0633\u0629."
+                    val reason = payloadObj?.optString("reason") ?: obj.optString("reason").ifBlank { null } ?: "\u062a\u0645 \u062a\u0633\u062c\u064a\u0644 \u0627\u0644\u062e\u0631\u0648\u062c \u0645\u0646 \u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0628\u0639\u062f \u0646\u0642\u0644 \u0627\u0644\u062d\u0633\u0627\u0628 \u0623\u0648 \u0625\u0644\u063a\u0627\u0621 \u0627\u0644\u062c\u0644\u0633\u0629."
                     _forceLogoutEvents.emit(reason)
                 }
 

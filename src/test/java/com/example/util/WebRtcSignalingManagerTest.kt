@@ -178,6 +178,7 @@ class WebRtcSignalingManagerTest {
             side.onRawMessageReceived("""{"type":"chat:read","payload":{"conversationId":"cv2","readerId":"u-b"}}""")
             side.onRawMessageReceived("""{"type":"SESSION_REVOKED","payload":{"reason":"moved"},"reason":"ignored"}""")
             side.onRawMessageReceived("""{"type":"force_logout","reason":"admin"}""")
+            side.onRawMessageReceived("""{"type":"FORCE_LOGOUT"}""")
             side.onRawMessageReceived("""{"type":"CALL_VIDEO_REQUEST","callId":"k2","from":"u-b","targetId":"u-me"}""")
             side.onRawMessageReceived("""{"type":"CALL_BUDGET_BLOCKED","callId":"k2"}""")
             side.onRawMessageReceived("""{"type":"SIG_HEARTBEAT"}""")
@@ -203,7 +204,8 @@ class WebRtcSignalingManagerTest {
             // Chat pings name the conversation; one without a conversation is dropped.
             assertEquals(listOf("cv1", "cv2"), chats.toList())
             assertEquals(listOf(WebRtcSignalingManager.IncomingChatMessageEvent("cv1", "u-b", "m1")), messages.toList())
-            assertEquals(listOf("moved", "admin"), logouts.toList())
+            // Without any reason the default logout message is given.
+            assertEquals(listOf("moved", "admin", "تم تسجيل الخروج من هذا الجهاز بعد نقل الحساب أو إلغاء الجلسة."), logouts.toList())
             assertEquals(listOf("CALL_VIDEO_REQUEST"), upgrades.map { it.type })
             assertEquals("u-b" to "u-me", upgrades.single().let { it.senderId to it.targetId })
             assertEquals(listOf("k2"), blocked.toList())
