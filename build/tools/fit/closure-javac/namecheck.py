@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
-# namecheck.py JAVAC_LOG [FILE...]: per file, the errors of issues 3/4 (Kotlin, Compose, androidx names and members,
-# hyphen overrides, library internals) and the rest; with -v, each issue error's line and symbol.
+# namecheck.py JAVAC_LOG [FILE...]: per file, the library-name errors (Kotlin, Compose, androidx names and members,
+# hyphen overrides, library internals) and the rest; with -v, each library-name error's line and symbol.
 import re,sys,collections
 grp={}
 for l in open('/work/shared/survey/names.tsv'):
@@ -27,6 +27,6 @@ for i,l in enumerate(log):
         iss[f]+=1; s=re.search(r'symbol:\s+(.*)',ctx); det[f].append(f"{ln}: {msg[:70]} {s.group(1) if s else ''}")
     else: rest[f]+=1
 for f in sorted(set(iss)|set(rest)|only):
-    print(f"{f}: issue3/4 {iss[f]}, other {rest[f]}")
+    print(f"{f}: library names {iss[f]}, other {rest[f]}")
     if verbose:
         for d in det[f]: print('   ',d)
