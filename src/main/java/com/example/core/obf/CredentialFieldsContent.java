@@ -3,7 +3,7 @@ package com.example.core.obf;
 import com.example.core.ui.MutableValue;
 import com.example.core.ui.OutlinedTextFieldComposables;
 import com.example.core.ui.ComposerFunctions;
-import com.example.core.ui.ComposerValues;
+import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.WeightModifierFactory;
 import com.example.core.ui.IndexedLambda;
 import com.example.core.ui.KeyboardOptionsMembers;
@@ -99,7 +99,7 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             composer.L(1798963728);
             Object objF = composer.f();
             Composer.Companion.getClass();
-            Object empty = ComposerValues.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The change handler is created once, bound to $firstState at that moment, and reused
             // from its slot afterwards.
             if (objF == empty) {

@@ -1,6 +1,6 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposerValues;
+import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.Translations;
 import android.content.Context;
 
@@ -56,7 +56,7 @@ public final class ExportTopBarAction implements ThreeArgFunction {
         // stateB are not checked, so the action keeps the holders it was first built with.
         boolean changed = composer.k(context) | composer.K(projectEntity) | composer.K(title);
         Object remembered = composer.f();
-        if (changed || remembered == ComposerValues.EMPTY) {
+        if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new ActionRunner(context, projectEntity, title, (MutableValue) stateA, (MutableValue) stateB, 13);
             composer.E(remembered);
         }

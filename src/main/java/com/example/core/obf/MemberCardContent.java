@@ -19,7 +19,7 @@ import com.example.core.ui.ColumnLayouts;
 import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposeRuntime;
 import com.example.core.ui.ComposeUpdater;
-import com.example.core.ui.ComposerValues;
+import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.HorizontalAlignment;
 import com.example.core.ui.HorizontalArrangement;
 import com.example.core.ui.IconComposables;
@@ -316,7 +316,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             }
             ComposeUpdater.set(composer, materialized6, setModifier);
             composer.L(-1255724538);
-            Object empty = ComposerValues.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Only the change-role button depends on canEdit; the remove button further down is
             // shown whenever the actions row is.
             if (canEdit) {

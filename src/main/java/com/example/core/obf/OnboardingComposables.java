@@ -2,7 +2,7 @@ package com.example.core.obf;
 import com.example.core.ui.QuadFunction;
 import com.example.core.ui.ActionCallback;
 
-import com.example.core.ui.ComposerValues;
+import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -142,7 +142,7 @@ public abstract class OnboardingComposables {
                     aVarQ.L(1215381962);
                     Object objF = aVarQ.f();
                     Composer.Companion.getClass();
-                    if (objF == ComposerValues.EMPTY) {
+                    if (objF == ComposerConstants.EMPTY) {
                         // The default handler is created only when the slot is empty and is reused
                         // after that.
                         objF = new DefaultQuadLambda(4, null, 0);

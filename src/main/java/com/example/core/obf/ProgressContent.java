@@ -1,7 +1,7 @@
 package com.example.core.obf;
 import com.example.core.ui.IndexedLambda;
 
-import com.example.core.ui.ComposerValues;
+import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposerFunctions;
 import com.example.core.ui.AppUtils;
@@ -93,7 +93,7 @@ public final class ProgressContent implements TwoArgFunction {
             final float f = this.progress;
             boolean g = composer.g(f);
             Object f2 = composer.f();
-            Object empty = ComposerValues.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The progress provider is rebuilt only when the progress value changed or the slot is empty.
             circular: {
                 if (!g) {

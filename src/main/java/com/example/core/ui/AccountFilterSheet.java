@@ -305,12 +305,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
         String currentOption = (String) selectedOption.getValue();
         boolean isOptionASelected = ValueChecks.areEqual(currentOption, optionA);
 
-        // A new ValueSetterAction is built only when f() returns ComposerSlots.EMPTY; otherwise
+        // A new ValueSetterAction is built only when f() returns ComposerConstants.EMPTY; otherwise
         // the earlier object is cast and reused. No key is compared, so a later optionA is not
         // captured by an action built earlier.
         composer.L(2023625911);
         Object clickA = composer.f();
-        if (clickA == ComposerSlots.EMPTY) {
+        if (clickA == ComposerConstants.EMPTY) {
             clickA = new ValueSetterAction(optionA, selectedOption, 12);
             composer.E(clickA);
         }
@@ -339,11 +339,11 @@ public final class AccountFilterSheet implements TwoArgFunction {
         String currentOptionB = (String) selectedOption.getValue();
         boolean isOptionBSelected = ValueChecks.areEqual(currentOptionB, optionB);
 
-        // Same reuse rule as chip A: built once on ComposerSlots.EMPTY, with optionB fixed at that
+        // Same reuse rule as chip A: built once on ComposerConstants.EMPTY, with optionB fixed at that
         // moment.
         composer.L(2023647899);
         Object clickB = composer.f();
-        if (clickB == ComposerSlots.EMPTY) {
+        if (clickB == ComposerConstants.EMPTY) {
             clickB = new ValueSetterAction(optionB, selectedOption, 13);
             composer.E(clickB);
         }
@@ -366,7 +366,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // Same reuse rule as chip A, with optionC fixed when the action is first built.
         composer.L(2023665179);
         Object clickC = composer.f();
-        if (clickC == ComposerSlots.EMPTY) {
+        if (clickC == ComposerConstants.EMPTY) {
             clickC = new ValueSetterAction(optionC, selectedOption, 14);
             composer.E(clickC);
         }
@@ -452,8 +452,8 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutWeightElement rowWeightModifier = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
         composer.L(2023871864);
         Object clickAdd = composer.f();
-        if (clickAdd == ComposerSlots.EMPTY) {
-            // Built once on ComposerSlots.EMPTY and tied to the draftState passed at that time.
+        if (clickAdd == ComposerConstants.EMPTY) {
+            // Built once on ComposerConstants.EMPTY and tied to the draftState passed at that time.
             clickAdd = new AddDraftAction(draftState, 16);
             composer.E(clickAdd);
         }
@@ -477,10 +477,10 @@ public final class AccountFilterSheet implements TwoArgFunction {
         boolean contextChanged = composer.k(context);
         Object reportClickAction = composer.f();
         // The action is rebuilt when any of user, step, scale, upper, lower, items or context
-        // reports a change, or when f() returns ComposerSlots.EMPTY. selectedOption is not among
+        // reports a change, or when f() returns ComposerConstants.EMPTY. selectedOption is not among
         // these checks; it is passed as the holder itself.
         if (userChanged | stepChanged | scaleChanged | upperChanged | lowerChanged |
-                listChanged | contextChanged || reportClickAction == ComposerSlots.EMPTY) {
+                listChanged | contextChanged || reportClickAction == ComposerConstants.EMPTY) {
             UserEntity rowUser = user;
             double rowLower = currentLowerBound;
             double rowUpper = currentUpperBound;
@@ -597,8 +597,8 @@ public final class AccountFilterSheet implements TwoArgFunction {
             boolean clickChanged = composer.K(onItemAction);
             Object itemsLambda = composer.f();
             // The list content is rebuilt when the items list or onItemAction reports a change, or
-            // on ComposerSlots.EMPTY. Both checks use | so each runs every pass.
-            if (listChanged2 | clickChanged || itemsLambda == ComposerSlots.EMPTY) {
+            // on ComposerConstants.EMPTY. Both checks use | so each runs every pass.
+            if (listChanged2 | clickChanged || itemsLambda == ComposerConstants.EMPTY) {
                 itemsLambda = new LazyListContent3(1, onItemAction, currentItems);
                 composer.E(itemsLambda);
             }

@@ -94,7 +94,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         ClickAction onEncryptedExport = this.$onEncryptedExport;
         boolean encryptedExportChanged = navigateChanged | composer.K(onEncryptedExport);
         Object encryptedExportValue = composer.f();
-        Object empty = ComposerSlots.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // encryptedExportValue is replaced only when onNavigate or onEncryptedExport changed, or
         // when nothing was stored yet (EMPTY). Otherwise the earlier click object is reused. Each
         // row below follows the same pattern with its own action.

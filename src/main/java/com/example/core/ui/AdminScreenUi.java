@@ -287,7 +287,7 @@ public abstract class AdminScreenUi {
             // These fallbacks run only on this path. The skip path above passes the raw arguments
             // on.
             currentInvoices = invoicesDefault != 0 ? EmptyItems.INSTANCE : invoices;
-            Object emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             // A default callback is created only when its slot is empty and is reused after that,
             // so later passes keep the same instance.
             if (onDismissDefault != 0) {
@@ -914,7 +914,7 @@ public abstract class AdminScreenUi {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             composerImpl.L(510998736);
             Object preferencesSlot = composerImpl.f();
-            Object emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             if (preferencesSlot == emptySlot) {
                 // Mode 0 is Context.MODE_PRIVATE. The preferences object is fetched once and
                 // reused after that.
@@ -1076,7 +1076,7 @@ public abstract class AdminScreenUi {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeSlot = composerImpl.f();
-            Object emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
@@ -1269,7 +1269,7 @@ public abstract class AdminScreenUi {
             composerImpl.L(942658503);
             boolean invoicesChanged = composerImpl.K(currentInvoices);
             Object reportSlot = composerImpl.f();
-            Object emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             if (invoicesChanged || reportSlot == emptySlot) {
                 Locale locale = Locale.getDefault();
                 // The date only labels the report. Every invoice in the list is summed whatever
@@ -1487,7 +1487,7 @@ public abstract class AdminScreenUi {
         } else {
             composerImpl.L(75231309);
             Object selectionSlot = composerImpl.f();
-            Object emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             if (selectionSlot == emptySlot) {
                 selectionSlot = MutableStateFactory.mutableStateOf(kotlin.collections.SetsKt.emptySet(),
                         SnapshotPolicy.STRUCTURAL_EQUALITY);
@@ -1572,7 +1572,7 @@ public abstract class AdminScreenUi {
             boolean inputsChanged = composerImpl.k(subscriptionRequests) | (0xe000 & dirty) == 16384
                     | composerImpl.k(traderRequests) | (dirty & 0x380) == 256 | (dirty & 0x1c00) == 2048;
             Object itemsSlot = composerImpl.f();
-            if (inputsChanged || itemsSlot == SlotDefaults.EMPTY) {
+            if (inputsChanged || itemsSlot == ComposerConstants.EMPTY) {
                 AdminTabItems items = new AdminTabItems(subscriptionRequests, traderRequests,
                         onUpdateSubscriptionRequestStatus, onApproveTrader, onRejectTrader, 0);
                 composerImpl.E(items);
@@ -1785,7 +1785,7 @@ public abstract class AdminScreenUi {
                 currentStatus = statusMessage;
             }
             Object scopeSlot = composerImpl.f();
-            Object emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             CoroutineScope coroutineScope = ((ForgetObserver) (scopeSlot == emptySlot
                     ? ComposeHelpers.rememberObject(
                             ContextUtils.rememberCoroutineContext(DefaultsProvider.variant, composerImpl), composerImpl)
@@ -1873,7 +1873,7 @@ public abstract class AdminScreenUi {
             composerImpl.L(-1268001826);
             boolean contextChanged = composerImpl.k(context);
             Object itemsSlot = composerImpl.f();
-            if (contextChanged || itemsSlot == SlotDefaults.EMPTY) {
+            if (contextChanged || itemsSlot == ComposerConstants.EMPTY) {
                 itemsSlot = new ActionHandler3(context, 2);
                 composerImpl.E(itemsSlot);
             }
@@ -1912,7 +1912,7 @@ public abstract class AdminScreenUi {
         if ((dirty & 0x93) != 146 || !composerImpl.t()) {
             composerImpl.L(-73304644);
             Object querySlot = composerImpl.f();
-            Object emptySlot = SlotDefaults.EMPTY;
+            Object emptySlot = ComposerConstants.EMPTY;
             SnapshotPolicy policy = SnapshotPolicy.STRUCTURAL_EQUALITY;
             if (querySlot == emptySlot) {
                 querySlot = MutableStateFactory.mutableStateOf("", policy);

@@ -87,7 +87,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
         composer.L(-41148405);
         AppTheme appTheme = AppTheme.INSTANCE;
-        Object empty = CompositionMarkers.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         // The smart-agent row and its divider are emitted only when showSmartAgentBeta is false.
         if (!this.showSmartAgentBeta) {
             ImageVector smartAgentIcon = ArgsDecoder.smartAgentIcon();

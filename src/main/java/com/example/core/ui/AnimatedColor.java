@@ -33,7 +33,7 @@ public abstract class AnimatedColor {
         // changes or nothing has been stored yet.
         boolean changed = composer.changed(Color.g(j));
         Object remembered = composer.rememberedValue();
-        if (changed || remembered == ComposerCompanion.Empty) {
+        if (changed || remembered == ComposerConstants.Empty) {
             StepData conversion = new StepData(11, Color.g(j));
             StateKey key = StateKey.DISPATCH_16;
             CallbackPair defaultPair = TypeConstructorSubstitution.bodyPair;

@@ -142,7 +142,7 @@ public abstract class BoxImpl {
             // been stored yet. Otherwise the stored policy is returned across recompositions.
             boolean changed = ((((i & 14) ^ 6) > 4 && composer.K(alignment)) || (i & 6) == 4) | ((((i & 112) ^ 48) > 32 && composer.c(z)) || (i & 48) == 32);
             Object cached = composer.f();
-            if (changed || cached == ComposerCompanion.empty) {
+            if (changed || cached == ComposerConstants.empty) {
                 cached = new BoxMeasurePolicy(alignment, z);
                 composer.E(cached);
             }

@@ -111,7 +111,7 @@ public abstract class BusinessGeofenceGroupTabKt {
             if (enabledDefault != 0) {
                 enabled = true;
             }
-            Object empty = ComposerSlots.empty;
+            Object empty = ComposerConstants.empty;
             if (actionDefault != 0) {
                 composerImpl.L(-589960185);
                 // The default onAction is stored once in the composition, so recompositions reuse

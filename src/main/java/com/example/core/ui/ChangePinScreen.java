@@ -215,7 +215,7 @@ public final class ChangePinScreen implements Function2 {
         composer.startReplaceGroup(-997566476);
         Object passcodeChange = composer.rememberedValue();
         Composer.Companion.getClass();
-        Object empty = CompositionConstants.empty;
+        Object empty = ComposerConstants.empty;
         MutableState errorMessage = this.errorMessage;
         if (passcodeChange == empty) {
             passcodeChange = new TextChangeHandler(passcode, errorMessage, 12);

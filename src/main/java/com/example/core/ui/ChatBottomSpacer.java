@@ -68,7 +68,7 @@ public final class ChatBottomSpacer implements Function3 {
             // $resizeAnimSeconds is not compared, so changing only that keeps the old gesture.
             boolean changed = composer.K(this.$interactionSource) | composer.g(this.$resizePx) | composer.K(this.$resizeDensity) | composer.g(this.$composeMaxHeightPx);
             Object remembered = composer.f();
-            if (changed || remembered == ComposerSlots.EMPTY) {
+            if (changed || remembered == ComposerConstants.EMPTY) {
                 remembered = ChatCushionDrag.chatCushionDragGesture(this.$resizePx, this.$resizeDensity, this.$resizeAnimSeconds, this.$composeMaxHeightPx, this.$interactionSource);
                 composer.E(remembered);
             }

@@ -80,7 +80,7 @@ public abstract class ChatFinanceSubRows {
             // is still empty on first composition.
             boolean invoicesInvalid = (onChangeBits == 2048) | (subBits == 256);
             Object invoicesCached = composerImpl.f();
-            if (invoicesInvalid || invoicesCached == SlotDefaults.EMPTY) {
+            if (invoicesInvalid || invoicesCached == ComposerConstants.EMPTY) {
                 // Variant 0 belongs to the Invoices chip; 1 to 4 follow for payments, hashtags,
                 // open and paid.
                 invoicesCached = new FilterSelectionAction(onChange, filterSpec, 0);
@@ -94,7 +94,7 @@ public abstract class ChatFinanceSubRows {
             composerImpl.L(-542768744);
             boolean paymentsInvalid = (subBits == 256) | (onChangeBits == 2048);
             Object paymentsCached = composerImpl.f();
-            if (paymentsInvalid || paymentsCached == SlotDefaults.EMPTY) {
+            if (paymentsInvalid || paymentsCached == ComposerConstants.EMPTY) {
                 paymentsCached = new FilterSelectionAction(onChange, filterSpec, 1);
                 composerImpl.E(paymentsCached);
             }
@@ -109,7 +109,7 @@ public abstract class ChatFinanceSubRows {
             composerImpl.L(-542759309);
             boolean hashtagsInvalid = (subBits == 256) | (onChangeBits == 2048);
             Object hashtagsCached = composerImpl.f();
-            if (hashtagsInvalid || hashtagsCached == SlotDefaults.EMPTY) {
+            if (hashtagsInvalid || hashtagsCached == ComposerConstants.EMPTY) {
                 hashtagsCached = new FilterSelectionAction(onChange, filterSpec, 2);
                 composerImpl.E(hashtagsCached);
             }
@@ -147,7 +147,7 @@ public abstract class ChatFinanceSubRows {
                 // changed.
                 boolean tagInvalid = (onChangeBits == 2048) | composerImpl.c(tagSelected) | composerImpl.K(tag);
                 Object tagCached = composerImpl.f();
-                if (tagInvalid || tagCached == SlotDefaults.EMPTY) {
+                if (tagInvalid || tagCached == ComposerConstants.EMPTY) {
                     tagCached = new TagSelectionAction(onChange, tag, tagSelected);
                     composerImpl.E(tagCached);
                 }
@@ -161,7 +161,7 @@ public abstract class ChatFinanceSubRows {
             composerImpl.L(-542733856);
             boolean openInvalid = (subBits == 256) | (onChangeBits == 2048);
             Object openCached = composerImpl.f();
-            if (openInvalid || openCached == SlotDefaults.EMPTY) {
+            if (openInvalid || openCached == ComposerConstants.EMPTY) {
                 openCached = new FilterSelectionAction(onChange, filterSpec, 3);
                 composerImpl.E(openCached);
             }
@@ -173,7 +173,7 @@ public abstract class ChatFinanceSubRows {
             composerImpl.L(-542725696);
             boolean paidInvalid = (subBits == 256) | (onChangeBits == 2048);
             Object paidCached = composerImpl.f();
-            if (paidInvalid || paidCached == SlotDefaults.EMPTY) {
+            if (paidInvalid || paidCached == ComposerConstants.EMPTY) {
                 paidCached = new FilterSelectionAction(onChange, filterSpec, 4);
                 composerImpl.E(paidCached);
             }

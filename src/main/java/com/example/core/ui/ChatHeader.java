@@ -171,7 +171,7 @@ public final class ChatHeader implements Function2 {
         ClickAction onNavigate = this.onNavigate;
         boolean navigateChanged = composer.K(onNavigate);
         Object titleCached = composer.f();
-        Object empty = ComposerValues.empty;
+        Object empty = ComposerConstants.empty;
         // The title click wrapper is rebuilt only when onNavigate changed or the slot still holds
         // the empty marker. Otherwise the cached instance is reused, keeping the same object
         // across passes.

@@ -50,7 +50,7 @@ public abstract class ClearingHouseDialogKt {
             // EMPTY means nothing is remembered yet, so the title state is created once and kept
             // across recompositions.
             Object cachedTitle = group.f();
-            Object empty = ComposerSlots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (cachedTitle == empty) {
                 cachedTitle = MutableStateFactory.createMutableStateOf("عقد تقاص وتصفية آلي بين الطرفين", CompositeHelper.STRUCTURAL_EQUALITY);
                 group.E(cachedTitle);

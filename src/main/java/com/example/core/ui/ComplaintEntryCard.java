@@ -200,7 +200,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         // holders alone keeps the old handler.
         boolean deleteInputsChanged = composer.K(item) | composer.k(this.viewModel) | composer.k(this.context);
         Object deleteAction = composer.f();
-        Object empty = ComposerValues.Empty;
+        Object empty = ComposerConstants.Empty;
         // Empty marks a slot with no cached value, i.e. the first composition.
         if (deleteInputsChanged || deleteAction == empty) {
             deleteAction = new CloudBackupRestoreAction(item, this.viewModel, this.showDeleteDialogState, this.isDeletingState, this.deleteErrorMessageState, this.toastMessageState, this.context);

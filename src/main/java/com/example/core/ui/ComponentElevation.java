@@ -26,7 +26,7 @@ public final class ComponentElevation {
 
     private final ReadableState animateElevation(boolean z, InteractionStream interactionSource, Composer composer, int i) {
         Object cached = composer.f();
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         if (cached == empty) {
             cached = new ActionRef();
             composer.E(cached);

@@ -314,7 +314,7 @@ public abstract class DashboardComponents {
             // S(false) that closes it.
             composerImpl.L(-1454984742);
             Object semanticsBlock = composerImpl.f();
-            Object empty = ComposerSlots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (semanticsBlock == empty) {
                 semanticsBlock = new DispatchingFunction1(22);
                 composerImpl.E(semanticsBlock);
@@ -680,7 +680,7 @@ public abstract class DashboardComponents {
             if (actionDefault != 0) {
                 onAction = null;
             }
-            Object empty = ComposerSlots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // Each defaulted callback is kept in its own slot, so its identity stays the same
             // across passes and does not invalidate the list content below.
             if (firstActionDefault != 0) {

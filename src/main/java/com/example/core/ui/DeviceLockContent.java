@@ -253,7 +253,7 @@ public final class DeviceLockContent implements Function2 {
                     // errorState is passed but not compared.
                     boolean biometricChanged = composer.k(fragmentActivity) | composer.K(str) | composer.K(str2) | composer.k(context) | composer.K(clickAction);
                     Object biometricAction = composer.f();
-                    if (biometricChanged || biometricAction == ComposerValues.EMPTY) {
+                    if (biometricChanged || biometricAction == ComposerConstants.EMPTY) {
                         // The final 0 selects the biometric mode. The device lock button builds
                         // the same class with 1.
                         biometricAction = new BiometricAuthAction(fragmentActivity, str, str2, mutableState, context, clickAction, 0);
@@ -276,7 +276,7 @@ public final class DeviceLockContent implements Function2 {
                     ClickAction clickAction2 = this.onFallbackClick;
                     boolean deviceLockChanged = composer.k(fragmentActivity2) | composer.K(str3) | composer.K(str4) | composer.k(context2) | composer.K(clickAction2);
                     Object deviceLockAction = composer.f();
-                    if (deviceLockChanged || deviceLockAction == ComposerValues.EMPTY) {
+                    if (deviceLockChanged || deviceLockAction == ComposerConstants.EMPTY) {
                         // Same construction as the biometric action except the final argument, 1.
                         deviceLockAction = new BiometricAuthAction(fragmentActivity2, str3, str4, mutableState2, context2, clickAction2, 1);
                         composer.E(deviceLockAction);
@@ -384,7 +384,7 @@ public final class DeviceLockContent implements Function2 {
                         boolean contextChanged = composer.k(this.context);
                         Context deleteContext = this.context;
                         Object deleteAction = composer.f();
-                        if (contextChanged || deleteAction == ComposerValues.EMPTY) {
+                        if (contextChanged || deleteAction == ComposerConstants.EMPTY) {
                             deleteAction = new ActionLambda3(this.pinInput, this.attemptCount, this.errorState, deleteContext, 11);
                             composer.E(deleteAction);
                         }
@@ -411,7 +411,7 @@ public final class DeviceLockContent implements Function2 {
                         Context keyContext = this.context;
                         ClickAction keyCallback = this.onFallbackClick;
                         Object keyAction = composer.f();
-                        if (inputsChanged || keyAction == ComposerValues.EMPTY) {
+                        if (inputsChanged || keyAction == ComposerConstants.EMPTY) {
                             keyAction = new PinEntryClickAction(key, this.pinLength, str6, keyContext, ResultProvider.of(keyCallback), this.attemptCount, this.pinInput, this.errorState);
                             composer.E(keyAction);
                         }

@@ -59,7 +59,7 @@ public final class DrawerNavItem implements TripleArgFunction {
             // or the drawer state changed, or the slot is still empty, so recompositions reuse one
             // instance.
             Object object = composer.f();
-            if (zK2 || object == ComposerCompanion.EMPTY) {
+            if (zK2 || object == ComposerConstants.EMPTY) {
                 object = new DrawerActionLambda(scope, selectedState, drawerState, 7);
                 composer.E(object);
             }

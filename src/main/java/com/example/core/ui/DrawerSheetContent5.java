@@ -294,8 +294,8 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             Object objF = composer.f();
             Composer.Companion.getClass();
             // A new action is built only when a compared input changed or the slot is still
-            // CompositionMarkers.EMPTY. Otherwise the stored action is reused unchanged.
-            if (zK || objF == CompositionMarkers.EMPTY) {
+            // ComposerConstants.EMPTY. Otherwise the stored action is reused unchanged.
+            if (zK || objF == ComposerConstants.EMPTY) {
                 // Closing the drawer goes through onNavigate; there is no separate close callback.
                 objF = new HapticThenInvoke(this.colorProvider, ResultProvider.of(this.onNavigate), 4);
                 composer.E(objF);
@@ -355,7 +355,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK2 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onGoldClick);
             Object objF2 = composer.f();
             Composer.Companion.getClass();
-            if (zK2 || objF2 == CompositionMarkers.EMPTY) {
+            if (zK2 || objF2 == ComposerConstants.EMPTY) {
                 objF2 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onGoldClick, 2);
                 composer.E(objF2);
             }
@@ -444,7 +444,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zKChats = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onChatsClick);
             Object objFChats = composer.f();
             Composer.Companion.getClass();
-            if (zKChats || objFChats == CompositionMarkers.EMPTY) {
+            if (zKChats || objFChats == ComposerConstants.EMPTY) {
                 objFChats = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onChatsClick, 3);
                 composer.E(objFChats);
             }
@@ -492,7 +492,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK3 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onGoldClick);
             Object objF3 = composer.f();
             Composer.Companion.getClass();
-            if (zK3 || objF3 == CompositionMarkers.EMPTY) {
+            if (zK3 || objF3 == ComposerConstants.EMPTY) {
                 objF3 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onGoldClick, 4);
                 composer.E(objF3);
             }
@@ -564,7 +564,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK4 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onVoiceClick);
             Object objF4 = composer.f();
             Composer.Companion.getClass();
-            if (zK4 || objF4 == CompositionMarkers.EMPTY) {
+            if (zK4 || objF4 == ComposerConstants.EMPTY) {
                 objF4 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onVoiceClick, 5);
                 composer.E(objF4);
             }
@@ -585,7 +585,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK5 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onAiClick);
             Object objF5 = composer.f();
             Composer.Companion.getClass();
-            if (zK5 || objF5 == CompositionMarkers.EMPTY) {
+            if (zK5 || objF5 == ComposerConstants.EMPTY) {
                 objF5 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onAiClick, 6);
                 composer.E(objF5);
             }
@@ -615,7 +615,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK6 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onCompanyAccountClick);
             Object objF6 = composer.f();
             Composer.Companion.getClass();
-            if (zK6 || objF6 == CompositionMarkers.EMPTY) {
+            if (zK6 || objF6 == ComposerConstants.EMPTY) {
                 objF6 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onCompanyAccountClick, 7);
                 composer.E(objF6);
             }
@@ -643,7 +643,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK7 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onVerifyInvoiceClick);
             Object objF7 = composer.f();
             Composer.Companion.getClass();
-            if (zK7 || objF7 == CompositionMarkers.EMPTY) {
+            if (zK7 || objF7 == ComposerConstants.EMPTY) {
                 objF7 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onVerifyInvoiceClick, 8);
                 composer.E(objF7);
             }
@@ -707,7 +707,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK8 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onSubscriptionsClick);
             Object objF8 = composer.f();
             Composer.Companion.getClass();
-            if (zK8 || objF8 == CompositionMarkers.EMPTY) {
+            if (zK8 || objF8 == ComposerConstants.EMPTY) {
                 objF8 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onSubscriptionsClick, 0);
                 composer.E(objF8);
             }
@@ -733,7 +733,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK9 = composer.k(this.colorProvider) | composer.K(this.onNavigate) | composer.K(this.onVaultClick);
             Object objF9 = composer.f();
             Composer.Companion.getClass();
-            if (zK9 || objF9 == CompositionMarkers.EMPTY) {
+            if (zK9 || objF9 == ComposerConstants.EMPTY) {
                 objF9 = new DualActionHapticRunner(this.colorProvider, this.onNavigate, this.onVaultClick, 1);
                 composer.E(objF9);
             }
@@ -802,7 +802,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK10 = composer.k(this.colorProvider);
             Object objF10 = composer.f();
             Composer.Companion.getClass();
-            if (zK10 || objF10 == CompositionMarkers.EMPTY) {
+            if (zK10 || objF10 == ComposerConstants.EMPTY) {
                 objF10 = new StateToggleAction(this.colorProvider, this.languageCallback, 1);
                 composer.E(objF10);
             }
@@ -857,7 +857,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             boolean zK11 = composer.k(this.colorProvider) | composer.K(this.onLogoutClick);
             Object objF11 = composer.f();
             Composer.Companion.getClass();
-            if (zK11 || objF11 == CompositionMarkers.EMPTY) {
+            if (zK11 || objF11 == ComposerConstants.EMPTY) {
                 objF11 = new HapticThenInvoke(this.colorProvider, ResultProvider.of(this.onLogoutClick), 5);
                 composer.E(objF11);
             }

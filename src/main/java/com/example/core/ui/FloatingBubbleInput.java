@@ -92,7 +92,7 @@ public final class FloatingBubbleInput implements Function2 {
         Object next = m.f();
         // The change callback is built once, on the first composition, and reused afterwards, so
         // the field keeps the same callback instance across recompositions.
-        if (next == ComposerSlots.EMPTY) {
+        if (next == ComposerConstants.EMPTY) {
             next = new StateUpdater3(ms, 3);
             m.E(next);
         }

@@ -142,7 +142,7 @@ public final class FontScaleOption implements TwoArgFunction {
         Object onSelect = composer.f();
         // A new FontScaleAction is built only when settings or scale changed or the slot is empty;
         // otherwise the stored action object is handed to the radio button again.
-        if (invalid || onSelect == ComposerSlots.EMPTY) {
+        if (invalid || onSelect == ComposerConstants.EMPTY) {
             onSelect = new FontScaleAction(settings, scale, 1);
             composer.E(onSelect);
         }

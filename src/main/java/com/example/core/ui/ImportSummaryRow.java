@@ -183,7 +183,7 @@ public final class ImportSummaryRow implements Function2 {
         UnaryLambda unaryLambda = this.onAction;
         boolean invalid = actionsChanged | composer.K(unaryLambda) | composer.K(cloudBackupRecord);
         Object remembered = composer.f();
-        if (invalid || remembered == CompositionConstants.EMPTY) {
+        if (invalid || remembered == ComposerConstants.EMPTY) {
             remembered = new ChipClickHandler(recordActions, unaryLambda, cloudBackupRecord, 2);
             composer.E(remembered);
         }

@@ -50,7 +50,7 @@ public abstract class IncomingCallScreenKt {
             composerImpl.L(-398921727);
             Object remembered = composerImpl.f();
             Composer.Companion.getClass();
-            if (remembered == RememberedValues.EMPTY) {
+            if (remembered == ComposerConstants.EMPTY) {
                 remembered = new DefaultValueProvider2(17);
                 composerImpl.E(remembered);
             }

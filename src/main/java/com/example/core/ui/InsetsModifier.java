@@ -27,7 +27,7 @@ public final class InsetsModifier extends LambdaBase implements Function3 {
         Object remembered = composer.f();
         // A new modifier is built only when $insets changed or nothing is stored yet, so
         // recompositions keep the same instance.
-        if (changed || remembered == ComposerSlots.EMPTY) {
+        if (changed || remembered == ComposerConstants.EMPTY) {
             remembered = new WindowInsetsModifier(windowInsets);
             composer.E(remembered);
         }

@@ -249,7 +249,7 @@ public final class InvoiceDetailsCard implements Function2 {
             boolean invalid = changed | composer.K(onPay) | composer.K(invoice);
             Object remembered = composer.f();
             // Recreate the pay action only when its inputs changed or nothing is remembered yet
-            if (invalid || remembered == ComposerValues.Empty) {
+            if (invalid || remembered == ComposerConstants.Empty) {
                 remembered = new PayInvoiceAction(onPayClick, onPay, invoice, 0);
                 composer.E(remembered);
             }

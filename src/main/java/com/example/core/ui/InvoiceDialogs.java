@@ -35,7 +35,7 @@ public abstract class InvoiceDialogs {
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composerImpl.f();
-            Object empty = ComposerCompanion.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // The coroutine scope is created only when the slot still holds EMPTY. Later passes
             // reuse the stored one.
             ContextScope scope = ((ForgetObserver) (rememberedScope == empty

@@ -57,7 +57,7 @@ public final class LanguageButtonsContent implements BinaryLambda {
             // change, or the slot is still EMPTY. Otherwise the stored action is reused.
             boolean zK = composer.k(feedbackViewModel) | composer.K(str) | composer.K(str2);
             Object objF = composer.f();
-            if (zK || objF == ComposerSlots.EMPTY) {
+            if (zK || objF == ComposerConstants.EMPTY) {
                 // Each action captures its own category together with the shared view model and
                 // label.
                 objF = new ActionTask3(str2, feedbackViewModel, str, 3, false);

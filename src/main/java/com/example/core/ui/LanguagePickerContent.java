@@ -106,7 +106,7 @@ public final class LanguagePickerContent implements Function2 {
         composer.L(381163276);
         Object currentValue = composer.f();
         Composer.Companion.getClass();
-        Object empty = ComposerCompanion.empty;
+        Object empty = ComposerConstants.empty;
         // The change callback is created once and reused with no change check, since it captures
         // only textState.
         if (currentValue == empty) {

@@ -11,7 +11,7 @@ public abstract class LazyGridSemanticsKt {
         // The stored value is reused only when neither key changed and the slot is not EMPTY. A
         // change to flag also rebuilds, even though the new value reads only state.
         Object value = composer.f();
-        if (!invalid && value != ComposerValues.EMPTY) {
+        if (!invalid && value != ComposerConstants.EMPTY) {
             return (LazyGridScrollInfo) value;
         }
         value = new LazyGridScrollInfo(state);

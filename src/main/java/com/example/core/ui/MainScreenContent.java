@@ -201,7 +201,7 @@ public final class MainScreenContent implements FourArgFunction {
         Object pageCountSlot = composer.rememberedValue();
         // Slots are compared with this marker by reference, which is how the first composition is
         // told apart from later ones.
-        Object empty = ComposerSlots.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         if (pageCountSlot == empty) {
             pageCountSlot = new StaticLambda(25);
             composer.updateRememberedValue(pageCountSlot);

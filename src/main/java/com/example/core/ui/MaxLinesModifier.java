@@ -51,7 +51,7 @@ public final class MaxLinesModifier extends LambdaBase implements TriLambda {
         // otherwise the remembered one is reused.
         boolean zK = composer.changed(style) | composer.changed(layoutDirection);
         Object objF = composer.rememberedValue();
-        if (zK || objF == CompositionConstants.EMPTY) {
+        if (zK || objF == ComposerConstants.EMPTY) {
             textStyleResolveStyle = TextStyleResolver.resolveStyle(style, layoutDirection);
             composer.updateRememberedValue(textStyleResolveStyle);
         } else {
@@ -59,7 +59,7 @@ public final class MaxLinesModifier extends LambdaBase implements TriLambda {
         }
         boolean zK2 = composer.changed(resolver) | composer.changed(textStyleResolveStyle);
         Object objF2 = composer.rememberedValue();
-        if (zK2 || objF2 == CompositionConstants.EMPTY) {
+        if (zK2 || objF2 == ComposerConstants.EMPTY) {
             // Absent font attributes fall back to FontWeight.Z, style 0 and synthesis 1 before the
             // typeface is resolved.
             objF2 = ((FontCacheResolver) resolver).resolveTypeface(textStyleResolveStyle.a.fontFamily, textStyleResolveStyle.a.fontWeight != null ? textStyleResolveStyle.a.fontWeight : FontWeight.Z, textStyleResolveStyle.a.fontStyle != null ? textStyleResolveStyle.a.fontStyle.a : 0, textStyleResolveStyle.a.fontSynthesis != null ? textStyleResolveStyle.a.fontSynthesis.a : 1);
@@ -70,7 +70,7 @@ public final class MaxLinesModifier extends LambdaBase implements TriLambda {
         boolean zK3 = composer.changed(density) | composer.changed(resolver) | composer.changed(style) | composer.changed(layoutDirection);
         boolean zKValue = composer.changed(value) | zK3;
         Object objF3 = composer.rememberedValue();
-        if (zKValue || objF3 == CompositionConstants.EMPTY) {
+        if (zKValue || objF3 == ComposerConstants.EMPTY) {
             // Only the low 32 bits of the measured value are kept as the height.
             objF3 = Integer.valueOf((int) (TextMetrics.measureTextWidth(textStyleResolveStyle, density, resolver, TextMetrics.sampleText, 1) & 4294967295L));
             composer.updateRememberedValue(objF3);
@@ -81,7 +81,7 @@ public final class MaxLinesModifier extends LambdaBase implements TriLambda {
         boolean zK5 = composer.changed(style) | zK4;
         boolean zK6 = composer.changed(layoutDirection) | zK5 | composer.changed(value2);
         Object objF4 = composer.rememberedValue();
-        if (zK6 || objF4 == CompositionConstants.EMPTY) {
+        if (zK6 || objF4 == ComposerConstants.EMPTY) {
             objF4 = Integer.valueOf((int) (TextMetrics.measureTextWidth(textStyleResolveStyle, density, resolver, TextMetrics.sampleText + "\n" + TextMetrics.sampleText, 2) & 4294967295L));
             composer.updateRememberedValue(objF4);
         }

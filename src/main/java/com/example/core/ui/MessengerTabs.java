@@ -276,7 +276,7 @@ public abstract class MessengerTabs {
                 boolean invalid = restartGroup.k(messages) | (dirty & 112) == 32;
                 Object content = restartGroup.f();
                 Composer.Companion.getClass();
-                if (invalid || content == ComposerCompanion.empty) {
+                if (invalid || content == ComposerConstants.empty) {
                     content = new BubbleChatListContent(messages, 22, activeChatId);
                     restartGroup.E(content);
                 }
@@ -333,7 +333,7 @@ public abstract class MessengerTabs {
             restartGroup.L(-745816566);
             Object draftValue = restartGroup.f();
             Composer.Companion.getClass();
-            Object empty = ComposerCompanion.empty;
+            Object empty = ComposerConstants.empty;
             if (draftValue == empty) {
                 // The draft text starts empty and is stored only once. Later runs reuse the same
                 // state, so typed text survives recomposition, and nothing here resets it when
@@ -401,7 +401,7 @@ public abstract class MessengerTabs {
             restartGroup.L(1588301752);
             Object formatValue = restartGroup.f();
             Composer.Companion.getClass();
-            Object empty = ComposerCompanion.empty;
+            Object empty = ComposerConstants.empty;
             if (formatValue == empty) {
                 // Created once and then kept. The 12-hour pattern uses the default locale read at
                 // creation, e.g. 14:05 gives "02:05 PM" in an English locale. A later locale
@@ -604,7 +604,7 @@ public abstract class MessengerTabs {
                 restartGroup.L(466700416);
                 boolean contextChanged = restartGroup.k(context);
                 Object firstAction = restartGroup.f();
-                Object empty = ComposerCompanion.empty;
+                Object empty = ComposerConstants.empty;
                 Composer.Companion.getClass();
                 if (contextChanged || firstAction == empty) {
                     // Each dialog action is cached under its own key and rebuilt only when
@@ -658,7 +658,7 @@ public abstract class MessengerTabs {
             boolean listChanged = restartGroup.k(list);
             Object content = restartGroup.f();
             Composer.Companion.getClass();
-            if (listChanged || content == ComposerCompanion.empty) {
+            if (listChanged || content == ComposerConstants.empty) {
                 content = new LazyListLambda(2, list);
                 restartGroup.E(content);
             }

@@ -57,7 +57,7 @@ public final class NavigationDrawerItemContent2 implements TripleArgFunction {
         if (!changed) {
             Composer.Companion.getClass();
         }
-        if (changed || onClick == ComposerSlots.EMPTY) {
+        if (changed || onClick == ComposerConstants.EMPTY) {
             // Captures the same selectedIndex state that decides the selected look.
             onClick = new DrawerActionLambda(this.scope, this.selectedIndex, drawerState, 5);
             composer.E(onClick);

@@ -37,7 +37,7 @@ public final class OutlinedSearchField implements TripleArgFunction {
         Composer.Companion.getClass();
         // The setter is built only on the first pass, when the slot holds the empty marker. It is
         // never compared against state, so a later different state keeps the first setter.
-        if (cached == ComposerValues.empty) {
+        if (cached == ComposerConstants.empty) {
             cached = new StateSetterAction5(state, 4);
             composer.E(cached);
         }

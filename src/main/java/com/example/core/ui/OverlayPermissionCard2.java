@@ -130,7 +130,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             // The click handler is remembered and rebuilt only when dark or context changes.
             boolean inputsChanged = composer.c(this.dark) | composer.k(this.context);
             Object onClick = composer.f();
-            if (inputsChanged || onClick == ComposerSlots.EMPTY) {
+            if (inputsChanged || onClick == ComposerConstants.EMPTY) {
                 onClick = new OverlayPermissionClick(this.context, this.dark);
                 composer.E(onClick);
             }

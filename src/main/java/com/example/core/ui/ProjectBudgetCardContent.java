@@ -257,9 +257,9 @@ public final class ProjectBudgetCardContent implements Function2 {
         // the second call would be skipped whenever the first returned true.
         boolean pdfChanged = composer.changedInstance(context) | composer.changed(entity);
         Object pdfAction = composer.rememberedValue();
-        Object empty = ComposerValues.empty;
+        Object empty = ComposerConstants.empty;
         // A new UiAction is built only when pdfChanged is true or the stored value is still
-        // ComposerValues.empty. Otherwise the stored object is reused, so the button keeps the
+        // ComposerConstants.empty. Otherwise the stored object is reused, so the button keeps the
         // same handler while context and entity are unchanged.
         rememberPdfAction: {
             if (!pdfChanged) {

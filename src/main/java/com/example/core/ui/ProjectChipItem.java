@@ -57,7 +57,7 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
         // but not compared, since they are final fields of this lambda.
         boolean changed = composer.K(projectEntity) | composer.K(this.$listener);
         Object cached = composer.f();
-        if (changed || cached == ComposerSlots.EMPTY) {
+        if (changed || cached == ComposerConstants.EMPTY) {
             cached = new ProjectSaveAction(projectEntity, this.$selectedState, this.$expandedState, this.$listener, this.$enabledState, this.$loadingState, this.$errorState, this.$hoverState);
             composer.E(cached);
         }

@@ -42,7 +42,7 @@ public abstract class ProjectDialogs {
             // one conditionally would shift every later slot to the wrong state.
             $composer.L(1596408542);
             Object remembered = $composer.f();
-            Object empty = ComposerSlots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // The state is created only on the first composition with an empty string; later
             // passes reuse the stored instance, so typed text survives recomposition.
@@ -177,7 +177,7 @@ public abstract class ProjectDialogs {
             }
             $composer.L(-1289558585);
             Object remembered = $composer.f();
-            Object empty = ComposerSlots.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             // prefillRevenueMode seeds the mode only on the first composition; later changes to it
             // do not reset the toggle.
@@ -313,7 +313,7 @@ public abstract class ProjectDialogs {
                 // passed on every recomposition.
                 $composer.L(-1610253672);
                 Object remembered = $composer.f();
-                if (remembered == ComposerSlots.EMPTY) {
+                if (remembered == ComposerConstants.EMPTY) {
                     remembered = new ConstantLambda(17);
                     $composer.E(remembered);
                 }

@@ -65,7 +65,7 @@ public final class ProjectDrawerContent2 implements TripleArgFunction {
         // keeps a builder holding stale values.
         boolean invalid = composer.k(this.listState) | composer.K(this.onClose) | composer.K(this.project) | composer.l(this.ratio) | composer.K(this.onItemClick) | composer.K(this.onEdit) | composer.K(this.onDelete) | composer.K(this.onShare) | composer.K(this.onExport) | composer.K(this.onArchive) | composer.K(this.onRename) | composer.K(this.onDuplicate) | composer.K(this.onDismiss);
         Object remembered = composer.f();
-        if (invalid || remembered == CompositionConstants.EMPTY) {
+        if (invalid || remembered == ComposerConstants.EMPTY) {
             // The argument order follows ProjectLazyList's constructor, not the field order above.
             remembered = new ProjectLazyList(this.ratio, this.onClose, this.onEdit, this.onDelete, this.onShare, this.onExport, this.onArchive, this.onRename, this.onDuplicate, this.onDismiss, m76.of(this.onItemClick), this.listState, this.project);
             composer.E(remembered);

@@ -155,7 +155,7 @@ public abstract class RadioButtons {
             // is reused otherwise.
             boolean stateChanged = restartComposer.K(radioColor) | restartComposer.K(dotRadius);
             Object drawBlock = restartComposer.f();
-            if (stateChanged || drawBlock == ComposerSlots.EMPTY) {
+            if (stateChanged || drawBlock == ComposerConstants.EMPTY) {
                 drawBlock = new DrawLambda(radioColor, 25, dotRadius);
                 restartComposer.E(drawBlock);
             }

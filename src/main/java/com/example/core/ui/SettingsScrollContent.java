@@ -41,7 +41,7 @@ public final class SettingsScrollContent extends BaseLambda implements TwoArgFun
             return;
         }
         Object objF = composer.f();
-        SlotMarker empty = ComposerSlots.EMPTY;
+        SlotMarker empty = ComposerConstants.EMPTY;
         if (objF == empty) {
             ForgetObserver rememberedValue = new ForgetObserver(ComposeEffects.scopeFor(DefaultsProvider.dispatcher, composer));
             composer.E(rememberedValue);

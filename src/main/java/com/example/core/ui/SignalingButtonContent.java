@@ -33,7 +33,7 @@ public final class SignalingButtonContent implements BinaryLambda {
         // when the action was last built.
         boolean zK = composer.k(webRtcSignalingManager) | composer.K(str);
         Object objF = composer.f();
-        if (zK || objF == ComposerSlots.EMPTY) {
+        if (zK || objF == ComposerConstants.EMPTY) {
             objF = new SignalingAction(webRtcSignalingManager, str, this.onPrimary, this.onSecondary, 1);
             composer.E(objF);
         }

@@ -41,7 +41,7 @@ public final class SpacedBoxContent extends LambdaBase implements Function2 {
         remember: {
             if (!invalid) {
                 Composer.Companion.getClass();
-                if (layerBlock != RememberedValues.EMPTY) {
+                if (layerBlock != ComposerConstants.EMPTY) {
                     break remember;
                 }
             }

@@ -167,7 +167,7 @@ public final class StatusFilterItem implements TripleArgFunction {
             // or nothing is cached yet, so an unchanged chip keeps the same handler instance.
             boolean changed = composer.k(this.viewModel) | composer.K(this.onStatusSelected) | composer.c(isAll) | composer.c(selected) | composer.K(str);
             Object remembered = composer.f();
-            if (changed || remembered == ComposerValues.EMPTY) {
+            if (changed || remembered == ComposerConstants.EMPTY) {
                 String str2 = str;
                 remembered = new StatusFilterClickHandler(this.viewModel, this.onStatusSelected, isAll, selected, str2);
                 composer.E(remembered);

@@ -453,7 +453,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             remember: {
                 if (!invalid) {
                     Composer.Companion.getClass();
-                    if (remembered != ComposerValues.EMPTY) {
+                    if (remembered != ComposerConstants.EMPTY) {
                         break remember;
                     }
                 }

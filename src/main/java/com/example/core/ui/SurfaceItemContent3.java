@@ -41,10 +41,10 @@ public final class SurfaceItemContent3 implements TripleArgFunction {
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);
         composer.L(-1377422753);
         // A new ActionEvent is built only when composer.K flags $onClick or the slot holds
-        // ComposerValues.EMPTY; otherwise the stored one is reused.
+        // ComposerConstants.EMPTY; otherwise the stored one is reused.
         boolean zK = composer.K(this.$onClick);
         Object objF = composer.f();
-        if (zK || objF == ComposerValues.EMPTY) {
+        if (zK || objF == ComposerConstants.EMPTY) {
             objF = new ActionEvent(this.$onClick, 3);
             composer.E(objF);
         }

@@ -99,7 +99,7 @@ public final class TabRowContent5 implements TwoArgFunction {
                 // changed or the slot is still empty.
                 boolean zH = composer2.h(iIntValue2);
                 Object objF = composer2.f();
-                if (zH || objF == ComposerSlots.EMPTY) {
+                if (zH || objF == ComposerConstants.EMPTY) {
                     objF = new TabSelectAction(iIntValue2, intStateValueAccess, 6);
                     composer2.E(objF);
                 }

@@ -42,7 +42,7 @@ public final class TextFieldKeyModifier extends LambdaBase implements TripleArgF
     public final Modifier invoke(Modifier modifier, Composer composer, int i) {
         composer.L(851809892);
         Object cached = composer.f();
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = ComposerConstants.EMPTY;
         // ImeState and DeadKeyHandler are created once and kept across recompositions, so their
         // state survives while the processor is rebuilt.
         if (cached == empty) {

@@ -152,7 +152,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
             boolean changed = composer.K(unaryLambda) | composer.K(str);
             // Reuse the remembered click callback unless the voice or its handler changed
             Object cached = composer.f();
-            if (changed || cached == ComposerCompanion.Empty) {
+            if (changed || cached == ComposerConstants.Empty) {
                 cached = new ResultProvider() {
                     @Override
                     public Object invoke() {
