@@ -3,7 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.Lambda2;
-import com.example.core.ui.Updaters;
+import com.example.core.ui.ComposerUtils;
 
 /**
  * Replays one avatar image call with the arguments captured at construction, so every invocation
@@ -38,7 +38,7 @@ public final class AvatarImageContent implements Lambda2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the stored changed flags is set before they are passed on, while the default
         // flags are forwarded unchanged.
-        int updatedFlags = Updaters.updateChangedFlags(this.changedFlags | 1);
+        int updatedFlags = ComposerUtils.updateChangedFlags(this.changedFlags | 1);
         AvatarImage.OozoxAvatarImage__b7W0Lw(this.source, this.contentDescription, this.modifier, this.size, this.enabled, this.visible, this.label, composer, updatedFlags, this.defaultFlags);
         return UnitValue.INSTANCE;
     }

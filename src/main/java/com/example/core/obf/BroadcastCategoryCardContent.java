@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.AdaptiveColors;
-import com.example.core.ui.NodeUpdates;
+import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposeUiNode2;
 import com.example.core.ui.NodeUpdater;
 import com.example.core.ui.ComposerKt;
@@ -99,15 +99,15 @@ public final class BroadcastCategoryCardContent implements Function3 {
             composer.C();
         }
         NodeUpdater setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
-        NodeUpdates.set(composer, outerRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, outerRowPolicy, setMeasurePolicy);
         NodeUpdater setLocalMap = ComposeUiNode2.setLocalMap;
-        NodeUpdates.set(composer, localMap, setLocalMap);
+        ComposerUtils.set(composer, localMap, setLocalMap);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             KeyHashUpdates.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode2.setModifier;
-        NodeUpdates.set(composer, outerRowModifier, setModifier);
+        ComposerUtils.set(composer, outerRowModifier, setModifier);
         MeasurePolicy innerRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -122,12 +122,12 @@ public final class BroadcastCategoryCardContent implements Function3 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, innerRowPolicy, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap1, setLocalMap);
+        ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap1, setLocalMap);
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
             KeyHashUpdates.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, innerRowModifier, setModifier);
+        ComposerUtils.set(composer, innerRowModifier, setModifier);
         composer.L(1723109864);
         BroadcastTargetCategory category = this.VARIANT_1;
         // The click action is rebuilt only when the category changed or the slot is still empty.
@@ -167,12 +167,12 @@ public final class BroadcastCategoryCardContent implements Function3 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, columnPolicy, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap2, setLocalMap);
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, setLocalMap);
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             KeyHashUpdates.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, columnModifier, setModifier);
+        ComposerUtils.set(composer, columnModifier, setModifier);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -187,12 +187,12 @@ public final class BroadcastCategoryCardContent implements Function3 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, titleRowPolicy, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap3, setLocalMap);
+        ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap3, setLocalMap);
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             KeyHashUpdates.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, titleRowModifier, setModifier);
+        ComposerUtils.set(composer, titleRowModifier, setModifier);
         TextComposables.Text__4IGK_g(category.getIcon(), null, 0L, TextSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131062);
         String label = category.getLabel();

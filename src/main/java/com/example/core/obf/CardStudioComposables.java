@@ -32,7 +32,7 @@ import com.example.core.ui.NodeSetter;
 import kotlin.Pair;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.LocalizedStrings;
-import com.example.core.ui.ComposeUpdater;
+import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.NodeSetters;
 import com.example.core.ui.CompositeKeys;
 import com.example.core.ui.Texts;
@@ -122,14 +122,14 @@ public abstract class CardStudioComposables {
             } else {
                 restartComposer.C();
             }
-            ComposeUpdater.set(restartComposer, measurePolicy, NodeSetters.setMeasurePolicy);
-            ComposeUpdater.set(restartComposer, localMap, NodeSetters.setCompositionLocalMap);
+            ComposerUtils.set(restartComposer, measurePolicy, NodeSetters.setMeasurePolicy);
+            ComposerUtils.set(restartComposer, localMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
-            ComposeUpdater.set(restartComposer, materialized, NodeSetters.setModifier);
+            ComposerUtils.set(restartComposer, materialized, NodeSetters.setModifier);
             // The icon slot keeps its position at bits 1-3. 0x1b0 fills the next two slots with
             // both bits set for the constant null and size arguments. iconColor is at bits 10-12
             // here and also in the callee, so dirty & 0x1c00 passes it straight through.
@@ -605,16 +605,16 @@ public abstract class CardStudioComposables {
                 restartComposer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
+            ComposerUtils.set(restartComposer, columnPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdater.set(restartComposer, localMap, setLocalMap);
+            ComposerUtils.set(restartComposer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdater.set(restartComposer, columnModifier, setModifier);
+            ComposerUtils.set(restartComposer, columnModifier, setModifier);
             // A tap on the preview only opens the visited-domain dialog. It captures the
             // showDialog holder, so it is created once.
             restartComposer.L(486656958);
@@ -662,12 +662,12 @@ public abstract class CardStudioComposables {
             } else {
                 restartComposer.C();
             }
-            ComposeUpdater.set(restartComposer, tabRowPolicy, setMeasurePolicy);
-            ComposeUpdater.set(restartComposer, tabRowLocalMap, setLocalMap);
+            ComposerUtils.set(restartComposer, tabRowPolicy, setMeasurePolicy);
+            ComposerUtils.set(restartComposer, tabRowLocalMap, setLocalMap);
             if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), tabRowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(tabRowKeyHash, restartComposer, tabRowKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(restartComposer, tabRowMaterialized, setModifier);
+            ComposerUtils.set(restartComposer, tabRowMaterialized, setModifier);
             restartComposer.L(984008248);
             // The list order defines the tab indexes: 0 data, 1 style, 2 links, 3 social.
             // selectedTab is compared against these numbers.
@@ -781,13 +781,13 @@ public abstract class CardStudioComposables {
                 } else {
                     restartComposer.C();
                 }
-                ComposeUpdater.set(restartComposer, toggleRowPolicy, setMeasurePolicy);
-                ComposeUpdater.set(restartComposer, toggleRowLocalMap, setLocalMap);
+                ComposerUtils.set(restartComposer, toggleRowPolicy, setMeasurePolicy);
+                ComposerUtils.set(restartComposer, toggleRowLocalMap, setLocalMap);
                 if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), toggleRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(toggleRowKeyHash, restartComposer, toggleRowKeyHash,
                             setKeyHash);
                 }
-                ComposeUpdater.set(restartComposer, toggleRowMaterialized, setModifier);
+                ComposerUtils.set(restartComposer, toggleRowMaterialized, setModifier);
                 restartComposer.L(984033542);
                 // The onConfigChange slot is 256 when the caller reported a new callback and 128
                 // when it reported the same one. It is 0x300 (768) when defaulted, which is
@@ -880,12 +880,12 @@ public abstract class CardStudioComposables {
                 } else {
                     restartComposer.C();
                 }
-                ComposeUpdater.set(restartComposer, fieldsPolicy, setMeasurePolicy);
-                ComposeUpdater.set(restartComposer, fieldsLocalMap, setLocalMap);
+                ComposerUtils.set(restartComposer, fieldsPolicy, setMeasurePolicy);
+                ComposerUtils.set(restartComposer, fieldsLocalMap, setLocalMap);
                 if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), fieldsKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(fieldsKeyHash, restartComposer, fieldsKeyHash, setKeyHash);
                 }
-                ComposeUpdater.set(restartComposer, fieldsMaterialized, setModifier);
+                ComposerUtils.set(restartComposer, fieldsMaterialized, setModifier);
                 // Every text field on the data tab uses outerSpacing (12) as its corner radius,
                 // the same value as the column gap.
                 RoundedShape headlineShape = Shapes.rounded(outerSpacing);
@@ -949,13 +949,13 @@ public abstract class CardStudioComposables {
                 } else {
                     restartComposer.C();
                 }
-                ComposeUpdater.set(restartComposer, detailRowPolicy, setMeasurePolicy);
-                ComposeUpdater.set(restartComposer, detailRowLocalMap, setLocalMap);
+                ComposerUtils.set(restartComposer, detailRowPolicy, setMeasurePolicy);
+                ComposerUtils.set(restartComposer, detailRowLocalMap, setLocalMap);
                 if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), detailRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(detailRowKeyHash, restartComposer, detailRowKeyHash,
                             setKeyHash);
                 }
-                ComposeUpdater.set(restartComposer, detailRowMaterialized, setModifier);
+                ComposerUtils.set(restartComposer, detailRowMaterialized, setModifier);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                 RoundedShape detailStartShape = Shapes.rounded(outerSpacing);
                 TextStyle detailStartStyle = theme.getTypography(restartComposer, 0).bodyMedium;
@@ -1106,16 +1106,16 @@ public abstract class CardStudioComposables {
                 restartComposer.C();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            ComposeUpdater.set(restartComposer, rowPolicy, setMeasurePolicy);
+            ComposerUtils.set(restartComposer, rowPolicy, setMeasurePolicy);
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
-            ComposeUpdater.set(restartComposer, localMap, setLocalMap);
+            ComposerUtils.set(restartComposer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
             if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            ComposeUpdater.set(restartComposer, rowMaterialized, setModifier);
+            ComposerUtils.set(restartComposer, rowMaterialized, setModifier);
             // A weight must be greater than zero and is capped at Float.MAX_VALUE. The weighted
             // column takes the width that remains next to the copy button.
             if (!(1.0F > 0.0)) {
@@ -1135,12 +1135,12 @@ public abstract class CardStudioComposables {
             } else {
                 restartComposer.C();
             }
-            ComposeUpdater.set(restartComposer, columnPolicy, setMeasurePolicy);
-            ComposeUpdater.set(restartComposer, columnLocalMap, setLocalMap);
+            ComposerUtils.set(restartComposer, columnPolicy, setMeasurePolicy);
+            ComposerUtils.set(restartComposer, columnLocalMap, setLocalMap);
             if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
-            ComposeUpdater.set(restartComposer, columnMaterialized, setModifier);
+            ComposerUtils.set(restartComposer, columnMaterialized, setModifier);
             TextStyle labelStyle = theme.getTypography(restartComposer, 0).bodySmall;
             Texts.Text__4IGK_g(label, null, theme.getColorScheme(restartComposer, 0).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, restartComposer, dirty & 0xe, 0,
@@ -1251,13 +1251,13 @@ public abstract class CardStudioComposables {
      */
     public static void restartDomainLinkCopyRow(String label, String link, ClickAction onCopy, Composer composer,
             int changed) {
-        DomainLinkCopyRow(label, link, onCopy, composer, ComposeUpdater.updateChangedFlags(changed | 1));
+        DomainLinkCopyRow(label, link, onCopy, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartCardMetaRow(ImageVector icon, String text, long textColor, long iconColor,
             long fontSize, Composer composer, int changed) {
         CardMetaRow_oLPcgg0(icon, text, textColor, iconColor, fontSize, composer,
-                ComposeUpdater.updateChangedFlags(changed | 1));
+                ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     /**

@@ -3,7 +3,7 @@ package com.example.core.obf;
 import androidx.compose.runtime.Composer;
 
 import com.example.core.ui.ActionCallback;
-import com.example.core.ui.ComposeUpdater;
+import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.OneArgFunction;
 import com.example.core.ui.ThreeArgFunction;
 import com.example.core.ui.Transform8Function;
@@ -79,9 +79,9 @@ public final class GoldScreenContent implements TwoArgFunction {
         ((Integer) obj2).intValue();
         // Only the first word gets bit 1 ORed in; for example, changed = 4 is passed as 5.
         // changed1 and changed2 go through updateChangedFlags unchanged.
-        int a = ComposeUpdater.updateChangedFlags(changed | 1);
-        int a2 = ComposeUpdater.updateChangedFlags(changed1);
-        int a3 = ComposeUpdater.updateChangedFlags(changed2);
+        int a = ComposerUtils.updateChangedFlags(changed | 1);
+        int a2 = ComposerUtils.updateChangedFlags(changed1);
+        int a3 = ComposerUtils.updateChangedFlags(changed2);
         // Argument order must match GoldScreen's parameters exactly. Many share a type, such as
         // several ZeroArgFunction and OneArgFunction arguments, so a swap still compiles but wires
         // the wrong callback. changedExtra is forwarded raw.

@@ -18,7 +18,7 @@ import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.ColumnLayouts;
 import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposeRuntime;
-import com.example.core.ui.ComposeUpdater;
+import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.HorizontalAlignment;
 import com.example.core.ui.HorizontalArrangement;
@@ -121,15 +121,15 @@ public final class MemberCardContent implements ThreeArgFunction {
             composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        ComposeUpdater.set(composer, columnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-        ComposeUpdater.set(composer, currentCompositionLocalMap, setLocalMap);
+        ComposerUtils.set(composer, currentCompositionLocalMap, setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
-        ComposeUpdater.set(composer, materialized, setModifier);
+        ComposerUtils.set(composer, materialized, setModifier);
 
         // Header row: avatar, name and details, role badge
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -151,12 +151,12 @@ public final class MemberCardContent implements ThreeArgFunction {
         } else {
             composer.C();
         }
-        ComposeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composer, currentCompositionLocalMap2, setLocalMap);
+        ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, currentCompositionLocalMap2, setLocalMap);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        ComposeUpdater.set(composer, materialized2, setModifier);
+        ComposerUtils.set(composer, materialized2, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // Weight 1 with fill set lets the avatar-and-text block take all the width the badge does
         // not use.
@@ -178,12 +178,12 @@ public final class MemberCardContent implements ThreeArgFunction {
         } else {
             composer.C();
         }
-        ComposeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composer, currentCompositionLocalMap3, setLocalMap);
+        ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, currentCompositionLocalMap3, setLocalMap);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
-        ComposeUpdater.set(composer, materialized3, setModifier);
+        ComposerUtils.set(composer, materialized3, setModifier);
 
         // Round avatar with a tinted background
         Modifier avatarModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, 36),
@@ -204,12 +204,12 @@ public final class MemberCardContent implements ThreeArgFunction {
         } else {
             composer.C();
         }
-        ComposeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composer, currentCompositionLocalMap4, setLocalMap);
+        ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, currentCompositionLocalMap4, setLocalMap);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
-        ComposeUpdater.set(composer, materialized4, setModifier);
+        ComposerUtils.set(composer, materialized4, setModifier);
         ImageVector vector = CardIcons.avatarIcon();
         long adaptiveGoldPrimary = ThemeColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), adaptiveGoldPrimary, composer,
@@ -233,12 +233,12 @@ public final class MemberCardContent implements ThreeArgFunction {
         } else {
             composer.C();
         }
-        ComposeUpdater.set(composer, textColumnPolicy, setMeasurePolicy);
-        ComposeUpdater.set(composer, currentCompositionLocalMap5, setLocalMap);
+        ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, currentCompositionLocalMap5, setLocalMap);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
-        ComposeUpdater.set(composer, materialized5, setModifier);
+        ComposerUtils.set(composer, materialized5, setModifier);
         UnifiedProjectRosterItem item = member;
         FontWeight nameWeight = FontWeight.c0;
         long nameSize = TextUnits.spFromDouble(13.5);
@@ -309,12 +309,12 @@ public final class MemberCardContent implements ThreeArgFunction {
             } else {
                 composer.C();
             }
-            ComposeUpdater.set(composer, actionsPolicy, setMeasurePolicy);
-            ComposeUpdater.set(composer, currentCompositionLocalMap6, setLocalMap);
+            ComposerUtils.set(composer, actionsPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, currentCompositionLocalMap6, setLocalMap);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
-            ComposeUpdater.set(composer, materialized6, setModifier);
+            ComposerUtils.set(composer, materialized6, setModifier);
             composer.L(-1255724538);
             Object empty = ComposerConstants.EMPTY;
             // Only the change-role button depends on canEdit; the remove button further down is

@@ -18,7 +18,7 @@ import com.example.core.ui.Lambda2;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.HashUtil;
-import com.example.core.ui.NodeUpdates;
+import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposeUiNode2;
 import com.example.core.ui.CompositionHelpers;
 import com.example.core.ui.IconComposables;
@@ -72,13 +72,13 @@ public final class MinimizeIcon implements Lambda2 {
         // The measure policy, density scope, key hash and modifier are applied in this order once
         // the node exists. The key hash is rewritten only for a new node or when the stored value
         // differs.
-        NodeUpdates.setValue(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
-        NodeUpdates.setValue(composer, compositionScope, ComposeUiNode2.setDensity);
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         if (composer.n() || !ArgChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdates.setValue(composer, modifier2, ComposeUiNode2.setModifier);
+        ComposerUtils.set(composer, modifier2, ComposeUiNode2.setModifier);
         // The vector is built on first use and kept in IconCache.cachedIcon, so later compositions
         // reuse the same object instead of rebuilding the path.
         ImageVector imageVector = IconCache.cachedIcon;

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.ArrayList;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.NodeSetter;
-import com.example.core.ui.Updaters;
+import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.NodeOps;
 import com.example.core.ui.CompositionHelpers;
 import com.example.core.ui.Texts;
@@ -115,9 +115,9 @@ public final class ReportSummaryCard implements Lambda3 {
             composer.useNode();
         }
         NodeSetter setMeasurePolicy = NodeOps.setMeasurePolicy;
-        Updaters.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setLocalMap = NodeOps.setLocalMap;
-        Updaters.set(composer, localMap, setLocalMap);
+        ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so an
         // unchanged position costs no node update.
@@ -125,7 +125,7 @@ public final class ReportSummaryCard implements Lambda3 {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
-        Updaters.set(composer, materializedModifier, setModifier);
+        ComposerUtils.set(composer, materializedModifier, setModifier);
         // Header row spanning the width. Its children are pushed to both ends and centered
         // vertically: the title group at the start and the action button at the end.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -145,12 +145,12 @@ public final class ReportSummaryCard implements Lambda3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, headerRowPolicy, setMeasurePolicy);
-        Updaters.set(composer, localMap2, setLocalMap);
+        ComposerUtils.set(composer, headerRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, setLocalMap);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
-        Updaters.set(composer, materializedModifier2, setModifier);
+        ComposerUtils.set(composer, materializedModifier2, setModifier);
         // Title row holding the icon, an 8 spacer, then the two stacked text lines.
         LayoutPolicy titleRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -166,12 +166,12 @@ public final class ReportSummaryCard implements Lambda3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, titleRowPolicy, setMeasurePolicy);
-        Updaters.set(composer, localMap3, setLocalMap);
+        ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap3, setLocalMap);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
         }
-        Updaters.set(composer, materializedModifier3, setModifier);
+        ComposerUtils.set(composer, materializedModifier3, setModifier);
         IconComposables.Icon_ww6aTOc(IconVectors.headerIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), ThemeColors.accent(), composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         LayoutPolicy titleColumnPolicy = Columns.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
@@ -188,12 +188,12 @@ public final class ReportSummaryCard implements Lambda3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, titleColumnPolicy, setMeasurePolicy);
-        Updaters.set(composer, localMap4, setLocalMap);
+        ComposerUtils.set(composer, titleColumnPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap4, setLocalMap);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
         }
-        Updaters.set(composer, materializedModifier4, setModifier);
+        ComposerUtils.set(composer, materializedModifier4, setModifier);
         // The title is 14.5 sp and its weight is kept in fontWeight. The breakdown heading further
         // down reuses the same weight.
         long finalTextSize = TextUnits.fractionalSp(14.5d);
@@ -245,12 +245,12 @@ public final class ReportSummaryCard implements Lambda3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, firstRowPolicy, setMeasurePolicy);
-        Updaters.set(composer, localMap5, setLocalMap);
+        ComposerUtils.set(composer, firstRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap5, setLocalMap);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
         }
-        Updaters.set(composer, materializedModifier5, setModifier);
+        ComposerUtils.set(composer, materializedModifier5, setModifier);
         WeightModifierFactory rowWeights = WeightModifierFactory.INSTANCE;
         ExcelStudioScreens.metricSmallBox("إنستا باي (InstaPay)", SharedHelpers.withSuffix((int) this.report.grandTotalInstaPay, " ج.م"), ColorFactory.fromArgb(4287323382L), rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
         ExcelStudioScreens.metricSmallBox("فودافون كاش / محافظ", SharedHelpers.withSuffix((int) this.report.grandTotalVodafoneCash, " ج.م"), Palette.walletColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
@@ -271,12 +271,12 @@ public final class ReportSummaryCard implements Lambda3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, secondRowPolicy, setMeasurePolicy);
-        Updaters.set(composer, localMap6, setLocalMap);
+        ComposerUtils.set(composer, secondRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap6, setLocalMap);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setKeyHash);
         }
-        Updaters.set(composer, materializedModifier6, setModifier);
+        ComposerUtils.set(composer, materializedModifier6, setModifier);
         ExcelStudioScreens.metricSmallBox("كاش نقدي بالدرج", SharedHelpers.withSuffix((int) this.report.grandTotalCash, " ج.م"), Palette.cashColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
         // Bank and card totals are added before the int cast, so this tile shows one combined
         // figure. For example, 300 bank plus 200 card shows 500.
@@ -298,12 +298,12 @@ public final class ReportSummaryCard implements Lambda3 {
         } else {
             composer.useNode();
         }
-        Updaters.set(composer, thirdRowPolicy, setMeasurePolicy);
-        Updaters.set(composer, localMap7, setLocalMap);
+        ComposerUtils.set(composer, thirdRowPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap7, setLocalMap);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setKeyHash);
         }
-        Updaters.set(composer, materializedModifier7, setModifier);
+        ComposerUtils.set(composer, materializedModifier7, setModifier);
         ExcelStudioScreens.metricSmallBox("مدفوعات الموردين", SharedHelpers.withSuffix((int) this.report.grandTotalSupplierPayout, " ج.م"), Palette.supplierColor, rowWeights.weight(1.0f, Modifier.Companion, true), composer, 390);
         // Net cash is tinted with the theme accent rather than a palette color.
         ExcelStudioScreens.metricSmallBox("صافي النقدية المتبقية", SharedHelpers.withSuffix((int) this.report.netStoreCashflow, " ج.م"), ThemeColors.accent(), rowWeights.weight(1.0f, Modifier.Companion, true), composer, 6);
@@ -338,12 +338,12 @@ public final class ReportSummaryCard implements Lambda3 {
             } else {
                 composer.useNode();
             }
-            Updaters.set(composer, breakdownColumnPolicy, setMeasurePolicy);
-            Updaters.set(composer, localMap8, setLocalMap);
+            ComposerUtils.set(composer, breakdownColumnPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, localMap8, setLocalMap);
             if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                 SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setKeyHash);
             }
-            Updaters.set(composer, materializedModifier8, setModifier);
+            ComposerUtils.set(composer, materializedModifier8, setModifier);
             // This inner group wraps the loop and must close before the column node ends and
             // before the outer replace group closes.
             composer.startReplaceGroup(-235061953);

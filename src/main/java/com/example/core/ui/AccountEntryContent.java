@@ -72,9 +72,9 @@ public final class AccountEntryContent implements Lambda2 {
             composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        NodeUpdates.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
-        NodeUpdates.set(composer, localMap, setLocalMap);
+        ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash. Otherwise the write is skipped.
@@ -82,7 +82,7 @@ public final class AccountEntryContent implements Lambda2 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
-        NodeUpdates.set(composer, materializedModifier, setModifier);
+        ComposerUtils.set(composer, materializedModifier, setModifier);
         // The full-width header row holds the title column and then the close button.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.centerVertically, composer, 54);
@@ -99,12 +99,12 @@ public final class AccountEntryContent implements Lambda2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap2, setLocalMap);
+        ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, setLocalMap);
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, materializedModifier2, setModifier);
+        ComposerUtils.set(composer, materializedModifier2, setModifier);
         LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -119,12 +119,12 @@ public final class AccountEntryContent implements Lambda2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, columnMeasurePolicy2, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap3, setLocalMap);
+        ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap3, setLocalMap);
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, materializedModifier3, setModifier);
+        ComposerUtils.set(composer, materializedModifier3, setModifier);
         String str = StringResources.tr("pdc.entry_title", null, composer, 6, 2);
         // 15.5sp title. The same weight is reused later for the account heading.
         long titleSize = TextUnits.spFromDouble(15.5d);
@@ -161,12 +161,12 @@ public final class AccountEntryContent implements Lambda2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy2, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap4, setLocalMap);
+        ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap4, setLocalMap);
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, materializedModifier4, setModifier);
+        ComposerUtils.set(composer, materializedModifier4, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         MutableValue isBusy = this.$isBusy$delegate;
         boolean notBusy = !((Boolean) isBusy.getValue()).booleanValue();
@@ -217,12 +217,12 @@ public final class AccountEntryContent implements Lambda2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy3, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap5, setLocalMap);
+        ComposerUtils.set(composer, rowMeasurePolicy3, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap5, setLocalMap);
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, materializedModifier5, setModifier);
+        ComposerUtils.set(composer, materializedModifier5, setModifier);
         composer.L(2060474101);
         // One chip per account name; an empty list leaves the row empty. Selection compares by
         // name, so duplicate names would be selected together.
@@ -297,12 +297,12 @@ public final class AccountEntryContent implements Lambda2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy4, setMeasurePolicy);
-        NodeUpdates.set(composer, localMap6, setLocalMap);
+        ComposerUtils.set(composer, rowMeasurePolicy4, setMeasurePolicy);
+        ComposerUtils.set(composer, localMap6, setLocalMap);
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, materializedModifier6, setModifier);
+        ComposerUtils.set(composer, materializedModifier6, setModifier);
         Modifier cancelModifier = rowScope.weight(1.0f, modifierCompanion, true);
         // Cancel and confirm both have weight 1 and height 48, so they split the row equally.
         float buttonHeight = 48;

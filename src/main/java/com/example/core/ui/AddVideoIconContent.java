@@ -47,15 +47,15 @@ public final class AddVideoIconContent implements y76 {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, measurePolicy, NodeOperations.setMeasurePolicy);
-        NodeUpdates.update(composer, localValues, NodeOperations.setLocalValues);
+        ComposerUtils.set(composer, measurePolicy, NodeOperations.setMeasurePolicy);
+        ComposerUtils.set(composer, localValues, NodeOperations.setLocalValues);
         NodeSetter keyHashSetter = NodeOperations.setCompositeKeyHash;
         // The key hash is written on an n() pass, or when f() no longer matches, so an unchanged
         // value is not rewritten.
         if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
             SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
-        NodeUpdates.update(composer, modifier, NodeOperations.setModifier);
+        ComposerUtils.set(composer, modifier, NodeOperations.setModifier);
         ImageVector vector = AssertionUtil.addVideoVector();
         String description = AppStrings.tr("chatd.add_video", null, composer, 6, 2);
         long tint = AppColors2.statusRed;

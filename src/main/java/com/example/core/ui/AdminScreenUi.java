@@ -1978,34 +1978,34 @@ public abstract class AdminScreenUi {
     // Entry points used by the recompose scopes and composable lambdas.
     public static void restartMetricsTab(List users, List subscriptionRequests, List transactions, List goldPurchases,
             List projects, List invoices, Composer composer, int changed, int defaults) {
-        // changed | 1 sets bit 0 before ChangedFlags.update. Every skip check in this file
+        // changed | 1 sets bit 0 before ComposerUtils.updateChangedFlags. Every skip check in this file
         // requires bit 0 clear.
         MetricsTab(users, subscriptionRequests, transactions, goldPurchases, projects, invoices, composer,
-                ChangedFlags.update(changed | 1), defaults);
+                ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static void restartMetricCard(String title, String value, ImageVector icon, long tint, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        MetricCard(title, value, icon, tint, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        MetricCard(title, value, icon, tint, modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static void restartRequestsCenterTab(List traderRequests, List subscriptionRequests,
             UnaryLambda onApproveTrader, UnaryLambda onRejectTrader, kotlin.jvm.functions.Function5 onUpdateSubscriptionRequestStatus,
             Composer composer, int changed) {
         RequestsCenterTab(traderRequests, subscriptionRequests, onApproveTrader, onRejectTrader,
-                onUpdateSubscriptionRequestStatus, composer, ChangedFlags.update(changed | 1));
+                onUpdateSubscriptionRequestStatus, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartPlansAndOffersTab(List plans, List promos, kotlin.jvm.functions.Function5 onUpdatePlan,
             ResultProvider onAddPromo, UnaryLambda onDeletePromo, BinaryLambda onDeleteSelected, Composer composer,
             int changed) {
         PlansAndOffersTab(plans, promos, onUpdatePlan, onAddPromo, onDeletePromo, onDeleteSelected, composer,
-                ChangedFlags.update(changed | 1));
+                ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartBroadcastHubTab(List users, ContentLambda2 onSendBroadcast, Composer composer,
             int changed) {
-        BroadcastHubTab(users, onSendBroadcast, composer, ChangedFlags.update(changed | 1));
+        BroadcastHubTab(users, onSendBroadcast, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     /** The same restart for a caller that holds onSendBroadcast as a ComposableFunction6. */
@@ -2029,7 +2029,7 @@ public abstract class AdminScreenUi {
             UnaryLambda onNewsApiUrlChange, boolean encryptionEnabled, UnaryLambda onEncryptionEnabledChange,
             String statusMessage, ResultProvider onSave, Composer composer, int changed, int changed1, int changed2,
             int changed3, int defaults, int defaults1) {
-        // Only the first word gets bit 0. changed1 to changed3 go through ChangedFlags.update
+        // Only the first word gets bit 0. changed1 to changed3 go through ComposerUtils.updateChangedFlags
         // without it.
         SettingsAndPricesTab(appName, onAppNameChange, appLogoUri, onAppLogoUriChange, adminPin, onAdminPinChange,
                 geminiModelName, onGeminiModelNameChange, aiSystemPrompt, onAiSystemPromptChange, voiceSelection,
@@ -2038,19 +2038,19 @@ public abstract class AdminScreenUi {
                 onGoldPriceApiKeyChange, refreshIntervalSec, onRefreshIntervalChange, goldPrices, karat21Price,
                 onKarat21PriceChange, onRefreshPrices, notificationApiUrl, onNotificationApiUrlChange,
                 notificationApiKey, onNotificationApiKeyChange, newsApiUrl, onNewsApiUrlChange, encryptionEnabled,
-                onEncryptionEnabledChange, statusMessage, onSave, composer, ChangedFlags.update(changed | 1),
-                ChangedFlags.update(changed1), ChangedFlags.update(changed2), ChangedFlags.update(changed3),
+                onEncryptionEnabledChange, statusMessage, onSave, composer, ComposerUtils.updateChangedFlags(changed | 1),
+                ComposerUtils.updateChangedFlags(changed1), ComposerUtils.updateChangedFlags(changed2), ComposerUtils.updateChangedFlags(changed3),
                 defaults, defaults1);
     }
 
     public static void restartUsersTab(List users, UnaryLambda onUserClick, UnaryLambda onUserAction,
             Composer composer, int changed) {
-        UsersTab(users, onUserClick, onUserAction, composer, ChangedFlags.update(changed | 1));
+        UsersTab(users, onUserClick, onUserAction, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartAdminPaymentStatCard(String title, String value, long tint, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        AdminPaymentStatCard(title, value, tint, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        AdminPaymentStatCard(title, value, tint, modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static final void setBooleanState(MutableState state, boolean value) {

@@ -60,7 +60,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, LayoutNodeConstants.setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
-            NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
+            ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
         SpacedArrangement spacing8 = Arrangements.spacedBy(8);
@@ -92,7 +92,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         ComposerUtils.set(composer, innerRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
-            NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
+            ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
         ImageVector icon = ComposeViewUtils.getIcon();
@@ -117,7 +117,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, LayoutNodeConstants.setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
-            NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, LayoutNodeConstants.setCompositeKeyHash);
+            ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize3, LayoutNodeConstants.setModifier);
         TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.analytics_title", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

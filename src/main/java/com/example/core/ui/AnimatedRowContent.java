@@ -79,9 +79,9 @@ public final class AnimatedRowContent implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter setPolicy = UiNodeOps.measurePolicySetter;
-            NodeUpdates.update(composer, rowPolicy, setPolicy);
+            ComposerUtils.set(composer, rowPolicy, setPolicy);
             NodeSetter setLocals = UiNodeOps.localMapSetter;
-            NodeUpdates.update(composer, localMap, setLocals);
+            ComposerUtils.set(composer, localMap, setLocals);
             NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant setter call.
@@ -89,7 +89,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
                 KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.modifierSetter;
-            NodeUpdates.update(composer, materializedRow, setModifier);
+            ComposerUtils.set(composer, materializedRow, setModifier);
             ImageVector reply = DbQueryUtil.attachmentIcon();
             int level = AdaptiveColors.level;
             long backgroundColor = ThemeColors2.accent();
@@ -117,12 +117,12 @@ public final class AnimatedRowContent implements TripleArgFunction {
             } else {
                 composer.C();
             }
-            NodeUpdates.update(composer, columnPolicy, setPolicy);
-            NodeUpdates.update(composer, columnLocals, setLocals);
+            ComposerUtils.set(composer, columnPolicy, setPolicy);
+            ComposerUtils.set(composer, columnLocals, setLocals);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode2)) {
                 KeyHashUpdates.apply(hashCode2, composer, hashCode2, setKeyHash);
             }
-            NodeUpdates.update(composer, materializedColumn, setModifier);
+            ComposerUtils.set(composer, materializedColumn, setModifier);
             long nameSize = TextSizes.fromInt(12);
             FontWeight.Companion.getClass();
             FontWeight bold = FontWeight.Companion.getBold();

@@ -56,7 +56,7 @@ public final class BoxContent extends LambdaBase implements BinaryLambda {
         // The key hash is written only when inserting or when the remembered value differs, so an
         // unchanged hash costs no update.
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
-            CompositeKeyHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
+            ComposerUtils.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         ComposeHelper.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
         // Content runs between startReusableNode and endNode so its children attach to this node;

@@ -44,15 +44,15 @@ public final class CameraPermissionRow implements TwoArgFunction {
         } else {
             composer.C();
         }
-        ComposeUpdates.setNode(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
-        ComposeUpdates.setNode(composer, compositionScopeB, UiNodeSetters.setDensity);
+        ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScopeB, UiNodeSetters.setDensity);
         NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
         if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
-        ComposeUpdates.setNode(composer, modifierMaterialize, UiNodeSetters.setModifier);
+        ComposerUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
         // Icon and label each read getAdaptiveGoldPrimary, so both share the same color.
         IconComposables.Icon_ww6aTOc(ExecutorHelper.getCameraIcon(), null, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);

@@ -70,14 +70,14 @@ public final class ClockOutSection implements Lambda2 {
         } else {
             composer.C();
         }
-        CompositionSetup.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
-        CompositionSetup.set(composer, compositionScope, UiNodeOps.setDensity);
+        ComposerUtils.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope, UiNodeOps.setDensity);
         // The key hash is written only under this condition, so an unchanged hash on recomposition
         // skips the write.
         if (composer.n() || !Checks.areEqual(composer.f(), hash)) {
             ComposeHelper.setKeyAndContent(hash, composer, hash, UiNodeOps.setCompositeKeyHash);
         }
-        CompositionSetup.set(composer, materializedModifier, UiNodeOps.setModifier);
+        ComposerUtils.set(composer, materializedModifier, UiNodeOps.setModifier);
         VerticalAlignment centre = Alignments.Centre;
         // Header row: icon, an 8-wide spacer, then the "clock_out" text, centred vertically.
         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
@@ -94,12 +94,12 @@ public final class ClockOutSection implements Lambda2 {
         } else {
             composer.C();
         }
-        CompositionSetup.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
-        CompositionSetup.set(composer, compositionScope2, UiNodeOps.setDensity);
+        ComposerUtils.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope2, UiNodeOps.setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), hash2)) {
             ComposeHelper.setKeyAndContent(hash2, composer, hash2, UiNodeOps.setCompositeKeyHash);
         }
-        CompositionSetup.set(composer, materializedModifier2, UiNodeOps.setModifier);
+        ComposerUtils.set(composer, materializedModifier2, UiNodeOps.setModifier);
         IconComposables.Icon_ww6aTOc(BaseState.getIcon(), null, null, this.$textColor, composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(AccountStrings.acctStr("clock_out", composer, 6), null, this.$timestampMarkerColor, TextSizes.sp(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -148,12 +148,12 @@ public final class ClockOutSection implements Lambda2 {
         } else {
             composer.C();
         }
-        CompositionSetup.set(composer, rowPolicy2, UiNodeOps.setMeasurePolicy);
-        CompositionSetup.set(composer, compositionScope3, UiNodeOps.setDensity);
+        ComposerUtils.set(composer, rowPolicy2, UiNodeOps.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScope3, UiNodeOps.setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), hash3)) {
             ComposeHelper.setKeyAndContent(hash3, composer, hash3, UiNodeOps.setCompositeKeyHash);
         }
-        CompositionSetup.set(composer, materializedModifier3, UiNodeOps.setModifier);
+        ComposerUtils.set(composer, materializedModifier3, UiNodeOps.setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         RoundedShape materialShapeForSize3 = CornerShapes.uniform(12);
         // Weights 1.0 and 1.3 split the width left after the gap. Cancel gets 1/2.3 ≈ 43%, Confirm

@@ -77,7 +77,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     MenuScrollState scrollState = (MenuScrollState) this.state;
                     TripleArgFunction content = (TripleArgFunction) this.payload;
                     DropdownMenuKt.DropdownMenu_ILWXrKs(flag, (NoArgFunction) target, modifier, packedValue, scrollState,
@@ -88,7 +88,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     long scrimColor = packedValue;
                     TwoArgFunction content = (TwoArgFunction) this.payload;
                     DrawerSupport.ModalNavigationDrawer_FHprtrg((TwoArgFunction) target, modifier,
@@ -99,7 +99,7 @@ public final class ComposableLambda2 extends LambdaBase implements TwoArgFunctio
                 {
                     Composer composer = (Composer) first;
                     ((Number) second).intValue();
-                    int flags = ChangedFlags.update(changed | 1);
+                    int flags = ComposerUtils.updateChangedFlags(changed | 1);
                     boolean enabled = flag;
                     long thumbSize = packedValue;
                     ((SliderThumbs) target).Thumb_9LiSoMs((ThumbInteractions) this.state, modifier,

@@ -59,14 +59,14 @@ public final class ContactRow implements y76 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
-        NodeUpdates.set(composer, locals, ComposeUiNode2.setDensity);
+        ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
+        ComposerUtils.set(composer, locals, ComposeUiNode2.setDensity);
         // The key hash is written on insertion, or when the stored value differs, so unchanged
         // rows skip the update.
         if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode2.setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, modifierComposed, ComposeUiNode2.setModifier);
+        ComposerUtils.set(composer, modifierComposed, ComposeUiNode2.setModifier);
         ButtonColors3 checkboxDefaults = ButtonColors3.INSTANCE;
         int paletteIndex = ColorConstants.paletteIndex;
         androidx.compose.material3.CheckboxColors checkboxColors = checkboxDefaults.colors_5tl4gsc(ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, composer, 0, 62);
@@ -96,13 +96,13 @@ public final class ContactRow implements y76 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
-        NodeUpdates.set(composer, locals2, ComposeUiNode2.setDensity);
+        ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
+        ComposerUtils.set(composer, locals2, ComposeUiNode2.setDensity);
         // Same rule as for the row: write only on insertion or when the key hash has changed.
         if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash2))) {
             ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, ComposeUiNode2.setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, modifierComposed2, ComposeUiNode2.setModifier);
+        ComposerUtils.set(composer, modifierComposed2, ComposeUiNode2.setModifier);
         long nameSize = TextSizes.sp(13.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(this.contact.getName(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, nameSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

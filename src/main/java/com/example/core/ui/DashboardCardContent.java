@@ -78,13 +78,13 @@ public final class DashboardCardContent implements TriFunction {
         } else {
             composer.C();
         }
-        Updaters.set(composer, columnPolicy, NodeUpdaters.setMeasurePolicy);
-        Updaters.set(composer, localMap, NodeUpdaters.setCompositionLocals);
+        ComposerUtils.set(composer, columnPolicy, NodeUpdaters.setMeasurePolicy);
+        ComposerUtils.set(composer, localMap, NodeUpdaters.setCompositionLocals);
         // The key hash is written only for a newly created node or when the stored hash differs.
         if (composer.n() || !Checks.areEqual(composer.f(), hashCode)) {
             ComposeHelper.applyCompositeKeyHash(hashCode, composer, hashCode, NodeUpdaters.setCompositeKeyHash);
         }
-        Updaters.set(composer, composedModifier, NodeUpdaters.setModifier);
+        ComposerUtils.set(composer, composedModifier, NodeUpdaters.setModifier);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
 
         // Header row
@@ -103,12 +103,12 @@ public final class DashboardCardContent implements TriFunction {
         } else {
             composer.C();
         }
-        Updaters.set(composer, headerPolicy, NodeUpdaters.setMeasurePolicy);
-        Updaters.set(composer, localMap2, NodeUpdaters.setCompositionLocals);
+        ComposerUtils.set(composer, headerPolicy, NodeUpdaters.setMeasurePolicy);
+        ComposerUtils.set(composer, localMap2, NodeUpdaters.setCompositionLocals);
         if (composer.n() || !Checks.areEqual(composer.f(), hashCode2)) {
             ComposeHelper.applyCompositeKeyHash(hashCode2, composer, hashCode2, NodeUpdaters.setCompositeKeyHash);
         }
-        Updaters.set(composer, composedModifier2, NodeUpdaters.setModifier);
+        ComposerUtils.set(composer, composedModifier2, NodeUpdaters.setModifier);
 
         // Icon and title row
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
@@ -125,12 +125,12 @@ public final class DashboardCardContent implements TriFunction {
         } else {
             composer.C();
         }
-        Updaters.set(composer, titleRowPolicy, NodeUpdaters.setMeasurePolicy);
-        Updaters.set(composer, localMap3, NodeUpdaters.setCompositionLocals);
+        ComposerUtils.set(composer, titleRowPolicy, NodeUpdaters.setMeasurePolicy);
+        ComposerUtils.set(composer, localMap3, NodeUpdaters.setCompositionLocals);
         if (composer.n() || !Checks.areEqual(composer.f(), hashCode3)) {
             ComposeHelper.applyCompositeKeyHash(hashCode3, composer, hashCode3, NodeUpdaters.setCompositeKeyHash);
         }
-        Updaters.set(composer, composedModifier3, NodeUpdaters.setModifier);
+        ComposerUtils.set(composer, composedModifier3, NodeUpdaters.setModifier);
         RoundedShape cardShape = RoundedCorners.uniform(12);
 
         int i2 = AdaptiveColors.defaultIndex;
@@ -159,12 +159,12 @@ public final class DashboardCardContent implements TriFunction {
         } else {
             composer.C();
         }
-        Updaters.set(composer, mPol, NodeUpdaters.setMeasurePolicy);
-        Updaters.set(composer, localMap4, NodeUpdaters.setCompositionLocals);
+        ComposerUtils.set(composer, mPol, NodeUpdaters.setMeasurePolicy);
+        ComposerUtils.set(composer, localMap4, NodeUpdaters.setCompositionLocals);
         if (composer.n() || !Checks.areEqual(composer.f(), hashCode4)) {
             ComposeHelper.applyCompositeKeyHash(hashCode4, composer, hashCode4, NodeUpdaters.setCompositeKeyHash);
         }
-        Updaters.set(composer, mod, NodeUpdaters.setModifier);
+        ComposerUtils.set(composer, mod, NodeUpdaters.setModifier);
 
         // Title row
         LayoutMeasurePolicy labelRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composer, 48);
@@ -181,12 +181,12 @@ public final class DashboardCardContent implements TriFunction {
         } else {
             composer.C();
         }
-        Updaters.set(composer, labelRowPolicy, NodeUpdaters.setMeasurePolicy);
-        Updaters.set(composer, localMapRel, NodeUpdaters.setCompositionLocals);
+        ComposerUtils.set(composer, labelRowPolicy, NodeUpdaters.setMeasurePolicy);
+        ComposerUtils.set(composer, localMapRel, NodeUpdaters.setCompositionLocals);
         if (composer.n() || !Checks.areEqual(composer.f(), hashCode5)) {
             ComposeHelper.applyCompositeKeyHash(hashCode5, composer, hashCode5, NodeUpdaters.setCompositeKeyHash);
         }
-        Updaters.set(composer, colMod, NodeUpdaters.setModifier);
+        ComposerUtils.set(composer, colMod, NodeUpdaters.setModifier);
 
         // Title at 16 sp. The subtitle below uses 11 sp.
         String title = AppStrings.tr("pbc.dashboard", null, composer, 6, 2);

@@ -46,32 +46,32 @@ public abstract class DashboardComponents {
 
     /**
      * This restart entry is registered through the recompose scope. Setting bit 0 before
-     * ChangedFlags.update puts a bit outside every slot; while it stays set, the skip test cannot
+     * ComposerUtils.updateChangedFlags puts a bit outside every slot; while it stays set, the skip test cannot
      * match and the body runs again.
      */
     public static void restartAuditAlertBannerCard(double amount, int alertCount, int pendingCount, ResultProvider onPrimaryClick,
             ResultProvider onSecondaryClick, Composer composer, int changed) {
-        AuditAlertBannerCard(amount, alertCount, pendingCount, onPrimaryClick, onSecondaryClick, composer, ChangedFlags.update(changed | 1));
+        AuditAlertBannerCard(amount, alertCount, pendingCount, onPrimaryClick, onSecondaryClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartCashflowComparisonCanvasBar(double greenAmount, double redAmount, double orangeAmount, Composer composer, int changed) {
-        CashflowComparisonCanvasBar(greenAmount, redAmount, orangeAmount, composer, ChangedFlags.update(changed | 1));
+        CashflowComparisonCanvasBar(greenAmount, redAmount, orangeAmount, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     /**
      * defaults is passed through as received, so defaulted parameters stay defaulted on restart.
      */
     public static void restartUnifiedMetricTile(String label, String value, long accentColor, Modifier modifier, Composer composer, int changed, int defaults) {
-        UnifiedMetricTile_cf5BqRc(label, value, accentColor, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        UnifiedMetricTile_cf5BqRc(label, value, accentColor, modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static void restartQuickActionPillButton(String label, ImageVector icon, long containerColor, long contentColor, String testTag,
             ResultProvider onClick, Composer composer, int changed) {
-        QuickActionPillButton_t6yy7ic(label, icon, containerColor, contentColor, testTag, onClick, composer, ChangedFlags.update(changed | 1));
+        QuickActionPillButton_t6yy7ic(label, icon, containerColor, contentColor, testTag, onClick, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartHeroMiniMetricPill(String label, String value, long accentColor, Modifier modifier, Composer composer, int changed, int defaults) {
-        HeroMiniMetricPill_cf5BqRc(label, value, accentColor, modifier, composer, ChangedFlags.update(changed | 1), defaults);
+        HeroMiniMetricPill_cf5BqRc(label, value, accentColor, modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     private static final void UnifiedMetricTile_cf5BqRc(String label, String value, long accentColor, Modifier modifier, Composer composer, int changed, int defaults) {

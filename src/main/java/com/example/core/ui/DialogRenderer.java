@@ -61,37 +61,37 @@ public final class DialogRenderer implements TwoArgFunction {
                 // The second argument must be a non-null Integer; its value is never used.
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                EmptyStatesKt.ExecutiveProjectsEmptyState((ExecutiveProjectsEmptyKind) this.first, (String) this.second, (String) this.third, this.action, (ClickAction) this.fourth, (ClickAction) this.fifth, (Modifier) this.sixth, composer, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                EmptyStatesKt.ExecutiveProjectsEmptyState((ExecutiveProjectsEmptyKind) this.first, (String) this.second, (String) this.third, this.action, (ClickAction) this.fourth, (ClickAction) this.fifth, (Modifier) this.sixth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatBubbleKt.MessageReactionDialog((MessageEntity) this.first, this.action, (ValueAction) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, (ClickAction) this.third, (ClickAction) this.sixth, composer2, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatBubbleKt.MessageReactionDialog((MessageEntity) this.first, this.action, (ValueAction) this.second, (ClickAction) this.fourth, (ClickAction) this.fifth, (ClickAction) this.third, (ClickAction) this.sixth, composer2, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatDialogs.ChatQuickHashtagDialog((List) this.first, (List) this.fourth, (String) this.second, (Function1Content) this.fifth, (TwoArgFunction) this.sixth, (String) this.third, this.action, composer3, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                ChatDialogs.ChatQuickHashtagDialog((List) this.first, (List) this.fourth, (String) this.second, (Function1Content) this.fifth, (TwoArgFunction) this.sixth, (String) this.third, this.action, composer3, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog((String) this.second, (String) this.third, (String) this.first, (String) this.fifth, (DeletableRecordType) this.sixth, j76.of(this.action), j76.of((ClickAction) this.fourth), composer4, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                DeleteConfirmationDialogsKt.DeleteInvoiceConfirmationDialog((String) this.second, (String) this.third, (String) this.first, (String) this.fifth, (DeletableRecordType) this.sixth, j76.of(this.action), j76.of((ClickAction) this.fourth), composer4, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                RetroComplaintDialogs.RetroactiveComplaintDialog((List) this.first, (WorkGroupEntity) this.fourth, (String) this.second, (String) this.third, (String) this.fifth, this.action, (m76) this.sixth, composer5, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                RetroComplaintDialogs.RetroactiveComplaintDialog((List) this.first, (WorkGroupEntity) this.fourth, (String) this.second, (String) this.third, (String) this.fifth, this.action, (m76) this.sixth, composer5, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TransactionsScreensKt.AiInvoiceReviewDialog((ProjectEntity) this.first, (List) this.third, (List) this.fourth, (AdminConfigEntity) this.fifth, (GlobalAccountingSnapshot) this.sixth, (String) this.second, this.action, composer6, ComposeUpdates.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                TransactionsScreensKt.AiInvoiceReviewDialog((ProjectEntity) this.first, (List) this.third, (List) this.fourth, (AdminConfigEntity) this.fifth, (GlobalAccountingSnapshot) this.sixth, (String) this.second, this.action, composer6, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return VoidResult.INSTANCE;
             }
         }

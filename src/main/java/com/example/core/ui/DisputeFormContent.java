@@ -99,9 +99,9 @@ public final class DisputeFormContent implements Function2 {
                 composer.useNode();
             }
             NodeUpdater setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-            ComposeUpdates.set(composer, rootPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, rootPolicy, setMeasurePolicy);
             NodeUpdater setCompositionLocals = UiNodeSetters.setCompositionLocals;
-            ComposeUpdates.set(composer, rootLocals, setCompositionLocals);
+            ComposerUtils.set(composer, rootLocals, setCompositionLocals);
             NodeUpdater setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is only written on insert or when it differs from the remembered one,
             // which avoids a redundant update on every pass.
@@ -109,7 +109,7 @@ public final class DisputeFormContent implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.setModifier;
-            ComposeUpdates.set(composer, rootMaterialized, setModifier);
+            ComposerUtils.set(composer, rootMaterialized, setModifier);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // This one value is reused for the header's bottom padding, the icon spacer, the
             // divider padding and the corner radius of every field, card and button.
@@ -131,12 +131,12 @@ public final class DisputeFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdates.set(composer, headerPolicy, setMeasurePolicy);
-            ComposeUpdates.set(composer, headerLocals, setCompositionLocals);
+            ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, headerLocals, setCompositionLocals);
             if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdates.set(composer, headerMaterialized, setModifier);
+            ComposerUtils.set(composer, headerMaterialized, setModifier);
             long accent = accentColor;
             // The icon circle uses the accent color at 14% alpha behind the icon, which is drawn
             // in the full accent color.
@@ -159,12 +159,12 @@ public final class DisputeFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdates.set(composer, titlePolicy, setMeasurePolicy);
-            ComposeUpdates.set(composer, titleLocals, setCompositionLocals);
+            ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, titleLocals, setCompositionLocals);
             if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), titleKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdates.set(composer, titleMaterialized, setModifier);
+            ComposerUtils.set(composer, titleMaterialized, setModifier);
             String heading = AccountStrings.acctStr("new_dispute", composer, 6);
             long headingSize = TextUnits.sp(15.5);
             FontWeight.Companion.getClass();
@@ -211,12 +211,12 @@ public final class DisputeFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdates.set(composer, formPolicy, setMeasurePolicy);
-            ComposeUpdates.set(composer, formLocals, setCompositionLocals);
+            ComposerUtils.set(composer, formPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, formLocals, setCompositionLocals);
             if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), formKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdates.set(composer, formMaterialized, setModifier);
+            ComposerUtils.set(composer, formMaterialized, setModifier);
             TextComposables.Text__4IGK_g(AccountStrings.acctStr("select_invoice", composer, 6), null, 0L, TextUnits.sp(12), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // This group is ended after the if block whether or not the picker is emitted, so the
@@ -350,12 +350,12 @@ public final class DisputeFormContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeUpdates.set(composer, buttonsPolicy, setMeasurePolicy);
-            ComposeUpdates.set(composer, buttonsLocals, setCompositionLocals);
+            ComposerUtils.set(composer, buttonsPolicy, setMeasurePolicy);
+            ComposerUtils.set(composer, buttonsLocals, setCompositionLocals);
             if (composer.getInserting() || !Checks.isEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
-            ComposeUpdates.set(composer, buttonsMaterialized, setModifier);
+            ComposerUtils.set(composer, buttonsMaterialized, setModifier);
             WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
             // Cancel has weight 1 and submit has weight 1.4. With 250 of row width minus the 10
             // gap, cancel gets 100 and submit gets 140.

@@ -71,7 +71,7 @@ public final class DrawerAccountInfo implements Function2 {
             // The hash is pushed only on insertion or change, so unchanged recompositions skip the
             // node write.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                NodeHashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+                ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, rowModifier, nodeSetter4);
@@ -127,7 +127,7 @@ public final class DrawerAccountInfo implements Function2 {
             ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap2, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
-                NodeHashUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, boxModifier, nodeSetter4);
             androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
@@ -189,7 +189,7 @@ public final class DrawerAccountInfo implements Function2 {
             ComposerUtils.set(composer, columnMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, localMap3, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
-                NodeHashUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+                ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.set(composer, columnModifier, nodeSetter4);
             // The name row places the name and the optional badge 4 apart, vertically centered.
@@ -210,7 +210,7 @@ public final class DrawerAccountInfo implements Function2 {
             ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
             ComposerUtils.set(composer, localMap4, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
-                NodeHashUtils.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
+                ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.set(composer, nameRowModifier, nodeSetter4);
             String displayName;
@@ -270,7 +270,7 @@ public final class DrawerAccountInfo implements Function2 {
             ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
             ComposerUtils.set(composer, localMap5, nodeSetter2);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
-                NodeHashUtils.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
+                ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.set(composer, statusRowModifier, nodeSetter4);
             // The chip corner radius reuses the 6 from the status row spacing.

@@ -318,7 +318,7 @@ public abstract class EmptyStatesKt {
     // Re-enters the row on recomposition with the updated changed flags.
     public static void restartEmptyStateFeatureRow(ImageVector imageVector, String title, String subtitle, Composer composer, int changed) {
         // Bit 0 is ORed into the incoming flags before they are passed on.
-        EmptyStateFeatureRow(imageVector, title, subtitle, composer, RecomposeFlags.updateChangedFlags(changed | 1));
+        EmptyStateFeatureRow(imageVector, title, subtitle, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static final void showEmptyStateFeatureRow(ImageVector imageVector, String title, String subtitle, Composer composer) {

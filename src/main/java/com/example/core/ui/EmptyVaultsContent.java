@@ -68,7 +68,7 @@ public final class EmptyVaultsContent implements Function2 {
             // The key hash is written only on insertion or when it differs from the remembered
             // value, which avoids a redundant node update.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
-                NodeHashUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+                ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
             ImageVector vaultIcon = ComposerUtils.getVaultIcon();

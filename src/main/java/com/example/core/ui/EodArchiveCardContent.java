@@ -67,9 +67,9 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         // All three node blocks in this method set the measure policy, the scope, the key hash and
         // the modifier in this same order.
         NodeSetter nodeSetter = UiNodeSetters.setMeasurePolicy;
-        ComposeUpdates.setNode(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
+        ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = UiNodeSetters.setDensity;
-        ComposeUpdates.setNode(composer, compositionScopeB, nodeSetter2);
+        ComposerUtils.set(composer, compositionScopeB, nodeSetter2);
         NodeSetter nodeSetter3 = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
@@ -77,7 +77,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeSetters.setModifier;
-        ComposeUpdates.setNode(composer, modifierMaterialize, nodeSetter4);
+        ComposerUtils.set(composer, modifierMaterialize, nodeSetter4);
         CrossAlignment horizontalStart = Alignments.Centre;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalStart, composer, 48);
         int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -93,12 +93,12 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         } else {
             composer.C();
         }
-        ComposeUpdates.setNode(composer, measurePolicyRowMeasurePolicy, nodeSetter);
-        ComposeUpdates.setNode(composer, compositionScopeB2, nodeSetter2);
+        ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, nodeSetter);
+        ComposerUtils.set(composer, compositionScopeB2, nodeSetter2);
         if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
         }
-        ComposeUpdates.setNode(composer, modifierMaterialize2, nodeSetter4);
+        ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
         ImageVector archiveIcon = BorderPalette.getArchiveIcon();
         int defaultIndex = AdaptiveColors.defaultIndex;
         long tint = ColorValues.defaultTint();
@@ -131,12 +131,12 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
             } else {
                 composer.C();
             }
-            ComposeUpdates.setNode(composer, measurePolicyColumnMeasurePolicy2, nodeSetter);
-            ComposeUpdates.setNode(composer, compositionScopeB3, nodeSetter2);
+            ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, nodeSetter);
+            ComposerUtils.set(composer, compositionScopeB3, nodeSetter2);
             if (composer.n() || !Checks.valuesEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
             }
-            ComposeUpdates.setNode(composer, modifierMaterialize3, nodeSetter4);
+            ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
             composer.L(-1657610528);
             // Only the first five reports are shown, in list order; a shorter list shows all of
             // them.

@@ -584,19 +584,19 @@ public abstract class ExcelStudioScreens {
 
     // Restart entry points: re-run the composable with updated changed flags.
     public static void restartMetricSmallBox(String label, String value, long valueColor, Modifier modifier, Composer composer, int changed, int defaults) {
-        MetricSmallBox_cf5BqRc(label, value, valueColor, modifier, composer, RecomposeFlags.update(changed | 1), defaults);
+        MetricSmallBox_cf5BqRc(label, value, valueColor, modifier, composer, ComposerUtils.updateChangedFlags(changed | 1), defaults);
     }
 
     public static void restartVirtualAccountantAdvisorTab(VirtualAccountantAdvice advice, SpreadsheetTemplate template, ProjectEntity project, List conversation, String userQuestion, UnaryLambda onUserQuestionChange, ClickAction onSendQuestion, Composer composer, int changed) {
-        VirtualAccountantAdvisorTab(advice, template, project, conversation, userQuestion, onUserQuestionChange, onSendQuestion, composer, RecomposeFlags.update(changed | 1));
+        VirtualAccountantAdvisorTab(advice, template, project, conversation, userQuestion, onUserQuestionChange, onSendQuestion, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartNaturalLanguageFormulasTab(SpreadsheetTemplate template, List rows, String userQuestion, UnaryLambda onUserQuestionChange, boolean isTyping, String selectedReferenceInfo, ClickAction onSendQuestion, Composer composer, int changed) {
-        NaturalLanguageFormulasTab(template, rows, userQuestion, onUserQuestionChange, isTyping, selectedReferenceInfo, onSendQuestion, composer, RecomposeFlags.update(changed | 1));
+        NaturalLanguageFormulasTab(template, rows, userQuestion, onUserQuestionChange, isTyping, selectedReferenceInfo, onSendQuestion, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static void restartLiveSpreadsheetTab(SpreadsheetTemplate template, List rows, UnaryLambda onUpdateCell, ClickAction onAddRow, UnaryLambda onRemoveRow, BiCallback onTogglePayment, Composer composer, int changed) {
-        LiveSpreadsheetTab(template, rows, onUpdateCell, onAddRow, onRemoveRow, onTogglePayment, composer, RecomposeFlags.update(changed | 1));
+        LiveSpreadsheetTab(template, rows, onUpdateCell, onAddRow, onRemoveRow, onTogglePayment, composer, ComposerUtils.updateChangedFlags(changed | 1));
     }
 
     public static final void liveSpreadsheetTab(SpreadsheetTemplate template, List rows, UnaryLambda onUpdateCell, ClickAction onAddRow, UnaryLambda onRemoveRow, BiCallback onTogglePayment, Composer composer) {

@@ -59,7 +59,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         // The key hash is written on the n() path, or when the stored value differs from the
         // current hash, so an unchanged node is not rewritten.
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
-            NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
+            ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
         // The icon and title row is vertically centred and reuses the spacing of 4.
@@ -80,7 +80,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
-            NodeUpdates.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
+            ComposerUtils.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
         ImageVector icon = ImageVectorExt.getIcon();

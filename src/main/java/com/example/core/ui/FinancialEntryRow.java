@@ -51,7 +51,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
             // The key hash is applied only for a fresh node or when the stored slot differs from
             // h.
             if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(h)))
-                NodeUpdates.applyCompositeKeyHash(h, composer, h, block);
+                ComposerUtils.applyCompositeKeyHash(h, composer, h, block);
 
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
 

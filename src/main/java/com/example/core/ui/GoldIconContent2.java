@@ -45,15 +45,15 @@ public final class GoldIconContent2 implements Function2 {
             } else {
                 composer.C();
             }
-            NodeUpdates.set(composer, boxMeasurePolicy, ComposeUiNodeOps.setMeasurePolicy);
-            NodeUpdates.set(composer, currentCompositionLocalMap, ComposeUiNodeOps.setResolvedCompositionLocals);
+            ComposerUtils.set(composer, boxMeasurePolicy, ComposeUiNodeOps.setMeasurePolicy);
+            ComposerUtils.set(composer, currentCompositionLocalMap, ComposeUiNodeOps.setResolvedCompositionLocals);
             NodeSetter setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
             // The key hash is written when composer.n() holds or the stored hash differs, avoiding
             // a redundant write.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdates.set(composer, modifierMaterializeModifier, ComposeUiNodeOps.setModifier);
+            ComposerUtils.set(composer, modifierMaterializeModifier, ComposeUiNodeOps.setModifier);
             ImageVector vector = VectorIcons.icon();
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 22), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
             composer.J();

@@ -68,16 +68,16 @@ public final class GoldSummaryCard implements DoubleArgFunction {
             composer.C();
         }
         NodeSetter setPolicy = UiNodeOps.measurePolicySetter;
-        NodeUpdates.update(composer, columnMeasurePolicy, setPolicy);
+        ComposerUtils.set(composer, columnMeasurePolicy, setPolicy);
         NodeSetter setLocals = UiNodeOps.localMapSetter;
-        NodeUpdates.update(composer, localMap, setLocals);
+        ComposerUtils.set(composer, localMap, setLocals);
         NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
         // The key hash is written only on insert or when it differs from the stored value.
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
             KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.modifierSetter;
-        NodeUpdates.update(composer, materializedModifier, setModifier);
+        ComposerUtils.set(composer, materializedModifier, setModifier);
         // Labels are looked up by key at composition time, so they follow the current translation.
         String title = AppStrings.tr("chd.results", null, composer, 6, 2);
         long titleSize = TextSizes.fromInt(12);
@@ -111,12 +111,12 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, weightRowPolicy, setPolicy);
-        NodeUpdates.update(composer, weightRowLocals, setLocals);
+        ComposerUtils.set(composer, weightRowPolicy, setPolicy);
+        ComposerUtils.set(composer, weightRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), weightRowHash)) {
             KeyHashUpdates.apply(weightRowHash, composer, weightRowHash, setKeyHash);
         }
-        NodeUpdates.update(composer, weightRowModifier, setModifier);
+        ComposerUtils.set(composer, weightRowModifier, setModifier);
         String weightLabel = AppStrings.tr("chd.gold_weight", null, composer, 6, 2);
         long weightLabelSize = TextSizes.fromDouble(11.5);
         TextComposables.Text__4IGK_g(weightLabel, null, theme.getColorScheme(composer, 0).q, weightLabelSize, null, null,
@@ -147,12 +147,12 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, lossRowPolicy, setPolicy);
-        NodeUpdates.update(composer, lossRowLocals, setLocals);
+        ComposerUtils.set(composer, lossRowPolicy, setPolicy);
+        ComposerUtils.set(composer, lossRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), lossRowHash)) {
             KeyHashUpdates.apply(lossRowHash, composer, lossRowHash, setKeyHash);
         }
-        NodeUpdates.update(composer, lossRowModifier, setModifier);
+        ComposerUtils.set(composer, lossRowModifier, setModifier);
         String lossLabel = AppStrings.tr("chd.metal_loss", null, composer, 6, 2);
         long lossLabelSize = TextSizes.fromDouble(11.5);
         long loss = AdaptiveColors.lossColor;
@@ -182,12 +182,12 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, netRowPolicy, setPolicy);
-        NodeUpdates.update(composer, netRowLocals, setLocals);
+        ComposerUtils.set(composer, netRowPolicy, setPolicy);
+        ComposerUtils.set(composer, netRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), netRowHash)) {
             KeyHashUpdates.apply(netRowHash, composer, netRowHash, setKeyHash);
         }
-        NodeUpdates.update(composer, netRowModifier, setModifier);
+        ComposerUtils.set(composer, netRowModifier, setModifier);
         String netLabel = AppStrings.tr("chd.net_gold", null, composer, 6, 2);
         // Label and value use size 12 bold in netColor, larger than the 11.5 rows.
         long netLabelSize = TextSizes.fromInt(12);
@@ -217,12 +217,12 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, cashRowPolicy, setPolicy);
-        NodeUpdates.update(composer, cashRowLocals, setLocals);
+        ComposerUtils.set(composer, cashRowPolicy, setPolicy);
+        ComposerUtils.set(composer, cashRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), cashRowHash)) {
             KeyHashUpdates.apply(cashRowHash, composer, cashRowHash, setKeyHash);
         }
-        NodeUpdates.update(composer, cashRowModifier, setModifier);
+        ComposerUtils.set(composer, cashRowModifier, setModifier);
         String cashLabel = AppStrings.tr("chd.cash_total", null, composer, 6, 2);
         long cashLabelSize = TextSizes.fromDouble(11.5);
         TextComposables.Text__4IGK_g(cashLabel, null, theme.getColorScheme(composer, 0).q, cashLabelSize, null, null,

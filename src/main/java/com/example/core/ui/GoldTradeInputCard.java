@@ -83,15 +83,15 @@ public final class GoldTradeInputCard implements Function3 {
             composer.C();
         }
         NodeSetter measurePolicySetter = UiNodeSetters.SET_MEASURE_POLICY;
-        NodeUpdates.set(composer, columnMeasurePolicy, measurePolicySetter);
+        ComposerUtils.set(composer, columnMeasurePolicy, measurePolicySetter);
         NodeSetter compositionScopeSetter = UiNodeSetters.SET_COMPOSITION_SCOPE;
-        NodeUpdates.set(composer, compositionScope, compositionScopeSetter);
+        ComposerUtils.set(composer, compositionScope, compositionScopeSetter);
         NodeSetter compositeKeyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         NodeSetter modifierSetter = UiNodeSetters.SET_MODIFIER;
-        NodeUpdates.set(composer, finalModifier, modifierSetter);
+        ComposerUtils.set(composer, finalModifier, modifierSetter);
         // The heading comes from a resource key, not a literal, so it follows the active language.
         String identity = StringResources.tr("biz.step_identity", null, composer, 6, 2);
         long sp = TextSizes.sp(13);
@@ -145,12 +145,12 @@ public final class GoldTradeInputCard implements Function3 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy, measurePolicySetter);
-        NodeUpdates.set(composer, compositionScope2, compositionScopeSetter);
+        ComposerUtils.set(composer, rowMeasurePolicy, measurePolicySetter);
+        ComposerUtils.set(composer, compositionScope2, compositionScopeSetter);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter);
         }
-        NodeUpdates.set(composer, finalModifier2, modifierSetter);
+        ComposerUtils.set(composer, finalModifier2, modifierSetter);
         // One weight factory serves every weighted field in all three two-field rows.
         final WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         MutableState registrationNumberState = this.$registrationNumber;
@@ -206,12 +206,12 @@ public final class GoldTradeInputCard implements Function3 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy2, measurePolicySetter);
-        NodeUpdates.set(composer, compositionScope3, compositionScopeSetter);
+        ComposerUtils.set(composer, rowMeasurePolicy2, measurePolicySetter);
+        ComposerUtils.set(composer, compositionScope3, compositionScopeSetter);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, compositeKeyHashSetter);
         }
-        NodeUpdates.set(composer, finalModifier3, modifierSetter);
+        ComposerUtils.set(composer, finalModifier3, modifierSetter);
         MutableState contactNameState = this.$contactName;
         String contactName = (String) contactNameState.getValue();
         boolean enabled7 = this.$enabled;
@@ -269,12 +269,12 @@ public final class GoldTradeInputCard implements Function3 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy3, measurePolicySetter);
-        NodeUpdates.set(composer, compositionScope4, compositionScopeSetter);
+        ComposerUtils.set(composer, rowMeasurePolicy3, measurePolicySetter);
+        ComposerUtils.set(composer, compositionScope4, compositionScopeSetter);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, compositeKeyHashSetter);
         }
-        NodeUpdates.set(composer, finalModifier4, modifierSetter);
+        ComposerUtils.set(composer, finalModifier4, modifierSetter);
         composer.L(-883511595);
         // One selectable chip per supported currency code
         for (String currencyCode : (List<String>) DbQueryUtil.asList(new String[]{"EGP", "SAR", "AED", "KWD", "USD", "EUR"})) {
@@ -335,12 +335,12 @@ public final class GoldTradeInputCard implements Function3 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, rowMeasurePolicy4, measurePolicySetter);
-        NodeUpdates.set(composer, compositionScope5, compositionScopeSetter);
+        ComposerUtils.set(composer, rowMeasurePolicy4, measurePolicySetter);
+        ComposerUtils.set(composer, compositionScope5, compositionScopeSetter);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, compositeKeyHashSetter);
         }
-        NodeUpdates.set(composer, finalModifier5, modifierSetter);
+        ComposerUtils.set(composer, finalModifier5, modifierSetter);
         MutableState phoneNumberState = this.$phoneNumber;
         String phoneNumber = (String) phoneNumberState.getValue();
         boolean enabled15 = this.$enabled;

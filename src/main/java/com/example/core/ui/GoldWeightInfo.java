@@ -62,7 +62,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer2, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
-            KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer2, cacheFrom, nodeSetter3);
+            ComposerUtils.updateCompositeKeyHash(cacheFrom, composer2, cacheFrom, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
         ComposerUtils.setNodeValue(composer2, materialize, nodeSetter4);
@@ -85,7 +85,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap2, nodeSetter2);
         if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom2))) {
-            KeyHashSupport.updateCompositeKeyHash(cacheFrom2, composer2, cacheFrom2, nodeSetter3);
+            ComposerUtils.updateCompositeKeyHash(cacheFrom2, composer2, cacheFrom2, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize2, nodeSetter4);
         // 10.5 sp is fractional, so it needs toSpDouble instead of the integer toSp.
@@ -117,7 +117,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer2, columnMeasurePolicy2, nodeSetter);
         ComposerUtils.setNodeValue(composer2, localMap3, nodeSetter2);
         if (composer2.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom3))) {
-            KeyHashSupport.updateCompositeKeyHash(cacheFrom3, composer2, cacheFrom3, nodeSetter3);
+            ComposerUtils.updateCompositeKeyHash(cacheFrom3, composer2, cacheFrom3, nodeSetter3);
         }
         ComposerUtils.setNodeValue(composer2, materialize3, nodeSetter4);
         TextComposables.Text(AppStrings.tr("gdd.wear", null, composer2, 6, 2), null, appTheme.getColorScheme(composer2, 0).s, TextUnits.toSpDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);

@@ -75,9 +75,9 @@ public final class HandoverCardContent implements TernaryLambda {
             composer.useNode();
         }
         NodeSetter setPolicy = NodeSetters.setMeasurePolicy;
-        ComposeUpdater.set(composer, columnPolicy, setPolicy);
+        ComposerUtils.set(composer, columnPolicy, setPolicy);
         NodeSetter setLocals = NodeSetters.setResolvedLocals;
-        ComposeUpdater.set(composer, localMap, setLocals);
+        ComposerUtils.set(composer, localMap, setLocals);
         NodeSetter setHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on first insertion or when it differs from the remembered
         // value, so unchanged nodes get no redundant update.
@@ -85,7 +85,7 @@ public final class HandoverCardContent implements TernaryLambda {
             KeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
-        ComposeUpdater.set(composer, materialized, setModifier);
+        ComposerUtils.set(composer, materialized, setModifier);
         // Header row: icon with section title on the left, stock checkbox on the right.
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         var spaceBetween = Arrangements.spaceBetween;
@@ -104,12 +104,12 @@ public final class HandoverCardContent implements TernaryLambda {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, headerRowPolicy, setPolicy);
-        ComposeUpdater.set(composer, localMap1, setLocals);
+        ComposerUtils.set(composer, headerRowPolicy, setPolicy);
+        ComposerUtils.set(composer, localMap1, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
             KeyHashUpdater.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setHash);
         }
-        ComposeUpdater.set(composer, materialized1, setModifier);
+        ComposerUtils.set(composer, materialized1, setModifier);
         // The nested title row holds the icon, a spacer 6 wide and the title. It is closed by the
         // first endNode below.
         MeasurePolicyHandle titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -126,12 +126,12 @@ public final class HandoverCardContent implements TernaryLambda {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, titleRowPolicy, setPolicy);
-        ComposeUpdater.set(composer, localMap2, setLocals);
+        ComposerUtils.set(composer, titleRowPolicy, setPolicy);
+        ComposerUtils.set(composer, localMap2, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             KeyHashUpdater.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setHash);
         }
-        ComposeUpdater.set(composer, materialized2, setModifier);
+        ComposerUtils.set(composer, materialized2, setModifier);
         ImageVector vector = StockIcon.vector();
         long iconTint = AppColors.stockIcon;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint,
@@ -186,12 +186,12 @@ public final class HandoverCardContent implements TernaryLambda {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, countsRowPolicy, setPolicy);
-        ComposeUpdater.set(composer, localMap3, setLocals);
+        ComposerUtils.set(composer, countsRowPolicy, setPolicy);
+        ComposerUtils.set(composer, localMap3, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             KeyHashUpdater.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setHash);
         }
-        ComposeUpdater.set(composer, materialized3, setModifier);
+        ComposerUtils.set(composer, materialized3, setModifier);
         TopArrangement topArrangement = Arrangements.top;
         MeasurePolicyHandle addedColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
         int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -207,12 +207,12 @@ public final class HandoverCardContent implements TernaryLambda {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, addedColumnPolicy, setPolicy);
-        ComposeUpdater.set(composer, localMap4, setLocals);
+        ComposerUtils.set(composer, addedColumnPolicy, setPolicy);
+        ComposerUtils.set(composer, localMap4, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             KeyHashUpdater.apply(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setHash);
         }
-        ComposeUpdater.set(composer, materialized4, setModifier);
+        ComposerUtils.set(composer, materialized4, setModifier);
         String addedLabel = AppStrings.tr("sch.added_label", null, composer, 6, 2);
         long addedLabelSize = TextSizes.spFromDouble(11.5);
         TextComposables.Text__4IGK_g(addedLabel, null, theme.getColorScheme(composer, 0).s, addedLabelSize, null, null,
@@ -245,12 +245,12 @@ public final class HandoverCardContent implements TernaryLambda {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, soldColumnPolicy, setPolicy);
-        ComposeUpdater.set(composer, localMap5, setLocals);
+        ComposerUtils.set(composer, soldColumnPolicy, setPolicy);
+        ComposerUtils.set(composer, localMap5, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash5)) {
             KeyHashUpdater.apply(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setHash);
         }
-        ComposeUpdater.set(composer, materialized5, setModifier);
+        ComposerUtils.set(composer, materialized5, setModifier);
         String soldLabel = AppStrings.tr("sch.sold_label", null, composer, 6, 2);
         long soldLabelSize = TextSizes.spFromDouble(11.5);
         TextComposables.Text__4IGK_g(soldLabel, null, theme.getColorScheme(composer, 0).s, soldLabelSize, null, null,
@@ -283,12 +283,12 @@ public final class HandoverCardContent implements TernaryLambda {
         } else {
             composer.useNode();
         }
-        ComposeUpdater.set(composer, chipRowPolicy, setPolicy);
-        ComposeUpdater.set(composer, localMap6, setLocals);
+        ComposerUtils.set(composer, chipRowPolicy, setPolicy);
+        ComposerUtils.set(composer, localMap6, setLocals);
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash6)) {
             KeyHashUpdater.apply(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setHash);
         }
-        ComposeUpdater.set(composer, materialized6, setModifier);
+        ComposerUtils.set(composer, materialized6, setModifier);
         MutableValue status = statusState;
         // A chip is selected when the status text contains its keyword, compared case-sensitively.
         // Both chips can be selected if both keywords occur, and neither if the status holds

@@ -81,7 +81,7 @@ public final class HiddenProfileSection implements y76 {
             // The key hash is written when the node is inserted, or when the stored value differs
             // from rowKeyHash; otherwise it is skipped.
             if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
-                KeyHashSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -111,7 +111,7 @@ public final class HiddenProfileSection implements y76 {
             NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, innerRowLocals, setLocals);
             if (composer.n() || !Checks.areEqual(composer.f(), innerRowKeyHash)) {
-                KeyHashSupport.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
+                ComposerUtils.applyKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, innerRowMaterialized, setModifier);
             ImageVector badgeVector = ComposerUtils.getVaultIcon();
@@ -138,7 +138,7 @@ public final class HiddenProfileSection implements y76 {
             NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, columnLocals, setLocals);
             if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
-                KeyHashSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             State state = this.profileState;

@@ -54,7 +54,7 @@ public final class IconComposable implements Function2 {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only for a newly inserted node or when the stored value differs.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            NodeUpdates.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+            ComposerUtils.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.update(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
         ImageVector vector = StreamingCompositeEncoder.getIcon();

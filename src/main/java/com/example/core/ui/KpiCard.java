@@ -51,8 +51,8 @@ public final class KpiCard implements Function3 {
         } else {
             composer.C();
         }
-        CommandLineParser3.set(composer, columnPolicy, UiNodeFunctions.setMeasurePolicy);
-        CommandLineParser3.set(composer, locals, UiNodeFunctions.setResolvedCompositionLocals);
+        ComposerUtils.set(composer, columnPolicy, UiNodeFunctions.setMeasurePolicy);
+        ComposerUtils.set(composer, locals, UiNodeFunctions.setResolvedCompositionLocals);
         Function2 setCompositeKeyHash = UiNodeFunctions.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or composer.f() differs from
         // hashCode; an equal stored value skips the write.
@@ -61,7 +61,7 @@ public final class KpiCard implements Function3 {
         }
         // Every node here gets its setters in one order: measure policy, composition locals, key
         // hash, then modifier.
-        CommandLineParser3.set(composer, materialized, UiNodeFunctions.setModifier);
+        ComposerUtils.set(composer, materialized, UiNodeFunctions.setModifier);
         // spaceBetween pushes the icon/title group to the start edge and the next sibling to the
         // end edge.
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
@@ -80,12 +80,12 @@ public final class KpiCard implements Function3 {
         } else {
             composer.C();
         }
-        CommandLineParser3.set(composer, rowPolicy, UiNodeFunctions.setMeasurePolicy);
-        CommandLineParser3.set(composer, locals2, UiNodeFunctions.setResolvedCompositionLocals);
+        ComposerUtils.set(composer, rowPolicy, UiNodeFunctions.setMeasurePolicy);
+        ComposerUtils.set(composer, locals2, UiNodeFunctions.setResolvedCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode2))) {
             UiHelpers.setKeyAndContent(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
-        CommandLineParser3.set(composer, materialized2, UiNodeFunctions.setModifier);
+        ComposerUtils.set(composer, materialized2, UiNodeFunctions.setModifier);
         // Inner row keeps the icon, spacer and title packed at the start.
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
         int hashCode3 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
@@ -100,12 +100,12 @@ public final class KpiCard implements Function3 {
         } else {
             composer.C();
         }
-        CommandLineParser3.set(composer, rowPolicy2, UiNodeFunctions.setMeasurePolicy);
-        CommandLineParser3.set(composer, locals3, UiNodeFunctions.setResolvedCompositionLocals);
+        ComposerUtils.set(composer, rowPolicy2, UiNodeFunctions.setMeasurePolicy);
+        ComposerUtils.set(composer, locals3, UiNodeFunctions.setResolvedCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode3))) {
             UiHelpers.setKeyAndContent(hashCode3, composer, hashCode3, setCompositeKeyHash);
         }
-        CommandLineParser3.set(composer, materialized3, UiNodeFunctions.setModifier);
+        ComposerUtils.set(composer, materialized3, UiNodeFunctions.setModifier);
         int stable = AppColors2.$stable;
         IconKt.Icon_ww6aTOc(ComposeViewUtils.getKpiIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ThemeColors.getBackgroundColor(), composer, 432, 0);
         // gap (6) is both the spacer width and the badge's corner radius; changing it changes
@@ -135,12 +135,12 @@ public final class KpiCard implements Function3 {
         } else {
             composer.C();
         }
-        CommandLineParser3.set(composer, rowPolicy3, UiNodeFunctions.setMeasurePolicy);
-        CommandLineParser3.set(composer, locals4, UiNodeFunctions.setResolvedCompositionLocals);
+        ComposerUtils.set(composer, rowPolicy3, UiNodeFunctions.setMeasurePolicy);
+        ComposerUtils.set(composer, locals4, UiNodeFunctions.setResolvedCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode4))) {
             UiHelpers.setKeyAndContent(hashCode4, composer, hashCode4, setCompositeKeyHash);
         }
-        CommandLineParser3.set(composer, materialized4, UiNodeFunctions.setModifier);
+        ComposerUtils.set(composer, materialized4, UiNodeFunctions.setModifier);
         composer.L(-1462892054);
         // take(…, 3) limits the chips to three; an empty summaryKpis leaves the row with no chips.
         for (final String label : (List<String>) CollectionUtils.take(this.data.summaryKpis, 3)) {

@@ -80,9 +80,9 @@ public final class LanguagePickerContent implements Function2 {
             composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNodeOps.setMeasurePolicy;
-        NodeUpdates.set(composer, columnMeasurePolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         NodeSetter setResolvedCompositionLocals = ComposeUiNodeOps.setResolvedCompositionLocals;
-        NodeUpdates.set(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
+        ComposerUtils.set(composer, currentCompositionLocalMap, setResolvedCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNodeOps.setCompositeKeyHash;
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash, so an unchanged hash costs no write.
@@ -90,7 +90,7 @@ public final class LanguagePickerContent implements Function2 {
             CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeOps.setModifier;
-        NodeUpdates.set(composer, materializeModifier, setModifier);
+        ComposerUtils.set(composer, materializeModifier, setModifier);
         MutableState textState = this.textState;
         String value = (String) textState.getValue();
         TextFieldColorDefaults defaults = TextFieldColorDefaults.INSTANCE;
@@ -131,12 +131,12 @@ public final class LanguagePickerContent implements Function2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, columnMeasurePolicy2, setMeasurePolicy);
-        NodeUpdates.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
+        ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
+        ComposerUtils.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             CompositeKeyHashes.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, materializeModifier2, setModifier);
+        ComposerUtils.set(composer, materializeModifier2, setModifier);
         composer.L(-306239327);
         // Rows follow the list order. An empty list leaves only the search field.
         for (CountryCodeInfo countryCodeInfo : (List<CountryCodeInfo>) this.languages) {

@@ -44,15 +44,15 @@ public final class LogoutRow2 implements TwoArgFunction {
         } else {
             composer.useNode();
         }
-        ComposeUpdates.setNode(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
-        ComposeUpdates.setNode(composer, compositionScopeB, UiNodeSetters.setDensity);
+        ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, UiNodeSetters.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionScopeB, UiNodeSetters.setDensity);
         NodeSetter nodeSetter = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only on the composer.n() path or when it differs from what
         // composer.f() returns.
         if (composer.getInserting() || !Checks.valuesEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
-        ComposeUpdates.setNode(composer, modifierMaterialize, UiNodeSetters.setModifier);
+        ComposerUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
         IconComposables.Icon_ww6aTOc(AppIcons.logoutIcon(), null, null, 0L, composer, 48, 12);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
         TextComposables.Text__4IGK_g(StringResources.tr("prof.logout", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -130,7 +130,7 @@ public abstract class MainScreens {
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                     WindowInsets_androidKt.getNavigationBars(WindowInsets.Companion, started, 6)), 20, 6);
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int boxKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
+            int boxKeyHash = ComposerUtils.getCurrentCompositeKeyHash(started, 0);
             CompositionLocalMap boxLocals = started.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(started, barModifier);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -148,7 +148,7 @@ public abstract class MainScreens {
             // The key hash is written when O is set, or when the value read back is not equal to
             // boxKeyHash. Otherwise the stored hash is left untouched.
             if (started.getInserting() || !ObjectChecks.equalsNullable(started.rememberedValue(), boxKeyHash)) {
-                NodeHashUtils.updateKeyHash(boxKeyHash, started, boxKeyHash, setCompositeKeyHash);
+                ComposerUtils.updateKeyHash(boxKeyHash, started, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.update(started, boxModifier, setModifier);
@@ -156,7 +156,7 @@ public abstract class MainScreens {
             HorizontalAlignment centered = Alignments.Middle;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement,
                     centered, started, 48);
-            int columnKeyHash = CompositeKeyHelpers.getCurrentCompositeKeyHash(started, 0);
+            int columnKeyHash = ComposerUtils.getCurrentCompositeKeyHash(started, 0);
             CompositionLocalMap columnLocals = started.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(started, columnBaseModifier);
             started.s();
@@ -168,7 +168,7 @@ public abstract class MainScreens {
             ComposerUtils.update(started, columnPolicy, setMeasurePolicy);
             ComposerUtils.update(started, columnLocals, setCompositionLocals);
             if (started.getInserting() || !ObjectChecks.equalsNullable(started.rememberedValue(), columnKeyHash)) {
-                NodeHashUtils.updateKeyHash(columnKeyHash, started, columnKeyHash, setCompositeKeyHash);
+                ComposerUtils.updateKeyHash(columnKeyHash, started, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(started, columnModifier, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;

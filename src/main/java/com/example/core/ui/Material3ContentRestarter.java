@@ -40,7 +40,7 @@ public final class Material3ContentRestarter extends LambdaBase implements Funct
         ((Number) obj2).intValue();
         // The incoming mask is ignored. OR-ing in 1 sets the force bit, so the call recomposes
         // instead of skipping.
-        int flags = ComposeUpdates.updateChangedFlags(changedFlags | 1);
+        int flags = ComposerUtils.updateChangedFlags(changedFlags | 1);
         ClickAction onClick = this.onClick;
         ClickAction onLongClick = this.onLongClick;
         androidx.compose.material3.h.d(modifier, enabled, selected, expanded, text, onClick, onLongClick, onDismiss, colors, composer, flags);

@@ -79,15 +79,15 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             } else {
                 composer2.C();
             }
-            Updated2.set(composer2, measurePolicy, ComposeUiNode2.setMeasurePolicy);
-            Updated2.set(composer2, localMap, ComposeUiNode2.setDensity);
+            ComposerUtils.set(composer2, measurePolicy, ComposeUiNode2.setMeasurePolicy);
+            ComposerUtils.set(composer2, localMap, ComposeUiNode2.setDensity);
             NodeSetter setter = ComposeUiNode2.setCompositeKeyHash;
             // The key hash setter runs only when n() holds or the stored f() value differs, so
             // unchanged passes skip it.
             if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer2, currentCompositeKeyHash, setter);
             }
-            Updated2.set(composer2, cd, ComposeUiNode2.setModifier);
+            ComposerUtils.set(composer2, cd, ComposeUiNode2.setModifier);
             // The top row fills the card width so that the weighted avatar row can claim what is
             // left.
             Modifier modifier2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
@@ -106,12 +106,12 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             } else {
                 composer2.C();
             }
-            Updated2.set(composer2, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
-            Updated2.set(composer2, localMap2, ComposeUiNode2.setDensity);
+            ComposerUtils.set(composer2, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
+            ComposerUtils.set(composer2, localMap2, ComposeUiNode2.setDensity);
             if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash2)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setter);
             }
-            Updated2.set(composer2, cd2, ComposeUiNode2.setModifier);
+            ComposerUtils.set(composer2, cd2, ComposeUiNode2.setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Horizontal center = Alignments.center;
             SpacedArrangement avatarSpacing = Arrangements.spacedBy(12);
@@ -132,12 +132,12 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             } else {
                 composer2.C();
             }
-            Updated2.set(composer2, avatarRowPolicy, ComposeUiNode2.setMeasurePolicy);
-            Updated2.set(composer2, avatarRowLocalMap, ComposeUiNode2.setDensity);
+            ComposerUtils.set(composer2, avatarRowPolicy, ComposeUiNode2.setMeasurePolicy);
+            ComposerUtils.set(composer2, avatarRowLocalMap, ComposeUiNode2.setDensity);
             if (composer2.n() || !Intrinsics.areEqual(composer2.f(), avatarRowKeyHash)) {
                 UiHelpers.updateCompositeKeyHash(avatarRowKeyHash, composer2, avatarRowKeyHash, setter);
             }
-            Updated2.set(composer2, avatarRowModifier, ComposeUiNode2.setModifier);
+            ComposerUtils.set(composer2, avatarRowModifier, ComposeUiNode2.setModifier);
             String it = user.getAvatarUri();
             String it2 = user.getName();
             // Avatar size is 52. The gold flag is true only for userType "GOLD_TRADER"; a null or
@@ -159,12 +159,12 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             } else {
                 composer2.C();
             }
-            Updated2.set(composer2, measurePolicy3, ComposeUiNode2.setMeasurePolicy);
-            Updated2.set(composer2, localMap3, ComposeUiNode2.setDensity);
+            ComposerUtils.set(composer2, measurePolicy3, ComposeUiNode2.setMeasurePolicy);
+            ComposerUtils.set(composer2, localMap3, ComposeUiNode2.setDensity);
             if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash3)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setter);
             }
-            Updated2.set(composer2, cd3, ComposeUiNode2.setModifier);
+            ComposerUtils.set(composer2, cd3, ComposeUiNode2.setModifier);
             IntrinsicMeasurePolicy2 measurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.start, center, composer2, 48);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
             CompositionLocalMap localMap4 = composer2.B();
@@ -179,12 +179,12 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             } else {
                 composer2.C();
             }
-            Updated2.set(composer2, measurePolicy4, ComposeUiNode2.setMeasurePolicy);
-            Updated2.set(composer2, localMap4, ComposeUiNode2.setDensity);
+            ComposerUtils.set(composer2, measurePolicy4, ComposeUiNode2.setMeasurePolicy);
+            ComposerUtils.set(composer2, localMap4, ComposeUiNode2.setDensity);
             if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash4)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setter);
             }
-            Updated2.set(composer2, cd4, ComposeUiNode2.setModifier);
+            ComposerUtils.set(composer2, cd4, ComposeUiNode2.setModifier);
             TextComposables.Text__4IGK_g(user.getName(), null,
                 AppTheme.INSTANCE.getColorScheme(composer2, 0).o, TextUnits.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 null, composer2, 199680, 0, 131026);
@@ -252,12 +252,12 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             } else {
                 composer2.C();
             }
-            Updated2.set(composer2, measurePolicy5, ComposeUiNode2.setMeasurePolicy);
-            Updated2.set(composer2, localMap5, ComposeUiNode2.setDensity);
+            ComposerUtils.set(composer2, measurePolicy5, ComposeUiNode2.setMeasurePolicy);
+            ComposerUtils.set(composer2, localMap5, ComposeUiNode2.setDensity);
             if (composer2.n() || !Intrinsics.areEqual(composer2.f(), currentCompositeKeyHash5)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setter);
             }
-            Updated2.set(composer2, cd5, ComposeUiNode2.setModifier);
+            ComposerUtils.set(composer2, cd5, ComposeUiNode2.setModifier);
             int stable = AppColors2.stable;
             long badgeColor = Color.c(ThemeColors.getSecondaryColor(), 0.25f);
             RoundedShape uniform = RoundedCorners.uniform(6);
@@ -324,12 +324,12 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             } else {
                 composer.C();
             }
-            Updated2.set(composer, measurePolicy6, ComposeUiNode2.setMeasurePolicy);
-            Updated2.set(composer, localMap6, ComposeUiNode2.setDensity);
+            ComposerUtils.set(composer, measurePolicy6, ComposeUiNode2.setMeasurePolicy);
+            ComposerUtils.set(composer, localMap6, ComposeUiNode2.setDensity);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setter);
             }
-            Updated2.set(composer, modifier5, ComposeUiNode2.setModifier);
+            ComposerUtils.set(composer, modifier5, ComposeUiNode2.setModifier);
             // Only the outlined button is weighted, so it takes the leftover width and the filled
             // button keeps its content width.
             Modifier weight = RowScopeInstance.INSTANCE.weight(1.0f, companion, true);

@@ -49,15 +49,15 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
 
       // Measure policy, composition locals, key hash and modifier are set on the node before any
       // child is emitted.
-      NodeUpdates.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
-      NodeUpdates.set(composer, localMap, LayoutNodeConstants.setCompositionLocals);
+      ComposerUtils.set(composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
+      ComposerUtils.set(composer, localMap, LayoutNodeConstants.setCompositionLocals);
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
       // The key hash is written only when composer.n() holds or composer.f() differs from
       // compoundKeyHash. Otherwise the write is skipped.
       if (composer.n() || !Checks.areEqual(composer.f(), compoundKeyHash)) {
         KeyHashUpdates.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
-      NodeUpdates.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
+      ComposerUtils.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
 
       IconComposables.Icon_ww6aTOc(AssertionUtil.getEmptyIcon(), null,
           androidx.compose.foundation.layout.d.p(modifierCompanion, 34),

@@ -123,15 +123,15 @@ public final class ProfileEditScreen implements Function2 {
             composer.C();
         }
         NodeSetter setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
-        ComposerUpdater.set(composer, rootPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, rootPolicy, setMeasurePolicy);
         NodeSetter setLocals = UiNodeSetters.setLocals;
-        ComposerUpdater.set(composer, rootLocals, setLocals);
+        ComposerUtils.set(composer, rootLocals, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
-        ComposerUpdater.set(composer, rootNodeModifier, setModifier);
+        ComposerUtils.set(composer, rootNodeModifier, setModifier);
 
         // ── Modal Header ───────────────────────────────────────────
         Modifier headerWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
@@ -161,12 +161,12 @@ public final class ProfileEditScreen implements Function2 {
         } else {
             composer.C();
         }
-        ComposerUpdater.set(composer, headerPolicy, setMeasurePolicy);
-        ComposerUpdater.set(composer, headerLocals, setLocals);
+        ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, headerLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        ComposerUpdater.set(composer, headerNodeModifier, setModifier);
+        ComposerUtils.set(composer, headerNodeModifier, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
         // spacing (10) is shared by the title group gap, the badge and banner corner radius, and
         // the gaps in the form column and the footer row.
@@ -189,12 +189,12 @@ public final class ProfileEditScreen implements Function2 {
         } else {
             composer.C();
         }
-        ComposerUpdater.set(composer, titleGroupPolicy, setMeasurePolicy);
-        ComposerUpdater.set(composer, titleGroupLocals, setLocals);
+        ComposerUtils.set(composer, titleGroupPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, titleGroupLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), titleGroupKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(titleGroupKeyHash, composer, titleGroupKeyHash, setKeyHash);
         }
-        ComposerUpdater.set(composer, titleGroupNodeModifier, setModifier);
+        ComposerUtils.set(composer, titleGroupNodeModifier, setModifier);
         RoundedShape badgeShape = CornerShapes.uniform(spacing);
         long badgeColor = theme.getColorScheme(composer, 0).primary;
         Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(base, 36), badgeShape, badgeColor, 0L, 0.0F,
@@ -213,12 +213,12 @@ public final class ProfileEditScreen implements Function2 {
         } else {
             composer.C();
         }
-        ComposerUpdater.set(composer, titlesPolicy, setMeasurePolicy);
-        ComposerUpdater.set(composer, titlesLocals, setLocals);
+        ComposerUtils.set(composer, titlesPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, titlesLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), titlesKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setKeyHash);
         }
-        ComposerUpdater.set(composer, titlesNodeModifier, setModifier);
+        ComposerUtils.set(composer, titlesNodeModifier, setModifier);
         Context appContext = AppContextHolder.context;
         AppLanguage language = this.language;
         // Title, subtitle and every other localized key in this file use the same language value,
@@ -273,12 +273,12 @@ public final class ProfileEditScreen implements Function2 {
         } else {
             composer.C();
         }
-        ComposerUpdater.set(composer, formPolicy, setMeasurePolicy);
-        ComposerUpdater.set(composer, formLocals, setLocals);
+        ComposerUtils.set(composer, formPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, formLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), formKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
         }
-        ComposerUpdater.set(composer, formNodeModifier, setModifier);
+        ComposerUtils.set(composer, formNodeModifier, setModifier);
 
         // ── Section 1: Core Identity ───────────────────────────
         String identityTitle = AppContextHolder.localized("profile.sec_identity", language);
@@ -519,12 +519,12 @@ public final class ProfileEditScreen implements Function2 {
         } else {
             composer.C();
         }
-        ComposerUpdater.set(composer, footerPolicy, setMeasurePolicy);
-        ComposerUpdater.set(composer, footerLocals, setLocals);
+        ComposerUtils.set(composer, footerPolicy, setMeasurePolicy);
+        ComposerUtils.set(composer, footerLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
             CompositeKeyHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
-        ComposerUpdater.set(composer, footerNodeModifier, setModifier);
+        ComposerUtils.set(composer, footerNodeModifier, setModifier);
         RoundedShape cancelShape = CornerShapes.uniform(verticalPadding);
         // Both footer buttons get weight 1 with fill, so they split the row width evenly after the
         // gap.

@@ -393,15 +393,15 @@ public abstract class ProfileScreenKt {
             String value, long l3, ClickAction onClick, Composer composer, int i, int i1) {
         // Only the first flags word gets bit 0 set; i1 is passed on unchanged.
         ProfileCleanSettingRow_Jt525lk(icon, l, l1, text, l2, subtitle, value, l3, onClick, composer,
-                RecomposeFlags.updateChangedFlags(i | 1), i1);
+                ComposerUtils.updateChangedFlags(i | 1), i1);
     }
 
     public static void restartProfileInsetDivider(Composer composer, int i) {
-        ProfileInsetDivider(composer, RecomposeFlags.updateChangedFlags(i | 1));
+        ProfileInsetDivider(composer, ComposerUtils.updateChangedFlags(i | 1));
     }
 
     public static void restartProfileSectionTitle(String text, Composer composer, int i) {
-        ProfileSectionTitle(text, composer, RecomposeFlags.updateChangedFlags(i | 1));
+        ProfileSectionTitle(text, composer, ComposerUtils.updateChangedFlags(i | 1));
     }
 
     /**

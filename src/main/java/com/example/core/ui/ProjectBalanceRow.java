@@ -63,14 +63,14 @@ public final class ProjectBalanceRow implements Function2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
-        NodeUpdates.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
+        ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
+        ComposerUtils.set(composer, compositionLocalMapB, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Writes the key hash only on insert or when it changed since the last composition.
         if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
-        NodeUpdates.set(composer, modifierI, LayoutNodeConstants.setModifier);
+        ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
         ImageVector balanceIcon = ComposeViewUtils.balanceIcon();
         Color.Companion.getClass();
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).background;

@@ -61,16 +61,16 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          }
 
          NodeUpdater setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
-         UpdaterUtil.set(composer, rowPolicy, setMeasurePolicy);
+         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
          NodeUpdater setLocalValues = NodeUpdaters.setLocalValues;
-         UpdaterUtil.set(composer, rowLocals, setLocalValues);
+         ComposerUtils.set(composer, rowLocals, setLocalValues);
          NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
          if (composer.n() || !ObjectUtils.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
          NodeUpdater setModifier = NodeUpdaters.setModifier;
-         UpdaterUtil.set(composer, rowMaterialized, setModifier);
+         ComposerUtils.set(composer, rowMaterialized, setModifier);
          long iconBackground = Color.c(AppColors2.paleRed, 0.2F);
          CornerShape defaultCorner = RoundedCorners.DEFAULT_CORNER;
          SurfaceComposables.Surface_T9BRK9s(
@@ -113,13 +113,13 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             composer.C();
          }
 
-         UpdaterUtil.set(composer, columnPolicy, setMeasurePolicy);
-         UpdaterUtil.set(composer, columnLocals, setLocalValues);
+         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
+         ComposerUtils.set(composer, columnLocals, setLocalValues);
          if (composer.n() || !ObjectUtils.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
-         UpdaterUtil.set(composer, columnMaterialized, setModifier);
+         ComposerUtils.set(composer, columnMaterialized, setModifier);
          LayoutMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
          int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -136,13 +136,13 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             composer.C();
          }
 
-         UpdaterUtil.set(composer, titleRowPolicy, setMeasurePolicy);
-         UpdaterUtil.set(composer, titleRowLocals, setLocalValues);
+         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
+         ComposerUtils.set(composer, titleRowLocals, setLocalValues);
          if (composer.n() || !ObjectUtils.areEqual(composer.f(), titleRowKeyHash)) {
             UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
          }
 
-         UpdaterUtil.set(composer, titleRowMaterialized, setModifier);
+         ComposerUtils.set(composer, titleRowMaterialized, setModifier);
          PromoAnnouncementEntity entity = this.entity;
          String title = entity.getTitle();
          long titleSize = TextUnits.sp(12);

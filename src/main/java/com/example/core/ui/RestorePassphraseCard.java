@@ -97,15 +97,15 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         } else {
             composer.C();
         }
-        BottomSheetBoxScope.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
-        BottomSheetBoxScope.set(composer, localValues, ComposeUiNode2.setLocalValues);
+        ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
+        ComposerUtils.set(composer, localValues, ComposeUiNode2.setLocalValues);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert or when it differs from the stored slot, so an
         // unchanged node is not rewritten.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
-        BottomSheetBoxScope.set(composer, materializedModifier, ComposeUiNode2.setModifier);
+        ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
         CloudBackupInfo cloudBackupInfo = this.cloudBackup;
         if (cloudBackupInfo != null) {
             // Separate group keys for the cloud and file branches keep their slot contents apart

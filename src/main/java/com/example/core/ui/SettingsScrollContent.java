@@ -106,13 +106,13 @@ public final class SettingsScrollContent extends BaseLambda implements TwoArgFun
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, intrinsicMeasurePolicy2, UiNodeFunctions.setMeasurePolicy);
-        NodeUpdates.set(composer, localValueMap, UiNodeFunctions.setLocalMap);
+        ComposerUtils.set(composer, intrinsicMeasurePolicy2, UiNodeFunctions.setMeasurePolicy);
+        ComposerUtils.set(composer, localValueMap, UiNodeFunctions.setLocalMap);
         KeyHashSetter setCompositeKeyHash = UiNodeFunctions.setCompositeKeyHash;
         if (composer.n() || !CoreUtil.areEqual(composer.f(), iGetCurrentCompositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(iGetCurrentCompositeKeyHash, composer, iGetCurrentCompositeKeyHash, setCompositeKeyHash);
         }
-        NodeUpdates.set(composer, modifierMaterialize, UiNodeFunctions.setModifier);
+        ComposerUtils.set(composer, modifierMaterialize, UiNodeFunctions.setModifier);
         combinedContent.invoke(composer, Integer.valueOf(0));
         composer.J();
     }

@@ -55,7 +55,7 @@ public final class SmartAssistantHeader implements Function2 {
         NodeUpdater.set(composer, localMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            KeyHashSupport.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposerUtils.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
         ImageVector icon = AssistantIcons.smartAssistant();

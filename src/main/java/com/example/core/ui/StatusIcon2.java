@@ -51,7 +51,7 @@ public final class StatusIcon2 implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
-            KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
+            ComposerUtils.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);
         boolean isSelected = this.selected;

@@ -75,7 +75,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         // The key hash is written only on the composer.n() branch or when the stored value differs
         // from the current hash.
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(cacheFrom))) {
-            KeyHashSupport.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
+            ComposerUtils.updateCompositeKeyHash(cacheFrom, composer, cacheFrom, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize, LayoutNodeConstants.setModifier);
         SubscriptionPlanEntity subscriptionPlanEntity = this.plan;
@@ -97,7 +97,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         ComposerUtils.setNodeValue(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap2, LayoutNodeConstants.setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-            KeyHashSupport.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+            ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize2, LayoutNodeConstants.setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
@@ -161,7 +161,7 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         ComposerUtils.setNodeValue(composer, switchRowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap3, LayoutNodeConstants.setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
-            KeyHashSupport.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
+            ComposerUtils.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter);
         }
         ComposerUtils.setNodeValue(composer, materialize3, LayoutNodeConstants.setModifier);
         // composer2 is the same object as composer; the two names never refer to different

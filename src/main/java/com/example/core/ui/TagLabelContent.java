@@ -59,9 +59,9 @@ public final class TagLabelContent implements Function2 {
             composer.C();
         }
         NodeSetter nodeSetter = LayoutNodeConstants.setMeasurePolicy;
-        NodeUpdates.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, nodeSetter);
+        ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy, nodeSetter);
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
-        NodeUpdates.set(composer, compositionLocalMapB, nodeSetter2);
+        ComposerUtils.set(composer, compositionLocalMapB, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids a redundant node update.
@@ -69,7 +69,7 @@ public final class TagLabelContent implements Function2 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
-        NodeUpdates.set(composer, modifierI, nodeSetter4);
+        ComposerUtils.set(composer, modifierI, nodeSetter4);
         String str = AppStrings.tr("vtr.tag_label", null, composer, 6, 2);
         long j = TextUnits.spOfDouble(10.5d);
         TextComposables.Text__4IGK_g(str, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -91,12 +91,12 @@ public final class TagLabelContent implements Function2 {
         } else {
             composer.C();
         }
-        NodeUpdates.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
-        NodeUpdates.set(composer, compositionLocalMapB2, nodeSetter2);
+        ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
+        ComposerUtils.set(composer, compositionLocalMapB2, nodeSetter2);
         if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
-        NodeUpdates.set(composer, modifierI2, nodeSetter4);
+        ComposerUtils.set(composer, modifierI2, nodeSetter4);
         ImageVector tagIcon = AssistantSupport.getTagIcon();
         int variantIndex = AdaptiveColors.variantIndex;
         long iconColor = ThemeColors.getBackgroundColor();

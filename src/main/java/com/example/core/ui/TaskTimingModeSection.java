@@ -77,12 +77,12 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, columnMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
-        NodeUpdates.update(composer, compositionScopeB, UiNodeOps.SET_LOCALS);
+        ComposerUtils.set(composer, columnMeasurePolicy, UiNodeOps.SET_MEASURE_POLICY);
+        ComposerUtils.set(composer, compositionScopeB, UiNodeOps.SET_LOCALS);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
-        NodeUpdates.update(composer, modifierComposed, UiNodeOps.SET_MODIFIER);
+        ComposerUtils.set(composer, modifierComposed, UiNodeOps.SET_MODIFIER);
 
         // Header row: icon and section title
         float f2 = 6;
@@ -101,12 +101,12 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, measurePolicyRow, UiNodeOps.SET_MEASURE_POLICY);
-        NodeUpdates.update(composer, compositionScopeB2, UiNodeOps.SET_LOCALS);
+        ComposerUtils.set(composer, measurePolicyRow, UiNodeOps.SET_MEASURE_POLICY);
+        ComposerUtils.set(composer, compositionScopeB2, UiNodeOps.SET_LOCALS);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
-        NodeUpdates.update(composer, modifierComposed2, UiNodeOps.SET_MODIFIER);
+        ComposerUtils.set(composer, modifierComposed2, UiNodeOps.SET_MODIFIER);
         ImageVector timingIcon = ScheduleIcons.getTimingIcon();
         int themeIndex = AdaptiveColors.themeIndex;
         long orange = ThemeColors.getOrange();
@@ -134,12 +134,12 @@ public final class TaskTimingModeSection implements TwoArgLambda {
         } else {
             composer.C();
         }
-        NodeUpdates.update(composer, measurePolicyRow2, UiNodeOps.SET_MEASURE_POLICY);
-        NodeUpdates.update(composer, compositionScopeB3, UiNodeOps.SET_LOCALS);
+        ComposerUtils.set(composer, measurePolicyRow2, UiNodeOps.SET_MEASURE_POLICY);
+        ComposerUtils.set(composer, compositionScopeB3, UiNodeOps.SET_LOCALS);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, UiNodeOps.SET_COMPOSITE_KEY_HASH);
         }
-        NodeUpdates.update(composer, modifierComposed3, UiNodeOps.SET_MODIFIER);
+        ComposerUtils.set(composer, modifierComposed3, UiNodeOps.SET_MODIFIER);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         composer.L(-637873878);
         // Each pair is a mode key followed by its translated label. Array order sets chip order,
@@ -195,12 +195,12 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             } else {
                 composer.C();
             }
-            NodeUpdates.update(composer, measurePolicyRow3, UiNodeOps.SET_MEASURE_POLICY);
-            NodeUpdates.update(composer, compositionScopeB4, UiNodeOps.SET_LOCALS);
+            ComposerUtils.set(composer, measurePolicyRow3, UiNodeOps.SET_MEASURE_POLICY);
+            ComposerUtils.set(composer, compositionScopeB4, UiNodeOps.SET_LOCALS);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
-            NodeUpdates.update(composer, modifierComposed4, UiNodeOps.SET_MODIFIER);
+            ComposerUtils.set(composer, modifierComposed4, UiNodeOps.SET_MODIFIER);
             String value = (String) this.hoursState.getValue();
             KeyboardOptions options = KeyboardOptionsMembers.of(3, -1);
             Modifier modifierInput = androidx.compose.ui.platform.a.a(weightModifierFactory.weight(1.0f, companion, true), "task_hours_input");
@@ -259,12 +259,12 @@ public final class TaskTimingModeSection implements TwoArgLambda {
             } else {
                 composer.C();
             }
-            NodeUpdates.update(composer, measurePolicyRow4, UiNodeOps.SET_MEASURE_POLICY);
-            NodeUpdates.update(composer, compositionScopeB5, UiNodeOps.SET_LOCALS);
+            ComposerUtils.set(composer, measurePolicyRow4, UiNodeOps.SET_MEASURE_POLICY);
+            ComposerUtils.set(composer, compositionScopeB5, UiNodeOps.SET_LOCALS);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash9))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
-            NodeUpdates.update(composer, modifierComposed5, UiNodeOps.SET_MODIFIER);
+            ComposerUtils.set(composer, modifierComposed5, UiNodeOps.SET_MODIFIER);
             String value = (String) this.daysState.getValue();
             KeyboardOptions options = KeyboardOptionsMembers.of(3, -1);
             Modifier modifierInput = androidx.compose.ui.platform.a.a(weightModifierFactory.weight(1.0f, companion, true), "task_days_input");

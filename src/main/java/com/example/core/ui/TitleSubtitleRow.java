@@ -65,7 +65,7 @@ public final class TitleSubtitleRow implements y76 {
             NodeUpdater.set(composer, rowLocals, setLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             if (composer.n() || !Checks.areEqual(composer.f(), rowKeyHash)) {
-                KeyHashSupport.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposerUtils.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -97,7 +97,7 @@ public final class TitleSubtitleRow implements y76 {
             // Same rule as for the row: the hash is written on insertion, or when the stored value
             // differs.
             if (composer.n() || !Checks.areEqual(composer.f(), columnKeyHash)) {
-                KeyHashSupport.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ComposerUtils.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             long titleSize = TextUnits.sp(13.5);
@@ -152,7 +152,7 @@ public final class TitleSubtitleRow implements y76 {
                 NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
                 NodeUpdater.set(composer, boxLocals, setLocals);
                 if (composer.n() || !Checks.areEqual(composer.f(), boxKeyHash)) {
-                    KeyHashSupport.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                    ComposerUtils.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                 }
                 NodeUpdater.set(composer, boxMaterialized, setModifier);
                 ImageVector checkVector = ActionIcons.confirmIcon();

@@ -96,7 +96,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         // The key hash is written only when inserting or when it differs from the remembered
         // value, so an unchanged node is not touched on every recomposition.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-            KeyHashSupport.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposerUtils.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -121,7 +121,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            KeyHashSupport.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposerUtils.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         float gap = 10;
@@ -159,7 +159,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, chipsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, chipsLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
-            KeyHashSupport.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
+            ComposerUtils.updateKeyHash(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, chipsMaterialized, setModifier);
         composer.startReplaceGroup(-1333511038);
@@ -244,7 +244,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, statsLocals, setLocals2);
         NodeSetter setKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
-            KeyHashSupport.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash2);
+            ComposerUtils.updateKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash2);
         }
         NodeSetter setModifier2 = LayoutNodeConstants.setModifier;
         NodeUpdater.set(composer, statsMaterialized, setModifier2);
@@ -350,7 +350,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy2);
         NodeUpdater.set(composer, chartLocals, setLocals2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chartKeyHash)) {
-            KeyHashSupport.updateKeyHash(chartKeyHash, composer, chartKeyHash, setKeyHash2);
+            ComposerUtils.updateKeyHash(chartKeyHash, composer, chartKeyHash, setKeyHash2);
         }
         NodeUpdater.set(composer, chartMaterialized, setModifier2);
         // Reading the chart type here subscribes this composition to it. Any value other than BAR
@@ -413,7 +413,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, legendPolicy, setMeasurePolicy2);
         NodeUpdater.set(composer, legendLocals, setLocals2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendKeyHash)) {
-            KeyHashSupport.updateKeyHash(legendKeyHash, composer, legendKeyHash, setKeyHash2);
+            ComposerUtils.updateKeyHash(legendKeyHash, composer, legendKeyHash, setKeyHash2);
         }
         NodeUpdater.set(composer, legendMaterialized, setModifier2);
         MeasurePolicy legendItemsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
@@ -433,7 +433,7 @@ public final class TradeSummaryContent implements TripleArgFunction {
         NodeUpdater.set(composer, legendItemsPolicy, setMeasurePolicy2);
         NodeUpdater.set(composer, legendItemsLocals, setLocals2);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), legendItemsKeyHash)) {
-            KeyHashSupport.updateKeyHash(legendItemsKeyHash, composer, legendItemsKeyHash, setKeyHash2);
+            ComposerUtils.updateKeyHash(legendItemsKeyHash, composer, legendItemsKeyHash, setKeyHash2);
         }
         NodeUpdater.set(composer, legendItemsMaterialized, setModifier2);
         // The accent and average colours match the volume and average-rate stat cards above.
