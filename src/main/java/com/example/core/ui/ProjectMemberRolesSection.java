@@ -76,13 +76,13 @@ public final class ProjectMemberRolesSection implements BiCallable {
         ArrangementValue columnSpacing = Arrangements.spacedBy(gap);
         LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment,
                 composer, 6);
-        int columnKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierComposition.materialize(composer, columnModifier);
         NodeConstructor nodeConstructor = UiNodeSetters.constructor;
         // Nodes cannot be emitted without an applier, so this fails before any node is started.
         if (composer.getApplier() == null) {
-            ComposablesSupport.invalidApplier();
+            ComposeHelpers.invalidApplier();
             throw null;
         }
         // A new node is created only while inserting. Otherwise the node already at this position
@@ -118,11 +118,11 @@ public final class ProjectMemberRolesSection implements BiCallable {
         ArrangementValue buttonRowSpacing = Arrangements.spacedBy(smallGap);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonRowSpacing, rowAlignment, composer, 6);
-        int buttonRowKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
+        int buttonRowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierComposition.materialize(composer, buttonRowModifier);
         if (composer.getApplier() == null) {
-            ComposablesSupport.invalidApplier();
+            ComposeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -238,11 +238,11 @@ public final class ProjectMemberRolesSection implements BiCallable {
                 ScrollSupport.rememberScrollState(0, composer, 0, 1));
         LayoutPolicy chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(tightGap), rowAlignment,
                 composer, 6);
-        int chipRowKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
+        int chipRowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierComposition.materialize(composer, chipRowModifier);
         if (composer.getApplier() == null) {
-            ComposablesSupport.invalidApplier();
+            ComposeHelpers.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -66,7 +66,7 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 			LayoutMeasurePolicy measurePolicy = BoxLayouts.getMeasurePolicy(flag
 					? Alignments.CenterEnd
 					: Alignments.CenterStart, false);
-			int keyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
+			int keyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
 			androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 			Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
 			ComposeUiNode.Companion.getClass();
@@ -74,7 +74,7 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 			// If invalidApplier returns, throw null raises a NullPointerException, so this branch
 			// never falls through.
 			if (composer.u() == null) {
-				ComposablesSupport.invalidApplier();
+				ComposeHelpers.invalidApplier();
 				throw null;
 			}
 			composer.s();

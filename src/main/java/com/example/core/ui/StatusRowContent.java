@@ -36,7 +36,7 @@ public final class StatusRowContent implements BinaryLambda {
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalArrangement;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
-            int currentCompositeKeyHash = ComposablesSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, n);
             ComposeUiNode.Companion.getClass();
