@@ -49,7 +49,7 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
-import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.BoxImpl;
 import com.example.core.ui.SnapshotStates;
 import com.example.core.ui.NodeSetter;
@@ -1298,7 +1298,7 @@ public abstract class AvatarImage {
             MutableValue isPlaying = (MutableValue) playingValue;
 
             // Muted has no URI key, so the mute choice carries over when the video changes.
-            Object mutedValue = ComposerGroups.nextGroupValue($composer, false, 1086392510);
+            Object mutedValue = ComposeHelper.nextGroupValue($composer, false, 1086392510);
             if (mutedValue == empty) {
                 mutedValue = SnapshotStates.mutableStateOf(Boolean.FALSE, structural);
                 $composer.E(mutedValue);

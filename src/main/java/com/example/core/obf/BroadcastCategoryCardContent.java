@@ -32,12 +32,11 @@ import com.example.core.ui.TextSizes;
 import com.example.core.ui.CornerShapes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.MeasurePolicy;
-import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.RadioButtonColors;
 import androidx.compose.foundation.layout.ColumnScope;
-import com.example.core.ui.KeyHashUpdates;
 import com.example.core.ui.RadioDefaults;
 import com.example.core.ui.CategorySetAction;
 import com.example.core.ui.UsageCountLabel;
@@ -104,7 +103,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
-            KeyHashUpdates.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode2.setModifier;
         ComposerUtils.set(composer, outerRowModifier, setModifier);
@@ -125,7 +124,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setLocalMap);
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
-            KeyHashUpdates.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
+            ComposeHelper.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, innerRowModifier, setModifier);
         composer.L(1723109864);
@@ -170,7 +169,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
-            KeyHashUpdates.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            ComposeHelper.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
@@ -190,7 +189,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
         if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
-            KeyHashUpdates.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            ComposeHelper.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowModifier, setModifier);
         TextComposables.Text__4IGK_g(category.getIcon(), null, 0L, TextSizes.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -211,7 +210,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         long descriptionSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        ComposerGroups.endNodeStartGroup(composer, 1369211891);
+        ComposeHelper.endNodeStartGroup(composer, 1369211891);
         // The badge follows the same rule, using the primary color when selected and the scheme's
         // r color otherwise.
         long badgeColor = selected ? ThemeColors2.primaryColor() : theme.getColorScheme(composer, 0).r;

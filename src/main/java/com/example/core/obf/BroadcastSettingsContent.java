@@ -40,7 +40,7 @@ import com.example.core.ui.ComposableContent;
 import com.example.core.ui.ComposableLambdas2;
 import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.ComposerHelpers;
-import com.example.core.ui.CompositeKeyHashes;
+import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ContentLambda2;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.HorizontalAlignment;
@@ -158,7 +158,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             // The key hash is pushed only when composer.n() is true or the stored value differs,
             // so an unchanged hash causes no update.
             if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+                ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
             NodeUpdater.set(composer, materialized, nodeSetter4);
@@ -183,7 +183,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeUpdater.set(composer, measurePolicy2, nodeSetter);
             NodeUpdater.set(composer, scope2, nodeSetter2);
             if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash2)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+                ComposeHelper.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized2, nodeSetter4);
             composer.L(363829557);
@@ -222,7 +222,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeUpdater.set(composer, measurePolicy3, nodeSetter);
             NodeUpdater.set(composer, scope3, nodeSetter2);
             if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash3)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+                ComposeHelper.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized3, nodeSetter4);
             LayoutMeasurePolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontal, composer, 48);
@@ -242,7 +242,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeUpdater.set(composer, measurePolicy4, nodeSetter);
             NodeUpdater.set(composer, scope4, nodeSetter2);
             if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash4)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
+                ComposeHelper.update(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized4, nodeSetter4);
             String title = StringResources.tr("bc.title", null, composer, 6, 2);
@@ -275,7 +275,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeUpdater.set(composer, measurePolicy5, nodeSetter);
             NodeUpdater.set(composer, scope5, nodeSetter2);
             if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash5)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
+                ComposeHelper.update(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized5, nodeSetter4);
             ImageVector titleIcon = BroadcastIcons.titleIcon();
@@ -317,7 +317,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 NodeUpdater.set(composer, measurePolicy6, nodeSetter);
                 NodeUpdater.set(composer, scope6, nodeSetter2);
                 if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash6)) {
-                    CompositeKeyHashes.update(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
+                    ComposeHelper.update(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized6, nodeSetter4);
                 composer.L(363981526);
@@ -427,7 +427,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 NodeUpdater.set(composer, measurePolicy7, nodeSetter);
                 NodeUpdater.set(composer, scope7, nodeSetter2);
                 if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash7)) {
-                    CompositeKeyHashes.update(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
+                    ComposeHelper.update(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized7, nodeSetter4);
                 composer.L(364137610);
@@ -523,7 +523,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 NodeUpdater.set(composer, measurePolicy8, nodeSetter);
                 NodeUpdater.set(composer, scope8, nodeSetter2);
                 if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash8)) {
-                    CompositeKeyHashes.update(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter3);
+                    ComposeHelper.update(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized8, nodeSetter4);
                 WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;

@@ -47,7 +47,7 @@ import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
-import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.BoxLayout;
 import com.example.core.ui.ButtonStyles;
 import androidx.compose.material3.ButtonColors;
@@ -298,6 +298,6 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
             ButtonComposables.Button(this.$onAssignClick, modifierA2, false, roundedShapeUniform2, buttonColorsButtonColors_ro_MJ882, null, null, null, null, assignTaskLabel, composer, 805306368, 484);
         }
         // Closes the button row and the outer column opened at the start.
-        ComposerGroups.endComposerGroups(composer);
+        ComposeHelper.endComposerGroups(composer);
     }
 }

@@ -49,7 +49,7 @@ import com.example.core.ui.RowLayout;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.Shapes;
-import com.example.core.ui.ComposeGroups;
+import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.ValueCallback;
@@ -472,32 +472,32 @@ public abstract class CardStudioComposables {
             // Dialog visibility, the picked image and the three new-link draft fields are each
             // created once, with the same structural policy. Their values persist across
             // recompositions until the UI writes to them.
-            Object cachedShowDialog = ComposeGroups.nextRememberedValue(restartComposer, false, 1941386342);
+            Object cachedShowDialog = ComposeHelper.nextRememberedValue(restartComposer, false, 1941386342);
             StatePolicy policy = StatePolicy.STRUCTURAL;
             if (cachedShowDialog == empty) {
                 cachedShowDialog = MutableStates.mutableStateOf(Boolean.FALSE, policy);
                 restartComposer.E(cachedShowDialog);
             }
             MutableValue showDialog = (MutableValue) cachedShowDialog;
-            Object cachedPickedImage = ComposeGroups.nextRememberedValue(restartComposer, false, 1941388363);
+            Object cachedPickedImage = ComposeHelper.nextRememberedValue(restartComposer, false, 1941388363);
             if (cachedPickedImage == empty) {
                 cachedPickedImage = MutableStates.mutableStateOf(null, policy);
                 restartComposer.E(cachedPickedImage);
             }
             MutableValue pickedImage = (MutableValue) cachedPickedImage;
-            Object cachedLinkTitle = ComposeGroups.nextRememberedValue(restartComposer, false, 1941391651);
+            Object cachedLinkTitle = ComposeHelper.nextRememberedValue(restartComposer, false, 1941391651);
             if (cachedLinkTitle == empty) {
                 cachedLinkTitle = MutableStates.mutableStateOf("", policy);
                 restartComposer.E(cachedLinkTitle);
             }
             MutableValue newLinkTitle = (MutableValue) cachedLinkTitle;
-            Object cachedLinkUrl = ComposeGroups.nextRememberedValue(restartComposer, false, 1941393379);
+            Object cachedLinkUrl = ComposeHelper.nextRememberedValue(restartComposer, false, 1941393379);
             if (cachedLinkUrl == empty) {
                 cachedLinkUrl = MutableStates.mutableStateOf("", policy);
                 restartComposer.E(cachedLinkUrl);
             }
             MutableValue newLinkUrl = (MutableValue) cachedLinkUrl;
-            Object cachedLinkType = ComposeGroups.nextRememberedValue(restartComposer, false, 1941395163);
+            Object cachedLinkType = ComposeHelper.nextRememberedValue(restartComposer, false, 1941395163);
             if (cachedLinkType == empty) {
                 // A new link draft starts as a website link.
                 cachedLinkType = MutableStates.mutableStateOf(LinkKind.DOMAIN_CARD, policy);
@@ -542,7 +542,7 @@ public abstract class CardStudioComposables {
                 UnaryLambda onCropSaved = (UnaryLambda) cachedSave;
                 // The crop dismiss action captures only the pickedImage holder, so a single
                 // instance serves every composition.
-                Object cachedCropDismiss = ComposeGroups.nextRememberedValue(restartComposer, false, 1941424415);
+                Object cachedCropDismiss = ComposeHelper.nextRememberedValue(restartComposer, false, 1941424415);
                 if (cachedCropDismiss == empty) {
                     cachedCropDismiss = new StateResetLambda(pickedImage, 29);
                     restartComposer.E(cachedCropDismiss);

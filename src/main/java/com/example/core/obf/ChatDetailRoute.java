@@ -27,7 +27,7 @@ import java.util.Map;
 import java.util.Set;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.EmptyItems;
-import com.example.core.ui.ComposerGroups;
+import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.StateFactory;
 import com.example.core.ui.CompositeHelper;
 import com.example.core.ui.LoadMessagesPage;
@@ -523,7 +523,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(routeActionCached);
         }
         Function0 routeAction = (Function0) routeActionCached;
-        boolean contextModelChanged = ComposerGroups.nextGroupChanged(model, composer, 2077790132);
+        boolean contextModelChanged = ComposeHelper.nextGroupChanged(model, composer, 2077790132);
         Context context = this.$context;
         // This action captures the context and the entity, so a change to either rebuilds it.
         boolean contextActionChanged = contextModelChanged | composer.k(context) | composer.K(entity);
@@ -540,7 +540,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         }
         Action contextAction = (Action) contextActionCached;
         // Rebuilt when the message list changes, because the handler captures the current list.
-        boolean messagesHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077876440) | composer.k(messages);
+        boolean messagesHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2077876440) | composer.k(messages);
         Object messagesHandlerCached = composer.f();
         messagesHandlerBlock: {
             if (!messagesHandlerChanged) {
@@ -553,7 +553,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(messagesHandlerCached);
         }
         ValueHandler messagesHandler = (ValueHandler) messagesHandlerCached;
-        boolean modelHandler8Changed = ComposerGroups.nextGroupChanged(model, composer, 2077881704);
+        boolean modelHandler8Changed = ComposeHelper.nextGroupChanged(model, composer, 2077881704);
         Object modelHandler8Cached = composer.f();
         modelHandler8Block: {
             if (!modelHandler8Changed) {
@@ -586,7 +586,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(navigationActionCached);
         }
         Action navigationAction = (Action) navigationActionCached;
-        boolean routeBiHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077895097) | composer.K(detail);
+        boolean routeBiHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2077895097) | composer.K(detail);
         Object routeBiHandlerCached = composer.f();
         routeBiHandlerBlock: {
             if (!routeBiHandlerChanged) {
@@ -599,7 +599,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(routeBiHandlerCached);
         }
         PairHandler routeBiHandler = (PairHandler) routeBiHandlerCached;
-        boolean triHandler10Changed = ComposerGroups.nextGroupChanged(model, composer, 2077900295);
+        boolean triHandler10Changed = ComposeHelper.nextGroupChanged(model, composer, 2077900295);
         Object triHandler10Cached = composer.f();
         triHandler10Block: {
             if (!triHandler10Changed) {
@@ -612,7 +612,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(triHandler10Cached);
         }
         TripleHandler triHandler10 = (TripleHandler) triHandler10Cached;
-        boolean triHandler11Changed = ComposerGroups.nextGroupChanged(model, composer, 2077905955);
+        boolean triHandler11Changed = ComposeHelper.nextGroupChanged(model, composer, 2077905955);
         Object triHandler11Cached = composer.f();
         triHandler11Block: {
             if (!triHandler11Changed) {
@@ -625,7 +625,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(triHandler11Cached);
         }
         TripleHandler triHandler11 = (TripleHandler) triHandler11Cached;
-        boolean routeHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077912405) | composer.K(detail);
+        boolean routeHandler3Changed = ComposeHelper.nextGroupChanged(model, composer, 2077912405) | composer.K(detail);
         Object routeHandler3Cached = composer.f();
         routeHandler3Block: {
             if (!routeHandler3Changed) {
@@ -638,7 +638,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(routeHandler3Cached);
         }
         ValueHandler routeHandler3 = (ValueHandler) routeHandler3Cached;
-        boolean triHandler12Changed = ComposerGroups.nextGroupChanged(model, composer, 2077917676);
+        boolean triHandler12Changed = ComposeHelper.nextGroupChanged(model, composer, 2077917676);
         Object triHandler12Cached = composer.f();
         triHandler12Block: {
             if (!triHandler12Changed) {
@@ -651,7 +651,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(triHandler12Cached);
         }
         TripleHandler triHandler12 = (TripleHandler) triHandler12Cached;
-        boolean multiHandler4Changed = ComposerGroups.nextGroupChanged(model, composer, 2077923311);
+        boolean multiHandler4Changed = ComposeHelper.nextGroupChanged(model, composer, 2077923311);
         Object multiHandler4Cached = composer.f();
         multiHandler4Block: {
             if (!multiHandler4Changed) {
@@ -664,7 +664,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(multiHandler4Cached);
         }
         MultiHandler multiHandler4 = (MultiHandler) multiHandler4Cached;
-        Object dealDialogFlagCached = ComposerGroups.nextGroupRemembered(composer, 2077930017);
+        Object dealDialogFlagCached = ComposeHelper.nextGroupRemembered(composer, 2077930017);
         Composer.Companion.getClass();
         // Remembered with no keys, because it captures only the dialog flag, which is itself
         // remembered for the whole composition.
@@ -717,56 +717,56 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(navigationHandler12Cached);
         }
         ValueHandler navigationHandler12 = (ValueHandler) navigationHandler12Cached;
-        boolean modelHandler9Changed = ComposerGroups.nextGroupChanged(model, composer, 2077820588);
+        boolean modelHandler9Changed = ComposeHelper.nextGroupChanged(model, composer, 2077820588);
         Object modelHandler9Cached = composer.f();
         if (modelHandler9Changed || modelHandler9Cached == empty) {
             modelHandler9Cached = new ViewModelHandler(model, 9);
             composer.E(modelHandler9Cached);
         }
         ValueHandler modelHandler9 = (ValueHandler) modelHandler9Cached;
-        boolean modelHandler10Changed = ComposerGroups.nextGroupChanged(model, composer, 2077823726);
+        boolean modelHandler10Changed = ComposeHelper.nextGroupChanged(model, composer, 2077823726);
         Object modelHandler10Cached = composer.f();
         if (modelHandler10Changed || modelHandler10Cached == empty) {
             modelHandler10Cached = new ViewModelHandler(model, 10);
             composer.E(modelHandler10Cached);
         }
         ValueHandler modelHandler10 = (ValueHandler) modelHandler10Cached;
-        boolean quadHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077842512);
+        boolean quadHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2077842512);
         Object quadHandlerCached = composer.f();
         if (quadHandlerChanged || quadHandlerCached == empty) {
             quadHandlerCached = new ViewModelQuadHandler(model, 4);
             composer.E(quadHandlerCached);
         }
         QuadFunction quadHandler = (QuadFunction) quadHandlerCached;
-        boolean routeChatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2077849369) | composer.K(detail);
+        boolean routeChatHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2077849369) | composer.K(detail);
         Object routeChatHandlerCached = composer.f();
         if (routeChatHandlerChanged || routeChatHandlerCached == empty) {
             routeChatHandlerCached = new ChatRouteChatHandler(model, 0, detail);
             composer.E(routeChatHandlerCached);
         }
         ChatHandler routeChatHandler = (ChatHandler) routeChatHandlerCached;
-        boolean routeHandler0Changed = ComposerGroups.nextGroupChanged(model, composer, 2077979106) | composer.K(detail);
+        boolean routeHandler0Changed = ComposeHelper.nextGroupChanged(model, composer, 2077979106) | composer.K(detail);
         Object routeHandler0Cached = composer.f();
         if (routeHandler0Changed || routeHandler0Cached == empty) {
             routeHandler0Cached = new ChatRouteHandler(model, detail, 0);
             composer.E(routeHandler0Cached);
         }
         ValueHandler routeHandler0 = (ValueHandler) routeHandler0Cached;
-        boolean multiHandler3Changed = ComposerGroups.nextGroupChanged(model, composer, 2077984657);
+        boolean multiHandler3Changed = ComposeHelper.nextGroupChanged(model, composer, 2077984657);
         Object multiHandler3Cached = composer.f();
         if (multiHandler3Changed || multiHandler3Cached == empty) {
             multiHandler3Cached = new ViewModelMultiHandler(model, 3);
             composer.E(multiHandler3Cached);
         }
         MultiHandler multiHandler3 = (MultiHandler) multiHandler3Cached;
-        boolean triHandler9Changed = ComposerGroups.nextGroupChanged(model, composer, 2077991824);
+        boolean triHandler9Changed = ComposeHelper.nextGroupChanged(model, composer, 2077991824);
         Object triHandler9Cached = composer.f();
         if (triHandler9Changed || triHandler9Cached == empty) {
             triHandler9Cached = new ViewModelTriHandler(model, 9);
             composer.E(triHandler9Cached);
         }
         TripleHandler triHandler9 = (TripleHandler) triHandler9Cached;
-        boolean biHandler14Changed = ComposerGroups.nextGroupChanged(model, composer, 2077998015);
+        boolean biHandler14Changed = ComposeHelper.nextGroupChanged(model, composer, 2077998015);
         Object biHandler14Cached = composer.f();
         if (biHandler14Changed || biHandler14Cached == empty) {
             biHandler14Cached = new ViewModelBiHandler(model, 14);
@@ -795,21 +795,21 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(groupsHandlerCached);
         }
         EntityHandler groupsHandler = (EntityHandler) groupsHandlerCached;
-        boolean routeHandler1Changed = ComposerGroups.nextGroupChanged(model, composer, 2078056703) | composer.K(detail);
+        boolean routeHandler1Changed = ComposeHelper.nextGroupChanged(model, composer, 2078056703) | composer.K(detail);
         Object routeHandler1Cached = composer.f();
         if (routeHandler1Changed || routeHandler1Cached == empty) {
             routeHandler1Cached = new ChatRouteHandler(model, detail, 1);
             composer.E(routeHandler1Cached);
         }
         ValueHandler routeHandler1 = (ValueHandler) routeHandler1Cached;
-        boolean modelHandler7Changed = ComposerGroups.nextGroupChanged(model, composer, 2078062318);
+        boolean modelHandler7Changed = ComposeHelper.nextGroupChanged(model, composer, 2078062318);
         Object modelHandler7Cached = composer.f();
         if (modelHandler7Changed || modelHandler7Cached == empty) {
             modelHandler7Cached = new ViewModelHandler(model, 7);
             composer.E(modelHandler7Cached);
         }
         ValueHandler modelHandler7 = (ValueHandler) modelHandler7Cached;
-        boolean routeHandler2Changed = ComposerGroups.nextGroupChanged(model, composer, 2078067291) | composer.K(detail);
+        boolean routeHandler2Changed = ComposeHelper.nextGroupChanged(model, composer, 2078067291) | composer.K(detail);
         Object routeHandler2Cached = composer.f();
         if (routeHandler2Changed || routeHandler2Cached == empty) {
             routeHandler2Cached = new ChatRouteHandler(model, detail, 2);
@@ -825,28 +825,28 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             composer.E(navigationHandler10Cached);
         }
         ValueHandler navigationHandler10 = (ValueHandler) navigationHandler10Cached;
-        boolean multiHandler5Changed = ComposerGroups.nextGroupChanged(model, composer, 2078078271);
+        boolean multiHandler5Changed = ComposeHelper.nextGroupChanged(model, composer, 2078078271);
         Object multiHandler5Cached = composer.f();
         if (multiHandler5Changed || multiHandler5Cached == empty) {
             multiHandler5Cached = new ViewModelMultiHandler(model, 5);
             composer.E(multiHandler5Cached);
         }
         MultiHandler multiHandler5 = (MultiHandler) multiHandler5Cached;
-        boolean chatHandlerChanged = ComposerGroups.nextGroupChanged(model, composer, 2078086112);
+        boolean chatHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2078086112);
         Object chatHandlerCached = composer.f();
         if (chatHandlerChanged || chatHandlerCached == empty) {
             chatHandlerCached = new ViewModelChatHandler(2, model);
             composer.E(chatHandlerCached);
         }
         ChatHandler chatHandler = (ChatHandler) chatHandlerCached;
-        boolean biHandler15Changed = ComposerGroups.nextGroupChanged(model, composer, 2078095679);
+        boolean biHandler15Changed = ComposeHelper.nextGroupChanged(model, composer, 2078095679);
         Object biHandler15Cached = composer.f();
         if (biHandler15Changed || biHandler15Cached == empty) {
             biHandler15Cached = new ViewModelBiHandler(model, 15);
             composer.E(biHandler15Cached);
         }
         PairHandler biHandler15 = (PairHandler) biHandler15Cached;
-        boolean biHandler16Changed = ComposerGroups.nextGroupChanged(model, composer, 2078101205);
+        boolean biHandler16Changed = ComposeHelper.nextGroupChanged(model, composer, 2078101205);
         Object biHandler16Cached = composer.f();
         if (biHandler16Changed || biHandler16Cached == empty) {
             biHandler16Cached = new ViewModelBiHandler(model, 16);
@@ -880,7 +880,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             SevenArgInvoker onConfirm = (SevenArgInvoker) confirmCached;
             // The dismiss action is remembered without keys, for the same reason as the other flag
             // action.
-            Object dismissCached = ComposerGroups.nextGroupRemembered(composer, 2078142306);
+            Object dismissCached = ComposeHelper.nextGroupRemembered(composer, 2078142306);
             if (dismissCached == empty) {
                 dismissCached = new DialogFlagAction(dealDialogVisible, 1);
                 composer.E(dismissCached);

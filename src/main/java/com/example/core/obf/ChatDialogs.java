@@ -40,7 +40,7 @@ import com.example.core.ui.SpatialMode;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.IdGenerator;
-import com.example.core.ui.ComposeGroups;
+import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.MutableStateFactory;
 
 /**
@@ -151,7 +151,7 @@ public abstract class ChatDialogs {
             final InvoiceEntity invoiceEntity2 = (InvoiceEntity) rememberedValue2;
             // The transaction lookup is cached separately and keyed on allTransactions and the
             // code, so a change in the invoices alone does not redo it.
-            boolean zChangedWithKey = ComposeGroups.changedWithKey(composerStartRestartGroup, false, 311280150, allTransactions) | composerStartRestartGroup.changed(strNormalizeCode);
+            boolean zChangedWithKey = ComposeHelper.changedWithKey(composerStartRestartGroup, false, 311280150, allTransactions) | composerStartRestartGroup.changed(strNormalizeCode);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChangedWithKey || rememberedValue3 == empty) {
                 Iterator<TransactionEntity> it2 = allTransactions.iterator();
@@ -177,7 +177,7 @@ public abstract class ChatDialogs {
             // (dirty >> 15) & 14 moves the sixth slot, resultProvider, down into the first slot,
             // which belongs to Dialog's dismiss callback. 432 is 48 | 384 and fills the second and
             // third slots.
-            Dialogs.Dialog(resultProvider, ComposeGroups.dialogProperties(composerStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(-2089457391, true, new InvoiceDetailsCard(invoiceEntity2, transactionEntity2, canPay, strNormalizeCode, ClickAction.of(resultProvider), unaryLambda), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
+            Dialogs.Dialog(resultProvider, ComposeHelper.dialogProperties(composerStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(-2089457391, true, new InvoiceDetailsCard(invoiceEntity2, transactionEntity2, canPay, strNormalizeCode, ClickAction.of(resultProvider), unaryLambda), composerStartRestartGroup, 54), composerStartRestartGroup, ((dirty >> 15) & 14) | 432, 0);
         }
         // A null scope means there is nothing to re-run, so no restart lambda is stored.
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
@@ -269,7 +269,7 @@ public abstract class ChatDialogs {
             // totalAmount is passed unremembered, so the card always sees the remainder of the
             // current invoice, even when the text field kept an older value. (dirty >> 3) & 14
             // moves the second slot, resultProvider, into Dialog's first slot.
-            Dialogs.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1344516171, true, new InvoiceCard(invoiceEntity, totalAmount, mutableValue, mutableValue3, mutableValue2, resultProvider, quadFunction, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 432, 0);
+            Dialogs.Dialog(resultProvider, ComposeHelper.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1344516171, true, new InvoiceCard(invoiceEntity, totalAmount, mutableValue, mutableValue3, mutableValue2, resultProvider, quadFunction, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 3) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {
@@ -344,7 +344,7 @@ public abstract class ChatDialogs {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
             List list3 = (List) rememberedValue2;
-            boolean zChangedWithKey = ComposeGroups.changedWithKey(composerStartRestartGroup, false, 485298494, list3);
+            boolean zChangedWithKey = ComposeHelper.changedWithKey(composerStartRestartGroup, false, 485298494, list3);
             Object rememberedValue3 = composerStartRestartGroup.rememberedValue();
             if (zChangedWithKey || rememberedValue3 == empty) {
                 ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(list3, 10));
@@ -358,7 +358,7 @@ public abstract class ChatDialogs {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue3);
             }
             Set set = (Set) rememberedValue3;
-            boolean zChangedWithKey2 = ComposeGroups.changedWithKey(composerStartRestartGroup, false, 485301408, allEntries) | composerStartRestartGroup.changed(set);
+            boolean zChangedWithKey2 = ComposeHelper.changedWithKey(composerStartRestartGroup, false, 485301408, allEntries) | composerStartRestartGroup.changed(set);
             Object rememberedValue4 = composerStartRestartGroup.rememberedValue();
             if (zChangedWithKey2 || rememberedValue4 == empty) {
                 List arrayList3 = new ArrayList();
@@ -373,7 +373,7 @@ public abstract class ChatDialogs {
                 composerStartRestartGroup.updateRememberedValue(rememberedValue4);
             }
             final List list4 = (List) rememberedValue4;
-            boolean zChangedWithKey3 = ComposeGroups.changedWithKey(composerStartRestartGroup, false, 485306859, invoicesForChat) | composerStartRestartGroup.changed(allInvoices) | composerStartRestartGroup.changed(normalizedTag) | composerStartRestartGroup.changed(set);
+            boolean zChangedWithKey3 = ComposeHelper.changedWithKey(composerStartRestartGroup, false, 485306859, invoicesForChat) | composerStartRestartGroup.changed(allInvoices) | composerStartRestartGroup.changed(normalizedTag) | composerStartRestartGroup.changed(set);
             Object rememberedValue5 = composerStartRestartGroup.rememberedValue();
             if (zChangedWithKey3 || rememberedValue5 == empty) {
                 // invoicesForChat goes first, so on a duplicate id the chat's copy is kept.
@@ -545,7 +545,7 @@ public abstract class ChatDialogs {
                 composerImplStartRestartGroup.updateRememberedValue(rememberedValue2);
             }
             final List list = (List) rememberedValue2;
-            boolean listChanged = ComposeGroups.changedWithKey(composerImplStartRestartGroup, false, 1474873805, list);
+            boolean listChanged = ComposeHelper.changedWithKey(composerImplStartRestartGroup, false, 1474873805, list);
             // 896 is the third slot (128 + 256 + 512). A value of 256 means initialTag was
             // reported changed in this call.
             int initialTagFlags = dirty & 896;
@@ -646,7 +646,7 @@ public abstract class ChatDialogs {
             }
             final MutableValue mutableValue10 = (MutableValue) objRememberWithKey9;
             // (dirty >> 18) & 14 moves the seventh slot, resultProvider, into Dialog's first slot.
-            Dialogs.Dialog(resultProvider, ComposeGroups.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1932588160, true, new DashboardSurface(resultProvider, mutableValue2, mutableValue, mutableValue5, mutableValue4, allProjects, mutableValue3, mutableValue10, mutableValue9, list2, mutableValue6, mutableValue7, mutableValue8, onSelect, onSendFallbackMessage, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 18) & 14) | 432, 0);
+            Dialogs.Dialog(resultProvider, ComposeHelper.dialogProperties(composerImplStartRestartGroup, false, 7), ComposableLambdas.rememberComposableLambda(1932588160, true, new DashboardSurface(resultProvider, mutableValue2, mutableValue, mutableValue5, mutableValue4, allProjects, mutableValue3, mutableValue10, mutableValue9, list2, mutableValue6, mutableValue7, mutableValue8, onSelect, onSendFallbackMessage, context), composerImplStartRestartGroup, 54), composerImplStartRestartGroup, ((dirty >> 18) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {

@@ -33,7 +33,6 @@ import com.example.core.ui.RowMeasure;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.CornerShapes;
-import com.example.core.ui.ComposerGroups;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -318,7 +317,7 @@ public final class TopBarContent implements TwoArgFunction {
                 composer.D();
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(addAction, addEmployeeIcon, strTr4, modifierAdd, false, adaptiveGoldPrimary4, addContainerColor, null, 0.0f, 0.0f, 0.0f, composer, 3078, 0, 1936);
             }
-            ComposerGroups.endGroupAndNodes(composer);
+            ComposeHelper.endGroupAndNodes(composer);
 
             // Tabs below the bar.
             MutableIntState tabState = this.selectedTab;

@@ -754,7 +754,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             float buttonHeight = 48;
             // Same pairing as the text field: the key given here belongs with the endReplaceGroup
             // after the cancel callback is remembered.
-            Modifier modifierA2 = TaggedModifiers.heightWithTag(cancelWeight, buttonHeight,
+            Modifier modifierA2 = ComposeHelper.heightWithTag(cancelWeight, buttonHeight,
                     "voice_accounting_cancel_btn", composer, -366428240);
             // Cancel is rebuilt when the TTS helper, speech manager or closeAction changes.
             // errorState is captured but is not a key.

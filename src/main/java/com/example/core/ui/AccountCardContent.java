@@ -73,7 +73,7 @@ public final class AccountCardContent implements Function3 {
             // The key hash is written only when composer.n() is true or the stored value differs
             // from p, so an unchanged hash is not written again.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p))) {
-                CompositeHashes.setKeyAndContent(p, composer, p, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p, composer, p, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, r, setModifier);
@@ -97,7 +97,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, Row, setMeasurePolicy);
             ComposerUtils.set(composer, localScope2, setLocalMap);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p2))) {
-                CompositeHashes.setKeyAndContent(p2, composer, p2, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p2, composer, p2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r2, setModifier);
             // A 28 icon centered in a 48 circle leaves (48 - 28) / 2 = 10 of background on each
@@ -122,7 +122,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localScope3, setLocalMap);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p3))) {
-                CompositeHashes.setKeyAndContent(p3, composer, p3, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p3, composer, p3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r3, setModifier);
             ImageVector o = IntMath.accountIcon();
@@ -149,7 +149,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localScope4, setLocalMap);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p4))) {
-                CompositeHashes.setKeyAndContent(p4, composer, p4, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p4, composer, p4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r4, setModifier);
             // 6 is both the gap between the title and its badge and the badge's corner radius.
@@ -171,7 +171,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, Row2, setMeasurePolicy);
             ComposerUtils.set(composer, localScope5, setLocalMap);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p5))) {
-                CompositeHashes.setKeyAndContent(p5, composer, p5, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p5, composer, p5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r5, setModifier);
             FontWeight.Companion.getClass();
@@ -213,7 +213,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, Row3, setMeasurePolicy);
             ComposerUtils.set(composer, localScope6, setLocalMap);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p6))) {
-                CompositeHashes.setKeyAndContent(p6, composer, p6, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p6, composer, p6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r6, setModifier);
             float f3 = 4;
@@ -234,7 +234,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, Row4, setMeasurePolicy);
             ComposerUtils.set(composer, localScope7, setLocalMap);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p7))) {
-                CompositeHashes.setKeyAndContent(p7, composer, p7, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p7, composer, p7, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r7, setModifier);
             ImageVector j4 = MissingFieldThrower.blockedIcon();
@@ -265,7 +265,7 @@ public final class AccountCardContent implements Function3 {
             ComposerUtils.set(composer, Row5, setMeasurePolicy);
             ComposerUtils.set(composer, localScope8, setLocalMap);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(p8))) {
-                CompositeHashes.setKeyAndContent(p8, composer, p8, setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(p8, composer, p8, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, r8, setModifier);
             ImageVector p9 = IntMath.messageIcon();
@@ -274,7 +274,7 @@ public final class AccountCardContent implements Function3 {
             IconComposables.Icon_ww6aTOc(p9, (String) null, androidx.compose.foundation.layout.d.p(companion, f), j6, composer, 3504, 0);
             TextComposables.Text__4IGK_g("الرسائل النصية والبث: مفعلة", null, j6, TextUnits.sp(11), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
             // closes the rows and the outer column still open here
-            ComposerNodes.closeNodes(composer);
+            ComposeHelper.closeNodes(composer);
         }
     }
 }

@@ -444,7 +444,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(buttonContainerColor,
                 buttonContentColor, 0L, 0L, composer, 0, 12);
         if (!(1.0F > 0.0)) {
-            String weightMessage = MessageFormats.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String weightMessage = ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(weightMessage.toString());
         }
         // Weight 1 with fill true makes the add button take the row width left after the

@@ -1584,7 +1584,7 @@ public abstract class AccountingChartsKt {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                Modifier weightedBox = LayoutHelpers.weight(1.0F, fillWidth, true);
+                Modifier weightedBox = ComposeHelper.weight(1.0F, fillWidth, true);
                 // barRadius (4) is both the bar box's bottom padding and the top corner radius of
                 // each bar.
                 float barRadius = 4;
@@ -1708,7 +1708,7 @@ public abstract class AccountingChartsKt {
                 }
                 comp.endReplaceGroup();
                 TextComposables.Text__4IGK_g(monthLabel, null, textColor, fontSize, null, weight, null, 0L, null,
-                        LayoutHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 2, false, 1, 0, null, null, comp, 0,
+                        ComposeHelper.textAlignOf(TextAlign.Companion, 3), 0L, 2, false, 1, 0, null, null, comp, 0,
                         3120, 120274);
                 comp.endNode();
                 index = nextIndex;

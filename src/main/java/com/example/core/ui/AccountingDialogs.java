@@ -100,25 +100,25 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(groupSlot);
             }
             MutableValue selectedGroup = (MutableValue) groupSlot;
-            Object nameSlot = GroupSupport.closeAndRemember(comp, false, -300027664);
+            Object nameSlot = ComposeHelper.closeAndRemember(comp, false, -300027664);
             if (nameSlot == empty) {
                 nameSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(nameSlot);
             }
             MutableValue staffName = (MutableValue) nameSlot;
-            Object contactSlot = GroupSupport.closeAndRemember(comp, false, -300026096);
+            Object contactSlot = ComposeHelper.closeAndRemember(comp, false, -300026096);
             if (contactSlot == empty) {
                 contactSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(contactSlot);
             }
             MutableValue staffContact = (MutableValue) contactSlot;
-            Object roleSlot = GroupSupport.closeAndRemember(comp, false, -300024551);
+            Object roleSlot = ComposeHelper.closeAndRemember(comp, false, -300024551);
             if (roleSlot == empty) {
                 roleSlot = StateFactory.create("\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644", policy);
                 comp.updateRememberedValue(roleSlot);
             }
             MutableValue role = (MutableValue) roleSlot;
-            Object startSlot = GroupSupport.closeAndRemember(comp, false, -300022537);
+            Object startSlot = ComposeHelper.closeAndRemember(comp, false, -300022537);
             if (startSlot == empty) {
                 // The start and end defaults are the same literals EditStaffPermissionsDialog
                 // falls back to when a member has no stored hours. Change both places together.
@@ -126,13 +126,13 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(startSlot);
             }
             MutableValue shiftStart = (MutableValue) startSlot;
-            Object endSlot = GroupSupport.closeAndRemember(comp, false, -300020649);
+            Object endSlot = ComposeHelper.closeAndRemember(comp, false, -300020649);
             if (endSlot == empty) {
                 endSlot = StateFactory.create("05:00 \u0645", policy);
                 comp.updateRememberedValue(endSlot);
             }
             MutableValue shiftEnd = (MutableValue) endSlot;
-            Object hoursSlot = GroupSupport.closeAndRemember(comp, false, -300018573);
+            Object hoursSlot = ComposeHelper.closeAndRemember(comp, false, -300018573);
             if (hoursSlot == empty) {
                 // Hours, radius and coordinates are held as text for the input fields. Nothing in
                 // this function parses them.
@@ -140,7 +140,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(hoursSlot);
             }
             MutableValue shiftHours = (MutableValue) hoursSlot;
-            Object daysSlot = GroupSupport.closeAndRemember(comp, false, -300016706);
+            Object daysSlot = ComposeHelper.closeAndRemember(comp, false, -300016706);
             if (daysSlot == empty) {
                 // This equals the first entry of dayOptions in EditStaffPermissionsDialog. The
                 // shift type default below likewise equals the first shiftOptions entry.
@@ -148,13 +148,13 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(daysSlot);
             }
             MutableValue workingDays = (MutableValue) daysSlot;
-            Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, -300014561);
+            Object shiftTypeSlot = ComposeHelper.closeAndRemember(comp, false, -300014561);
             if (shiftTypeSlot == empty) {
                 shiftTypeSlot = StateFactory.create("\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)", policy);
                 comp.updateRememberedValue(shiftTypeSlot);
             }
             MutableValue shiftType = (MutableValue) shiftTypeSlot;
-            Object canPostSlot = GroupSupport.closeAndRemember(comp, false, -300012110);
+            Object canPostSlot = ComposeHelper.closeAndRemember(comp, false, -300012110);
             if (canPostSlot == empty) {
                 // Posting starts granted. Export, edit, direct messaging, admin and geofencing all
                 // start off.
@@ -162,61 +162,61 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(canPostSlot);
             }
             MutableValue canPost = (MutableValue) canPostSlot;
-            Object canExportSlot = GroupSupport.closeAndRemember(comp, false, -300010125);
+            Object canExportSlot = ComposeHelper.closeAndRemember(comp, false, -300010125);
             if (canExportSlot == empty) {
                 canExportSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(canExportSlot);
             }
             MutableValue canExport = (MutableValue) canExportSlot;
-            Object canEditSlot = GroupSupport.closeAndRemember(comp, false, -300008173);
+            Object canEditSlot = ComposeHelper.closeAndRemember(comp, false, -300008173);
             if (canEditSlot == empty) {
                 canEditSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(canEditSlot);
             }
             MutableValue canEdit = (MutableValue) canEditSlot;
-            Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, -300006093);
+            Object canMessageSlot = ComposeHelper.closeAndRemember(comp, false, -300006093);
             if (canMessageSlot == empty) {
                 canMessageSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(canMessageSlot);
             }
             MutableValue canMessage = (MutableValue) canMessageSlot;
-            Object adminSlot = GroupSupport.closeAndRemember(comp, false, -300004205);
+            Object adminSlot = ComposeHelper.closeAndRemember(comp, false, -300004205);
             if (adminSlot == empty) {
                 adminSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(adminSlot);
             }
             MutableValue isAdmin = (MutableValue) adminSlot;
-            Object notesSlot = GroupSupport.closeAndRemember(comp, false, -300002544);
+            Object notesSlot = ComposeHelper.closeAndRemember(comp, false, -300002544);
             if (notesSlot == empty) {
                 notesSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(notesSlot);
             }
             MutableValue notes = (MutableValue) notesSlot;
-            Object locationSlot = GroupSupport.closeAndRemember(comp, false, -300000720);
+            Object locationSlot = ComposeHelper.closeAndRemember(comp, false, -300000720);
             if (locationSlot == empty) {
                 locationSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(locationSlot);
             }
             MutableValue location = (MutableValue) locationSlot;
-            Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, -299998960);
+            Object latitudeSlot = ComposeHelper.closeAndRemember(comp, false, -299998960);
             if (latitudeSlot == empty) {
                 latitudeSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(latitudeSlot);
             }
             MutableValue latitude = (MutableValue) latitudeSlot;
-            Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, -299997200);
+            Object longitudeSlot = ComposeHelper.closeAndRemember(comp, false, -299997200);
             if (longitudeSlot == empty) {
                 longitudeSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(longitudeSlot);
             }
             MutableValue longitude = (MutableValue) longitudeSlot;
-            Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, -299995245);
+            Object geofencingSlot = ComposeHelper.closeAndRemember(comp, false, -299995245);
             if (geofencingSlot == empty) {
                 geofencingSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(geofencingSlot);
             }
             MutableValue geofencing = (MutableValue) geofencingSlot;
-            Object radiusSlot = GroupSupport.closeAndRemember(comp, false, -299993229);
+            Object radiusSlot = ComposeHelper.closeAndRemember(comp, false, -299993229);
             if (radiusSlot == empty) {
                 radiusSlot = StateFactory.create("200", policy);
                 comp.updateRememberedValue(radiusSlot);
@@ -300,25 +300,25 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(oldSlot);
             }
             MutableValue oldPassword = (MutableValue) oldSlot;
-            Object newSlot = GroupSupport.closeAndRemember(comp, false, 521338959);
+            Object newSlot = ComposeHelper.closeAndRemember(comp, false, 521338959);
             if (newSlot == empty) {
                 newSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(newSlot);
             }
             MutableValue newPassword = (MutableValue) newSlot;
-            Object confirmSlot = GroupSupport.closeAndRemember(comp, false, 521340943);
+            Object confirmSlot = ComposeHelper.closeAndRemember(comp, false, 521340943);
             if (confirmSlot == empty) {
                 confirmSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(confirmSlot);
             }
             MutableValue confirmPassword = (MutableValue) confirmSlot;
-            Object visibleSlot = GroupSupport.closeAndRemember(comp, false, 521342994);
+            Object visibleSlot = ComposeHelper.closeAndRemember(comp, false, 521342994);
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(visibleSlot);
             }
             MutableValue passwordVisible = (MutableValue) visibleSlot;
-            Object errorSlot = GroupSupport.closeAndRemember(comp, false, 521344890);
+            Object errorSlot = ComposeHelper.closeAndRemember(comp, false, 521344890);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(errorSlot);
@@ -460,13 +460,13 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(sectionSlot);
             }
             MutableIntState section = (MutableIntState) sectionSlot;
-            Object alertShownSlot = RememberSupport.endAndRemember(comp, 219558337);
+            Object alertShownSlot = ComposeHelper.endAndRemember(comp, 219558337);
             if (alertShownSlot == empty) {
                 alertShownSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(alertShownSlot);
             }
             MutableValue alertShown = (MutableValue) alertShownSlot;
-            Object alertTextSlot = RememberSupport.endAndRemember(comp, 219560446);
+            Object alertTextSlot = ComposeHelper.endAndRemember(comp, 219560446);
             // fallbackName is filled only when the voice agent dialog opens. It stays empty when
             // there is no active profile name and there are no visible groups.
             String fallbackName = "";
@@ -475,73 +475,73 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(alertTextSlot);
             }
             MutableValue alertText = (MutableValue) alertTextSlot;
-            Object alertTargetSlot = RememberSupport.endAndRemember(comp, 219562345);
+            Object alertTargetSlot = ComposeHelper.endAndRemember(comp, 219562345);
             if (alertTargetSlot == empty) {
                 alertTargetSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(alertTargetSlot);
             }
             MutableValue alertTarget = (MutableValue) alertTargetSlot;
-            Object panelSlot = RememberSupport.endAndRemember(comp, 219564705);
+            Object panelSlot = ComposeHelper.endAndRemember(comp, 219564705);
             if (panelSlot == empty) {
                 panelSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(panelSlot);
             }
             MutableValue secondaryPanelShown = (MutableValue) panelSlot;
-            Object createProfileSlot = RememberSupport.endAndRemember(comp, 219567105);
+            Object createProfileSlot = ComposeHelper.endAndRemember(comp, 219567105);
             if (createProfileSlot == empty) {
                 createProfileSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(createProfileSlot);
             }
             MutableValue createProfileShown = (MutableValue) createProfileSlot;
-            Object createGroupSlot = RememberSupport.endAndRemember(comp, 219569345);
+            Object createGroupSlot = ComposeHelper.endAndRemember(comp, 219569345);
             if (createGroupSlot == empty) {
                 createGroupSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(createGroupSlot);
             }
             MutableValue createGroupShown = (MutableValue) createGroupSlot;
-            Object addRecordSlot = RememberSupport.endAndRemember(comp, 219571777);
+            Object addRecordSlot = ComposeHelper.endAndRemember(comp, 219571777);
             if (addRecordSlot == empty) {
                 addRecordSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(addRecordSlot);
             }
             MutableValue addRecordShown = (MutableValue) addRecordSlot;
-            Object selectedGroupSlot = RememberSupport.endAndRemember(comp, 219574002);
+            Object selectedGroupSlot = ComposeHelper.endAndRemember(comp, 219574002);
             if (selectedGroupSlot == empty) {
                 selectedGroupSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(selectedGroupSlot);
             }
             MutableValue selectedGroup = (MutableValue) selectedGroupSlot;
-            Object staffToEditSlot = RememberSupport.endAndRemember(comp, 219576660);
+            Object staffToEditSlot = ComposeHelper.endAndRemember(comp, 219576660);
             if (staffToEditSlot == empty) {
                 staffToEditSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(staffToEditSlot);
             }
             MutableValue staffToEdit = (MutableValue) staffToEditSlot;
-            Object addStaffSlot = RememberSupport.endAndRemember(comp, 219579329);
+            Object addStaffSlot = ComposeHelper.endAndRemember(comp, 219579329);
             if (addStaffSlot == empty) {
                 addStaffSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(addStaffSlot);
             }
             MutableValue addStaffShown = (MutableValue) addStaffSlot;
-            Object subGroupSlot = RememberSupport.endAndRemember(comp, 219581714);
+            Object subGroupSlot = ComposeHelper.endAndRemember(comp, 219581714);
             if (subGroupSlot == empty) {
                 subGroupSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(subGroupSlot);
             }
             MutableValue subGroupParent = (MutableValue) subGroupSlot;
-            Object dmBlockedSlot = RememberSupport.endAndRemember(comp, 219584553);
+            Object dmBlockedSlot = ComposeHelper.endAndRemember(comp, 219584553);
             if (dmBlockedSlot == empty) {
                 dmBlockedSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(dmBlockedSlot);
             }
             MutableValue dmBlockedHandle = (MutableValue) dmBlockedSlot;
-            Object retroSlot = RememberSupport.endAndRemember(comp, 219587265);
+            Object retroSlot = ComposeHelper.endAndRemember(comp, 219587265);
             if (retroSlot == empty) {
                 retroSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(retroSlot);
             }
             MutableValue retroComplaintShown = (MutableValue) retroSlot;
-            Object invoiceSlot = RememberSupport.endAndRemember(comp, 219589921);
+            Object invoiceSlot = ComposeHelper.endAndRemember(comp, 219589921);
             if (invoiceSlot == empty) {
                 invoiceSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(invoiceSlot);
@@ -560,25 +560,25 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(deficitSlot);
             }
             MutableValue deficitTarget = (MutableValue) deficitSlot;
-            Object unlockSlot = RememberSupport.endAndRemember(comp, 219596662);
+            Object unlockSlot = ComposeHelper.endAndRemember(comp, 219596662);
             if (unlockSlot == empty) {
                 unlockSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(unlockSlot);
             }
             MutableValue profileToUnlock = (MutableValue) unlockSlot;
-            Object passwordSlot = RememberSupport.endAndRemember(comp, 219599574);
+            Object passwordSlot = ComposeHelper.endAndRemember(comp, 219599574);
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.createDefault(null);
                 comp.updateRememberedValue(passwordSlot);
             }
             MutableValue profileToChangePassword = (MutableValue) passwordSlot;
-            Object assistantSlot = RememberSupport.endAndRemember(comp, 219602465);
+            Object assistantSlot = ComposeHelper.endAndRemember(comp, 219602465);
             if (assistantSlot == empty) {
                 assistantSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(assistantSlot);
             }
             MutableValue voiceAssistantShown = (MutableValue) assistantSlot;
-            Object agentSlot = RememberSupport.endAndRemember(comp, 219604801);
+            Object agentSlot = ComposeHelper.endAndRemember(comp, 219604801);
             if (agentSlot == empty) {
                 agentSlot = StateFactory.createDefault(Boolean.FALSE);
                 comp.updateRememberedValue(agentSlot);
@@ -729,7 +729,7 @@ public abstract class AccountingDialogs {
             // today is formatted on every pass as yyyy-MM-dd in the device default locale, as the
             // record form writes entryDate. The slot is updated whenever the formatted day differs
             // from the stored one.
-            Object todaySlot = RememberSupport.endAndRemember(comp, 219665998);
+            Object todaySlot = ComposeHelper.endAndRemember(comp, 219665998);
             Locale locale = Locale.getDefault();
             String currentDay = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
             if (todaySlot == empty || !currentDay.equals(todaySlot)) {
@@ -921,7 +921,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(summaryExportSlot);
             }
             ClickAction exportSummary = (ClickAction) summaryExportSlot;
-            boolean profileExportChanged = GroupSupport.closeAndCheckInstance(comp, 219728374, context)
+            boolean profileExportChanged = ComposeHelper.closeAndCheckInstance(comp, 219728374, context)
                     | comp.changed(activeProfileState) | comp.changed(translate) | comp.changedInstance(records) | comp.changed(messages);
             Object profileExportSlot = comp.rememberedValue();
             if (profileExportChanged || profileExportSlot == empty) {
@@ -930,7 +930,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(profileExportSlot);
             }
             ClickAction exportProfile = (ClickAction) profileExportSlot;
-            boolean recordsExportChanged = GroupSupport.closeAndCheckInstance(comp, 219747553, context)
+            boolean recordsExportChanged = ComposeHelper.closeAndCheckInstance(comp, 219747553, context)
                     | comp.changed(activeProfileState) | comp.changed(translate) | comp.changedInstance(records);
             Object recordsExportSlot = comp.rememberedValue();
             if (recordsExportChanged || recordsExportSlot == empty) {
@@ -1057,7 +1057,7 @@ public abstract class AccountingDialogs {
                 AccountingRecordDialogKt.AddAccountingRecordDialog(groups, target, profileId, j76.of(dismiss), onSave, comp,
                         3072);
             }
-            if ((GroupMemberEntity) RememberSupport.endAndRead(comp, 220722265, staffToEdit) != null) {
+            if ((GroupMemberEntity) ComposeHelper.endAndRead(comp, 220722265, staffToEdit) != null) {
                 GroupMemberEntity member = (GroupMemberEntity) staffToEdit.getValue();
                 comp.startReplaceGroup(220725469);
                 Object dismissSlot = comp.rememberedValue();
@@ -1106,7 +1106,7 @@ public abstract class AccountingDialogs {
                 comp.endReplaceGroup();
                 AddStaffMemberDialog(groups, target, dismiss, onSave, comp, 384);
             }
-            if ((WorkGroupEntity) RememberSupport.endAndRead(comp, 220807730, subGroupParent) != null) {
+            if ((WorkGroupEntity) ComposeHelper.endAndRead(comp, 220807730, subGroupParent) != null) {
                 WorkGroupEntity parent = (WorkGroupEntity) subGroupParent.getValue();
                 comp.startReplaceGroup(220812133);
                 Object dismissSlot = comp.rememberedValue();
@@ -1128,7 +1128,7 @@ public abstract class AccountingDialogs {
                 CreateNestedSubGroupDialog(parent, dismiss, onCreate, comp, 48);
             }
             // The notice is shown while dmBlockedHandle holds a string.
-            if ((String) RememberSupport.endAndRead(comp, 220831529, dmBlockedHandle) != null) {
+            if ((String) ComposeHelper.endAndRead(comp, 220831529, dmBlockedHandle) != null) {
                 String handle = (String) dmBlockedHandle.getValue();
                 comp.startReplaceGroup(220836163);
                 Object dismissSlot = comp.rememberedValue();
@@ -1232,7 +1232,7 @@ public abstract class AccountingDialogs {
                     comp.updateRememberedValue(replySlot);
                 }
                 kotlin.jvm.functions.Function5 onReply = (kotlin.jvm.functions.Function5) replySlot;
-                Object dismissSlot = RememberSupport.endAndRemember(comp, 220918575);
+                Object dismissSlot = ComposeHelper.endAndRemember(comp, 220918575);
                 if (dismissSlot == empty) {
                     dismissSlot = new DismissAction(invoiceComplaintsShown, 14);
                     comp.updateRememberedValue(dismissSlot);
@@ -1244,7 +1244,7 @@ public abstract class AccountingDialogs {
             }
             // The dialog title name uses the active profile's name, then the first visible group's
             // name, then a fixed text.
-            if ((String) RememberSupport.endAndRead(comp, 220922720, deficitTarget) != null) {
+            if ((String) ComposeHelper.endAndRead(comp, 220922720, deficitTarget) != null) {
                 String target = (String) deficitTarget.getValue();
                 HiddenProfileEntity active = readProfile(activeProfileState);
                 String name;
@@ -1308,7 +1308,7 @@ public abstract class AccountingDialogs {
                 AlertDialogs.AlertDialog_Oix01E0(dismiss, confirmButton, null, dismissButton, null, title, text, shape,
                         containerColor, 0L, 0L, 0L, 0.0F, null, comp, 1772598, 0, 15892);
             }
-            if ((HiddenProfileEntity) RememberSupport.endAndRead(comp, 221069868, profileToUnlock) != null) {
+            if ((HiddenProfileEntity) ComposeHelper.endAndRead(comp, 221069868, profileToUnlock) != null) {
                 HiddenProfileEntity profile = (HiddenProfileEntity) profileToUnlock.getValue();
                 comp.startReplaceGroup(221073785);
                 Object dismissSlot = comp.rememberedValue();
@@ -1329,7 +1329,7 @@ public abstract class AccountingDialogs {
                 comp.endReplaceGroup();
                 UnlockSubAccountPasswordDialog(profile, dismiss, onUnlock, comp, 48);
             }
-            if ((HiddenProfileEntity) RememberSupport.endAndRead(comp, 221084846, profileToChangePassword) != null) {
+            if ((HiddenProfileEntity) ComposeHelper.endAndRead(comp, 221084846, profileToChangePassword) != null) {
                 HiddenProfileEntity profile = (HiddenProfileEntity) profileToChangePassword.getValue();
                 comp.startReplaceGroup(221089249);
                 Object dismissSlot = comp.rememberedValue();
@@ -1352,7 +1352,7 @@ public abstract class AccountingDialogs {
             }
             // This is the assistant sheet. Its command handler is keyed on groups,
             // latestDeficitDate and today. The other captured arguments are remembered holders.
-            if ((Boolean) RememberSupport.endAndRead(comp, 221105110, voiceAssistantShown)) {
+            if ((Boolean) ComposeHelper.endAndRead(comp, 221105110, voiceAssistantShown)) {
                 HiddenProfileEntity active = readProfile(activeProfileState);
                 comp.startReplaceGroup(221113633);
                 boolean recordChanged = comp.changedInstance(model) | comp.changed(messages) | comp.changed(translate);
@@ -1362,7 +1362,7 @@ public abstract class AccountingDialogs {
                     comp.updateRememberedValue(recordSlot);
                 }
                 UnaryLambda onRecord = (UnaryLambda) recordSlot;
-                Object sectionActionSlot = RememberSupport.endAndRemember(comp, 221120869);
+                Object sectionActionSlot = ComposeHelper.endAndRemember(comp, 221120869);
                 if (sectionActionSlot == empty) {
                     sectionActionSlot = new AssistantTabAction(5, section);
                     comp.updateRememberedValue(sectionActionSlot);
@@ -1393,7 +1393,7 @@ public abstract class AccountingDialogs {
                     comp.updateRememberedValue(editSlot);
                 }
                 UnaryLambda onEditRequest = (UnaryLambda) editSlot;
-                Object switchSlot = RememberSupport.endAndRemember(comp, 221162352);
+                Object switchSlot = ComposeHelper.endAndRemember(comp, 221162352);
                 if (switchSlot == empty) {
                     // This action is built from both flags, the assistant's and the agent's, and
                     // is remembered once.
@@ -1401,7 +1401,7 @@ public abstract class AccountingDialogs {
                     comp.updateRememberedValue(switchSlot);
                 }
                 ClickAction switchToAgent = (ClickAction) switchSlot;
-                Object closeAssistantSlot = RememberSupport.endAndRemember(comp, 221166722);
+                Object closeAssistantSlot = ComposeHelper.endAndRemember(comp, 221166722);
                 if (closeAssistantSlot == empty) {
                     closeAssistantSlot = new DismissAction(voiceAssistantShown, 18);
                     comp.updateRememberedValue(closeAssistantSlot);
@@ -1561,7 +1561,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(querySlot);
             }
             MutableValue queryState = (MutableValue) querySlot;
-            Object deleteSlot = GroupSupport.closeAndRemember(comp, false, -983133480);
+            Object deleteSlot = ComposeHelper.closeAndRemember(comp, false, -983133480);
             if (deleteSlot == empty) {
                 deleteSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(deleteSlot);
@@ -1764,62 +1764,62 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(nameSlot);
             }
             MutableValue profileName = (MutableValue) nameSlot;
-            Object passwordSlot = GroupSupport.closeAndRemember(comp, false, -606670470);
+            Object passwordSlot = ComposeHelper.closeAndRemember(comp, false, -606670470);
             if (passwordSlot == empty) {
                 passwordSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(passwordSlot);
             }
             MutableValue password = (MutableValue) passwordSlot;
-            Object confirmSlot = GroupSupport.closeAndRemember(comp, false, -606668742);
+            Object confirmSlot = ComposeHelper.closeAndRemember(comp, false, -606668742);
             if (confirmSlot == empty) {
                 confirmSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(confirmSlot);
             }
             MutableValue confirmPassword = (MutableValue) confirmSlot;
-            Object passwordVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606666947);
+            Object passwordVisibleSlot = ComposeHelper.closeAndRemember(comp, false, -606666947);
             if (passwordVisibleSlot == empty) {
                 passwordVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(passwordVisibleSlot);
             }
             MutableValue passwordVisible = (MutableValue) passwordVisibleSlot;
-            Object confirmVisibleSlot = GroupSupport.closeAndRemember(comp, false, -606664835);
+            Object confirmVisibleSlot = ComposeHelper.closeAndRemember(comp, false, -606664835);
             if (confirmVisibleSlot == empty) {
                 confirmVisibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(confirmVisibleSlot);
             }
             MutableValue confirmVisible = (MutableValue) confirmVisibleSlot;
-            Object companySlot = GroupSupport.closeAndRemember(comp, false, -606663078);
+            Object companySlot = ComposeHelper.closeAndRemember(comp, false, -606663078);
             if (companySlot == empty) {
                 companySlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(companySlot);
             }
             MutableValue companyName = (MutableValue) companySlot;
-            Object managerSlot = GroupSupport.closeAndRemember(comp, false, -606661520);
+            Object managerSlot = ComposeHelper.closeAndRemember(comp, false, -606661520);
             if (managerSlot == empty) {
                 managerSlot = StateFactory.create("\u0627\u0644\u0645\u062f\u064a\u0631 \u0627\u0644\u0645\u0627\u0644\u064a \u0648\u0627\u0644\u0645\u0633\u0624\u0648\u0644",
                         policy);
                 comp.updateRememberedValue(managerSlot);
             }
             MutableValue managerTitle = (MutableValue) managerSlot;
-            Object capitalSlot = GroupSupport.closeAndRemember(comp, false, -606659071);
+            Object capitalSlot = ComposeHelper.closeAndRemember(comp, false, -606659071);
             if (capitalSlot == empty) {
                 capitalSlot = StateFactory.create("1500000", policy);
                 comp.updateRememberedValue(capitalSlot);
             }
             MutableValue capitalText = (MutableValue) capitalSlot;
-            Object optionSlot = GroupSupport.closeAndRemember(comp, false, -606656836);
+            Object optionSlot = ComposeHelper.closeAndRemember(comp, false, -606656836);
             if (optionSlot == empty) {
                 optionSlot = StateFactory.create(Boolean.TRUE, policy);
                 comp.updateRememberedValue(optionSlot);
             }
             MutableValue optionEnabled = (MutableValue) optionSlot;
-            Object extraSlot = GroupSupport.closeAndRemember(comp, false, -606655206);
+            Object extraSlot = ComposeHelper.closeAndRemember(comp, false, -606655206);
             if (extraSlot == empty) {
                 extraSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(extraSlot);
             }
             MutableValue extraText = (MutableValue) extraSlot;
-            Object errorSlot = GroupSupport.closeAndRemember(comp, false, -606653499);
+            Object errorSlot = ComposeHelper.closeAndRemember(comp, false, -606653499);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(errorSlot);
@@ -1877,13 +1877,13 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(nameSlot);
             }
             MutableValue subGroupName = (MutableValue) nameSlot;
-            Object descriptionSlot = GroupSupport.closeAndRemember(comp, false, -2133797335);
+            Object descriptionSlot = ComposeHelper.closeAndRemember(comp, false, -2133797335);
             if (descriptionSlot == empty) {
                 descriptionSlot = StateFactory.create("", policy);
                 comp.updateRememberedValue(descriptionSlot);
             }
             MutableValue description = (MutableValue) descriptionSlot;
-            Object dmSlot = GroupSupport.closeAndRemember(comp, false, -2133795581);
+            Object dmSlot = ComposeHelper.closeAndRemember(comp, false, -2133795581);
             if (dmSlot == empty) {
                 // This is taken from parent only while the slot is empty. Another parent passed
                 // while the dialog stays composed keeps the first value.
@@ -1891,7 +1891,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(dmSlot);
             }
             MutableValue disableDms = (MutableValue) dmSlot;
-            Object suggestionsSlot = GroupSupport.closeAndRemember(comp, false, -2133792557);
+            Object suggestionsSlot = ComposeHelper.closeAndRemember(comp, false, -2133792557);
             if (suggestionsSlot == empty) {
                 suggestionsSlot = ListUtils.listOf(new String[]{"\u0642\u0633\u0645 \u0627\u0644\u0648\u0627\u0631\u062f \u0648\u0627\u0644\u0645\u0642\u0628\u0648\u0636\u0627\u062a",
                         "\u0642\u0633\u0645 \u0627\u0644\u0635\u0627\u062f\u0631 \u0648\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a",
@@ -2004,7 +2004,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(roleSlot);
             }
             MutableValue role = (MutableValue) roleSlot;
-            Object startSlot = GroupSupport.closeAndRemember(comp, false, 816715944);
+            Object startSlot = ComposeHelper.closeAndRemember(comp, false, 816715944);
             if (startSlot == empty) {
                 // A null start or end time falls back to the same literals AddStaffMemberDialog
                 // starts with.
@@ -2014,62 +2014,62 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(startSlot);
             }
             MutableValue shiftStart = (MutableValue) startSlot;
-            Object endSlot = GroupSupport.closeAndRemember(comp, false, 816718726);
+            Object endSlot = ComposeHelper.closeAndRemember(comp, false, 816718726);
             if (endSlot == empty) {
                 String workingHoursEnd = member.getWorkingHoursEnd();
                 endSlot = StateFactory.create(workingHoursEnd == null ? "05:00 \u0645" : workingHoursEnd, policy);
                 comp.updateRememberedValue(endSlot);
             }
             MutableValue shiftEnd = (MutableValue) endSlot;
-            Object hoursSlot = GroupSupport.closeAndRemember(comp, false, 816721631);
+            Object hoursSlot = ComposeHelper.closeAndRemember(comp, false, 816721631);
             if (hoursSlot == empty) {
                 hoursSlot = StateFactory.create(String.valueOf(member.getShiftHours()), policy);
                 comp.updateRememberedValue(hoursSlot);
             }
             MutableValue shiftHours = (MutableValue) hoursSlot;
-            Object daysSlot = GroupSupport.closeAndRemember(comp, false, 816724213);
+            Object daysSlot = ComposeHelper.closeAndRemember(comp, false, 816724213);
             if (daysSlot == empty) {
                 daysSlot = StateFactory.create(member.getWorkingDays(), policy);
                 comp.updateRememberedValue(daysSlot);
             }
             MutableValue workingDays = (MutableValue) daysSlot;
-            Object shiftTypeSlot = GroupSupport.closeAndRemember(comp, false, 816726419);
+            Object shiftTypeSlot = ComposeHelper.closeAndRemember(comp, false, 816726419);
             if (shiftTypeSlot == empty) {
                 shiftTypeSlot = StateFactory.create(member.getShiftType(), policy);
                 comp.updateRememberedValue(shiftTypeSlot);
             }
             MutableValue shiftType = (MutableValue) shiftTypeSlot;
-            Object canPostSlot = GroupSupport.closeAndRemember(comp, false, 816728859);
+            Object canPostSlot = ComposeHelper.closeAndRemember(comp, false, 816728859);
             if (canPostSlot == empty) {
                 canPostSlot = StateFactory.create(member.getCanPostAccounting(), policy);
                 comp.updateRememberedValue(canPostSlot);
             }
             MutableValue canPost = (MutableValue) canPostSlot;
-            Object canExportSlot = GroupSupport.closeAndRemember(comp, false, 816731482);
+            Object canExportSlot = ComposeHelper.closeAndRemember(comp, false, 816731482);
             if (canExportSlot == empty) {
                 canExportSlot = StateFactory.create(member.getCanExportReports(), policy);
                 comp.updateRememberedValue(canExportSlot);
             }
             MutableValue canExport = (MutableValue) canExportSlot;
-            Object canEditSlot = GroupSupport.closeAndRemember(comp, false, 816734008);
+            Object canEditSlot = ComposeHelper.closeAndRemember(comp, false, 816734008);
             if (canEditSlot == empty) {
                 canEditSlot = StateFactory.create(member.getCanEditRecords(), policy);
                 comp.updateRememberedValue(canEditSlot);
             }
             MutableValue canEdit = (MutableValue) canEditSlot;
-            Object canMessageSlot = GroupSupport.closeAndRemember(comp, false, 816736604);
+            Object canMessageSlot = ComposeHelper.closeAndRemember(comp, false, 816736604);
             if (canMessageSlot == empty) {
                 canMessageSlot = StateFactory.create(member.getCanMessageDirectly(), policy);
                 comp.updateRememberedValue(canMessageSlot);
             }
             MutableValue canMessage = (MutableValue) canMessageSlot;
-            Object adminSlot = GroupSupport.closeAndRemember(comp, false, 816739126);
+            Object adminSlot = ComposeHelper.closeAndRemember(comp, false, 816739126);
             if (adminSlot == empty) {
                 adminSlot = StateFactory.create(member.isGroupAdmin(), policy);
                 comp.updateRememberedValue(adminSlot);
             }
             MutableValue isAdmin = (MutableValue) adminSlot;
-            Object notesSlot = GroupSupport.closeAndRemember(comp, false, 816741237);
+            Object notesSlot = ComposeHelper.closeAndRemember(comp, false, 816741237);
             // longitudeText is declared early and stays empty unless the member has a longitude.
             String longitudeText = "";
             if (notesSlot == empty) {
@@ -2078,14 +2078,14 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(notesSlot);
             }
             MutableValue notes = (MutableValue) notesSlot;
-            Object locationSlot = GroupSupport.closeAndRemember(comp, false, 816743585);
+            Object locationSlot = ComposeHelper.closeAndRemember(comp, false, 816743585);
             if (locationSlot == empty) {
                 String workplaceLocation = member.getWorkplaceLocation();
                 locationSlot = StateFactory.create(workplaceLocation == null ? "" : workplaceLocation, policy);
                 comp.updateRememberedValue(locationSlot);
             }
             MutableValue location = (MutableValue) locationSlot;
-            Object latitudeSlot = GroupSupport.closeAndRemember(comp, false, 816746253);
+            Object latitudeSlot = ComposeHelper.closeAndRemember(comp, false, 816746253);
             if (latitudeSlot == empty) {
                 Double workplaceLatitude = member.getWorkplaceLatitude();
                 String latitudeText;
@@ -2098,7 +2098,7 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(latitudeSlot);
             }
             MutableValue latitude = (MutableValue) latitudeSlot;
-            Object longitudeSlot = GroupSupport.closeAndRemember(comp, false, 816749294);
+            Object longitudeSlot = ComposeHelper.closeAndRemember(comp, false, 816749294);
             if (longitudeSlot == empty) {
                 Double workplaceLongitude = member.getWorkplaceLongitude();
                 if (workplaceLongitude != null) {
@@ -2111,13 +2111,13 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(longitudeSlot);
             }
             MutableValue longitude = (MutableValue) longitudeSlot;
-            Object geofencingSlot = GroupSupport.closeAndRemember(comp, false, 816752539);
+            Object geofencingSlot = ComposeHelper.closeAndRemember(comp, false, 816752539);
             if (geofencingSlot == empty) {
                 geofencingSlot = StateFactory.create(member.getGeofencingEnabled(), policy);
                 comp.updateRememberedValue(geofencingSlot);
             }
             MutableValue geofencing = (MutableValue) geofencingSlot;
-            Object radiusSlot = GroupSupport.closeAndRemember(comp, false, 816755179);
+            Object radiusSlot = ComposeHelper.closeAndRemember(comp, false, 816755179);
             if (radiusSlot == empty) {
                 radiusSlot = StateFactory.create(String.valueOf(member.getGeofencingRadiusMeters()), policy);
                 comp.updateRememberedValue(radiusSlot);
@@ -2629,13 +2629,13 @@ public abstract class AccountingDialogs {
                 comp.updateRememberedValue(passwordSlot);
             }
             MutableValue password = (MutableValue) passwordSlot;
-            Object visibleSlot = GroupSupport.closeAndRemember(comp, false, -179964090);
+            Object visibleSlot = ComposeHelper.closeAndRemember(comp, false, -179964090);
             if (visibleSlot == empty) {
                 visibleSlot = StateFactory.create(Boolean.FALSE, policy);
                 comp.updateRememberedValue(visibleSlot);
             }
             MutableValue passwordVisible = (MutableValue) visibleSlot;
-            Object errorSlot = GroupSupport.closeAndRemember(comp, false, -179962194);
+            Object errorSlot = ComposeHelper.closeAndRemember(comp, false, -179962194);
             if (errorSlot == empty) {
                 errorSlot = StateFactory.create(null, policy);
                 comp.updateRememberedValue(errorSlot);

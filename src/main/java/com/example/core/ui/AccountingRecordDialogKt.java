@@ -58,7 +58,7 @@ public abstract class AccountingRecordDialogKt {
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableIntState selectedTransactionType$delegate = (androidx.compose.runtime.MutableIntState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470047841);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470047841);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (it$iv2 == sentinel) {
                 // The initial value is stored once. A later workGroupEntity argument does not
@@ -67,43 +67,43 @@ public abstract class AccountingRecordDialogKt {
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedGroup = (androidx.compose.runtime.MutableState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470050590);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470050590);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(0, policy);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState newRecordTransactionTypeInt = (androidx.compose.runtime.MutableState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470053535);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470053535);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("", policy);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState amountInput = (androidx.compose.runtime.MutableState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470055345);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470055345);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("مبيعات ذهب عيار 21", policy);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedCategoryLabel = (androidx.compose.runtime.MutableState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470057737);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470057737);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("نقدي", policy);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedPaymentMethod = (androidx.compose.runtime.MutableState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470059615);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470059615);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d("", policy);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState notesInput = (androidx.compose.runtime.MutableState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470061706);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470061706);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(null, policy);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableState selectedImageUri = (androidx.compose.runtime.MutableState) it$iv2;
-            it$iv2 = ComposerGroups.nextGroupValue($composer, false, 470064159);
+            it$iv2 = ComposeHelper.nextGroupValue($composer, false, 470064159);
             if (it$iv2 == sentinel) {
                 it$iv2 = bsb.d(null, policy);
                 $composer.E(it$iv2);
@@ -149,7 +149,7 @@ public abstract class AccountingRecordDialogKt {
                 m76 onConfirmRecord = (m76) it$iv3;
                 // This resetter is built once and always clears pendingVoiceRecord, so the review
                 // dialog closes.
-                Object it$iv4 = ComposerGroups.nextGroupValue($composer, false, 470102396);
+                Object it$iv4 = ComposeHelper.nextGroupValue($composer, false, 470102396);
                 if (it$iv4 == sentinel) {
                     it$iv4 = new StateResetter(pendingVoiceRecord, 21);
                     $composer.E(it$iv4);

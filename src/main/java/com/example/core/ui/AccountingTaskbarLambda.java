@@ -76,7 +76,7 @@ public final class AccountingTaskbarLambda implements Function2 {
         ComposerUtils.set(composer, rowPolicy, UiNodeOps.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, UiNodeOps.setCompositionLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.apply(keyHash, composer, keyHash, UiNodeOps.setCompositeKeyHash);
+            ComposeHelper.apply(keyHash, composer, keyHash, UiNodeOps.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, UiNodeOps.setModifier);
         sectionPill(-1, "sec_dashboard", AssertionUtil.dashboardIcon(), this.extraBadgeCount, this.goldPrimary, composer);

@@ -201,7 +201,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objF3);
             }
             AccountingSpeechToTextEngine accountingSpeechToTextEngine = (AccountingSpeechToTextEngine) objF3;
-            Object objL = ComposerGroups.nextRememberedValue(composerImpl, false, 494512151);
+            Object objL = ComposeHelper.nextRememberedValue(composerImpl, false, 494512151);
             if (objL == emptyKey) {
                 objL = new TextToSpeechHelper(context);
                 composerImpl.updateRememberedValue(objL);
@@ -222,7 +222,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objF4);
             }
             MutableValue manualTextState = (MutableValue) objF4;
-            Object objL2 = ComposerGroups.nextRememberedValue(composerImpl, false, 494527795);
+            Object objL2 = ComposeHelper.nextRememberedValue(composerImpl, false, 494527795);
             if (objL2 == emptyKey) {
                 // This is the initial recognition language tag. It is read when listening starts
                 // and when the permission result arrives.
@@ -230,7 +230,7 @@ public abstract class AccountingVoiceAssistantKt {
                 composerImpl.updateRememberedValue(objL2);
             }
             MutableValue languageTagState = (MutableValue) objL2;
-            Object objL3 = ComposerGroups.nextRememberedValue(composerImpl, false, 494529809);
+            Object objL3 = ComposeHelper.nextRememberedValue(composerImpl, false, 494529809);
             if (objL3 == emptyKey) {
                 objL3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.updateRememberedValue(objL3);
@@ -325,7 +325,7 @@ public abstract class AccountingVoiceAssistantKt {
                     composerImpl.updateRememberedValue(objF10);
                 }
                 UnaryLambda onConfirm = (UnaryLambda) objF10;
-                Object objL4 = ComposerGroups.nextRememberedValue(composerImpl, false, 494680846);
+                Object objL4 = ComposeHelper.nextRememberedValue(composerImpl, false, 494680846);
                 if (objL4 == emptyKey) {
                     objL4 = new StateResetAction(pendingReviewState, 3);
                     composerImpl.updateRememberedValue(objL4);

@@ -76,7 +76,7 @@ public final class ActionTask3 implements ClickAction {
                     if (fzb.p0(remainder)) {
                         text = ComposeHelper.concatStrings(tag, " ");
                     } else {
-                        text = TextConcat.concatThree(tag, " ", remainder);
+                        text = ComposeHelper.concatThree(tag, " ", remainder);
                     }
                 } else {
                     text = input;

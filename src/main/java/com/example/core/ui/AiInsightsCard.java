@@ -93,7 +93,7 @@ public final class AiInsightsCard implements Function2 {
 			FontWeight titleWeight = FontWeight.Companion.getBold();
 			TextComposables.Text__4IGK_g(title, null, ThemeColors.getTertiaryColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 			// Adds a gap of 8 between the header and the first insight.
-			SpacerHelpers.addSpacer(composer, companion, 8, composer, 6);
+			ComposeHelper.addSpacer(composer, companion, 8, composer, 6);
 			composer.L(1894049216);
 			// An empty list draws only the header. getInsights must not return null, or the loop
 			// throws a NullPointerException.

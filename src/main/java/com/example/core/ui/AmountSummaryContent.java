@@ -71,7 +71,7 @@ public final class AmountSummaryContent implements y76 {
     // The key hash is written only on insert or when it differs from the stored value, which
     // avoids redundant node updates.
     if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
-        CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+        ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);
     TextComposables.Text__4IGK_g(caption, null, AppTheme.INSTANCE.getColorScheme($composer, 0).s, TextUnits.ofDouble(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);

@@ -86,7 +86,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             // The key hash is written only on insert or when the stored value differs. This avoids
             // a redundant setter call.
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
-                KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
+                ComposeHelper.apply(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.modifierSetter;
             ComposerUtils.set(composer, materializedRow, setModifier);
@@ -120,7 +120,7 @@ public final class AnimatedRowContent implements TripleArgFunction {
             ComposerUtils.set(composer, columnPolicy, setPolicy);
             ComposerUtils.set(composer, columnLocals, setLocals);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode2)) {
-                KeyHashUpdates.apply(hashCode2, composer, hashCode2, setKeyHash);
+                ComposeHelper.apply(hashCode2, composer, hashCode2, setKeyHash);
             }
             ComposerUtils.set(composer, materializedColumn, setModifier);
             long nameSize = TextSizes.fromInt(12);

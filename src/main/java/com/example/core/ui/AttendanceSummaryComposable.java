@@ -266,6 +266,6 @@ public final class AttendanceSummaryComposable implements y76 {
       TextComposables.Text__4IGK_g(punctualityValue, null, theme.getColorScheme($composer, 0).primaryText, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, punctualityValueStyle, $composer, 196608, 0, 65498);
       // Must close the three nodes still open: the punctuality column, the stats row and the outer
       // column.
-      ComposeGroups.endNodes($composer);
+      ComposeHelper.endNodes($composer);
    }
 }

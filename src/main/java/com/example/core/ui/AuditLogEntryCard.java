@@ -62,7 +62,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         // The key hash is written only for a newly created node or when the stored value differs,
         // so an unchanged recomposition skips the setter.
         if (composer.n() || !k37.e(composer.f(), keyHash)) {
-            CompositeKeyHashes.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
+            ComposeHelper.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, columnModifier, ComposeUiNode2.setModifier);
         // A width fraction of 1.0f makes the row span the whole column, so SpaceBetween pushes the
@@ -85,7 +85,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowLocalMap, ComposeUiNode2.setDensity);
         if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
-            CompositeKeyHashes.apply(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
+            ComposeHelper.apply(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, materializedRowModifier, ComposeUiNode2.setModifier);
         String action = this.entry.getAction();

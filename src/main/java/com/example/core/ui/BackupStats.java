@@ -69,7 +69,7 @@ public final class BackupStats {
     public int hashCode() {
         // Fields are folded in declaration order with factor 31 and totalRecordsCount is added
         // last; objects that are equal produce the same value.
-        return Integer.hashCode(this.totalRecordsCount) + HashCodes.combineInt(this.mediaFilesCount, StringHashCodes.combineString(this.backupDateText, HashCodes.combineInt(this.projectsCount, HashCodes.combineInt(this.workGroupsCount, HashCodes.combineInt(this.subProfilesCount, HashCodes.combineInt(this.complaintsCount, HashCodes.combineInt(this.recordsCount, HashCodes.combineInt(this.messagesCount, HashCodes.combineInt(this.chatsCount, Integer.hashCode(this.usersCount) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
+        return Integer.hashCode(this.totalRecordsCount) + ComposeHelper.combineInt(this.mediaFilesCount, StringHashCodes.combineString(this.backupDateText, ComposeHelper.combineInt(this.projectsCount, ComposeHelper.combineInt(this.workGroupsCount, ComposeHelper.combineInt(this.subProfilesCount, ComposeHelper.combineInt(this.complaintsCount, ComposeHelper.combineInt(this.recordsCount, ComposeHelper.combineInt(this.messagesCount, ComposeHelper.combineInt(this.chatsCount, Integer.hashCode(this.usersCount) * 31, 31), 31), 31), 31), 31), 31), 31), 31), 31);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class BoxedTintedIcon implements TwoArgFunction {
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs
         // from the current hash.
         if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            KeyHashHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, NodeOps.setModifier);
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 24);

@@ -64,7 +64,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
     NodeUpdater.set($composer, localMap, LayoutNodeConstants.setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
     if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
-        CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+        ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);
     $composer.L(-1991627015);

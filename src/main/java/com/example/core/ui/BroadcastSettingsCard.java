@@ -76,7 +76,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         // The key hash is written on insertion or when the stored value differs from the current
         // one, so an unchanged hash is not rewritten.
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
-            CompositeKeyHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+            ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.setNode(composer, columnMaterialized, setModifier);
@@ -103,7 +103,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         ComposerUtils.setNode(composer, urgentRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentRowLocals, setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentRowKeyHash)) {
-            CompositeKeyHelper.applyKeyHash(urgentRowKeyHash, composer, urgentRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.applyKeyHash(urgentRowKeyHash, composer, urgentRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentRowMaterialized, setModifier);
         ArrangementValue labelArrangement = Arrangements.defaultArrangement;
@@ -125,7 +125,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         ComposerUtils.setNode(composer, urgentLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, urgentLabelLocals, setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), urgentLabelKeyHash)) {
-            CompositeKeyHelper.applyKeyHash(urgentLabelKeyHash, composer, urgentLabelKeyHash, setCompositeKeyHash);
+            ComposeHelper.applyKeyHash(urgentLabelKeyHash, composer, urgentLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, urgentLabelMaterialized, setModifier);
         ImageVector urgentIcon = AssertionUtil.createUrgentIcon();
@@ -198,7 +198,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         ComposerUtils.setNode(composer, announceRowPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceRowLocals, setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceRowKeyHash)) {
-            CompositeKeyHelper.applyKeyHash(announceRowKeyHash, composer, announceRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.applyKeyHash(announceRowKeyHash, composer, announceRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceRowMaterialized, setModifier);
         LayoutMeasurePolicy announceLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
@@ -219,7 +219,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         ComposerUtils.setNode(composer, announceLabelPolicy, setMeasurePolicy);
         ComposerUtils.setNode(composer, announceLabelLocals, setDensity);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), announceLabelKeyHash)) {
-            CompositeKeyHelper.applyKeyHash(announceLabelKeyHash, composer, announceLabelKeyHash, setCompositeKeyHash);
+            ComposeHelper.applyKeyHash(announceLabelKeyHash, composer, announceLabelKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceLabelMaterialized, setModifier);
         // Unlike the urgent icon, this tint does not depend on the state. It always comes from

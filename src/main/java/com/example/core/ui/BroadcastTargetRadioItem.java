@@ -82,7 +82,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         // weight(1f) for the text column
         if (!(1.0F > 0.0)) {
-            String message = StringJoins.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // A weight above Float.MAX_VALUE (infinity) is clamped to Float.MAX_VALUE; 1.0 passes

@@ -160,7 +160,7 @@ public abstract class BusinessGeofenceGroupTabKt {
                 composerImpl.E(cachedEmployees);
             }
             List activeEmployees = (List) cachedEmployees;
-            Object cachedJost = ComposerGroups.nextGroupValue(composerImpl, false, -589948633);
+            Object cachedJost = ComposeHelper.nextGroupValue(composerImpl, false, -589948633);
             androidx.compose.runtime.SnapshotMutationPolicy policy = androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy();
             if (cachedJost == empty) {
                 // Created once, holding false. jostState and pendingAttendanceRequest both go to
@@ -169,7 +169,7 @@ public abstract class BusinessGeofenceGroupTabKt {
                 composerImpl.E(cachedJost);
             }
             MutableValue jostState = (MutableValue) cachedJost;
-            Object cachedPending = ComposerGroups.nextGroupValue(composerImpl, false, -589946591);
+            Object cachedPending = ComposeHelper.nextGroupValue(composerImpl, false, -589946591);
             if (cachedPending == empty) {
                 cachedPending = MutableStateFactory.mutableStateOf(null, policy);
                 composerImpl.E(cachedPending);

@@ -86,7 +86,7 @@ public final class BusinessProfileCard implements Invokable3 {
         // The key hash is only written for a newly created node or when it differs from the stored
         // one.
         if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
-            OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
         ComposerUtils.applySetter(composer, materialized, setModifier);
@@ -111,7 +111,7 @@ public final class BusinessProfileCard implements Invokable3 {
         ComposerUtils.applySetter(composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap2, setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash2)) {
-            OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized2, setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
@@ -135,7 +135,7 @@ public final class BusinessProfileCard implements Invokable3 {
         ComposerUtils.applySetter(composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap3, setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash3)) {
-            OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized3, setModifier);
         BusinessProfileEntity businessProfileEntity = this.$profile;
@@ -186,7 +186,7 @@ public final class BusinessProfileCard implements Invokable3 {
         ComposerUtils.applySetter(composer, measurePolicy4, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap4, setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash4)) {
-            OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized4, setModifier);
         ImageVector projectsIcon = IconSet.projectsIcon();
@@ -226,7 +226,7 @@ public final class BusinessProfileCard implements Invokable3 {
         ComposerUtils.applySetter(composer, measurePolicy5, setMeasurePolicy);
         ComposerUtils.applySetter(composer, localMap5, setDensity);
         if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash5)) {
-            OutlinedCalls.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, materialized5, setModifier);
         ImageVector staffIcon = BaseState.staffIcon();

@@ -56,7 +56,7 @@ public final class ButtonColors2 {
         ColorCompanion colors = Color.Companion;
         // Each field is folded in as h * 31 plus its hash, starting from containerColor. Any
         // fields compared in equals must also be hashed here.
-        return Long.hashCode(this.selectedContentColor) + HashCodes.hashLong(this.selectedContainerColor, HashCodes.hashLong(this.disabledContentColor, HashCodes.hashLong(this.disabledContainerColor, HashCodes.hashLong(this.contentColor, Long.hashCode(this.containerColor) * 31, 31), 31), 31), 31);
+        return Long.hashCode(this.selectedContentColor) + ComposeHelper.hashLong(this.selectedContainerColor, ComposeHelper.hashLong(this.disabledContentColor, ComposeHelper.hashLong(this.disabledContainerColor, ComposeHelper.hashLong(this.contentColor, Long.hashCode(this.containerColor) * 31, 31), 31), 31), 31);
     }
 
     /**

@@ -125,7 +125,7 @@ public final class CardStudioEditor implements Function2 {
         // The weight is the literal 1.0f, so this check never throws here. It keeps the
         // positive-weight rule in force if the literal changes.
         if (!(1.0f > 0.0)) {
-            String message = TextConcat.join("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = ComposeHelper.join("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weights above Float.MAX_VALUE are clamped. With 1.0f the pick button fills the row width

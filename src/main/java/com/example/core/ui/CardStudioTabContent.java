@@ -40,7 +40,7 @@ public final class CardStudioTabContent implements BinaryFunction {
         ((Integer) obj1).intValue();
         // Setting bit 0 marks the call as forced, so the body runs rather than being skipped as
         // unchanged.
-        int changedFlags = TaggedNestedTypeHelper.updateChangedFlags(this.$$changed | 1);
+        int changedFlags = ComposeHelper.updateChangedFlags(this.$$changed | 1);
         ClientCardStudio.ClientCardStudioTabContent(this.$user, this.$tabState, this.$onAction, this.$tab, this.$tabKey, this.$selectedIndex, this.$itemCount, composer, changedFlags, this.$$default);
         return UnitValue.INSTANCE;
     }

@@ -43,10 +43,10 @@ public final class ChatAttachmentSheetContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The lowest bit of the changed flags is forced on before they are adjusted and passed on.
-        int i = ComposeFlags.updateChangedFlags(this.$$changed | 1);
+        int i = ComposeHelper.updateChangedFlags(this.$$changed | 1);
         // The default mask is passed through, so parameters that were defaulted stay defaulted on
         // replay.
-        int i2 = ComposeFlags.updateChangedFlags(this.$$default);
+        int i2 = ComposeHelper.updateChangedFlags(this.$$default);
         ChatSheetsAndDialogs.ChatAttachmentActionsSheet(this.$visible, j76.of(this.$onDismissRequest), j76.of(this.$onConfirm), m76.of(this.modifier), j76.of(this.$onPickImage), j76.of(this.$onPickDocument), j76.of(this.$onTakePhoto), m76.of(this.$sheetModifier), j76.of(this.$onRemoveAttachment), j76.of(this.$onRetry), j76.of(this.$onCancel), composer, i, i2);
         return Unit.INSTANCE;
     }

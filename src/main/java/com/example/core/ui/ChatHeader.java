@@ -127,7 +127,7 @@ public final class ChatHeader implements Function2 {
         // composer.n() check holds, which avoids a redundant node update. The same pattern repeats
         // for every node below.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), columnHash)) {
-            CompositeKeyUpdater.update(columnHash, composer, columnHash, setCompositeKeyHash);
+            ComposeHelper.update(columnHash, composer, columnHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         Updater.set(composer, columnModifier, setModifier);
@@ -156,7 +156,7 @@ public final class ChatHeader implements Function2 {
         Updater.set(composer, barRow, setMeasurePolicy);
         Updater.set(composer, barLocals, setLocalMap);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), barHash)) {
-            CompositeKeyUpdater.update(barHash, composer, barHash, setCompositeKeyHash);
+            ComposeHelper.update(barHash, composer, barHash, setCompositeKeyHash);
         }
         Updater.set(composer, barMaterialized, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
@@ -206,7 +206,7 @@ public final class ChatHeader implements Function2 {
         Updater.set(composer, titleRow, setMeasurePolicy);
         Updater.set(composer, titleLocals, setLocalMap);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), titleHash)) {
-            CompositeKeyUpdater.update(titleHash, composer, titleHash, setCompositeKeyHash);
+            ComposeHelper.update(titleHash, composer, titleHash, setCompositeKeyHash);
         }
         Updater.set(composer, titleMaterialized, setModifier);
         // Avatar box is 36 units; the same value is passed to the avatar image so image and box
@@ -230,7 +230,7 @@ public final class ChatHeader implements Function2 {
         Updater.set(composer, avatarBox, setMeasurePolicy);
         Updater.set(composer, avatarLocals, setLocalMap);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarHash)) {
-            CompositeKeyUpdater.update(avatarHash, composer, avatarHash, setCompositeKeyHash);
+            ComposeHelper.update(avatarHash, composer, avatarHash, setCompositeKeyHash);
         }
         Updater.set(composer, avatarMaterialized, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -282,7 +282,7 @@ public final class ChatHeader implements Function2 {
         Updater.set(composer, textColumn, setMeasurePolicy);
         Updater.set(composer, textColumnLocals, setLocalMap);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), textColumnHash)) {
-            CompositeKeyUpdater.update(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
+            ComposeHelper.update(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
         }
         Updater.set(composer, textColumnMaterialized, setModifier);
         MeasurePolicy nameRow = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -302,7 +302,7 @@ public final class ChatHeader implements Function2 {
         Updater.set(composer, nameRow, setMeasurePolicy);
         Updater.set(composer, nameLocals, setLocalMap);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), nameHash)) {
-            CompositeKeyUpdater.update(nameHash, composer, nameHash, setCompositeKeyHash);
+            ComposeHelper.update(nameHash, composer, nameHash, setCompositeKeyHash);
         }
         Updater.set(composer, nameMaterialized, setModifier);
         String contactName = chat.getContactName();
@@ -363,7 +363,7 @@ public final class ChatHeader implements Function2 {
         long statusSize = TextUnits.fractionalSp(10.5);
         TextComposables.Text__4IGK_g(status, null, !isOfficial ? ThemeColors.muted() : accent, statusSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                 null, composer, 3072, 3120, 120818);
-        GroupHelper.endNodesAndStartGroup(composer, -676010165);
+        ComposeHelper.endNodesAndStartGroup(composer, -676010165);
         Context context = this.context;
         // The first call action is rebuilt when any of context, chat, onAvatarClick, isOfficial,
         // onTitleClick or onMenuClick is reported changed, or the slot holds the empty marker.

@@ -241,7 +241,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
             pinned = ids;
         }
         List pinnedIds = (List) pinned;
-        Object idsRemembered = ComposerGroups.rememberedInGroup($composer, 1457214264);
+        Object idsRemembered = ComposeHelper.rememberedInGroup($composer, 1457214264);
         Composer.Companion.getClass();
         // This state is seeded once with the first pinned ids. After that it changes only through
         // PinnedIdsEffect.

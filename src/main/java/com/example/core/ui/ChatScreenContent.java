@@ -107,7 +107,7 @@ public final class ChatScreenContent implements BinaryFunction {
         // The composite key hash is written on insertion, or when it differs from the stored
         // value, which avoids a redundant node update.
         if (composer.n() || !RuntimeChecks.valuesEqual(composer.f(), compoundKeyHash)) {
-            Forecaster.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            ComposeHelper.applyCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
         }
         NodeUpdater.set(composer, materialized, LayoutNodeConstants.setModifier);
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(companion, 1.0F), 540), 0.0F, 680, 1);

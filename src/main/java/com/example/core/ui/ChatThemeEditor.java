@@ -110,7 +110,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          // happens only when composer.n() is true or the stored value differs.
          if (!composer.n() && Equality.areEqual(composer.f(), ckeyHash)) {
          } else {
-            LayoutHelpers.setKeyAndContent(ckeyHash, composer, ckeyHash, hKey);
+            ComposeHelper.setKeyAndContent(ckeyHash, composer, ckeyHash, hKey);
          }
          NodeSetter hModifier = LayoutNodeConstants.setModifier;
          ComposerUtils.set(composer, cModifier, hModifier);
@@ -136,7 +136,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          ComposerUtils.set(composer, colcRoot, hDensity);
          if (!composer.n() && Equality.areEqual(composer.f(), colkeyHash)) {
          } else {
-            LayoutHelpers.setKeyAndContent(colkeyHash, composer, colkeyHash, hKey);
+            ComposeHelper.setKeyAndContent(colkeyHash, composer, colkeyHash, hKey);
          }
          ComposerUtils.set(composer, colModifier, hModifier);
          // Title row, takes the remaining width
@@ -159,7 +159,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          ComposerUtils.set(composer, mcRootleft, hDensity);
          if (!composer.n() && Equality.areEqual(composer.f(), mkeyleft)) {
          } else {
-            LayoutHelpers.setKeyAndContent(mkeyleft, composer, mkeyleft, hKey);
+            ComposeHelper.setKeyAndContent(mkeyleft, composer, mkeyleft, hKey);
          }
          ComposerUtils.set(composer, rowMaterializedleft, hModifier);
          ImageVector icon = ChatIcons.chatIcon();
@@ -195,7 +195,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          ComposerUtils.set(composer, localMap_iv, hDensity);
          if (!composer.n() && Equality.areEqual(composer.f(), currentCompositeKeyHash_iv)) {
          } else {
-            LayoutHelpers.setKeyAndContent(currentCompositeKeyHash_iv, composer, currentCompositeKeyHash_iv, hKey);
+            ComposeHelper.setKeyAndContent(currentCompositeKeyHash_iv, composer, currentCompositeKeyHash_iv, hKey);
          }
          ComposerUtils.set(composer, materialized_iv, hModifier);
          PaddingValues3 resetPadding = new PaddingValues3(spacing8, spacing4, spacing8, spacing4);
@@ -243,7 +243,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          // Weight 1 gives the options column the height left after the header, preview and footer.
          // The scroll applied next moves only this column, so the cancel and save row stays in
          // place.
-         Modifier a_weightModifier = LayoutHelpers.weightModifier(1.0F, a_wf, true);
+         Modifier a_weightModifier = ComposeHelper.weightModifier(1.0F, a_wf, true);
          Modifier a_scrollable = ScrollModifiers.verticalScroll(a_weightModifier, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
          Modifier scrollMod = androidx.compose.ui.platform.a.a(a_scrollable, "chat_theme_options_scroll");
          float spacing14 = 14;
@@ -266,7 +266,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          ComposerUtils.set(composer, scrollRoot, hDensity);
          if (!composer.n() && Equality.areEqual(composer.f(), scrollkeyHash)) {
          } else {
-            LayoutHelpers.setKeyAndContent(scrollkeyHash, composer, scrollkeyHash, hKey);
+            ComposeHelper.setKeyAndContent(scrollkeyHash, composer, scrollkeyHash, hKey);
          }
          ComposerUtils.set(composer, scrollModifier, hModifier);
          // Background section
@@ -286,13 +286,13 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          UnaryLambda onBgName = (UnaryLambda) value$ivbg_name;
          // Each remembered slot in this method uses a different integer key.
-         Object value$ivbg_color = ComposerGroups.rememberedValue(composer, 1190525039);
+         Object value$ivbg_color = ComposeHelper.rememberedValue(composer, 1190525039);
          if (value$ivbg_color == sentinel$iv) {
             value$ivbg_color = new ColorSetter(mutableValue1, 5);
             composer.E(value$ivbg_color);
          }
          UnaryLambda onBgColor = (UnaryLambda) value$ivbg_color;
-         Object value$ivbg_preset = ComposerGroups.rememberedValue(composer, 1190527474);
+         Object value$ivbg_preset = ComposeHelper.rememberedValue(composer, 1190527474);
          MutableState pickerState = this.$pickerState$delegate;
          if (value$ivbg_preset == sentinel$iv) {
             // The three section handlers share pickerState and differ only in the integer 1, 2 or
@@ -321,13 +321,13 @@ public final class ChatThemeEditor implements BinaryLambda {
             composer.E(value$ivbubble_name);
          }
          UnaryLambda onBubbleName = (UnaryLambda) value$ivbubble_name;
-         Object value$ivbubble_color = ComposerGroups.rememberedValue(composer, 1190579055);
+         Object value$ivbubble_color = ComposeHelper.rememberedValue(composer, 1190579055);
          if (value$ivbubble_color == sentinel$iv) {
             value$ivbubble_color = new ColorSetter(mutableValue3, 6);
             composer.E(value$ivbubble_color);
          }
          UnaryLambda onBubbleColor = (UnaryLambda) value$ivbubble_color;
-         Object value$ivbubble_preset = ComposerGroups.rememberedValue(composer, 1190581494);
+         Object value$ivbubble_preset = ComposeHelper.rememberedValue(composer, 1190581494);
          if (value$ivbubble_preset == sentinel$iv) {
             value$ivbubble_preset = new StateResetAction2(pickerState, 2);
             composer.E(value$ivbubble_preset);
@@ -354,13 +354,13 @@ public final class ChatThemeEditor implements BinaryLambda {
             composer.E(value$ivtext_name);
          }
          UnaryLambda onTextName = (UnaryLambda) value$ivtext_name;
-         Object value$ivtext_color = ComposerGroups.rememberedValue(composer, 1190631885);
+         Object value$ivtext_color = ComposeHelper.rememberedValue(composer, 1190631885);
          if (value$ivtext_color == sentinel$iv) {
             value$ivtext_color = new ColorSetter(mutableValue5, 7);
             composer.E(value$ivtext_color);
          }
          UnaryLambda onTextColor = (UnaryLambda) value$ivtext_color;
-         Object value$ivtext_preset = ComposerGroups.rememberedValue(composer, 1190634260);
+         Object value$ivtext_preset = ComposeHelper.rememberedValue(composer, 1190634260);
          if (value$ivtext_preset == sentinel$iv) {
             value$ivtext_preset = new StateResetAction2(pickerState, 3);
             composer.E(value$ivtext_preset);
@@ -425,13 +425,13 @@ public final class ChatThemeEditor implements BinaryLambda {
             composer.E(value$ivaccent_name);
          }
          UnaryLambda onAccentName = (UnaryLambda) value$ivaccent_name;
-         Object value$ivaccent_color = ComposerGroups.rememberedValue(composer, 1190753143);
+         Object value$ivaccent_color = ComposeHelper.rememberedValue(composer, 1190753143);
          if (value$ivaccent_color == sentinel$iv) {
             value$ivaccent_color = new StateSetter2(mutableValue6, 23);
             composer.E(value$ivaccent_color);
          }
          UnaryLambda onAccentColor = (UnaryLambda) value$ivaccent_color;
-         Object value$ivdark = ComposerGroups.rememberedValue(composer, 1190755777);
+         Object value$ivdark = ComposeHelper.rememberedValue(composer, 1190755777);
          if (value$ivdark == sentinel$iv) {
             // The dark toggle reuses StateResetAction2, the same class as the picker handlers, but
             // with 0 and darkState.
@@ -464,7 +464,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          ComposerUtils.set(composer, footerRowLocalMap, hDensity);
          if (!composer.n() && Equality.areEqual(composer.f(), footerRowKeyHash)) {
          } else {
-            LayoutHelpers.setKeyAndContent(footerRowKeyHash, composer, footerRowKeyHash, hKey);
+            ComposeHelper.setKeyAndContent(footerRowKeyHash, composer, footerRowKeyHash, hKey);
          }
          ComposerUtils.set(composer, footerRowMaterializedModifier, hModifier);
          // Cancel and save both take weight 1 in a row spaced by 10, so they split the width

@@ -235,7 +235,7 @@ public final class ColorPickerContent implements BinaryLambda {
             ComposerUtils.set(composer, materialized5, UiNodeSetters.SetModifier);
             String str3 = (String) hexInput.getValue();
             if (!(1.0f > 0.0)) {
-                String message = TextConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposeHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Weight 1 with fill set lets the hex field take the row width left after the 8-unit

@@ -42,14 +42,14 @@ public final class ColumnContentWrapper implements BinaryLambda {
                 } else {
                     composer.C();
                 }
-                ScopeKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
-                ScopeKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
+                ComposeHelper.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
+                ComposeHelper.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
                 NodeSetter state = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only on first insertion or when the stored one differs.
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
                     ComposeHelper.setKeyAndContent(i2, composer, i2, state);
                 }
-                ScopeKt.set(composer, modifier, LayoutNodeConstants.setModifier);
+                ComposeHelper.set(composer, modifier, LayoutNodeConstants.setModifier);
                 this.content.invoke(WeightModifier.INSTANCE, composer, 6);
                 composer.J();
                 return;

@@ -142,14 +142,14 @@ public final class CompanyHubContent implements TripleArgFunction {
         } else {
             composer.C();
         }
-        ScopeKt.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
-        ScopeKt.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
+        ComposeHelper.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
+        ComposeHelper.set(composer, currentCompositionLocalMap, LayoutNodeConstants.setCompositionLocalMap);
         NodeSetter state = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on first insertion or when the stored value differs.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
             ComposeHelper.setKeyAndContent(i3, composer, i3, state);
         }
-        ScopeKt.set(composer, modifier, LayoutNodeConstants.setModifier);
+        ComposeHelper.set(composer, modifier, LayoutNodeConstants.setModifier);
         composer.L(721522920);
         State hiddenProfileState = this.hiddenProfile$delegate;
         HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) hiddenProfileState.getValue();

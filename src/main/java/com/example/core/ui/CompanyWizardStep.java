@@ -110,7 +110,7 @@ public final class CompanyWizardStep implements Function2 {
         // The key hash is written only when the node is new or the stored value differs from the
         // current hash.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-            KeyHashUpdates.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
+            ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
         ChangedFlagsKt.set(composer, modifierI, nodeSetter4);
@@ -134,7 +134,7 @@ public final class CompanyWizardStep implements Function2 {
         ChangedFlagsKt.set(composer, measurePolicyA, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMapB2, nodeSetter2);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
-            KeyHashUpdates.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
+            ComposeHelper.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierI2, nodeSetter4);
         MeasurePolicy measurePolicyA2 = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
@@ -154,7 +154,7 @@ public final class CompanyWizardStep implements Function2 {
         ChangedFlagsKt.set(composer, measurePolicyA2, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMapB3, nodeSetter2);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
-            KeyHashUpdates.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
+            ComposeHelper.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierI3, nodeSetter4);
         // Icon badge sized from 36, with a fill derived from accentColor at 0.14f.
@@ -218,7 +218,7 @@ public final class CompanyWizardStep implements Function2 {
         ChangedFlagsKt.set(composer, measurePolicyG, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMapB4, nodeSetter2);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
-            KeyHashUpdates.update(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
+            ComposeHelper.update(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierI4, nodeSetter4);
         // The step is read here as the AnimatedContent target. A change to stepState recomposes
@@ -265,7 +265,7 @@ public final class CompanyWizardStep implements Function2 {
         ChangedFlagsKt.set(composer, measurePolicyA3, nodeSetter);
         ChangedFlagsKt.set(composer, compositionLocalMapB5, nodeSetter2);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
-            KeyHashUpdates.update(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
+            ComposeHelper.update(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
         }
         ChangedFlagsKt.set(composer, modifierI5, nodeSetter4);
         // From step 2 on, a back button is shown. On step 1, a text button calling onPrimaryClick

@@ -76,7 +76,7 @@ public final class CopyLinkRow implements BinaryLambda {
         FontWeight fontWeight = FontWeight.Companion.getMedium();
         float weight = 1.0F;
         if (!(1.0F > 0.0)) {
-            String message = MessageFormats.withFloat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = ComposeHelper.withFloat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1 with fill true lets the link text take the width the button leaves free, which

@@ -158,7 +158,7 @@ public final class CvTemplatePage implements Function2 {
         TextOverflow.Companion.getClass();
         // Validation of a weight of 1 with fill enabled
         if (!(1.0f > 0.0)) {
-            String message = TextConcat.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = ComposeHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // A weight of 1.0 with fill true makes the name take the row width left after the spacer

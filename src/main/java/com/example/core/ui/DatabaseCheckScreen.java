@@ -398,6 +398,6 @@ public final class DatabaseCheckScreen implements y76 {
         // The status uses size 13, which sits between the 10.5 labels and the 15 values of the
         // other columns.
         thc.Text__4IGK_g(statusText, null, statusColor, p18.B(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        LayoutNodes.endNodes(composer);
+        ComposeHelper.endNodes(composer);
     }
 }

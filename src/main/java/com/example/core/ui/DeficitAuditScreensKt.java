@@ -169,7 +169,7 @@ public abstract class DeficitAuditScreensKt {
             List<DailyAccountingRecordEntity> dayRecords = (List) cachedRecords;
             // | instead of || keeps switchGroupChanged running even when the date check is already
             // true.
-            boolean complaintsChanged = ($dirty & 14) == 4 | ComposerGroups.switchGroupChanged($composer2, false, 1291254551, allComplaints);
+            boolean complaintsChanged = ($dirty & 14) == 4 | ComposeHelper.switchGroupChanged($composer2, false, 1291254551, allComplaints);
             Object cachedComplaints = $composer2.f();
             if (complaintsChanged || cachedComplaints == PoolHolder.pool) {
                 ArrayList<FinancialComplaintEntity> matchingComplaints = new ArrayList<>();
@@ -186,7 +186,7 @@ public abstract class DeficitAuditScreensKt {
                 cachedComplaints = matchingComplaints;
             }
             List<FinancialComplaintEntity> dayComplaints = (List) cachedComplaints;
-            boolean deficitsChanged = ComposerGroups.switchGroupChanged($composer2, false, 1291259066, dayRecords);
+            boolean deficitsChanged = ComposeHelper.switchGroupChanged($composer2, false, 1291259066, dayRecords);
             Object cachedDeficits = $composer2.f();
             if (deficitsChanged || cachedDeficits == PoolHolder.pool) {
                 ArrayList<DailyAccountingRecordEntity> flaggedRecords = new ArrayList<>();
@@ -208,7 +208,7 @@ public abstract class DeficitAuditScreensKt {
                 cachedDeficits = sortedRecords;
             }
             final List<DailyAccountingRecordEntity> deficitRecords = (List) cachedDeficits;
-            boolean deficitSumChanged = ComposerGroups.switchGroupChanged($composer2, false, 1291266221, dayRecords);
+            boolean deficitSumChanged = ComposeHelper.switchGroupChanged($composer2, false, 1291266221, dayRecords);
             Object cachedDeficitSum = $composer2.f();
             if (deficitSumChanged || cachedDeficitSum == PoolHolder.pool) {
                 double sum = 0.0d;

@@ -539,7 +539,7 @@ public abstract class DrawerComposablesKt {
             ComposerUtils.set($composer2, localMap, UiNodeOps.SET_LOCALS);
             NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
             if ($composer2.getInserting() || !ParamChecks.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeNodeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer2,
+                ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer2,
                         currentCompositeKeyHash, setHash);
             }
             ComposerUtils.set($composer2, materialized, UiNodeOps.SET_MODIFIER);

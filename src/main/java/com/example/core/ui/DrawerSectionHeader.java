@@ -83,7 +83,7 @@ public final class DrawerSectionHeader implements Function2 {
             // The key hash is written only on insert or when it differs from the remembered value.
             // This avoids a redundant node update on each recomposition.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, rowMaterialized, setModifier);
@@ -114,7 +114,7 @@ public final class DrawerSectionHeader implements Function2 {
             NodeUpdater.set(composer, contentMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                CompositeKeyHashes.update(keyHash2, composer, keyHash2, setKeyHash);
+                ComposeHelper.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, contentMaterialized, setModifier);
 
@@ -155,7 +155,7 @@ public final class DrawerSectionHeader implements Function2 {
             NodeUpdater.set(composer, boxMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                CompositeKeyHashes.update(keyHash3, composer, keyHash3, setKeyHash);
+                ComposeHelper.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, iconBoxMaterialized, setModifier);
             Selection3 section = this.section;
@@ -188,7 +188,7 @@ public final class DrawerSectionHeader implements Function2 {
             NodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
             NodeUpdater.set(composer, localMap4, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                CompositeKeyHashes.update(keyHash4, composer, keyHash4, setKeyHash);
+                ComposeHelper.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composer, columnMaterialized, setModifier);
             AppLanguage appLanguage = this.language;

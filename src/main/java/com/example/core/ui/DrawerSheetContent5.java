@@ -134,7 +134,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // through composer.f() no longer equals this block's key hash. An unchanged hash skips
             // the call.
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetterH);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetterH);
             }
             ComposerUtils.setModifier(composer, modifierI, LayoutNodeConstants.getModifierSetter());
             Modifier modifierG = d.g(companion);
@@ -159,7 +159,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH2 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy, composer, compositionLocalMapB2);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetterH2);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetterH2);
             }
             ComposerUtils.setModifier(composer, modifierI2, LayoutNodeConstants.getModifierSetter());
             // f4 (10) serves as the title-row spacing, the logo corner radius, the logo shadow
@@ -182,7 +182,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH3 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy2, composer, compositionLocalMapB3);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetterH3);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetterH3);
             }
             ComposerUtils.setModifier(composer, modifierI3, LayoutNodeConstants.getModifierSetter());
             Modifier modifierAApplyGraphicsLayer = AppUtils.applyGraphicsLayer(d.p(companion, 36), RoundedCorners.uniform(f4));
@@ -211,7 +211,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH4 = BorderFactory.setMeasurePolicy(composer, measurePolicy, composer, compositionLocalMapB4);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetterH4);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetterH4);
             }
             ComposerUtils.setModifier(composer, modifierI4, LayoutNodeConstants.getModifierSetter());
             FontWeight fontWeightBlack = FontWeights.getBlack();
@@ -241,7 +241,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH5 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy2, composer, compositionLocalMapB5);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetterH5);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetterH5);
             }
             ComposerUtils.setModifier(composer, modifierI5, LayoutNodeConstants.getModifierSetter());
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
@@ -261,7 +261,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH6 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy3, composer, compositionLocalMapB6);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetterH6);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetterH6);
             }
             ComposerUtils.setModifier(composer, modifierI6, LayoutNodeConstants.getModifierSetter());
             FontWeight fontWeightBlack2 = FontWeights.getBlack();
@@ -342,7 +342,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH7 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyRowMeasurePolicy4, composer, compositionLocalMapB7);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash7))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetterH7);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetterH7);
             }
             ComposerUtils.setModifier(composer, modifierI7, LayoutNodeConstants.getModifierSetter());
             long jC2 = Color.c(AdaptiveColors.blackFromPalette(), 0.2f);
@@ -394,7 +394,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH8 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy3, composer, compositionLocalMapB8);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash8))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetterH8);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetterH8);
             }
             ComposerUtils.setModifier(composer, modifierI8, LayoutNodeConstants.getModifierSetter());
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
@@ -414,7 +414,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH9 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy4, composer, compositionLocalMapB9);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash9))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, nodeSetterH9);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, nodeSetterH9);
             }
             ComposerUtils.setModifier(composer, modifierI9, LayoutNodeConstants.getModifierSetter());
             DrawerComposablesKt.SectionHeader(AppStrings.tr("drawer.sec_home", null, composer, 6, 2), composer);
@@ -472,7 +472,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH10 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy5, composer, compositionLocalMapB10);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash10))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, nodeSetterH10);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, nodeSetterH10);
             }
             ComposerUtils.setModifier(composer, modifierI10, LayoutNodeConstants.getModifierSetter());
             DrawerComposablesKt.SectionHeader(AppStrings.tr("drawer.sec_gold_metals", null, composer, 6, 2), composer);
@@ -517,7 +517,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH11 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy6, composer, compositionLocalMapB11);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash11))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, nodeSetterH11);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash11, composer, currentCompositeKeyHash11, nodeSetterH11);
             }
             ComposerUtils.setModifier(composer, modifierI11, LayoutNodeConstants.getModifierSetter());
             DrawerComposablesKt.SectionHeader(AppStrings.tr("drawer.sec_finance", null, composer, 6, 2), composer);
@@ -540,7 +540,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH12 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy7, composer, compositionLocalMapB12);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash12))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, nodeSetterH12);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash12, composer, currentCompositeKeyHash12, nodeSetterH12);
             }
             ComposerUtils.setModifier(composer, modifierI12, LayoutNodeConstants.getModifierSetter());
             ImageVector valueR = ComposerUtils.getVoiceIcon();
@@ -671,7 +671,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH13 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy8, composer, compositionLocalMapB13);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash13))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash13, composer, currentCompositeKeyHash13, nodeSetterH13);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash13, composer, currentCompositeKeyHash13, nodeSetterH13);
             }
             ComposerUtils.setModifier(composer, modifierI13, LayoutNodeConstants.getModifierSetter());
             DrawerComposablesKt.SectionHeader(AppStrings.tr("drawer.sec_subs_security", null, composer, 6, 2), composer);
@@ -693,7 +693,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH14 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy9, composer, compositionLocalMapB14);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash14))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash14, composer, currentCompositeKeyHash14, nodeSetterH14);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash14, composer, currentCompositeKeyHash14, nodeSetterH14);
             }
             ComposerUtils.setModifier(composer, modifierI14, LayoutNodeConstants.getModifierSetter());
             ImageVector vectorC = DrawerIcons.getSubscriptionsIcon();
@@ -760,7 +760,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH15 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy10, composer, compositionLocalMapB15);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash15))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash15, composer, currentCompositeKeyHash15, nodeSetterH15);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash15, composer, currentCompositeKeyHash15, nodeSetterH15);
             }
             ComposerUtils.setModifier(composer, modifierI15, LayoutNodeConstants.getModifierSetter());
             DrawerComposablesKt.SectionHeader(AppStrings.tr("drawer.sec_prefs", null, composer, 6, 2), composer);
@@ -782,7 +782,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH16 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy11, composer, compositionLocalMapB16);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash16))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash16, composer, currentCompositeKeyHash16, nodeSetterH16);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash16, composer, currentCompositeKeyHash16, nodeSetterH16);
             }
             ComposerUtils.setModifier(composer, modifierI16, LayoutNodeConstants.getModifierSetter());
             ImageVector valueM = RuntimeChecks.getLanguageIcon();
@@ -793,7 +793,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             String strTr20 = AppStrings.tr("drawer.lang_sub", null, composer, 6, 2);
             // Rebuilt on every pass from the current language's flag and label, so the badge
             // follows language without any remembered state.
-            String strConcatThree = ComposeHelper2.concatThree(this.language.getFlag(), " ", this.language.getLabel());
+            String strConcatThree = ComposeHelper.concatThree(this.language.getFlag(), " ", this.language.getLabel());
             // Written inverted relative to jC28, but it selects the same colour in each theme.
             long jC31 = !this.darkTheme ? ColorFactory.fromArgb(4278483031L) : ColorFactory.fromArgb(4281652121L);
             long jC32 = Color.c(ColorFactory.fromArgb(4278556265L), this.darkTheme ? 0.16f : 0.1f);
@@ -837,7 +837,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH17 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy12, composer, compositionLocalMapB17);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash17))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash17, composer, currentCompositeKeyHash17, nodeSetterH17);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash17, composer, currentCompositeKeyHash17, nodeSetterH17);
             }
             ComposerUtils.setModifier(composer, modifierI17, LayoutNodeConstants.getModifierSetter());
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(f);
@@ -885,7 +885,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             NodeSetter nodeSetterH18 = BorderFactory.setMeasurePolicy(composer, intrinsicMeasurePolicyColumnMeasurePolicy13, composer, compositionLocalMapB18);
             if (composer.n() || !RuntimeChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash18))) {
-                ComposeHelper2.setKeyAndContent(currentCompositeKeyHash18, composer, currentCompositeKeyHash18, nodeSetterH18);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash18, composer, currentCompositeKeyHash18, nodeSetterH18);
             }
             ComposerUtils.setModifier(composer, modifierI18, LayoutNodeConstants.getModifierSetter());
             TextComposables.Text__4IGK_g("VELTRA Business", null, AdaptiveColors.getSilverColor(), TextUnits.fromDouble(10.5d), null, FontWeight.Companion.getExtraBold(), null, TextUnits.fromInt(1), null, null, 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130898);

@@ -141,7 +141,7 @@ public final class DropdownMenuPositionProvider implements PositionProvider {
         // Uses the same four fields as equals, so equal providers hash equally.
         int result = Long.hashCode(this.contentOffset) * 31;
         int withDensity = (this.density.hashCode() + result) * 31;
-        int withMargin = HashCodes.combine(this.verticalMargin, withDensity, 31);
+        int withMargin = ComposeHelper.combine(this.verticalMargin, withDensity, 31);
         return this.onPositionCalculated.hashCode() + withMargin;
     }
 

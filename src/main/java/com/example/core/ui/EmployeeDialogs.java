@@ -99,7 +99,7 @@ public abstract class EmployeeDialogs {
                 q.E(f);
             }
             MutableValue displayNameState = (MutableValue) f;
-            Object f1 = GroupHelper.switchGroup(q, false, -1543672693);
+            Object f1 = ComposeHelper.switchGroup(q, false, -1543672693);
             if (f1 == composerSentinel) {
                 String username;
                 if (editedEntity != null) {
@@ -111,7 +111,7 @@ public abstract class EmployeeDialogs {
                 q.E(f1);
             }
             MutableValue usernameState = (MutableValue) f1;
-            Object f2 = GroupHelper.switchGroup(q, false, -1543670296);
+            Object f2 = ComposeHelper.switchGroup(q, false, -1543670296);
             if (f2 == composerSentinel) {
                 String phone;
                 if (editedEntity != null) {
@@ -123,7 +123,7 @@ public abstract class EmployeeDialogs {
                 q.E(f2);
             }
             MutableValue phoneState = (MutableValue) f2;
-            Object f3 = GroupHelper.switchGroup(q, false, -1543667885);
+            Object f3 = ComposeHelper.switchGroup(q, false, -1543667885);
             if (f3 == composerSentinel) {
                 String rawSecretTrigger;
                 if (editedEntity != null) {
@@ -135,7 +135,7 @@ public abstract class EmployeeDialogs {
                 q.E(f3);
             }
             MutableValue secretTriggerState = (MutableValue) f3;
-            Object f4 = GroupHelper.switchGroup(q, false, -1543664876);
+            Object f4 = ComposeHelper.switchGroup(q, false, -1543664876);
             if (f4 == composerSentinel) {
                 f4 = MutableStateFactory.mutableStateOf(Boolean.FALSE, compositeHelper);
                 q.E(f4);
@@ -163,7 +163,7 @@ public abstract class EmployeeDialogs {
                 q.E(f5);
             }
             MutableValue roleTitleState = (MutableValue) f5;
-            Object f6 = GroupHelper.switchGroup(q, false, -1543657619);
+            Object f6 = ComposeHelper.switchGroup(q, false, -1543657619);
             if (f6 == composerSentinel) {
                 String department;
                 if (editedEntity != null) {
@@ -175,7 +175,7 @@ public abstract class EmployeeDialogs {
                 q.E(f6);
             }
             MutableValue departmentState = (MutableValue) f6;
-            Object f7 = GroupHelper.switchGroup(q, false, -1543654838);
+            Object f7 = ComposeHelper.switchGroup(q, false, -1543654838);
             if (f7 == composerSentinel) {
                 // A positive salary is truncated to a whole number, so 7500.75 shows as "7500".
                 // New employees, and salaries of zero or below, start at "6000".
@@ -185,7 +185,7 @@ public abstract class EmployeeDialogs {
                 q.E(f7);
             }
             MutableValue baseSalaryState = (MutableValue) f7;
-            Object f8 = GroupHelper.switchGroup(q, false, -1543650153);
+            Object f8 = ComposeHelper.switchGroup(q, false, -1543650153);
             if (f8 == composerSentinel) {
                 // A blank or missing stored currency falls back to currencyCode, which is "EGP"
                 // when omitted.
@@ -209,43 +209,43 @@ public abstract class EmployeeDialogs {
                 q.E(f8);
             }
             MutableValue salaryCurrencyState = (MutableValue) f8;
-            Object f9 = GroupHelper.switchGroup(q, false, -1543646031);
+            Object f9 = ComposeHelper.switchGroup(q, false, -1543646031);
             // For a new employee, geofencing, the active flag, projects, task assignment,
             // invoicing, reports and direct chat default to on. Business, staff, payroll,
             // accounting and discount permissions default to off.
             MutableValue geofenceEnforcedState = (MutableValue) (f9 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getGeofenceEnforced() : true, compositeHelper, q) : f9);
-            Object f10 = GroupHelper.switchGroup(q, false, -1543643087);
+            Object f10 = ComposeHelper.switchGroup(q, false, -1543643087);
             MutableValue activeEmployeeState = (MutableValue) (f10 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.isActiveEmployee() : true, compositeHelper, q) : f10);
-            Object f11 = GroupHelper.switchGroup(q, false, -1543638892);
+            Object f11 = ComposeHelper.switchGroup(q, false, -1543638892);
             MutableValue manageBusinessState = (MutableValue) (f11 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermManageBusiness() : false, compositeHelper, q) : f11);
-            Object f12 = GroupHelper.switchGroup(q, false, -1543635887);
+            Object f12 = ComposeHelper.switchGroup(q, false, -1543635887);
             MutableValue manageStaffState = (MutableValue) (f12 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermManageStaff() : false, compositeHelper, q) : f12);
-            Object f13 = GroupHelper.switchGroup(q, false, -1543632909);
+            Object f13 = ComposeHelper.switchGroup(q, false, -1543632909);
             MutableValue managePayrollState = (MutableValue) (f13 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermManagePayroll() : false, compositeHelper, q) : f13);
-            Object f14 = GroupHelper.switchGroup(q, false, -1543629837);
+            Object f14 = ComposeHelper.switchGroup(q, false, -1543629837);
             MutableValue manageProjectsState = (MutableValue) (f14 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermManageProjects() : true, compositeHelper, q) : f14);
-            Object f15 = GroupHelper.switchGroup(q, false, -1543626864);
+            Object f15 = ComposeHelper.switchGroup(q, false, -1543626864);
             MutableValue assignTasksState = (MutableValue) (f15 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermAssignTasks() : true, compositeHelper, q) : f15);
-            Object f16 = GroupHelper.switchGroup(q, false, -1543623818);
+            Object f16 = ComposeHelper.switchGroup(q, false, -1543623818);
             MutableValue manageAccountingState = (MutableValue) (f16 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermManageAccounting() : false, compositeHelper, q) : f16);
-            Object f17 = GroupHelper.switchGroup(q, false, -1543620686);
+            Object f17 = ComposeHelper.switchGroup(q, false, -1543620686);
             MutableValue createInvoicesState = (MutableValue) (f17 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getCanCreateInvoices() : true, compositeHelper, q) : f17);
-            Object f18 = GroupHelper.switchGroup(q, false, -1543617578);
+            Object f18 = ComposeHelper.switchGroup(q, false, -1543617578);
             MutableValue approveDiscountsState = (MutableValue) (f18 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermApproveDiscounts() : false, compositeHelper, q) : f18);
-            Object f19 = GroupHelper.switchGroup(q, false, -1543614545);
+            Object f19 = ComposeHelper.switchGroup(q, false, -1543614545);
             MutableValue viewReportsState = (MutableValue) (f19 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getCanViewReports() : true, compositeHelper, q) : f19);
-            Object f20 = GroupHelper.switchGroup(q, false, -1543611729);
+            Object f20 = ComposeHelper.switchGroup(q, false, -1543611729);
             MutableValue directChatState = (MutableValue) (f20 == composerSentinel
                     ? ComposeHelpers.storeState(editedEntity != null ? editedEntity.getPermDirectChat() : true, compositeHelper, q) : f20);
             // All field states go to the content lambda, which both reads and edits them.
@@ -301,7 +301,7 @@ public abstract class EmployeeDialogs {
                 q.E(f);
             }
             MutableValue mutableValue = (MutableValue) f;
-            Object f2 = GroupHelper.switchGroup(q, false, 382191431);
+            Object f2 = ComposeHelper.switchGroup(q, false, 382191431);
             if (f2 == composerSentinel) {
                 // The date uses Locale.US, so the digits and format stay yyyy-MM-dd whatever the
                 // device locale. It is computed once and does not advance while the dialog stays
@@ -310,19 +310,19 @@ public abstract class EmployeeDialogs {
                 q.E(f2);
             }
             final String str = (String) f2;
-            Object f3 = GroupHelper.switchGroup(q, false, 382194308);
+            Object f3 = ComposeHelper.switchGroup(q, false, 382194308);
             if (f3 == composerSentinel) {
                 f3 = MutableStateFactory.mutableStateOf(str, compositeHelper);
                 q.E(f3);
             }
             MutableValue mutableValue2 = (MutableValue) f3;
-            Object f4 = GroupHelper.switchGroup(q, false, 382196036);
+            Object f4 = ComposeHelper.switchGroup(q, false, 382196036);
             if (f4 == composerSentinel) {
                 f4 = MutableStateFactory.mutableStateOf(str, compositeHelper);
                 q.E(f4);
             }
             MutableValue mutableValue3 = (MutableValue) f4;
-            Object f5 = GroupHelper.switchGroup(q, false, 382197697);
+            Object f5 = ComposeHelper.switchGroup(q, false, 382197697);
             if (f5 == composerSentinel) {
                 // mutableState refers to the start-date state on both branches.
                 mutableState = mutableValue2;
@@ -380,19 +380,19 @@ public abstract class EmployeeDialogs {
                 q.E(f);
             }
             final MutableValue mutableValue = (MutableValue) f;
-            Object f2 = GroupHelper.switchGroup(q, false, -65899638);
+            Object f2 = ComposeHelper.switchGroup(q, false, -65899638);
             if (f2 == composerSentinel) {
                 f2 = MutableStateFactory.mutableStateOf("", compositeHelper);
                 q.E(f2);
             }
             MutableValue amountState = (MutableValue) f2;
-            Object f3 = GroupHelper.switchGroup(q, false, -65898038);
+            Object f3 = ComposeHelper.switchGroup(q, false, -65898038);
             if (f3 == composerSentinel) {
                 f3 = MutableStateFactory.mutableStateOf("", compositeHelper);
                 q.E(f3);
             }
             MutableValue noteState = (MutableValue) f3;
-            Object f4 = GroupHelper.switchGroup(q, false, -65896464);
+            Object f4 = ComposeHelper.switchGroup(q, false, -65896464);
             if (f4 == composerSentinel) {
                 // Locale.US keeps the date as yyyy-MM-dd in ASCII digits on every device.
                 f4 = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());

@@ -42,7 +42,7 @@ public final class EmptyProjectsContent implements y76 {
             // The hash setter runs on the n() path or when the stored value differs from
             // currentCompositeKeyHash. Otherwise the write is skipped.
             if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeyHelper.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNodeSetters.g);
+                ComposeHelper.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNodeSetters.g);
             }
             NodeUpdater.D(composer, materializedModifier, UiNodeSetters.d);
             IconComposables.Icon_ww6aTOc(BorderPalette.H(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), AppTheme.a.getColorScheme(composer, 0).s, composer, 432, 0);

@@ -39,7 +39,7 @@ public final class EncryptedTransferChunk {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(chunkIndex) * 31;
-        hash = FolderNode.hashInt(totalChunks, hash, 31);
+        hash = ComposeHelper.hashInt(totalChunks, hash, 31);
         hash = ComposeHelpers.hashString(cipherChunkBase64, hash, 31);
         hash = ComposeHelpers.hashString(ivBase64, hash, 31);
         // chunkSha256 is dereferenced directly; this is sound only because the constructor rejects

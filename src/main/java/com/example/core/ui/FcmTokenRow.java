@@ -59,7 +59,7 @@ public final class FcmTokenRow implements BinaryLambda {
         ComposerUtils.set(composer, localMap, UiNodeSetters.SetCompositionLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
-            CompositeKeyUpdater.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, combinedModifier, UiNodeSetters.SetModifier);
         androidx.compose.runtime.State tokenState = this.tokenState;

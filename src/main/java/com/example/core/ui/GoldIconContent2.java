@@ -51,7 +51,7 @@ public final class GoldIconContent2 implements Function2 {
             // The key hash is written when composer.n() holds or the stored hash differs, avoiding
             // a redundant write.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterializeModifier, ComposeUiNodeOps.setModifier);
             ImageVector vector = VectorIcons.icon();

@@ -76,7 +76,7 @@ public final class GoldPriceRow implements Function2 {
             // The key hash is set only on insert or when it changed since the last remembered
             // value.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                CompositeKeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                ComposeHelper.update(keyHash, composer, keyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SetModifier;
             NodeUpdater.set(composer, columnMaterialized, setModifier);
@@ -103,7 +103,7 @@ public final class GoldPriceRow implements Function2 {
             NodeUpdater.set(composer, typeRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, localMap2, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
-                CompositeKeyHashes.update(keyHash2, composer, keyHash2, setKeyHash);
+                ComposeHelper.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, typeRowMaterialized, setModifier);
             String typeLabel = AccountStringsKt.acctStr("entry_type", composer, 6);
@@ -148,7 +148,7 @@ public final class GoldPriceRow implements Function2 {
             NodeUpdater.set(composer, amountRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, localMap3, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
-                CompositeKeyHashes.update(keyHash3, composer, keyHash3, setKeyHash);
+                ComposeHelper.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, amountRowMaterialized, setModifier);
             String amountLabel = AccountStringsKt.acctStr("amount_currency", composer, 6);
@@ -181,7 +181,7 @@ public final class GoldPriceRow implements Function2 {
             NodeUpdater.set(composer, categoryRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, localMap4, setLocalMap);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
-                CompositeKeyHashes.update(keyHash4, composer, keyHash4, setKeyHash);
+                ComposeHelper.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composer, categoryRowMaterialized, setModifier);
             String categoryLabel = AccountStringsKt.acctStr("category", composer, 6);

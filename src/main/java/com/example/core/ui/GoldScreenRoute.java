@@ -91,7 +91,7 @@ public final class GoldScreenRoute implements QuadFunction {
             composer.E(rememberedValue2);
         }
         UnaryLambda onSaveBudget = (UnaryLambda) rememberedValue2;
-        Object rememberedValue3 = ComposeGroups.nextGroupRememberedValue(composer, 2078710948);
+        Object rememberedValue3 = ComposeHelper.nextGroupRememberedValue(composer, 2078710948);
         // Not keyed on anything. Built once per slot, since it captures only the final
         // rateChangeValue.
         if (rememberedValue3 == composerSentinel) {
@@ -99,7 +99,7 @@ public final class GoldScreenRoute implements QuadFunction {
             composer.E(rememberedValue3);
         }
         ResultProvider onRateChange = (ResultProvider) rememberedValue3;
-        boolean changed3 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078713605);
+        boolean changed3 = ComposeHelper.nextGroupChanged(mainViewModel, composer, 2078713605);
         Object rememberedValue4 = composer.f();
         if (changed3 || rememberedValue4 == composerSentinel) {
             rememberedValue4 = new MainViewModelCallback2(mainViewModel, 1);
@@ -116,35 +116,35 @@ public final class GoldScreenRoute implements QuadFunction {
             composer.E(rememberedValue5);
         }
         Function2 onNavigateBack = (Function2) rememberedValue5;
-        boolean changed5 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078723693);
+        boolean changed5 = ComposeHelper.nextGroupChanged(mainViewModel, composer, 2078723693);
         Object rememberedValue6 = composer.f();
         if (changed5 || rememberedValue6 == composerSentinel) {
             rememberedValue6 = new ViewModelActions(mainViewModel, 1);
             composer.E(rememberedValue6);
         }
         Function5 onTransactionSearch = (Function5) rememberedValue6;
-        boolean changed6 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078730326);
+        boolean changed6 = ComposeHelper.nextGroupChanged(mainViewModel, composer, 2078730326);
         Object rememberedValue7 = composer.f();
         if (changed6 || rememberedValue7 == composerSentinel) {
             rememberedValue7 = new MainViewModelCallback(mainViewModel, 4);
             composer.E(rememberedValue7);
         }
         UnaryLambda onTransactionDateRange = (UnaryLambda) rememberedValue7;
-        boolean changed7 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078733290);
+        boolean changed7 = ComposeHelper.nextGroupChanged(mainViewModel, composer, 2078733290);
         Object rememberedValue8 = composer.f();
         if (changed7 || rememberedValue8 == composerSentinel) {
             rememberedValue8 = new ViewModelActionDispatcher(mainViewModel, 1);
             composer.E(rememberedValue8);
         }
         Function2 onTransactionSort = (Function2) rememberedValue8;
-        boolean changed8 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078737015);
+        boolean changed8 = ComposeHelper.nextGroupChanged(mainViewModel, composer, 2078737015);
         Object rememberedValue9 = composer.f();
         if (changed8 || rememberedValue9 == composerSentinel) {
             rememberedValue9 = new MainViewModelCallback(mainViewModel, 5);
             composer.E(rememberedValue9);
         }
         UnaryLambda onDeleteTransaction = (UnaryLambda) rememberedValue9;
-        boolean changed9 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078740188);
+        boolean changed9 = ComposeHelper.nextGroupChanged(mainViewModel, composer, 2078740188);
         Object rememberedValue10 = composer.f();
         if (changed9 || rememberedValue10 == composerSentinel) {
             rememberedValue10 = new MainViewModelCallback(mainViewModel, 6);
@@ -153,7 +153,7 @@ public final class GoldScreenRoute implements QuadFunction {
         UnaryLambda onEditTransaction = (UnaryLambda) rememberedValue10;
         // Built once per slot, like onRateChange. It captures only the two final transaction
         // holders.
-        Object rememberedValue11 = ComposeGroups.nextGroupRememberedValue(composer, 2078743808);
+        Object rememberedValue11 = ComposeHelper.nextGroupRememberedValue(composer, 2078743808);
         if (rememberedValue11 == composerSentinel) {
             rememberedValue11 = new ActionDispatcher2(this.transactionValue, this.transactionFormValue, 27);
             composer.E(rememberedValue11);
@@ -161,7 +161,7 @@ public final class GoldScreenRoute implements QuadFunction {
         ResultProvider onAddTransaction = (ResultProvider) rememberedValue11;
         // The non-short-circuit | makes both change checks run every time. Both captured values
         // can trigger a rebuild.
-        boolean changed10 = ComposeGroups.nextGroupChanged(mainViewModel, composer, 2078751160) | composer.K(this.archiveTargetState);
+        boolean changed10 = ComposeHelper.nextGroupChanged(mainViewModel, composer, 2078751160) | composer.K(this.archiveTargetState);
         Object rememberedValue12 = composer.f();
         if (changed10 || rememberedValue12 == composerSentinel) {
             rememberedValue12 = new ActionCallbackWrapper(mainViewModel, 1, this.archiveTargetState);

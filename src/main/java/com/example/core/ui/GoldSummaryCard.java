@@ -74,7 +74,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         NodeSetter setKeyHash = UiNodeOps.keyHashSetter;
         // The key hash is written only on insert or when it differs from the stored value.
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), hashCode)) {
-            KeyHashUpdates.apply(hashCode, composer, hashCode, setKeyHash);
+            ComposeHelper.apply(hashCode, composer, hashCode, setKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.modifierSetter;
         ComposerUtils.set(composer, materializedModifier, setModifier);
@@ -114,7 +114,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         ComposerUtils.set(composer, weightRowPolicy, setPolicy);
         ComposerUtils.set(composer, weightRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), weightRowHash)) {
-            KeyHashUpdates.apply(weightRowHash, composer, weightRowHash, setKeyHash);
+            ComposeHelper.apply(weightRowHash, composer, weightRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, weightRowModifier, setModifier);
         String weightLabel = AppStrings.tr("chd.gold_weight", null, composer, 6, 2);
@@ -150,7 +150,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         ComposerUtils.set(composer, lossRowPolicy, setPolicy);
         ComposerUtils.set(composer, lossRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), lossRowHash)) {
-            KeyHashUpdates.apply(lossRowHash, composer, lossRowHash, setKeyHash);
+            ComposeHelper.apply(lossRowHash, composer, lossRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, lossRowModifier, setModifier);
         String lossLabel = AppStrings.tr("chd.metal_loss", null, composer, 6, 2);
@@ -185,7 +185,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         ComposerUtils.set(composer, netRowPolicy, setPolicy);
         ComposerUtils.set(composer, netRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), netRowHash)) {
-            KeyHashUpdates.apply(netRowHash, composer, netRowHash, setKeyHash);
+            ComposeHelper.apply(netRowHash, composer, netRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, netRowModifier, setModifier);
         String netLabel = AppStrings.tr("chd.net_gold", null, composer, 6, 2);
@@ -220,7 +220,7 @@ public final class GoldSummaryCard implements DoubleArgFunction {
         ComposerUtils.set(composer, cashRowPolicy, setPolicy);
         ComposerUtils.set(composer, cashRowLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), cashRowHash)) {
-            KeyHashUpdates.apply(cashRowHash, composer, cashRowHash, setKeyHash);
+            ComposeHelper.apply(cashRowHash, composer, cashRowHash, setKeyHash);
         }
         ComposerUtils.set(composer, cashRowModifier, setModifier);
         String cashLabel = AppStrings.tr("chd.cash_total", null, composer, 6, 2);

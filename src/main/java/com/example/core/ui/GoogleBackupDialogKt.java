@@ -63,20 +63,20 @@ public abstract class GoogleBackupDialogKt {
             // These three states are created only while their slot holds the empty marker, so they
             // outlive recomposition. Keep them unconditional and in this order so each slot
             // matches.
-            Object value$iv2 = ComposerGroups.nextRememberedValue($composer2, false, -1239373106);
+            Object value$iv2 = ComposeHelper.nextRememberedValue($composer2, false, -1239373106);
             SnapshotMutationPolicy policy = CompositeHelper.STRUCTURAL_EQUALITY;
             if (value$iv2 == empty) {
                 value$iv2 = MutableStateFactory.mutableStateOf("", policy);
                 $composer2.E(value$iv2);
             }
             MutableValue statusMessage = (MutableValue) value$iv2;
-            Object value$iv3 = ComposerGroups.nextRememberedValue($composer2, false, -1239371087);
+            Object value$iv3 = ComposeHelper.nextRememberedValue($composer2, false, -1239371087);
             if (value$iv3 == empty) {
                 value$iv3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 $composer2.E(value$iv3);
             }
             MutableValue isLoading = (MutableValue) value$iv3;
-            Object value$iv4 = ComposerGroups.nextRememberedValue($composer2, false, -1239369095);
+            Object value$iv4 = ComposeHelper.nextRememberedValue($composer2, false, -1239369095);
             if (value$iv4 == empty) {
                 value$iv4 = MutableStateFactory.mutableStateOf(null, policy);
                 $composer2.E(value$iv4);

@@ -73,7 +73,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         // The weight is the constant 1.0, so this check cannot fail. It keeps the rule that a
         // weight must be greater than zero.
         if (!(1.0f > 0.0d)) {
-            String message = MessageFormats.join("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = ComposeHelper.join("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The weight is capped at Float.MAX_VALUE. Weight 1 lets the inner row take all width the

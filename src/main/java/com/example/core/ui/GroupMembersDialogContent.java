@@ -79,14 +79,14 @@ public final class GroupMembersDialogContent implements y76 {
         // The value 14 is passed as both arguments.
         modifier = androidx.compose.foundation.layout.a.n(modifier, radius, radius);
         MeasurePolicyValue measurePolicy = BoxLayouts.boxPolicy(Alignments.center, false);
-        int currentCompositeKeyHash = ComposeNodeHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposeHelper.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.factory;
         // A null composer.u() goes to invalidApplier. The throw null stops execution if that call
         // returns.
         if (composer.u() == null) {
-            ComposeNodeHelpers.invalidApplier();
+            ComposeHelper.invalidApplier();
             throw null;
         }
         // emit the scrim box node that hosts the dialog surface

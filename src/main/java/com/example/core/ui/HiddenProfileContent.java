@@ -55,7 +55,7 @@ public final class HiddenProfileContent implements Function2 {
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash.
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                    CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    ComposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
                 HiddenProfileEntity entity = this.profile;

@@ -22,7 +22,7 @@ public final class HourLabelContent implements Invokable2 {
             String suffix = StringResources.tr("task.hour_short", null, composer, 6, 2);
             // The label is the hour number followed directly by the translated suffix, with no
             // space between them.
-            TextComposables.Text__4IGK_g(OutlinedCalls.concatIntAndString(new StringBuilder(), this.$hour, suffix), null, 0L, TextSizes.spOf(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
+            TextComposables.Text__4IGK_g(ComposeHelper.concatIntAndString(new StringBuilder(), this.$hour, suffix), null, 0L, TextSizes.spOf(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3456, 118774);
         } else {
             composer.y();
         }

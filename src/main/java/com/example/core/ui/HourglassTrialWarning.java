@@ -52,13 +52,13 @@ public final class HourglassTrialWarning implements BinaryFunction {
         } else {
             composer.C();
         }
-        TaggedNestedTypeHelper.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
-        TaggedNestedTypeHelper.set(composer, localMap, LayoutNodeConstants.setDensity);
+        ComposeHelper.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
+        ComposeHelper.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash)) {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
-        TaggedNestedTypeHelper.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
+        ComposeHelper.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
         // The vector is built on first use and cached in a static field, so later compositions
         // skip the path work.
         ImageVector hourglassIcon = ComposeViewUtils.hourglassTop;

@@ -109,7 +109,7 @@ public final class IconLabelRow9 implements y76 {
             float weight = 1.0F;
             // The weight is the constant 1, so this check never fails.
             if (!(1.0F > 0.0)) {
-                String message = TextConcat.join("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // A weight of 1 with fill set to true gives the column all the row width left after

@@ -72,7 +72,7 @@ public final class IconTextRow3 implements TwoArgFunction {
         // With weight 1.0 this check always passes and the cap leaves the value at 1.0. A weight
         // of 0 or below would throw here.
         if (!(1.0F > 0.0)) {
-            String s = TextConcat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String s = ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(s.toString());
         }
         // Weight 1.0 with fill true lets the label take all row width left after the icon and

@@ -51,25 +51,25 @@ public abstract class InvoiceDialogs {
                 composerImpl.E(rememberedText);
             }
             MutableState textState = (MutableState) rememberedText;
-            Object rememberedFirst = ComposerGroups.restartReplaceGroup(composerImpl, false, -616369464);
+            Object rememberedFirst = ComposeHelper.restartReplaceGroup(composerImpl, false, -616369464);
             if (rememberedFirst == empty) {
                 rememberedFirst = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
                 composerImpl.E(rememberedFirst);
             }
             MutableState firstState = (MutableState) rememberedFirst;
-            Object rememberedSecond = ComposerGroups.restartReplaceGroup(composerImpl, false, -616367285);
+            Object rememberedSecond = ComposeHelper.restartReplaceGroup(composerImpl, false, -616367285);
             if (rememberedSecond == empty) {
                 rememberedSecond = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
                 composerImpl.E(rememberedSecond);
             }
             MutableState secondState = (MutableState) rememberedSecond;
-            Object rememberedStatus = ComposerGroups.restartReplaceGroup(composerImpl, false, -616364972);
+            Object rememberedStatus = ComposeHelper.restartReplaceGroup(composerImpl, false, -616364972);
             if (rememberedStatus == empty) {
                 rememberedStatus = MutableStateFactory.mutableStateOf(VerificationStatus.IDLE, snapshotPolicy);
                 composerImpl.E(rememberedStatus);
             }
             MutableState statusState = (MutableState) rememberedStatus;
-            Object rememberedThird = ComposerGroups.restartReplaceGroup(composerImpl, false, -616362478);
+            Object rememberedThird = ComposeHelper.restartReplaceGroup(composerImpl, false, -616362478);
             if (rememberedThird == empty) {
                 rememberedThird = MutableStateFactory.mutableStateOf(null, snapshotPolicy);
                 composerImpl.E(rememberedThird);

@@ -90,7 +90,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SetCompositeKeyHash;
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), compositeKeyHash)) {
-            CompositeKeyUpdater.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
         ComposerUtils.set(composer, combinedModifier, setModifier);
@@ -116,7 +116,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         ComposerUtils.set(composer, headerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocalMap, setLocalMap);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), headerKeyHash)) {
-            CompositeKeyUpdater.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerCombined, setModifier);
         String title = AppStrings.tr("gs.issue_invoice", null, composer, 6, 2);
@@ -170,7 +170,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         ComposerUtils.set(composer, bodyMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, bodyLocalMap, setLocalMap);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), bodyKeyHash)) {
-            CompositeKeyUpdater.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
+            ComposeHelper.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, bodyCombined, setModifier);
         MutableState firstFieldState = this.firstFieldState;
@@ -250,7 +250,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         ComposerUtils.set(composer, footerMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, footerLocalMap, setLocalMap);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), footerKeyHash)) {
-            CompositeKeyUpdater.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
+            ComposeHelper.setKeyAndContent(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, footerCombined, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;

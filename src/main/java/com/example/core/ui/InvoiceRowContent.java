@@ -69,7 +69,7 @@ public final class InvoiceRowContent implements y76 {
         // The weight is the constant 1.0, so this check always passes and the cap at
         // Float.MAX_VALUE never applies.
         if (!(1.0F > 0.0)) {
-            String message = StringFormat.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

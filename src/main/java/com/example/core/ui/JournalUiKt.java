@@ -73,7 +73,7 @@ public abstract class JournalUiKt {
                 objFormat = strFormat;
             }
             final String str = (String) objFormat;
-            Object objRememberedValue2 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, 1645630768);
+            Object objRememberedValue2 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, 1645630768);
             Object objFormat2 = objRememberedValue2;
             if (objRememberedValue2 == empty) {
                 Calendar calendar = Calendar.getInstance();
@@ -85,7 +85,7 @@ public abstract class JournalUiKt {
                 objFormat2 = strFormat2;
             }
             final String str2 = (String) objFormat2;
-            Object objRememberedValue3 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, 1645637168);
+            Object objRememberedValue3 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, 1645637168);
             Object objFormat3 = objRememberedValue3;
             if (objRememberedValue3 == empty) {
                 Calendar calendar2 = Calendar.getInstance();
@@ -96,7 +96,7 @@ public abstract class JournalUiKt {
                 objFormat3 = strFormat3;
             }
             final String str3 = (String) objFormat3;
-            Object objRememberedValue4 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, 1645643493);
+            Object objRememberedValue4 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, 1645643493);
             StatePolicy statePolicy = StatePolicy.DEFAULT;
             if (objRememberedValue4 == empty) {
                 // The selected date starts as today.
@@ -104,7 +104,7 @@ public abstract class JournalUiKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);
             }
             final MutableState mutableState = (MutableState) objRememberedValue4;
-            Object objRememberedValue5 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, 1645645666);
+            Object objRememberedValue5 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, 1645645666);
             if (objRememberedValue5 == empty) {
                 // The filter starts as "ALL". Any value other than DEFICIT, EXPENSE or REVENUE
                 // leaves the date-matched list unfiltered.
@@ -112,7 +112,7 @@ public abstract class JournalUiKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue5);
             }
             final MutableState mutableState2 = (MutableState) objRememberedValue5;
-            Object objRememberedValue6 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, 1645648802);
+            Object objRememberedValue6 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, 1645648802);
             if (objRememberedValue6 == empty) {
                 // This flag shows the quick-add dialog and starts false.
                 objRememberedValue6 = MutableStateFactory.mutableStateOf(Boolean.FALSE, statePolicy);
@@ -326,19 +326,19 @@ public abstract class JournalUiKt {
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue);
             }
             final MutableState mutableState = (MutableState) objRememberedValue;
-            Object objRememberedValue2 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, -1281297287);
+            Object objRememberedValue2 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, -1281297287);
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = MutableStateFactory.mutableStateOf("", statePolicy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue2);
             }
             final MutableState mutableState2 = (MutableState) objRememberedValue2;
-            Object objRememberedValue3 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, -1281295591);
+            Object objRememberedValue3 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, -1281295591);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = MutableStateFactory.mutableStateOf("", statePolicy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue3);
             }
             final MutableState mutableState3 = (MutableState) objRememberedValue3;
-            Object objRememberedValue4 = ComposerGroups.nextRememberedValue(composerImplStartRestartGroup, false, -1281293755);
+            Object objRememberedValue4 = ComposeHelper.nextRememberedValue(composerImplStartRestartGroup, false, -1281293755);
             if (objRememberedValue4 == empty) {
                 objRememberedValue4 = MutableStateFactory.mutableStateOf("أمين الخزينة", statePolicy);
                 composerImplStartRestartGroup.updateRememberedValue(objRememberedValue4);

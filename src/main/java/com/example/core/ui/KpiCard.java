@@ -38,12 +38,12 @@ public final class KpiCard implements Function3 {
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
         SpacedAligned columnSpacing = Arrangement.spacedBy(10);
         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, AlignmentDefaults.start, composer, 6);
-        int hashCode = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode = ComposeHelper.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         Function0 constructor = UiNodeFunctions.constructor;
         if (composer.u() == null) {
-            ComposerKtMethodsImpl.invalidApplier();
+            ComposeHelper.invalidApplier();
         }
         composer.s();
         if (composer.n()) {
@@ -68,11 +68,11 @@ public final class KpiCard implements Function3 {
         HorizontalArrangement spaceBetween = Arrangement.spaceBetween;
         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int hashCode2 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode2 = ComposeHelper.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, fillWidth);
         if (composer.u() == null) {
-            ComposerKtMethodsImpl.invalidApplier();
+            ComposeHelper.invalidApplier();
         }
         composer.s();
         if (composer.n()) {
@@ -88,11 +88,11 @@ public final class KpiCard implements Function3 {
         ComposerUtils.set(composer, materialized2, UiNodeFunctions.setModifier);
         // Inner row keeps the icon, spacer and title packed at the start.
         MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-        int hashCode3 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode3 = ComposeHelper.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
         if (composer.u() == null) {
-            ComposerKtMethodsImpl.invalidApplier();
+            ComposeHelper.invalidApplier();
         }
         composer.s();
         if (composer.n()) {
@@ -123,11 +123,11 @@ public final class KpiCard implements Function3 {
         // chipSpacing (8) is both the gap between chips and each chip's corner radius.
         float chipSpacing = 8;
         MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(Arrangement.spacedBy(chipSpacing), AlignmentDefaults.top, composer, 6);
-        int hashCode4 = ComposerKtMethodsImpl.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode4 = ComposeHelper.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, fillWidth2);
         if (composer.u() == null) {
-            ComposerKtMethodsImpl.invalidApplier();
+            ComposeHelper.invalidApplier();
         }
         composer.s();
         if (composer.n()) {

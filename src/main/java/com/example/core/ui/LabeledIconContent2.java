@@ -62,7 +62,7 @@ public final class LabeledIconContent2 implements Function2 {
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash, so an unchanged hash is not written again.
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                    CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    ComposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
                 long d;

@@ -87,7 +87,7 @@ public final class LanguagePickerContent implements Function2 {
         // The key hash is written when composer.n() holds or the stored value differs from the
         // current hash, so an unchanged hash costs no write.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNodeOps.setModifier;
         ComposerUtils.set(composer, materializeModifier, setModifier);
@@ -134,7 +134,7 @@ public final class LanguagePickerContent implements Function2 {
         ComposerUtils.set(composer, columnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap2, setResolvedCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
-            CompositeKeyHashes.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+            ComposeHelper.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializeModifier2, setModifier);
         composer.L(-306239327);

@@ -38,15 +38,15 @@ public final class LazyItemContent2 implements TripleArgFunction {
         HorizontalArrangement arrangement = Arrangements.center;
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash = ComposableCrossfadeContext.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposeHelper.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposableRippleContext.materializeModifier(composer, defaultWeight);
+        Modifier modifier = ComposeHelper.materializeModifier(composer, defaultWeight);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The row node needs an applier. If invalidApplier returns, throw null raises
         // NullPointerException, so emission never continues without one.
         if (composer.u() == null) {
-            ComposableCrossfadeContext.invalidApplier();
+            ComposeHelper.invalidApplier();
             throw null;
         }
         composer.s();

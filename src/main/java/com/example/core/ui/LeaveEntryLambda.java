@@ -78,7 +78,7 @@ public final class LeaveEntryLambda implements Function2 {
         ChangedFlagsKt.set(composer, modifierI, setModifier);
         float weight = 1.0F;
         if (!(1.0F > 0.0)) {
-            String message = MessageFormats.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Weight 1.0 with fill true, so the column takes the row width left over after the

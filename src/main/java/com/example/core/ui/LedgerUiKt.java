@@ -489,7 +489,7 @@ public abstract class LedgerUiKt {
             VerticalArrangement top = Arrangements.top;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composerImpl, 0);
-            int currentCompositeKeyHash = CompositeKeyHashes.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposeHelper.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.P();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
             ComposeUiNode.Companion.getClass();

@@ -54,7 +54,7 @@ public final class LightOptionContent implements Function2 {
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            CompositeKeyHashes.update(keyHash, composer, keyHash, ComposeUiNode2.setCompositeKeyHash);
+            ComposeHelper.update(keyHash, composer, keyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
         AppTheme theme = AppTheme.INSTANCE;

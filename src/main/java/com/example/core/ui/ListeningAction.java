@@ -137,12 +137,12 @@ public final class ListeningAction implements j76, ClickAction {
         if (((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_2).getValue()).booleanValue()) {
             // A discrepancy can only be accepted together with an explanation.
             if (k37.e((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), "ACCEPTED_WITH_DISCREPANCY") && fzb.p0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue())) {
-                WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "sch.explain_diffs_toast", (Context) this.VARIANT_1, 1);
+                ComposeHelper.showToast((Context) this.VARIANT_1, "sch.explain_diffs_toast", (Context) this.VARIANT_1, 1);
             } else {
                 ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
             }
         } else {
-            WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "sch.confirm_items_toast", (Context) this.VARIANT_1, 1);
+            ComposeHelper.showToast((Context) this.VARIANT_1, "sch.confirm_items_toast", (Context) this.VARIANT_1, 1);
         }
         return tyc.a;
     }
@@ -304,7 +304,7 @@ public final class ListeningAction implements j76, ClickAction {
                         ((j76) this.VARIANT_5).invoke();
                     } else {
                         Context appContext = LocalizedStrings.appContext;
-                        WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "chatd.invalid_payment_amount", (Context) this.VARIANT_1, 0);
+                        ComposeHelper.showToast((Context) this.VARIANT_1, "chatd.invalid_payment_amount", (Context) this.VARIANT_1, 0);
                     }
                     return tyc.a;
                 }
@@ -537,7 +537,7 @@ public final class ListeningAction implements j76, ClickAction {
                     ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.FALSE);
                     ((j76) this.VARIANT_2).invoke();
                     Context appContext = LocalizedStrings.appContext;
-                    WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "xls.processed_bg", (Context) this.VARIANT_1, 0);
+                    ComposeHelper.showToast((Context) this.VARIANT_1, "xls.processed_bg", (Context) this.VARIANT_1, 0);
                     return tyc.a;
                 }
                 case 12: {
@@ -588,7 +588,7 @@ public final class ListeningAction implements j76, ClickAction {
                                         String safeHeader = LocalizedStrings.text(null, "see.ask.safe_hdr");
                                         Integer score = Integer.valueOf(i2);
                                         ActualFormatter instance3 = ActualFormatter.instance;
-                                        answer = WaComposeHelperHolder.join(safeHeader, LocalizedStrings.format(null, "see.ask.safe_score", new Pair[]{new Pair("score", score), new Pair("label", ActualFormatter.translate(str14))}), LocalizedStrings.text(null, "see.ask.safe_ok"));
+                                        answer = ComposeHelper.join(safeHeader, LocalizedStrings.format(null, "see.ask.safe_score", new Pair[]{new Pair("score", score), new Pair("label", ActualFormatter.translate(str14))}), LocalizedStrings.text(null, "see.ask.safe_ok"));
                                     } else {
                                         String alertHeader = LocalizedStrings.text(null, "see.ask.alert_hdr");
                                         String alertList = n42.N0(alerts, "\n• ", null, null, new ElementTransform(28), 30);
@@ -640,7 +640,7 @@ public final class ListeningAction implements j76, ClickAction {
                     // when both are missing.
                     if (fzb.p0((String) textState.getValue()) && ((Uri) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()) == null) {
                         Context appContext = LocalizedStrings.appContext;
-                        WaComposeHelperHolder.showToast((Context) this.VARIANT_1, "ivd.toast_need_input", (Context) this.VARIANT_1, 0);
+                        ComposeHelper.showToast((Context) this.VARIANT_1, "ivd.toast_need_input", (Context) this.VARIANT_1, 0);
                     } else {
                         androidx.compose.runtime.MutableState scanState = (androidx.compose.runtime.MutableState) this.VARIANT_4;
                         // The state is set to SCANNING before the coroutine is launched, so the UI

@@ -43,25 +43,25 @@ public abstract class LocalModelDialogKt {
                 composerImpl.E(key);
             }
             MutableValue ownerState = (MutableValue) key;
-            Object key2 = ComposerGroups.nextGroup(composerImpl, false, -106522894);
+            Object key2 = ComposeHelper.nextGroup(composerImpl, false, -106522894);
             if (key2 == empty) {
                 key2 = MutableStateFactory.mutableStateOf(EmptyItems.INSTANCE, policy);
                 composerImpl.E(key2);
             }
             MutableValue modelsState = (MutableValue) key2;
-            Object key3 = ComposerGroups.nextGroup(composerImpl, false, -106520193);
+            Object key3 = ComposeHelper.nextGroup(composerImpl, false, -106520193);
             if (key3 == empty) {
                 key3 = MutableStateFactory.mutableStateOf(null, policy);
                 composerImpl.E(key3);
             }
             MutableValue pendingPresetModelIdState = (MutableValue) key3;
-            Object key4 = ComposerGroups.nextGroup(composerImpl, false, -106518113);
+            Object key4 = ComposeHelper.nextGroup(composerImpl, false, -106518113);
             if (key4 == empty) {
                 key4 = MutableStateFactory.mutableStateOf(null, policy);
                 composerImpl.E(key4);
             }
             MutableValue selectedModelIdState = (MutableValue) key4;
-            Object key5 = ComposerGroups.nextGroup(composerImpl, false, -106516068);
+            Object key5 = ComposeHelper.nextGroup(composerImpl, false, -106516068);
             if (key5 == empty) {
                 // Read from preferences only when the state is first built, defaulting to false.
                 // Later preference changes do not reach this state.
@@ -70,7 +70,7 @@ public abstract class LocalModelDialogKt {
                 composerImpl.E(key5);
             }
             MutableValue allowMobileDataState = (MutableValue) key5;
-            Object key6 = ComposerGroups.nextGroup(composerImpl, false, -106513009);
+            Object key6 = ComposeHelper.nextGroup(composerImpl, false, -106513009);
             if (key6 == empty) {
                 key6 = MutableStateFactory.mutableStateOf(null, policy);
                 composerImpl.E(key6);

@@ -325,35 +325,35 @@ public final class MainPagerPage implements ComposableItem {
                             composerObj.E(cached);
                         }
                         Function2 onProfileChange = (Function2) cached;
-                        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308051897);
+                        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308051897);
                         cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 10);
                             composerObj.E(cached);
                         }
                         ClickAction onProfileOpen = (ClickAction) cached;
-                        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308048205);
+                        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308048205);
                         cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelActionFunction(viewModel, 4);
                             composerObj.E(cached);
                         }
                         Function12 onProfileSelect = (Function12) cached;
-                        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308044155);
+                        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308044155);
                         cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 11);
                             composerObj.E(cached);
                         }
                         ClickAction onProfileConfirm = (ClickAction) cached;
-                        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308018112);
+                        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308018112);
                         cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelCallback(viewModel, 13);
                             composerObj.E(cached);
                         }
                         ClickAction onProfileReset = (ClickAction) cached;
-                        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308014753);
+                        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308014753);
                         cached = composerObj.f();
                         if (invalid || cached == emptyKey) {
                             cached = new ViewModelActionDispatcher(viewModel, 12);
@@ -442,7 +442,7 @@ public final class MainPagerPage implements ComposableItem {
                     composerObj.E(cached);
                 }
                 Function2 onBusinessRefresh = (Function2) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308437377);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308437377);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     // ViewModelStarter is the only callback here built with a null argument.
@@ -450,91 +450,91 @@ public final class MainPagerPage implements ComposableItem {
                     composerObj.E(cached);
                 }
                 Function3 onBusinessLoad = (Function3) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308430209);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308430209);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelCallback(viewModel, 12);
                     composerObj.E(cached);
                 }
                 ClickAction onBusinessOpen = (ClickAction) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308426990);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308426990);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 5);
                     composerObj.E(cached);
                 }
                 Function12 onBusinessSelect = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308423280);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308423280);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher2(viewModel, 2);
                     composerObj.E(cached);
                 }
                 ComposableItem businessContent = (ComposableItem) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308418234);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308418234);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelAction(1, viewModel);
                     composerObj.E(cached);
                 }
                 ElevenArgFunction onBusinessEvent = (ElevenArgFunction) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308404778);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308404778);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher2(viewModel, 3);
                     composerObj.E(cached);
                 }
                 ComposableItem businessItemContent = (ComposableItem) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308399790);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308399790);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback2(viewModel, 8);
                     composerObj.E(cached);
                 }
                 Function3 onBusinessEdit = (Function3) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308394846);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308394846);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 6);
                     composerObj.E(cached);
                 }
                 ActionCallback onBusinessUpdate = (ActionCallback) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308389554);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308389554);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 6);
                     composerObj.E(cached);
                 }
                 Function12 onBusinessFilter = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308385982);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308385982);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 27);
                     composerObj.E(cached);
                 }
                 Function12 onBusinessSort = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308382612);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308382612);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 28);
                     composerObj.E(cached);
                 }
                 Function12 onBusinessSearch = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308378502);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308378502);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback2(viewModel, 7);
                     composerObj.E(cached);
                 }
                 Function3 onBusinessSave = (Function3) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308356493);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308356493);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new MainViewModelCallback(viewModel, 29);
                     composerObj.E(cached);
                 }
                 Function12 onBusinessStatus = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308350539);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308350539);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     // CreateUserAction takes only the view model, so the view model check alone
@@ -543,42 +543,42 @@ public final class MainPagerPage implements ComposableItem {
                     composerObj.E(cached);
                 }
                 SubAccountRepository onBusinessCreate = (SubAccountRepository) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308287188);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308287188);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 0);
                     composerObj.E(cached);
                 }
                 Function12 onBusinessDelete = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308283294);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308283294);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 4);
                     composerObj.E(cached);
                 }
                 ActionCallback onTeamChange = (ActionCallback) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308274705);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308274705);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 1);
                     composerObj.E(cached);
                 }
                 Function12 onTeamSelect = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308267876);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308267876);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActions(viewModel, 5);
                     composerObj.E(cached);
                 }
                 ActionCallback onRoleChange = (ActionCallback) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308259601);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308259601);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 2);
                     composerObj.E(cached);
                 }
                 Function12 onRoleSelect = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308252809);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308252809);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     // Rebuilt only when viewModel changes, even though it is passed on as a
@@ -589,7 +589,7 @@ public final class MainPagerPage implements ComposableItem {
                 Function2 hiddenSubAccountJob = (Function2) cached;
                 // MainNavActions is the only callback on this page that captures stateScope, which
                 // is why only this check also looks at it.
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308248475)
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308248475)
                         | composerObj.k(stateScope);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
@@ -597,14 +597,14 @@ public final class MainPagerPage implements ComposableItem {
                     composerObj.E(cached);
                 }
                 ClickAction onBusinessNavigate = (ClickAction) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308236793);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308236793);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionFunction(viewModel, 3);
                     composerObj.E(cached);
                 }
                 Function12 onReportSelect = (Function12) cached;
-                invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308230239);
+                invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308230239);
                 cached = composerObj.f();
                 if (invalid || cached == emptyKey) {
                     cached = new ViewModelActionDispatcher(viewModel, 10);
@@ -644,7 +644,7 @@ public final class MainPagerPage implements ComposableItem {
             Function12 onProjectAction = (Function12) cached;
             // Built once, like onPagerChange. It holds this.dateSource, the same MutableState that
             // onDateChange on the chat list page holds, so both pages reach one shared value.
-            cached = ComposerGroups.rememberedInGroup(composerObj, -308498211);
+            cached = ComposeHelper.rememberedInGroup(composerObj, -308498211);
             if (cached == emptyKey) {
                 cached = new ToggleStateLambda(this.dateSource, 0);
                 composerObj.E(cached);
@@ -687,7 +687,7 @@ public final class MainPagerPage implements ComposableItem {
             composerObj.E(cached);
         }
         ClickAction onPagerChange = (ClickAction) cached;
-        cached = ComposerGroups.rememberedInGroup(composerObj, -308697473);
+        cached = ComposeHelper.rememberedInGroup(composerObj, -308697473);
         if (cached == emptyKey) {
             cached = new StringQueryTask(2, null);
             composerObj.E(cached);
@@ -696,7 +696,7 @@ public final class MainPagerPage implements ComposableItem {
         // The non-short-circuit | makes both checks run on every pass. With ||, the stateScope
         // check would be skipped whenever the view model check is true. The callback captures both
         // objects, so a change to either one rebuilds it.
-        boolean invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308709505)
+        boolean invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308709505)
                 | composerObj.k(stateScope);
         cached = composerObj.f();
         if (invalid || cached == emptyKey) {
@@ -705,7 +705,7 @@ public final class MainPagerPage implements ComposableItem {
             composerObj.E(cached);
         }
         Function2 onResult = (Function2) cached;
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308662152) | composerObj.k(stateScope);
+        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308662152) | composerObj.k(stateScope);
         cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new ViewModelActionHandler(viewModel, stateScope, 1);
@@ -714,32 +714,32 @@ public final class MainPagerPage implements ComposableItem {
         Function12 onChatAction = (Function12) cached;
         // onFilterA and onFilterB both hold filterSource and differ only in their second source
         // and the trailing number. They are built once and never rebuilt for a new instance.
-        cached = ComposerGroups.rememberedInGroup(composerObj, -308641130);
+        cached = ComposeHelper.rememberedInGroup(composerObj, -308641130);
         if (cached == emptyKey) {
             cached = new InvoiceActionCallback(this.filterSource, this.filterSourceA, 0);
             composerObj.E(cached);
         }
         ClickAction onFilterA = (ClickAction) cached;
-        cached = ComposerGroups.rememberedInGroup(composerObj, -308632011);
+        cached = ComposeHelper.rememberedInGroup(composerObj, -308632011);
         if (cached == emptyKey) {
             cached = new InvoiceActionCallback(this.filterSource, this.filterSourceB, 1);
             composerObj.E(cached);
         }
         ClickAction onFilterB = (ClickAction) cached;
-        cached = ComposerGroups.rememberedInGroup(composerObj, -308620387);
+        cached = ComposeHelper.rememberedInGroup(composerObj, -308620387);
         if (cached == emptyKey) {
             cached = new StateSetterAction3(this.dateSource, 29);
             composerObj.E(cached);
         }
         ClickAction onDateChange = (ClickAction) cached;
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308614467);
+        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308614467);
         cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new ViewModelActionDispatcher(viewModel, 13);
             composerObj.E(cached);
         }
         Function2 onChatDispatch = (Function2) cached;
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308596704);
+        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308596704);
         cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new ChatSyncAction(viewModel);
@@ -747,7 +747,7 @@ public final class MainPagerPage implements ComposableItem {
         }
         TenArgFunction onChatSync = (TenArgFunction) cached;
         // GroupCreationHandler captures stateScope, hence the extra check joined with |.
-        invalid = ComposerGroups.changedInGroup(viewModel, composerObj, -308559304) | composerObj.k(stateScope);
+        invalid = ComposeHelper.changedInGroup(viewModel, composerObj, -308559304) | composerObj.k(stateScope);
         cached = composerObj.f();
         if (invalid || cached == emptyKey) {
             cached = new GroupCreationHandler(viewModel, stateScope);

@@ -487,7 +487,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             UnaryLambda selectChat = (UnaryLambda) onSelect;
             // The start action also depends on context and searchQuery, so a change to either
             // rebuilds it.
-            boolean startChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352120103)
+            boolean startChanged = ComposeHelper.startGroupChangedInstance(viewModel, composer, 1352120103)
                     | composer.k(context) | composer.K(searchQuery);
             Object onStart = composer.f();
             startChat: {
@@ -501,7 +501,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             }
             ResultProvider startChat = (ResultProvider) onStart;
             // Dismiss actions that capture only a MutableValue are built once and then reused.
-            Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352132996);
+            Object onDismiss = ComposeHelper.startGroupRemembered(composer, 1352132996);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newChatDialogState, 18);
                 composer.E(onDismiss);
@@ -528,7 +528,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 composer.E(onCreate);
             }
             ProjectSubmitLambda createProject = (ProjectSubmitLambda) onCreate;
-            Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352164519);
+            Object onDismiss = ComposeHelper.startGroupRemembered(composer, 1352164519);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newProjectDialogState, 19);
                 composer.E(onDismiss);
@@ -554,7 +554,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 composer.E(onSubmit);
             }
             FormInvoker submitPurchase = (FormInvoker) onSubmit;
-            Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352201672);
+            Object onDismiss = ComposeHelper.startGroupRemembered(composer, 1352201672);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(goldDialogState, 20);
                 composer.E(onDismiss);
@@ -662,7 +662,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 composer.E(onOpenVoiceAgent);
             }
             NoArgLambda openVoiceAgent = NoArgLambda.of((ClickAction) onOpenVoiceAgent);
-            Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352241328);
+            Object onDismiss = ComposeHelper.startGroupRemembered(composer, 1352241328);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(financeDialogState, 17);
                 composer.E(onDismiss);
@@ -751,7 +751,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 composer.E(onEntryAction);
             }
             BinaryLambda vaultEntryAction = (BinaryLambda) onEntryAction;
-            boolean itemChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352288512);
+            boolean itemChanged = ComposeHelper.startGroupChangedInstance(viewModel, composer, 1352288512);
             Object onItemAction = composer.f();
             itemAction: {
                 if (!itemChanged) {
@@ -763,7 +763,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 composer.E(onItemAction);
             }
             UnaryLambda vaultItemAction = (UnaryLambda) onItemAction;
-            boolean actionChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, 1352292686);
+            boolean actionChanged = ComposeHelper.startGroupChangedInstance(viewModel, composer, 1352292686);
             Object onVaultAction = composer.f();
             vaultAction: {
                 if (!actionChanged) {
@@ -789,7 +789,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 composer.E(onVaultNavigate);
             }
             NoArgLambda vaultNavigation = (NoArgLambda) onVaultNavigate;
-            Object onDismiss = ComposerGroups.startGroupRemembered(composer, 1352301354);
+            Object onDismiss = ComposeHelper.startGroupRemembered(composer, 1352301354);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(vaultDialogState, 16);
                 composer.E(onDismiss);
@@ -925,7 +925,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 composer.E(onToast);
             }
             UnaryLambda showToast = (UnaryLambda) onToast;
-            boolean closeChanged = ComposerGroups.startGroupChangedInstance(viewModel, composer, -1643253431);
+            boolean closeChanged = ComposeHelper.startGroupChangedInstance(viewModel, composer, -1643253431);
             Object onClose = composer.f();
             if (closeChanged || onClose == empty) {
                 onClose = new ViewModelActionLambda(viewModel, 2);

@@ -291,7 +291,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         // The key hash is written only when the node is new or the stored hash differs. The column
         // and box below follow the same rule.
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
-            CompositeKeyHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposeHelper.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SetModifier;
         NodeUpdater.set(composer, rowModifier, setModifier);
@@ -339,7 +339,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         NodeUpdater.set(composer, columnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, columnLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), columnKeyHash)) {
-            CompositeKeyHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ComposeHelper.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
@@ -369,7 +369,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxLocals, setLocals);
         if (composer.n() || !RuntimeChecks.areEqual(composer.f(), boxKeyHash)) {
-            CompositeKeyHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ComposeHelper.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
         androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
@@ -476,6 +476,6 @@ public final class MainScreenLayout implements TripleArgFunction {
         if (!isWide || (Boolean) isLoading.getValue()) {
             MainScreens.LuxuryBottomSectionBar(pagerState, currentPage, (AppLanguage) languageState.getValue(), onBackPressed, composer, 0);
         }
-        ComposerGroups.closeGroups(composer);
+        ComposeHelper.closeGroups(composer);
     }
 }

@@ -393,67 +393,67 @@ public abstract class MainScreens {
                 started.E(remembered);
             }
             MutableValue firstToggle = (MutableValue) remembered;
-            Object remembered1 = ComposerGroups.nextRemembered(started, false, -367675667);
+            Object remembered1 = ComposeHelper.nextRemembered(started, false, -367675667);
             if (remembered1 == empty) {
                 remembered1 = MutableStateFactory.create(Boolean.FALSE, policy);
                 started.E(remembered1);
             }
             MutableValue secondToggle = (MutableValue) remembered1;
-            Object remembered2 = ComposerGroups.nextRemembered(started, false, -367673491);
+            Object remembered2 = ComposeHelper.nextRemembered(started, false, -367673491);
             if (remembered2 == empty) {
                 remembered2 = MutableStateFactory.create(Boolean.FALSE, policy);
                 started.E(remembered2);
             }
             MutableValue thirdToggle = (MutableValue) remembered2;
-            Object remembered3 = ComposerGroups.nextRemembered(started, false, -367671059);
+            Object remembered3 = ComposeHelper.nextRemembered(started, false, -367671059);
             if (remembered3 == empty) {
                 remembered3 = MutableStateFactory.create(Boolean.FALSE, policy);
                 started.E(remembered3);
             }
             MutableValue fourthToggle = (MutableValue) remembered3;
-            Object remembered4 = ComposerGroups.nextRemembered(started, false, -367668659);
+            Object remembered4 = ComposeHelper.nextRemembered(started, false, -367668659);
             if (remembered4 == empty) {
                 remembered4 = MutableStateFactory.create(Boolean.FALSE, policy);
                 started.E(remembered4);
             }
             MutableValue fifthToggle = (MutableValue) remembered4;
-            Object remembered5 = ComposerGroups.nextRemembered(started, false, -367666259);
+            Object remembered5 = ComposeHelper.nextRemembered(started, false, -367666259);
             if (remembered5 == empty) {
                 remembered5 = MutableStateFactory.create(Boolean.FALSE, policy);
                 started.E(remembered5);
             }
             MutableValue sixthToggle = (MutableValue) remembered5;
-            Object remembered6 = ComposerGroups.nextRemembered(started, false, -367664019);
+            Object remembered6 = ComposeHelper.nextRemembered(started, false, -367664019);
             if (remembered6 == empty) {
                 remembered6 = MutableStateFactory.create(Boolean.FALSE, policy);
                 started.E(remembered6);
             }
             MutableValue seventhToggle = (MutableValue) remembered6;
-            Object remembered7 = ComposerGroups.nextRemembered(started, false, -367661607);
+            Object remembered7 = ComposeHelper.nextRemembered(started, false, -367661607);
             if (remembered7 == empty) {
                 remembered7 = MutableStateFactory.create(null, policy);
                 started.E(remembered7);
             }
             MutableValue selectedItem = (MutableValue) remembered7;
-            Object remembered8 = ComposerGroups.nextRemembered(started, false, -367659315);
+            Object remembered8 = ComposeHelper.nextRemembered(started, false, -367659315);
             if (remembered8 == empty) {
                 remembered8 = MutableStateFactory.create(Boolean.FALSE, policy);
                 started.E(remembered8);
             }
             MutableValue appLockVisible = (MutableValue) remembered8;
-            Object remembered9 = ComposerGroups.nextRemembered(started, false, -367657198);
+            Object remembered9 = ComposeHelper.nextRemembered(started, false, -367657198);
             if (remembered9 == empty) {
                 remembered9 = MutableStateFactory.create(null, policy);
                 started.E(remembered9);
             }
             MutableValue pendingTarget = (MutableValue) remembered9;
-            Object remembered10 = ComposerGroups.nextRemembered(started, false, -367654759);
+            Object remembered10 = ComposeHelper.nextRemembered(started, false, -367654759);
             if (remembered10 == empty) {
                 remembered10 = MutableStateFactory.create(null, policy);
                 started.E(remembered10);
             }
             MutableValue pendingSelection = (MutableValue) remembered10;
-            Object remembered11 = ComposerGroups.nextRemembered(started, false, -367651233);
+            Object remembered11 = ComposeHelper.nextRemembered(started, false, -367651233);
             if (remembered11 == empty) {
                 remembered11 = MutableStateFactory.create(EmptyListHolder.EMPTY, policy);
                 started.E(remembered11);

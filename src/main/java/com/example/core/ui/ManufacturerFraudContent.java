@@ -56,7 +56,7 @@ public final class ManufacturerFraudContent implements Function2 {
                 // The key hash is written when composer.n() holds or when the stored value differs
                 // from currentCompositeKeyHash.
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                    CompositeKeyHashUpdater.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                    ComposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifier, NodeSetters.setModifier);
                 ImageVector warningIcon = AppIcons.warning();

@@ -82,14 +82,14 @@ public abstract class MediaPreviewKt {
                 composerImpl.E(zoomSlot);
             }
             androidx.compose.runtime.MutableFloatState zoomTarget = (androidx.compose.runtime.MutableFloatState) zoomSlot;
-            Object offsetSlot = ComposerGroups.nextGroup(composerImpl, false, 144764162);
+            Object offsetSlot = ComposeHelper.nextGroup(composerImpl, false, 144764162);
             if (offsetSlot == empty) {
                 Offset.Companion.getClass();
                 offsetSlot = BinaryPredicate.mutableStateOf(OffsetMembers.box(0L), CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.E(offsetSlot);
             }
             MutableState offset = (MutableState) offsetSlot;
-            Object controlsSlot = ComposerGroups.nextGroup(composerImpl, false, 144766395);
+            Object controlsSlot = ComposeHelper.nextGroup(composerImpl, false, 144766395);
             if (controlsSlot == empty) {
                 controlsSlot = BinaryPredicate.mutableStateOf(Boolean.TRUE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.E(controlsSlot);
@@ -126,31 +126,31 @@ public abstract class MediaPreviewKt {
                 composerImpl.E(playingSlot);
             }
             MutableState isPlaying = (MutableState) playingSlot;
-            Object bufferingSlot = ComposerGroups.nextGroup(composerImpl, false, 144779100);
+            Object bufferingSlot = ComposeHelper.nextGroup(composerImpl, false, 144779100);
             if (bufferingSlot == empty) {
                 bufferingSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.E(bufferingSlot);
             }
             MutableState isBuffering = (MutableState) bufferingSlot;
-            Object readySlot = ComposerGroups.nextGroup(composerImpl, false, 144780924);
+            Object readySlot = ComposeHelper.nextGroup(composerImpl, false, 144780924);
             if (readySlot == empty) {
                 readySlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.E(readySlot);
             }
             MutableState isPlayerReady = (MutableState) readySlot;
-            Object mutedSlot = ComposerGroups.nextGroup(composerImpl, false, 144782652);
+            Object mutedSlot = ComposeHelper.nextGroup(composerImpl, false, 144782652);
             if (mutedSlot == empty) {
                 mutedSlot = BinaryPredicate.mutableStateOf(Boolean.FALSE, CompositeHelper.STRUCTURAL_EQUALITY);
                 composerImpl.E(mutedSlot);
             }
             MutableState isMuted = (MutableState) mutedSlot;
-            Object positionSlot = ComposerGroups.nextGroup(composerImpl, false, 144784541);
+            Object positionSlot = ComposeHelper.nextGroup(composerImpl, false, 144784541);
             if (positionSlot == empty) {
                 positionSlot = IconCache.mutableLongStateOf(0L);
                 composerImpl.E(positionSlot);
             }
             ParcelableSnapshotMutableLongState position = (ParcelableSnapshotMutableLongState) positionSlot;
-            Object durationSlot = ComposerGroups.nextGroup(composerImpl, false, 144786557);
+            Object durationSlot = ComposeHelper.nextGroup(composerImpl, false, 144786557);
             if (durationSlot == empty) {
                 durationSlot = IconCache.mutableLongStateOf(0L);
                 composerImpl.E(durationSlot);
@@ -221,7 +221,7 @@ public abstract class MediaPreviewKt {
                 // restarts whenever playback starts or stops.
                 ContextUtils.LaunchedEffect(exoPlayer, playing, progressEffect, composerImpl, 0);
             }
-            Object transformSlot = ComposerGroups.nextGroup(composerImpl, false, 144854014);
+            Object transformSlot = ComposeHelper.nextGroup(composerImpl, false, 144854014);
             if (transformSlot == empty) {
                 // The transform callback is created once and writes through zoomTarget and offset.
                 // The animated zoom below follows zoomTarget.

@@ -28,7 +28,7 @@ public final class MembersCountTextContent implements y76 {
         }
         // The count is taken from members on every composition. An empty list shows 0, and a null
         // list throws.
-        String format = TextConcat.concatWithInt(this.members.size(), "الأعضاء (", ")");
+        String format = ComposeHelper.concatWithInt(this.members.size(), "الأعضاء (", ")");
         long fontSize = TextUnits.sp(12.5d);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(format, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

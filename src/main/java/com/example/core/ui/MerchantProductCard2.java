@@ -72,7 +72,7 @@ public final class MerchantProductCard2 implements Function2 {
             // The key hash is written only when composer.n() is true or the stored value differs
             // from the hash read above, so an unchanged hash is not written again.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
             }
             ComposeHelper.setViewAttrIfChanged(composer, modifier2, ComposeUiNode2.setModifier);
             AppTheme theme = AppTheme.INSTANCE;
@@ -103,7 +103,7 @@ public final class MerchantProductCard2 implements Function2 {
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy2, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope2, ComposeUiNode2.setDensity);
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
-                    CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
+                    ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier4, ComposeUiNode2.setModifier);
                 String karatLabel = StringResources.tr("scan360.karat", null, composer, 6, 2);
@@ -136,7 +136,7 @@ public final class MerchantProductCard2 implements Function2 {
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy3, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope3, ComposeUiNode2.setDensity);
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
-                    CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
+                    ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier6, ComposeUiNode2.setModifier);
                 TextComposables.Text__4IGK_g(StringResources.tr("mstore.net_weight", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -164,7 +164,7 @@ public final class MerchantProductCard2 implements Function2 {
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy4, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope4, ComposeUiNode2.setDensity);
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
-                    CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, ComposeUiNode2.setCompositeKeyHash);
+                    ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier8, ComposeUiNode2.setModifier);
                 TextComposables.Text__4IGK_g(StringResources.tr("mstore.making_cost", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -196,7 +196,7 @@ public final class MerchantProductCard2 implements Function2 {
                 ComposeHelper.setViewAttrIfChanged(composer, measurePolicy5, ComposeUiNode2.setMeasurePolicy);
                 ComposeHelper.setViewAttrIfChanged(composer, compositionScope5, ComposeUiNode2.setDensity);
                 if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
-                    CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, ComposeUiNode2.setCompositeKeyHash);
+                    ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ComposeHelper.setViewAttrIfChanged(composer, modifier10, ComposeUiNode2.setModifier);
                 TextComposables.Text__4IGK_g(StringResources.tr("mstore.domain", null, composer, 6, 2), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -226,7 +226,7 @@ public final class MerchantProductCard2 implements Function2 {
             ComposeHelper.setViewAttrIfChanged(composer, measurePolicy6, ComposeUiNode2.setMeasurePolicy);
             ComposeHelper.setViewAttrIfChanged(composer, compositionScope6, ComposeUiNode2.setDensity);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
-                CompositeKeyHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, ComposeUiNode2.setCompositeKeyHash);
+                ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, ComposeUiNode2.setCompositeKeyHash);
             }
             ComposeHelper.setViewAttrIfChanged(composer, modifier12, ComposeUiNode2.setModifier);
             String labelKey;

@@ -69,7 +69,7 @@ public final class MessageBubbleContent8 implements y76 {
             // The key hash is written only when composer.n() is true or the value in composer.f()
             // differs from the current hash.
             if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
-                CompositeKeyHashes.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -103,7 +103,7 @@ public final class MessageBubbleContent8 implements y76 {
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocals2, setCompositionLocals);
                 if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
-                    CompositeKeyHashes.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
+                    ComposeHelper.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier2, setModifier);
                 // Builds the play-circle icon once and caches it
@@ -191,7 +191,7 @@ public final class MessageBubbleContent8 implements y76 {
                 ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocals3, setCompositionLocals);
                 if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
-                    CompositeKeyHashes.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
+                    ComposeHelper.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier3, setModifier);
                 thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), p18.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -851,7 +851,7 @@ public final class MetalEditorContent implements Function2 {
                     composer.endReplaceGroup();
                     ChipComposables.FilterChip(contactSelected, contactClick, ComposableLambdas2.rememberComposableLambda(2073817547, true, new ContactNameRow(contactSelected, contactEntity), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
                 }
-                ComposeGroups.endChipGroup(composer);
+                ComposeHelper.endChipGroup(composer);
             }
             composer.endReplaceGroup();
         }

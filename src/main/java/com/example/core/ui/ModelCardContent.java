@@ -65,7 +65,7 @@ public final class ModelCardContent implements TwoArgFunction {
         ComposerUtils.set($composer, local, setLocalMap);
         NodeSetter setCompositeKeyHash = NodeCallbacks.SetCompositeKeyHash;
         if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
-            CompositeKeyHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeCallbacks.SetModifier;
         ComposerUtils.set($composer, modifier2, setModifier);
@@ -93,7 +93,7 @@ public final class ModelCardContent implements TwoArgFunction {
         ComposerUtils.set($composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set($composer, local2, setLocalMap);
         if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash2)) {
-            CompositeKeyHelper.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
+            ComposeHelper.updateHash(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier4, setModifier);
         long color = this.$color;
@@ -122,7 +122,7 @@ public final class ModelCardContent implements TwoArgFunction {
         ComposerUtils.set($composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set($composer, local3, setLocalMap);
         if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash3)) {
-            CompositeKeyHelper.updateHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
+            ComposeHelper.updateHash(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier6, setModifier);
         DocumentInfo item = this.$item;
@@ -150,7 +150,7 @@ public final class ModelCardContent implements TwoArgFunction {
         ComposerUtils.set($composer, rowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set($composer, local4, setLocalMap);
         if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash4)) {
-            CompositeKeyHelper.updateHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
+            ComposeHelper.updateHash(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier7, setModifier);
         long typeBackground = Color.c(color, 0.2f);

@@ -59,7 +59,7 @@ public final class ModelSetupState {
         int hashCode = (apiLocalModel == null ? 0 : apiLocalModel.hashCode()) * 31;
         ApiLocalModel apiLocalModel2 = this.recommended;
         int result = (((hashCode + (apiLocalModel2 != null ? apiLocalModel2.hashCode() : 0)) * 31) + this.preset.hashCode()) * 31;
-        int combined = LongHashing.combine(this.freeMb, result, 31);
+        int combined = ComposeHelper.combine(this.freeMb, result, 31);
         // Adds the constant Boolean.hashCode(true), which is 1231, so every instance folds in the
         // same canRunHere value.
         return Boolean.hashCode(true) + combined;

@@ -57,9 +57,9 @@ public final class ModelSpec {
         int idHash = this.id.hashCode() * 31;
         // Each later field is combined with the running hash and 31, in the order url, fileName,
         // sizeBytes, then sha256.
-        int urlHash = HashCodes.ofString(this.url, idHash, 31);
-        int fileNameHash = HashCodes.ofString(this.fileName, urlHash, 31);
-        int sizeHash = HashCodes.ofLong(this.sizeBytes, fileNameHash, 31);
+        int urlHash = ComposeHelper.ofString(this.url, idHash, 31);
+        int fileNameHash = ComposeHelper.ofString(this.fileName, urlHash, 31);
+        int sizeHash = ComposeHelper.ofLong(this.sizeBytes, fileNameHash, 31);
         return this.sha256.hashCode() + sizeHash;
     }
     

@@ -55,7 +55,7 @@ public final class MovementTypeLabel implements y76 {
     // The key hash is written only on insert or when it differs from the stored value, which
     // avoids redundant node updates.
     if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
-        CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+        ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);
     final String tr = AppStrings.tr("vtr.movement_type", null, $composer, 6, 2);

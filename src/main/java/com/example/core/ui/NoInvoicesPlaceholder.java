@@ -55,7 +55,7 @@ public final class NoInvoicesPlaceholder implements TwoArgFunction {
       // The key hash is written only when composer.n() holds or composer.f() differs from
       // compoundKeyHash. Otherwise the write is skipped.
       if (composer.n() || !Checks.areEqual(composer.f(), compoundKeyHash)) {
-        KeyHashUpdates.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+        ComposeHelper.updateKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.set(composer, materializeModifier, LayoutNodeConstants.setModifier);
 

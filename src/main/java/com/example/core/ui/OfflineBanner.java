@@ -236,7 +236,7 @@ public final class OfflineBanner implements Lambda2 {
         long subtitleSize = TextUnits.spFromDouble(10.5);
         TextComposables.Text__4IGK_g(subtitle, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-        LayoutOutlines.endNodeStartGroup(composer, -562563896);
+        ComposeHelper.endNodeStartGroup(composer, -562563896);
         Lambda0 retry = onRetry;
         if (retry != null) {
             // Retry button reuses the icon box size and corner radius; a click runs onRetry

@@ -58,7 +58,7 @@ public final class Outcome {
     @Override
     public final int hashCode() {
         int result = this.status.hashCode() * 31;
-        int withSuggestions = ListHashing.combine(this.suggestions, result, 31);
+        int withSuggestions = ComposeHelper.combine(this.suggestions, result, 31);
         String str = this.logId;
         // A null logId contributes 0 before the multiply by 31.
         int withLogId = (withSuggestions + (str == null ? 0 : str.hashCode())) * 31;

@@ -73,7 +73,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         // before they push the amount out.
         final float weight = 1.0F;
         if (!(1.0F > 0.0)) {
-            String message = StringJoins.join("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = ComposeHelper.join("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         final Modifier modifierWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);

@@ -85,15 +85,15 @@ public final class PointerInputEventData {
     // Mixes every field in declaration order with factor 31. originalEventPosition is added last
     // without a further multiply.
     int result = Long.hashCode(id) * 31;
-    result = HashCodes.addLong(uptime, result, 31);
-    result = HashCodes.addLong(positionOnScreen, result, 31);
+    result = ComposeHelper.addLong(uptime, result, 31);
+    result = ComposeHelper.addLong(positionOnScreen, result, 31);
     // position and down are folded in one step, and type and activeHover are folded together
     // below.
-    result = BooleanHashes.add(HashCodes.addLong(position, result, 31), 31, down);
+    result = BooleanHashes.add(ComposeHelper.addLong(position, result, 31), 31, down);
     result = ComposeHelper.addFloat(pressure, result, 31);
     result = BooleanHashes.add(BorderFactory.addInt(type, result, 31), 31, activeHover);
     result = (historical.hashCode() + result) * 31;
-    result = HashCodes.addLong(scrollDelta, result, 31);
+    result = ComposeHelper.addLong(scrollDelta, result, 31);
     return Long.hashCode(originalEventPosition) + result;
   }
 

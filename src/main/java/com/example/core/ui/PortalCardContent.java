@@ -789,7 +789,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     float channelBorderWidth = selected ? (float) 1.8 : borderWidth;
                     androidx.compose.foundation.BorderStroke channelBorder = BorderBuilder.stroke(ColorMembers.value((Color) borderColor.getValue()), channelBorderWidth);
                     if (!(1.0f > 0.0)) {
-                        String message = LayoutHelpers.joinWithValue("invalid weight ", 1.0f, "; must be greater than zero");
+                        String message = ComposeHelper.joinWithValue("invalid weight ", 1.0f, "; must be greater than zero");
                         throw new IllegalArgumentException(message.toString());
                     }
                     // Every button has weight 1, so the row width, minus the 10-unit gaps, is
@@ -856,7 +856,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 RoundedShape proceedShape = RoundedCorners.create(fieldCorner);
                 Modifier proceedBase = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 float buttonHeight = 48;
-                Modifier proceedModifier = LayoutHelpers.sizedTestTag(proceedBase, buttonHeight, "btn_proceed_otp", composer, -692593660);
+                Modifier proceedModifier = ComposeHelper.sizedTestTag(proceedBase, buttonHeight, "btn_proceed_otp", composer, -692593660);
                 boolean proceedDirty = composer.K(onBack);
                 Object proceedAction = composer.f();
                 if (proceedDirty || proceedAction == empty) {

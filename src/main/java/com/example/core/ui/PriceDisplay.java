@@ -75,7 +75,7 @@ public final class PriceDisplay implements TwoArgFunction {
         TextComposables.Text__4IGK_g(this.label, null, j2, j, null, fontWeight, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
         // The cast truncates toward zero, so a price of 12.99 shows as 12 with a dollar sign;
         // other prices go through GoldPriceFormatter with the full double.
-        String str = this.showAsDollars ? ConcatHelper.concatIntString((int) this.price, "$") : GoldPriceFormatter.format(this.price);
+        String str = this.showAsDollars ? ComposeHelper.concatIntString((int) this.price, "$") : GoldPriceFormatter.format(this.price);
         long jSpInt = TextUnits.spInt(16);
         FontWeight fontWeightValue = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, appTheme.getColorScheme(composer, 0).primaryText, jSpInt, null, fontWeightValue, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

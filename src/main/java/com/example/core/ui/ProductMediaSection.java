@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import com.example.core.obf.TaggedModifiers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.text.font.FontWeight;
@@ -139,7 +138,7 @@ public final class ProductMediaSection implements Function2 {
                 ComposeHelper.applyCompositeKeyHash(iCurrentCompositeKeyHash3, composer, iCurrentCompositeKeyHash3, nodeSetterG);
             }
             ComposerUtils.set(composer, modifierI3, nodeSetterD);
-            Modifier modifierA = TaggedModifiers.tagged(WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true), 44, "product_add_photo_btn", composer, -1644166782);
+            Modifier modifierA = ComposeHelper.tagged(WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true), 44, "product_add_photo_btn", composer, -1644166782);
             final MutableState mutableState = this.onAddPhoto;
             Object objF = composer.f();
             Object empty = PoolHolder.EMPTY;
@@ -156,7 +155,7 @@ public final class ProductMediaSection implements Function2 {
             // The video border comes from the theme outline color, while the photo button uses
             // BorderFactory.outline.
             androidx.compose.foundation.BorderStroke videoBorder = BorderStrokes.stroke(appTheme.getColorScheme(composer, 0).outlineColor, 1);
-            Modifier modifierA2 = TaggedModifiers.tagged(WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true), 44, "product_add_video_btn", composer, -1644131646);
+            Modifier modifierA2 = ComposeHelper.tagged(WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true), 44, "product_add_video_btn", composer, -1644131646);
             final MutableFloatState flowSource = this.progressState;
             Object objF2 = composer.f();
             if (objF2 == empty) {

@@ -96,61 +96,61 @@ public abstract class ProductScanDialogKt {
             final MutableState cameraEnabled = (MutableState) cameraEnabledSlot;
             // Each stored object is cast to the type it was created with, so keep each creation
             // next to its cast and in the same sequence.
-            Object capturedCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161651938);
+            Object capturedCountSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161651938);
             if (capturedCountSlot == sentinel) {
                 capturedCountSlot = TextUnits.intState(0);
                 composerImpl.E(capturedCountSlot);
             }
             final MutableIntState capturedCount = (MutableIntState) capturedCountSlot;
-            Object targetCountSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161649858);
+            Object targetCountSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161649858);
             if (targetCountSlot == sentinel) {
                 targetCountSlot = TextUnits.intState(0);
                 composerImpl.E(targetCountSlot);
             }
             final MutableIntState targetCount = (MutableIntState) targetCountSlot;
-            Object isCapturingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161647905);
+            Object isCapturingSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161647905);
             if (isCapturingSlot == sentinel) {
                 isCapturingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.E(isCapturingSlot);
             }
             final MutableState isCapturing = (MutableState) isCapturingSlot;
-            Object isProcessingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161646081);
+            Object isProcessingSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161646081);
             if (isProcessingSlot == sentinel) {
                 isProcessingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.E(isProcessingSlot);
             }
             final MutableState isProcessing = (MutableState) isProcessingSlot;
-            Object isFinishedSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161644161);
+            Object isFinishedSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161644161);
             if (isFinishedSlot == sentinel) {
                 isFinishedSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.E(isFinishedSlot);
             }
             final MutableState isFinished = (MutableState) isFinishedSlot;
-            Object capturedImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161642169);
+            Object capturedImageSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161642169);
             if (capturedImageSlot == sentinel) {
                 capturedImageSlot = MutableStateFactory.create(null, policy);
                 composerImpl.E(capturedImageSlot);
             }
             final MutableState capturedImage = (MutableState) capturedImageSlot;
-            Object resultImageSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161639865);
+            Object resultImageSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161639865);
             if (resultImageSlot == sentinel) {
                 resultImageSlot = MutableStateFactory.create(null, policy);
                 composerImpl.E(resultImageSlot);
             }
             final MutableState resultImage = (MutableState) resultImageSlot;
-            Object cameraStateSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161637620);
+            Object cameraStateSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161637620);
             if (cameraStateSlot == sentinel) {
                 cameraStateSlot = MutableStateFactory.create(null, policy);
                 composerImpl.E(cameraStateSlot);
             }
             final MutableState cameraState = (MutableState) cameraStateSlot;
-            Object cameraProviderSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161635146);
+            Object cameraProviderSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161635146);
             if (cameraProviderSlot == sentinel) {
                 cameraProviderSlot = MutableStateFactory.create(null, policy);
                 composerImpl.E(cameraProviderSlot);
             }
             final MutableState cameraProvider = (MutableState) cameraProviderSlot;
-            Object executorSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161632435);
+            Object executorSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161632435);
             if (executorSlot == sentinel) {
                 // A single-thread executor kept in a slot, so analysis tasks handed to it run one
                 // at a time.
@@ -158,31 +158,31 @@ public abstract class ProductScanDialogKt {
                 composerImpl.E(executorSlot);
             }
             final ExecutorService analysisExecutor = (ExecutorService) executorSlot;
-            Object statusTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161628580);
+            Object statusTextSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161628580);
             if (statusTextSlot == sentinel) {
                 statusTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.E(statusTextSlot);
             }
             final MutableState statusText = (MutableState) statusTextSlot;
-            Object analysisResultSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161626859);
+            Object analysisResultSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161626859);
             if (analysisResultSlot == sentinel) {
                 analysisResultSlot = MutableStateFactory.create(null, policy);
                 composerImpl.E(analysisResultSlot);
             }
             final MutableState analysisResult = (MutableState) analysisResultSlot;
-            Object productNameSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161624516);
+            Object productNameSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161624516);
             if (productNameSlot == sentinel) {
                 productNameSlot = MutableStateFactory.create("", policy);
                 composerImpl.E(productNameSlot);
             }
             final MutableState productName = (MutableState) productNameSlot;
-            Object productDescriptionSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161622788);
+            Object productDescriptionSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161622788);
             if (productDescriptionSlot == sentinel) {
                 productDescriptionSlot = MutableStateFactory.create("", policy);
                 composerImpl.E(productDescriptionSlot);
             }
             final MutableState productDescription = (MutableState) productDescriptionSlot;
-            Object karatTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161621218);
+            Object karatTextSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161621218);
             if (karatTextSlot == sentinel) {
                 // Karat text defaults to "21" and quantity to "1"; the other form fields start
                 // empty.
@@ -190,37 +190,37 @@ public abstract class ProductScanDialogKt {
                 composerImpl.E(karatTextSlot);
             }
             final MutableState karatText = (MutableState) karatTextSlot;
-            Object weightTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161619396);
+            Object weightTextSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161619396);
             if (weightTextSlot == sentinel) {
                 weightTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.E(weightTextSlot);
             }
             final MutableState weightText = (MutableState) weightTextSlot;
-            Object priceTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161617444);
+            Object priceTextSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161617444);
             if (priceTextSlot == sentinel) {
                 priceTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.E(priceTextSlot);
             }
             final MutableState priceText = (MutableState) priceTextSlot;
-            Object categoryTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161615460);
+            Object categoryTextSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161615460);
             if (categoryTextSlot == sentinel) {
                 categoryTextSlot = MutableStateFactory.create("", policy);
                 composerImpl.E(categoryTextSlot);
             }
             final MutableState categoryText = (MutableState) categoryTextSlot;
-            Object quantityTextSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161613667);
+            Object quantityTextSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161613667);
             if (quantityTextSlot == sentinel) {
                 quantityTextSlot = MutableStateFactory.create("1", policy);
                 composerImpl.E(quantityTextSlot);
             }
             final MutableState quantityText = (MutableState) quantityTextSlot;
-            Object isSavingSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161611777);
+            Object isSavingSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161611777);
             if (isSavingSlot == sentinel) {
                 isSavingSlot = MutableStateFactory.create(Boolean.FALSE, policy);
                 composerImpl.E(isSavingSlot);
             }
             final MutableState isSaving = (MutableState) isSavingSlot;
-            Object analyzerSlot = ComposeGroups.nextGroupValue(composerImpl, false, -1161608432);
+            Object analyzerSlot = ComposeHelper.nextGroupValue(composerImpl, false, -1161608432);
             if (analyzerSlot == sentinel) {
                 // The analyzer outlives a single pass, so it gets the application context rather
                 // than the composition's context.

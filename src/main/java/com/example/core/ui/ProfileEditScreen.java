@@ -128,7 +128,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, rootLocals, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
-            CompositeKeyHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            ComposeHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposerUtils.set(composer, rootNodeModifier, setModifier);
@@ -164,7 +164,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
-            CompositeKeyHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerNodeModifier, setModifier);
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
@@ -192,7 +192,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, titleGroupPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleGroupLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), titleGroupKeyHash)) {
-            CompositeKeyHelper.applyCompositeKeyHash(titleGroupKeyHash, composer, titleGroupKeyHash, setKeyHash);
+            ComposeHelper.applyCompositeKeyHash(titleGroupKeyHash, composer, titleGroupKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, titleGroupNodeModifier, setModifier);
         RoundedShape badgeShape = CornerShapes.uniform(spacing);
@@ -216,7 +216,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, titlesPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titlesLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), titlesKeyHash)) {
-            CompositeKeyHelper.applyCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setKeyHash);
+            ComposeHelper.applyCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, titlesNodeModifier, setModifier);
         Context appContext = AppContextHolder.context;
@@ -276,7 +276,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, formPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, formLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), formKeyHash)) {
-            CompositeKeyHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
+            ComposeHelper.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, formNodeModifier, setModifier);
 
@@ -522,7 +522,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, footerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, footerLocals, setLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
-            CompositeKeyHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            ComposeHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, footerNodeModifier, setModifier);
         RoundedShape cancelShape = CornerShapes.uniform(verticalPadding);

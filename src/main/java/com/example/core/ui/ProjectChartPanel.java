@@ -163,7 +163,7 @@ public final class ProjectChartPanel implements TripleArgFunction {
                 composer.D();
             } else {
                 if (ordinal != 3) {
-                    throw WhenErrors.noBranchMatched(composer, 1926721013);
+                    throw ComposeHelper.noBranchMatched(composer, 1926721013);
                 }
                 composer.L(-399994976);
                 ProjectCharts.ProjectMonthlyExpenditureTrendChart(list, null, composer, 0, 2);

@@ -184,7 +184,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         TripleArgFunction signInAction = (TripleArgFunction) cachedSignIn;
         // Callbacks that capture only the view model are rebuilt only when the view model instance
         // changes.
-        boolean firstCallbackChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078334877);
+        boolean firstCallbackChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078334877);
         Object cachedFirstCallback = composer.f();
         if (firstCallbackChanged || cachedFirstCallback == empty) {
             cachedFirstCallback = new MainViewModelCallback2(mainViewModel, 13);
@@ -193,28 +193,28 @@ public final class ProjectDetailRoute implements QuadFunction {
         TripleArgFunction firstViewModelCallback = (TripleArgFunction) cachedFirstCallback;
         // Callbacks that capture the decoded route are also keyed on projectDetail, so they never
         // act on a previously shown project.
-        boolean formSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078194267) | composer.K(projectDetail);
+        boolean formSubmitChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078194267) | composer.K(projectDetail);
         Object cachedFormSubmit = composer.f();
         if (formSubmitChanged || cachedFormSubmit == empty) {
             cachedFormSubmit = new FormSubmitAction(mainViewModel, 2, projectDetail);
             composer.E(cachedFormSubmit);
         }
         QuadFunction formSubmitAction = (QuadFunction) cachedFormSubmit;
-        boolean memberSubmitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.K(projectDetail);
+        boolean memberSubmitChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078200999) | composer.K(projectDetail);
         Object cachedMemberSubmit = composer.f();
         if (memberSubmitChanged || cachedMemberSubmit == empty) {
             cachedMemberSubmit = new AddMemberCallback(mainViewModel, 1, projectDetail);
             composer.E(cachedMemberSubmit);
         }
         ViewModelRef memberSubmitAction = (ViewModelRef) cachedMemberSubmit;
-        boolean firstMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.K(projectDetail);
+        boolean firstMemberChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.K(projectDetail);
         Object cachedFirstMember = composer.f();
         if (firstMemberChanged || cachedFirstMember == empty) {
             cachedFirstMember = new ProjectMemberAction(mainViewModel, projectDetail, 0);
             composer.E(cachedFirstMember);
         }
         UnaryLambda firstMemberAction = (UnaryLambda) cachedFirstMember;
-        boolean secondMemberChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078216412) | composer.K(projectDetail);
+        boolean secondMemberChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078216412) | composer.K(projectDetail);
         Object cachedSecondMember = composer.f();
         if (secondMemberChanged || cachedSecondMember == empty) {
             cachedSecondMember = new ProjectMemberAction(mainViewModel, projectDetail, 1);
@@ -237,7 +237,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         ResultProvider actionTask = (ResultProvider) cachedActionTask;
         // This lambda captures the selection state as well as the route and entity, so all of them
         // are part of its key.
-        boolean selectionInputsChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
+        boolean selectionInputsChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078233937) | composer.K(projectDetail) | composer.K(projectEntity);
         State selection = this.selectionState;
         boolean selectionChanged = selectionInputsChanged | composer.K(selection);
         Object cachedSelection = composer.f();
@@ -246,14 +246,14 @@ public final class ProjectDetailRoute implements QuadFunction {
             composer.E(cachedSelection);
         }
         QuadFunction selectionAction = (QuadFunction) cachedSelection;
-        boolean firstActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078252812);
+        boolean firstActionChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078252812);
         Object cachedFirstAction = composer.f();
         if (firstActionChanged || cachedFirstAction == empty) {
             cachedFirstAction = new ProjectDetailViewModelAction(mainViewModel, 11);
             composer.E(cachedFirstAction);
         }
         UnaryLambda firstViewModelAction = (UnaryLambda) cachedFirstAction;
-        boolean indexedActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078258178);
+        boolean indexedActionChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078258178);
         Object cachedIndexedAction = composer.f();
         if (indexedActionChanged || cachedIndexedAction == empty) {
             cachedIndexedAction = new IndexedViewModelAction(3, mainViewModel);
@@ -261,7 +261,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         l76 indexedAction = (l76) cachedIndexedAction;
         // Uses the same keys as the selection callback because it captures the same four values.
-        boolean submitChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.K(projectDetail) | composer.K(projectEntity) | composer.K(selection);
+        boolean submitChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078271901) | composer.K(projectDetail) | composer.K(projectEntity) | composer.K(selection);
         Object cachedSubmit = composer.f();
         if (submitChanged || cachedSubmit == empty) {
             SubmitHandler submitHandler = new SubmitHandler(mainViewModel, projectDetail, projectEntity, selection, 0);
@@ -269,35 +269,35 @@ public final class ProjectDetailRoute implements QuadFunction {
             cachedSubmit = submitHandler;
         }
         ContentLambda2 submitAction = (ContentLambda2) cachedSubmit;
-        boolean secondActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078293989);
+        boolean secondActionChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078293989);
         Object cachedSecondAction = composer.f();
         if (secondActionChanged || cachedSecondAction == empty) {
             cachedSecondAction = new ProjectDetailViewModelAction(mainViewModel, 12);
             composer.E(cachedSecondAction);
         }
         UnaryLambda secondViewModelAction = (UnaryLambda) cachedSecondAction;
-        boolean routerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078298661);
+        boolean routerChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078298661);
         Object cachedRouter = composer.f();
         if (routerChanged || cachedRouter == empty) {
             cachedRouter = new ViewModelActionRouter(mainViewModel, 6);
             composer.E(cachedRouter);
         }
         ContentLambda2 actionRouter = (ContentLambda2) cachedRouter;
-        boolean secondCallbackChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078306448);
+        boolean secondCallbackChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078306448);
         Object cachedSecondCallback = composer.f();
         if (secondCallbackChanged || cachedSecondCallback == empty) {
             cachedSecondCallback = new MainViewModelCallback2(mainViewModel, 14);
             composer.E(cachedSecondCallback);
         }
         TripleArgFunction secondViewModelCallback = (TripleArgFunction) cachedSecondCallback;
-        boolean dispatcherChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078312415);
+        boolean dispatcherChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078312415);
         Object cachedDispatcher = composer.f();
         if (dispatcherChanged || cachedDispatcher == empty) {
             cachedDispatcher = new ViewModelActionDispatcher(mainViewModel, 17);
             composer.E(cachedDispatcher);
         }
         y76 actionDispatcher = y76.of((kotlin.jvm.functions.Function2) cachedDispatcher);
-        boolean thirdActionChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078317641);
+        boolean thirdActionChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078317641);
         Object cachedThirdAction = composer.f();
         if (thirdActionChanged || cachedThirdAction == empty) {
             cachedThirdAction = new ProjectDetailViewModelAction(mainViewModel, 13);
@@ -305,7 +305,7 @@ public final class ProjectDetailRoute implements QuadFunction {
         }
         UnaryLambda thirdViewModelAction = (UnaryLambda) cachedThirdAction;
         // Captures the nav controller too, so a new controller instance rebuilds it.
-        boolean navigationHandlerChanged = ComposerGroups.changedInNewGroup(mainViewModel, composer, 2078322370) | composer.k(appNavController);
+        boolean navigationHandlerChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078322370) | composer.k(appNavController);
         Object cachedNavigationHandler = composer.f();
         if (navigationHandlerChanged || cachedNavigationHandler == empty) {
             cachedNavigationHandler = new ViewModelActionHandler(mainViewModel, appNavController, 3);

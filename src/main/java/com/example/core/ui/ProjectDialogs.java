@@ -51,49 +51,49 @@ public abstract class ProjectDialogs {
                 $composer.E(remembered);
             }
             MutableState incomeAmount$delegate = (MutableState) remembered;
-            Object rememberedCost = ComposerGroups.nextGroup($composer, false, 1596410174);
+            Object rememberedCost = ComposeHelper.nextGroup($composer, false, 1596410174);
             if (rememberedCost == empty) {
                 rememberedCost = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedCost);
             }
             MutableState costAmount$delegate = (MutableState) rememberedCost;
-            Object rememberedExpense = ComposerGroups.nextGroup($composer, false, 1596411934);
+            Object rememberedExpense = ComposeHelper.nextGroup($composer, false, 1596411934);
             if (rememberedExpense == empty) {
                 rememberedExpense = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedExpense);
             }
             MutableState expenseAmount$delegate = (MutableState) rememberedExpense;
-            Object rememberedTax = ComposerGroups.nextGroup($composer, false, 1596413822);
+            Object rememberedTax = ComposeHelper.nextGroup($composer, false, 1596413822);
             if (rememberedTax == empty) {
                 rememberedTax = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedTax);
             }
             MutableState taxAmount$delegate = (MutableState) rememberedTax;
-            Object rememberedDiscount = ComposerGroups.nextGroup($composer, false, 1596415454);
+            Object rememberedDiscount = ComposeHelper.nextGroup($composer, false, 1596415454);
             if (rememberedDiscount == empty) {
                 rememberedDiscount = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedDiscount);
             }
             MutableState discountAmount$delegate = (MutableState) rememberedDiscount;
-            Object rememberedManualTotal = ComposerGroups.nextGroup($composer, false, 1596417342);
+            Object rememberedManualTotal = ComposeHelper.nextGroup($composer, false, 1596417342);
             if (rememberedManualTotal == empty) {
                 rememberedManualTotal = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedManualTotal);
             }
             MutableState manualTotal$delegate = (MutableState) rememberedManualTotal;
-            Object rememberedNotes = ComposerGroups.nextGroup($composer, false, 1596419262);
+            Object rememberedNotes = ComposeHelper.nextGroup($composer, false, 1596419262);
             if (rememberedNotes == empty) {
                 rememberedNotes = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedNotes);
             }
             MutableState notes$delegate = (MutableState) rememberedNotes;
-            Object rememberedInvoiceDate = ComposerGroups.nextGroup($composer, false, 1596421150);
+            Object rememberedInvoiceDate = ComposeHelper.nextGroup($composer, false, 1596421150);
             if (rememberedInvoiceDate == empty) {
                 rememberedInvoiceDate = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedInvoiceDate);
             }
             MutableState selectedInvoiceDate$delegate = (MutableState) rememberedInvoiceDate;
-            Object rememberedSourceRef = ComposerGroups.nextGroup($composer, false, 1596422878);
+            Object rememberedSourceRef = ComposeHelper.nextGroup($composer, false, 1596422878);
             if (rememberedSourceRef == empty) {
                 rememberedSourceRef = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedSourceRef);
@@ -182,14 +182,14 @@ public abstract class ProjectDialogs {
             // prefillRevenueMode seeds the mode only on the first composition; later changes to it
             // do not reset the toggle.
             MutableState isRevenueMode$delegate = (MutableState) (remembered == empty ? UiHelpers2.rememberMutableState(prefillRevenueMode, policy, $composer) : remembered);
-            Object rememberedLabel = ComposerGroups.nextGroup($composer, false, -1289556604);
+            Object rememberedLabel = ComposeHelper.nextGroup($composer, false, -1289556604);
             if (rememberedLabel == empty) {
                 // Likewise prefillLabel only seeds the selected label once.
                 rememberedLabel = MutableStateFactory.mutableStateOf(prefillLabel, policy);
                 $composer.E(rememberedLabel);
             }
             MutableState selectedLabel$delegate = (MutableState) rememberedLabel;
-            Object rememberedNote = ComposerGroups.nextGroup($composer, false, -1289554598);
+            Object rememberedNote = ComposeHelper.nextGroup($composer, false, -1289554598);
             if (rememberedNote == empty) {
                 rememberedNote = MutableStateFactory.mutableStateOf("", policy);
                 $composer.E(rememberedNote);

@@ -85,7 +85,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         // the layout weight has to be positive
         if (!(1.0F > 0.0)) {
-            String message = StringJoins.concat("invalid weight ", 1.0F, "; must be greater than zero");
+            String message = ComposeHelper.concat("invalid weight ", 1.0F, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The weight is capped at Float.MAX_VALUE. With fill set to true, the inner row takes the

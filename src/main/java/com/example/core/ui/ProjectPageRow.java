@@ -46,7 +46,7 @@ public final class ProjectPageRow implements BinaryLambda {
             ChangedFlagsKt.update($composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             if ($composer.n() || !Equality.areEqual($composer.f(), currentCompositeKeyHash)) {
-                ComposerNodes.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update($composer, materialized, LayoutNodeConstants.setModifier);
             ImageVector icon = BaseState.icon();

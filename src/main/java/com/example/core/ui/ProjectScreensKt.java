@@ -643,49 +643,49 @@ public abstract class ProjectScreensKt {
                 composerImpl.E(rbacSlot);
             }
             MutableState rbacVisible = (MutableState) rbacSlot;
-            Object shareSlot = GroupSupport.nextGroup(composerImpl, -346790872);
+            Object shareSlot = ComposeHelper.nextGroup(composerImpl, -346790872);
             if (shareSlot == emptyMarker) {
                 shareSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(shareSlot);
             }
             MutableState shareSheetVisible = (MutableState) shareSlot;
-            Object excelSlot = GroupSupport.nextGroup(composerImpl, -346788888);
+            Object excelSlot = ComposeHelper.nextGroup(composerImpl, -346788888);
             if (excelSlot == emptyMarker) {
                 excelSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(excelSlot);
             }
             MutableState excelVisible = (MutableState) excelSlot;
-            Object assignSlot = GroupSupport.nextGroup(composerImpl, -346786840);
+            Object assignSlot = ComposeHelper.nextGroup(composerImpl, -346786840);
             if (assignSlot == emptyMarker) {
                 assignSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(assignSlot);
             }
             MutableState taskAssignVisible = (MutableState) assignSlot;
-            Object fieldTaskSlot = GroupSupport.nextGroup(composerImpl, -346784536);
+            Object fieldTaskSlot = ComposeHelper.nextGroup(composerImpl, -346784536);
             if (fieldTaskSlot == emptyMarker) {
                 fieldTaskSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(fieldTaskSlot);
             }
             MutableState fieldTaskVisible = (MutableState) fieldTaskSlot;
-            Object proofSlot = GroupSupport.nextGroup(composerImpl, -346782469);
+            Object proofSlot = ComposeHelper.nextGroup(composerImpl, -346782469);
             if (proofSlot == emptyMarker) {
                 proofSlot = SnapshotStateKt.mutableStateOf(null);
                 composerImpl.E(proofSlot);
             }
             MutableState proofTask = (MutableState) proofSlot;
-            Object verifySlot = GroupSupport.nextGroup(composerImpl, -346779653);
+            Object verifySlot = ComposeHelper.nextGroup(composerImpl, -346779653);
             if (verifySlot == emptyMarker) {
                 verifySlot = SnapshotStateKt.mutableStateOf(null);
                 composerImpl.E(verifySlot);
             }
             MutableState verifyTask = (MutableState) verifySlot;
-            Object deleteProjectSlot = GroupSupport.nextGroup(composerImpl, -346776600);
+            Object deleteProjectSlot = ComposeHelper.nextGroup(composerImpl, -346776600);
             if (deleteProjectSlot == emptyMarker) {
                 deleteProjectSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(deleteProjectSlot);
             }
             MutableState deleteProjectVisible = (MutableState) deleteProjectSlot;
-            Object taskDeleteSlot = GroupSupport.nextGroup(composerImpl, -346774533);
+            Object taskDeleteSlot = ComposeHelper.nextGroup(composerImpl, -346774533);
             if (taskDeleteSlot == emptyMarker) {
                 taskDeleteSlot = SnapshotStateKt.mutableStateOf(null);
                 composerImpl.E(taskDeleteSlot);
@@ -743,38 +743,38 @@ public abstract class ProjectScreensKt {
                 composerImpl.E(shareActionSlot);
             }
             Function0 shareAction = (Function0) shareActionSlot;
-            Object entryVisibleSlot = GroupSupport.nextGroup(composerImpl, -346695768);
+            Object entryVisibleSlot = ComposeHelper.nextGroup(composerImpl, -346695768);
             if (entryVisibleSlot == emptyMarker) {
                 entryVisibleSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(entryVisibleSlot);
             }
             MutableState accountingEntryVisible = (MutableState) entryVisibleSlot;
-            Object entryTypeSlot = GroupSupport.nextGroup(composerImpl, -346693563);
+            Object entryTypeSlot = ComposeHelper.nextGroup(composerImpl, -346693563);
             if (entryTypeSlot == emptyMarker) {
                 // The entry type starts as the empty string, and the flag starts as false.
                 entryTypeSlot = SnapshotStateKt.mutableStateOf("");
                 composerImpl.E(entryTypeSlot);
             }
             MutableState accountingEntryType = (MutableState) entryTypeSlot;
-            Object entryFlagSlot = GroupSupport.nextGroup(composerImpl, -346691352);
+            Object entryFlagSlot = ComposeHelper.nextGroup(composerImpl, -346691352);
             if (entryFlagSlot == emptyMarker) {
                 entryFlagSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(entryFlagSlot);
             }
             MutableState accountingEntryFlag = (MutableState) entryFlagSlot;
-            Object handoverDialogSlot = GroupSupport.nextGroup(composerImpl, -346688920);
+            Object handoverDialogSlot = ComposeHelper.nextGroup(composerImpl, -346688920);
             if (handoverDialogSlot == emptyMarker) {
                 handoverDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE);
                 composerImpl.E(handoverDialogSlot);
             }
             MutableState handoverDialogVisible = (MutableState) handoverDialogSlot;
-            Object custodySlot = GroupSupport.nextGroup(composerImpl, -346686691);
+            Object custodySlot = ComposeHelper.nextGroup(composerImpl, -346686691);
             if (custodySlot == emptyMarker) {
                 custodySlot = SnapshotStateKt.mutableStateOf(null);
                 composerImpl.E(custodySlot);
             }
             MutableState custodyHandover = (MutableState) custodySlot;
-            Object tabSlot = GroupSupport.nextGroup(composerImpl, -346684025);
+            Object tabSlot = ComposeHelper.nextGroup(composerImpl, -346684025);
             if (tabSlot == emptyMarker) {
                 // The selected tab starts at index 0.
                 tabSlot = SnapshotIntStateKt.mutableIntStateOf(0);
@@ -1099,7 +1099,7 @@ public abstract class ProjectScreensKt {
                     composerImpl.E(assignActionSlot);
                 }
                 kotlin.jvm.functions.Function4 onAssign = (kotlin.jvm.functions.Function4) assignActionSlot;
-                Object dismissSlot = GroupSupport.nextGroup(composerImpl, -343842240);
+                Object dismissSlot = ComposeHelper.nextGroup(composerImpl, -343842240);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(rbacVisible, 18);
                     composerImpl.E(dismissSlot);
@@ -1195,7 +1195,7 @@ public abstract class ProjectScreensKt {
                     composerImpl.E(confirmSlot);
                 }
                 l76 onConfirm = (l76) confirmSlot;
-                Object dismissSlot = GroupSupport.nextGroup(composerImpl, 235474150);
+                Object dismissSlot = ComposeHelper.nextGroup(composerImpl, 235474150);
                 if (dismissSlot == emptyMarker) {
                     dismissSlot = new DismissDialogAction(custodyHandover, 21);
                     composerImpl.E(dismissSlot);

@@ -51,8 +51,8 @@ public final class ProjectSector {
     @Override
     public int hashCode() {
         int result = id.hashCode() * 31;
-        result = HashCodes.combine(nameAr, result, 31);
-        result = HashCodes.combine(iconKey, result, 31);
+        result = ComposeHelper.combine(nameAr, result, 31);
+        result = ComposeHelper.combine(iconKey, result, 31);
         result = (accountingProfile.hashCode() + result) * 31;
         return projectTemplates.hashCode() + result;
     }

@@ -43,15 +43,15 @@ public final class ProofSubmittedContent implements Function2 {
         VerticalArrangement spacedBy = Arrangements.spacedBy(2);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
-        int currentCompositeKeyHash = ComposableCrossfadeContext.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposeHelper.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposableRippleContext.materializeModifier(composer, paddedModifier);
+        Modifier modifier = ComposeHelper.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier, invalidApplier is called and throw null raises NullPointerException,
         // so no node is emitted.
         if (composer.u() == null) {
-            ComposableCrossfadeContext.invalidApplier();
+            ComposeHelper.invalidApplier();
             throw null;
         }
         composer.s();

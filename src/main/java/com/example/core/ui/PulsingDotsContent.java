@@ -70,7 +70,7 @@ public final class PulsingDotsContent implements Function3 {
             float barHeight = (((((float) Math.sin((index * 0.45f) + ((Number) this.phaseState.getValue()).floatValue())) + 1.0f) * 0.5f * 0.7f) + 0.3f) * (27.0f * amplitude) + 5.0f;
             Modifier companion = Modifier.Companion;
             if (!(1.0f > 0.0)) {
-                String message = TextConcat.join("invalid weight ", 1.0f, "; must be greater than zero");
+                String message = ComposeHelper.join("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);

@@ -65,7 +65,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // The key hash is rewritten only on the composer.n() path or when composer.f() differs;
         // every nested node repeats this test with its own hash.
         if (composer.n() || !Checks.areEqual(composer.f(), cardKeyHash)) {
-            KeyHashHelper.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
         NodeUpdater.set(composer, cardMaterialized, setModifier);
@@ -94,7 +94,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), headerKeyHash)) {
-            KeyHashHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         // Badges inside the header sit 6 apart.
@@ -115,7 +115,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, badgePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, badgeLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), badgeKeyHash)) {
-            KeyHashHelper.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, badgeMaterialized, setModifier);
         // This badge background also colors the gram price value below, so changing
@@ -173,7 +173,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, detailsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, detailsLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), detailsKeyHash)) {
-            KeyHashHelper.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(detailsKeyHash, composer, detailsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, detailsMaterialized, setModifier);
         VerticalArrangement top = Arrangements.top;
@@ -196,7 +196,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, weightPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, weightLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), weightKeyHash)) {
-            KeyHashHelper.applyKeyHash(weightKeyHash, composer, weightKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(weightKeyHash, composer, weightKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, weightMaterialized, setModifier);
         String tr2 = AppStrings.tr("gqr.net_weight", null, composer, 6, 2);
@@ -230,7 +230,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, gramPricePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, gramPriceLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), gramPriceKeyHash)) {
-            KeyHashHelper.applyKeyHash(gramPriceKeyHash, composer, gramPriceKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(gramPriceKeyHash, composer, gramPriceKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, gramPriceMaterialized, setModifier);
         String tr3 = AppStrings.tr("gqr.gram_price", null, composer, 6, 2);
@@ -262,7 +262,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, costPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, costLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), costKeyHash)) {
-            KeyHashHelper.applyKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(costKeyHash, composer, costKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, costMaterialized, setModifier);
         String tr4 = AppStrings.tr("gqr.mfg_cost", null, composer, 6, 2);
@@ -299,7 +299,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, footerLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), footerKeyHash)) {
-            KeyHashHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);
         LayoutPolicy merchantPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
@@ -319,7 +319,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, merchantPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, merchantLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), merchantKeyHash)) {
-            KeyHashHelper.applyKeyHash(merchantKeyHash, composer, merchantKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(merchantKeyHash, composer, merchantKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, merchantMaterialized, setModifier);
         String tr5 = AppStrings.tr("gqr.merchant_label", null, composer, 6, 2);
@@ -353,7 +353,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, totalPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, totalLocals, setLocalValues);
         if (composer.n() || !Checks.areEqual(composer.f(), totalKeyHash)) {
-            KeyHashHelper.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
+            ComposeHelper.applyKeyHash(totalKeyHash, composer, totalKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, totalMaterialized, setModifier);
         String tr6 = AppStrings.tr("gqr.est_total", null, composer, 6, 2);

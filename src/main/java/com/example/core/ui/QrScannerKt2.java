@@ -272,7 +272,7 @@ public abstract class QrScannerKt2 {
             ComposerUtils.update(composerImpl, localMap, UiNodeSetters.setLocalMap);
             KeyHashSetter setKeyHash = UiNodeSetters.setKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                NodeUtils.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setKeyHash);
             }
             ComposerUtils.update(composerImpl, materialized, UiNodeSetters.setModifier);
             if (matrix != null) {

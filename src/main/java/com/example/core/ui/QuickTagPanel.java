@@ -81,9 +81,9 @@ public final class QuickTagPanel implements BinaryFunction {
             composer.C();
         }
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
-        TaggedNestedTypeHelper.set(composer, columnPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, columnPolicy, setMeasurePolicy);
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
-        TaggedNestedTypeHelper.set(composer, localMap, setDensity);
+        ComposeHelper.set(composer, localMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when it differs from the stored one; unchanged
         // hashes skip the write.
@@ -91,7 +91,7 @@ public final class QuickTagPanel implements BinaryFunction {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
-        TaggedNestedTypeHelper.set(composer, materializedModifier, setModifier);
+        ComposeHelper.set(composer, materializedModifier, setModifier);
         Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
         int keyHash1 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
@@ -107,12 +107,12 @@ public final class QuickTagPanel implements BinaryFunction {
         } else {
             composer.C();
         }
-        TaggedNestedTypeHelper.set(composer, titleRowPolicy, setMeasurePolicy);
-        TaggedNestedTypeHelper.set(composer, localMap1, setDensity);
+        ComposeHelper.set(composer, titleRowPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, localMap1, setDensity);
         if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash1)) {
             KeyHashUpdater.setKeyAndContent(keyHash1, composer, keyHash1, setCompositeKeyHash);
         }
-        TaggedNestedTypeHelper.set(composer, materializedModifier1, setModifier);
+        ComposeHelper.set(composer, materializedModifier1, setModifier);
         String title = AppStrings.tr("fb.quick_tag_title", null, composer, 6, 2);
         long titleSize = TextUnits.spInt(15);
         FontWeight.Companion.getClass();
@@ -191,12 +191,12 @@ public final class QuickTagPanel implements BinaryFunction {
         } else {
             composer.C();
         }
-        TaggedNestedTypeHelper.set(composer, directionRowPolicy, setMeasurePolicy);
-        TaggedNestedTypeHelper.set(composer, localMap2, setDensity);
+        ComposeHelper.set(composer, directionRowPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, localMap2, setDensity);
         if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash2)) {
             KeyHashUpdater.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
-        TaggedNestedTypeHelper.set(composer, materializedModifier2, setModifier);
+        ComposeHelper.set(composer, materializedModifier2, setModifier);
         RowWeightScope rowScope = RowWeightScope.INSTANCE;
         State direction = this.$direction$delegate;
         // Selection is read from the direction state on each pass, so the chips never hold their

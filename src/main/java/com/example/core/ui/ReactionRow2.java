@@ -68,7 +68,7 @@ public final class ReactionRow2 implements Function2 {
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         if (composer.n() || !k37.e(composer.f(), keyHash)) {
-            CompositeKeyHashes.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
+            ComposeHelper.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
         composer.L(-209408344);
@@ -126,7 +126,7 @@ public final class ReactionRow2 implements Function2 {
             ChangedFlagsKt.set(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, boxLocalMap, ComposeUiNode2.setDensity);
             if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
-                CompositeKeyHashes.apply(boxKeyHash, composer, boxKeyHash, compositeKeyHashSetter);
+                ComposeHelper.apply(boxKeyHash, composer, boxKeyHash, compositeKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, boxModifier, ComposeUiNode2.setModifier);
             // The reaction text is drawn at 22 and centred inside the 42-unit box by the Center

@@ -62,7 +62,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
         // The key hash is written only when n() is true or the slot value differs, so an unchanged
         // hash is not re-applied.
         if ($composer.n() || !Checks.areEqual($composer.f(), compositeKeyHash)) {
-            CompositeKeyHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set($composer, modifier2, NodeCallbacks.SetModifier);
         String value = (String) this.$valueState.getValue();

@@ -127,7 +127,7 @@ public abstract class RetroComplaintDialogs {
                 $composer2.E(dateFormatSlot);
             }
             DateFormat dateFormat = (SimpleDateFormat) dateFormatSlot;
-            Object todaySlot = ComposerGroups.nextGroup($composer2, false, 1008556516);
+            Object todaySlot = ComposeHelper.nextGroup($composer2, false, 1008556516);
             if (todaySlot == emptyComposerKey) {
                 // Today, yesterday and two-days-ago are computed once when the dialog first
                 // composes. They stay fixed for as long as it remains in composition.
@@ -135,7 +135,7 @@ public abstract class RetroComplaintDialogs {
                 $composer2.E(todaySlot);
             }
             String today = (String) todaySlot;
-            Object yesterdaySlot = ComposerGroups.nextGroup($composer2, false, 1008558501);
+            Object yesterdaySlot = ComposeHelper.nextGroup($composer2, false, 1008558501);
             if (yesterdaySlot == emptyComposerKey) {
                 Calendar calendar = Calendar.getInstance();
                 // Field 6 is Calendar.DAY_OF_YEAR. add() carries across month and year boundaries,
@@ -145,7 +145,7 @@ public abstract class RetroComplaintDialogs {
                 $composer2.E(yesterdaySlot);
             }
             String yesterday = (String) yesterdaySlot;
-            Object twoDaysAgoSlot = ComposerGroups.nextGroup($composer2, false, 1008563525);
+            Object twoDaysAgoSlot = ComposeHelper.nextGroup($composer2, false, 1008563525);
             if (twoDaysAgoSlot == emptyComposerKey) {
                 Calendar calendar = Calendar.getInstance();
                 calendar.add(6, -2);
@@ -166,7 +166,7 @@ public abstract class RetroComplaintDialogs {
                 $composer2.E(categoriesSlot);
             }
             List categories = (List) categoriesSlot;
-            Object selectedGroupSlot = ComposerGroups.nextGroup($composer2, false, 1008581631);
+            Object selectedGroupSlot = ComposeHelper.nextGroup($composer2, false, 1008581631);
             EqualityPolicy snapshotPolicy = EqualityPolicy.STRUCTURAL;
             if (selectedGroupSlot == emptyComposerKey) {
                 // The starting group is chosen once, on first composition. Later changes to
@@ -187,26 +187,26 @@ public abstract class RetroComplaintDialogs {
                 $composer2.E(selectedDateSlot);
             }
             androidx.compose.runtime.MutableState selectedDateState = (androidx.compose.runtime.MutableState) selectedDateSlot;
-            Object customDateSlot = ComposerGroups.nextGroup($composer2, false, 1008591549);
+            Object customDateSlot = ComposeHelper.nextGroup($composer2, false, 1008591549);
             if (customDateSlot == emptyComposerKey) {
                 customDateSlot = bsb.d("", snapshotPolicy);
                 $composer2.E(customDateSlot);
             }
             androidx.compose.runtime.MutableState customDateState = (androidx.compose.runtime.MutableState) customDateSlot;
-            Object useCustomDateSlot = ComposerGroups.nextGroup($composer2, false, 1008593344);
+            Object useCustomDateSlot = ComposeHelper.nextGroup($composer2, false, 1008593344);
             if (useCustomDateSlot == emptyComposerKey) {
                 useCustomDateSlot = bsb.d(Boolean.FALSE, snapshotPolicy);
                 $composer2.E(useCustomDateSlot);
             }
             androidx.compose.runtime.MutableState useCustomDateState = (androidx.compose.runtime.MutableState) useCustomDateSlot;
-            Object entryTypeSlot = ComposerGroups.nextGroup($composer2, false, 1008595206);
+            Object entryTypeSlot = ComposeHelper.nextGroup($composer2, false, 1008595206);
             if (entryTypeSlot == emptyComposerKey) {
                 // New entries start as a deduction.
                 entryTypeSlot = bsb.d("DEDUCTION", snapshotPolicy);
                 $composer2.E(entryTypeSlot);
             }
             androidx.compose.runtime.MutableState entryTypeState = (androidx.compose.runtime.MutableState) entryTypeSlot;
-            Object amountSlot = ComposerGroups.nextGroup($composer2, false, 1008597213);
+            Object amountSlot = ComposeHelper.nextGroup($composer2, false, 1008597213);
             if (amountSlot == emptyComposerKey) {
                 amountSlot = bsb.d("", snapshotPolicy);
                 $composer2.E(amountSlot);
@@ -221,13 +221,13 @@ public abstract class RetroComplaintDialogs {
                 $composer2.E(categorySlot);
             }
             androidx.compose.runtime.MutableState categoryState = (androidx.compose.runtime.MutableState) categorySlot;
-            Object descriptionSlot = ComposerGroups.nextGroup($composer2, false, 1008601341);
+            Object descriptionSlot = ComposeHelper.nextGroup($composer2, false, 1008601341);
             if (descriptionSlot == emptyComposerKey) {
                 descriptionSlot = bsb.d("", snapshotPolicy);
                 $composer2.E(descriptionSlot);
             }
             androidx.compose.runtime.MutableState descriptionState = (androidx.compose.runtime.MutableState) descriptionSlot;
-            Object notesSlot = ComposerGroups.nextGroup($composer2, false, 1008602973);
+            Object notesSlot = ComposeHelper.nextGroup($composer2, false, 1008602973);
             if (notesSlot == emptyComposerKey) {
                 notesSlot = bsb.d("", snapshotPolicy);
                 $composer2.E(notesSlot);
@@ -256,7 +256,7 @@ public abstract class RetroComplaintDialogs {
                 $composer2.E(staffRoleSlot);
             }
             androidx.compose.runtime.MutableState staffRoleState = (androidx.compose.runtime.MutableState) staffRoleSlot;
-            Object pendingSlot = ComposerGroups.nextGroup($composer2, false, 1008614024);
+            Object pendingSlot = ComposeHelper.nextGroup($composer2, false, 1008614024);
             if (pendingSlot == emptyComposerKey) {
                 pendingSlot = bsb.d(null, snapshotPolicy);
                 $composer2.E(pendingSlot);

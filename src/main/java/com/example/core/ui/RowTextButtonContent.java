@@ -69,7 +69,7 @@ public final class RowTextButtonContent implements y76 {
         // Row weight validation and clamping, as done by the layout weight modifier.
         float weight = 1.0f;
         if (!(1.0f > 0.0)) {
-            String message = ConcatHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = ComposeHelper.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // Default mask 131056 is 0x1FFFF minus 15, so only text, modifier, colour and font size

@@ -387,7 +387,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(UiHelpers2.concatTwo(this.$netProfit < 0 ? "" : "+ ", GoldPriceFormatter.format(this.$netProfit)), null, positiveColor, TextSizes.sp(15), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 200064, 0, 131026);
         // The D call after the if runs whether or not the button is shown. Keep it outside the if.
-        GroupHelper.endNodesAndStartGroup(composer, -1922185123);
+        ComposeHelper.endNodesAndStartGroup(composer, -1922185123);
         // The spacer and sell button appear only when $items is non-empty. $items must not be
         // null.
         if (!this.$items.isEmpty()) {

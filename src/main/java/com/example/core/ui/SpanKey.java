@@ -51,7 +51,7 @@ public final class SpanKey {
         // Example: spanX 2, spanY 0 gives (527+2)*31+0 = 16399, then 16399*31 = 508369, before the
         // name is folded in.
         int i1 = ((527 + this.spanX) * 31 + this.spanY) * 31;
-        int withName = HashCodes.combine(this.name, i1, 31);
+        int withName = ComposeHelper.combine(this.name, i1, 31);
         int withPrimary = (this.primary.hashCode() + withName) * 31;
         return this.secondary.hashCode() + withPrimary;
     }

@@ -74,7 +74,7 @@ public final class StyledTextContent4 extends LambdaBase implements Function2 {
         // The key hash is written when n() is true or the stored value differs, so an unchanged
         // hash is not rewritten.
         if (composer.n() || !LazyItemScopeComposables.areEqual(composer.f(), compositeKeyHash)) {
-            CompositeKeyHashes.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized, LayoutNodeConstants.setModifier);
         // Background colour, text style and content are forwarded unchanged.

@@ -58,7 +58,7 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             // The key hash is written only for a new node, or when the stored value differs from
             // it.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-                KeyHashUpdates.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             // The modifier is set last, after the measure policy, locals and key hash.
             NodeUpdater.set(composer, materializedModifier, NodeOps.setModifier);

@@ -257,7 +257,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                             composer, 54),
                     composer, 12582912, 121);
         }
-        ComposerGroups.closeGroupAndNodes(composer);
+        ComposeHelper.closeGroupAndNodes(composer);
         // Price column
         HorizontalAlignment end = Alignments.end;
         LayoutMeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, end, composer, 48);

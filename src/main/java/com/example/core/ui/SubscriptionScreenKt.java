@@ -183,19 +183,19 @@ public abstract class SubscriptionScreenKt {
                 restartComposer.E(selectedPlanValue);
             }
             MutableValue selectedPlanState = (MutableValue) selectedPlanValue;
-            Object showDialogValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749081780);
+            Object showDialogValue = ComposeHelper.nextGroupValue(restartComposer, false, 1749081780);
             if (showDialogValue == empty) {
                 showDialogValue = SnapshotStates.mutableStateOf(Boolean.FALSE, policy);
                 restartComposer.E(showDialogValue);
             }
             MutableValue showDialogState = (MutableValue) showDialogValue;
-            Object statusMessageValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749083836);
+            Object statusMessageValue = ComposeHelper.nextGroupValue(restartComposer, false, 1749083836);
             if (statusMessageValue == empty) {
                 statusMessageValue = SnapshotStates.mutableStateOf(null, policy);
                 restartComposer.E(statusMessageValue);
             }
             MutableValue statusMessageState = (MutableValue) statusMessageValue;
-            Object selectedTabValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749085939);
+            Object selectedTabValue = ComposeHelper.nextGroupValue(restartComposer, false, 1749085939);
             if (selectedTabValue == empty) {
                 selectedTabValue = TextUnits.mutableIntStateOf(0);
                 restartComposer.E(selectedTabValue);
@@ -264,7 +264,7 @@ public abstract class SubscriptionScreenKt {
                     restartComposer.E(paymentReferenceValue);
                 }
                 MutableValue paymentReferenceState = (MutableValue) paymentReferenceValue;
-                Object paymentMethodValue = ComposerGroups.nextGroupValue(restartComposer, false, 1749432577);
+                Object paymentMethodValue = ComposeHelper.nextGroupValue(restartComposer, false, 1749432577);
                 if (paymentMethodValue == empty) {
                     paymentMethodValue = SnapshotStates.mutableStateOf("subs.pm_instapay", policy);
                     restartComposer.E(paymentMethodValue);

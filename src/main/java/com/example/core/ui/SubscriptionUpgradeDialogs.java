@@ -120,25 +120,25 @@ public abstract class SubscriptionUpgradeDialogs {
                 q.E(objF);
             }
             List list3 = (List) objF;
-            Object objF2 = ComposerGroups.nextGroupRemembered(q, false, -106767977);
+            Object objF2 = ComposeHelper.nextGroupRemembered(q, false, -106767977);
             if (objF2 == emptySentinel) {
                 objF2 = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 q.E(objF2);
             }
             MutableValue mutableValue = (MutableValue) objF2;
-            Object objF3 = ComposerGroups.nextGroupRemembered(q, false, -106764961);
+            Object objF3 = ComposeHelper.nextGroupRemembered(q, false, -106764961);
             if (objF3 == emptySentinel) {
                 objF3 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 q.E(objF3);
             }
             MutableValue mutableValue2 = (MutableValue) objF3;
-            Object objF4 = ComposerGroups.nextGroupRemembered(q, false, -106762841);
+            Object objF4 = ComposeHelper.nextGroupRemembered(q, false, -106762841);
             if (objF4 == emptySentinel) {
                 objF4 = MutableStateFactory.mutableStateOf(null, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 q.E(objF4);
             }
             MutableValue mutableValue3 = (MutableValue) objF4;
-            Object objF5 = ComposerGroups.nextGroupRemembered(q, false, -106760609);
+            Object objF5 = ComposeHelper.nextGroupRemembered(q, false, -106760609);
             if (objF5 == emptySentinel) {
                 objF5 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 q.E(objF5);
@@ -188,13 +188,13 @@ public abstract class SubscriptionUpgradeDialogs {
                     q.E(objF7);
                 }
                 MutableValue mutableValue5 = (MutableValue) objF7;
-                Object objF8 = ComposerGroups.nextGroupRemembered(q, false, -105272033);
+                Object objF8 = ComposeHelper.nextGroupRemembered(q, false, -105272033);
                 if (objF8 == emptySentinel) {
                     objF8 = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                     q.E(objF8);
                 }
                 MutableValue mutableValue6 = (MutableValue) objF8;
-                Object objF9 = ComposerGroups.nextGroupRemembered(q, false, -105269356);
+                Object objF9 = ComposeHelper.nextGroupRemembered(q, false, -105269356);
                 if (objF9 == emptySentinel) {
                     objF9 = new InvoiceActionCallback(mutableValue6, mutableValue2, 8);
                     q.E(objF9);

@@ -47,7 +47,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                     phone = null;
                 }
                 String phoneSuffix;
-                if (phone == null || (phoneSuffix = ConcatHelper.concat3(" (", phone, ")")) == null) {
+                if (phone == null || (phoneSuffix = ComposeHelper.concat3(" (", phone, ")")) == null) {
                     phoneSuffix = "";
                 }
                 // Gives "@<name> (<phone>) - <roleTask>", or "@<name> - <roleTask>" when the phone

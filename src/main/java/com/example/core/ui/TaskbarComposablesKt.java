@@ -166,7 +166,7 @@ public abstract class TaskbarComposablesKt {
             // The key hash is written only on insert or when it differs from the remembered one,
             // so most passes skip this node update.
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, materialized, UiNodeOps.setModifier);
             RoundedShape shape = RoundedCorners.uniform(28);
@@ -403,7 +403,7 @@ public abstract class TaskbarComposablesKt {
             ComposerUtils.set(composerImpl, localMap, setCompositionLocals);
             NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
-                CompositeKeyHashes.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.apply(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             ComposerUtils.set(composerImpl, materialized, setModifier);
@@ -437,7 +437,7 @@ public abstract class TaskbarComposablesKt {
             ComposerUtils.set(composerImpl, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, columnLocalMap, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
-                CompositeKeyHashes.apply(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
+                ComposeHelper.apply(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, columnModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -458,7 +458,7 @@ public abstract class TaskbarComposablesKt {
             ComposerUtils.set(composerImpl, iconBoxPolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, iconBoxLocalMap, setCompositionLocals);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), iconBoxKeyHash)) {
-                CompositeKeyHashes.apply(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setCompositeKeyHash);
+                ComposeHelper.apply(iconBoxKeyHash, composerImpl, iconBoxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, iconBoxModifier, setModifier);
             long iconColor = ColorMembers.value((Color) iconColorState.getValue());

@@ -60,8 +60,8 @@ public final class TextFieldContent4 extends LambdaBase implements BinaryLambda 
         ((Number) obj2).intValue();
         // Bit 1 is forced on in the first changed mask before normalising, as Compose restart
         // lambdas do; the second mask and defaults pass through as captured.
-        int i = ComposeFlags.updateChangedFlags(changed | 1);
-        int i2 = ComposeFlags.updateChangedFlags(changed1);
+        int i = ComposeHelper.updateChangedFlags(changed | 1);
+        int i2 = ComposeHelper.updateChangedFlags(changed1);
         TextFieldImpl.render(modifier, text, textCallback, firstFlag, inlineContent, textStyle, firstInt, secondFlag, secondInt, thirdInt,
                 marker, observer, interaction, secondCallback, composer, i, i2, defaults);
         return Unit.INSTANCE;

@@ -60,7 +60,7 @@ public final class ThemeToggleRow implements Function2 {
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
         ImageVector imageVector = Flags.getThemeIcon();

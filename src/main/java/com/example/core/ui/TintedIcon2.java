@@ -51,7 +51,7 @@ public final class TintedIcon2 implements TwoArgFunction {
             // The key hash is written when a node is new or the stored value differs from the
             // current one.
             if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
-                ComposerNodes.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+                ComposeHelper.updateKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierH, LayoutNodeConstants.setModifier);
             // The icon is 20 dp and colored with the tint passed to the constructor.

@@ -71,15 +71,15 @@ public final class TransactionDetailsContent2 implements Function2 {
             composer.C();
         }
         NodeSetter setMeasurePolicy = ComposeUiNode2.SetMeasurePolicy;
-        NodeSetter2.set(composer, contentPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, contentPolicy, setMeasurePolicy);
         NodeSetter setCompositionLocals = ComposeUiNode2.SetCompositionLocalMap;
-        NodeSetter2.set(composer, contentScope, setCompositionLocals);
+        ComposeHelper.set(composer, contentScope, setCompositionLocals);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            LayoutHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.SetModifier;
-        NodeSetter2.set(composer, contentMaterialized, setModifier);
+        ComposeHelper.set(composer, contentMaterialized, setModifier);
         Modifier titleRowModifier = d.f(modifierCompanion, 1.0F);
         HorizontalArrangement rowArrangement = Arrangements.SpaceBetween;
         MeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.CenterVertically, composer, 54);
@@ -96,12 +96,12 @@ public final class TransactionDetailsContent2 implements Function2 {
         } else {
             composer.C();
         }
-        NodeSetter2.set(composer, titleRowPolicy, setMeasurePolicy);
-        NodeSetter2.set(composer, titleRowScope, setCompositionLocals);
+        ComposeHelper.set(composer, titleRowPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, titleRowScope, setCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
-            LayoutHelpers.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
-        NodeSetter2.set(composer, titleRowMaterialized, setModifier);
+        ComposeHelper.set(composer, titleRowMaterialized, setModifier);
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         String title = AppStrings.tr("txs.d_title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
@@ -124,7 +124,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         }
         // Only this weighted column scrolls; the divider, total row and buttons come after it in
         // the outer column.
-        Modifier detailsModifier = ScrollModifiers.verticalScroll(LayoutHelpers.weightModifier(1.0F, detailsBase, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
+        Modifier detailsModifier = ScrollModifiers.verticalScroll(ComposeHelper.weightModifier(1.0F, detailsBase, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
         int detailsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap detailsScope = composer.getCurrentCompositionLocalMap();
@@ -139,12 +139,12 @@ public final class TransactionDetailsContent2 implements Function2 {
         } else {
             composer.C();
         }
-        NodeSetter2.set(composer, detailsPolicy, setMeasurePolicy);
-        NodeSetter2.set(composer, detailsScope, setCompositionLocals);
+        ComposeHelper.set(composer, detailsPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, detailsScope, setCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), detailsKeyHash)) {
-            LayoutHelpers.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
         }
-        NodeSetter2.set(composer, detailsMaterialized, setModifier);
+        ComposeHelper.set(composer, detailsMaterialized, setModifier);
         String numberLabel = AppStrings.tr("txs.d_number", null, composer, 6, 2);
         UnifiedInvoiceItem unifiedInvoiceItem = this.transaction;
         TransactionsScreensKt.updateDetailItemRowDefault(numberLabel, unifiedInvoiceItem.invoiceNumber, composer);
@@ -238,12 +238,12 @@ public final class TransactionDetailsContent2 implements Function2 {
         } else {
             composer.C();
         }
-        NodeSetter2.set(composer, totalRowPolicy, setMeasurePolicy);
-        NodeSetter2.set(composer, totalRowScope, setCompositionLocals);
+        ComposeHelper.set(composer, totalRowPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, totalRowScope, setCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), totalRowKeyHash)) {
-            LayoutHelpers.updateCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(totalRowKeyHash, composer, totalRowKeyHash, setCompositeKeyHash);
         }
-        NodeSetter2.set(composer, totalRowMaterialized, setModifier);
+        ComposeHelper.set(composer, totalRowMaterialized, setModifier);
         String totalLabel = AppStrings.tr("txs.d_total", null, composer, 6, 2);
         long totalLabelSize = TextUnits.sp(14);
         TextComposables.Text__4IGK_g(totalLabel, null, appTheme.getColorScheme(composer, 0).q, totalLabelSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false,
@@ -285,12 +285,12 @@ public final class TransactionDetailsContent2 implements Function2 {
         } else {
             composer.C();
         }
-        NodeSetter2.set(composer, buttonsRowPolicy, setMeasurePolicy);
-        NodeSetter2.set(composer, buttonsRowScope, setCompositionLocals);
+        ComposeHelper.set(composer, buttonsRowPolicy, setMeasurePolicy);
+        ComposeHelper.set(composer, buttonsRowScope, setCompositionLocals);
         if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonsRowKeyHash)) {
-            LayoutHelpers.updateCompositeKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.updateCompositeKeyHash(buttonsRowKeyHash, composer, buttonsRowKeyHash, setCompositeKeyHash);
         }
-        NodeSetter2.set(composer, buttonsRowMaterialized, setModifier);
+        ComposeHelper.set(composer, buttonsRowMaterialized, setModifier);
         ButtonDefaults defaults = ButtonDefaults.INSTANCE;
         ButtonColors primaryColors = defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                 AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);

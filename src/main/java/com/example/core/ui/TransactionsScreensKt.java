@@ -225,7 +225,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, rootPolicy, composerImpl, localMap);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                ComposeHelper.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized, ComposeUiNode2.getSetModifier());
             Modifier headerModifier = androidx.compose.foundation.layout.d.g(companion);
@@ -244,7 +244,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash1 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, headerPolicy, composerImpl, localMap1);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash1)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash1);
+                ComposeHelper.applyCompositeKeyHash(keyHash1, composerImpl, keyHash1, setKeyHash1);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized1, ComposeUiNode2.getSetModifier());
             WeightModifierFactory weightScope = WeightModifierFactory.INSTANCE;
@@ -262,7 +262,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash2 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, titleRowPolicy, composerImpl, localMap2);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash2)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash2);
+                ComposeHelper.applyCompositeKeyHash(keyHash2, composerImpl, keyHash2, setKeyHash2);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized2, ComposeUiNode2.getSetModifier());
             float size36 = 36;
@@ -283,7 +283,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash3 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, boxPolicy, composerImpl, localMap3);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash3)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash3);
+                ComposeHelper.applyCompositeKeyHash(keyHash3, composerImpl, keyHash3, setKeyHash3);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized3, ComposeUiNode2.getSetModifier());
             ImageVector receiptIcon = ReceiptIcons.receipt();
@@ -307,7 +307,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash4 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, titleColumnPolicy, composerImpl, localMap4);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash4)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash4);
+                ComposeHelper.applyCompositeKeyHash(keyHash4, composerImpl, keyHash4, setKeyHash4);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized4, ComposeUiNode2.getSetModifier());
             String title = StringResources.tr("txs.title", null, composerImpl, 6, 2);
@@ -348,7 +348,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash5 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, summaryPolicy, composerImpl, localMap5);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash5)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash5);
+                ComposeHelper.applyCompositeKeyHash(keyHash5, composerImpl, keyHash5, setKeyHash5);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized5, ComposeUiNode2.getSetModifier());
             String summaryTitle = StringResources.tr("txs.perf_summary", null, composerImpl, 6, 2);
@@ -378,7 +378,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash6 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, metricsPolicy, composerImpl, localMap6);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash6)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash6);
+                ComposeHelper.applyCompositeKeyHash(keyHash6, composerImpl, keyHash6, setKeyHash6);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized6, ComposeUiNode2.getSetModifier());
             MiniMetricCard(StringResources.tr("txs.metals_volume", null, composerImpl, 6, 2),
@@ -407,7 +407,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash7 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, sectionsPolicy, composerImpl, localMap7);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash7)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash7, composerImpl, keyHash7, setKeyHash7);
+                ComposeHelper.applyCompositeKeyHash(keyHash7, composerImpl, keyHash7, setKeyHash7);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized7, ComposeUiNode2.getSetModifier());
             String sectionsTitle = StringResources.tr("txs.sections", null, composerImpl, 6, 2);
@@ -490,7 +490,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash8 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, periodPolicy, composerImpl, localMap8);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash8)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash8, composerImpl, keyHash8, setKeyHash8);
+                ComposeHelper.applyCompositeKeyHash(keyHash8, composerImpl, keyHash8, setKeyHash8);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized8, ComposeUiNode2.getSetModifier());
             Modifier periodHeaderModifier = androidx.compose.foundation.layout.d.g(periodCompanion);
@@ -508,7 +508,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash9 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, periodHeaderPolicy, composerImpl, localMap9);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash9)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash9, composerImpl, keyHash9, setKeyHash9);
+                ComposeHelper.applyCompositeKeyHash(keyHash9, composerImpl, keyHash9, setKeyHash9);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized9, ComposeUiNode2.getSetModifier());
             String periodTitle = StringResources.tr("txs.period", null, composerImpl, 6, 2);
@@ -548,7 +548,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash10 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, periodChipsPolicy, composerImpl, localMap10);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash10)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash10, composerImpl, keyHash10, setKeyHash10);
+                ComposeHelper.applyCompositeKeyHash(keyHash10, composerImpl, keyHash10, setKeyHash10);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized10, ComposeUiNode2.getSetModifier());
             composerImpl.L(2028921075);
@@ -606,7 +606,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash11 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, statusPolicy, composerImpl, localMap11);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash11)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash11, composerImpl, keyHash11, setKeyHash11);
+                ComposeHelper.applyCompositeKeyHash(keyHash11, composerImpl, keyHash11, setKeyHash11);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized11, ComposeUiNode2.getSetModifier());
             String statusTitle = StringResources.tr("txs.invoice_status", null, composerImpl, 6, 2);
@@ -633,7 +633,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash12 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, statusChipsPolicy, composerImpl, localMap12);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash12)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash12, composerImpl, keyHash12, setKeyHash12);
+                ComposeHelper.applyCompositeKeyHash(keyHash12, composerImpl, keyHash12, setKeyHash12);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized12, ComposeUiNode2.getSetModifier());
             composerImpl.L(2028978048);
@@ -686,7 +686,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash13 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, toolsPolicy, composerImpl, localMap13);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash13)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash13, composerImpl, keyHash13, setKeyHash13);
+                ComposeHelper.applyCompositeKeyHash(keyHash13, composerImpl, keyHash13, setKeyHash13);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized13, ComposeUiNode2.getSetModifier());
             String toolsTitle = StringResources.tr("txs.tools", null, composerImpl, 6, 2);
@@ -719,7 +719,7 @@ public abstract class TransactionsScreensKt {
             }
             NodeSetter setKeyHash14 = NodeHelpers.setMeasurePolicyAndLocals(composerImpl, toolRowPolicy, composerImpl, localMap14);
             if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash14)) {
-                LayoutHelpers.applyCompositeKeyHash(keyHash14, composerImpl, keyHash14, setKeyHash14);
+                ComposeHelper.applyCompositeKeyHash(keyHash14, composerImpl, keyHash14, setKeyHash14);
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized14, ComposeUiNode2.getSetModifier());
             WeightModifierFactory toolWeightScope = WeightModifierFactory.INSTANCE;
@@ -1349,7 +1349,7 @@ public abstract class TransactionsScreensKt {
             NodeSetter setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             if (startRestartGroup.getInserting()
                     || !Intrinsics.areEqual(startRestartGroup.rememberedValue(), currentCompositeKeyHash)) {
-                LayoutHelpers.applyCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash,
+                ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, startRestartGroup, currentCompositeKeyHash,
                         setCompositeKeyHash);
             }
             ChangedFlagsKt.updateNode(startRestartGroup, materialize, ComposeUiNode2.SetModifier);
@@ -1368,7 +1368,7 @@ public abstract class TransactionsScreensKt {
             TextOverflow.Companion.getClass();
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                String message = LayoutHelpers.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
+                String message = ComposeHelper.concatFloat("invalid weight ", 1.0F, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // Slot 1 (the value) shifted right by 3 becomes Text's slot 0.

@@ -54,7 +54,7 @@ public final class TransferProgressState {
      * must change together.
      */
     public final int hashCode() {
-        return this.message.hashCode() + PageIndicatorKt.combineHash(this.totalChunks, PageIndicatorKt.combineHash(this.currentChunk, PageIndicatorKt.combineHash(this.progressPercent, this.phase.hashCode() * 31, 31), 31), 31);
+        return this.message.hashCode() + ComposeHelper.combineHash(this.totalChunks, ComposeHelper.combineHash(this.currentChunk, ComposeHelper.combineHash(this.progressPercent, this.phase.hashCode() * 31, 31), 31), 31);
     }
 
     public final String toString() {

@@ -68,10 +68,10 @@ public final class UnifiedProjectRosterItem {
         // key and permissions are dereferenced directly because the constructor rejects null. Each
         // field is folded in with factor 31 in declaration order, and a null entity adds 0.
         int hash = key.hashCode() * 31;
-        int displayHash = HashCodes.combine(displayName, hash, 31);
-        int phoneHash = HashCodes.combine(phone, displayHash, 31);
-        int jobHash = HashCodes.combine(jobTitle, phoneHash, 31);
-        int roleHash = HashCodes.combine(roleBadge, jobHash, 31);
+        int displayHash = ComposeHelper.combine(displayName, hash, 31);
+        int phoneHash = ComposeHelper.combine(phone, displayHash, 31);
+        int jobHash = ComposeHelper.combine(jobTitle, phoneHash, 31);
+        int roleHash = ComposeHelper.combine(roleBadge, jobHash, 31);
         int permsHash = (permissions.hashCode() + roleHash) * 31;
         int memberHash = (permsHash + (projectMember == null ? 0 : projectMember.hashCode())) * 31;
         return memberHash + (groupMember != null ? groupMember.hashCode() : 0);

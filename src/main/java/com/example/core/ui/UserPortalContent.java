@@ -282,6 +282,6 @@ public final class UserPortalContent implements TripleArgFunction {
         long footerSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(footer, null, theme.getColorScheme(composer, 0).subdued, footerSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);
-        ComposerGroups.endNodes(composer);
+        ComposeHelper.endNodes(composer);
     }
 }

@@ -69,7 +69,7 @@ public final class VaultUnlockForm implements Function2 {
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            ComposeHelperKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
+            ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         Function1 strings = this.strings;

@@ -85,7 +85,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current hash.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            CompositeKeyHashes.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
@@ -109,7 +109,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setDensity);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            CompositeKeyHashes.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerModifier, setModifier);
         ImageVector vector = VectorIcons.verified();
@@ -153,7 +153,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         ChangedFlagsKt.set(composer, detailsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, detailsLocals, setDensity);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), detailsKeyHash)) {
-            CompositeKeyHashes.update(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(detailsKeyHash, composer, detailsKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, detailsModifier, setModifier);
         // Invoice number row
@@ -177,7 +177,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         ChangedFlagsKt.set(composer, numberRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, numberRowLocals, setDensity);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), numberRowKeyHash)) {
-            CompositeKeyHashes.update(numberRowKeyHash, composer, numberRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(numberRowKeyHash, composer, numberRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, numberRowMaterialized, setModifier);
         String numberLabel = StringResources.tr("ivd.inv_number", null, composer, 6, 2);
@@ -211,7 +211,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         ChangedFlagsKt.set(composer, merchantRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, merchantRowLocals, setDensity);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), merchantRowKeyHash)) {
-            CompositeKeyHashes.update(merchantRowKeyHash, composer, merchantRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(merchantRowKeyHash, composer, merchantRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, merchantRowMaterialized, setModifier);
         String merchantLabel = StringResources.tr("ivd.merchant", null, composer, 6, 2);
@@ -244,7 +244,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         ChangedFlagsKt.set(composer, customerRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, customerRowLocals, setDensity);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), customerRowKeyHash)) {
-            CompositeKeyHashes.update(customerRowKeyHash, composer, customerRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(customerRowKeyHash, composer, customerRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, customerRowMaterialized, setModifier);
         String customerLabel = StringResources.tr("ivd.customer", null, composer, 6, 2);
@@ -275,7 +275,7 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         ChangedFlagsKt.set(composer, totalRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, totalRowLocals, setDensity);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), totalRowKeyHash)) {
-            CompositeKeyHashes.update(totalRowKeyHash, composer, totalRowKeyHash, setCompositeKeyHash);
+            ComposeHelper.update(totalRowKeyHash, composer, totalRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, totalRowMaterialized, setModifier);
         String totalLabel = StringResources.tr("ivd.total", null, composer, 6, 2);

@@ -128,7 +128,7 @@ public final class VideoNoteDialog implements Function2 {
         // The key hash is written only on insertion or when the stored value differs, so unchanged
         // nodes skip the setter.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            ComposeHelperKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, materialized, setModifier);
@@ -165,7 +165,7 @@ public final class VideoNoteDialog implements Function2 {
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setDensity);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
-                ComposeHelperKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
             CornerShape timerShape = CornerShapes.uniform(20);
@@ -191,7 +191,7 @@ public final class VideoNoteDialog implements Function2 {
             }
             // With weight 1 and fill true, the preview takes all the height left after the timer
             // and the control row, so those two keep their natural size.
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(ComposeHelperKt.weight(1.0F, previewWidth, true),
+            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(ComposeHelper.weight(1.0F, previewWidth, true),
                     0.0F, padding, 1), previewShape, previewBackground, 0L, 0.0F, 0.0F, previewBorder,
                     ComposableLambdaKt.rememberComposableLambda(1294196357, true,
                             new CameraPreviewContent(cameraPreviewState, cameraBindState), composer, 54),
@@ -216,7 +216,7 @@ public final class VideoNoteDialog implements Function2 {
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setDensity);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
-                ComposeHelperKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             composer.L(-1880999148);
@@ -310,7 +310,7 @@ public final class VideoNoteDialog implements Function2 {
             ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, columnLocals, setDensity);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
-                ComposeHelperKt.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, columnModifier, setModifier);
             CornerShape previewShape = CornerShapes.uniform(24);
@@ -322,7 +322,7 @@ public final class VideoNoteDialog implements Function2 {
             }
             // The clip preview gets weight 1 here too, so the caption field and the button row
             // keep their own heights below it.
-            Surfaces.Surface_T9BRK9s(ComposeHelperKt.weight(1.0F, previewWidth, true), previewShape, previewBackground, 0L,
+            Surfaces.Surface_T9BRK9s(ComposeHelper.weight(1.0F, previewWidth, true), previewShape, previewBackground, 0L,
                     0.0F, 0.0F, previewBorder,
                     ComposableLambdaKt.rememberContent(1998885619, true,
                             new FilePreviewView(previewFile, playerState, playerProgress), composer, 54),
@@ -370,7 +370,7 @@ public final class VideoNoteDialog implements Function2 {
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocals, setDensity);
             if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
-                ComposeHelperKt.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+                ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;

@@ -123,7 +123,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // The key hash is written when the first condition holds or the stored value differs
             // from the current hash. An unchanged hash costs no write.
             if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, modifier, setModifier);
@@ -148,7 +148,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerRowLocals, setLocals);
             if (composer.n() || !ParamChecks.areEqual(composer.f(), headerRowKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedHeaderRow, setModifier);
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
@@ -224,7 +224,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, actionsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsRowLocals, setLocals);
             if (composer.n() || !ParamChecks.areEqual(composer.f(), actionsRowKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedActionsRow, setModifier);
             float buttonCorner = 12;
@@ -319,7 +319,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             NodeUpdater.set(composer, materializedCard, setModifier);
@@ -343,7 +343,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
             if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedRow, setModifier);
             BalanceQuery balanceQuery = (BalanceQuery) currentState;
@@ -402,7 +402,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, locals, UiNodeOps.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeyHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedCard, UiNodeOps.setModifier);
             String title = deficitQuery.title;

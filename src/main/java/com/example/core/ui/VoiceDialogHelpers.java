@@ -90,19 +90,19 @@ public abstract class VoiceDialogHelpers {
                 composerStartRestartGroup.E(objRememberedValue);
             }
             MutableValue transcriptState = (MutableValue) objRememberedValue;
-            Object objRememberedValue2 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580331678);
+            Object objRememberedValue2 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580331678);
             if (objRememberedValue2 == empty) {
                 objRememberedValue2 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composerStartRestartGroup.E(objRememberedValue2);
             }
             MutableValue recordingState = (MutableValue) objRememberedValue2;
-            Object objRememberedValue3 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580329694);
+            Object objRememberedValue3 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580329694);
             if (objRememberedValue3 == empty) {
                 objRememberedValue3 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composerStartRestartGroup.E(objRememberedValue3);
             }
             MutableValue showAudit = (MutableValue) objRememberedValue3;
-            Object objRememberedValue4 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580327676);
+            Object objRememberedValue4 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580327676);
             if (objRememberedValue4 == empty) {
                 // Recognition language starts as ar-EG on first composition and is kept across
                 // recompositions after that.
@@ -110,19 +110,19 @@ public abstract class VoiceDialogHelpers {
                 composerStartRestartGroup.E(objRememberedValue4);
             }
             MutableValue languageCode = (MutableValue) objRememberedValue4;
-            Object objRememberedValue5 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580325534);
+            Object objRememberedValue5 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580325534);
             if (objRememberedValue5 == empty) {
                 objRememberedValue5 = CompositeHelper.mutableStateOf(Boolean.FALSE, policy);
                 composerStartRestartGroup.E(objRememberedValue5);
             }
             MutableValue isSpeaking = (MutableValue) objRememberedValue5;
-            Object objRememberedValue6 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580323585);
+            Object objRememberedValue6 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580323585);
             if (objRememberedValue6 == empty) {
                 objRememberedValue6 = CompositeHelper.mutableStateOf("", policy);
                 composerStartRestartGroup.E(objRememberedValue6);
             }
             MutableValue extraTextState = (MutableValue) objRememberedValue6;
-            Object objRememberedValue7 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580321751);
+            Object objRememberedValue7 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580321751);
             // Each helper is created once per composition and then reused. It is later handed to
             // the dispose effect and the dismiss action.
             if (objRememberedValue7 == empty) {
@@ -130,7 +130,7 @@ public abstract class VoiceDialogHelpers {
                 composerStartRestartGroup.E(objRememberedValue7);
             }
             final SpeechToTextManager speechManager = (SpeechToTextManager) objRememberedValue7;
-            Object objRememberedValue8 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580319768);
+            Object objRememberedValue8 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580319768);
             if (objRememberedValue8 == empty) {
                 objRememberedValue8 = new TextToSpeechHelper(context);
                 composerStartRestartGroup.E(objRememberedValue8);
@@ -439,13 +439,13 @@ public abstract class VoiceDialogHelpers {
                     composerStartRestartGroup.E(objRememberedValue16);
                 }
                 ResultProvider confirmAction = (ResultProvider) objRememberedValue16;
-                Object objRememberedValue17 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580122501);
+                Object objRememberedValue17 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580122501);
                 if (objRememberedValue17 == empty) {
                     objRememberedValue17 = new StateResetter(showAudit, 9);
                     composerStartRestartGroup.E(objRememberedValue17);
                 }
                 ResultProvider resetAction = (ResultProvider) objRememberedValue17;
-                Object objRememberedValue18 = ComposeGroups.nextGroupRemembered(composerStartRestartGroup, false, -1580120805);
+                Object objRememberedValue18 = ComposeHelper.nextGroupRemembered(composerStartRestartGroup, false, -1580120805);
                 if (objRememberedValue18 == empty) {
                     objRememberedValue18 = new StateResetter(showAudit, 10);
                     composerStartRestartGroup.E(objRememberedValue18);

@@ -73,7 +73,7 @@ public final class VoiceDraftPlayer implements y76 {
     NodeUpdater.set($composer, localMap, setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
     if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
-        CompositeKeyUpdater.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
+        ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     final NodeSetter setModifier = LayoutNodeConstants.setModifier;
     NodeUpdater.set($composer, composedModifier, setModifier);
@@ -106,7 +106,7 @@ public final class VoiceDraftPlayer implements y76 {
     NodeUpdater.set($composer, measurePolicy2, setMeasurePolicy);
     NodeUpdater.set($composer, localMap2, setLocalMap);
     if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash2)) {
-        CompositeKeyUpdater.update(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
+        ComposeHelper.update(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier2, setModifier);
     final boolean k0 = isPlaying;
@@ -152,7 +152,7 @@ public final class VoiceDraftPlayer implements y76 {
     NodeUpdater.set($composer, waveformPolicy, setMeasurePolicy);
     NodeUpdater.set($composer, localMap3, setLocalMap);
     if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash3)) {
-        CompositeKeyUpdater.update(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
+        ComposeHelper.update(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier3, setModifier);
     $composer.L(70200751);

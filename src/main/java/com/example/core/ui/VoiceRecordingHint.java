@@ -213,7 +213,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
             // = 2 it is 20*0.875 + 10 = 27.5; with levelScale 0 every bar gets 10.
             BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, 3), (f * 20 * f2) + 10), RoundedCorners.uniform(2)), ThemeColors.getBackgroundColor(), BorderPalette.rectangle), composer, 0);
         }
-        ComposerGroups.endComposerGroups(composer);
+        ComposeHelper.endComposerGroups(composer);
         Modifier.Companion companion2 = Modifier.Companion;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 8), composer, 6);
         // The hint text is captured in HoldHintText, so a new hintText builds a new content

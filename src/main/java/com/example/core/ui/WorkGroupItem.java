@@ -112,6 +112,6 @@ public final class WorkGroupItem implements BiLambda {
         }
         // Closes the open composer groups. It must stay the last call so the nested row and column
         // end in order.
-        UiGroupHelpers.endComposerGroups(composer);
+        ComposeHelper.endComposerGroups(composer);
     }
 }

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** R8's merged outline class ({@link ComposeHelper}) under the name some layouts call it by. */
-public final class ComposableCrossfadeContext extends ComposeHelper {
-    private ComposableCrossfadeContext() {
-    }
-}

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** R8's merged outline class under another name: see {@link ComposeHelper}. */
-public final class CompositeKeyHashes extends ComposeHelper {
-    private CompositeKeyHashes() {
-    }
-}
