@@ -9,7 +9,7 @@ import android.speech.SpeechRecognizer
 import com.example.core.ui.FlowAdapters as DbQueryUtil
 import com.example.core.ui.StateFlowFactory as FlowFactory
 import com.example.core.ui.SpeechRecognizerTask
-import com.example.core.ui.StringUtils2
+import com.example.core.ui.StringUtils
 import com.example.core.ui.StartListeningTask
 import com.example.core.ui.UnaryLambda
 
@@ -84,7 +84,7 @@ class SpeechToTextManager(@JvmField val context: Context) {
                 putExtra(RecognizerIntent.EXTRA_ONLY_RETURN_LANGUAGE_PREFERENCE, languageCode)
                 // Language codes starting with "ar" get an Arabic prompt. Every other code gets
                 // the English prompt.
-                val promptText = if (StringUtils2.startsWith(languageCode, "ar", false)) {
+                val promptText = if (StringUtils.startsWith(languageCode, "ar", false)) {
                     "تحدث الآن لتسجيل رسالتك..."
                 } else {
                     "Speak now to dictate your message..."

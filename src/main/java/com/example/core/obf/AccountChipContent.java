@@ -121,10 +121,10 @@ public final class AccountChipContent implements DualArgFunction {
         AccountInfo account = this.$account;
         String name = account.contactName;
         // First character of the name, or a placeholder when it is blank
-        String initial = StringHelpers.take(1, name);
+        String initial = StringUtils.take(1, name);
         // Only the first character is checked, so a name starting with a space also gets the
         // placeholder.
-        String label = StringHelpers.isBlank(initial) ? "O" : initial;
+        String label = StringUtils.isBlank(initial) ? "O" : initial;
         long jSp = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.Companion.getBold();

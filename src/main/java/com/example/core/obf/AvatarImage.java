@@ -231,12 +231,12 @@ public abstract class AvatarImage {
                     // null. A String counts only when it is not blank and was not classed as
                     // script above.
                     imageValue = !isScript && data != null
-                            && (!(data instanceof String) || !TextChecks.isBlank((CharSequence) data));
+                            && (!(data instanceof String) || !StringUtils.isBlank((CharSequence) data));
                     $composer.E(imageValue);
                 }
             } else {
                 imageValue = !isScript && data != null
-                        && (!(data instanceof String) || !TextChecks.isBlank((CharSequence) data));
+                        && (!(data instanceof String) || !StringUtils.isBlank((CharSequence) data));
                 $composer.E(imageValue);
             }
             boolean useImage = (Boolean) imageValue;

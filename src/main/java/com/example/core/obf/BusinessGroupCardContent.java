@@ -229,7 +229,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         // or name end up with the default title.
         composer.L(2060278627);
         // A blank group name falls back to the default title
-        if (strTr != null && StringHelpers.isBlank(strTr)) {
+        if (strTr != null && StringUtils.isBlank(strTr)) {
             strTr = AppStrings.tr("hr.staff_group_title", null, composer, 6, 2);
         }
         composer.D();

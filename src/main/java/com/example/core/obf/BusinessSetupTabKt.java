@@ -222,7 +222,7 @@ public abstract class BusinessSetupTabKt {
                 String currency = "EGP";
                 if (businessProfileEntity != null) {
                     String profileCurrency = businessProfileEntity.getCurrency();
-                    if (profileCurrency != null && !StringExtensions.isBlank(profileCurrency)) {
+                    if (profileCurrency != null && !StringUtils.isBlank(profileCurrency)) {
                         currency = profileCurrency;
                     }
                 }
@@ -237,7 +237,7 @@ public abstract class BusinessSetupTabKt {
                 String workStart = "09:00";
                 if (businessProfileEntity != null) {
                     String workStartTime = businessProfileEntity.getWorkStartTime();
-                    if (workStartTime != null && !StringExtensions.isBlank(workStartTime)) {
+                    if (workStartTime != null && !StringUtils.isBlank(workStartTime)) {
                         workStart = workStartTime;
                     }
                 }
@@ -252,7 +252,7 @@ public abstract class BusinessSetupTabKt {
                 String workEnd = "17:00";
                 if (businessProfileEntity != null) {
                     String workEndTime = businessProfileEntity.getWorkEndTime();
-                    if (workEndTime != null && !StringExtensions.isBlank(workEndTime)) {
+                    if (workEndTime != null && !StringUtils.isBlank(workEndTime)) {
                         workEnd = workEndTime;
                     }
                 }
@@ -310,7 +310,7 @@ public abstract class BusinessSetupTabKt {
                 String companyGroupName;
                 if (businessProfileEntity != null) {
                     companyGroupName = businessProfileEntity.getCompanyGroupName();
-                    if (companyGroupName == null || StringExtensions.isBlank(companyGroupName)) {
+                    if (companyGroupName == null || StringUtils.isBlank(companyGroupName)) {
                         companyGroupName = staffGroupTitle;
                     }
                 } else {

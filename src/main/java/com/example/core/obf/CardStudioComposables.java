@@ -347,8 +347,8 @@ public abstract class CardStudioComposables {
             // domain is always derived from some handle. The studio and the dialog apply the same
             // rule.
             String username = user.getUsername();
-            if (StringHelpers.isBlank(username)) {
-                username = StringHelpers.takeLast(8, user.getId());
+            if (StringUtils.isBlank(username)) {
+                username = StringUtils.takeLast(8, user.getId());
             }
             restartComposer.L(-1800020619);
             boolean usernameChanged = restartComposer.K(username);
@@ -556,7 +556,7 @@ public abstract class CardStudioComposables {
             String username = user.getUsername();
             // This uses the same handle rule as the preview and the dialog, so the domain, profile
             // path and share URL all name the same user.
-            String handle = StringHelpers.isBlank(username) ? StringHelpers.takeLast(8, user.getId()) : username;
+            String handle = StringUtils.isBlank(username) ? StringUtils.takeLast(8, user.getId()) : username;
             restartComposer.L(1941428551);
             boolean domainHandleChanged = restartComposer.K(handle);
             Object cachedDomain = restartComposer.f();
@@ -1197,8 +1197,8 @@ public abstract class CardStudioComposables {
             Context context = (Context) restartComposer.x(AndroidCompositionLocals_androidKt.getLocalContext());
             AppLanguage language = (AppLanguage) restartComposer.x(LocalizedStrings.localAppLanguage);
             String username = user.getUsername();
-            if (StringHelpers.isBlank(username)) {
-                username = StringHelpers.takeLast(8, user.getId());
+            if (StringUtils.isBlank(username)) {
+                username = StringUtils.takeLast(8, user.getId());
             }
             restartComposer.L(-357617926);
             boolean domainUsernameChanged = restartComposer.K(username);

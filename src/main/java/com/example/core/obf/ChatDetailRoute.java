@@ -211,7 +211,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // as a cache key without null checks.
         if (entity == null) {
             // Unknown chats become a placeholder chat, or the AI chat for "ai"/"bot" ids.
-            if (!StringChecks.equals(detail.chatId, "ai", true) && !StringChecks.equals(detail.chatId, "bot", true)) {
+            if (!StringUtils.equals(detail.chatId, "ai", true) && !StringUtils.equals(detail.chatId, "bot", true)) {
                 composer.L(-16345800);
                 String defaultName = Localization.tr("drawer.default_chat_name", null, composer, 6, 2);
                 String chatId;
@@ -483,7 +483,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 // contact id "c1" an invoice from another chat with sender "c1" is kept, while
                 // with a blank contact id only same-chat invoices remain.
                 if (!Checks.areEqual(invoice.getChatId(), routeChatId)) {
-                    if (StringChecks.isBlank(entity.getContactId())) {
+                    if (StringUtils.isBlank(entity.getContactId())) {
                         continue;
                     }
                     if (!Checks.areEqual(invoice.getReceiverId(), entity.getContactId())

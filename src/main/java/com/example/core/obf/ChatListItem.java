@@ -308,7 +308,7 @@ public final class ChatListItem implements BinaryFunction {
             composer.D();
         } else {
             String groupName = entity.getGroupName();
-            if (groupName != null && !TextChecks.isBlank(groupName)) {
+            if (groupName != null && !StringUtils.isBlank(groupName)) {
                 composer.L(-290975675);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
                 int defaultIndex = AdaptiveColors.defaultIndex;
@@ -320,7 +320,7 @@ public final class ChatListItem implements BinaryFunction {
                 composer.D();
             } else {
                 String contactType = entity.getContactType();
-                if (contactType != null && !TextChecks.isBlank(contactType)) {
+                if (contactType != null && !StringUtils.isBlank(contactType)) {
                     composer.L(-289395543);
                     String contactType3 = entity.getContactType();
                     String contactType2;
@@ -466,9 +466,9 @@ public final class ChatListItem implements BinaryFunction {
         }
         // This check and the U+FE0F check below test the raw message, not the placeholder. The
         // placeholder therefore always gets the unread or secondary colour.
-        boolean zC0 = TextChecks.startsWith(lastMessage, "مكالمة فائتة", false);
+        boolean zC0 = StringUtils.startsWith(lastMessage, "مكالمة فائتة", false);
         composer.L(51355775);
-        String str = !TextChecks.isBlank(lastMessage) ? lastMessage : AppStrings.tr("chats.no_messages_yet", null, composer, 6, 2);
+        String str = !StringUtils.isBlank(lastMessage) ? lastMessage : AppStrings.tr("chats.no_messages_yet", null, composer, 6, 2);
         composer.D();
         long bSP3 = TextUnits.spOf(12.5);
         long bSP4 = TextUnits.sp(17);

@@ -473,7 +473,7 @@ public abstract class ChatMediaBox {
                     $dirty1 >> 12 & 0x3fe | $dirty2 << 15 & 0x70000 | $dirty2 << 18 & 0x380000, 16);
             $composer2.L(86284603);
             // Sender name is shown only on incoming group media that starts a cluster.
-            if (!outgoing && isGroup && firstInCluster && !TextChecks.isBlank(msg.getSenderName())) {
+            if (!outgoing && isGroup && firstInCluster && !StringUtils.isBlank(msg.getSenderName())) {
                 String senderName = msg.getSenderName();
                 long fontSize = TextUnits.sized(4294967296L, 11.5F * scale);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -501,7 +501,7 @@ public abstract class ChatMediaBox {
             $composer2.L(165843696);
             // A blank caption adds no surface. Otherwise the caption sits 4 below the media, at
             // mediaBox.width, so its edges line up with the media.
-            if (!TextChecks.isBlank(caption)) {
+            if (!StringUtils.isBlank(caption)) {
                 RoundedShape shape = RoundedCorners.uniform(10);
                 long surface = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).r, 0.55F);
                 Surfaces.Surface_T9BRK9s(

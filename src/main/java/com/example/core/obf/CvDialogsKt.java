@@ -178,15 +178,15 @@ public abstract class CvDialogsKt {
                 Iterable savedOrder = emptyList;
                 String cvSectionOrder = user.getCvSectionOrder();
                 if (cvSectionOrder != null) {
-                    Iterable parts = fzb.A0(cvSectionOrder, new String[]{","}, 6);
+                    Iterable parts = StringUtils.split(cvSectionOrder, new String[]{","}, 6);
                     ArrayList trimmed = new ArrayList<>(o42.m0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        trimmed.add(fzb.O0(part).toString());
+                        trimmed.add(StringUtils.trim(part).toString());
                     }
                     ArrayList nonBlank = new ArrayList<>();
                     savedOrder = nonBlank;
                     for (Object part : trimmed) {
-                        if (!fzb.p0((String) part)) {
+                        if (!StringUtils.isBlank((String) part)) {
                             nonBlank.add(part);
                         }
                     }
@@ -369,7 +369,7 @@ public abstract class CvDialogsKt {
                 // field is never left empty.
                 String jobTitle = user.getJobTitle();
                 if (jobTitle != null) {
-                    if (fzb.p0(jobTitle)) {
+                    if (StringUtils.isBlank(jobTitle)) {
                         jobTitle = null;
                     }
                     if (jobTitle == null) {
@@ -448,12 +448,12 @@ public abstract class CvDialogsKt {
                 // without a listed keyword counts as BUSINESSMAN.
                 String lowerCase = ((String) jobTitle$delegate.getValue()).toLowerCase(Locale.ROOT);
                 // gold, goldsmith, jewelry and bullion keywords mark a gold trader
-                typeValue = !fzb.c0(lowerCase, "\u0630\u0647\u0628", false)
-                        && !fzb.c0(lowerCase, "\u0635\u0627\u0626\u063a", false)
-                        && !fzb.c0(lowerCase, "\u0645\u062c\u0648\u0647\u0631\u0627\u062a", false)
-                        && !fzb.c0(lowerCase, "\u0633\u0628\u0627\u0626\u0643", false)
-                        && !fzb.c0(lowerCase, "gold", false)
-                        && !fzb.c0(lowerCase, "jewel", false) ? UserType.BUSINESSMAN : UserType.GOLD_TRADER;
+                typeValue = !StringUtils.contains(lowerCase, "\u0630\u0647\u0628", false)
+                        && !StringUtils.contains(lowerCase, "\u0635\u0627\u0626\u063a", false)
+                        && !StringUtils.contains(lowerCase, "\u0645\u062c\u0648\u0647\u0631\u0627\u062a", false)
+                        && !StringUtils.contains(lowerCase, "\u0633\u0628\u0627\u0626\u0643", false)
+                        && !StringUtils.contains(lowerCase, "gold", false)
+                        && !StringUtils.contains(lowerCase, "jewel", false) ? UserType.BUSINESSMAN : UserType.GOLD_TRADER;
                 $composer.E(typeValue);
             }
             UserType type = (UserType) typeValue;
@@ -579,7 +579,7 @@ public abstract class CvDialogsKt {
                 // therefore stays the same across recompositions until the version state is
                 // replaced.
                 String uuid = UUID.randomUUID().toString();
-                versionValue = bsb.d(fzb.L0(10, uuid), policy);
+                versionValue = bsb.d(StringUtils.take(10, uuid), policy);
                 $composer.E(versionValue);
             }
             MutableValue version$delegate = (MutableValue) versionValue;
@@ -623,7 +623,7 @@ public abstract class CvDialogsKt {
                 String linkUsername = user.getUsername();
                 // A blank username is replaced by a value taken from the user id, so the link path
                 // is never empty.
-                String slug = fzb.p0(linkUsername) ? fzb.L0(8, user.getId()) : linkUsername;
+                String slug = StringUtils.isBlank(linkUsername) ? StringUtils.take(8, user.getId()) : linkUsername;
                 long currentTimeMillis = System.currentTimeMillis();
                 // the share link expires after the selected number of hours
                 long expiresAt = expiryState.j() * 3600000L + currentTimeMillis;
@@ -669,7 +669,7 @@ public abstract class CvDialogsKt {
                 ClientCardStyleConfig currentCard = (ClientCardStyleConfig) card$delegate.getValue();
                 String shareUsername = user.getUsername();
                 textValue = CvShareText.build(context, currentCard,
-                        fzb.p0(shareUsername) ? fzb.L0(8, user.getId()) : shareUsername, trustScore,
+                        StringUtils.isBlank(shareUsername) ? StringUtils.take(8, user.getId()) : shareUsername, trustScore,
                         reliabilitySummary, layoutSpec, activeContract, user.getSkills());
                 $composer.E(textValue);
             }

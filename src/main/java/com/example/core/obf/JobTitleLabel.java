@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.TextHelpers;
 import com.example.core.ui.BusinessFieldTemplate;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
@@ -31,6 +30,6 @@ public final class JobTitleLabel implements TwoArgFunction {
         }
         // The first argument, 26, is the limit passed to truncate. The title is read on every
         // composition that is not skipped.
-        TextComposables.Text(TextHelpers.truncate(26, this.template.suggestedJobTitle), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text(StringUtils.take(26, this.template.suggestedJobTitle), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

@@ -251,13 +251,13 @@ public final class MemberCardContent implements ThreeArgFunction {
         // Blank details become null so filterNotNull drops them and no stray bullet appears. For
         // example, "Dev" and " " give "Dev", "Dev" and "QA" give "Dev • QA", and two blanks give
         // "", which hides the subtitle.
-        String primaryOrNull = TextChecks.isBlank(primary) ? null : primary;
+        String primaryOrNull = StringUtils.isBlank(primary) ? null : primary;
         String secondary = item.jobTitle;
-        String subtitle = CollectionUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{primaryOrNull, TextChecks.isBlank(secondary) ? null : secondary}), " \u2022 ", null, null, null, 62);
+        String subtitle = CollectionUtils.joinToString(ArrayHelpers.filterNotNull(new String[]{primaryOrNull, StringUtils.isBlank(secondary) ? null : secondary}), " \u2022 ", null, null, null, 62);
         // This L/D pair brackets the optional subtitle; both calls run whether or not the text is
         // shown.
         composer.L(-918305320);
-        if (!TextChecks.isBlank(subtitle)) {
+        if (!StringUtils.isBlank(subtitle)) {
             long subtitleSize = TextUnits.spFromInt(11);
             TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -243,10 +243,10 @@ public final class MerchantProductListContent implements UnaryFunction, com.exam
       MerchantProductEntity p = (MerchantProductEntity) obj;
       // A blank query keeps every filtered product. Title and description are matched ignoring
       // case. A null description never matches, but the title still can.
-      if (StringHelpers.isBlank((String) this.searchQuery.getValue())
-          || StringHelpers.contains(p.getTitle(), (String) this.searchQuery.getValue(), true)
+      if (StringUtils.isBlank((String) this.searchQuery.getValue())
+          || StringUtils.contains(p.getTitle(), (String) this.searchQuery.getValue(), true)
           || (p.getDescription() != null
-              && StringHelpers.contains(
+              && StringUtils.contains(
                   p.getDescription(), (String) this.searchQuery.getValue(), true))) {
         displayProducts.add(obj);
       }

@@ -36,7 +36,7 @@ public final class MicButtonContent implements y76 {
    public final void invoke(Composer composer, int i) {
       if ((i & 3) != 2 || !composer.t()) {
          String param = this.param;
-         if (!fzb.p0(param)) {
+         if (!StringUtils.isBlank(param)) {
             composer.L(-60325366);
             AccountingSpeechToTextEngine engine = this.engine;
             boolean changed = composer.k(engine);

@@ -64,7 +64,7 @@ public final class PlatformLinkAction implements com.example.core.ui.ClickAction
     /** The share itself (ComposedModifierKt.performAction hands on to it). */
     public static Object share(Context context, UserEntity user, SocialPlatform platform) {
         String username = user.getUsername();
-        String handle = StringHelpers.isBlank(username) ? StringHelpers.takeLast(8, user.getId()) : username;
+        String handle = StringUtils.isBlank(username) ? StringUtils.takeLast(8, user.getId()) : username;
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType("text/plain");
         send.putExtra(Intent.EXTRA_TEXT, CardUrlHelper.buildCardUrl(handle));

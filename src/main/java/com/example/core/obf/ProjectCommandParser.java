@@ -9,7 +9,6 @@ import java.util.Locale;
 
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
-import com.example.core.ui.StringOps;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.ListUtils;
 import com.example.core.ui.FormatArg;
@@ -239,13 +238,13 @@ public abstract class ProjectCommandParser {
 		String t = normalize(text);
 		// Matches the whole text or a leading word followed by a space, so "okay thanks" passes
 		// and "okays" does not.
-		for (String w : affirmWords) if (Checks.areEqual(t, w) || StringOps.startsWith(t, w + " ", false)) return true;
+		for (String w : affirmWords) if (Checks.areEqual(t, w) || StringUtils.startsWith(t, w + " ", false)) return true;
 		return false;
 	}
 
 	public static boolean isCancellation(String text) {
 		String t = normalize(text);
-		for (String w : cancelWords) if (Checks.areEqual(t, w) || StringOps.startsWith(t, w + " ", false)) return true;
+		for (String w : cancelWords) if (Checks.areEqual(t, w) || StringUtils.startsWith(t, w + " ", false)) return true;
 		return false;
 	}
 
@@ -253,7 +252,7 @@ public abstract class ProjectCommandParser {
 		String t = normalize(text);
 		// Empty input counts as a skip.
 		if (t.length() == 0) return true;
-		for (String w : skipWords) if (t.equals(w) || StringOps.startsWith(t, w + " ", false)) return true;
+		for (String w : skipWords) if (t.equals(w) || StringUtils.startsWith(t, w + " ", false)) return true;
 		return false;
 	}
 

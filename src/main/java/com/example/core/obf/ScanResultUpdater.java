@@ -88,8 +88,8 @@ public final class ScanResultUpdater implements TripleArgFunction {
         this.bitmapState.setValue(bitmap);
         // The text argument is only stored; the analysis below reads inputText instead.
         this.textState.setValue(text);
-        String input = StringExtensions.trim((String) this.inputText.getValue()).toString();
-        if (StringExtensions.isBlank(input)) {
+        String input = StringUtils.trim((String) this.inputText.getValue()).toString();
+        if (StringUtils.isBlank(input)) {
             input = null;
         }
         // With a floor of 8, the angle in the message is at least 8 × 45 = 360.
@@ -98,7 +98,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
         }
         String source;
         if (input != null) {
-            source = StringExtensions.trim(input).toString();
+            source = StringUtils.trim(input).toString();
         } else {
             source = null;
         }
@@ -109,7 +109,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
         ProductScanOcrResult result;
         // Blank input yields a placeholder with an empty title and zero weight and prices, so only
         // the karat field gets filled below.
-        if (StringExtensions.isBlank(source)) {
+        if (StringUtils.isBlank(source)) {
             result = new ProductScanOcrResult("", "\u0645\u0635\u0648\u063a\u0627\u062a \u0648\u0645\u062c\u0648\u0647\u0631\u0627\u062a",
                     null, "\u0639\u064a\u0627\u0631 21", 0.0, 0.0, 0.0, "", lines, 0.0, false,
                     "\u064a\u0631\u062c\u0649 \u0625\u062f\u062e\u0627\u0644 \u0646\u0635 \u0627\u0644\u0645\u0644\u0635\u0642 \u0623\u0648 \u0645\u0633\u062d \u0628\u064a\u0627\u0646\u0627\u062a \u0627\u0644\u0645\u0646\u062a\u062c \u0627\u0644\u0641\u0639\u0644\u064a\u0629 \u0644\u0639\u0631\u0636 \u0627\u0644\u062a\u062d\u0644\u064a\u0644.");
@@ -134,7 +134,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
             String title;
             if (titleLine != null) {
                 // The title is the first line, cut to at most 80 characters.
-                title = StringExtensions.take(80, titleLine);
+                title = StringUtils.take(80, titleLine);
             } else {
                 title = null;
             }
@@ -160,22 +160,22 @@ public final class ScanResultUpdater implements TripleArgFunction {
             String karat;
             // Checked in this order, so text holding both 24 and 18 gets 24; a match anywhere,
             // even inside another number, counts; otherwise 21 is used.
-            if (StringExtensions.contains(source, "24", false)) {
+            if (StringUtils.contains(source, "24", false)) {
                 karat = "\u0639\u064a\u0627\u0631 24";
-            } else if (StringExtensions.contains(source, "18", false)) {
+            } else if (StringUtils.contains(source, "18", false)) {
                 karat = "\u0639\u064a\u0627\u0631 18";
-            } else if (StringExtensions.contains(source, "14", false)) {
+            } else if (StringUtils.contains(source, "14", false)) {
                 karat = "\u0639\u064a\u0627\u0631 14";
             } else {
                 karat = "\u0639\u064a\u0627\u0631 21";
             }
             GoldPricesModel prices = GoldPriceFormatter.prices;
             double karatPrice;
-            if (StringExtensions.contains(karat, "24", false)) {
+            if (StringUtils.contains(karat, "24", false)) {
                 karatPrice = prices.getKarat24();
-            } else if (StringExtensions.contains(karat, "18", false)) {
+            } else if (StringUtils.contains(karat, "18", false)) {
                 karatPrice = prices.getKarat18();
-            } else if (StringExtensions.contains(karat, "14", false)) {
+            } else if (StringUtils.contains(karat, "14", false)) {
                 karatPrice = prices.getKarat14();
             } else {
                 karatPrice = prices.getKarat21();
@@ -186,10 +186,10 @@ public final class ScanResultUpdater implements TripleArgFunction {
             double wholesalePrice = weight > 0.0 ? karatPrice * weight : 0.0;
             // At most 6 parts, so the last part keeps the rest of the text; parts shorter than 3
             // characters after trimming are dropped below.
-            Iterable parts = StringExtensions.split(source, new String[]{" ", "\u060c", "-", "\n"}, 6);
+            Iterable parts = StringUtils.split(source, new String[]{" ", "\u060c", "-", "\n"}, 6);
             ArrayList trimmedParts = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(parts, 10));
             for (String part : (Iterable<String>) parts) {
-                trimmedParts.add(StringExtensions.trim(part).toString());
+                trimmedParts.add(StringUtils.trim(part).toString());
             }
             ArrayList keywords = new ArrayList<>();
             for (Object part : trimmedParts) {
@@ -203,7 +203,7 @@ public final class ScanResultUpdater implements TripleArgFunction {
                     "تم تحليل إسقاط 360° (",
                     "°) من النص المستخرج بنجاح.");
             result = new ProductScanOcrResult(title,
-                    StringExtensions.contains(title, "\u0633\u0628\u064a\u0643\u0629", false)
+                    StringUtils.contains(title, "\u0633\u0628\u064a\u0643\u0629", false)
                     ? "\u0633\u0628\u0627\u0626\u0643 \u0648\u0627\u0633\u062a\u062b\u0645\u0627\u0631"
                     : "\u0645\u0635\u0648\u063a\u0627\u062a \u0648\u0645\u062c\u0648\u0647\u0631\u0627\u062a", barcode, karat,
                     weight, consumerPrice, wholesalePrice, source, keywordList, 1.0, true, message);
@@ -211,40 +211,40 @@ public final class ScanResultUpdater implements TripleArgFunction {
         this.resultState.setValue(result);
         // Fill the form fields only where the user has not entered a value yet
         String resultTitle = result.title;
-        if (!StringExtensions.isBlank(resultTitle)) {
-            if (StringExtensions.isBlank((String) this.titleState.getValue())) {
+        if (!StringUtils.isBlank(resultTitle)) {
+            if (StringUtils.isBlank((String) this.titleState.getValue())) {
                 this.titleState.setValue(resultTitle);
             }
         }
         double resultWeight = result.weightGrams;
         // Weight is written with String.valueOf, e.g. 12.5 gives "12.5" and 10 gives "10.0".
         if (resultWeight > 0.0) {
-            if (StringExtensions.isBlank((String) this.weightState.getValue())) {
+            if (StringUtils.isBlank((String) this.weightState.getValue())) {
                 this.weightState.setValue(String.valueOf(resultWeight));
             }
         }
         String resultKarat = result.karat;
-        if (!StringExtensions.isBlank(resultKarat)) {
+        if (!StringUtils.isBlank(resultKarat)) {
             // Unlike the other fields, karat overwrites the current value, and both branches
             // always produce a non-blank karat.
             this.karatState.setValue(resultKarat);
         }
         String resultBarcode = result.barcode;
-        if (resultBarcode != null && !StringExtensions.isBlank(resultBarcode)) {
-            if (StringExtensions.isBlank((String) this.barcodeState.getValue())) {
+        if (resultBarcode != null && !StringUtils.isBlank(resultBarcode)) {
+            if (StringUtils.isBlank((String) this.barcodeState.getValue())) {
                 this.barcodeState.setValue(resultBarcode);
             }
         }
         double resultConsumerPrice = result.consumerPriceEGP;
         if (resultConsumerPrice > 0.0) {
-            if (StringExtensions.isBlank((String) this.consumerPriceState.getValue())) {
+            if (StringUtils.isBlank((String) this.consumerPriceState.getValue())) {
                 // Prices are shown truncated toward zero, e.g. 30000.7 becomes 30000.
                 this.consumerPriceState.setValue(String.valueOf((int) resultConsumerPrice));
             }
         }
         double resultWholesalePrice = result.wholesalePriceEGP;
         if (resultWholesalePrice > 0.0) {
-            if (StringExtensions.isBlank((String) this.wholesalePriceState.getValue())) {
+            if (StringUtils.isBlank((String) this.wholesalePriceState.getValue())) {
                 this.wholesalePriceState.setValue(String.valueOf((int) resultWholesalePrice));
             }
         }

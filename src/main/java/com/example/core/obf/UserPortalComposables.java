@@ -363,7 +363,7 @@ public abstract class UserPortalComposables {
             composerImpl.L(-332513133);
             String pin = repeatUserSummary.getPin();
             // A null, empty or whitespace-only PIN hides the PIN button and its spacer.
-            if (pin != null && !StringChecks.isBlank(pin)) {
+            if (pin != null && !StringUtils.isBlank(pin)) {
                 Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composerImpl, 6);
                 RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(gap);
                 androidx.compose.foundation.BorderStroke pinBorder = BorderFactory.create(appTheme.getColorScheme(composerImpl, 0).B, f2);
@@ -722,7 +722,7 @@ public abstract class UserPortalComposables {
             Object objF7 = composerImpl.f();
             if (zC2 || objF7 == composerSentinel) {
                 PhoneValidationResult validationResult;
-                if (!StringChecks.isBlank((String) mutableValue5.getValue())) {
+                if (!StringUtils.isBlank((String) mutableValue5.getValue())) {
                     validationResult = SecurityValidator.validatePhoneNumber((CountryCodeInfo) mutableValue2.getValue(), (String) mutableValue5.getValue(), appLanguage);
                 } else {
                     validationResult = null;
@@ -842,7 +842,7 @@ public abstract class UserPortalComposables {
             // not blank.
             if ((Boolean) mutableValue18.getValue() && repeatUserSummary != null) {
                 String pin = repeatUserSummary.getPin();
-                if (pin != null && !StringChecks.isBlank(pin)) {
+                if (pin != null && !StringUtils.isBlank(pin)) {
                     String pin2 = repeatUserSummary.getPin();
                     String name = repeatUserSummary.getName();
                     composerImpl.L(-55838612);
@@ -875,7 +875,7 @@ public abstract class UserPortalComposables {
                 Object objF17 = composerImpl.f();
                 if (zK10 || objF17 == composerSentinel) {
                     // A blank query returns the shared countries list itself, not a copy.
-                    if (StringChecks.isBlank((String) mutableValue4.getValue())) {
+                    if (StringUtils.isBlank((String) mutableValue4.getValue())) {
                         objF17 = SecurityValidator.countries;
                     } else {
                         Iterable iterable = SecurityValidator.countries;

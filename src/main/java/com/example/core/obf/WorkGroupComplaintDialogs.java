@@ -511,7 +511,7 @@ public abstract class WorkGroupComplaintDialogs {
             if (cashierChanged || cashierNameRemembered == empty) {
                 // Typed name first, then the invoice's cashier, then its sender, then a generic label
                 String cashierName;
-                if (!fzb.p0((String) cashierOverride.getValue())) {
+                if (!StringUtils.isBlank((String) cashierOverride.getValue())) {
                     cashierName = (String) cashierOverride.getValue();
                 } else {
                     cashierName = null;
@@ -520,7 +520,7 @@ public abstract class WorkGroupComplaintDialogs {
                         cashierName = invoice.getCashierName();
                         // A cashier name for which fzb.p0 holds is dropped, so the sender name is
                         // tried next.
-                        if (cashierName != null && fzb.p0(cashierName)) {
+                        if (cashierName != null && StringUtils.isBlank(cashierName)) {
                             cashierName = null;
                         }
                     }

@@ -27,7 +27,7 @@ public final class AccountKeyResolver implements UnaryLambda {
                 k37.n(appLanguage, "language");
                 // The prefix is added once, so "name" becomes "acct.name" and "acct.name" stays as
                 // it is.
-                if (StringUtils2.startsWith(str2, "acct.", false)) {
+                if (StringUtils.startsWith(str2, "acct.", false)) {
                     str = str2;
                 } else {
                     str = "acct.".concat(str2);
@@ -41,7 +41,7 @@ public final class AccountKeyResolver implements UnaryLambda {
                 k37.n(str2, "key");
                 AppLanguage appLanguage = this.language;
                 k37.n(appLanguage, "language");
-                if (StringUtils2.startsWith(str2, "acct.", false)) {
+                if (StringUtils.startsWith(str2, "acct.", false)) {
                     str = str2;
                 } else {
                     str = "acct.".concat(str2);
@@ -53,7 +53,7 @@ public final class AccountKeyResolver implements UnaryLambda {
                 k37.n(str2, "key");
                 AppLanguage appLanguage = this.language;
                 k37.n(appLanguage, "language");
-                if (StringUtils2.startsWith(str2, "acct.", false)) {
+                if (StringUtils.startsWith(str2, "acct.", false)) {
                     str = str2;
                 } else {
                     str = "acct.".concat(str2);

@@ -423,7 +423,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         MutableValue inputText = this.inputText;
         // IsBlank also treats whitespace-only input as blank. Such input is replaced by the
         // default text in the field.
-        boolean inputBlank = StringChecks.isBlank((String) inputText.getValue());
+        boolean inputBlank = StringUtils.isBlank((String) inputText.getValue());
         String defaultText = defaultInputText;
         // Example: with inputText "  " and a default of "x", the field shows "x". Once real text
         // is typed, that text is shown instead.
@@ -626,7 +626,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         State errorMessage = this.errorMessage;
         String value = (String) errorMessage.getValue();
         // The error line appears only for a non-null, non-blank message.
-        if (value != null && !StringChecks.isBlank(value)) {
+        if (value != null && !StringUtils.isBlank(value)) {
             String currentError = (String) errorMessage.getValue();
             // The state is read again here. A null at this point yields empty text instead of a
             // cast failure.

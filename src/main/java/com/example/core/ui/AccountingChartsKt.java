@@ -791,9 +791,9 @@ public abstract class AccountingChartsKt {
                             // loop's own year, so it matches every year. The month part works the
                             // same way. An entry date with neither part numeric therefore counts
                             // toward every month in the range.
-                            Integer parsedYear = StringUtils2.toIntOrNull((String) dateParts.get(0));
+                            Integer parsedYear = StringUtils.toIntOrNull((String) dateParts.get(0));
                             int dYear = parsedYear != null ? parsedYear.intValue() : year;
-                            Integer parsedMonth = StringUtils2.toIntOrNull((String) dateParts.get(1));
+                            Integer parsedMonth = StringUtils.toIntOrNull((String) dateParts.get(1));
                             int dMonth = parsedMonth != null ? parsedMonth.intValue() : monthNum;
                             if (dYear != year || dMonth != monthNum) {
                                 continue;

@@ -114,7 +114,7 @@ public final class ActionHandler10 implements ValueAction {
             case 3:
                 String it = (String) obj;
                 String target = (String) this.first;
-                if (!StringChecks.isBlank(target)) {
+                if (!StringUtils.isBlank(target)) {
                     WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.fourth;
                     if (webRtcSignalingManager != null) {
                         String stateValue = (String) ((MutableValue) this.second).getValue();

@@ -383,7 +383,7 @@ public final class ActionHandler9 implements UnaryLambda {
                             // Case-sensitive string prefix test on the path relative to the second
                             // capture, so prefix "cache" rejects both "cache/a.txt" and
                             // "cache2/b.txt".
-                            if (StringUtils2.startsWith(str15, prefix, false)) {
+                            if (StringUtils.startsWith(str15, prefix, false)) {
                                 return z3;
                             }
                         }

@@ -185,7 +185,7 @@ public final class ActionLambda implements ClickAction {
             case 1:
                 // This fallback of 30 is used whenever the text is empty or not a whole number.
                 long number = 30;
-                Long longOrNull = StringUtils2.parseLongOrNull((String) ((MutableState) this.third).getValue());
+                Long longOrNull = StringUtils.toLongOrNull((String) ((MutableState) this.third).getValue());
                 if (longOrNull != null) {
                     number = longOrNull.longValue();
                 }
@@ -199,13 +199,13 @@ public final class ActionLambda implements ClickAction {
                     String substring = ((String) this.second).substring(0, start);
                     k37.m(substring, "substring(...)");
                     // A space is inserted only when the matched value itself contains one.
-                    String separator = StringUtils2.contains(matcherResult.getValue(), " ", false) ? " " : "";
+                    String separator = StringUtils.contains(matcherResult.getValue(), " ", false) ? " " : "";
                     String handle = (String) this.fourth;
                     // The result is built as the text before the match, then an optional space,
                     // then the handle with "@" prepended if it has none, then a trailing space.
                     // For example, "hi @jo" with the match at 3 and handle "john" gives "hi @john
                     // ".
-                    String concatFour = ShapeAndHashUtils.concatFour(substring, separator, !StringUtils2.contains(handle, "@", false) ? "@".concat(handle) : handle, " ");
+                    String concatFour = ShapeAndHashUtils.concatFour(substring, separator, !StringUtils.contains(handle, "@", false) ? "@".concat(handle) : handle, " ");
                     ((UnaryLambda) this.third).invoke(concatFour);
                 }
                 return tyc.a;

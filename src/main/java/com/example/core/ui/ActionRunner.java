@@ -241,13 +241,13 @@ public final class ActionRunner implements ClickAction {
                 MutableValue labelState = (MutableValue) this.second;
                 // A link is added only when both label and URL are non-blank. The fields are
                 // cleared only after it has been added.
-                if (!StringExtras.isBlank((String) labelState.getValue())) {
+                if (!StringUtils.isBlank((String) labelState.getValue())) {
                     MutableValue urlState = (MutableValue) this.fourth;
-                    if (!StringExtras.isBlank((String) urlState.getValue())) {
+                    if (!StringUtils.isBlank((String) urlState.getValue())) {
                         MutableValue kindState = (MutableValue) this.fifth;
-                        LinkKind linkKind = StringJvmExtras.startsWith((String) urlState.getValue(), "novapp://", true) ? LinkKind.APP_DEEP_LINK : StringExtras.contains((String) urlState.getValue(), "novapp.example", true) ? LinkKind.DOMAIN_CARD : (StringExtras.contains((String) urlState.getValue(), "wa.me", true) || StringExtras.contains((String) urlState.getValue(), "whatsapp", true)) ? LinkKind.WHATSAPP : StringExtras.contains((String) urlState.getValue(), "instagram", true) ? LinkKind.INSTAGRAM : (LinkKind) kindState.getValue();
-                        String label = StringExtras.trim((String) labelState.getValue()).toString();
-                        String url = StringExtras.trim((String) urlState.getValue()).toString();
+                        LinkKind linkKind = StringJvmExtras.startsWith((String) urlState.getValue(), "novapp://", true) ? LinkKind.APP_DEEP_LINK : StringUtils.contains((String) urlState.getValue(), "novapp.example", true) ? LinkKind.DOMAIN_CARD : (StringUtils.contains((String) urlState.getValue(), "wa.me", true) || StringUtils.contains((String) urlState.getValue(), "whatsapp", true)) ? LinkKind.WHATSAPP : StringUtils.contains((String) urlState.getValue(), "instagram", true) ? LinkKind.INSTAGRAM : (LinkKind) kindState.getValue();
+                        String label = StringUtils.trim((String) labelState.getValue()).toString();
+                        String url = StringUtils.trim((String) urlState.getValue()).toString();
                         IconLabelModel iconLabelModel = new IconLabelModel(label, url, linkKind);
                         ClientCardStyleConfig clientCardStyleConfig = (ClientCardStyleConfig) this.third;
                         ((UnaryLambda) this.first).invoke(ClientCardStyleConfig.copy(clientCardStyleConfig, null, null, null, null, null, null, null, 0.0f, null, null, 0, false, false, false, false, CollectionUtils.plusElement(clientCardStyleConfig.customLinks, iconLabelModel), 32767));
@@ -267,18 +267,18 @@ public final class ActionRunner implements ClickAction {
                     MutableValue passcodeState = (MutableValue) this.second;
                     // Passcodes are trimmed before the length check and before use, so "  12  "
                     // counts as 2 characters and is rejected.
-                    if (StringExtras.trim((String) passcodeState.getValue()).toString().length() < 4) {
+                    if (StringUtils.trim((String) passcodeState.getValue()).toString().length() < 4) {
                         Toast.makeText(context, (CharSequence) strings.invoke("passcode_short"), 0).show();
                     } else {
                         int mode = ((ParcelableSnapshotMutableIntState) this.fifth).j();
                         // Mode 1 and mode 2 are explicit. Every other mode, including 0, takes the
                         // createBackup call with true.
                         if (mode == 1) {
-                            MainViewModel.createBackup(mainViewModel, StringExtras.trim((String) passcodeState.getValue()).toString(), false);
+                            MainViewModel.createBackup(mainViewModel, StringUtils.trim((String) passcodeState.getValue()).toString(), false);
                         } else if (mode != 2) {
-                            MainViewModel.createBackup(mainViewModel, StringExtras.trim((String) passcodeState.getValue()).toString(), true);
+                            MainViewModel.createBackup(mainViewModel, StringUtils.trim((String) passcodeState.getValue()).toString(), true);
                         } else {
-                            MainViewModel.uploadBackup(mainViewModel, StringExtras.trim((String) passcodeState.getValue()).toString(), null, SyncProvider.OOZOX_CLOUD, 10);
+                            MainViewModel.uploadBackup(mainViewModel, StringUtils.trim((String) passcodeState.getValue()).toString(), null, SyncProvider.OOZOX_CLOUD, 10);
                         }
                     }
                 }
@@ -314,10 +314,10 @@ public final class ActionRunner implements ClickAction {
                 return UnitResult.INSTANCE;
             }
             case 12: {
-                String entered = StringExtras.trim((String) ((MutableValue) this.second).getValue()).toString();
+                String entered = StringUtils.trim((String) ((MutableValue) this.second).getValue()).toString();
                 // Both sides are trimmed before comparing, so surrounding spaces in either never
                 // cause a mismatch.
-                String expected = StringExtras.trim(((HiddenProfileEntity) this.first).getSecretPinOrPassword()).toString();
+                String expected = StringUtils.trim(((HiddenProfileEntity) this.first).getSecretPinOrPassword()).toString();
                 if (Checks.areEqual(entered, expected)) {
                     ((ResultProvider) this.third).invoke();
                 } else {
@@ -330,7 +330,7 @@ public final class ActionRunner implements ClickAction {
             case 14: {
                 MutableValue inputState = (MutableValue) this.second;
                 // Blank input is ignored. The input is cleared only after it has been parsed.
-                if (!StringExtras.isBlank((String) inputState.getValue())) {
+                if (!StringUtils.isBlank((String) inputState.getValue())) {
                     HapticFeedback haptics = (HapticFeedback) this.first;
                     Context context = (Context) this.third;
                     QrScannerKt.parseScannedPayload(haptics, context, (MutableValue) this.fourth, (MutableValue) this.fifth, (String) inputState.getValue());
@@ -381,7 +381,7 @@ public final class ActionRunner implements ClickAction {
                 List sectionOrder = null;
                 if (cvSectionOrder != null) {
                     // A stored order is split on ","; with none, null is passed to the export.
-                    sectionOrder = StringExtras.split(cvSectionOrder, new String[]{","}, 6);
+                    sectionOrder = StringUtils.split(cvSectionOrder, new String[]{","}, 6);
                 }
                 ReportUtils.exportCvPdf((Context) this.first, userEntity, (List) this.fourth, (AppLanguage) this.fifth, templateKey, sectionOrder);
                 return UnitResult.INSTANCE;
@@ -447,7 +447,7 @@ public final class ActionRunner implements ClickAction {
                 MutableValue startState = (MutableValue) this.fifth;
                 // Defaults fill only blank fields, so times already typed are kept. A member with
                 // no times gets 09:00 and 17:00.
-                if (StringExtras.isBlank((String) startState.getValue())) {
+                if (StringUtils.isBlank((String) startState.getValue())) {
                     String workingHoursStart = groupMemberEntity.getWorkingHoursStart();
                     if (workingHoursStart == null) {
                         workingHoursStart = "09:00";
@@ -455,7 +455,7 @@ public final class ActionRunner implements ClickAction {
                     startState.setValue(workingHoursStart);
                 }
                 MutableValue endState = (MutableValue) this.third;
-                if (StringExtras.isBlank((String) endState.getValue())) {
+                if (StringUtils.isBlank((String) endState.getValue())) {
                     String workingHoursEnd = groupMemberEntity.getWorkingHoursEnd();
                     if (workingHoursEnd == null) {
                         workingHoursEnd = "17:00";
@@ -634,7 +634,7 @@ public final class ActionRunner implements ClickAction {
                         }
                         StringBuilder notes = new StringBuilder();
                         String rowNotes = row.notes;
-                        if (rowNotes != null && !StringExtras.isBlank(rowNotes)) {
+                        if (rowNotes != null && !StringUtils.isBlank(rowNotes)) {
                             notes.append(CsvText.sanitize(rowNotes));
                         }
                         if (row.photoUri != null) {

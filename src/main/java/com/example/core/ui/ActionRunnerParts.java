@@ -74,7 +74,7 @@ public final class ActionRunnerParts implements ResultProvider {
                 String itemName = (String) this.third;
                 // The store key is built from the trimmed name: " Rice " reads from "CUSTOM_Rice".
                 // The callback below still receives the untrimmed name.
-                String storeKey = StringConcat.concat("CUSTOM_", StringExtras.trim(itemName).toString());
+                String storeKey = StringConcat.concat("CUSTOM_", StringUtils.trim(itemName).toString());
                 ArrayList customItems = CustomItemStore.loadCustomItems((Context) this.first, storeKey);
                 ((MutableValue) this.second).setValue(customItems);
                 ((UnaryLambda) this.fifth).invoke(itemName);
@@ -90,7 +90,7 @@ public final class ActionRunnerParts implements ResultProvider {
                 String target = (String) targetState.getValue();
                 // A null target means there is nothing to change, and the action does nothing.
                 if (target != null) {
-                    String newPasscode = StringExtras.trim((String) ((MutableValue) this.fourth).getValue()).toString();
+                    String newPasscode = StringUtils.trim((String) ((MutableValue) this.fourth).getValue()).toString();
                     Context context = (Context) this.first;
                     if (newPasscode.length() < 4) {
                         Toast.makeText(context, (CharSequence) ((UnaryLambda) this.third).invoke("passcode_short"), 0).show();
@@ -113,7 +113,7 @@ public final class ActionRunnerParts implements ResultProvider {
                 SpeechSession.clear();
                 MutableValue transcriptState = (MutableValue) this.fourth;
                 // A blank transcript falls back to the text in third.
-                String result = !StringExtras.isBlank((String) transcriptState.getValue()) ? (String) transcriptState.getValue() : (String) this.third;
+                String result = !StringUtils.isBlank((String) transcriptState.getValue()) ? (String) transcriptState.getValue() : (String) this.third;
                 ((UnaryLambda) this.fifth).invoke(result);
                 return UnitResult.INSTANCE;
             }

@@ -67,13 +67,13 @@ public final class ActionTask3 implements ClickAction {
                 boolean startsWithHash = IntParsingKt.startsWith(input, "#", false);
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.target;
                 if (startsWithHash) {
-                    String tagBody = IntParsingKt.replace(fzb.v0(fzb.O0(input).toString(), "#"), " ", "_");
+                    String tagBody = IntParsingKt.replace(StringUtils.removePrefix(StringUtils.trim(input).toString(), "#"), " ", "_");
                     // Strips every hashtag made of word characters or letters in U+0600–U+06FF
                     // from the payload before the new tag is put in front.
                     String stripped = new Regex("#[\\u0600-\\u06FF\\w]+").f((String) this.payload, "");
-                    String remainder = fzb.O0(stripped).toString();
+                    String remainder = StringUtils.trim(stripped).toString();
                     String tag = "#" + tagBody;
-                    if (fzb.p0(remainder)) {
+                    if (StringUtils.isBlank(remainder)) {
                         text = ComposeHelper.concatStrings(tag, " ");
                     } else {
                         text = ComposeHelper.concatThree(tag, " ", remainder);
@@ -169,7 +169,7 @@ public final class ActionTask3 implements ClickAction {
                 String contactType = chatEntity.getContactType();
                 // When the contact type check leaves label unset, the localized contact string is
                 // used instead.
-                if (!fzb.p0(contactType)) {
+                if (!StringUtils.isBlank(contactType)) {
                     label = contactType;
                 }
                 Context context2 = (Context) this.payload;
@@ -267,7 +267,7 @@ public final class ActionTask3 implements ClickAction {
                 String pendingValue = (String) ((androidx.compose.runtime.MutableState) this.target).getValue();
                 // The request is launched only for a value that passes both checks. The payload
                 // action runs either way.
-                if (pendingValue != null && !fzb.p0(pendingValue)) {
+                if (pendingValue != null && !StringUtils.isBlank(pendingValue)) {
                     cq.H0((CoroutineScope) this.source, null, new ApiRequestCoroutine(pendingValue, null), 3);
                 }
                 ((ClickAction) this.payload).invoke();

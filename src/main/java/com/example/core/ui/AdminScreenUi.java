@@ -1290,14 +1290,14 @@ public abstract class AdminScreenUi {
                     // and "A" share one row, and a blank cashier with sender "B" joins row "B".
                     String groupKey = null;
                     if (cashierName != null) {
-                        groupKey = TextOps.trim(cashierName).toString();
-                        if (TextOps.isBlank(groupKey)) {
+                        groupKey = StringUtils.trim(cashierName).toString();
+                        if (StringUtils.isBlank(groupKey)) {
                             groupKey = null;
                         }
                     }
                     if (groupKey == null) {
-                        groupKey = TextOps.trim(invoice.getSenderName()).toString();
-                        if (TextOps.isBlank(groupKey)) {
+                        groupKey = StringUtils.trim(invoice.getSenderName()).toString();
+                        if (StringUtils.isBlank(groupKey)) {
                             groupKey = "كاشير عام";
                         }
                     }
@@ -1353,18 +1353,18 @@ public abstract class AdminScreenUi {
                         // both a wallet keyword and "bank" is booked as wallet, and an empty
                         // method is booked as cash.
                         String method = paymentMethod.toLowerCase(defaultLocale);
-                        if (TextOps.contains(method, "إنستا", false) || TextOps.contains(method, "انستا", false)
-                                || TextOps.contains(method, "instapay", false)) {
+                        if (StringUtils.contains(method, "إنستا", false) || StringUtils.contains(method, "انستا", false)
+                                || StringUtils.contains(method, "instapay", false)) {
                             instapay = instapay.add(amount);
-                        } else if (TextOps.contains(method, "فودافون", false) || TextOps.contains(method, "محافظ", false)
-                                || TextOps.contains(method, "vodafone", false)
-                                || TextOps.contains(method, "كاش/", false)) {
+                        } else if (StringUtils.contains(method, "فودافون", false) || StringUtils.contains(method, "محافظ", false)
+                                || StringUtils.contains(method, "vodafone", false)
+                                || StringUtils.contains(method, "كاش/", false)) {
                             wallet = wallet.add(amount);
-                        } else if (TextOps.contains(method, "تحويل", false) || TextOps.contains(method, "بنك", false)
-                                || TextOps.contains(method, "bank", false)) {
+                        } else if (StringUtils.contains(method, "تحويل", false) || StringUtils.contains(method, "بنك", false)
+                                || StringUtils.contains(method, "bank", false)) {
                             bank = bank.add(amount);
-                        } else if (TextOps.contains(method, "فيزا", false) || TextOps.contains(method, "بطاق", false)
-                                || TextOps.contains(method, "visa", false) || TextOps.contains(method, "pos", false)) {
+                        } else if (StringUtils.contains(method, "فيزا", false) || StringUtils.contains(method, "بطاق", false)
+                                || StringUtils.contains(method, "visa", false) || StringUtils.contains(method, "pos", false)) {
                             card = card.add(amount);
                         } else {
                             cash = cash.add(amount);
@@ -1926,8 +1926,8 @@ public abstract class AdminScreenUi {
             Iterator<UserEntity> iterator = users.iterator();
             while (iterator.hasNext()) {
                 UserEntity user = iterator.next();
-                if (!TextOps.contains(user.getName(), (String) searchQuery.getValue(), true)
-                        && !TextOps.contains(user.getPhone(), (String) searchQuery.getValue(), false)) {
+                if (!StringUtils.contains(user.getName(), (String) searchQuery.getValue(), true)
+                        && !StringUtils.contains(user.getPhone(), (String) searchQuery.getValue(), false)) {
                     continue;
                 }
                 filteredUsers.add(user);

@@ -92,7 +92,7 @@ public abstract class AppStrings extends LocalizedStrings {
 
         // A result equal to the key counts as untranslated; the fallback replaces it unless
         // fzb.p0(fallback) is true.
-        if (translated.equals(key) && !fzb.p0(fallback)) {
+        if (translated.equals(key) && !StringUtils.isBlank(fallback)) {
             value = fallback;
         } else {
             value = translated;

@@ -313,7 +313,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
                 0.0F, 2), false, cancelShape, null, null, null, null, null, EmptyLambdas.EMPTY_OUTLINED_CONTENT,
                 composer, 805306368, 500);
         // Confirming needs a non-blank description and at least one tag
-        if (!StringChecks.isBlank((String) fieldDescription.getValue()) && !tags.isEmpty()) {
+        if (!StringUtils.isBlank((String) fieldDescription.getValue()) && !tags.isEmpty()) {
             canConfirm = true;
         }
         RoundedShape confirmShape = CornerShapes.uniform(buttonSpacing);

@@ -112,7 +112,7 @@ public final class AttachmentRow implements y76 {
         // local path.
         String imageUri = this.uri;
         // Local images get a thumbnail; everything else gets an icon.
-        if (!z && (StringUtils2.startsWith(imageUri, "content://", false) || StringUtils2.startsWith(imageUri, "file://", false) || StringUtils2.startsWith(imageUri, "/", false))) {
+        if (!z && (StringUtils.startsWith(imageUri, "content://", false) || StringUtils.startsWith(imageUri, "file://", false) || StringUtils.startsWith(imageUri, "/", false))) {
             composer.L(1685578106);
             String contentDescription = AccountStringsKt.acctStr("view_attachment", composer, 6);
             ContentScale.Companion.getClass();

@@ -376,14 +376,14 @@ public abstract class BiometricLockScreenKt {
             // An empty correctPin gives length 0 and so shows four dots.
             if (correctPin.length() == 0) {
                 pinLength = 0;
-            } else if (!StringUtils2.startsWith(correctPin, "pbkdf2v1$", false)) {
+            } else if (!StringUtils.startsWith(correctPin, "pbkdf2v1$", false)) {
                 pinLength = correctPin.length();
             } else {
                 String lengthPart = (String) CollectionUtils.getOrNull(4,
                         StringsKt.split(correctPin, new String[]{"$"}, 6));
                 // A missing or non-numeric length part falls back to 0 instead of throwing.
                 if (lengthPart != null) {
-                    Integer parsedLength = StringUtils2.toIntOrNull(lengthPart);
+                    Integer parsedLength = StringUtils.toIntOrNull(lengthPart);
                     if (parsedLength != null) {
                         pinLength = parsedLength;
                     } else {

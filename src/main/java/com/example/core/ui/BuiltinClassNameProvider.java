@@ -23,12 +23,12 @@ public final class BuiltinClassNameProvider implements ResultProvider {
                 String s = classNameRenderer.options.namePolicy().render(this.builtIns.j(BuiltinNames.COLLECTION), classNameRenderer);
                 // If the rendered text is "kotlin.collections.Collection", this returns
                 // "kotlin.collections."; if "Collection" is absent, the whole text comes back.
-                return TextHelpers.substringBefore(s, "Collection", s);
+                return StringUtils.substringBefore(s, "Collection", s);
             }
             default: {
                 ClassNameRenderer classNameRenderer = this.renderer;
                 String s = classNameRenderer.options.namePolicy().render(this.builtIns.k("Array"), classNameRenderer);
-                return TextHelpers.substringBefore(s, "Array", s);
+                return StringUtils.substringBefore(s, "Array", s);
             }
         }
     }

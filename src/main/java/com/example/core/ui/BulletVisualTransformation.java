@@ -15,7 +15,7 @@ public final class BulletVisualTransformation implements VisualTransformation {
         AnnotatedString.Companion companion = AnnotatedString.Companion;
         String valueOf = String.valueOf('\u2022');
         int length = text.getText().length();
-        String maskedText = StringUtils2.repeat(length, valueOf);
+        String maskedText = StringUtils.repeat(length, valueOf);
         AnnotatedString result = new AnnotatedString(maskedText, java.util.Collections.emptyList(), java.util.Collections.emptyList());
         OffsetMapping.Companion.getClass();
         return new TransformedText(result, OffsetMappings.identity);

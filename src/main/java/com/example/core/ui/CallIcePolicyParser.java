@@ -24,7 +24,7 @@ public final class CallIcePolicyParser {
             List truthyValues = bvc.P(new String[]{"1", "true", "on", "yes"});
             String optString = json.optString("v2");
             k37.m(optString, "optString(...)");
-            String trimmed = fzb.O0(optString).toString();
+            String trimmed = StringUtils.trim(optString).toString();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lowercasing the same on every device locale.
             String lowerCase = trimmed.toLowerCase(locale);
@@ -61,7 +61,7 @@ public final class CallIcePolicyParser {
                 return Long.valueOf(((Number) opt).longValue());
             }
             if (opt instanceof String) {
-                return mzb.b0(fzb.O0((String) opt).toString());
+                return mzb.b0(StringUtils.trim((String) opt).toString());
             }
         }
         return null;

@@ -60,7 +60,7 @@ public final class CallRecoveryPolicyParser {
         if (value instanceof String) {
             // Numeric strings are accepted after trimming, and anything unparsable returns null,
             // which leads to the default. Numbers truncate: 2500.9 gives 2500.
-            return StringUtils2.toLongOrNull(StringUtils.trim((String) value).toString());
+            return StringUtils.toLongOrNull(StringUtils.trim((String) value).toString());
         }
         return null;
     }

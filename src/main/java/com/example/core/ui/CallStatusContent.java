@@ -110,7 +110,7 @@ public final class CallStatusContent implements y76 {
         // The group is opened whether or not the text shows, so the slot layout stays the same
         // both ways.
         composer.L(2121841384);
-        if (!fzb.p0((String) $state$delegate.getValue())) {
+        if (!StringUtils.isBlank((String) $state$delegate.getValue())) {
             // Default mask 131026 is 0x1FFFF minus 45, so text, colour, font size and font weight
             // count as given.
             thc.Text__4IGK_g((String) $state$delegate.getValue(), null, ColorMembers.White, p18.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

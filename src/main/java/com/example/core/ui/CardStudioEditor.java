@@ -585,7 +585,7 @@ public final class CardStudioEditor implements Function2 {
             String str2 = (String) it2.next();
             // The comparison ignores case, so a stored "#ffffff" still selects the "#FFFFFF"
             // swatch. A textColorHex not in the list selects no swatch.
-            boolean selected3 = StringUtils2.equalsIgnoreCase(state.textColorHex, str2, true);
+            boolean selected3 = StringUtils.equals(state.textColorHex, str2, true);
             // Each swatch is a 26 dp box, clipped and bordered with the same rounded shape.
             Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 26);
             RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
@@ -701,7 +701,7 @@ public final class CardStudioEditor implements Function2 {
         // "#38BDF8" and "#34D399" appear in both lists.
         for (String str3 : (List<String>) DbQueryUtil.asList(new String[]{"#D4AF37", "#38BDF8", "#34D399", "#F472B6", "#FB923C",
                 "#1E3A8A"})) {
-            boolean selected4 = StringUtils2.equalsIgnoreCase(state.accentColorHex, str3, true);
+            boolean selected4 = StringUtils.equals(state.accentColorHex, str3, true);
             Modifier modifierP2 = androidx.compose.foundation.layout.d.p(Modifier.Companion, 26);
             RoundedShape roundedShape2 = RoundedCorners.DEFAULT_CORNER;
             Modifier clipped2 = AppUtils.applyGraphicsLayer(modifierP2, roundedShape2);

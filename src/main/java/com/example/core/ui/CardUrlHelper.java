@@ -114,18 +114,18 @@ public abstract class CardUrlHelper {
             url = buildCardUrl(fallbackUsername);
         }
 
-        if (!StringUtils2.startsWith(url, "http://", true) && 
-            !StringUtils2.startsWith(url, "https://", true) && 
-            !StringUtils2.startsWith(url, "cardhub://", true) && 
-            !StringUtils2.startsWith(url, "tel:", true) && 
-            !StringUtils2.startsWith(url, "mailto:", true)) {
+        if (!StringUtils.startsWith(url, "http://", true) && 
+            !StringUtils.startsWith(url, "https://", true) && 
+            !StringUtils.startsWith(url, "cardhub://", true) && 
+            !StringUtils.startsWith(url, "tel:", true) && 
+            !StringUtils.startsWith(url, "mailto:", true)) {
             url = "https://".concat(url);
         }
 
         try {
             // cardhub links stay in the app and only update the username state. No activity is
             // started.
-            if (StringUtils2.startsWith(url, "cardhub://", true)) {
+            if (StringUtils.startsWith(url, "cardhub://", true)) {
                 handleDeepLink(Uri.parse(url));
             } else {
                 // Intent filters match schemes case-sensitively, so a typed "Https://" is lowered.

@@ -78,7 +78,7 @@ public final class ChatActions implements ClickAction {
           // A duration that yields null is sent as 0.
           final int durationOverride2 = durationOverride != null ? durationOverride.intValue() : 0;
           final String tag = (String) ((androidx.compose.runtime.MutableState) entityValue).getValue();
-          final String noteOverride2 = fzb.p0(tag) ? null : tag;
+          final String noteOverride2 = StringUtils.isBlank(tag) ? null : tag;
           Boolean isFreeIf = (Boolean) ((androidx.compose.runtime.MutableState) onDone).getValue();
           final boolean free = isFreeIf.booleanValue();
           ((ActionCallback) contextValue).invoke(planId, priceOverride2, durationOverride2, noteOverride2, free);

@@ -177,7 +177,7 @@ public abstract class ChatBubbleKt {
                     String sizeText = (String) CollectionsKt.getOrNull(2, parts);
                     Long parsedSize;
                     long fileSize;
-                    if (sizeText != null && (parsedSize = StringUtils2.toLongOrNull(sizeText)) != null) {
+                    if (sizeText != null && (parsedSize = StringUtils.toLongOrNull(sizeText)) != null) {
                         fileSize = parsedSize;
                     } else {
                         fileSize = 0L;
@@ -352,7 +352,7 @@ public abstract class ChatBubbleKt {
                         }
                         androidx.compose.ui.platform.UriHandler markdownState = (androidx.compose.ui.platform.UriHandler) composerImpl.consume(CompositionLocals.LocalUriHandler);
                         // A reply starts with a quoted header line, separated from the body by a blank line.
-                        boolean isReply = StringUtils2.startsWith(message.getContent(),
+                        boolean isReply = StringUtils.startsWith(message.getContent(),
                                 "\u21a9\ufe0f \u0631\u062f \u0639\u0644\u0649 ", false)
                                 && StringsKt.contains(message.getContent(), "\n\n", false);
                         String content = message.getContent();
@@ -2237,10 +2237,10 @@ public abstract class ChatBubbleKt {
             // The type checks run in the order pdf, Word, spreadsheet, archive. A name matching
             // none gets the background colour and the generic icon. The colour and icon chains
             // below follow the same order, so a new type has to go into both at the same position.
-            boolean isPdf = StringSuffixes.endsWith(fileName, ".pdf", true);
-            boolean isWord = StringSuffixes.endsWith(fileName, ".doc", true) || StringSuffixes.endsWith(fileName, ".docx", true);
-            boolean isSpreadsheet = StringSuffixes.endsWith(fileName, ".xls", true) || StringSuffixes.endsWith(fileName, ".xlsx", true) || StringSuffixes.endsWith(fileName, ".csv", true);
-            boolean isArchive = StringSuffixes.endsWith(fileName, ".zip", true) || StringSuffixes.endsWith(fileName, ".rar", true);
+            boolean isPdf = StringUtils.endsWith(fileName, ".pdf", true);
+            boolean isWord = StringUtils.endsWith(fileName, ".doc", true) || StringUtils.endsWith(fileName, ".docx", true);
+            boolean isSpreadsheet = StringUtils.endsWith(fileName, ".xls", true) || StringUtils.endsWith(fileName, ".xlsx", true) || StringUtils.endsWith(fileName, ".csv", true);
+            boolean isArchive = StringUtils.endsWith(fileName, ".zip", true) || StringUtils.endsWith(fileName, ".rar", true);
             long accentColor;
             if (isPdf) {
                 accentColor = AdaptiveColors.statusOrange;
@@ -2616,7 +2616,7 @@ public abstract class ChatBubbleKt {
                         // plain.
                         String value = regexMatch.getValue();
                         // A mention counts only at the start or after whitespace or punctuation.
-                        if (!StringUtils2.startsWith(value, "@", false) || regexMatch.getRange().getFirst() == 0 || Icons.isWhitespace(text.charAt(regexMatch.getRange().getFirst() - 1))
+                        if (!StringUtils.startsWith(value, "@", false) || regexMatch.getRange().getFirst() == 0 || Icons.isWhitespace(text.charAt(regexMatch.getRange().getFirst() - 1))
                                 || CursorQueries.listOf(new Character[]{':', '\u060c', ',', '|', '(', '['})
                                 .contains(text.charAt(regexMatch.getRange().getFirst() - 1))) {
                             // The text between the previous match and this one is appended without
@@ -2625,7 +2625,7 @@ public abstract class ChatBubbleKt {
                             Intrinsics.checkNotNullExpressionValue(prefix, "substring(...)");
                             builder.append(prefix);
                             TextDecoration underline = TextDecoration.Companion.getUnderline();
-                            if (StringUtils2.startsWith(value, "[", false)) {
+                            if (StringUtils.startsWith(value, "[", false)) {
                                 // A missing group falls back to an empty string, so the label or
                                 // the target can be empty but never null.
                                 String label = (String) CollectionUtils.getOrNull(1, regexMatch.getGroupValues());
@@ -2646,7 +2646,7 @@ public abstract class ChatBubbleKt {
                                 builder.append(label);
                                 builder.pop();
                                 builder.pop();
-                            } else if (StringUtils2.startsWith(value, "http", false) || StringUtils2.startsWith(value, "app://", false)) {
+                            } else if (StringUtils.startsWith(value, "http", false) || StringUtils.startsWith(value, "app://", false)) {
                                 // The annotation holds the whole matched text, exactly as it is
                                 // displayed.
                                 builder.pushStringAnnotation("URL", value);
@@ -2656,13 +2656,13 @@ public abstract class ChatBubbleKt {
                                 builder.append(value);
                                 builder.pop();
                                 builder.pop();
-                            } else if (StringUtils2.startsWith(value, "#", false)) {
+                            } else if (StringUtils.startsWith(value, "#", false)) {
                                 // The annotation gets the tag without '#', while the displayed
                                 // text keeps it.
-                                String hashtag = StringOps.removePrefix(value, "#");
+                                String hashtag = StringUtils.removePrefix(value, "#");
                                 // The hashtag color switches when the value contains any of these
                                 // six fixed substrings.
-                                boolean isFinance = StringOps.contains(value, "\u0644\u0647", false) || StringOps.contains(value, "\u0639\u0644\u064a\u0647", false) || StringOps.contains(value, "\u0630\u0647\u0628", false) || StringOps.contains(value, "\u0633\u062f\u0627\u062f", false) || StringOps.contains(value, "\u0645\u0628\u064a\u0639\u0627\u062a", false) || StringOps.contains(value, "\u0641\u0627\u062a\u0648\u0631\u0629", false);
+                                boolean isFinance = StringUtils.contains(value, "\u0644\u0647", false) || StringUtils.contains(value, "\u0639\u0644\u064a\u0647", false) || StringUtils.contains(value, "\u0630\u0647\u0628", false) || StringUtils.contains(value, "\u0633\u062f\u0627\u062f", false) || StringUtils.contains(value, "\u0645\u0628\u064a\u0639\u0627\u062a", false) || StringUtils.contains(value, "\u0641\u0627\u062a\u0648\u0631\u0629", false);
                                 builder.pushStringAnnotation("HASHTAG", hashtag);
                                 int accent = AdaptiveColors.accentValue;
                                 long hashtagColor = isFinance ? ThemeColors2.highlightColor() : ThemeColors2.hashtagColor();
@@ -2671,8 +2671,8 @@ public abstract class ChatBubbleKt {
                                 builder.append(value);
                                 builder.pop();
                                 builder.pop();
-                            } else if (StringUtils2.startsWith(value, "@", false)) {
-                                String username = StringOps.removePrefix(value, "@");
+                            } else if (StringUtils.startsWith(value, "@", false)) {
+                                String username = StringUtils.removePrefix(value, "@");
                                 // Mentions are styled without underline, unlike the other three
                                 // kinds.
                                 builder.pushStringAnnotation("MENTION", username);

@@ -3,7 +3,6 @@ package com.example.core.ui;
 import androidx.navigation.NavController;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import com.example.core.ui.fzb;
 import kotlinx.coroutines.CoroutineScope;
 import com.example.core.ui.of4;
 import kotlin.coroutines.Continuation;
@@ -55,7 +54,7 @@ public final class ChatDetailNavigation extends kotlin.coroutines.jvm.internal.S
         String value = (String) this.chatIdState.getValue();
         // A null id, or one for which fzb.p0 is true, leaves both navigation and the pending
         // action untouched.
-        if (value != null && !fzb.p0(value))
+        if (value != null && !StringUtils.isBlank(value))
         {
             Screen.ChatDetail screen = new Screen.ChatDetail(value);
             this.navController.navigate(screen);

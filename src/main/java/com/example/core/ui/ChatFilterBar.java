@@ -194,7 +194,7 @@ public final class ChatFilterBar implements y76 {
         boolean searchVisible;
         // The search header stays visible while searching, or while fzb.p0 is false for the query,
         // so a query left after searching stops keeps it on screen.
-        if (!searching && fzb.p0((String) searchQuery.getValue())) {
+        if (!searching && StringUtils.isBlank((String) searchQuery.getValue())) {
             searchVisible = false;
         } else {
             searchVisible = true;
@@ -649,7 +649,7 @@ public final class ChatFilterBar implements y76 {
         // Pinned chats need fzb.p0 to be false for the query and a non-empty pinned list. Unlike
         // the search header, isSearching plays no part here. A null pinned list throws
         // NullPointerException.
-        boolean queryBlankForPinned = fzb.p0((String) searchQuery.getValue());
+        boolean queryBlankForPinned = StringUtils.isBlank((String) searchQuery.getValue());
         l09 pinnedChats = this.pinnedChats;
         boolean pinnedVisible = !queryBlankForPinned && !((List) pinnedChats.getValue()).isEmpty();
         EnterTransition pinnedEnter = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
@@ -660,12 +660,12 @@ public final class ChatFilterBar implements y76 {
                         new ContactsSection(pinnedChats, filterState, onSelectChat, searchQuery, folderSelection),
                         composer, 54),
                 composer, 1600518, 18);
-        boolean queryBlankForLabels = fzb.p0((String) searchQuery.getValue());
+        boolean queryBlankForLabels = StringUtils.isBlank((String) searchQuery.getValue());
         List labels = this.labels;
         // Labels also need fzb.p0 to be false. After that, either fzb.c0(query, "#", false)
         // holding or a non-empty labels list is enough, so the section can show with no labels.
         boolean labelsVisible = !queryBlankForLabels
-                && (fzb.c0((String) searchQuery.getValue(), "#", false) || !labels.isEmpty());
+                && (StringUtils.contains((String) searchQuery.getValue(), "#", false) || !labels.isEmpty());
         EnterTransition labelsEnter = androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3));
         ExitTransition labelsExit = androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3));
         Triple navigator = this.navigator;

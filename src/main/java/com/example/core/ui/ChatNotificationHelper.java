@@ -867,9 +867,9 @@ public final class ChatNotificationHelper {
         // "ENC_" is masked as encrypted. Text wrapped in braces is shown as an operation notice.
         // Only text that passes none of these falls through to the media checks below.
         String displayText = StringUtils.isBlank(trimmedText) ? AppContextHolder.getStringFromContext(context2, "notif.new_message") :
-                             (StringUtils2.startsWith(trimmedText, "ENC_", false) || StringUtils2.startsWith(trimmedText, "ENC_v", false)) ?
+                             (StringUtils.startsWith(trimmedText, "ENC_", false) || StringUtils.startsWith(trimmedText, "ENC_v", false)) ?
                              AppContextHolder.getStringFromContext(context2, "notif.encrypted_message") :
-                             (StringUtils2.startsWith(trimmedText, "{", false) && StringUtils2.endsWith(trimmedText, "}", false)) ?
+                             (StringUtils.startsWith(trimmedText, "{", false) && StringUtils.endsWith(trimmedText, "}", false)) ?
                              AppContextHolder.getStringFromContext(context2, "notif.operation_notice") : null;
 
         // Media and attachment messages are shown as a short localized preview.
@@ -879,30 +879,30 @@ public final class ChatNotificationHelper {
             String lowerText = trimmedText.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerText, "toLowerCase(...)");
 
-            if ((StringUtils2.startsWith(lowerText, "[صورة]", false) || StringUtils2.startsWith(lowerText, "[image]", false) ||
-                 (StringUtils2.startsWith(lowerText, "content://", false) &&
+            if ((StringUtils.startsWith(lowerText, "[صورة]", false) || StringUtils.startsWith(lowerText, "[image]", false) ||
+                 (StringUtils.startsWith(lowerText, "content://", false) &&
                   (StringUtils.contains(lowerText, "image", false) || StringUtils.contains(lowerText, "photo", false))) ||
-                 StringUtils2.endsWith(lowerText, ".jpg", false) || StringUtils2.endsWith(lowerText, ".jpeg", false) ||
-                 StringUtils2.endsWith(lowerText, ".png", false) || StringUtils2.endsWith(lowerText, ".webp", false))) {
+                 StringUtils.endsWith(lowerText, ".jpg", false) || StringUtils.endsWith(lowerText, ".jpeg", false) ||
+                 StringUtils.endsWith(lowerText, ".png", false) || StringUtils.endsWith(lowerText, ".webp", false))) {
 
                 displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_image");
-            } else if ((StringUtils2.startsWith(lowerText, "[فيديو]", false) || StringUtils2.startsWith(lowerText, "[video]", false) ||
-                        StringUtils2.endsWith(lowerText, ".mp4", false) || StringUtils2.endsWith(lowerText, ".mov", false))) {
+            } else if ((StringUtils.startsWith(lowerText, "[فيديو]", false) || StringUtils.startsWith(lowerText, "[video]", false) ||
+                        StringUtils.endsWith(lowerText, ".mp4", false) || StringUtils.endsWith(lowerText, ".mov", false))) {
 
                 displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_video");
-            } else if ((StringUtils2.startsWith(lowerText, "[صوت]", false) || StringUtils2.startsWith(lowerText, "[رسالة صوتية]", false) ||
-                        StringUtils2.startsWith(lowerText, "[audio]", false) || StringUtils2.startsWith(lowerText, "[voice]", false) ||
-                        StringUtils2.endsWith(lowerText, ".m4a", false) || StringUtils2.endsWith(lowerText, ".aac", false) ||
-                        StringUtils2.endsWith(lowerText, ".mp3", false) || StringUtils2.endsWith(lowerText, ".ogg", false))) {
+            } else if ((StringUtils.startsWith(lowerText, "[صوت]", false) || StringUtils.startsWith(lowerText, "[رسالة صوتية]", false) ||
+                        StringUtils.startsWith(lowerText, "[audio]", false) || StringUtils.startsWith(lowerText, "[voice]", false) ||
+                        StringUtils.endsWith(lowerText, ".m4a", false) || StringUtils.endsWith(lowerText, ".aac", false) ||
+                        StringUtils.endsWith(lowerText, ".mp3", false) || StringUtils.endsWith(lowerText, ".ogg", false))) {
 
                 displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_voice");
-            } else if ((StringUtils2.startsWith(lowerText, "[مستند]", false) || StringUtils2.startsWith(lowerText, "[ملف]", false) ||
-                        StringUtils2.startsWith(lowerText, "[file]", false) || StringUtils2.startsWith(lowerText, "[document]", false) ||
-                        StringUtils2.endsWith(lowerText, ".pdf", false) || StringUtils2.endsWith(lowerText, ".xlsx", false) ||
-                        StringUtils2.endsWith(lowerText, ".docx", false))) {
+            } else if ((StringUtils.startsWith(lowerText, "[مستند]", false) || StringUtils.startsWith(lowerText, "[ملف]", false) ||
+                        StringUtils.startsWith(lowerText, "[file]", false) || StringUtils.startsWith(lowerText, "[document]", false) ||
+                        StringUtils.endsWith(lowerText, ".pdf", false) || StringUtils.endsWith(lowerText, ".xlsx", false) ||
+                        StringUtils.endsWith(lowerText, ".docx", false))) {
 
                 displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_doc");
-            } else if ((StringUtils2.startsWith(lowerText, "[موقع]", false) || StringUtils2.startsWith(lowerText, "[location]", false))) {
+            } else if ((StringUtils.startsWith(lowerText, "[موقع]", false) || StringUtils.startsWith(lowerText, "[location]", false))) {
                 displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_location");
             } else {
                 // Anything unmatched is shown as the trimmed text itself.

@@ -56,9 +56,9 @@ public abstract class ChatRefComposables {
             composerImpl.endReplaceGroup();
             // Prefer the reference label, then the serial, then the message text
             String title = msg.getRefLabel();
-            if (title == null || StringChecks.isBlank(title)) {
+            if (title == null || StringUtils.isBlank(title)) {
                 title = msg.getRefSerial();
-                if (title == null || StringChecks.isBlank(title)) {
+                if (title == null || StringUtils.isBlank(title)) {
                     title = msg.getContent();
                 }
             }
@@ -152,7 +152,7 @@ public abstract class ChatRefComposables {
                 valueText = value.toString();
             }
             // Blank and JSON null values get no row
-            if (StringChecks.isBlank(valueText) || valueText.equals("null")) {
+            if (StringUtils.isBlank(valueText) || valueText.equals("null")) {
                 // This early return still registers the restart lambda, so the scope can recompose
                 // once the value becomes non-blank.
                 androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

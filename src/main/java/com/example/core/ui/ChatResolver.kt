@@ -10,7 +10,7 @@ class ChatResolver(
 ) {
     suspend fun resolve() {
         // Returns early when fzb.p0 holds for either the group id or the sender name.
-        if (fzb.p0(groupId) || fzb.p0(senderName)) return
+        if (StringUtils.isBlank(groupId) || StringUtils.isBlank(senderName)) return
 
         // Falls back to the prefixed chat ids when no chat is stored under the group id.
         val dao: ChatDao = dataHolder.database.chatDao()

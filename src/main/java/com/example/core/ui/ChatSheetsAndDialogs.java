@@ -544,7 +544,7 @@ public abstract class ChatSheetsAndDialogs {
                 for (String key : countKeys) {
                     k37.k(key);
                     // The emoji is what fzb.v0 leaves of the key given "count_".
-                    emojis.add(fzb.v0(key, "count_"));
+                    emojis.add(StringUtils.removePrefix(key, "count_"));
                 }
                 ArrayList usedEmojis = new ArrayList<>();
                 for (Object next : emojis) {
@@ -552,7 +552,7 @@ public abstract class ChatSheetsAndDialogs {
                     // An emoji is added only when fzb.p0 rejects it, it is not already a quick
                     // emoji, and its stored count is above 0. The quick-emoji exclusion keeps the
                     // merge below free of duplicates.
-                    if (!fzb.p0(emoji) && !list.contains(emoji) && sharedPreferences.getInt("count_".concat(emoji), 0) > 0) {
+                    if (!StringUtils.isBlank(emoji) && !list.contains(emoji) && sharedPreferences.getInt("count_".concat(emoji), 0) > 0) {
                         usedEmojis.add(next);
                     }
                 }
@@ -576,7 +576,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.endReplaceGroup();
             // True only when the type matches "TEXT" through k37.e and fzb.p0 rejects the content.
             // The result goes to the content lambda.
-            final boolean isText = k37.e(targetMsg.getType(), "TEXT") && !fzb.p0(targetMsg.getContent());
+            final boolean isText = k37.e(targetMsg.getType(), "TEXT") && !StringUtils.isBlank(targetMsg.getContent());
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(19346502, true, new com.example.core.obf.MessageBubbleLayer(targetMsg, TripleArgFunction.of(onToggleReaction), ResultProvider.of(onDismiss), reactionEmojis, context, mutableValue, mutableValue2, UnaryLambda.of(onReply), UnaryLambda.of(onForward), clipboard, UnaryLambda.of(onCopiedNotice), isText, UnaryLambda.of(onTranslate)), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
@@ -646,7 +646,7 @@ public abstract class ChatSheetsAndDialogs {
                 } else {
                     phone = null;
                 }
-                hasPhone = phone != null && !fzb.p0(phone);
+                hasPhone = phone != null && !StringUtils.isBlank(phone);
             } else {
                 hasPhone = false;
             }
@@ -909,7 +909,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.L(921900557);
             // The subtitle line is drawn only for a non-null subtitle that fzb.p0 rejects. It is
             // capped at one line, and composerImpl.L/S(false) wrap the check on both outcomes.
-            if (subtitleText != null && !fzb.p0(subtitleText)) {
+            if (subtitleText != null && !StringUtils.isBlank(subtitleText)) {
                 long subtitleSize = p18.B(11);
                 long subtitleColor = theme.getColorScheme(composerImpl, 0).s;
                 TextOverflow.Companion.getClass();

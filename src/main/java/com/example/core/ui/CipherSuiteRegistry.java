@@ -21,11 +21,11 @@ public final class CipherSuiteRegistry {
         CipherSuite result = (CipherSuite) CipherSuite.c.get(javaName);
         if (result != null) return result;
         String secondaryName;
-        if (StringUtils2.startsWith(javaName, "TLS_", false)) {
+        if (StringUtils.startsWith(javaName, "TLS_", false)) {
             String substring = javaName.substring(4);
             secondaryName = "SSL_".concat(substring);
         } else {
-            if (StringUtils2.startsWith(javaName, "SSL_", false)) {
+            if (StringUtils.startsWith(javaName, "SSL_", false)) {
                 String substring = javaName.substring(4);
                 secondaryName = "TLS_".concat(substring);
             } else {

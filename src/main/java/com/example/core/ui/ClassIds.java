@@ -16,15 +16,15 @@ public final class ClassIds {
         int slashIndex = StringUtils.lastIndexOf(backtickIndex == -1 ? string.length() : backtickIndex, 4, string, "/");
         String relativeName;
         if (slashIndex == -1) {
-            relativeName = StringUtils2.replace(string, "`", "");
+            relativeName = StringUtils.replace(string, "`", "");
         } else {
             String packagePath = string.substring(0, slashIndex);
             k37.m(packagePath, "substring(...)");
-            packageName = StringUtils2.replaceChar(packagePath, '/', '.');
+            packageName = StringUtils.replaceChar(packagePath, '/', '.');
             slashIndex++;
             String rest = string.substring(slashIndex);
             k37.m(rest, "substring(...)");
-            relativeName = StringUtils2.replace(rest, "`", "");
+            relativeName = StringUtils.replace(rest, "`", "");
         }
         FqName fqName = new FqName(packageName);
         return new ClassId(fqName, new FqName(relativeName), isLocal);

@@ -20,14 +20,14 @@ public final class ClassNamePrefixSupplier implements ResultProvider {
             case 0: {
                 // The prefix ends with '.'. With a base of "x", "x.Y" matches but "xY" does not.
                 String prefix = ComposeHelpers.appendChar(new StringBuilder(), gwb.m.a.a, '.');
-                if (!StringUtils2.startsWith(this.className, prefix, false)) {
+                if (!StringUtils.startsWith(this.className, prefix, false)) {
                     prefix = null;
                 }
                 return prefix == null ? "" : prefix;
             }
             default: {
                 String prefix = ComposeHelpers.appendChar(new StringBuilder(), gwb.k.a.a, '.');
-                if (!StringUtils2.startsWith(this.className, prefix, false)) {
+                if (!StringUtils.startsWith(this.className, prefix, false)) {
                     prefix = null;
                 }
                 return prefix == null ? "" : prefix;

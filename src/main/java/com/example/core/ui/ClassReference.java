@@ -11,7 +11,7 @@ public final class ClassReference {
 
     public final String resourcePath() {
         // For example, a class named a.b.C gives the path "a/b/C.class".
-        return StringUtils2.replace(this.clazz.getName(), '.', '/').concat(".class");
+        return StringUtils.replace(this.clazz.getName(), '.', '/').concat(".class");
     }
 
     /**

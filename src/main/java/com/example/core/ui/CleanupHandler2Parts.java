@@ -26,7 +26,7 @@ final class CleanupHandler2Parts {
                 CallIcePolicy icePolicy = CallPolicies.icePolicy;
                 // The call id is stored only when fetchPending holds, both flags are true and the
                 // id is not blank. The two resets below happen in every case.
-                if (CallPolicies.fetchPending && (firstFlag && secondFlag && !StringChecks.isBlank(callId))) {
+                if (CallPolicies.fetchPending && (firstFlag && secondFlag && !StringUtils.isBlank(callId))) {
                     CallStateHolder.callIdState.setValue(callId);
                 }
 

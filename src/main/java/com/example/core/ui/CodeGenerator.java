@@ -96,7 +96,7 @@ public final class CodeGenerator {
         if (input == null) {
             return "";
         }
-        String string2 = fzb.O0(input).toString();
+        String string2 = StringUtils.trim(input).toString();
         if (string2 == null) {
             return "";
         }

@@ -500,7 +500,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // decision also gives false.
         String decisionValue = (String) decision.getValue();
         boolean canSubmit = Checks.areEqual(decisionValue, "ACCEPT")
-                || Checks.areEqual(decisionValue, "REJECT") && !TextChecks.isBlank((String) reply.getValue())
+                || Checks.areEqual(decisionValue, "REJECT") && !StringUtils.isBlank((String) reply.getValue())
                         && (String) attachmentUri.getValue() != null;
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutPolicy actionPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(sectionSpacing), rowAlignment,

@@ -50,7 +50,7 @@ public final class ConfigHolderLambda extends LambdaBase implements UnaryLambda 
                 ContentMarker values = (ContentMarker) element;
                 // Writes the token only when the stored string is non-blank, so an empty or
                 // whitespace value leaves values untouched.
-                if (!StringChecks.isBlank((CharSequence) state.getValue())) {
+                if (!StringUtils.isBlank((CharSequence) state.getValue())) {
                     String value = (String) state.getValue();
                     ConfigProvider[] delegates = SemanticsDelegates.providers;
                     AccessibilityKey key = TokenKeys.TOKEN;

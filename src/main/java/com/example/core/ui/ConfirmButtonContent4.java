@@ -30,7 +30,7 @@ public final class ConfirmButtonContent4 implements TripleArgFunction {
             // e.g. 3 items give "3"; zero or one item shows the plain save label.
             if (((List) items.getValue()).size() > 1) {
                 composer.L(1295649402);
-                label = StringUtils2.replace(AppStrings.tr("vba.confirm_count_fmt", null, composer, 6, 2), "{count}", String.valueOf(((List) items.getValue()).size()));
+                label = StringUtils.replace(AppStrings.tr("vba.confirm_count_fmt", null, composer, 6, 2), "{count}", String.valueOf(((List) items.getValue()).size()));
                 composer.D();
             } else {
                 composer.L(1295818135);

@@ -141,7 +141,7 @@ public final class ContactCard implements BinaryLambda {
         composer.L(-1002642469);
         // Any non-blank type other than BUSINESSMAN gets a chip, so ADMIN and GOLD_TRADER get one
         // too.
-        if (!StringChecks.isBlank(this.contact.getType()) && !NullChecks.areEqual(this.contact.getType(), "BUSINESSMAN")) {
+        if (!StringUtils.isBlank(this.contact.getType()) && !NullChecks.areEqual(this.contact.getType(), "BUSINESSMAN")) {
             float chipSpacing = 6;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, chipSpacing), composer, 6);
             RoundedShape uniform = CornerShapes.uniform(chipSpacing);

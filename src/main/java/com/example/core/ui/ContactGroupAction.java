@@ -43,12 +43,12 @@ public final class ContactGroupAction implements ClickAction {
                         selectedContacts.add(contact);
                     }
                 }
-                String name = fzb.O0((String) this.nameState.getValue()).toString();
-                String note = fzb.O0((String) this.noteState.getValue()).toString();
+                String name = StringUtils.trim((String) this.nameState.getValue()).toString();
+                String note = StringUtils.trim((String) this.noteState.getValue()).toString();
                 // Here flagState holds a Boolean and groupState a String; the other mode reads
                 // them the other way round, so a state of the wrong type throws
                 // ClassCastException. A note for which fzb.p0 holds is passed as null.
-                this.callback.invoke(name, fzb.p0(note) ? null : note, selectedContacts, Boolean.valueOf(((Boolean) this.flagState.getValue()).booleanValue()), (String) this.groupState.getValue());
+                this.callback.invoke(name, StringUtils.isBlank(note) ? null : note, selectedContacts, Boolean.valueOf(((Boolean) this.flagState.getValue()).booleanValue()), (String) this.groupState.getValue());
                 return tyc.a;
             default:
                 Iterable<ContactEntity> allMembers = this.contacts;
@@ -58,11 +58,11 @@ public final class ContactGroupAction implements ClickAction {
                         selectedMembers.add(member);
                     }
                 }
-                String memberName = fzb.O0((String) this.nameState.getValue()).toString();
-                String memberNote = fzb.O0((String) this.noteState.getValue()).toString();
-                String role = fzb.O0((String) this.flagState.getValue()).toString();
+                String memberName = StringUtils.trim((String) this.nameState.getValue()).toString();
+                String memberNote = StringUtils.trim((String) this.noteState.getValue()).toString();
+                String role = StringUtils.trim((String) this.flagState.getValue()).toString();
                 // A role for which fzb.p0 holds is replaced by a fixed default label.
-                if (fzb.p0(role)) {
+                if (StringUtils.isBlank(role)) {
                     role = "عضو فريق العمل";
                 }
                 this.callback.invoke(selectedMembers, memberName, memberNote, role, Boolean.valueOf(((Boolean) this.groupState.getValue()).booleanValue()));

@@ -239,7 +239,7 @@ public final class ContactInfoContent implements Invokable2 {
             // Subtitle order for a single contact is a non-blank job title, then the gold-trader
             // label, then the business-account label. A null user falls through to the contact
             // type check.
-            if (jobTitle != null && !TextChecks.isBlank(jobTitle)) {
+            if (jobTitle != null && !StringUtils.isBlank(jobTitle)) {
                 composer.L(-1670700628);
                 composer.D();
                 if (user != null) {
@@ -277,7 +277,7 @@ public final class ContactInfoContent implements Invokable2 {
             // The row is emitted only if there is a non-blank city or at least one review, so a
             // contact with neither gets no empty row. A null user counts as no city and zero
             // reviews.
-            if (city != null && !TextChecks.isBlank(city) || (user != null ? user.getTotalReviewsCount() : 0) > 0) {
+            if (city != null && !StringUtils.isBlank(city) || (user != null ? user.getTotalReviewsCount() : 0) > 0) {
                 LayoutPolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
                 int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
@@ -307,7 +307,7 @@ public final class ContactInfoContent implements Invokable2 {
                 }
                 // The ternary yields 0 only when the city is present and non-blank, so the city
                 // text is drawn only in that case.
-                if ((cityValue != null && !TextChecks.isBlank(cityValue) ? 0 : 1) == 0) {
+                if ((cityValue != null && !StringUtils.isBlank(cityValue) ? 0 : 1) == 0) {
                     String city2;
                     if (user != null) {
                         city2 = user.getCity();

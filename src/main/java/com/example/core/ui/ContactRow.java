@@ -110,7 +110,7 @@ public final class ContactRow implements y76 {
         // slots stable.
         composer.L(-1629591087);
         // The name line always renders. The phone line depends on the result of p0 for the phone.
-        if (!fzb.p0(this.contact.getPhone())) {
+        if (!StringUtils.isBlank(this.contact.getPhone())) {
             TextComposables.Text__4IGK_g(this.contact.getPhone(), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         TextJoiner.endComposerGroups(composer);

@@ -275,7 +275,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         String currentName = (String) groupName.getValue();
         // A blank name falls back to the new-group title, so a blank string is not shown on the
         // avatar.
-        String avatarName = StringChecks.isBlank(currentName) ? AppStrings.tr("chats.new_work_group", null, composer, 6, 2) : currentName;
+        String avatarName = StringUtils.isBlank(currentName) ? AppStrings.tr("chats.new_work_group", null, composer, 6, 2) : currentName;
         composer.D();
         AvatarImage.OozoxAvatarImage__b7W0Lw(bitmap, avatarName, null, 52, true, false,
                 AppStrings.tr("chats.group_picture", null, composer, 6, 2), composer, 27648, 36);
@@ -422,7 +422,7 @@ public final class CreateGroupContent implements TwoArgFunction {
                 null, null, null, null, null, CreateGroupSingletons.cancelLabel, composer, 805306368, 500);
         // The create button receives nameEntered, which depends only on the current name passing
         // StringChecks.isBlank. Description, picture and members are not checked.
-        boolean nameEntered = !StringChecks.isBlank((String) groupName.getValue());
+        boolean nameEntered = !StringUtils.isBlank((String) groupName.getValue());
         RoundedShape createShape = RoundedCorners.uniform(smallSpacing);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
         long containerColor = ThemeColors.getBackgroundColor();

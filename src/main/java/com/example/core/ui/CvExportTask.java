@@ -39,7 +39,7 @@ public final class CvExportTask implements ResultProvider {
          List order;
          // With no stored order, null is passed to exportCv rather than an empty list.
          if(value != null) {
-            order = fzb.A0(value, new String[]{","}, 6);
+            order = StringUtils.split(value, new String[]{","}, 6);
          } else {
             order = null;
          }
@@ -50,7 +50,7 @@ public final class CvExportTask implements ResultProvider {
       default:
          value = this.user.getCvSectionOrder();
          if(value != null) {
-            sectionOrder = fzb.A0(value, new String[]{","}, 6);
+            sectionOrder = StringUtils.split(value, new String[]{","}, 6);
          }
 
          PointerUtils.exportCv(this.context, this.user, this.sections, this.language, this.template.variant, sectionOrder);

@@ -156,15 +156,15 @@ public abstract class CvPreviewKt {
                         // Stored entries are trimmed and blank ones dropped. For example, " BIO,
                         // ,SKILLS" resolves to BIO then SKILLS. If nothing survives, the fixed
                         // six-section default order is used.
-                        Iterable parts = fzb.A0(storedOrder, new String[]{","}, 6);
+                        Iterable parts = StringUtils.split(storedOrder, new String[]{","}, 6);
                         ArrayList trimmed = new ArrayList<>(o42.m0(parts, 10));
                         for (String part : (Iterable<String>) parts) {
-                            trimmed.add(fzb.O0(part).toString());
+                            trimmed.add(StringUtils.trim(part).toString());
                         }
                         ArrayList nonBlank = new ArrayList<>();
                         resolvedOrder = nonBlank;
                         for (Object item : trimmed) {
-                            if (!fzb.p0((String) item)) {
+                            if (!StringUtils.isBlank((String) item)) {
                                 nonBlank.add(item);
                             }
                         }
@@ -196,11 +196,11 @@ public abstract class CvPreviewKt {
             // A null or blank job title or bio is replaced by localized defaults. The section
             // blocks therefore always receive non-null text for these two.
             String jobTitle = entity.getJobTitle();
-            if (jobTitle == null || fzb.p0(jobTitle)) {
+            if (jobTitle == null || StringUtils.isBlank(jobTitle)) {
                 jobTitle = LocalizedStrings.g("cv.certified_member", currentLanguage);
             }
             String merchantBio = entity.getMerchantBio();
-            if (merchantBio == null || fzb.p0(merchantBio)) {
+            if (merchantBio == null || StringUtils.isBlank(merchantBio)) {
                 merchantBio = LocalizedStrings.g("cv.default_bio", currentLanguage);
             }
             String skills = entity.getSkills();
@@ -214,15 +214,15 @@ public abstract class CvPreviewKt {
                 String skillsText = entity.getSkills();
                 Object parsedSkills;
                 if (skillsText != null) {
-                    Iterable parts = fzb.A0(skillsText, new String[]{",", "\u060c", "\n"}, 6);
+                    Iterable parts = StringUtils.split(skillsText, new String[]{",", "\u060c", "\n"}, 6);
                     ArrayList trimmed = new ArrayList<>(o42.m0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
-                        trimmed.add(fzb.O0(part).toString());
+                        trimmed.add(StringUtils.trim(part).toString());
                     }
                     ArrayList nonBlank = new ArrayList<>();
                     parsedSkills = nonBlank;
                     for (Object item : trimmed) {
-                        if (!fzb.p0((String) item)) {
+                        if (!StringUtils.isBlank((String) item)) {
                             nonBlank.add(item);
                         }
                     }
@@ -238,9 +238,9 @@ public abstract class CvPreviewKt {
             // Blank store name and education become null. The STORE and EDUCATION blocks use null
             // to leave out their whole section, header included.
             String traderShopName = entity.getTraderShopName();
-            String storeName = traderShopName == null || fzb.p0(traderShopName) ? null : traderShopName;
+            String storeName = traderShopName == null || StringUtils.isBlank(traderShopName) ? null : traderShopName;
             String education = entity.getEducation();
-            String educationText = education != null && !fzb.p0(education) ? education : null;
+            String educationText = education != null && !StringUtils.isBlank(education) ? education : null;
             // The section block accepts a null latest record and then switches the reliability
             // summary to its trust-only format.
             ReliabilityRecord latestRecord = (ReliabilityRecord) n42.H0(reliabilityRecords);
@@ -360,7 +360,7 @@ public abstract class CvPreviewKt {
             boolean nameChanged = ((dirty & 0x70) == 32) | composer2.K(defaultName);
             Object cachedName = composer2.f();
             if (nameChanged || cachedName == empty) {
-                if (!fzb.p0(userName)) {
+                if (!StringUtils.isBlank(userName)) {
                     defaultName = userName;
                 }
                 composer2.E(defaultName);
@@ -374,7 +374,7 @@ public abstract class CvPreviewKt {
             boolean titleChanged = ((dirty & 0x380) == 256) | composer2.K(defaultTitle);
             Object cachedTitle = composer2.f();
             if (titleChanged || cachedTitle == empty) {
-                if (!fzb.p0(jobTitle)) {
+                if (!StringUtils.isBlank(jobTitle)) {
                     defaultTitle = jobTitle;
                 }
                 composer2.E(defaultTitle);

@@ -841,7 +841,7 @@ public final class CvTemplateSection implements y76 {
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
                 // shortTitle, built by fzb.L0(1, title), is what the avatar shows in place of the
                 // full title.
-                String shortTitle = fzb.L0(1, title);
+                String shortTitle = StringUtils.take(1, title);
                 Color.Companion.getClass();
                 long initialColor = ThemeColors2.getMutedColor();
                 long initialSize = TextUnits.sp(8);

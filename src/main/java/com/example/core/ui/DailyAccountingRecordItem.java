@@ -179,7 +179,7 @@ implements Function2 {
         String staffName = entity.getStaffName();
         // A blank staff name is replaced by the translated "dfj.entry_fallback" text, so the bold
         // title line never shows up empty.
-        String displayName = TextChecks.isBlank(staffName) ? AppStrings.tr("dfj.entry_fallback", null, composer, 6, 2) : staffName;
+        String displayName = StringUtils.isBlank(staffName) ? AppStrings.tr("dfj.entry_fallback", null, composer, 6, 2) : staffName;
         composer.D();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -299,7 +299,7 @@ implements Function2 {
         String notes = entity.getNotes();
         // Null or blank notes skip both the spacer and the text, so no gap is left under the
         // amounts.
-        if (notes != null && !TextChecks.isBlank(notes)) {
+        if (notes != null && !StringUtils.isBlank(notes)) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, f4), composer, 6);
             FormatArg[] formatArgArray = new FormatArg[1];
             String notes2 = entity.getNotes();

@@ -39,7 +39,7 @@ public final class DecodeDataUriBitmap extends SuspendLambdaBase implements Func
         ResultKt.throwOnFailure(obj);
         String str = this.$dataUri;
         // The prefix check is case-sensitive, so "DATA:IMAGE/" is rejected.
-        if (str != null && !StringUtils.isBlank(str) && StringUtils2.startsWith(str, "data:image/", false)) {
+        if (str != null && !StringUtils.isBlank(str) && StringUtils.startsWith(str, "data:image/", false)) {
             int iM0 = StringUtils.indexOf(this.$dataUri, ',', 0, 6);
             // Only the first comma splits header from payload. A comma at index 0 is rejected, and
             // nothing before the comma, such as ";base64", is checked.

@@ -70,7 +70,7 @@ public abstract class DeleteConfirmationDialogsKt {
             long j = ThemeColors.getBackgroundColor();
             recordDetailItemArr[1] = new RecordDetailItem("رأس المال التقديري:", adaptiveGoldPrimary, ColorMembers.box(j));
             String location = project.getLocation();
-            if (fzb.p0(location)) {
+            if (StringUtils.isBlank(location)) {
                 location = "غير محدد";
             }
             recordDetailItemArr[2] = new RecordDetailItem("الموقع / العنوان:", location, null);
@@ -136,7 +136,7 @@ public abstract class DeleteConfirmationDialogsKt {
             String recordTitle = chat.getContactName();
             // The contact id is shown only when fzb.p0 rejects it; otherwise a fallback label is
             // used.
-            String phoneStr = !fzb.p0(chat.getContactId()) ? chat.getContactId() : "مستخدم";
+            String phoneStr = !StringUtils.isBlank(chat.getContactId()) ? chat.getContactId() : "مستخدم";
             RecordDetailItem[] recordDetailItemArr = new RecordDetailItem[3];
             recordDetailItemArr[0] = new RecordDetailItem("رقم الهاتف / المعرف:", phoneStr, null);
             recordDetailItemArr[1] = new RecordDetailItem("حالة التوثيق:", chat.getContactVerified() ? "موثق معتمد \ufe0f" : "عادي", null);

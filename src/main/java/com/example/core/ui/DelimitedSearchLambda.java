@@ -149,7 +149,7 @@ public final class DelimitedSearchLambda implements y76 {
                                 String str = null;
                                 while (it.hasNext()) {
                                     String candidate = (String) it.next();
-                                    if (StringUtils2.regionMatches(0, intValue, candidate.length(), candidate, (String) charSequence, false)) {
+                                    if (StringUtils.regionMatches(0, intValue, candidate.length(), candidate, (String) charSequence, false)) {
                                         str = candidate;
                                         break;
                                     }

@@ -168,7 +168,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 String fromUserId = (String) this.second;
                 // Same guard as case 3. Here the peer id comes straight from third rather than
                 // from a state.
-                if (!fzb.p0(fromUserId)) {
+                if (!StringUtils.isBlank(fromUserId)) {
                     WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.first;
                     if (webRtcSignalingManager != null) {
                         webRtcSignalingManager.sendIceCandidate((String) this.third, fromUserId, cand);
@@ -328,7 +328,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 String fromUserId = (String) this.second;
                 // Nothing is sent when fzb.p0 is true for the sender id or when the manager in
                 // first is null. The event is dropped with no error.
-                if (!fzb.p0(fromUserId)) {
+                if (!StringUtils.isBlank(fromUserId)) {
                     WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.first;
                     if (webRtcSignalingManager != null) {
                         webRtcSignalingManager.sendCallState((String) ((androidx.compose.runtime.MutableState) this.third).getValue(), fromUserId, ev);
@@ -352,14 +352,14 @@ public final class DispatchLambda2 implements UnaryLambda {
             case 6: {
                 final String partial = (String) p1;
                 k37.n(partial, "partial");
-                if (!fzb.p0(partial)) {
+                if (!StringUtils.isBlank(partial)) {
                     ((m76) this.second).invoke(partial);
                     m76 startText = (m76) this.first;
                     String currentText = (String) this.third;
                     String expression;
                     // append the partial result to the trimmed existing text
-                    if (!fzb.p0(currentText)) {
-                        CharSequence parts = fzb.O0(currentText);
+                    if (!StringUtils.isBlank(currentText)) {
+                        CharSequence parts = StringUtils.trim(currentText);
                         // currentText is the value captured when this callback was built. For
                         // example "12 +" and partial "5" give "12 + 5".
                         expression = UiHelpers.concatThree(parts.toString(), " ", partial);

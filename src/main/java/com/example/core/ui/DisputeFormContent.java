@@ -368,10 +368,10 @@ public final class DisputeFormContent implements Function2 {
             Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
             String newDisputeTitle = AccountStrings.acctStr("new_dispute", composer, 6);
             String disputesTitle = AccountStrings.acctStr("disputes_title", composer, 6);
-            boolean titleBlank = StringChecks.isBlank((String) title.getValue());
+            boolean titleBlank = StringUtils.isBlank((String) title.getValue());
             double balanceValue = this.balance;
             // Submitting needs a title, a description and a positive balance.
-            boolean canSubmit = !titleBlank && !StringChecks.isBlank((String) description.getValue()) && balanceValue > 0.0;
+            boolean canSubmit = !titleBlank && !StringUtils.isBlank((String) description.getValue()) && balanceValue > 0.0;
             ButtonDefaultValues buttonDefaults = ButtonDefaultValues.INSTANCE;
             Color.Companion.getClass();
             ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(accent, ColorMembers.White, 0L, 0L, composer, 48, 12);

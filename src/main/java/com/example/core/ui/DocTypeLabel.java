@@ -25,7 +25,7 @@ public final class DocTypeLabel implements y76 {
             String upperCase = MediaFiles.getFileExtension(this.doc.fileName).toUpperCase(Locale.ROOT);
             k37.m(upperCase, "toUpperCase(...)");
             // When fzb.p0 accepts the extension, the generic label DOC is shown instead.
-            if (fzb.p0(upperCase)) {
+            if (StringUtils.isBlank(upperCase)) {
                 fileExtension = "DOC";
             } else {
                 fileExtension = upperCase;

@@ -151,7 +151,7 @@ public abstract class EmployeeDialogs {
                 if (editedEntity != null) {
                     String roleTitle = editedEntity.getRoleTitle();
                     if (roleTitle != null) {
-                        if (TextChecks.isBlank(roleTitle)) {
+                        if (StringUtils.isBlank(roleTitle)) {
                             roleTitle = roleTitleDefault;
                         }
                         if (roleTitle != null) {
@@ -193,7 +193,7 @@ public abstract class EmployeeDialogs {
                 if (editedEntity != null) {
                     salaryCurrency = editedEntity.getSalaryCurrency();
                     if (salaryCurrency != null) {
-                        if (TextChecks.isBlank(salaryCurrency)) {
+                        if (StringUtils.isBlank(salaryCurrency)) {
                             salaryCurrency = currencyCode;
                         }
                         if (salaryCurrency == null) {

@@ -495,7 +495,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 String message;
                 // A non-blank query is put into the message through the "query" argument. An empty
                 // or whitespace-only query falls back to the generic text without the query.
-                if (!StringChecks.isBlank(query)) {
+                if (!StringUtils.isBlank(query)) {
                     composer.L(2022439639);
                     message = AppStrings.trFmt("empty.search_chats_no_match_fmt", new TemplateArg[]{new TemplateArg("query", query)}, composer, 6);
                     composer.D();

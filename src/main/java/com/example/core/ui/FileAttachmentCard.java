@@ -30,11 +30,11 @@ public final class FileAttachmentCard implements TripleArgFunction {
         if (attachment != null) {
             String fileName = attachment.fileName;
             // Accent color and icon are chosen from the file extension
-            boolean isPdf = StringUtils2.endsWith(fileName, ".pdf", true);
-            boolean isDocument = StringUtils2.endsWith(fileName, ".doc", true) || StringUtils2.endsWith(fileName, ".docx", true);
-            boolean isSpreadsheet = StringUtils2.endsWith(fileName, ".xls", true) || StringUtils2.endsWith(fileName, ".xlsx", true)
-                    || StringUtils2.endsWith(fileName, ".csv", true);
-            boolean isArchive = StringUtils2.endsWith(fileName, ".zip", true) || StringUtils2.endsWith(fileName, ".rar", true);
+            boolean isPdf = StringUtils.endsWith(fileName, ".pdf", true);
+            boolean isDocument = StringUtils.endsWith(fileName, ".doc", true) || StringUtils.endsWith(fileName, ".docx", true);
+            boolean isSpreadsheet = StringUtils.endsWith(fileName, ".xls", true) || StringUtils.endsWith(fileName, ".xlsx", true)
+                    || StringUtils.endsWith(fileName, ".csv", true);
+            boolean isArchive = StringUtils.endsWith(fileName, ".zip", true) || StringUtils.endsWith(fileName, ".rar", true);
             long accent;
             // Checked in order pdf, document, spreadsheet, archive. The first match wins, and any
             // other name, e.g. "notes.txt", gets the fallback accent. "data.csv" gets statusGreen.

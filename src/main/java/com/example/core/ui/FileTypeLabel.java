@@ -36,7 +36,7 @@ public final class FileTypeLabel implements y76 {
 
             String str = upperCase;
             // When fzb.p0 holds for the extension, the badge shows FILE instead.
-            if (fzb.p0(str)) {
+            if (StringUtils.isBlank(str)) {
                 str = "FILE";
             }
             long fontSize = p18.B(9);

@@ -18,8 +18,8 @@ public abstract class FinanceSummarizer {
     public static final int NONE = 0;
 
     static {
-        StringUtils2.of(new String[]{"INVOICE", "PAYMENT", "HASHTAG", "GOLD_PURCHASE"});
-        StringUtils2.of(new String[]{"INVOICE", "TRANSACTION", "PAYMENT", "HASHTAG"});
+        StringUtils.of(new String[]{"INVOICE", "PAYMENT", "HASHTAG", "GOLD_PURCHASE"});
+        StringUtils.of(new String[]{"INVOICE", "TRANSACTION", "PAYMENT", "HASHTAG"});
     }
 
     /**

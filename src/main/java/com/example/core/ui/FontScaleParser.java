@@ -16,7 +16,7 @@ public final class FontScaleParser {
                 break;
             }
             next = iterator.next();
-        } while (!StringUtils2.equalsIgnoreCase(((AppFontScale) next).name(), str, true));
+        } while (!StringUtils.equals(((AppFontScale) next).name(), str, true));
         AppFontScale appFontScale = (AppFontScale) next;
         if (appFontScale == null) {
             return AppFontScale.STANDARD;

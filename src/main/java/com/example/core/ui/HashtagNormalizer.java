@@ -22,7 +22,7 @@ public final class HashtagNormalizer implements UnaryLambda {
         String regex = new Regex("[^\\u0600-\\u06FF\\w_]").replace(hashtag, "");
         // The space is put back only when the whole match contains one, so the tag keeps
         // its separation from preceding text.
-        String str = StringUtils2.contains(regexMatch.getValue(), " ", false) ? " " : "";
+        String str = StringUtils.contains(regexMatch.getValue(), " ", false) ? " " : "";
         // If filtering leaves only blanks or nothing, the original match text is returned
         // unchanged rather than a bare "#".
         if (!StringUtils.isBlank(regex)) {

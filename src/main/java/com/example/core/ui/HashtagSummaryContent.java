@@ -152,7 +152,7 @@ public final class HashtagSummaryContent implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, f), composer, 6);
         MutableValue mutableValue = this.$hashtagState;
         // Prefix the tag with '#' when it is missing
-        String str = StringUtils2.startsWith((String) mutableValue.getValue(), "#", false) ? (String) mutableValue.getValue()
+        String str = StringUtils.startsWith((String) mutableValue.getValue(), "#", false) ? (String) mutableValue.getValue()
                 : UiHelpers2.concatTwo("#", (String) mutableValue.getValue());
         String strTrFmt = AppStrings.trFmt("chats.hashtag_accounting_fmt", new Pair2[]{new Pair2("tag", str)}, composer, 6);
         long jM = TextUnits.sp(13);

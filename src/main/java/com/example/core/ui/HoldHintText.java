@@ -30,7 +30,7 @@ public final class HoldHintText implements TwoArgCallback {
         composer.L(-1465288191);
         String str = this.text;
         // Falls back to the hint while no text is given.
-        if (TextChecks.isBlank(str)) {
+        if (StringUtils.isBlank(str)) {
             label = AppStrings.tr("chatd.hold_live_hint", null, composer, 6, 2);
         } else {
             label = str;
@@ -39,7 +39,7 @@ public final class HoldHintText implements TwoArgCallback {
         long fontSize = TextUnits.sp(13);
         // Blankness is checked again for the styling: blank text uses weight Z and colour s, other
         // text uses weight c0 and colour q.
-        if (TextChecks.isBlank(str)) {
+        if (StringUtils.isBlank(str)) {
             FontWeight.Companion.getClass();
             fontWeight = FontWeight.Companion.getNormal();
         } else {
@@ -49,7 +49,7 @@ public final class HoldHintText implements TwoArgCallback {
         long color;
         // Each branch calls L with its own key. The single D() after the if pairs with whichever
         // branch ran.
-        if (!TextChecks.isBlank(str)) {
+        if (!StringUtils.isBlank(str)) {
             composer.L(-1465277389);
             color = AppTheme.INSTANCE.getColorScheme(composer, 0).q;
         } else {

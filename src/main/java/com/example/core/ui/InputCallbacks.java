@@ -48,8 +48,8 @@ public final class InputCallbacks implements j76, ClickAction {
                     androidx.compose.runtime.MutableState textState = this.valueState;
                     // The p0 check runs on the stored text itself, while the value passed on is
                     // the O0 result.
-                    if (!fzb.p0((String) textState.getValue())) {
-                        String trimmed = fzb.O0((String) textState.getValue()).toString();
+                    if (!StringUtils.isBlank((String) textState.getValue())) {
+                        String trimmed = StringUtils.trim((String) textState.getValue()).toString();
                         this.onResult.invoke(trimmed);
                     }
                     return tyc.a;
@@ -59,7 +59,7 @@ public final class InputCallbacks implements j76, ClickAction {
                     androidx.compose.runtime.MutableState hexState = this.valueState;
                     String hex = (String) hexState.getValue();
                     k37.n(hex, "hex");
-                    String digits = fzb.v0(fzb.O0(hex).toString(), "#");
+                    String digits = StringUtils.removePrefix(StringUtils.trim(hex).toString(), "#");
                     Color color = null;
                     // Accepts RRGGBB (made opaque) or AARRGGBB; anything unparsable is ignored
                     if (digits.length() == 6 || digits.length() == 8) {
@@ -93,8 +93,8 @@ public final class InputCallbacks implements j76, ClickAction {
             case 4:
                 {
                     androidx.compose.runtime.MutableState textState = this.valueState;
-                    if (!fzb.p0((String) textState.getValue())) {
-                        String trimmed = fzb.O0((String) textState.getValue()).toString();
+                    if (!StringUtils.isBlank((String) textState.getValue())) {
+                        String trimmed = StringUtils.trim((String) textState.getValue()).toString();
                         this.onResult.invoke(trimmed);
                     }
                     return tyc.a;
@@ -110,8 +110,8 @@ public final class InputCallbacks implements j76, ClickAction {
                     androidx.compose.runtime.MutableState textState = this.valueState;
                     // Unlike actions 2 and 4, the p0 check here runs on the O0 result rather than
                     // on the stored text.
-                    if (!fzb.p0(fzb.O0((String) textState.getValue()).toString())) {
-                        String trimmed = fzb.O0((String) textState.getValue()).toString();
+                    if (!StringUtils.isBlank(StringUtils.trim((String) textState.getValue()).toString())) {
+                        String trimmed = StringUtils.trim((String) textState.getValue()).toString();
                         this.onResult.invoke(trimmed);
                     }
                     return tyc.a;
@@ -120,7 +120,7 @@ public final class InputCallbacks implements j76, ClickAction {
                 {
                     String text = (String) this.valueState.getValue();
                     // Text that p0 accepts is reported as null rather than as the text itself.
-                    String nullIfBlank = fzb.p0(text) ? null : text;
+                    String nullIfBlank = StringUtils.isBlank(text) ? null : text;
                     this.onResult.invoke(nullIfBlank);
                     return tyc.a;
                 }

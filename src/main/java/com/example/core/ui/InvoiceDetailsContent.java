@@ -120,7 +120,7 @@ public final class InvoiceDetailsContent implements y76 {
             composer.L(-528917823);
             String hashtagTag = this.invoice.getHashtagTag();
             // Both null and any value fzb.p0 accepts hide the hashtag line.
-            if (hashtagTag != null && !fzb.p0(hashtagTag)) {
+            if (hashtagTag != null && !StringUtils.isBlank(hashtagTag)) {
                 Pair[] pair2Arr3 = new Pair[1];
                 String hashtagTag2 = this.invoice.getHashtagTag();
                 if (hashtagTag2 == null) {
@@ -138,7 +138,7 @@ public final class InvoiceDetailsContent implements y76 {
             String projectName = this.invoice.getProjectName();
             // Same rule as the hashtag: the project line is shown only for a non-null value that
             // fzb.p0 rejects.
-            if (projectName != null && !fzb.p0(projectName)) {
+            if (projectName != null && !StringUtils.isBlank(projectName)) {
                 String projectName2 = this.invoice.getProjectName();
                 String composeHelpersKt5 = AppStrings.trFmt("chatd.project_label_fmt", new Pair[]{new Pair("name", projectName2 != null ? projectName2 : "")}, composer, 6);
                 long j6 = p18.A(11.5d);
@@ -148,7 +148,7 @@ public final class InvoiceDetailsContent implements y76 {
             composer.L(-528897234);
             String notes = this.invoice.getNotes();
             // Notes follow the same show-or-hide rule as the hashtag and project lines.
-            if (notes != null && !fzb.p0(notes)) {
+            if (notes != null && !StringUtils.isBlank(notes)) {
                 String notes2 = this.invoice.getNotes();
                 String composeHelpers3 = AppStrings.trFmt("chatd.notes_fmt", new Pair[]{new Pair("notes", notes2 != null ? notes2 : "")}, composer, 6);
                 long j7 = p18.A(11.5d);

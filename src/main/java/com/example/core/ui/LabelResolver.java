@@ -41,7 +41,7 @@ public final class LabelResolver extends SuspendLambdaBase implements Invokable2
         // template is set.
         if (this.$includeFallback) {
             String template = this.$labelTemplate;
-            if (!StringChecks.isBlank(template)) {
+            if (!StringUtils.isBlank(template)) {
                 if (TextSizes.isSpecialValue(template)) {
                     return template;
                 }

@@ -74,7 +74,7 @@ public final class ListeningAction implements j76, ClickAction {
     private final Object submitAndFinish() {
         String str = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue();
         String str2 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
-        String obj = fzb.O0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()).toString();
+        String obj = StringUtils.trim((String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()).toString();
         ((kotlin.jvm.functions.Function5) this.VARIANT_2).invoke(str, str2, obj, (String) this.VARIANT_4, (String) this.VARIANT_1);
         ((j76) this.VARIANT_5).invoke();
         return tyc.a;
@@ -136,7 +136,7 @@ public final class ListeningAction implements j76, ClickAction {
     private final Object checkConfirmation() {
         if (((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_2).getValue()).booleanValue()) {
             // A discrepancy can only be accepted together with an explanation.
-            if (k37.e((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), "ACCEPTED_WITH_DISCREPANCY") && fzb.p0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue())) {
+            if (k37.e((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), "ACCEPTED_WITH_DISCREPANCY") && StringUtils.isBlank((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue())) {
                 ComposeHelper.showToast((Context) this.VARIANT_1, "sch.explain_diffs_toast", (Context) this.VARIANT_1, 1);
             } else {
                 ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
@@ -155,7 +155,7 @@ public final class ListeningAction implements j76, ClickAction {
         if (((GroupMemberEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue()).getGeofencingEnabled() && !((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()).booleanValue()) {
             ((androidx.activity.compose.ManagedActivityResultLauncher) this.VARIANT_5).launch(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
         } else {
-            ((kotlin.jvm.functions.Function4) this.VARIANT_2).invoke((GroupMemberEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue(), fzb.p0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue()) ? null : (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.VARIANT_1).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue());
+            ((kotlin.jvm.functions.Function4) this.VARIANT_2).invoke((GroupMemberEntity) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue(), StringUtils.isBlank((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue()) ? null : (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.VARIANT_1).getValue(), (Double) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue());
         }
         return tyc.a;
     }
@@ -201,7 +201,7 @@ public final class ListeningAction implements j76, ClickAction {
         Integer valueOf = Integer.valueOf(j);
         androidx.compose.runtime.State prefillRef = (androidx.compose.runtime.State) this.VARIANT_7;
         // The prefill value is used unless fzb.p0 holds for it, in which case VARIANT_4 is used.
-        String str = !fzb.p0((String) prefillRef.getValue()) ? (String) prefillRef.getValue() : (String) this.VARIANT_4;
+        String str = !StringUtils.isBlank((String) prefillRef.getValue()) ? (String) prefillRef.getValue() : (String) this.VARIANT_4;
         function3.invoke(valueOf, absolutePath, str);
         return tyc.a;
     }
@@ -233,13 +233,13 @@ public final class ListeningAction implements j76, ClickAction {
                     androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
                     // The length is measured on the value as it is after fzb.O0. That same value
                     // is sent to the callback, and the field is cleared only on success.
-                    if (fzb.O0((String) passwordState.getValue()).toString().length() < 4) {
+                    if (StringUtils.trim((String) passwordState.getValue()).toString().length() < 4) {
                         Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_2, 0).show();
                     } else {
                         ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue(Boolean.FALSE);
                         // Any provider other than LOCAL_DEVICE, including null, passes true.
                         boolean z = ((SyncProvider) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()) != SyncProvider.LOCAL_DEVICE;
-                        ((y76) this.VARIANT_4).invoke(fzb.O0((String) passwordState.getValue()).toString(), Boolean.valueOf(z));
+                        ((y76) this.VARIANT_4).invoke(StringUtils.trim((String) passwordState.getValue()).toString(), Boolean.valueOf(z));
                         passwordState.setValue("");
                         Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_5, 0).show();
                     }
@@ -295,12 +295,12 @@ public final class ListeningAction implements j76, ClickAction {
                 }
                 case 5: {
                     String it = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue();
-                    Double doubleOrNull = lzb.N(fzb.O0(it).toString());
+                    Double doubleOrNull = lzb.N(StringUtils.trim(it).toString());
                     if (doubleOrNull != null && doubleOrNull.doubleValue() > 0.0d) {
                         String id = ((InvoiceEntity) this.VARIANT_4).getId();
                         String method = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
-                        String note = fzb.O0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()).toString();
-                        ((kotlin.jvm.functions.Function4) this.VARIANT_2).invoke(id, doubleOrNull, method, fzb.p0(note) ? null : note);
+                        String note = StringUtils.trim((String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue()).toString();
+                        ((kotlin.jvm.functions.Function4) this.VARIANT_2).invoke(id, doubleOrNull, method, StringUtils.isBlank(note) ? null : note);
                         ((j76) this.VARIANT_5).invoke();
                     } else {
                         Context appContext = LocalizedStrings.appContext;
@@ -345,10 +345,10 @@ public final class ListeningAction implements j76, ClickAction {
                     Double doubleOrNull2 = lzb.N((String) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue());
                     // A missing parsed value is sent as 0.0, not as null.
                     double doubleValue = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
-                    Iterable splitList = fzb.A0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue(), new String[]{","}, 6);
+                    Iterable splitList = StringUtils.split((String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue(), new String[]{","}, 6);
                     ArrayList arrayList = new ArrayList(o42.m0(splitList, 10));
                     for (Object part : splitList) {
-                        arrayList.add(fzb.O0((String) part).toString());
+                        arrayList.add(StringUtils.trim((String) part).toString());
                     }
                     ArrayList arrayList2 = new ArrayList();
                     for (Object next : arrayList) {
@@ -391,7 +391,7 @@ public final class ListeningAction implements j76, ClickAction {
                         LinkedHashMap cache = FormulaEvaluator.reportCache;
                         String userInputPrompt = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue();
                         SpreadsheetTemplate template = (SpreadsheetTemplate) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue();
-                        String prompt = fzb.O0(userInputPrompt).toString();
+                        String prompt = StringUtils.trim(userInputPrompt).toString();
                         Pair amounts = ProjectFinance.computeMetrics(rowData, template.activityType);
                         double doubleValue3 = ((Number) amounts.getFirst()).doubleValue();
                         double doubleValue4 = ((Number) amounts.getSecond()).doubleValue();
@@ -407,7 +407,7 @@ public final class ListeningAction implements j76, ClickAction {
                             doubleValue4 = 0.0d;
                         }
                         double d4 = 0.0d;
-                        if (fzb.c0(prompt, "ضريبة", false) || fzb.c0(prompt, "14%", false)) {
+                        if (StringUtils.contains(prompt, "ضريبة", false) || StringUtils.contains(prompt, "14%", false)) {
                             // The pattern with the number before the keyword is tried first. The
                             // pattern with the keyword before the number is used only when the
                             // first finds nothing.
@@ -426,7 +426,7 @@ public final class ListeningAction implements j76, ClickAction {
                             d4 = ud8.c(rate, 0.0d, 100.0d);
                         }
                         double d5 = 0.0d;
-                        if (fzb.c0(prompt, "هالك", false) || fzb.c0(prompt, "فاقد", false)) {
+                        if (StringUtils.contains(prompt, "هالك", false) || StringUtils.contains(prompt, "فاقد", false)) {
                             // The waste amount uses the same order as tax: number-then-keyword
                             // first, keyword-then-number as the fallback.
                             kotlin.text.MatchResult a3 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*(هالك|فاقد)"), prompt);
@@ -444,7 +444,7 @@ public final class ListeningAction implements j76, ClickAction {
                             d5 = ud8.c(rate, 0.0d, 100.0d);
                         }
                         double d6 = 0.0d;
-                        if (fzb.c0(prompt, "خصم", false)) {
+                        if (StringUtils.contains(prompt, "خصم", false)) {
                             // Discount has only the number-before-keyword pattern. A discount
                             // written keyword-first leaves the rate at 0.
                             kotlin.text.MatchResult a4 = RegexMembers.find(new Regex("(\\d+(\\.\\d+)?)\\s*%?\\s*خصم"), prompt);
@@ -459,7 +459,7 @@ public final class ListeningAction implements j76, ClickAction {
                             d6 = ud8.c(rate, 0.0d, 100.0d);
                         }
                         double d7 = 0.0d;
-                        if (fzb.c0(prompt, "حافز", false) || fzb.c0(prompt, "مكافأة", false) || fzb.c0(prompt, "إضافة", false)) {
+                        if (StringUtils.contains(prompt, "حافز", false) || StringUtils.contains(prompt, "مكافأة", false) || StringUtils.contains(prompt, "إضافة", false)) {
                             // In this first pattern group 1 is the amount. In the fallback pattern
                             // group 1 is the keyword and group 2 is the amount.
                             kotlin.text.MatchResult a5 = RegexMembers.find(new Regex("(\\d+(?:\\.\\d+)?)\\s*(جنيه|ج\\.م|حافز|مكافأة)"), prompt);
@@ -543,13 +543,13 @@ public final class ListeningAction implements j76, ClickAction {
                 case 12: {
                     // Answers a question about the report by keyword and appends both to the chat.
                     androidx.compose.runtime.MutableState questionState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
-                    if (!fzb.p0((String) questionState.getValue())) {
-                        String question2 = fzb.O0((String) questionState.getValue()).toString();
+                    if (!StringUtils.isBlank((String) questionState.getValue())) {
+                        String question2 = StringUtils.trim((String) questionState.getValue()).toString();
                         LinkedHashMap cache2 = FormulaEvaluator.reportCache;
                         SpreadsheetTemplate template2 = (SpreadsheetTemplate) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue();
                         List rows = (List) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue();
                         VirtualAccountantAdvice report = (VirtualAccountantAdvice) this.VARIANT_2;
-                        String q = fzb.O0(question2).toString();
+                        String q = StringUtils.trim(question2).toString();
                         // The cast truncates toward zero: a margin of 12.9 is reported as 12, and
                         // −3.7 as −3.
                         int i = (int) report.profitMarginPercent;
@@ -560,12 +560,12 @@ public final class ListeningAction implements j76, ClickAction {
                         // Keywords are checked in a fixed order: profit, then cost, then risk,
                         // then advice, and anything else gets the help text. A question that
                         // matches several groups is answered by the first one.
-                        if (!fzb.c0(q, "ربح", false) && !fzb.c0(q, "أرباح", false) && !fzb.c0(q, "مكسب", false)) {
-                            if (!fzb.c0(q, "مصروف", false) && !fzb.c0(q, "تكلف", false) && !fzb.c0(q, "صرف", false)) {
+                        if (!StringUtils.contains(q, "ربح", false) && !StringUtils.contains(q, "أرباح", false) && !StringUtils.contains(q, "مكسب", false)) {
+                            if (!StringUtils.contains(q, "مصروف", false) && !StringUtils.contains(q, "تكلف", false) && !StringUtils.contains(q, "صرف", false)) {
                                 String str14 = report.healthStatusLabel;
                                 int i2 = report.healthScore;
-                                if (!fzb.c0(q, "خطر", false) && !fzb.c0(q, "مشاكل", false) && !fzb.c0(q, "تنبيه", false) && !fzb.c0(q, "عجز", false)) {
-                                    if (!fzb.c0(q, "نصيح", false) && !fzb.c0(q, "إرشاد", false) && !fzb.c0(q, "توصي", false) && !fzb.c0(q, "تطوير", false)) {
+                                if (!StringUtils.contains(q, "خطر", false) && !StringUtils.contains(q, "مشاكل", false) && !StringUtils.contains(q, "تنبيه", false) && !StringUtils.contains(q, "عجز", false)) {
+                                    if (!StringUtils.contains(q, "نصيح", false) && !StringUtils.contains(q, "إرشاد", false) && !StringUtils.contains(q, "توصي", false) && !StringUtils.contains(q, "تطوير", false)) {
                                         Context appContext = LocalizedStrings.appContext;
                                         ActualFormatter instance = ActualFormatter.instance;
                                         answer = BooleanHashHelper.concatFour(
@@ -629,7 +629,7 @@ public final class ListeningAction implements j76, ClickAction {
                     // Nothing is submitted unless the amount is above zero. A missing value counts
                     // as 0, and VARIANT_7 then stays unchanged.
                     if (doubleValue6 > 0.0d) {
-                        ((kotlin.jvm.functions.Function5) this.VARIANT_2).invoke((String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue(), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), Double.valueOf(doubleValue6), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_1).getValue(), fzb.p0((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue()) ? null : (String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue());
+                        ((kotlin.jvm.functions.Function5) this.VARIANT_2).invoke((String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue(), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), Double.valueOf(doubleValue6), (String) ((androidx.compose.runtime.MutableState) this.VARIANT_1).getValue(), StringUtils.isBlank((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue()) ? null : (String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue());
                         ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.FALSE);
                     }
                     return tyc.a;
@@ -638,7 +638,7 @@ public final class ListeningAction implements j76, ClickAction {
                     androidx.compose.runtime.MutableState textState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
                     // Scanning starts when there is text or an image Uri. The toast appears only
                     // when both are missing.
-                    if (fzb.p0((String) textState.getValue()) && ((Uri) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()) == null) {
+                    if (StringUtils.isBlank((String) textState.getValue()) && ((Uri) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()) == null) {
                         Context appContext = LocalizedStrings.appContext;
                         ComposeHelper.showToast((Context) this.VARIANT_1, "ivd.toast_need_input", (Context) this.VARIANT_1, 0);
                     } else {
@@ -670,18 +670,18 @@ public final class ListeningAction implements j76, ClickAction {
                     return tyc.a;
                 case 19: {
                     androidx.compose.runtime.MutableState inputState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
-                    String obj6 = fzb.O0((String) inputState.getValue()).toString();
-                    if (!fzb.p0(obj6)) {
+                    String obj6 = StringUtils.trim((String) inputState.getValue()).toString();
+                    if (!StringUtils.isBlank(obj6)) {
                         List presetFields = MerchantFields.presetFields;
                         Context context4 = (Context) this.VARIANT_1;
-                        String trim = fzb.O0(obj6).toString();
+                        String trim = StringUtils.trim(obj6).toString();
                         BusinessFieldTemplate createCustomField = MerchantFields.createCustomField(trim);
                         // Stores the field as custom unless a custom or preset field already has that name.
                         saveField:
                         {
                             // The custom list is loaded from getAllFields and filtered, not read
                             // from preferences directly.
-                            if (!fzb.p0(trim)) {
+                            if (!StringUtils.isBlank(trim)) {
                                 ArrayList customFields = new ArrayList();
                                 for (Object field : MerchantFields.getAllFields(context4)) {
                                     if (((BusinessFieldTemplate) field).isCustom) {

@@ -18,6 +18,6 @@ public final class MainErrorHandler extends kotlin.coroutines.AbstractCoroutineC
         String message = throwable.getMessage();
         // A null or blank message falls back to the localized generic error text. The toast always
         // uses ERROR status.
-        ToastNotifier.showToastDefaultDuration((message == null || StringChecks.isBlank(message)) ? LocalizedStrings.getString(this.viewModel.getContext(), "mvma.err_generic") : message, Status2.ERROR, 0L, 28);
+        ToastNotifier.showToastDefaultDuration((message == null || StringUtils.isBlank(message)) ? LocalizedStrings.getString(this.viewModel.getContext(), "mvma.err_generic") : message, Status2.ERROR, 0L, 28);
     }
 }

@@ -189,12 +189,12 @@ public final class MainViewModelCallback implements UnaryLambda {
                                     }
                                 }
                             }
-                            if (StringUtils2.startsWith(normalized, "@", false) && StringUtils.contains(normalized, "#", false)) {
+                            if (StringUtils.startsWith(normalized, "@", false) && StringUtils.contains(normalized, "#", false)) {
                                 List tagParts = StringUtils.split(StringUtils.removePrefix(normalized, "@"), new String[]{"#"}, 2);
                                 if (tagParts.size() == 2) {
                                     String taggedUser = StringUtils.trim((String) tagParts.get(0)).toString();
                                     String taggedPassword = StringUtils.trim((String) tagParts.get(1)).toString();
-                                    if (StringUtils2.equals(taggedUser, StringUtils.trim(account.getUsername()).toString(), true) && PasswordVerifier.verifyPassword(account, taggedPassword)) {
+                                    if (StringUtils.equals(taggedUser, StringUtils.trim(account.getUsername()).toString(), true) && PasswordVerifier.verifyPassword(account, taggedPassword)) {
                                         matchedAccount = account;
                                         break;
                                     }

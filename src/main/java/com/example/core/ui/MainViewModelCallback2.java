@@ -56,7 +56,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 final MainViewModel model = mainViewModel;
                 // Nothing is launched when fzb.O0(newName) yields an empty string, and the unit
                 // value is still returned.
-                String trimmed = fzb.O0(newName).toString();
+                String trimmed = StringUtils.trim(newName).toString();
                 if (trimmed.length() != 0) {
                     // list goes in without a k37.n call, and the task takes trimmed before
                     // oldName, the reverse of the callback's order.

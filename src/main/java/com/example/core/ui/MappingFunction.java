@@ -30,12 +30,12 @@ public final class MappingFunction implements UnaryLambda {
          return tyc.a;
       case 1:
          ProjectMemberInput member = (ProjectMemberInput)input;
-         String memberName = fzb.O0(member.getName()).toString();
-         String phone = fzb.O0(member.getPhone()).toString();
-         String roleTask = fzb.O0(member.getRoleTask()).toString();
+         String memberName = StringUtils.trim(member.getName()).toString();
+         String phone = StringUtils.trim(member.getPhone()).toString();
+         String roleTask = StringUtils.trim(member.getRoleTask()).toString();
          // When fzb.p0 is true for the role task text, the member's role label is used instead.
          String role = roleTask;
-         if(fzb.p0(roleTask)) {
+         if(StringUtils.isBlank(roleTask)) {
             role = member.getRole().getLabel();
          }
 

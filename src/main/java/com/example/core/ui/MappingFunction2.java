@@ -106,7 +106,7 @@ public final class MappingFunction2 implements UnaryLambda {
                 Checks.checkNotNullParameter(str, "it");
                 // Every double quote is doubled before the value goes between quote marks, so a"b
                 // becomes a""b inside the quotes.
-                return IdGenerator.quote("\"", StringUtils2.replace(str, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str, "\"", "\"\""), "\"");
             case 11:
                 String str2 = (String) obj;
                 Checks.checkNotNullParameter(str2, "it");
@@ -116,45 +116,45 @@ public final class MappingFunction2 implements UnaryLambda {
                 // These indices take an untyped argument and check only that it is not null before
                 // casting it to String.
                 Checks.checkNotNull(obj);
-                return IdGenerator.quote("\"", StringUtils2.replace((String) obj, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace((String) obj, "\"", "\"\""), "\"");
             case 13:
                 String str3 = (String) obj;
                 Checks.checkNotNullParameter(str3, "it");
-                return IdGenerator.quote("\"", StringUtils2.replace(str3, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str3, "\"", "\"\""), "\"");
             case 14:
                 String str4 = (String) obj;
                 Checks.checkNotNullParameter(str4, "it");
-                return IdGenerator.quote("\"", StringUtils2.replace(str4, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str4, "\"", "\"\""), "\"");
             case 15:
                 String str5 = (String) obj;
                 Checks.checkNotNullParameter(str5, "it");
-                return IdGenerator.quote("\"", StringUtils2.replace(str5, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str5, "\"", "\"\""), "\"");
             case 16:
                 String str6 = (String) obj;
                 Checks.checkNotNullParameter(str6, "it");
                 return "\"".concat(str6).concat("\"");
             case 17:
                 Checks.checkNotNull(obj);
-                return IdGenerator.quote("\"", StringUtils2.replace((String) obj, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace((String) obj, "\"", "\"\""), "\"");
             case 18:
                 Checks.checkNotNull(obj);
-                return IdGenerator.quote("\"", StringUtils2.replace((String) obj, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace((String) obj, "\"", "\"\""), "\"");
             case 19:
                 String str7 = (String) obj;
                 Checks.checkNotNullParameter(str7, "it");
-                return IdGenerator.quote("\"", StringUtils2.replace(str7, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str7, "\"", "\"\""), "\"");
             case 20:
                 String str8 = (String) obj;
                 Checks.checkNotNullParameter(str8, "it");
-                return IdGenerator.quote("\"", StringUtils2.replace(str8, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str8, "\"", "\"\""), "\"");
             case 21:
                 String str9 = (String) obj;
                 Checks.checkNotNullParameter(str9, "it");
-                return IdGenerator.quote("\"", StringUtils2.replace(str9, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str9, "\"", "\"\""), "\"");
             case 22:
                 String str10 = (String) obj;
                 Checks.checkNotNullParameter(str10, "it");
-                return IdGenerator.quote("\"", StringUtils2.replace(str10, "\"", "\"\""), "\"");
+                return IdGenerator.quote("\"", StringUtils.replace(str10, "\"", "\"\""), "\"");
             case 23:
                 ChatAccountEntity chatAccountEntity = (ChatAccountEntity) obj;
                 Checks.checkNotNullParameter(chatAccountEntity, "it");

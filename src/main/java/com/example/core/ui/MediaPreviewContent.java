@@ -186,22 +186,22 @@ public final class MediaPreviewContent implements y76 {
 
             // Video id from watch, short-link or embed URLs
             String extractedVideoId = url.substring(url.lastIndexOf('/') + 1);
-            extractedVideoId = fzb.H0(extractedVideoId, "?", extractedVideoId);
+            extractedVideoId = StringUtils.substringBefore(extractedVideoId, "?", extractedVideoId);
             // The branches are tested in order. A URL containing "v=" takes the first branch even
             // if it also contains "youtu.be/" or "embed/". When none of the markers occurs, the
             // last path segment of the URL is used as the id.
-            if (fzb.c0(url, "v=", false)) {
-                extractedVideoId = fzb.E0(url, "v=", url);
-                extractedVideoId = fzb.H0(extractedVideoId, "&", extractedVideoId);
-                extractedVideoId = fzb.H0(extractedVideoId, "?", extractedVideoId);
-            } else if (fzb.c0(url, "youtu.be/", false)) {
-                extractedVideoId = fzb.E0(url, "youtu.be/", url);
-                extractedVideoId = fzb.H0(extractedVideoId, "?", extractedVideoId);
-                extractedVideoId = fzb.H0(extractedVideoId, "&", extractedVideoId);
-            } else if (fzb.c0(url, "embed/", false)) {
-                extractedVideoId = fzb.E0(url, "embed/", url);
-                extractedVideoId = fzb.H0(extractedVideoId, "?", extractedVideoId);
-                extractedVideoId = fzb.H0(extractedVideoId, "&", extractedVideoId);
+            if (StringUtils.contains(url, "v=", false)) {
+                extractedVideoId = StringUtils.substringAfter(url, "v=", url);
+                extractedVideoId = StringUtils.substringBefore(extractedVideoId, "&", extractedVideoId);
+                extractedVideoId = StringUtils.substringBefore(extractedVideoId, "?", extractedVideoId);
+            } else if (StringUtils.contains(url, "youtu.be/", false)) {
+                extractedVideoId = StringUtils.substringAfter(url, "youtu.be/", url);
+                extractedVideoId = StringUtils.substringBefore(extractedVideoId, "?", extractedVideoId);
+                extractedVideoId = StringUtils.substringBefore(extractedVideoId, "&", extractedVideoId);
+            } else if (StringUtils.contains(url, "embed/", false)) {
+                extractedVideoId = StringUtils.substringAfter(url, "embed/", url);
+                extractedVideoId = StringUtils.substringBefore(extractedVideoId, "?", extractedVideoId);
+                extractedVideoId = StringUtils.substringBefore(extractedVideoId, "&", extractedVideoId);
             }
             // The embed URL is rebuilt on every pass, but the WebView factory is keyed on the
             // string. It is recreated only when the resulting URL text changes.
@@ -334,7 +334,7 @@ public final class MediaPreviewContent implements y76 {
             composer.L(988860378);
             // When fzb.p0(caption) holds, the translated generic label becomes the content
             // description instead of the caption.
-            String tr = fzb.p0(caption) ? StringResources.tr("mpm.image_preview", null, composer, 6, 2) : caption;
+            String tr = StringUtils.isBlank(caption) ? StringResources.tr("mpm.image_preview", null, composer, 6, 2) : caption;
             composer.D();
             androidx.compose.ui.layout.ContentScale contentScale = androidx.compose.ui.layout.ContentScale.Companion.getFit();
             SubcomposeAsyncImages.SubcomposeAsyncImage_J_FEaFM(request, tr, androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.88f), null, ImageComposableSingletons.firstComposable, null, ImageComposableSingletons.secondComposable, null, null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1597824, 48, 128936);
@@ -376,7 +376,7 @@ public final class MediaPreviewContent implements y76 {
         // fzb.p0(caption) being false, or a swipe offset above 1. The cast requires $swipeOffset
         // to be a ParcelableSnapshotMutableFloatState; any other jz8 throws ClassCastException.
         boolean showInfo = (Boolean) isPressed.getValue()
-                && (this.$isVisible || !fzb.p0(caption) || this.$swipeOffset.getFloatValue() > 1.0f);
+                && (this.$isVisible || !StringUtils.isBlank(caption) || this.$swipeOffset.getFloatValue() > 1.0f);
         EnterTransition enterTransition2 = androidx.compose.animation.b.e(null, 3);
         composer.L(1737879838);
         Object infoEnterOffset = composer.f();

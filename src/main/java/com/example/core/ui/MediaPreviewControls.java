@@ -186,7 +186,7 @@ public final class MediaPreviewControls implements y76 {
 
         composer.L(-1013552539);
         String speakerName = this.media.senderName;
-        boolean speakerBlank = fzb.p0(speakerName);
+        boolean speakerBlank = StringUtils.isBlank(speakerName);
 
         // The caption is read once here and tested again below.
         String captionValue = this.caption;
@@ -194,13 +194,13 @@ public final class MediaPreviewControls implements y76 {
             k37.k(captionValue);
         }
         // The detail line is skipped only when both the speaker and the caption are blank.
-        if (!speakerBlank || !fzb.p0(captionValue)) {
+        if (!speakerBlank || !StringUtils.isBlank(captionValue)) {
             String[] parts = new String[2];
 
-            String speakerOrNull = fzb.p0(speakerName) ? null : speakerName;
+            String speakerOrNull = StringUtils.isBlank(speakerName) ? null : speakerName;
             parts[0] = speakerOrNull;
             k37.k(captionValue);
-            String captionOrNull = fzb.p0(captionValue) ? null : captionValue;
+            String captionOrNull = StringUtils.isBlank(captionValue) ? null : captionValue;
             parts[1] = captionOrNull;
             String joined = n42.N0(s60.K0(parts), " \u2022 ", null, null, null, 62);
 

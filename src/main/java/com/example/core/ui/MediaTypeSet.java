@@ -414,7 +414,7 @@ public class MediaTypeSet {
 
     public static boolean isImageFile(String fileName, String mimeType) {
         k37.n(fileName, "fileName");
-        if (StringUtils2.Y(mimeType, "image/", true)) {
+        if (StringUtils.startsWith(mimeType, "image/", true)) {
             return true;
         }
         String ext = StringUtils.F0('.', fileName, "");
@@ -425,7 +425,7 @@ public class MediaTypeSet {
 
     public static boolean isVideoFile(String fileName, String mimeType) {
         k37.n(fileName, "fileName");
-        if (StringUtils2.Y(mimeType, "video/", true)) {
+        if (StringUtils.startsWith(mimeType, "video/", true)) {
             return true;
         }
         String ext = StringUtils.F0('.', fileName, "");
@@ -446,10 +446,10 @@ public class MediaTypeSet {
             mime = context.getContentResolver().getType(uri);
         } catch (Exception e) {
         }
-        if (mime != null && StringUtils2.Y(mime, "video/", true)) {
+        if (mime != null && StringUtils.startsWith(mime, "video/", true)) {
             return true;
         }
-        if (mime != null && StringUtils2.Y(mime, "image/", true)) {
+        if (mime != null && StringUtils.startsWith(mime, "image/", true)) {
             return false;
         }
         String str = uri.toString();
@@ -514,7 +514,7 @@ public class MediaTypeSet {
             String entry = (String) part;
             ProductMediaItem2 item;
             // entries look like "VID|path|seconds", "IMG|path" or a bare path
-            if (StringUtils2.Y(entry, "VID|", false)) {
+            if (StringUtils.startsWith(entry, "VID|", false)) {
                 String rest = StringUtils.v0(entry, "VID|");
                 int duration = 0;
                 Integer parsedDuration = kotlin.text.StringsKt.toIntOrNull(StringUtils.H0(rest, "|", "0"));
@@ -522,7 +522,7 @@ public class MediaTypeSet {
                     duration = parsedDuration;
                 }
                 item = new ProductMediaItem2(StringUtils.E0(rest, "|", rest), duration, true);
-            } else if (StringUtils2.Y(entry, "IMG|", false)) {
+            } else if (StringUtils.startsWith(entry, "IMG|", false)) {
                 item = new ProductMediaItem2(StringUtils.v0(entry, "IMG|"), 0, false);
             } else {
                 item = new ProductMediaItem2(entry, 0, isVideoPath(entry));

@@ -121,7 +121,7 @@ public abstract class MerchantFields {
         String selected = prefs.getString(key, null);
         // A stored value that fails the fzb.p0 check counts as no selection, so the fallback below
         // is used instead.
-        if (selected == null || fzb.p0(selected)) {
+        if (selected == null || StringUtils.isBlank(selected)) {
             selected = null;
         }
         if (selected != null) {
@@ -138,9 +138,9 @@ public abstract class MerchantFields {
     public static void saveSelectedField(String merchantId, String fieldName, Context context) {
         // This uses the same "selected_field_" key prefix as getSelectedFieldName, but the
         // merchant argument comes first and the context last.
-        String cleanName = fzb.O0(fieldName).toString();
+        String cleanName = StringUtils.trim(fieldName).toString();
         // A name rejected after cleanup writes nothing, so any earlier selection stays in place.
-        if (fzb.p0(cleanName)) {
+        if (StringUtils.isBlank(cleanName)) {
             return;
         }
         context.getSharedPreferences("oozox_merchant_fields_prefs", 0)
@@ -171,8 +171,8 @@ public abstract class MerchantFields {
             for (int i = 0; i < length; i++) {
                 JSONObject obj = jsonArr.optJSONObject(i);
                 if (obj != null) {
-                    String nameAr = fzb.O0(obj.optString("nameAr")).toString();
-                    if (!fzb.p0(nameAr)) {
+                    String nameAr = StringUtils.trim(obj.optString("nameAr")).toString();
+                    if (!StringUtils.isBlank(nameAr)) {
                         BusinessFieldTemplate base = createCustomField(nameAr);
                         // استخراج معرف إن وجد
                         String cid = obj.optString("id", "custom_" + i);
@@ -204,12 +204,12 @@ public abstract class MerchantFields {
      */
     public static BusinessFieldTemplate findField(Context context, String fieldName) {
         List<BusinessFieldTemplate> all = getAllFields(context);
-        String clean = fzb.O0(fieldName).toString();
+        String clean = StringUtils.trim(fieldName).toString();
         // The first match in getAllFields order wins, so presets take priority over custom
         // entries.
         for (Object obj : all) {
             BusinessFieldTemplate f = (BusinessFieldTemplate) obj;
-            if (mzb.R(f.nameAr, clean, true) || fzb.c0(clean, f.nameAr, true)) {
+            if (mzb.R(f.nameAr, clean, true) || StringUtils.contains(clean, f.nameAr, true)) {
                 return f;
             }
         }
@@ -224,8 +224,8 @@ public abstract class MerchantFields {
     public static BusinessFieldTemplate createCustomField(String customName) {
         // A name rejected after cleanup falls back to the default label. That exact text is
         // compared again in localizeField, so both strings must stay identical.
-        String clean = fzb.O0(customName).toString();
-        if (fzb.p0(clean)) {
+        String clean = StringUtils.trim(customName).toString();
+        if (StringUtils.isBlank(clean)) {
             clean = "نشاط تجاري مخصص";
         }
         // String.hashCode is fixed for a given string, so the same name always gives the same id.

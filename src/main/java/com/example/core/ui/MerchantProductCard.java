@@ -635,7 +635,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
             String description = entity.getDescription();
             // A null or blank description shows no text, and the L/D pair still runs so both
             // branches stay balanced.
-            if (description == null || StringChecks.isBlank(description)) {
+            if (description == null || StringUtils.isBlank(description)) {
                 composer.L(1261124693);
                 composer.D();
             } else {

@@ -348,7 +348,7 @@ public final class MessageDetailContent implements Function2 {
                     if (!StringUtils.isBlank(editedAt)) {
                         TextComposables.Text__4IGK_g(
                                 ComposeHelper.concat(LocalizedStrings.get(context, "chatref.edited_at"), ": ",
-                                        StringUtils.take(16, StringUtils2.replace(editedAt, "T", " "))),
+                                        StringUtils.take(16, StringUtils.replace(editedAt, "T", " "))),
                                 null,
                                 0L,
                                 TextSizes.sp(11),

@@ -71,7 +71,7 @@ public final class MessagePreview implements y76 {
             } else {
                 composer.L(-209344404);
                 composer.D();
-                stringResource = fzb.L0(100, messageEntity.getContent());
+                stringResource = StringUtils.take(100, messageEntity.getContent());
             }
             thc.Text__4IGK_g(stringResource, null, he8.a.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
             composer.J();

@@ -431,7 +431,7 @@ public abstract class MessengerTabs {
             if (contentChanged || taggedValue == empty) {
                 // Tagged means the content begins with "#", e.g. "#promo" is tagged but " #promo"
                 // is not.
-                taggedValue = Boolean.valueOf(StringChecks.startsWith(message.getContent(), "#", false));
+                taggedValue = Boolean.valueOf(StringUtils.startsWith(message.getContent(), "#", false));
                 restartGroup.E(taggedValue);
             }
             boolean isTagged = ((Boolean) taggedValue).booleanValue();

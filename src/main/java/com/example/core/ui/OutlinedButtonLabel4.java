@@ -32,7 +32,7 @@ public final class OutlinedButtonLabel4 implements TripleArgFunction {
         String str = this.text;
         // Null, empty or whitespace-only text selects "ms2.card_bg". Anything else selects
         // "ms2.change_cover".
-        if (str == null || StringExtensions.isBlank(str)) {
+        if (str == null || StringUtils.isBlank(str)) {
             composer.L(-1821397513);
             label = "ms2.card_bg";
         } else {

@@ -141,7 +141,7 @@ public final class PdfReportAction implements ClickAction {
                             // printed as stored.
                             String statusText = status.equals("PURCHASED") ? AppContextHolder.getString(context, "rpt.st_purchased") : status.equals("RESOLD") ? AppContextHolder.getString(context, "rpt.st_resold") : status.equals("RETURNED") ? AppContextHolder.getString(context, "rpt.st_returned") : trx.getStatus();
                             String formatTimestamp = new SimpleDateFormat("MM/dd HH:mm", new Locale("ar", "EG")).format(new Date(trx.getTimestamp()));
-                            String karatDisplay = StringUtils2.replacePrefix(trx.getGoldKarat(), "KARAT_", AppContextHolder.getString(context, "rpt.karat_prefix") + " ");
+                            String karatDisplay = StringUtils.replace(trx.getGoldKarat(), "KARAT_", AppContextHolder.getString(context, "rpt.karat_prefix") + " ");
                             ((Canvas) valueHolder2.value).drawText(String.valueOf(i3), 30.0f, floatValue2.value, paint2);
                             Canvas canvas = (Canvas) valueHolder2.value;
                             String contactName = trx.getContactName();

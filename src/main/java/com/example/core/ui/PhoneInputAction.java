@@ -145,7 +145,7 @@ public final class PhoneInputAction implements ClickAction {
                 } else {
                     String number = result.fullFormattedPhone;
                     // A valid result can still lack a formatted number.
-                    if (TextChecks.isNullOrEmpty(number)) {
+                    if (StringUtils.isNullOrEmpty(number)) {
                         // Falls back to the dial code followed by the digits of the input.
                         String dialCode = ((CountryCodeInfo) this.countryState.getValue()).code;
                         String input = (String) this.phoneState.getValue();

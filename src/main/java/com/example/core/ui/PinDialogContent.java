@@ -183,13 +183,13 @@ public final class PinDialogContent implements Function2 {
         // "pbkdf2v1$" prefix uses its own length. A "pbkdf2v1$" hash uses the fifth "$" part, and
         // a missing or non-numeric part gives 0. For example, "pbkdf2v1$x$y$z$5$w" yields 5.
         if (hash != null && hash.length() != 0) {
-            if (!StringOps.startsWith(hash, "pbkdf2v1$", false)) {
+            if (!StringUtils.startsWith(hash, "pbkdf2v1$", false)) {
                 length = hash.length();
             } else {
                 // The fifth "$"-separated part of a "pbkdf2v1$" hash holds the PIN length
-                String lengthPart = (String) ListOps.getOrNull(4, StringSplitter.split(hash, new String[]{"$"}, 6));
+                String lengthPart = (String) ListOps.getOrNull(4, StringUtils.split(hash, new String[]{"$"}, 6));
                 if (lengthPart != null) {
-                    Integer parsed = StringOps.toIntOrNull(lengthPart);
+                    Integer parsed = StringUtils.toIntOrNull(lengthPart);
                     if (parsed != null) {
                         length = parsed;
                     } else {

@@ -60,7 +60,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
         } else if (path.h() != null && byteString.d() == 2) {
             byteString = ByteString.Y;
         }
-        return !StringUtils2.endsWith(byteString.q(), ".class", true);
+        return !StringUtils.endsWith(byteString.q(), ".class", true);
     }
 
     /**
@@ -383,7 +383,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
         Intrinsics.checkNotNullParameter(path, "<this>");
         Intrinsics.checkNotNullParameter(base, "base");
         String basePath = base.V.q();
-        return PathRoots.root.d(StringUtils2.replace(StringUtils.removePrefix(path.V.q(), basePath), '\\', '/'));
+        return PathRoots.root.d(StringUtils.replace(StringUtils.removePrefix(path.V.q(), basePath), '\\', '/'));
     }
 
     /**

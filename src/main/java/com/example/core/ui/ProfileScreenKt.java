@@ -288,7 +288,7 @@ public abstract class ProfileScreenKt {
             composerImpl.L(-769812367);
             // A null or blank subtitle emits no text at all, so the column then holds only the
             // title.
-            if (subtitleText != null && !StringChecks.isBlank(subtitleText)) {
+            if (subtitleText != null && !StringUtils.isBlank(subtitleText)) {
                 TextStyle subtitleStyle = theme.getTypography(composerImpl, 0).l;
                 long subtitleColor = theme.getColorScheme(composerImpl, 0).s;
                 TextComposables.Text__4IGK_g(subtitleText, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl,
@@ -315,7 +315,7 @@ public abstract class ProfileScreenKt {
             composerImpl.L(542691832);
             // A null or blank badge shows no chip. restartBadge still receives badgeText on both
             // paths, so the restart always sees the resolved value.
-            if (badgeText != null && !StringChecks.isBlank(badgeText)) {
+            if (badgeText != null && !StringUtils.isBlank(badgeText)) {
                 long badgeBackground = Color.c(badgeColor, 0.14F);
                 // badgeColor both derives the chip background and tints the badge content, so one
                 // value controls both.

@@ -281,7 +281,7 @@ public abstract class ProjectCatalog {
     }
 
     public static ProjectAccountingProfile toCategory(String projectTypeStr) {
-        String strTrim = StringExtensions.trim(projectTypeStr).toString();
+        String strTrim = StringUtils.trim(projectTypeStr).toString();
         Iterable iterable = categoryMappings;
         // Exact match on name, id or one of the project templates
         sectorLoop:
@@ -313,8 +313,8 @@ public abstract class ProjectCatalog {
             for (String template : (List<String>) projectTemplates) {
                 // Matches a prefix in either direction, ignoring case, so the input may be longer
                 // or shorter than a template. The first sector in list order wins.
-                if (strTrim.isEmpty() || (!StringExtensions.startsWith(strTrim, template, true)
-                        && !StringExtensions.startsWith(template, strTrim, true))) {
+                if (strTrim.isEmpty() || (!StringUtils.startsWith(strTrim, template, true)
+                        && !StringUtils.startsWith(template, strTrim, true))) {
                     continue;
                 }
                 return projectSector.accountingProfile;

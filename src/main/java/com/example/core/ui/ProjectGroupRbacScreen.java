@@ -718,7 +718,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         if ((Boolean) showAddMember.getValue()) {
             // Save is enabled only when the name is not blank. For example, "" or "   " disables
             // it. Code, description, role and employee are not checked here.
-            boolean canSave = !TextChecks.isBlank((String) nameInput.getValue());
+            boolean canSave = !StringUtils.isBlank((String) nameInput.getValue());
             RoundedShape saveShape = CornerShapes.uniform(f5);
             ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
             long saveBackground = AdaptiveColors.silverFromPalette();

@@ -152,16 +152,16 @@ public final class ProjectMemberItem implements Function2 {
                 0, 0, null, null, composer, 199680, 0, 131030);
         String userPhone = member.getUserPhone();
         // A blank phone is turned into null so that it drops out of the details line.
-        String phone = StringChecks.isBlank(userPhone) ? null : userPhone;
+        String phone = StringUtils.isBlank(userPhone) ? null : userPhone;
         String assignedTask = member.getAssignedTask();
         // Blank or missing values are filtered out before joining. Phone "555" and task "Audit"
         // give "555 • Audit", phone alone gives "555", and neither gives an empty string.
         String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{phone,
-                assignedTask == null || StringChecks.isBlank(assignedTask) ? null : assignedTask}),
+                assignedTask == null || StringUtils.isBlank(assignedTask) ? null : assignedTask}),
                 " \u2022 ", null, null, null, 62);
         composer.L(-1057614760);
         // An empty details string emits no text at all, so there is no blank gap under the name.
-        boolean detailsBlank = StringChecks.isBlank(details);
+        boolean detailsBlank = StringUtils.isBlank(details);
         AppTheme appTheme = AppTheme.INSTANCE;
         if (!detailsBlank) {
             long detailsSize = TextSizes.ofDouble(10.5);

@@ -93,7 +93,7 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
                 GroupMemberEntity groupMemberEntity = (GroupMemberEntity) match;
                 if (Intrinsics.areEqual(groupMemberEntity.getUserId(), projectMemberEntity.getUserId())
                         || !StringUtils.isNullOrBlank(groupMemberEntity.getPhone()) && Intrinsics.areEqual(groupMemberEntity.getPhone(), projectMemberEntity.getUserPhone())
-                        || StringUtils2.equalsIgnoreCase(groupMemberEntity.getUsername(), projectMemberEntity.getUserName(), true)) {
+                        || StringUtils.equals(groupMemberEntity.getUsername(), projectMemberEntity.getUserName(), true)) {
                     break;
                 }
             }

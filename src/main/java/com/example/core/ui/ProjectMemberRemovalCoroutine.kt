@@ -42,7 +42,7 @@ suspend fun projectMemberRemovalCoroutine(
             project.workGroupId,
             kotlin.collections.listOf(
                 "تمت إزالة @",
-                fzb.v0(member.userName, "@"),
+                StringUtils.removePrefix(member.userName, "@"),
                 " من المشروع والمجموعة",
             ).joinToString(""),
         )

@@ -322,7 +322,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
                         54), composer,
                 1573302, 56);
         // A member can only be added once a name has been entered
-        boolean canAdd = !TextChecks.isBlank((String) nameField.getValue());
+        boolean canAdd = !StringUtils.isBlank((String) nameField.getValue());
         CornerShape addShape = CornerShapes.rounded(gap);
         androidx.compose.foundation.BorderStroke addBorder = AccentBorders.withAlpha(0.5F, borderWidth);
         Modifier addModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(

@@ -40,7 +40,7 @@ public final class ProjectSeedParser extends SuspendLambda implements Function2 
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
         ProjectInterviewDraft draft = new ProjectInterviewDraft();
-        String trimmed = StringExtensions.trim(this.$seedText).toString();
+        String trimmed = StringUtils.trim(this.$seedText).toString();
         // A seed that is empty after trimming skips all parsing. The empty draft is still passed
         // to nextPrompt below.
         if (trimmed.length() > 0) {
@@ -52,18 +52,18 @@ public final class ProjectSeedParser extends SuspendLambda implements Function2 
             Iterator iterator = ProjectCommandParser.projectNameWords.iterator();
             while (iterator.hasNext()) {
                 String marker = (String) iterator.next();
-                int markerIndex = StringExtensions.indexOf(lower, marker, 0, false, 6);
+                int markerIndex = StringUtils.indexOf(lower, marker, 0, false, 6);
                 if (markerIndex < 0) {
                     continue;
                 }
                 String rest = trimmed.substring(marker.length() + markerIndex);
                 // Strips leading colon, comma, Arabic comma, hyphen and em dash, so "name: Alpha"
                 // yields "Alpha".
-                String candidate = StringExtensions.trimStartChars(StringExtensions.trim(rest).toString(), ':', '\u060c', ',', '-', '\u2014');
+                String candidate = StringUtils.trimStartChars(StringUtils.trim(rest).toString(), ':', '\u060c', ',', '-', '\u2014');
                 int end = candidate.length();
                 for (String terminator : (List<String>) ProjectCommandParser.nameTerminators) {
                     String candidateLower = candidate.toLowerCase(Locale.ROOT);
-                    int terminatorIndex = StringExtensions.indexOf(candidateLower, terminator, 0, false, 6);
+                    int terminatorIndex = StringUtils.indexOf(candidateLower, terminator, 0, false, 6);
                     // A terminator at index 0 is ignored. The earliest terminator at index 1 or
                     // later sets the end. Example: "Alpha for Bob" with terminator " for" at 5
                     // gives "Alpha".
@@ -74,10 +74,10 @@ public final class ProjectSeedParser extends SuspendLambda implements Function2 
                 String head = candidate.substring(0, end);
                 // Quotes, guillemets, Arabic comma, period and ideographic full stop are trimmed
                 // from both ends.
-                String cleaned = StringExtensions.trimChars(StringExtensions.trim(head).toString(), '"', '\'', '\u00ab', '\u00bb', '\u060c', '.', '\u3002');
+                String cleaned = StringUtils.trimChars(StringUtils.trim(head).toString(), '"', '\'', '\u00ab', '\u00bb', '\u060c', '.', '\u3002');
                 // A blank name or one longer than 80 characters is dropped, and the next marker is
                 // tried.
-                if (!StringExtensions.isBlank(cleaned) && cleaned.length() <= 80) {
+                if (!StringUtils.isBlank(cleaned) && cleaned.length() <= 80) {
                     name = cleaned;
                     break;
                 }

@@ -138,7 +138,7 @@ public final class ProjectTypeFilterItem implements Function3 {
                         break;
                     }
                     next = it.next();
-                } while (!StringUtils2.equals(((ProjectType) next).name(), str2, true));
+                } while (!StringUtils.equals(((ProjectType) next).name(), str2, true));
                 ProjectType projectType = (ProjectType) next;
                 String localizedLabel = projectType != null ? projectType.localizedLabel(this.language) : null;
                 // Falls back to the raw name when no entry matched or the entry gave no label for

@@ -76,11 +76,11 @@ public final class ProjectsLazyListBuilderParts implements Function1 {
             case 1: {
                 // This variant ignores its argument and works only on the captured states.
                 MutableState typedText = this.state;
-                String typed = StringExtensions.trim((String) typedText.getValue()).toString();
+                String typed = StringUtils.trim((String) typedText.getValue()).toString();
                 MutableState inputActive = (MutableState) this.fourth;
                 Function1 lookupSubAccount = this.callback;
                 if (this.flag) {
-                    String candidate = StringExtensions.trim(typed).toString();
+                    String candidate = StringUtils.trim(typed).toString();
                     // 21 to 256 characters with anything besides digits, '+', ' ' and '-' is handed to a background task
                     boolean hasOtherChars = false;
                     // For example, 30 characters of digits and spaces stay on the local lookup
@@ -110,7 +110,7 @@ public final class ProjectsLazyListBuilderParts implements Function1 {
                 }
                 // Blank or unmatched text leaves all state untouched. A match clears the text and
                 // deactivates input after haptic feedback.
-                if (!StringExtensions.isBlank(typed) && (HiddenSubAccountEntity) lookupSubAccount.invoke(typed) != null) {
+                if (!StringUtils.isBlank(typed) && (HiddenSubAccountEntity) lookupSubAccount.invoke(typed) != null) {
                     HapticCalls.performHaptic((HapticFeedback) this.second, 0);
                     typedText.setValue("");
                     inputActive.setValue(Boolean.FALSE);

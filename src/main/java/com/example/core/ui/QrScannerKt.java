@@ -148,7 +148,7 @@ public abstract class QrScannerKt {
             isScanning.setValue(Boolean.TRUE);
             try {
                 // JSON payload
-                if (StringUtils2.startsWith(separator, "{", false) && StringUtils2.endsWith(separator, "}", false)) {
+                if (StringUtils.startsWith(separator, "{", false) && StringUtils.endsWith(separator, "}", false)) {
                     JSONObject jSONObject = new JSONObject(separator);
                     String metalName = jSONObject.optString("metal", "GOLD");
                     Intrinsics.checkNotNullExpressionValue(metalName, "optString(...)");
@@ -162,7 +162,7 @@ public abstract class QrScannerKt {
                     String karatValue = jSONObject.optString("karat", metal != goldType ? "925" : "24");
                     Intrinsics.checkNotNullExpressionValue(karatValue, "optString(...)");
                     // K, k and the Arabic literal are removed, so "21K" becomes "21".
-                    String karatText = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(karatValue, "K", ""), "k", ""), "عيار", "");
+                    String karatText = StringUtils.replace(StringUtils.replace(StringUtils.replace(karatValue, "K", ""), "k", ""), "عيار", "");
                     double weight = jSONObject.optDouble("weight", 10.0d);
                     double price = jSONObject.optDouble("price", metal == goldType ? 4150.0d : 52.0d);
                     // Manufacturer falls back to "brand", then to the literal. Shop falls back to
@@ -189,7 +189,7 @@ public abstract class QrScannerKt {
                     // Fewer than three fields falls through to free-text guessing.
                     if (arrayList.size() >= 3) {
                         MetalType metal2 = (StringUtils.contains((String) arrayList.get(0), "SILVER", true) || StringUtils.contains((String) arrayList.get(0), "فضة", false)) ? MetalType.SILVER : MetalType.GOLD;
-                        String karatText2 = StringUtils2.replace(StringUtils2.replace(StringUtils2.replace((String) arrayList.get(1), "K", ""), "k", ""), "عيار", "");
+                        String karatText2 = StringUtils.replace(StringUtils.replace(StringUtils.replace((String) arrayList.get(1), "K", ""), "k", ""), "عيار", "");
                         Double parsedWeight = NumericLiterals.toDoubleOrNull((String) arrayList.get(2));
                         // A weight that cannot be parsed becomes 10.0. Price and cost use 4150.0
                         // and 100.0 the same way.

@@ -26,7 +26,7 @@ public final class RecoveryPolicyParser {
         if (enabledValue instanceof Boolean) {
             enabled = ((Boolean) enabledValue).booleanValue();
         } else if (enabledValue instanceof String) {
-            enabled = DbQueryUtil.listOf(new String[]{"1", "true", "on", "yes"}).contains(fzb.O0((String) enabledValue).toString().toLowerCase(Locale.ROOT));
+            enabled = DbQueryUtil.listOf(new String[]{"1", "true", "on", "yes"}).contains(StringUtils.trim((String) enabledValue).toString().toLowerCase(Locale.ROOT));
         } else if (enabledValue instanceof Number) {
             if (((Number) enabledValue).intValue() != 0) {
                 enabled = true;
@@ -53,7 +53,7 @@ public final class RecoveryPolicyParser {
             return Long.valueOf(((Number) value).longValue());
         }
         if (value instanceof String) {
-            return IntParsingKt.toLongOrNull(fzb.O0((String) value).toString());
+            return IntParsingKt.toLongOrNull(StringUtils.trim((String) value).toString());
         }
         return null;
     }

@@ -280,7 +280,7 @@ public class ReflectDescriptorMapper(@JvmField public val variant: Int) : (Any?)
                 val str2 = obj as String
                 // A string of one character or less is returned unchanged. Longer ones go through
                 // StringOps.wrap with ';' and "L".
-                return if (str2.length > 1) StringOps.wrap(';', "L", str2) else str2
+                return if (str2.length > 1) StringUtils.wrap(';', "L", str2) else str2
             }
         }
     }

@@ -261,7 +261,7 @@ public final class ReflectionLambdaDispatcher implements ResultProvider {
                         // constructor's annotation array is one slot behind the parameter index,
                         // so the index moves back by one.
                         if (inner && (property = System.getProperty("java.version")) != null
-                                && StringChecks.startsWith(property, "1.", false)) {
+                                && StringUtils.startsWith(property, "1.", false)) {
                             offset = -1;
                         } else if (constructor.getDeclaringClass().isEnum()) {
                             offset = constructor.getParameterAnnotations().length

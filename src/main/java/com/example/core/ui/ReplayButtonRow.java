@@ -84,7 +84,7 @@ public final class ReplayButtonRow implements TwoArgFunction {
         $composer.L(-2036599082);
         State replayState = this.$replayState;
         // A blank or whitespace-only replay value hides the button entirely.
-        if (!StringChecks.isBlank((String) replayState.getValue())) {
+        if (!StringUtils.isBlank((String) replayState.getValue())) {
             $composer.L(-2036595325);
             TextToSpeechHelper helper = this.$ttsHelper;
             boolean helperChanged = $composer.k(helper);

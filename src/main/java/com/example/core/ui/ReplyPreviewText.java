@@ -31,7 +31,7 @@ public final class ReplyPreviewText implements y76 {
         if (refSerial == null) {
             str = null;
         } else {
-            if (fzb.p0(refSerial)) {
+            if (StringUtils.isBlank(refSerial)) {
                 refSerial = null;
             }
             if (refSerial == null) {

@@ -1307,7 +1307,7 @@ public abstract class ReportUtils {
         // so He said "hi" becomes "He said ""hi""". The apostrophe prefix is added first, so it
         // lands inside the quotes.
         return (StringUtils.contains(value, ",", false) || StringUtils.contains(value, "\"", false) || StringUtils.contains(value, "\n", false))
-                ? IdGenerator.joinThree("\"", StringUtils2.replace(value, "\"", "\"\""), "\"") : value;
+                ? IdGenerator.joinThree("\"", StringUtils.replace(value, "\"", "\"\""), "\"") : value;
     }
 
     /**
@@ -2469,7 +2469,7 @@ public abstract class ReportUtils {
                 GoldPricesModel goldPricesModel = GoldPriceFormatter.latestPrices;
                 String dateStr = GoldPriceFormatter.formatDate(t2.getTimestamp());
                 // "KARAT_21" becomes the localised prefix, a space and "21".
-                String rawKarat = StringUtils2.replace(t2.getGoldKarat(), "KARAT_", AppContextHolder.getString(context, "rpt.karat_prefix") + " ");
+                String rawKarat = StringUtils.replace(t2.getGoldKarat(), "KARAT_", AppContextHolder.getString(context, "rpt.karat_prefix") + " ");
                 String notes = t2.getNotes();
                 if (notes == null) {
                     // A null note becomes an empty cell.

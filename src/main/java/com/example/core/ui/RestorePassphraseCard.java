@@ -154,7 +154,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         composer.L(-1389017868);
         String errorText = (String) errorTextState.getValue();
         // A null or blank error text produces no line at all.
-        if (errorText != null && !LifecycleChecksKt.isBlank(errorText)) {
+        if (errorText != null && !StringUtils.isBlank(errorText)) {
             String shownError = (String) errorTextState.getValue();
             Intrinsics.checkNotNull(shownError);
             TextComposables.Text__4IGK_g(shownError, null, AdaptiveColors.paleGold, TextSizes.intSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -241,7 +241,7 @@ public abstract class RetroComplaintDialogs {
             boolean staffNameChanged = ($dirty & 896) == 256 | $composer2.K(defaultUserName);
             Object staffNameSlot = $composer2.f();
             if (staffNameChanged || staffNameSlot == emptyComposerKey) {
-                staffNameSlot = bsb.d(!fzb.p0(initialStaffName2) ? initialStaffName2 : defaultUserName, snapshotPolicy);
+                staffNameSlot = bsb.d(!StringUtils.isBlank(initialStaffName2) ? initialStaffName2 : defaultUserName, snapshotPolicy);
                 $composer2.E(staffNameSlot);
             }
             androidx.compose.runtime.MutableState staffNameState = (androidx.compose.runtime.MutableState) staffNameSlot;
@@ -252,7 +252,7 @@ public abstract class RetroComplaintDialogs {
             boolean staffRoleChanged = ($dirty & 7168) == 2048 | $composer2.K(defaultStaffRole);
             Object staffRoleSlot = $composer2.f();
             if (staffRoleChanged || staffRoleSlot == emptyComposerKey) {
-                staffRoleSlot = bsb.d(!fzb.p0(initialStaffRole2) ? initialStaffRole2 : defaultStaffRole, snapshotPolicy);
+                staffRoleSlot = bsb.d(!StringUtils.isBlank(initialStaffRole2) ? initialStaffRole2 : defaultStaffRole, snapshotPolicy);
                 $composer2.E(staffRoleSlot);
             }
             androidx.compose.runtime.MutableState staffRoleState = (androidx.compose.runtime.MutableState) staffRoleSlot;
@@ -267,8 +267,8 @@ public abstract class RetroComplaintDialogs {
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed($composer2, 0);
             long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen($composer2, 0);
             // A non-blank custom date wins over the selected preset date when enabled.
-            String effectiveDate = ((Boolean) useCustomDateState.getValue()).booleanValue() && !fzb.p0((String) customDateState.getValue())
-                    ? fzb.O0((String) customDateState.getValue()).toString() : (String) selectedDateState.getValue();
+            String effectiveDate = ((Boolean) useCustomDateState.getValue()).booleanValue() && !StringUtils.isBlank((String) customDateState.getValue())
+                    ? StringUtils.trim((String) customDateState.getValue()).toString() : (String) selectedDateState.getValue();
             // An amount that cannot be parsed, including an empty field, is treated as 0.0.
             Double parsedAmount = lzb.N((String) amountState.getValue());
             double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0;

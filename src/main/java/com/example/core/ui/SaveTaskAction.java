@@ -48,7 +48,7 @@ public final class SaveTaskAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        if (!fzb.p0((String) this.$titleState.getValue())) {
+        if (!StringUtils.isBlank((String) this.$titleState.getValue())) {
             Double decimalValue = DoubleParsingKt.parseOrNull((String) this.$estimateState.getValue());
             // An estimate that parseOrNull rejects is stored as cost 0.0. The same cost fills both
             // cost slots of the entity.
@@ -62,14 +62,14 @@ public final class SaveTaskAction implements ClickAction {
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault());
             String dateStr = sdf.format(new Date(timestamp));
 
-            String rawDesc = fzb.O0((String) this.$descriptionState.getValue()).toString();
+            String rawDesc = StringUtils.trim((String) this.$descriptionState.getValue()).toString();
             // When fzb.p0 holds for the description, a fixed default is used instead, in both
             // description slots.
-            String description = fzb.p0(rawDesc) ? "فريق المشروع" : rawDesc;
+            String description = StringUtils.isBlank(rawDesc) ? "فريق المشروع" : rawDesc;
 
-            String rawCategory = fzb.O0((String) this.$categoryState.getValue()).toString();
+            String rawCategory = StringUtils.trim((String) this.$categoryState.getValue()).toString();
             // When fzb.p0 holds for the category, it is stored as null.
-            String category = fzb.p0(rawCategory) ? null : rawCategory;
+            String category = StringUtils.isBlank(rawCategory) ? null : rawCategory;
 
             // Urgency "NOW" forces tag "URGENT" and level "CRITICAL". Any other value keeps
             // $tagState and "NORMAL".
@@ -77,7 +77,7 @@ public final class SaveTaskAction implements ClickAction {
                     IdGenerator.generate(System.currentTimeMillis(), "proj_task_"),
                     this.$projectId,
                     this.$userId,
-                    fzb.O0((String) this.$titleState.getValue()).toString(),
+                    StringUtils.trim((String) this.$titleState.getValue()).toString(),
                     category,
                     null,
                     description,

@@ -118,8 +118,8 @@ public abstract class SecurityValidator {
     public static String sanitizeInput(String input) {
         if (input == null) return "";
         String sanitized = StringUtils.trim(input).toString();
-        sanitized = StringUtils2.replace(sanitized, "\u0000", "");
-        sanitized = StringUtils2.replace(sanitized, "\r", "");
+        sanitized = StringUtils.replace(sanitized, "\u0000", "");
+        sanitized = StringUtils.replace(sanitized, "\r", "");
         // Strip full <script>...</script> blocks (handles both opening + content + closing tags)
         sanitized = SCRIPT_TAG_PATTERN.matcher(sanitized).replaceAll("");
         return sanitized;
@@ -168,7 +168,7 @@ public abstract class SecurityValidator {
         // 3. إزالة مفتاح الدولة إذا كتبه المستخدم بالخطأ
         String autoCorrectionNote = null;
         String ccPrefixClean = StringUtils.removePrefix(countryCode, "+");
-        if (StringUtils2.startsWith(onlyDigits, ccPrefixClean, false) && (cleanInput.startsWith("+") || onlyDigits.length() > selectedCountry.exampleLength)) {
+        if (StringUtils.startsWith(onlyDigits, ccPrefixClean, false) && (cleanInput.startsWith("+") || onlyDigits.length() > selectedCountry.exampleLength)) {
             onlyDigits = StringUtils.removePrefix(onlyDigits, ccPrefixClean);
             autoCorrectionNote = LocalizedStrings.format(
                     "sec.phone_strip_cc_fmt",
@@ -178,7 +178,7 @@ public abstract class SecurityValidator {
         }
 
         // 4. إزالة الصفر البادئ (0) البادئ الشائع (مثل الجوالات المصرية والسعودية)
-        if (StringUtils2.startsWith(onlyDigits, "0", false)) {
+        if (StringUtils.startsWith(onlyDigits, "0", false)) {
             onlyDigits = StringUtils.drop(1, onlyDigits);
             if (autoCorrectionNote == null) {
                 autoCorrectionNote = LocalizedStrings.get("sec.phone_strip_zero", language);
@@ -207,10 +207,10 @@ public abstract class SecurityValidator {
                     );
                 } else if (onlyDigits.length() > 10) {
                     errorMessage = LocalizedStrings.get("sec.eg_long", language);
-                } else if (StringUtils2.startsWith(onlyDigits, "10", false)) detectedCarrier = "Vodafone Egypt";
-                else if (StringUtils2.startsWith(onlyDigits, "11", false)) detectedCarrier = "e& / Etisalat Egypt";
-                else if (StringUtils2.startsWith(onlyDigits, "12", false)) detectedCarrier = "Orange Egypt";
-                else if (StringUtils2.startsWith(onlyDigits, "15", false)) detectedCarrier = "WE Telecom Egypt";
+                } else if (StringUtils.startsWith(onlyDigits, "10", false)) detectedCarrier = "Vodafone Egypt";
+                else if (StringUtils.startsWith(onlyDigits, "11", false)) detectedCarrier = "e& / Etisalat Egypt";
+                else if (StringUtils.startsWith(onlyDigits, "12", false)) detectedCarrier = "Orange Egypt";
+                else if (StringUtils.startsWith(onlyDigits, "15", false)) detectedCarrier = "WE Telecom Egypt";
                 else errorMessage = LocalizedStrings.get("sec.eg_prefix", language);
                 break;
 
@@ -221,12 +221,12 @@ public abstract class SecurityValidator {
                     );
                 } else if (onlyDigits.length() > 9) {
                     errorMessage = LocalizedStrings.get("sec.sa_long", language);
-                } else if (!StringUtils2.startsWith(onlyDigits, "5", false)) {
+                } else if (!StringUtils.startsWith(onlyDigits, "5", false)) {
                     errorMessage = LocalizedStrings.get("sec.sa_prefix", language);
                 } else {
-                    if (StringUtils2.startsWith(onlyDigits, "50", false) || StringUtils2.startsWith(onlyDigits, "53", false) || StringUtils2.startsWith(onlyDigits, "55", false)) detectedCarrier = "STC";
-                    else if (StringUtils2.startsWith(onlyDigits, "54", false) || StringUtils2.startsWith(onlyDigits, "56", false)) detectedCarrier = "Mobily";
-                    else if (StringUtils2.startsWith(onlyDigits, "58", false) || StringUtils2.startsWith(onlyDigits, "59", false)) detectedCarrier = "Zain KSA";
+                    if (StringUtils.startsWith(onlyDigits, "50", false) || StringUtils.startsWith(onlyDigits, "53", false) || StringUtils.startsWith(onlyDigits, "55", false)) detectedCarrier = "STC";
+                    else if (StringUtils.startsWith(onlyDigits, "54", false) || StringUtils.startsWith(onlyDigits, "56", false)) detectedCarrier = "Mobily";
+                    else if (StringUtils.startsWith(onlyDigits, "58", false) || StringUtils.startsWith(onlyDigits, "59", false)) detectedCarrier = "Zain KSA";
                     else detectedCarrier = "KSA Carrier";
                 }
                 break;
@@ -238,11 +238,11 @@ public abstract class SecurityValidator {
                     );
                 } else if (onlyDigits.length() > 9) {
                     errorMessage = LocalizedStrings.get("sec.ae_long", language);
-                } else if (!StringUtils2.startsWith(onlyDigits, "5", false)) {
+                } else if (!StringUtils.startsWith(onlyDigits, "5", false)) {
                     errorMessage = LocalizedStrings.get("sec.ae_prefix", language);
                 } else {
-                    if (StringUtils2.startsWith(onlyDigits, "50", false) || StringUtils2.startsWith(onlyDigits, "54", false) || StringUtils2.startsWith(onlyDigits, "56", false)) detectedCarrier = "e& UAE";
-                    else if (StringUtils2.startsWith(onlyDigits, "52", false) || StringUtils2.startsWith(onlyDigits, "55", false) || StringUtils2.startsWith(onlyDigits, "58", false)) detectedCarrier = "du UAE";
+                    if (StringUtils.startsWith(onlyDigits, "50", false) || StringUtils.startsWith(onlyDigits, "54", false) || StringUtils.startsWith(onlyDigits, "56", false)) detectedCarrier = "e& UAE";
+                    else if (StringUtils.startsWith(onlyDigits, "52", false) || StringUtils.startsWith(onlyDigits, "55", false) || StringUtils.startsWith(onlyDigits, "58", false)) detectedCarrier = "du UAE";
                     else detectedCarrier = "UAE Carrier";
                 }
                 break;
@@ -251,9 +251,9 @@ public abstract class SecurityValidator {
                 if (onlyDigits.length() < 8) errorMessage = LocalizedStrings.get("sec.kw_short", language);
                 else if (onlyDigits.length() > 8) errorMessage = LocalizedStrings.get("sec.kw_long", language);
                 else {
-                    if (StringUtils2.startsWith(onlyDigits, "9", false)) detectedCarrier = "Zain Kuwait";
-                    else if (StringUtils2.startsWith(onlyDigits, "6", false)) detectedCarrier = "Ooredoo Kuwait";
-                    else if (StringUtils2.startsWith(onlyDigits, "5", false)) detectedCarrier = "STC Kuwait";
+                    if (StringUtils.startsWith(onlyDigits, "9", false)) detectedCarrier = "Zain Kuwait";
+                    else if (StringUtils.startsWith(onlyDigits, "6", false)) detectedCarrier = "Ooredoo Kuwait";
+                    else if (StringUtils.startsWith(onlyDigits, "5", false)) detectedCarrier = "STC Kuwait";
                     else errorMessage = LocalizedStrings.get("sec.kw_prefix", language);
                 }
                 break;

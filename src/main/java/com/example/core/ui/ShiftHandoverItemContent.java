@@ -45,7 +45,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         boolean zIsReceived = handover.isReceived();
         if (!zIsReceived) {
             String receivedByCashierName = handover.getReceivedByCashierName();
-            if (receivedByCashierName != null && !TextChecks.isBlank(receivedByCashierName)) {
+            if (receivedByCashierName != null && !StringUtils.isBlank(receivedByCashierName)) {
                 zIsReceived = true;
             }
         }

@@ -51,7 +51,7 @@ public final class ShiftHandoverSaver implements ClickAction {
         String staffId = SharedHelpers.withPrefix(currentTimeMillis, "staff_");
         String value = (String) this.$onSaveClick.getValue();
         // A blank name falls back to a fixed default name.
-        String staffName = TextChecks.isBlank(value) ? "موظف الوردية" : value;
+        String staffName = StringUtils.isBlank(value) ? "موظف الوردية" : value;
         // the shift is taken to have started eight hours earlier
         long startTime = currentTimeMillis - 28800000L;
         MutableValue staffState = this.$onStaffChange;
@@ -82,7 +82,7 @@ public final class ShiftHandoverSaver implements ClickAction {
         MutableValue extraNote = this.$unitIncentive;
         // The extra note is added after a single space only when it is not blank. Otherwise the
         // note is just the project tag.
-        if (!TextChecks.isBlank((String) extraNote.getValue())) {
+        if (!StringUtils.isBlank((String) extraNote.getValue())) {
             sb.append(" " + (String) extraNote.getValue());
         }
         String note = sb.toString();

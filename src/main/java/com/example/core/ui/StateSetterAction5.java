@@ -161,7 +161,7 @@ public final class StateSetterAction5 implements UnaryLambda {
                         sb.append(ch);
                     }
                 }
-                String limited = fzb.L0(3, sb.toString());
+                String limited = StringUtils.take(3, sb.toString());
                 target.setValue(limited);
                 return tyc.a;
             }
@@ -177,7 +177,7 @@ public final class StateSetterAction5 implements UnaryLambda {
                         sb.append(ch);
                     }
                 }
-                String limited = fzb.L0(3, sb.toString());
+                String limited = StringUtils.take(3, sb.toString());
                 target.setValue(limited);
                 return tyc.a;
             }

@@ -41,7 +41,7 @@ public final class StateUpdateAction3 implements ClickAction {
                 MutableValue mutableState = this.secondaryState;
                 // secondaryState is filled only while blank, so an earlier non-blank entry is
                 // kept.
-                if (StringChecks.isBlank((String) mutableState.getValue())) {
+                if (StringUtils.isBlank((String) mutableState.getValue())) {
                     mutableState.setValue(this.value);
                 }
                 return UnitResult.INSTANCE;

@@ -177,7 +177,7 @@ public final class StateUpdateAction4 implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(text, "it");
                 // Locale.ROOT keeps lowercasing independent of the device locale; e.g. "Ab C"
                 // becomes "abc".
-                text = StringUtils2.replace(text, " ", "").toLowerCase(Locale.ROOT);
+                text = StringUtils.replace(text, " ", "").toLowerCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(text, "toLowerCase(...)");
                 this.stateA.setValue(text);
                 this.stateB.setValue(null);

@@ -87,7 +87,7 @@ public final class StatusFilterItem implements TripleArgFunction {
             boolean isArabicAll = Intrinsics.areEqual(str, "الكل");
             boolean isAll = true;
             if (!isArabicAll) {
-                isAll = StringUtils2.equalsIgnoreCase(str, "ALL", true);
+                isAll = StringUtils.equals(str, "ALL", true);
             }
             // A null selectedStatus selects every all chip at once; otherwise only an exact,
             // case-sensitive match is selected.

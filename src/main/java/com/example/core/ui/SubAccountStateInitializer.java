@@ -49,7 +49,7 @@ public final class SubAccountStateInitializer implements ClickAction {
         this.$phoneState.setValue(phone);
         String roleTitle = hiddenSubAccountEntity.getRoleTitle();
         // A blank role title falls back to the department, which is used unchecked.
-        if (TextChecks.isBlank(roleTitle)) {
+        if (StringUtils.isBlank(roleTitle)) {
             roleTitle = hiddenSubAccountEntity.getDepartment();
         }
         this.$roleTitleState.setValue(roleTitle);

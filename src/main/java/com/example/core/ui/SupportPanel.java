@@ -153,7 +153,7 @@ public final class SupportPanel implements BinaryLambda {
             String logId = outcome.logId;
             // Once feedback becomes true, the whole row disappears, so each answer can be rated at
             // most once.
-            if (logId != null && !TextChecks.isBlank(logId) && !(Boolean) feedback.getValue()) {
+            if (logId != null && !StringUtils.isBlank(logId) && !(Boolean) feedback.getValue()) {
                 Alignment.Companion.getClass();
                 SpacedArrangement rowArrangement = Arrangements.spacedBy(4);
                 Modifier companion = Modifier.Companion;

@@ -43,7 +43,7 @@ public final class SwitchLambda2 implements UnaryLambda {
                 ParameterChecks.checkNotNull(projectMemberInput, "mem");
                 String phone = projectMemberInput.getPhone();
                 // A blank phone is treated the same as a missing one and leaves no suffix.
-                if (StringChecks.isBlank(phone)) {
+                if (StringUtils.isBlank(phone)) {
                     phone = null;
                 }
                 String phoneSuffix;

@@ -211,7 +211,7 @@ public final class SwitchingStateSetter implements UnaryLambda {
                 NullChecks.checkNotNullParameter(inputText, "text");
                 // Blank input, as judged by StringChecks.isBlank, leaves the holder's previous
                 // value in place; only non-blank text is normalized and stored.
-                if (!StringChecks.isBlank(inputText)) {
+                if (!StringUtils.isBlank(inputText)) {
                     target.setValue(TransactionTextParser.normalizeInput(inputText));
                 }
                 return unit;

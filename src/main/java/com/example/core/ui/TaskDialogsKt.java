@@ -270,11 +270,11 @@ public abstract class TaskDialogsKt {
                 long count;
                 long unitMillis;
                 if (Intrinsics.areEqual(mode, "HOURS")) {
-                    Integer a0 = StringUtils2.toIntOrNull((String) mutableStateFactory8.getValue());
+                    Integer a0 = StringUtils.toIntOrNull((String) mutableStateFactory8.getValue());
                     count = MathUtils2.coerceIn(a0 != null ? a0.intValue() : 1, 1, 720);
                     unitMillis = 3600000L;
                 } else {
-                    Integer a02 = StringUtils2.toIntOrNull((String) mutableStateFactory9.getValue());
+                    Integer a02 = StringUtils.toIntOrNull((String) mutableStateFactory9.getValue());
                     count = MathUtils2.coerceIn(a02 != null ? a02.intValue() : 1, 1, 365);
                     unitMillis = 86400000L;
                 }
@@ -287,10 +287,10 @@ public abstract class TaskDialogsKt {
             if (Intrinsics.areEqual(hours, "NOW")) {
                 i8 = 0;
             } else if (Intrinsics.areEqual(hours, "HOURS")) {
-                Integer a03 = StringUtils2.toIntOrNull((String) mutableStateFactory8.getValue());
+                Integer a03 = StringUtils.toIntOrNull((String) mutableStateFactory8.getValue());
                 i8 = MathUtils2.coerceIn(a03 != null ? a03.intValue() : 1, 1, 720);
             } else {
-                Integer a04 = StringUtils2.toIntOrNull((String) mutableStateFactory9.getValue());
+                Integer a04 = StringUtils.toIntOrNull((String) mutableStateFactory9.getValue());
                 i8 = MathUtils2.coerceIn(a04 != null ? a04.intValue() : 1, 1, 365);
             }
             // The label key follows the mode. The formatted keys insert i8 as count.

@@ -30,7 +30,7 @@ public abstract class TextIndentUtils extends Icons2 {
         }
         ArrayList nonBlankLines = new ArrayList();
         for (Object line : lines) {
-            if (!fzb.p0((String) line)) {
+            if (!StringUtils.isBlank((String) line)) {
                 nonBlankLines.add(line);
             }
         }
@@ -73,10 +73,10 @@ public abstract class TextIndentUtils extends Icons2 {
             }
             String current = (String) line;
             // Blank first and last lines are dropped
-            if ((index == 0 || index == lastIndex) && fzb.p0(current)) {
+            if ((index == 0 || index == lastIndex) && StringUtils.isBlank(current)) {
                 trimmed = null;
             } else {
-                trimmed = fzb.f0(indent, current);
+                trimmed = StringUtils.f0(indent, current);
             }
             if (trimmed != null) {
                 result.add(trimmed);
@@ -97,7 +97,7 @@ public abstract class TextIndentUtils extends Icons2 {
      */
     public static String trimMargin(String text) {
         k37.n(text, "<this>");
-        if (fzb.p0("|")) {
+        if (StringUtils.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
         LineIterator lineSequence = new LineIterator(text);
@@ -131,7 +131,7 @@ public abstract class TextIndentUtils extends Icons2 {
             }
             String current = (String) line;
             // Blank first and last lines are dropped
-            if ((index == 0 || index == lastIndex) && fzb.p0(current)) {
+            if ((index == 0 || index == lastIndex) && StringUtils.isBlank(current)) {
                 trimmed = null;
             } else {
                 int firstNonWhitespace = 0;
@@ -147,7 +147,7 @@ public abstract class TextIndentUtils extends Icons2 {
                     firstNonWhitespace++;
                 }
                 if (firstNonWhitespace != -1) {
-                    if (StringUtils2.regionMatches(firstNonWhitespace, current, "|", false)) {
+                    if (StringUtils.regionMatches(firstNonWhitespace, current, "|", false)) {
                         trimmed = current.substring("|".length() + firstNonWhitespace);
                         k37.m(trimmed, "substring(...)");
                     }

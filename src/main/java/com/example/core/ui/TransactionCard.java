@@ -240,7 +240,7 @@ public final class TransactionCard implements y76 {
         String tag = item.hashtagTag;
         // A null tag never produces a chip. A non-null tag is shown only when fzb.p0 returns
         // false.
-        if (tag != null && !fzb.p0(tag)) {
+        if (tag != null && !StringUtils.isBlank(tag)) {
             int stability = AdaptiveColors.stability;
             long tagChipColor = ColorMembers.copy(ThemeColors.hashtagColor(), 0.15F);
             k5c.Surface_T9BRK9s(null, k5b.a(space6), tagChipColor, 0L, 0.0F, 0.0F, null,
@@ -340,8 +340,8 @@ public final class TransactionCard implements y76 {
             // The section is shown when something is paid or, with nothing paid, when the status
             // matches either text. status is read only when paid is not positive, because || stops
             // at the first true operand.
-            if (paid > 0.0 || fzb.c0(status = item.status, "\u0642\u064a\u062f", false)
-                    || fzb.c0(status, "\u062c\u0632\u0626\u064a\u0627\u064b", false)) {
+            if (paid > 0.0 || StringUtils.contains(status = item.status, "\u0642\u064a\u062f", false)
+                    || StringUtils.contains(status, "\u062c\u0632\u0626\u064a\u0627\u064b", false)) {
                 // For example, paid 300 of total 1200 gives a ratio of 0.25. Overpayment such as
                 // 1500 of 1200 gives 1.25, which is passed to ud8.d together with the bounds 0 and
                 // 1.
@@ -463,7 +463,7 @@ public final class TransactionCard implements y76 {
             String weightDetail = item.goldKarat;
             // The detail is appended only when it is non-null and fzb.p0 returns false. Otherwise
             // the weight label stands alone.
-            if (weightDetail != null && !fzb.p0(weightDetail)) {
+            if (weightDetail != null && !StringUtils.isBlank(weightDetail)) {
                 String weightDetailText = sw5.q(" (", weightDetail, ")");
                 long weightDetailSize = p18.B(11);
                 thc.Text__4IGK_g(weightDetailText, null, theme.getColorScheme(composer, 0).s, weightDetailSize, null,

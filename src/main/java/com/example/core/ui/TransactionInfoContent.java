@@ -122,7 +122,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
         String notes = entity.getNotes();
         composer.L(-571589371);
         // Null notes and blank notes, including whitespace-only ones, show nothing.
-        if (notes != null && !StringChecks.isBlank(notes)) {
+        if (notes != null && !StringUtils.isBlank(notes)) {
             TextComposables.Text__4IGK_g(
                     notes, null, theme.secondaryText, TextUnits.sp(12), null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

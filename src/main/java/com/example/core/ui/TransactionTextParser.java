@@ -131,7 +131,7 @@ public abstract class TransactionTextParser {
         // keyword and number-word tables below spell it (فضة, شحنة, عشرة الاف, خمسة). All
         // category, karat, weight, price, amount and party matching below reads this folded text.
         // Only contentText and the returned input keep the user's original spelling and digits.
-        String taskUrdu = StringUtils.trim(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(StringUtils2.replace(processedRaw, "أ", "ا"), "إ", "ا"), "آ", "ا"), "ى", "ي"), "،", " "), "  ", " ")).toString();
+        String taskUrdu = StringUtils.trim(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(StringUtils.replace(processedRaw, "أ", "ا"), "إ", "ا"), "آ", "ا"), "ى", "ي"), "،", " "), "  ", " ")).toString();
         Locale locale = Locale.getDefault();
         RuntimeChecks.checkValueNotNull(locale, "getDefault(...)");
         // Arabic has no letter case, so this changes only Latin letters. Category and direction
@@ -226,7 +226,7 @@ public abstract class TransactionTextParser {
         // tests in the order 24, 21, 18, 22, 14, 925, and the first hit is kept. Otherwise karat
         // stays null and is left out of every summary.
         MatchResult karatMatchObj = RegexMembers.find(new Regex("(?:عيار|قيراط|درجة)\\s*(\\d{1,3})"), taskUrdu);
-        if (karatMatchObj == null || (karatValue = StringUtils2.toIntOrNull(karatMatchObj.getGroupValues().get(1))) == null) {
+        if (karatMatchObj == null || (karatValue = StringUtils.toIntOrNull(karatMatchObj.getGroupValues().get(1))) == null) {
             if (StringUtils.includes(taskUrdu, "ذهب") || StringUtils.includes(taskUrdu, "كسر")) {
                 if (StringUtils.includes(taskUrdu, "24") || StringUtils.includes(taskUrdu, "اربعة وعشرين") || StringUtils.includes(taskUrdu, "أربعة وعشرين")) {
                     karatValue = 24;
@@ -253,12 +253,12 @@ public abstract class TransactionTextParser {
         // spoken; tons and kilos are not converted to grams.
         MatchResult weightMatch = RegexMembers.find(new Regex("(\\d+(?:[.,]\\d+)?)\\s*(?:جرام|جم|غرام|طن|كيلو|كجم)"), taskUrdu);
         if (weightMatch != null) {
-            Double doubleOrNull = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroupValues().get(1), ",", "."));
+            Double doubleOrNull = NumericLiterals.toDoubleOrNull(StringUtils.replace(weightMatch.getGroupValues().get(1), ",", "."));
             weightGrams = doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d;
         } else {
             weightMatch = Regex.b(new Regex("(?:جرام|جم|غرام|وزن|طن|كمية)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
             if (weightMatch != null) {
-                Double doubleOrNull2 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(weightMatch.getGroupValues().get(1), ",", "."));
+                Double doubleOrNull2 = NumericLiterals.toDoubleOrNull(StringUtils.replace(weightMatch.getGroupValues().get(1), ",", "."));
                 weightGrams = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
             } else {
                 weightGrams = 0.0d;
@@ -285,7 +285,7 @@ public abstract class TransactionTextParser {
         // to be positive.
         MatchResult priceMatch = RegexMembers.find(new Regex("(?:سعر|بسعر|الجرام ب|الطن ب|علي|على)\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
         if (priceMatch != null) {
-            priceMuteddedPerGram = NumericLiterals.toDoubleOrNull(StringUtils2.replace(priceMatch.getGroupValues().get(1), ",", "."));
+            priceMuteddedPerGram = NumericLiterals.toDoubleOrNull(StringUtils.replace(priceMatch.getGroupValues().get(1), ",", "."));
         } else {
             priceMuteddedPerGram = null;
         }
@@ -324,7 +324,7 @@ public abstract class TransactionTextParser {
         } else if (hasDebitWord && hasCreditWord) {
             // When both kinds of word appear, only the opening of the text breaks the tie. Text
             // starting with صرف, دفع or اشتر is DEBIT; anything else stays CREDIT.
-            if (StringUtils2.startsWith(lowerCase2, "صرف") || StringUtils2.startsWith(lowerCase2, "دفع") || StringUtils2.startsWith(lowerCase2, "اشتر")) {
+            if (StringUtils.startsWith(lowerCase2, "صرف") || StringUtils.startsWith(lowerCase2, "دفع") || StringUtils.startsWith(lowerCase2, "اشتر")) {
                 eventDirection = "DEBIT";
             } else {
                 eventDirection = "CREDIT";
@@ -335,7 +335,7 @@ public abstract class TransactionTextParser {
         // amounts.
         MatchResult valueMatcher = RegexMembers.find(new Regex("(?:مبلغ|قيمة|اجمالي|إجمالي|فلوس|جنيه|ج\\.م|ريال|دولار|دفعة|(?<![\\u0600-\\u06FF]|الجرام\\s|الطن\\s)بـ?)\\s*(?:قدره|قدرها)?\\s*(\\d+(?:[.,]\\d+)?)"), taskUrdu);
         Double doubleOrNull3;
-        if (valueMatcher != null && (doubleOrNull3 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(valueMatcher.getGroupValues().get(1), ",", "."))) != null && doubleOrNull3.doubleValue() > 0.0d) {
+        if (valueMatcher != null && (doubleOrNull3 = NumericLiterals.toDoubleOrNull(StringUtils.replace(valueMatcher.getGroupValues().get(1), ",", "."))) != null && doubleOrNull3.doubleValue() > 0.0d) {
             extractedAmount = doubleOrNull3.doubleValue();
         } else if (StringUtils.includes(taskUrdu, "نص مليون") || StringUtils.includes(taskUrdu, "نصف مليون")) {
             extractedAmount = 500000.0d;
@@ -400,7 +400,7 @@ public abstract class TransactionTextParser {
             extractedAmount = 0.0d;
             while (it4.hasNext()) {
                 MatchResult flexMatchObj = (MatchResult) it4.next();
-                Double doubleOrNull4 = NumericLiterals.toDoubleOrNull(StringUtils2.replace(flexMatchObj.getGroupValues().get(1), ",", "."));
+                Double doubleOrNull4 = NumericLiterals.toDoubleOrNull(StringUtils.replace(flexMatchObj.getGroupValues().get(1), ",", "."));
                 if (doubleOrNull4 != null) {
                     double v = doubleOrNull4.doubleValue();
                     // Any number under 50, including the usual karat values, is skipped. A small
@@ -438,7 +438,7 @@ public abstract class TransactionTextParser {
         }
         // The free-text note comes from the unfolded input, with the tag text removed and
         // whitespace collapsed. It is shown only when longer than five characters.
-        String contentTextRaw = StringUtils2.replace(StringUtils.trim(normalized).toString(), tag, "");
+        String contentTextRaw = StringUtils.replace(StringUtils.trim(normalized).toString(), tag, "");
         String contentText = StringUtils.trim(new Regex("\\s+").f(contentTextRaw, " ")).toString();
         StringBuilder summaryLineBuilder = new StringBuilder();
         summaryLineBuilder.append(tag + " ");

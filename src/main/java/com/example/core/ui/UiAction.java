@@ -178,7 +178,7 @@ public final class UiAction implements ClickAction {
                     String tag = StringUtils.trim((String) state.getValue()).toString();
                     // The @ check runs on the untrimmed value and matches anywhere in it: " bob "
                     // becomes "@bob", while "a@b" stays "a@b".
-                    if (!StringUtils2.contains((String) state.getValue(), "@", false)) {
+                    if (!StringUtils.contains((String) state.getValue(), "@", false)) {
                         tag = UiHelpers2.concatTwo("@", tag);
                     }
                     TagList tags = (TagList) this.target;

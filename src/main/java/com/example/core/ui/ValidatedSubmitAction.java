@@ -33,11 +33,11 @@ public final class ValidatedSubmitAction implements ClickAction {
 				// value and reason must be non-null or these checks throw. name is passed
 				// untrimmed and unchecked.
 				KotlinChecks.checkNotNullExpressionValue(value, "access$EmployeeLeaveDialog$lambda$83(...)");
-				String trimmedValue = StringOps.trim(value).toString();
+				String trimmedValue = StringUtils.trim(value).toString();
 				String reason = (String) this.reasonState.getValue();
 				KotlinChecks.checkNotNullExpressionValue(reason, "access$EmployeeLeaveDialog$lambda$86(...)");
-				String trimmedReason = StringOps.trim(reason).toString();
-				String trimmedExtra = StringOps.trim((String) this.extraState.getValue()).toString();
+				String trimmedReason = StringUtils.trim(reason).toString();
+				String trimmedExtra = StringUtils.trim((String) this.extraState.getValue()).toString();
 				this.onSubmit.invoke(name, trimmedValue, trimmedReason, trimmedExtra);
 				this.onDone.invoke();
 				return KotlinUnit.INSTANCE;
@@ -45,10 +45,10 @@ public final class ValidatedSubmitAction implements ClickAction {
 			case 1: {
 				// Submits unless both of the first two values are blank.
 				ObservableValue first = this.nameState;
-				boolean firstBlank = StringOps.isBlank((String) first.getValue());
+				boolean firstBlank = StringUtils.isBlank((String) first.getValue());
 				ObservableValue second = this.valueState;
 				// Values are passed untrimmed, and onDone runs only when onSubmit does.
-				if (!firstBlank || !StringOps.isBlank((String) second.getValue())) {
+				if (!firstBlank || !StringUtils.isBlank((String) second.getValue())) {
 					String firstValue = (String) first.getValue();
 					String secondValue = (String) second.getValue();
 					String reason = (String) this.reasonState.getValue();
@@ -71,7 +71,7 @@ public final class ValidatedSubmitAction implements ClickAction {
 				// submits 2.5, while "0" or "-1" submits nothing.
 				if (amount > 0.0) {
 					String label = (String) this.valueState.getValue();
-					boolean labelBlank = StringOps.isBlank(label);
+					boolean labelBlank = StringUtils.isBlank(label);
 					MutableValue reason = this.reasonState;
 					String chosenLabel = labelBlank ? (String) reason.getValue() : label;
 					Double boxedAmount = amount;

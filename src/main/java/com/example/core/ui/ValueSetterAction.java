@@ -93,7 +93,7 @@ public final class ValueSetterAction implements Lambda0, ClickAction {
                     if (!containsEntry(current, addition)) {
                         // A blank current value takes the addition alone, so no leading separator
                         // appears; "a" plus "b" gives "a, b".
-                        target.setValue(!StringChecks.isBlank((String) target.getValue())
+                        target.setValue(!StringUtils.isBlank((String) target.getValue())
                                 ? SharedOutlines.join3((String) target.getValue(), ", ", addition)
                                 : addition);
                     }

@@ -46,7 +46,7 @@ public abstract class VaultKeyManager {
     public static SecretKeySpec getKeySpec(String str) {
         // Null or blank ids return null before the map lookup, since ConcurrentHashMap rejects
         // null keys.
-        if (str != null && !StringChecks.isBlank(str)) {
+        if (str != null && !StringUtils.isBlank(str)) {
             return (SecretKeySpec) keySpecCache.get(str);
         }
         return null;
@@ -66,13 +66,13 @@ public abstract class VaultKeyManager {
         if (concurrentHashMap.get(entity.getId()) != null) {
             return;
         }
-        if (StringChecks.isBlank(entity.getVaultKeyWrapped())) {
+        if (StringUtils.isBlank(entity.getVaultKeyWrapped())) {
             return;
         }
-        if (StringChecks.isBlank(entity.getVaultKeySalt())) {
+        if (StringUtils.isBlank(entity.getVaultKeySalt())) {
             return;
         }
-        if (StringChecks.isBlank(entity.getVaultKeyIv())) {
+        if (StringUtils.isBlank(entity.getVaultKeyIv())) {
             return;
         }
         try {

@@ -162,7 +162,7 @@ public abstract class VoiceDialogHelpers {
                 for (String tag : (List<String>) listEmptyList) {
                     // Caller tags without a leading # get one, so "rent" becomes "#rent" before
                     // the built-in tags are appended.
-                    if (!StringUtils2.startsWith(tag, "#", false)) {
+                    if (!StringUtils.startsWith(tag, "#", false)) {
                         tag = "#".concat(tag);
                     }
                     prefixedTags.add(tag);
@@ -364,7 +364,7 @@ public abstract class VoiceDialogHelpers {
                     builder.append(direction);
                     BuilderUtils.appendBetween(builder, "|", timestamp, "|");
                     // Short audit id from the hash of the entry, time and score
-                    String hash = StringUtils.takeChars(8, StringUtils2.replace(String.valueOf(builder.append(finalScore).toString().hashCode()), "-", "X"));
+                    String hash = StringUtils.takeChars(8, StringUtils.replace(String.valueOf(builder.append(finalScore).toString().hashCode()), "-", "X"));
                     String upperHash = hash.toUpperCase(Locale.US);
                     String auditId = "AUDIT-".concat(upperHash);
                     boolean hasIssues = hasWarning || hasCritical;
@@ -523,7 +523,7 @@ public abstract class VoiceDialogHelpers {
     public static final void addHashtag(MutableValue textState, String tag) {
         // The tag is trimmed, one leading # is removed, spaces become underscores, and a single #
         // is put in front. Example: " #cash in" becomes "#cash_in".
-        String hashtag = "#".concat(StringUtils2.replace(StringUtils.removePrefix(StringUtils.trim(tag).toString(), "#"), " ", "_"));
+        String hashtag = "#".concat(StringUtils.replace(StringUtils.removePrefix(StringUtils.trim(tag).toString(), "#"), " ", "_"));
         // A blank tag or a lone "#" normalizes to "#" and leaves the text unchanged.
         if ("#".equals(hashtag)) {
             return;

@@ -245,7 +245,7 @@ public abstract class VoiceDictationKt {
     public static final String buildShareText(String partyName, String text, AccountingMode accountingMode) {
         // Returns "" before any formatting when fzb.p0(text) holds, so no timestamp is built for
         // that input.
-        if (fzb.p0(text)) {
+        if (StringUtils.isBlank(text)) {
             return "";
         }
         // hh:mm a is a 12-hour clock with an AM/PM marker. Digits and the marker follow the device
@@ -262,7 +262,7 @@ public abstract class VoiceDictationKt {
         if (ordinal == 1) {
             StringBuilder builder = new StringBuilder("\u062a\u0641\u0627\u0635\u064a\u0644 \u0641\u0627\u062a\u0648\u0631\u0629 \u0645\u0639\u062a\u0645\u062f\u0629\n");
             // The party line is added only when fzb.p0(partyName) is false.
-            if (true ^ fzb.p0(partyName)) {
+            if (true ^ StringUtils.isBlank(partyName)) {
                 builder.append("\u2022 \u0627\u0644\u0639\u0645\u064a\u0644 / \u0627\u0644\u0637\u0631\u0641: ".concat(partyName));
                 builder.append('\n');
             }
@@ -271,11 +271,11 @@ public abstract class VoiceDictationKt {
             builder.append("\u2022 \u062a\u0641\u0627\u0635\u064a\u0644 \u0627\u0644\u0641\u0627\u062a\u0648\u0631\u0629 \u0627\u0644\u0645\u064f\u0645\u0644\u0627\u062a: ".concat(text));
             builder.append("\n\u2022 \u0627\u0644\u062d\u0627\u0644\u0629: \u0645\u0633\u0648\u062f\u0629 \u062c\u0627\u0647\u0632\u0629 \u0644\u0644\u0645\u0637\u0627\u0628\u0642\u0629 \u0648\u0627\u0644\u0627\u0639\u062a\u0645\u0627\u062f \ufe0f\n");
             String result = builder.toString();
-            return fzb.O0(result).toString();
+            return StringUtils.trim(result).toString();
         }
         if (ordinal == 2) {
             StringBuilder builder = new StringBuilder("\u0645\u0644\u0627\u062d\u0638\u0627\u062a \u0648\u0645\u062a\u0627\u0628\u0639\u0629 \u0645\u0634\u0631\u0648\u0639\n");
-            if (true ^ fzb.p0(partyName)) {
+            if (true ^ StringUtils.isBlank(partyName)) {
                 builder.append("\u2022 \u0627\u0644\u0645\u0634\u0631\u0648\u0639 / \u0627\u0644\u062c\u0647\u0629: ".concat(partyName));
                 builder.append('\n');
             }
@@ -284,11 +284,11 @@ public abstract class VoiceDictationKt {
             builder.append("\u2022 \u0627\u0644\u0645\u0644\u0627\u062d\u0638\u0629 \u0627\u0644\u0645\u064a\u062f\u0627\u0646\u064a\u0629: ".concat(text));
             builder.append("\n\u2022 \u0627\u0644\u062a\u0648\u062b\u064a\u0642: \u0625\u0645\u0644\u0627\u0621 \u0635\u0648\u062a\u064a \u0645\u0648\u062b\u0642 \ufe0f\n");
             String result = builder.toString();
-            return fzb.O0(result).toString();
+            return StringUtils.trim(result).toString();
         }
         if (ordinal == 3) {
             // Ordinal 3 returns the text alone, without the party or the timestamp.
-            return fzb.O0(text).toString();
+            return StringUtils.trim(text).toString();
         }
         // Any ordinal beyond 3 throws rd2.
         throw new rd2();

@@ -66,7 +66,7 @@ public final class WorkGroupConfigCollector implements ClickAction {
         Double rate = NumericLiterals.toDoubleOrNull((String) this.rateState.getValue());
         double rateValue = rate != null ? rate.doubleValue() : 8.0;
         // The limit works the same way: "50" gives 50, and anything unparsable gives 200.
-        Integer limit = StringUtils2.toIntOrNull((String) this.limitState.getValue());
+        Integer limit = StringUtils.toIntOrNull((String) this.limitState.getValue());
         int limitValue = limit != null ? limit.intValue() : 200;
         WorkGroupEntity selectedGroup = (WorkGroupEntity) this.groupState.getValue();
         String groupId;

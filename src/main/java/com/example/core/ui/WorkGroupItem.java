@@ -101,7 +101,7 @@ public final class WorkGroupItem implements BiLambda {
         ComposerUtils.set(composer, modifierMaterialize2, UiNodeSetters.setModifier);
         TextComposables.Text__4IGK_g(this.entity.getName(), null, 0L, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String description = this.entity.getDescription();
-        if (description != null && !StringChecks.isBlank(description)) {
+        if (description != null && !StringUtils.isBlank(description)) {
             z = false;
         }
         // The optional description sits in its own group so the slot layout stays consistent

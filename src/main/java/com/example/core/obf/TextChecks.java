@@ -1,7 +1,0 @@
-package com.example.core.obf;
-
-/** kotlin.text.StringsKt under another name: see {@link com.example.core.ui.StringUtils}. */
-public final class TextChecks extends com.example.core.ui.StringUtils {
-    private TextChecks() {
-    }
-}

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** kotlin.text.StringsKt under another name: see {@link StringUtils}. */
-public final class StringExtensions extends StringUtils {
-    private StringExtensions() {
-    }
-}
