@@ -3,7 +3,6 @@ package com.example.util
 import com.example.core.ui.QueuedEvent
 import com.example.core.ui.SignalSeqResult
 import org.json.JSONObject
-import com.example.core.ui.ArrayUtils
 import com.example.core.ui.DefaultValueProvider2
 
 /**

@@ -6,7 +6,6 @@ import android.graphics.Canvas
 import android.graphics.Matrix
 import android.os.Handler
 import android.os.Looper
-import com.example.core.ui.ArrayUtils
 import com.example.core.ui.BoolCell
 import com.example.core.ui.CaptureEventTask
 import com.example.core.ui.Counter

@@ -30,7 +30,6 @@ import com.example.core.ui.ClickAction;
 import com.example.core.ui.NodeFactory;
 import com.example.core.ui.NodeSetter;
 import kotlin.Pair;
-import com.example.core.ui.ListUtils;
 import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.NodeSetters;
@@ -684,7 +683,7 @@ public abstract class CardStudioComposables {
             Integer socialTab = 3;
             String socialLabel = LocalizedStrings.tr("card_studio.tab_social", null, restartComposer, 6, 2);
             tabs[3] = new Pair(socialTab, socialLabel);
-            for (Pair tab : (List<Pair>) ListUtils.listOf(tabs)) {
+            for (Pair tab : (List<Pair>) CollectionUtils.listOf(tabs)) {
                 int tabIndex = ((Number) tab.getFirst()).intValue();
                 String tabLabel = (String) tab.getSecond();
                 boolean selected = ((ParcelableSnapshotMutableIntState) selectedTab).getIntValue() == tabIndex;

@@ -25,7 +25,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import com.example.core.ui.ListUtils;
 import com.example.core.ui.EmptyItems;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.StateFactory;
@@ -371,7 +370,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 (StateFlow) model.currentChatChecking, (LifecycleOwner) null, (Lifecycle.State) null,
                 (CoroutineContext) null, composer, 0, 7);
         // Null when the history is empty. The launched effect then runs with a null second key.
-        MessageEntity lastMessage = (MessageEntity) ListUtils.lastOrNull(messages);
+        MessageEntity lastMessage = (MessageEntity) CollectionUtils.lastOrNull(messages);
         String lastMessageId = lastMessage != null ? lastMessage.getId() : null;
         composer.L(2077758170);
         boolean effectKeysChanged = composer.k(model) | composer.K(detail);

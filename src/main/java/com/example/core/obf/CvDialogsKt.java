@@ -29,7 +29,7 @@ import com.example.core.ui.j5b;
 import com.example.core.ui.k5b;
 import com.example.core.ui.krb;
 import com.example.core.ui.MutableValue;
-import com.example.core.ui.o42;
+import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.p18;
 import com.example.core.ui.qo9;
 import com.example.core.ui.tk9;
@@ -179,7 +179,7 @@ public abstract class CvDialogsKt {
                 String cvSectionOrder = user.getCvSectionOrder();
                 if (cvSectionOrder != null) {
                     Iterable parts = StringUtils.split(cvSectionOrder, new String[]{","}, 6);
-                    ArrayList trimmed = new ArrayList<>(o42.m0(parts, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionUtils.m0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmed.add(StringUtils.trim(part).toString());
                     }
@@ -209,7 +209,7 @@ public abstract class CvDialogsKt {
                 if (!knownKeys.isEmpty()) {
                     orderValue = knownKeys;
                 } else {
-                    ArrayList defaultKeys = new ArrayList<>(o42.m0(allSections, 10));
+                    ArrayList defaultKeys = new ArrayList<>(CollectionUtils.m0(allSections, 10));
                     for (Object section : allSections) {
                         defaultKeys.add((String) ((qo9) section).first);
                     }

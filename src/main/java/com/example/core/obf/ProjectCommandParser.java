@@ -10,7 +10,6 @@ import java.util.Locale;
 import kotlin.text.MatchResult;
 import kotlin.text.Regex;
 import com.example.core.ui.CollectionUtils;
-import com.example.core.ui.ListUtils;
 import com.example.core.ui.FormatArg;
 import com.example.core.ui.MapUtils;
 import com.example.core.ui.ProjectCommand;
@@ -27,67 +26,67 @@ import kotlin.text.StringsKt;
  */
 public abstract class ProjectCommandParser {
 
-	public static final List<String> projectWords = ListUtils.listOf("مشروع", "مشاريع", "مشروعي", "بروجكت", "project", "projects");
+	public static final List<String> projectWords = CollectionUtils.listOf("مشروع", "مشاريع", "مشروعي", "بروجكت", "project", "projects");
 
-	public static final List<String> addWords = ListUtils.listOf("ضيف", "أضف", "اضف", "أضيف", "سجل", "اعمل", "add", "create", "new");
+	public static final List<String> addWords = CollectionUtils.listOf("ضيف", "أضف", "اضف", "أضيف", "سجل", "اعمل", "add", "create", "new");
 
-	public static final List<String> taskWords = ListUtils.listOf("مهمة", "مهام", "تاسك", "task", "tasks");
+	public static final List<String> taskWords = CollectionUtils.listOf("مهمة", "مهام", "تاسك", "task", "tasks");
 
 	public static final List<String> amountPrepositions =
-		ListUtils.listOf("بمبلغ", "بقيمة", "ب", "ل", "على", "في", "من", "with", "for", "of", "at", "in");
+		CollectionUtils.listOf("بمبلغ", "بقيمة", "ب", "ل", "على", "في", "من", "with", "for", "of", "at", "in");
 
-	public static final List<String> targetPrepositions = ListUtils.listOf("ل", "على", "في", "إلى", "الى", "ب", "to", "for", "on", "in");
+	public static final List<String> targetPrepositions = CollectionUtils.listOf("ل", "على", "في", "إلى", "الى", "ب", "to", "for", "on", "in");
 
 	/**
 	 * The add and task words plus "new", stripped from the start of a task title.
 	 */
 	public static final java.util.ArrayList<String> leadingNoiseWords =
-		new java.util.ArrayList<>(CollectionUtils.plus(CollectionUtils.plus(addWords, taskWords), ListUtils.listOf("جديده", "جديد")));
+		new java.util.ArrayList<>(CollectionUtils.plus(CollectionUtils.plus(addWords, taskWords), CollectionUtils.listOf("جديده", "جديد")));
 
 	public static final List<String> createWords =
-		ListUtils.listOf("اعمل", "أعمل", "اعملي", "أنشئ", "انشئ", "أنشأ", "انشا", "إنشاء", "انشاء", "افتح", "أفتح", "أضف", "اضف", "ضيف", "أضيف", "ابدأ", "ابدا", "سجل", "سجّل", "سوي", "سوّي", "افتتح", "create", "add", "new", "start", "open", "make", "setup", "set up");
+		CollectionUtils.listOf("اعمل", "أعمل", "اعملي", "أنشئ", "انشئ", "أنشأ", "انشا", "إنشاء", "انشاء", "افتح", "أفتح", "أضف", "اضف", "ضيف", "أضيف", "ابدأ", "ابدا", "سجل", "سجّل", "سوي", "سوّي", "افتتح", "create", "add", "new", "start", "open", "make", "setup", "set up");
 
 	/**
 	 * "no" and "لا" are also cancellation words, so the caller's check order decides which meaning
 	 * wins.
 	 */
-	public static final List<String> skipWords = ListUtils.listOf("تخطي", "تخطى", "\u062a\u062e\u0637\u064e\u0651", "تخط", "سكيب", "skip", "بدون", "مفيش", "مافيش", "ما في", "لاحقا", "لاحقاً", "بعدين", "later", "none", "no", "لا", "ولا شيء", "لاشيء", "مش مهم");
+	public static final List<String> skipWords = CollectionUtils.listOf("تخطي", "تخطى", "\u062a\u062e\u0637\u064e\u0651", "تخط", "سكيب", "skip", "بدون", "مفيش", "مافيش", "ما في", "لاحقا", "لاحقاً", "بعدين", "later", "none", "no", "لا", "ولا شيء", "لاشيء", "مش مهم");
 
-	public static final List<String> affirmWords = ListUtils.listOf("نعم", "اه", "أه", "ايوه", "أيوه", "ايوا", "تمام", "موافق", "صح", "مظبوط", "أكيد", "اكيد", "yes", "ok", "okay", "sure", "yep", "yeah", "confirm", "اوك", "أوك", "اوكي");
+	public static final List<String> affirmWords = CollectionUtils.listOf("نعم", "اه", "أه", "ايوه", "أيوه", "ايوا", "تمام", "موافق", "صح", "مظبوط", "أكيد", "اكيد", "yes", "ok", "okay", "sure", "yep", "yeah", "confirm", "اوك", "أوك", "اوكي");
 
-	public static final List<String> cancelWords = ListUtils.listOf("لا", "لأ", "لاء", "إلغاء", "الغاء", "الغي", "cancel", "no", "nope", "stop", "قف");
+	public static final List<String> cancelWords = CollectionUtils.listOf("لا", "لأ", "لاء", "إلغاء", "الغاء", "الغي", "cancel", "no", "nope", "stop", "قف");
 
 	public static final List<String> projectNameWords =
-		ListUtils.listOf("اسم المشروع", "اسم المشروع هو", "اسمه", "باسم", "اسمها", "مشروع اسمه", "called", "named", "name is", "project name");
+		CollectionUtils.listOf("اسم المشروع", "اسم المشروع هو", "اسمه", "باسم", "اسمها", "مشروع اسمه", "called", "named", "name is", "project name");
 
 	/**
 	 * Where a name read after one of projectNameWords ends (matched lowercase, from index 1 on).
 	 * Holds only the terminator ProjectSeedParser's comment shows.
 	 */
-	public static final List<String> nameTerminators = ListUtils.listOf(" for");
+	public static final List<String> nameTerminators = CollectionUtils.listOf(" for");
 
 	public static final List<String> expenseWords =
-		ListUtils.listOf("مصروف", "مصاريف", "منصرف", "صرف", "صرفت", "دفعت", "تكلفه", "expense", "expenses", "spent", "spend", "paid", "cost");
+		CollectionUtils.listOf("مصروف", "مصاريف", "منصرف", "صرف", "صرفت", "دفعت", "تكلفه", "expense", "expenses", "spent", "spend", "paid", "cost");
 
 	public static final List<String> incomeWords =
-		ListUtils.listOf("إيراد", "ايراد", "إيرادات", "دخل", "قبض", "قبضت", "تحصيل", "حصلت", "استلمت", "income", "revenue", "received", "collected");
+		CollectionUtils.listOf("إيراد", "ايراد", "إيرادات", "دخل", "قبض", "قبضت", "تحصيل", "حصلت", "استلمت", "income", "revenue", "received", "collected");
 
-	public static final List<String> summaryWords = ListUtils.listOf("ملخص", "حالة", "تقرير", "كشف", "summary", "status", "report", "overview");
+	public static final List<String> summaryWords = CollectionUtils.listOf("ملخص", "حالة", "تقرير", "كشف", "summary", "status", "report", "overview");
 
 	public static final List<String> capitalWords =
-		ListUtils.listOf("برأس مال", "براس مال", "رأس مال", "راس مال", "رأسمال", "راسمال", "بمبلغ", "capital");
+		CollectionUtils.listOf("برأس مال", "براس مال", "رأس مال", "راس مال", "رأسمال", "راسمال", "بمبلغ", "capital");
 
 	public static final List<String> constructionWords =
-		ListUtils.listOf("بناء", "مباني", "إنشاءات", "انشاءات", "إنشاء", "انشاء", "عقار", "عقارات", "عمران", "construction", "building", "buildings", "real estate");
+		CollectionUtils.listOf("بناء", "مباني", "إنشاءات", "انشاءات", "إنشاء", "انشاء", "عقار", "عقارات", "عمران", "construction", "building", "buildings", "real estate");
 
 	public static final List<String> finishingWords =
-		ListUtils.listOf("تشطيب", "تشطيبات", "تجهيز", "تجهيزات", "ديكور", "ديكورات", "فرش", "finishing", "finishes", "decor", "interior");
+		CollectionUtils.listOf("تشطيب", "تشطيبات", "تجهيز", "تجهيزات", "ديكور", "ديكورات", "فرش", "finishing", "finishes", "decor", "interior");
 
 	public static final List<String> contractingWords =
-		ListUtils.listOf("مقاول", "مقاولات", "توريد", "توريدات", "حفر", "نقل", "contracting", "contractor", "supplies", "supply");
+		CollectionUtils.listOf("مقاول", "مقاولات", "توريد", "توريدات", "حفر", "نقل", "contracting", "contractor", "supplies", "supply");
 
 	public static final List<String> otherWords =
-		ListUtils.listOf("أخرى", "اخري", "آخر", "اخر", "غير ذلك", "other", "others", "something else");
+		CollectionUtils.listOf("أخرى", "اخري", "آخر", "اخر", "غير ذلك", "other", "others", "something else");
 
 	/**
 	 * Returns null for blank text, text with no project word, creation requests, and text with no

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.CollectionUtils2;
+import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.ChatGroupStore;
 import com.example.core.ui.MutableValue;
 import com.example.core.ui.TopChatGroupConfig;
@@ -50,7 +50,7 @@ public final class RenameGroupCallback implements Function2 {
         } else {
             String old = UiHelpers2.concatTwo("CUSTOM_", StringUtils.trim(oldName).toString());
             Iterable stored = ChatGroupStore.loadGroups(ctx);
-            ArrayList list2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(stored, 10));
+            ArrayList list2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stored, 10));
             for (TopChatGroupConfig copy : (Iterable<TopChatGroupConfig>) stored) {
                 // Built-in groups are never renamed. A custom group matches by id "CUSTOM_" plus
                 // the trimmed old name, or by a filterKey equal to the trimmed old name. For

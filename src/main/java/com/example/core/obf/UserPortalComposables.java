@@ -50,7 +50,6 @@ import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.ComposerChangeCheck;
 import com.example.core.ui.CollectionUtils;
-import com.example.core.ui.ArrayUtils;
 import com.example.core.ui.EmptyItems;
 import kotlin.Triple;
 import com.example.core.ui.ComposerUtils;
@@ -828,7 +827,7 @@ public abstract class UserPortalComposables {
             long r = appTheme.getColorScheme(composerImpl, 0).r;
             colors[2] = com.example.core.ui.ColorMembers.box(r);
             Modifier modifierA = androidx.compose.ui.platform.a.a(InsetsModifiers.windowInsetsPadding(androidx.compose.foundation.a.a(modifierThen,
-                    com.example.core.ui.GradientBrushFactory.verticalGradient(brushCompanion, ArrayUtils.asList(colors), 0.0F, 14), null, 6), WindowInsetsHelpers.getSafeDrawing(WindowInsets.Companion, composerImpl, 6)),
+                    com.example.core.ui.GradientBrushFactory.verticalGradient(brushCompanion, CollectionUtils.asList(colors), 0.0F, 14), null, 6), WindowInsetsHelpers.getSafeDrawing(WindowInsets.Companion, composerImpl, 6)),
                     "user_app_portal_screen");
             UserPortalContent userPortalContent = new UserPortalContent(biometricAvailability, repeatUserSummary, zBooleanValue, zE, zBooleanValue2, unaryLambda3, loginAction,
                     unaryLambda4, mutableValue, coroutineScope, com.example.core.ui.BinaryFunction.of(function22), unaryLambda, currentList, contentLambda2, currentQuad, com.example.core.ui.FiveArgFunction.of(function5), appLanguage, requestOtpAction,

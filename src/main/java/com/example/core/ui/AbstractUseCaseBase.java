@@ -3,5 +3,5 @@ package com.example.core.ui;
 /**
  * Adds no members. Subclasses get everything from CollectionUtils2.
  */
-public abstract class AbstractUseCaseBase extends CollectionUtils2 {
+public abstract class AbstractUseCaseBase extends CollectionUtils {
 }

@@ -225,7 +225,7 @@ public abstract class AccountingDialogs {
             comp.endReplaceGroup();
             // This list is built on every pass, not kept in a slot. The same seven literals appear
             // in EditStaffPermissionsDialog, and the two copies must stay in step.
-            List roles = ListUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
+            List roles = CollectionUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
                     "\u0623\u0645\u064a\u0646 \u0635\u0646\u062f\u0648\u0642 \u0648\u062e\u0632\u064a\u0646\u0629",
                     "\u0645\u0633\u0624\u0648\u0644 \u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0648\u062a\u062b\u0645\u064a\u0646 \u0630\u0647\u0628",
                     "\u0635\u0627\u0626\u063a \u0648\u0645\u0635\u0645\u0645 \u0645\u062c\u0648\u0647\u0631\u0627\u062a",
@@ -806,7 +806,7 @@ public abstract class AccountingDialogs {
                     while (iterator.hasNext()) {
                         if (Objects.equals(((FinancialComplaintEntity) iterator.next()).getEmployeeResponseStatus(),
                                 "PENDING") && ++pending < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -871,7 +871,7 @@ public abstract class AccountingDialogs {
                 // staffCount is the larger of the distinct staffIds in records and the number of
                 // visible groups. Example: staff a, a and b across 3 groups gives max(2, 3) = 3. A
                 // null staffId counts as one distinct value.
-                ArrayList<String> staffIds = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(records, 10));
+                ArrayList<String> staffIds = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(records, 10));
                 Iterator<DailyAccountingRecordEntity> iterator = records.iterator();
                 while (iterator.hasNext()) {
                     staffIds.add(iterator.next().getStaffId());
@@ -898,7 +898,7 @@ public abstract class AccountingDialogs {
                     deficitCount = 0;
                     while (iterator.hasNext()) {
                         if (iterator.next().getDeficitAmount() > 0.0 && ++deficitCount < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1632,7 +1632,7 @@ public abstract class AccountingDialogs {
                     subGroups = 0;
                     while (iterator.hasNext()) {
                         if (iterator.next().getParentGroupId() != null && ++subGroups < 0) {
-                            ListUtils.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1893,7 +1893,7 @@ public abstract class AccountingDialogs {
             MutableValue disableDms = (MutableValue) dmSlot;
             Object suggestionsSlot = ComposeHelper.closeAndRemember(comp, false, -2133792557);
             if (suggestionsSlot == empty) {
-                suggestionsSlot = ListUtils.listOf(new String[]{"\u0642\u0633\u0645 \u0627\u0644\u0648\u0627\u0631\u062f \u0648\u0627\u0644\u0645\u0642\u0628\u0648\u0636\u0627\u062a",
+                suggestionsSlot = CollectionUtils.listOf(new String[]{"\u0642\u0633\u0645 \u0627\u0644\u0648\u0627\u0631\u062f \u0648\u0627\u0644\u0645\u0642\u0628\u0648\u0636\u0627\u062a",
                         "\u0642\u0633\u0645 \u0627\u0644\u0635\u0627\u062f\u0631 \u0648\u0627\u0644\u0645\u0635\u0631\u0648\u0641\u0627\u062a",
                         "\u0642\u0633\u0645 \u0627\u0644\u062e\u0632\u064a\u0646\u0629 \u0648\u0627\u0644\u062c\u0631\u062f",
                         "\u0641\u0631\u0639 \u0627\u0644\u062a\u0648\u0632\u064a\u0639 \u0648\u0627\u0644\u0645\u0628\u064a\u0639\u0627\u062a",
@@ -2126,18 +2126,18 @@ public abstract class AccountingDialogs {
             comp.endReplaceGroup();
             // These option lists are built on every pass. dayOptions[0] and shiftOptions[0] equal
             // the defaults AddStaffMemberDialog seeds.
-            List roles = ListUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
+            List roles = CollectionUtils.listOf(new String[]{"\u0645\u062d\u0627\u0633\u0628 \u0623\u0648\u0644 \u0648\u0645\u062f\u0642\u0642 \u062f\u0641\u0627\u062a\u0631",
                     "\u0623\u0645\u064a\u0646 \u0635\u0646\u062f\u0648\u0642 \u0648\u062e\u0632\u064a\u0646\u0629",
                     "\u0645\u0633\u0624\u0648\u0644 \u0645\u0634\u062a\u0631\u064a\u0627\u062a \u0648\u062a\u062b\u0645\u064a\u0646 \u0630\u0647\u0628",
                     "\u0635\u0627\u0626\u063a \u0648\u0645\u0635\u0645\u0645 \u0645\u062c\u0648\u0647\u0631\u0627\u062a",
                     "\u0645\u0631\u0627\u062c\u0639 \u0639\u062c\u0632 \u0648\u0634\u0643\u0627\u0648\u0649",
                     "\u0643\u0627\u0634\u064a\u0631 \u0648\u0645\u0628\u064a\u0639\u0627\u062a",
                     "\u0645\u062f\u064a\u0631 \u0645\u0627\u0644\u064a \u0648\u0625\u062f\u0627\u0631\u064a"});
-            List dayOptions = ListUtils.listOf(new String[]{"\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u062e\u0645\u064a\u0633",
+            List dayOptions = CollectionUtils.listOf(new String[]{"\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u062e\u0645\u064a\u0633",
                     "\u0627\u0644\u0623\u062d\u062f - \u0627\u0644\u062e\u0645\u064a\u0633",
                     "\u0627\u0644\u0633\u0628\u062a - \u0627\u0644\u0623\u0631\u0628\u0639\u0627\u0621",
                     "\u0637\u0648\u0627\u0644 \u0627\u0644\u0623\u0633\u0628\u0648\u0639"});
-            List shiftOptions = ListUtils.listOf(new String[]{"\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)",
+            List shiftOptions = CollectionUtils.listOf(new String[]{"\u0646\u0647\u0627\u0631\u064a\u0629 (\u0635\u0628\u0627\u062d\u064a\u0629)",
                     "\u0645\u0633\u0627\u0626\u064a\u0629",
                     "\u0644\u064a\u0644\u064a\u0629 (\u062d\u0631\u0627\u0633\u0629 \u0648\u062c\u0631\u062f)"});
             Dialogs.Dialog(onDismiss, new DialogProperties(),
@@ -2539,7 +2539,7 @@ public abstract class AccountingDialogs {
                     int nextIndex = index + 1;
                     // This guards the chip index: it throws once the int counter wraps.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                         throw null;
                     }
                     // A chip is highlighted by raw index. If the stored index is past the end of

@@ -70,7 +70,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 if (bl) {
                     ArrayList<UserEntity> users = (ArrayList<UserEntity>) firstCapture;
                     // The size hint only sets the initial capacity; the list still grows past it.
-                    ArrayList<String> ids = new ArrayList<>(CollectionUtils2.sizeOrDefault(users, 10));
+                    ArrayList<String> ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(users, 10));
                     Iterator<UserEntity> objIterator = users.iterator();
                     while (objIterator.hasNext()) {
                         String id = objIterator.next().getId();

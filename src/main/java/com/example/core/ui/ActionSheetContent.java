@@ -216,7 +216,7 @@ public final class ActionSheetContent implements TripleArgFunction {
                         label = null;
                     }
                     parts[1] = label;
-                    label = CollectionUtils.joinToString(ArrayUtils.K0(parts), " · ", null, null, null, 62);
+                    label = CollectionUtils.joinToString(CollectionUtils.filterNotNull(parts), " · ", null, null, null, 62);
                 }
             }
             long labelSize = TextSizes.A(12.5);

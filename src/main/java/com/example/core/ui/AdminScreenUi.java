@@ -605,7 +605,7 @@ public abstract class AdminScreenUi {
                         // wrapping past Integer.MAX_VALUE, which turns an overflow into an
                         // exception instead of a negative count.
                         if (Checks.areEqual(iterator.next().getStatus(), "PENDING") && ++pendingTraders < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -618,7 +618,7 @@ public abstract class AdminScreenUi {
                     pendingSubscriptions = 0;
                     while (iterator.hasNext()) {
                         if (Checks.areEqual(iterator.next().getStatus(), "PENDING") && ++pendingSubscriptions < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1005,7 +1005,7 @@ public abstract class AdminScreenUi {
                         // The type must equal "GOLD_TRADER" exactly. Users of any other type count
                         // in neither total.
                         if (Checks.areEqual(iterator.next().getType(), "GOLD_TRADER") && ++traders < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1027,7 +1027,7 @@ public abstract class AdminScreenUi {
                         // This count is independent of the trader count above. It matches
                         // "BUSINESSMAN" exactly.
                         if (Checks.areEqual(iterator.next().getType(), "BUSINESSMAN") && ++businessmen < 0) {
-                            CollectionErrors.throwCountOverflow();
+                            CollectionUtils.throwCountOverflow();
                             throw null;
                         }
                     }
@@ -1237,7 +1237,7 @@ public abstract class AdminScreenUi {
                     // As with the pending counts, ++count < 0 only fires after wrapping past
                     // Integer.MAX_VALUE.
                     if (Checks.areEqual(iterator.next().getSubscriptionTier(), "FREE_TRIAL") && ++trialUsers < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }
@@ -1252,7 +1252,7 @@ public abstract class AdminScreenUi {
                 paidUsers = 0;
                 while (iterator.hasNext()) {
                     if (!Checks.areEqual(iterator.next().getSubscriptionTier(), "FREE_TRIAL") && ++paidUsers < 0) {
-                        CollectionErrors.throwCountOverflow();
+                        CollectionUtils.throwCountOverflow();
                         throw null;
                     }
                 }

@@ -105,7 +105,7 @@ public final class AttendanceActionTask implements ClickAction {
                 Context context = this.$context;
                 NullChecks.checkParameter(context, "context");
                 Iterable saved = ChatGroupStore.load(context);
-                int capacity = MapCapacity.forSize(CollectionUtilsKt.collectionSizeOrDefault(saved, 10));
+                int capacity = MapCapacity.forSize(CollectionUtils.collectionSizeOrDefault(saved, 10));
                 // The map is never sized below 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
                 LinkedHashMap linkedHashMap = new LinkedHashMap(initialCapacity);
@@ -115,7 +115,7 @@ public final class AttendanceActionTask implements ClickAction {
                 }
                 // Defaults keep their label and filter key but take saved state.
                 Iterable defaults = ChatGroupStore.defaults();
-                ArrayList merged = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(defaults, 10));
+                ArrayList merged = new ArrayList(CollectionUtils.collectionSizeOrDefault(defaults, 10));
                 for (TopChatGroupConfig config : (Iterable<TopChatGroupConfig>)defaults) {
                     // A default with no saved entry is kept unchanged. The merged order follows
                     // the defaults list.

@@ -20,7 +20,7 @@ public final class BuiltInsVersionReader {
     public static BuiltInsBinaryVersion readVersion(InputStream inputStream) throws IOException {
         DataInputStream dataInputStream = new DataInputStream(inputStream);
         IntProgression range = new IntRange(1, dataInputStream.readInt());
-        ArrayList arrayList = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(range, 10));
+        ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(range, 10));
         IntIterator iterator = range.iterator();
         while (iterator.hasNext()) {
             iterator.nextInt();

@@ -289,7 +289,7 @@ public abstract class BusinessOverviewComposables {
                             // count goes negative only after passing Integer.MAX_VALUE, so this
                             // turns int overflow into an exception instead of a wrong count.
                             if (count < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -312,7 +312,7 @@ public abstract class BusinessOverviewComposables {
                         if (ValueChecks.areEqual(iterator.next().getStatus(), "PENDING")) {
                             count++;
                             if (count < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -335,7 +335,7 @@ public abstract class BusinessOverviewComposables {
                         if (ValueChecks.areEqual(iterator.next().getStatus(), "OVERDUE")) {
                             count++;
                             if (count < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -503,7 +503,7 @@ public abstract class BusinessOverviewComposables {
                         if (ValueChecks.areEqual(record.getStatus(), "CLOCKED_IN") && record.isLocationVerified()) {
                             count++;
                             if (count < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }
@@ -530,7 +530,7 @@ public abstract class BusinessOverviewComposables {
                         if (ValueChecks.areEqual(record.getStatus(), "OUT_OF_BOUNDS") || ValueChecks.areEqual(record.getStatus(), "GPS_DISABLED") || record.getLocationPolicyViolated()) {
                             count++;
                             if (count < 0) {
-                                CollectionErrors.throwCountOverflow();
+                                CollectionUtils.throwCountOverflow();
                                 throw null;
                             }
                         }

@@ -115,7 +115,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     DrawScope.k0(drawScope2, c, a4, a5, d4, 0, new ComposeDashPathEffect(new DashPathEffect(array2, 0.0f)), 464);
                 }
                 final androidx.compose.animation.core.Animatable animatedValue = (androidx.compose.animation.core.Animatable) source;
-                final ArrayList list = new ArrayList(CollectionUtils2.collectionSizeOrDefault(segments, 10));
+                final ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(segments, 10));
                 final Iterator iterator3 = segments.iterator();
                 int n10 = 0;
                 while (iterator3.hasNext()) {
@@ -134,7 +134,7 @@ public final class ChartDrawLambda implements UnaryLambda {
                     list.add(OffsetMembers.box(a6));
                     n10 = n12;
                 }
-                final ArrayList list3 = new ArrayList(CollectionUtils2.collectionSizeOrDefault(segments, 10));
+                final ArrayList list3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(segments, 10));
                 final Iterator iterator4 = segments.iterator();
                 int n14 = 0;
                 while (iterator4.hasNext()) {

@@ -104,7 +104,7 @@ public final class ChatActionHandler implements Function2 {
                             visibleGroups.add(group);
                         }
                     }
-                    ArrayList arrayList = new ArrayList(CollectionUtilsKt.sizeOrDefault(visibleGroups, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(visibleGroups, 10));
                     Iterator it = visibleGroups.iterator();
                     while (it.hasNext()) {
                         arrayList.add(((TopChatGroupConfig) it.next()).id);

@@ -116,7 +116,7 @@ public abstract class ChatFinanceSubRows {
             ClickAction hashtagsAction = (ClickAction) hashtagsCached;
             composerImpl.endReplaceGroup();
             financeChip("chat_fsub_hashtags", hashtagsLabel, financeCounts.hashtags, hashtagsSelected, hashtagsAction, composerImpl, 6);
-            int capacity = MapCapacity.mapCapacity(CollectionUtilsKt.collectionSizeOrDefault(list, 10));
+            int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(list, 10));
             // Capacity never drops below 16, even for an empty list.
             if (capacity < 16) {
                 capacity = 16;

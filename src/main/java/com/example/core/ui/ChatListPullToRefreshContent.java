@@ -232,7 +232,7 @@ public final class ChatListPullToRefreshContent implements TripleArgFunction {
                     pinnedChats.add(chat);
                 }
             }
-            ArrayList ids = new ArrayList(CollectionUtils2.collectionSizeOrDefault(pinnedChats, 10));
+            ArrayList ids = new ArrayList(CollectionUtils.collectionSizeOrDefault(pinnedChats, 10));
             Iterator pinnedIterator = pinnedChats.iterator();
             while (pinnedIterator.hasNext()) {
                 ids.add(((ChatEntity) pinnedIterator.next()).getId());

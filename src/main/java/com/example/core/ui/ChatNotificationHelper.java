@@ -164,7 +164,7 @@ public final class ChatNotificationHelper {
                 // takes renamed name and description values on a repeat call, so changes to
                 // lights, vibration or sound here do not reach installs where the channel was
                 // already created.
-                List<NotificationChannel> channels = ArrayUtils.asList(new NotificationChannel[]{
+                List<NotificationChannel> channels = CollectionUtils.asList(new NotificationChannel[]{
                     chat, projects, deals, priceAlerts, system, financial, geofencing, incoming
                 });
                 notificationManager.createNotificationChannels(channels);

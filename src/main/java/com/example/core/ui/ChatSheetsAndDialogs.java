@@ -540,7 +540,7 @@ public abstract class ChatSheetsAndDialogs {
                         countKeys.add(key);
                     }
                 }
-                ArrayList emojis = new ArrayList<>(o42.m0(countKeys, 10));
+                ArrayList emojis = new ArrayList<>(CollectionUtils.m0(countKeys, 10));
                 for (String key : countKeys) {
                     k37.k(key);
                     // The emoji is what fzb.v0 leaves of the key given "count_".

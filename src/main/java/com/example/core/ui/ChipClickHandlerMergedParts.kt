@@ -47,7 +47,7 @@ class ChipClickHandlerMergedParts(
                     return impl.jClass.genericSuperclass!!
                 }
                 val interfaces = impl.jClass.interfaces
-                val index = ArrayUtils.indexOfElement(c, interfaces)
+                val index = CollectionUtils.indexOfElement(c, interfaces)
                 if (index < 0) {
                     // Neither the superclass nor a direct interface matched. The ClassId goes into
                     // the error message.

@@ -32,7 +32,7 @@ public final class ClassDescriptorSupplier implements ClickAction {
             case 1:
                 ArrayList typeParameters = javaClassDescriptor.c0.getTypeParameters();
                 // Presized to the parameter count; 10 is used only when the count is unknown.
-                ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(typeParameters, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(typeParameters, 10));
                 Iterator it = typeParameters.iterator();
                 while (it.hasNext()) {
                     JavaTypeParameter javaTypeParameter = (JavaTypeParameter) it.next();

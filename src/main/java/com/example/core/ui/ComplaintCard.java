@@ -100,7 +100,7 @@ public final class ComplaintCard implements Function2 {
                 colors[0] = ColorMembers.box(startColor);
                 long endColor = Color.c(theme.getColorScheme(composer, 0).B, 0.25F);
                 colors[1] = ColorMembers.box(endColor);
-                Brush gradient = GradientBrushFactory.verticalGradient(brushCompanion, ArrayUtils.listOf(colors), 0.0F, 14);
+                Brush gradient = GradientBrushFactory.verticalGradient(brushCompanion, CollectionUtils.listOf(colors), 0.0F, 14);
                 androidx.compose.foundation.BorderStroke border = BrushBorders.create(1, gradient);
                 // The inner lambda is remembered under a fixed key so it stays the same object
                 // across recompositions. That key must not be reused elsewhere.

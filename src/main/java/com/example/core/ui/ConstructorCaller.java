@@ -38,7 +38,7 @@ public final class ConstructorCaller extends CallerImpl implements um0 {
         k37.m(genericParameterTypes, "getGenericParameterTypes(...)");
         // Example: parameters (A, B, C, D) yield (B, C); two or fewer parameters yield an empty
         // array.
-        return (Type[]) (genericParameterTypes.length <= 2 ? new Type[0] : ArrayUtils.copyRange(genericParameterTypes, 1, genericParameterTypes.length - 1));
+        return (Type[]) (genericParameterTypes.length <= 2 ? new Type[0] : CollectionUtils.copyRange(genericParameterTypes, 1, genericParameterTypes.length - 1));
     }
 
     @Override

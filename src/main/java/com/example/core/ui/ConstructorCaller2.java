@@ -45,6 +45,6 @@ public final class ConstructorCaller2 extends CallerImpl {
     private static Type[] parameterTypes2(Constructor constructor) {
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
         // Zero or one parameter gives an empty array. Three parameters give the first two.
-        return genericParameterTypes.length <= 1 ? new Type[0] : (Type[]) ArrayUtils.copyOfRange(genericParameterTypes, 0, genericParameterTypes.length - 1);
+        return genericParameterTypes.length <= 1 ? new Type[0] : (Type[]) CollectionUtils.copyOfRange(genericParameterTypes, 0, genericParameterTypes.length - 1);
     }
 }

@@ -45,7 +45,7 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
         List custom = this.customFolderNames;
         k37.n(custom, "customFolderNames");
         Iterable iterable = this.customFolderNames;
-        int iSizeOrDefault = CollectionUtils2.sizeOrDefault(iterable, 10);
+        int iSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(iSizeOrDefault);
         for (Object obj2 : iterable) {
             // Names are trimmed and blank ones dropped. Duplicates are kept.
@@ -76,7 +76,7 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
                 arrayList4.add(obj5);
             }
         }
-        int iSizeOrDefault2 = CollectionUtils2.sizeOrDefault(arrayList4, 10);
+        int iSizeOrDefault2 = CollectionUtils.collectionSizeOrDefault(arrayList4, 10);
         ArrayList arrayList5 = new ArrayList(iSizeOrDefault2);
         Iterator it = arrayList4.iterator();
         while (it.hasNext()) {

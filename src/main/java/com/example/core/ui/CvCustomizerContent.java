@@ -404,7 +404,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          // index only goes negative after int overflow, which stops iteration instead of handing a
          // wrong position to a row.
          if (index < 0) {
-            CollectionErrors.throwIndexOverflow();
+            CollectionUtils.throwIndexOverflow();
             throw null;
          }
 

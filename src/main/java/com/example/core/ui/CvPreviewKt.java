@@ -157,7 +157,7 @@ public abstract class CvPreviewKt {
                         // ,SKILLS" resolves to BIO then SKILLS. If nothing survives, the fixed
                         // six-section default order is used.
                         Iterable parts = StringUtils.split(storedOrder, new String[]{","}, 6);
-                        ArrayList trimmed = new ArrayList<>(o42.m0(parts, 10));
+                        ArrayList trimmed = new ArrayList<>(CollectionUtils.m0(parts, 10));
                         for (String part : (Iterable<String>) parts) {
                             trimmed.add(StringUtils.trim(part).toString());
                         }
@@ -215,7 +215,7 @@ public abstract class CvPreviewKt {
                 Object parsedSkills;
                 if (skillsText != null) {
                     Iterable parts = StringUtils.split(skillsText, new String[]{",", "\u060c", "\n"}, 6);
-                    ArrayList trimmed = new ArrayList<>(o42.m0(parts, 10));
+                    ArrayList trimmed = new ArrayList<>(CollectionUtils.m0(parts, 10));
                     for (String part : (Iterable<String>) parts) {
                         trimmed.add(StringUtils.trim(part).toString());
                     }

@@ -14,7 +14,7 @@ public final class DeclaredMethodsSignature extends JvmSignature {
         Intrinsics.checkNotNullParameter(jClass, "jClass");
         Method[] declaredMethods = jClass.getDeclaredMethods();
         Intrinsics.checkNotNullExpressionValue(declaredMethods, "getDeclaredMethods(...)");
-        this.methods = ArrayUtils.sortedWith(declaredMethods, new SortComparators(21));
+        this.methods = CollectionUtils.sortedWith(declaredMethods, new SortComparators(21));
     }
 
     @Override

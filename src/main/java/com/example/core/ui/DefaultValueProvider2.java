@@ -68,7 +68,7 @@ public final class DefaultValueProvider2 implements ClickAction {
                 return Long.valueOf(System.currentTimeMillis());
             case 5:
                 List list = CharDirectionality.getEntries();
-                int p0 = MapCapacity.capacityFor(CollectionUtils2.sizeOrDefault(list, 10));
+                int p0 = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(list, 10));
                 // The map is sized from the list size so it never starts below 16. Entries are
                 // keyed by V. A repeated V keeps the last element but stays at the first one's
                 // insertion position.
@@ -152,7 +152,7 @@ public final class DefaultValueProvider2 implements ClickAction {
                 while (it2.hasNext()) {
                     ProjectSector projectSector = (ProjectSector) it2.next();
                     Iterable iterable = projectSector.projectTemplates;
-                    ArrayList arrayList2 = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+                    ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                     Iterator it3 = iterable.iterator();
                     while (it3.hasNext()) {
                         arrayList2.add(new Pair((String) it3.next(), projectSector));

@@ -16,7 +16,7 @@ public final class DegradationPolicyParser {
         Object enabledValue = json.opt("enabled");
         // Accepts a boolean, a number (nonzero is true) or a string in 1/true/on/yes after fzb.O0
         // and lower-casing; anything else, including a missing key, is false.
-        boolean enabled = enabledValue instanceof Boolean ? ((Boolean) enabledValue).booleanValue() : enabledValue instanceof String ? s60.f1(new String[]{"1", "true", "on", "yes"}).contains(StringUtils.trim((String) enabledValue).toString().toLowerCase(Locale.ROOT)) : enabledValue instanceof Number ? ((Number) enabledValue).intValue() != 0 : false;
+        boolean enabled = enabledValue instanceof Boolean ? ((Boolean) enabledValue).booleanValue() : enabledValue instanceof String ? CollectionUtils.toSet(new String[]{"1", "true", "on", "yes"}).contains(StringUtils.trim((String) enabledValue).toString().toLowerCase(Locale.ROOT)) : enabledValue instanceof Number ? ((Number) enabledValue).intValue() != 0 : false;
         // Defaults are 3 and 6 samples, passed through ud8.e with bounds 2..30 and 2..60; cooldown
         // defaults to 15000 with bounds 1000..600000.
         int downAfterSamples = ud8.e(json.optInt("downAfterSamples", 3), 2, 30);

@@ -82,7 +82,7 @@ public abstract class DescriptorBackedCallable extends DescriptorBase {
                 List receiverTypes = (List) receiverNames.second;
                 Iterable iterable = descriptor.getContextReceiverParameters();
                 Intrinsics.checkNotNullExpressionValue(iterable, "getContextReceiverParameters(...)");
-                ArrayList receiverDescriptors = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList receiverDescriptors = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 int index = 0;
                 for (Object element : iterable) {
                     int nextIndex = index + 1;

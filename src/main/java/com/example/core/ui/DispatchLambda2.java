@@ -126,7 +126,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 // template just built.
                 templateState.setValue(newTemplate);
                 Iterable defaultRows = ((SpreadsheetTemplate) templateState.getValue()).defaultRows;
-                int capacity = o42.m0(defaultRows, 10);
+                int capacity = CollectionUtils.m0(defaultRows, 10);
                 ArrayList copiedRows = new ArrayList<>(capacity);
                 // copy each default row with its own value maps
                 for (SmartSpreadsheetRow row : (Iterable<SmartSpreadsheetRow>) defaultRows) {

@@ -64,7 +64,7 @@ public final class DispatchingThunk implements ClickAction {
                 MutableStateFlow audioState = MessengerBubbleManager.state;
                 MessengerBubbleState messengerBubbleState = (MessengerBubbleState) audioState.getValue();
                 Iterable conversations = messengerBubbleState.conversations;
-                ArrayList arrayList = new ArrayList(o42.m0(conversations, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.m0(conversations, 10));
                 for (AccountInfo accountInfo : (Iterable<AccountInfo>) conversations) {
                     arrayList.add(k37.e(accountInfo.chatId, id) ? AccountInfo.copy(accountInfo, null, null, null, null, 0, 0L, !accountInfo.isOnline, null, 8063) : accountInfo);
                 }

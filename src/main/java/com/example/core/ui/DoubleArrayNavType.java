@@ -47,8 +47,8 @@ public final class DoubleArrayNavType extends ListNavType {
         if (dArr == null) {
             return EmptyList.V;
         }
-        Iterable values = ArrayUtils.Z0(dArr);
-        Collection arrayList = new ArrayList(CollectionUtilsKt.m0(values, 10));
+        Iterable values = CollectionUtils.Z0(dArr);
+        Collection arrayList = new ArrayList(CollectionUtils.m0(values, 10));
         Iterator it = values.iterator();
         while (it.hasNext()) {
             // Elements are written with String.valueOf, so 3 comes out as "3.0".
@@ -78,7 +78,7 @@ public final class DoubleArrayNavType extends ListNavType {
                 dArr3[i2] = Double.valueOf(dArr2[i2]);
             }
         }
-        return ArrayUtils.w0(dArr4, dArr3);
+        return CollectionUtils.w0(dArr4, dArr3);
     }
 
     @Override

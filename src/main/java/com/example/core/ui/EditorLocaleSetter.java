@@ -25,7 +25,7 @@ public final class EditorLocaleSetter {
         }
         // Each Compose locale is unwrapped to its java.util.Locale in iteration order and copied
         // into a new platform LocaleList.
-        Collection localeCollection = new ArrayList(CollectionUtils2.collectionSizeOrDefault(value, 10));
+        Collection localeCollection = new ArrayList(CollectionUtils.collectionSizeOrDefault(value, 10));
         Iterator it = value.iterator();
         while (it.hasNext()) {
             localeCollection.add(((Locale) it.next()).a);

@@ -13,9 +13,9 @@ public abstract class EmojiReactions {
      * The first eight entries of ALL_REACTIONS repeat this list in the same order. Some entries
      * carry trailing escape sequences, so any lookup must match the exact strings.
      */
-    public static final List DEFAULT_REACTIONS = ListUtils.P(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
+    public static final List DEFAULT_REACTIONS = CollectionUtils.listOf(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
             "\ud83d\ude22", "\ud83d\ude4f", "\ud83d\udd25", "\ud83c\udf89"});
-    public static final List ALL_REACTIONS = ListUtils.P(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
+    public static final List ALL_REACTIONS = CollectionUtils.listOf(new String[]{"\ud83d\udc4d", "\u2764\ufe0f", "\ud83d\ude02", "\ud83d\ude2e",
             "\ud83d\ude22", "\ud83d\ude4f", "\ud83d\udd25", "\ud83c\udf89", "\ud83d\ude00", "\ud83d\ude03",
             "\ud83d\ude04", "\ud83d\ude01", "\ud83d\ude06", "\ud83d\ude05", "\ud83e\udd23", "\ud83d\ude42",
             "\ud83d\ude09", "\ud83d\ude0a", "\ud83d\ude07", "\ud83e\udd70", "\ud83d\ude0d", "\ud83e\udd29",

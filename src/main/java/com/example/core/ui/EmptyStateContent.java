@@ -110,7 +110,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             long gradientStart = Color.c(ThemeColors2.getBackgroundColor(), 0.18f);
             long gradientEnd = theme.getColorScheme(composer, 0).surface;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(surfaceModifier,
-                    BrushCompanion.gradient(Brush.Companion, ListUtils.listOf(new Color[]{ColorMembers.box(gradientStart), ColorMembers.box(gradientEnd)})),
+                    BrushCompanion.gradient(Brush.Companion, CollectionUtils.listOf(new Color[]{ColorMembers.box(gradientStart), ColorMembers.box(gradientEnd)})),
                     null, 6);
 
             float strokeWidthPx = (float) 1.5;

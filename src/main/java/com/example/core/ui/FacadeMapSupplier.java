@@ -36,7 +36,7 @@ public final class FacadeMapSupplier implements ResultProvider {
                 this.owner.javaClassFinder.getClass();
                 EmptyListSingleton result = EmptyListSingleton.INSTANCE;
                 // Returns an empty list, pre-sized by sizeOrDefault with 10 as the default.
-                return new ArrayList<>(CollectionUtils2.sizeOrDefault(result, 10));
+                return new ArrayList<>(CollectionUtils.collectionSizeOrDefault(result, 10));
             }
             default: {
                 HashMap map = new HashMap();

@@ -20,7 +20,7 @@ public final class FieldSetterCall extends FieldReference implements ArgsCallabl
         // The argument array is checked before the field is written. Field.set may throw
         // IllegalAccessException.
         checkArguments(args);
-        ((Field) this.member).set(this.target, ArrayUtils.unwrapSingle(args));
+        ((Field) this.member).set(this.target, CollectionUtils.unwrapSingle(args));
         return UnitResult.INSTANCE;
     }
 }

@@ -135,7 +135,7 @@ public abstract class FinanceSummarizer {
             return null;
         }
         // Blank ids are dropped, so a blank refId or transactionId never matches an invoice id.
-        List ids = ArrayUtils.filterNotNull(new String[]{messageEntity.getRefId(), messageEntity.getTransactionId()});
+        List ids = CollectionUtils.filterNotNull(new String[]{messageEntity.getRefId(), messageEntity.getTransactionId()});
         ArrayList arrayList = new ArrayList();
         Iterator it = ids.iterator();
         while (it.hasNext()) {

@@ -19,7 +19,7 @@ class FlowMergeLambda(
         val currentValues = arrayOfNulls<Any?>(size)
         // Every slot starts as the placeholder, so a flow that has not emitted yet is not mistaken
         // for one that emitted null.
-        ArrayUtils.fill(currentValues, placeholder, 0, size)
+        CollectionUtils.fill(currentValues, placeholder, 0, size)
         // The transform runs only once this reaches zero, meaning every flow has emitted at least
         // once.
         var remainingEmptySlots = size
@@ -59,7 +59,7 @@ class FlowMergeLambda(
                 if (mergedArray == null) {
                     transform(collector, currentValues)
                 } else {
-                    ArrayUtils.copyInto(0, 0, 14, currentValues, mergedArray)
+                    CollectionUtils.copyInto(0, 0, 14, currentValues, mergedArray)
                     transform(collector, mergedArray)
                 }
             }

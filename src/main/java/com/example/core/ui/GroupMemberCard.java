@@ -133,7 +133,7 @@ public final class GroupMemberCard implements Function2 {
                     appTheme.getColorScheme(composer, 0).primaryContainer,
                     0.25f);
             colors[1] = ColorMembers.box(containerColor);
-            List listOf = ListUtils.asList(colors);
+            List listOf = CollectionUtils.asList(colors);
 
             Brush borderBrush = BrushGradients.verticalGradient(
                     Brush.Companion,

@@ -196,7 +196,7 @@ public final class GroupMemberRow implements Function2 {
         if (StringUtils.isBlank(phone)) {
             phone = null;
         }
-        String details = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{roleLabel, phone}), " • ", null, null, null, 62);
+        String details = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{roleLabel, phone}), " • ", null, null, null, 62);
         long detailsSize = TextUnits.sp(11);
         long detailsColor = ThemeAccessor.INSTANCE.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(details, null, detailsColor, detailsSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);

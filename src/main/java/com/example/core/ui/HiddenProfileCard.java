@@ -94,7 +94,7 @@ public final class HiddenProfileCard implements Function2 {
         // adjusted by 0.55 and 0.25 respectively.
         colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
         colors[1] = ColorMembers.box(ColorMembers.copy(theme.getColorScheme(composer, 0).surfaceVariant, 0.25f));
-        Brush gradient = BrushGradients.verticalGradient(brushCompanion, ListUtils.asList(colors), 0.0f, 14);
+        Brush gradient = BrushGradients.verticalGradient(brushCompanion, CollectionUtils.asList(colors), 0.0f, 14);
         // A border of width 1 painted with that gradient.
         BorderStroke verticalGradient = BrushBorders.of(1, gradient);
         SurfaceKt.Surface_T9BRK9s(modifier, shape, surface, 0L, f2, f3, verticalGradient,

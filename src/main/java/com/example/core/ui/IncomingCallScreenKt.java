@@ -73,7 +73,7 @@ public abstract class IncomingCallScreenKt {
             Color.Companion.getClass();
             long bottomColor = Color.b;
             colors[2] = ColorMembers.box(bottomColor);
-            Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement, BrushGradients.verticalGradient(brushFactory, ListUtils.listOf(colors), 0.0f, 14), null, 6);
+            Modifier backgroundModifier = androidx.compose.foundation.a.a(fillElement, BrushGradients.verticalGradient(brushFactory, CollectionUtils.listOf(colors), 0.0f, 14), null, 6);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);

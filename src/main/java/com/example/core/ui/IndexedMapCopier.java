@@ -69,7 +69,7 @@ public final class IndexedMapCopier implements TaskLauncher {
             int[] elements = intList.elements;
             int currentSize = intList.size;
             if (currentSize != 0) {
-                ArrayUtils.copyInto(1, 0, currentSize, elements, elements);
+                CollectionUtils.copyInto(1, 0, currentSize, elements, elements);
             }
             elements[0] = 0;
             intList.size++;

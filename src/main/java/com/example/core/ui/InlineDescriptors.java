@@ -3,7 +3,7 @@ package com.example.core.ui;
 import java.util.Set;
 
 public abstract class InlineDescriptors {
-    public static final Set unsignedDescriptors = ArrayUtils.setOf(new SchemaDescriptor[]{nxc.INSTANCE.getDescriptor(), uxc.INSTANCE.getDescriptor(), fxc.INSTANCE.getDescriptor(), cyc.INSTANCE.getDescriptor()});
+    public static final Set unsignedDescriptors = CollectionUtils.setOf(new SchemaDescriptor[]{nxc.INSTANCE.getDescriptor(), uxc.INSTANCE.getDescriptor(), fxc.INSTANCE.getDescriptor(), cyc.INSTANCE.getDescriptor()});
 
     /**
      * True only for inline descriptors that are among the four in unsignedDescriptors. Non-inline

@@ -54,7 +54,7 @@ public final class InvoiceVerificationDialog implements Function2 {
             Color[] colors = new Color[2];
             colors[0] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.8f));
             colors[1] = ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.4f));
-            Brush gradient = BrushGradients.verticalGradient(brushCompanion, ListUtils.listOf(colors), 0.0f, 14);
+            Brush gradient = BrushGradients.verticalGradient(brushCompanion, CollectionUtils.listOf(colors), 0.0f, 14);
             // The border is 1.5 wide and painted with the vertical gradient above. The content
             // lambda uses the fixed key 500253607, so changing that key changes which remembered
             // lambda is used.

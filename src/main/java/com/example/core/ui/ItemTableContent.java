@@ -310,7 +310,7 @@ public final class ItemTableContent implements TriFunction {
             // through throwIndexOverflow.
             int rowIndex = row + 1;
             if (row < 0) {
-                CollectionErrors.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             SmartSpreadsheetRow rowData = (SmartSpreadsheetRow) next;

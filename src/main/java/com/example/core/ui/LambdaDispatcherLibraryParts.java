@@ -151,7 +151,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     if (arguments.isEmpty()) {
                         result = EmptyListSingleton.INSTANCE;
                     } else {
-                        int capacity = CollectionUtilsKt.sizeOrDefault(arguments, 10);
+                        int capacity = CollectionUtils.collectionSizeOrDefault(arguments, 10);
                         ArrayList projections = new ArrayList<>(capacity);
                         Iterator iterator = arguments.iterator();
                         int i = 0;
@@ -347,7 +347,7 @@ final class LambdaDispatcherLibraryParts implements ResultProvider {
                     } else {
                         Class[] interfaces = implClass.getInterfaces();
                         RuntimeChecks.checkValue(interfaces, "getInterfaces(...)");
-                        int index = ArrayUtils.indexOf(javaClass, interfaces);
+                        int index = CollectionUtils.indexOf(javaClass, interfaces);
                         if (index < 0) {
                             String message = "No superclass of " + impl + " in Java reflection for " + classifier;
                             throw new ReflectionNotFoundError(message);

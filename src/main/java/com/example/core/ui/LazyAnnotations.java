@@ -43,7 +43,7 @@ public final class LazyAnnotations implements Annotations {
         TransformingSequence mapped = SequenceUtils.map(CollectionUtils.asSequence((Iterable) annotationOwner.getAnnotations()), this.annotationsCache);
         EnumEntryName enumEntryName = AnnotationMapper.DEFAULT_NAME;
         MappedAnnotation additional = AnnotationMapper.loadAnnotation(AnnotationNames.additionalName, annotationOwner, this.context);
-        FlatteningSequence flattened = SequenceUtils.flatten(ArrayUtils.asSequence(new Sequence[]{mapped, new SwitchableIterable(5, additional)}));
+        FlatteningSequence flattened = SequenceUtils.flatten(CollectionUtils.asSequence(new Sequence[]{mapped, new SwitchableIterable(5, additional)}));
         MappingFunction2 mappingFunction2 = new MappingFunction2(6);
         FilteredIterable filteredIterable = new FilteredIterable(flattened, false, mappingFunction2);
         return new SequenceIterator(filteredIterable);

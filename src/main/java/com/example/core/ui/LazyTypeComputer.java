@@ -30,7 +30,7 @@ public final class LazyTypeComputer implements UnaryLambda {
                     Iterable iterable = classifier.getDeclaredTypeParameters();
                     Intrinsics.m(iterable, "getDeclaredTypeParameters(...)");
                     // Pre-sizes the list to the collection size, or to 10 when no size is known.
-                    int size = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
                     // One LazyTypeParameter per declared parameter, in declaration order, all
                     // sharing the same container.
@@ -46,7 +46,7 @@ public final class LazyTypeComputer implements UnaryLambda {
                     Collection collection = classifier.getTypeConstructor().getSupertypes();
                     Intrinsics.m(collection, "getSupertypes(...)");
                     Iterable iterable = (Iterable) collection;
-                    int size = CollectionUtils2.collectionSizeOrDefault(iterable, 10);
+                    int size = CollectionUtils.collectionSizeOrDefault(iterable, 10);
                     ArrayList list = new ArrayList<>(size);
                     for (AbstractKotlinType supertype : (Iterable<AbstractKotlinType>) iterable) {
                         // Each supertype is wrapped as is, with null as the second argument.

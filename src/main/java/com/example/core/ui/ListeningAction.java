@@ -346,7 +346,7 @@ public final class ListeningAction implements j76, ClickAction {
                     // A missing parsed value is sent as 0.0, not as null.
                     double doubleValue = doubleOrNull2 != null ? doubleOrNull2.doubleValue() : 0.0d;
                     Iterable splitList = StringUtils.split((String) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue(), new String[]{","}, 6);
-                    ArrayList arrayList = new ArrayList(o42.m0(splitList, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.m0(splitList, 10));
                     for (Object part : splitList) {
                         arrayList.add(StringUtils.trim((String) part).toString());
                     }
@@ -386,7 +386,7 @@ public final class ListeningAction implements j76, ClickAction {
                     ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
                     androidx.compose.runtime.MutableState rowsState = (androidx.compose.runtime.MutableState) this.VARIANT_6;
                     Iterable<SmartSpreadsheetRow> iterable = (List) rowsState.getValue();
-                    ArrayList arrayList3 = new ArrayList(o42.m0(iterable, 10));
+                    ArrayList arrayList3 = new ArrayList(CollectionUtils.m0(iterable, 10));
                     for (SmartSpreadsheetRow rowData : iterable) {
                         LinkedHashMap cache = FormulaEvaluator.reportCache;
                         String userInputPrompt = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue();

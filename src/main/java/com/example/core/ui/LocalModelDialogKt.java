@@ -111,7 +111,7 @@ public abstract class LocalModelDialogKt {
             // model's result, and capacity is at least 16.
             if (fitKeysChanged || fitsKey == empty) {
                 Iterable models = (List) modelsState.getValue();
-                int capacity = MapCapacity.capacityFor(CollectionUtils2.collectionSizeOrDefault(models, 10));
+                int capacity = MapCapacity.capacityFor(CollectionUtils.collectionSizeOrDefault(models, 10));
                 Map fits = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
                 for (ApiLocalModel nextLocalModel : (Iterable<ApiLocalModel>) models) {
                     fits.put(nextLocalModel.getId(), LocalModelManager.IconSet(deviceStats, nextLocalModel));

@@ -18,7 +18,7 @@ public final class LocaleSpanFactory {
 
     public final Object createLocaleSpan(LocaleList localeList) {
         // Size hint from collectionSizeOrDefault, with 10 when the size cannot be read.
-        ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((Locale) it.next()).a);
@@ -33,7 +33,7 @@ public final class LocaleSpanFactory {
      * both.
      */
     public final void setTextLocales(StyledTextPaint styledTextPaint, LocaleList localeList) {
-        ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(localeList, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(localeList, 10));
         Iterator it = localeList.iterator();
         while (it.hasNext()) {
             arrayList.add(((Locale) it.next()).a);

@@ -98,7 +98,7 @@ public final class MappingFunction implements UnaryLambda {
          k37.n((String)input, "id");
          MutableStateFlow state = MessengerBubbleManager.state;
          Iterable notifications = ((MessengerBubbleState)state.getValue()).notifications;
-         ArrayList list = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(notifications, 10));
+         ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(notifications, 10));
          Iterator iterator = notifications.iterator();
          if(iterator.hasNext()) {
             iterator.next().getClass();

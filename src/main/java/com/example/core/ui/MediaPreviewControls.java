@@ -202,7 +202,7 @@ public final class MediaPreviewControls implements y76 {
             k37.k(captionValue);
             String captionOrNull = StringUtils.isBlank(captionValue) ? null : captionValue;
             parts[1] = captionOrNull;
-            String joined = n42.N0(s60.K0(parts), " \u2022 ", null, null, null, 62);
+            String joined = n42.N0(CollectionUtils.filterNotNull(parts), " \u2022 ", null, null, null, 62);
 
             long amberColor = AppColors2.statusAmber;
 

@@ -34,10 +34,10 @@ public class MediaTypeSet {
     /**
      * Entries are lower-case without a dot, because every lookup lower-cases the extension first.
      */
-    public static final Set VIDEO_EXTENSIONS = ArrayUtils.f1(new String[]{"mp4", "mov", "mkv", "webm", "3gp", "3gpp", "avi", "m4v", "flv", "ts", "mts", "wmv", "mpeg", "mpg"});
+    public static final Set VIDEO_EXTENSIONS = CollectionUtils.toSet(new String[]{"mp4", "mov", "mkv", "webm", "3gp", "3gpp", "avi", "m4v", "flv", "ts", "mts", "wmv", "mpeg", "mpg"});
     /** The video extensions under the name the floating bubble's message reads them. */
     public static final Set videoExtensions = VIDEO_EXTENSIONS;
-    public static final Set IMAGE_EXTENSIONS = ArrayUtils.f1(new String[]{"jpg", "jpeg", "png", "webp", "gif", "heic", "heif", "avif", "bmp", "wbmp", "dng", "raw", "tiff", "tif", "ico"});
+    public static final Set IMAGE_EXTENSIONS = CollectionUtils.toSet(new String[]{"jpg", "jpeg", "png", "webp", "gif", "heic", "heif", "avif", "bmp", "wbmp", "dng", "raw", "tiff", "tif", "ico"});
 
     public static String copyToFolder(Context context, Uri sourceUri, boolean isVideo, String targetFolder) {
         k37.n(context, "context");
@@ -499,7 +499,7 @@ public class MediaTypeSet {
             return be5.V;
         }
         Iterable rawParts = StringUtils.A0(str, new String[]{"||"}, 6);
-        ArrayList trimmedParts = new ArrayList(CollectionUtils2.m0(rawParts, 10));
+        ArrayList trimmedParts = new ArrayList(CollectionUtils.m0(rawParts, 10));
         for (Object part : rawParts) {
             trimmedParts.add(StringUtils.O0((String) part).toString());
         }
@@ -509,7 +509,7 @@ public class MediaTypeSet {
                 parts.add(part);
             }
         }
-        ArrayList items = new ArrayList(CollectionUtils2.m0(parts, 10));
+        ArrayList items = new ArrayList(CollectionUtils.m0(parts, 10));
         for (Object part : parts) {
             String entry = (String) part;
             ProductMediaItem2 item;

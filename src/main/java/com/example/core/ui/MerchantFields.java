@@ -308,14 +308,14 @@ public abstract class MerchantFields {
             activeSvcKeys.add(sKey);
         }
         
-        ArrayList<String> services = new ArrayList<>(o42.m0(activeSvcKeys, 10));
+        ArrayList<String> services = new ArrayList<>(CollectionUtils.m0(activeSvcKeys, 10));
         for (String sKey : activeSvcKeys) {
             services.add(resolveText(field, context, resKeyPrefix, fallbackName, sKey));
         }
 
         // تعريب الأقسام
         Iterable<String> catKeys = bvc.P("c1", "c2", "c3", "c4");
-        ArrayList<String> categories = new ArrayList<>(o42.m0(catKeys, 10));
+        ArrayList<String> categories = new ArrayList<>(CollectionUtils.m0(catKeys, 10));
         for (Object ck : catKeys) {
             String cKey = (String) ck;
             categories.add(resolveText(field, context, resKeyPrefix, fallbackName, cKey));

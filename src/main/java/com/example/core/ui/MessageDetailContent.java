@@ -107,7 +107,7 @@ public final class MessageDetailContent implements Function2 {
                     if (currentSnapshot != null) {
                         // Only these five keys are shown, always in this order. A key absent from
                         // the snapshot is skipped rather than shown empty.
-                        Iterable fields = ListUtils.listOf(new String[]{"invoiceNumber", "status", "totalAmount", "dueDate",
+                        Iterable fields = CollectionUtils.listOf(new String[]{"invoiceNumber", "status", "totalAmount", "dueDate",
                                 "notes"});
                         composer.L(121048801);
                         for (String key : (Iterable<String>) fields) {

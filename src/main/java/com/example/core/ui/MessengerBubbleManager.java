@@ -510,7 +510,7 @@ public final class MessengerBubbleManager {
         }
         Iterable iterable = messengerBubbleState.conversations;
         ArrayList arrayList = new ArrayList(
-                CollectionUtilsKt.sizeOrDefault(iterable, 10));
+                CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Object next = it.next();

@@ -35,7 +35,7 @@ public final class MetadataCollector2 implements ItemSource3 {
         // The extensions list follows the registry's iteration order, with one entry per
         // registered extension.
         Iterable allExtensions = MetadataExtensionsRegistry.getAll();
-        ArrayList arrayList2 = new ArrayList<>(CollectionUtils2.sizeOrDefault(allExtensions, 10));
+        ArrayList arrayList2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(allExtensions, 10));
         // One extension entry per registered metadata extension.
         for (MetadataExtensions metadataExtensions : (Iterable<MetadataExtensions>) allExtensions) {
             arrayList2.add(metadataExtensions.h());

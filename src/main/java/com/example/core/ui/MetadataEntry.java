@@ -36,7 +36,7 @@ public final class MetadataEntry {
         this.items = new ArrayList(1);
         MetadataExtensions.Companion.getClass();
         Iterable extensions = MetadataExtensionsRegistry.all();
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(extensions, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(extensions, 10));
         for (MetadataExtensions extension : (Iterable<MetadataExtensions>) extensions) {
             arrayList.add(extension.k());
         }

@@ -33,7 +33,7 @@ public final class MetadataExtensionRegistry implements ItemSource3 {
         MetadataExtensions.Companion.getClass();
         Iterable extensions = MetadataExtensionsRegistry.all();
         // Presized to the extensions' size, or 10 when the size is unknown.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(extensions, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(extensions, 10));
         Iterator iterator = extensions.iterator();
         while (iterator.hasNext()) {
             // One entry per registered extension, in iteration order.

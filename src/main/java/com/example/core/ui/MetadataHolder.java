@@ -26,7 +26,7 @@ public final class MetadataHolder {
         MetadataExtensions.Companion companion = MetadataExtensions.Companion;
         Iterable instances = MetadataExtensionsRegistry.getInstances();
         // The capacity argument only sizes the backing array and never changes the contents.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(instances, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(instances, 10));
         Iterator it = instances.iterator();
         while (it.hasNext()) {
             arrayList.add(((MetadataExtensions) it.next()).q());

@@ -65,11 +65,11 @@ public final class MoveParameterOperation extends ParameterDescriptor {
             int[] moveEnd = slots.b;
             int moveStart = slots.p(after) * 5;
             int it = sourceSize * 5;
-            ArrayUtils.copyInts(slots.p(sourceGroup) * 5, moveStart, it + moveStart, moveEnd, moveEnd);
+            CollectionUtils.copyInts(slots.p(sourceGroup) * 5, moveStart, it + moveStart, moveEnd, moveEnd);
             // Data slots are copied only when the moved group owns some.
             if (gapLen > 0) {
                 Object[] moveStart2 = slots.c;
-                ArrayUtils.copyObjects(identityMask, slots.g(sourceSlot + gapLen), slots.g(gapStart + gapLen), moveStart2, moveStart2);
+                CollectionUtils.copyObjects(identityMask, slots.g(sourceSlot + gapLen), slots.g(gapStart + gapLen), moveStart2, moveStart2);
             }
             int dSlot = sourceSlot + gapLen;
             int offset2 = dSlot - identityMask;

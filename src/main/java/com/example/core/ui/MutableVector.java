@@ -27,7 +27,7 @@ public final class MutableVector implements RandomAccess {
         // Shifts [index, size) right by one to open the slot. This is skipped when appending at
         // the end.
         if (index != i) {
-            ArrayUtils.copyInto(index + 1, index, i, objArr, objArr);
+            CollectionUtils.copyInto(index + 1, index, i, objArr, objArr);
         }
         objArr[index] = obj;
         this.size++;
@@ -51,9 +51,9 @@ public final class MutableVector implements RandomAccess {
         int i = this.size;
         if (index != i) {
             // Moves the tail right by other.size before other's elements are copied into the gap.
-            ArrayUtils.copyInto(other.size + index, index, i, objArr, objArr);
+            CollectionUtils.copyInto(other.size + index, index, i, objArr, objArr);
         }
-        ArrayUtils.copyInto(index, 0, other.size, other.content, objArr);
+        CollectionUtils.copyInto(index, 0, other.size, other.content, objArr);
         this.size += other.size;
     }
 
@@ -64,7 +64,7 @@ public final class MutableVector implements RandomAccess {
         ensureCapacity(list.size() + this.size);
         Object[] objArr = this.content;
         if (index != this.size) {
-            ArrayUtils.copyInto(list.size() + index, index, this.size, objArr, objArr);
+            CollectionUtils.copyInto(list.size() + index, index, this.size, objArr, objArr);
         }
         int count = list.size();
         for (int i = 0; i < count; i++) {
@@ -80,7 +80,7 @@ public final class MutableVector implements RandomAccess {
         ensureCapacity(collection.size() + this.size);
         Object[] objArr = this.content;
         if (index != this.size) {
-            ArrayUtils.copyInto(collection.size() + index, index, this.size, objArr, objArr);
+            CollectionUtils.copyInto(collection.size() + index, index, this.size, objArr, objArr);
         }
         int i = 0;
         for (Object obj : collection) {
@@ -174,7 +174,7 @@ public final class MutableVector implements RandomAccess {
         int i2 = this.size;
         // Shifts the tail left over the removed slot, then the vacated last slot is nulled.
         if (i != i2 - 1) {
-            ArrayUtils.copyInto(i, i + 1, i2, objArr, objArr);
+            CollectionUtils.copyInto(i, i + 1, i2, objArr, objArr);
         }
         int i3 = this.size - 1;
         this.size = i3;
@@ -188,7 +188,7 @@ public final class MutableVector implements RandomAccess {
             int i = this.size;
             if (end < i) {
                 Object[] objArr = this.content;
-                ArrayUtils.copyInto(start, end, i, objArr, objArr);
+                CollectionUtils.copyInto(start, end, i, objArr, objArr);
             }
             // Example: size 10, removing [2, 5) gives newSize 7, and slots 7 to 9 are nulled.
             int newSize = this.size - (end - start);

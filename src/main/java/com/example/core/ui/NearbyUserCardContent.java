@@ -284,7 +284,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 // At most the first three comma-separated skills are shown
                 Iterable parts = CollectionUtils.take(StringUtils.split(skills, new String[]{","}, 6), 3);
                 // Each kept part is trimmed, so " Welding , Tiling" gives "Welding" and "Tiling".
-                ArrayList skillList = new ArrayList(CollectionUtils2.sizeOrDefault(parts, 10));
+                ArrayList skillList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
                 for (String part : (Iterable<String>) parts) {
                     skillList.add(StringUtils.trim(part).toString());
                 }

@@ -23,7 +23,7 @@ public final class NegGenerationPolicyParser {
         } else if (opt instanceof String) {
             // Strings are trimmed and lower-cased in Locale.ROOT, so " TRUE " enables, while
             // "false" or "2" do not.
-            Set set = ArrayUtils.toSet(new String[]{"1", "true", "on", "yes"});
+            Set set = CollectionUtils.toSet(new String[]{"1", "true", "on", "yes"});
             String lowerCase = StringUtils.trim((String) opt).toString().toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             enabled = set.contains(lowerCase);

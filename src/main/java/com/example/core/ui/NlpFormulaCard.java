@@ -96,7 +96,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
                 0, 0, null, null, composer, 3072, 0, 131058);
         // The four example strings are looked up on every composition. Their order here is the
         // order the chips appear in.
-        Iterable examples = ListUtils.listOf(new String[]{AppStrings.tr("xls.example_profit", null, composer, 6, 2),
+        Iterable examples = CollectionUtils.listOf(new String[]{AppStrings.tr("xls.example_profit", null, composer, 6, 2),
                 AppStrings.tr("xls.example_risk", null, composer, 6, 2), AppStrings.tr("xls.example_due", null, composer, 6, 2),
                 AppStrings.tr("xls.example_vat", null, composer, 6, 2)});
         LayoutMeasurePolicy examplesPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);

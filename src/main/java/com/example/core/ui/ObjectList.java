@@ -68,7 +68,7 @@ public final class ObjectList {
             if (indexOf != i - 1) {
                 // Shifts the later elements left one slot; removing the last element needs no
                 // copy.
-                ArrayUtils.copyRange(indexOf, indexOf + 1, i, objArr, objArr);
+                CollectionUtils.copyRange(indexOf, indexOf + 1, i, objArr, objArr);
             }
             Object[] objArr2 = this.elements;
             int i2 = this.size - 1;

@@ -40,7 +40,7 @@ public final class PackageScopeProvider implements ClickAction {
                 }
                 Iterable iterable = (List) AbstractMap2.getValue(this.source.fragments, PackageScopeSource.PROPERTIES[0]);
                 // Presized from the list's size, or 10 if the size cannot be taken.
-                ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+                ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                 for (PackageFragment fragment : (Iterable<PackageFragment>) iterable) {
                     arrayList.add(fragment.getMemberScope());
                 }

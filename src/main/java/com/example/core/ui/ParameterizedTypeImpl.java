@@ -64,7 +64,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType, Type {
             result.append(kotlin.reflect.a.a(rawType));
         }
         if (typeArguments.length != 0) {
-            ArrayUtils.joinTo(typeArguments, result, ", ", "<", ">", "...", TypeNameTransform.INSTANCE);
+            CollectionUtils.joinTo(typeArguments, result, ", ", "<", ">", "...", TypeNameTransform.INSTANCE);
         }
         return result.toString();
     }

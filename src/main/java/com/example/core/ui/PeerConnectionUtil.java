@@ -55,7 +55,7 @@ public abstract class PeerConnectionUtil {
      */
     public static String addFmtpParameter(String fmtpLine, String param) {
         Iterable iterable = StringHelpers.split(fmtpLine, new String[]{";"}, 6);
-        ArrayList arrayList = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             arrayList.add(StringHelpers.trim((String) it.next()).toString());
@@ -75,7 +75,7 @@ public abstract class PeerConnectionUtil {
                 arrayList2.add(next);
             }
         }
-        ArrayList arrayList3 = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(arrayList2, 10));
+        ArrayList arrayList3 = new ArrayList(CollectionUtils.collectionSizeOrDefault(arrayList2, 10));
         Iterator it3 = arrayList2.iterator();
         boolean found = false;
         while (it3.hasNext()) {
@@ -125,7 +125,7 @@ public abstract class PeerConnectionUtil {
             Regex regex2 = new Regex("^a=fmtp:(\\d+) (.*)$");
             Set linkedHashSet = new LinkedHashSet();
             Iterable<String> iterable = list;
-            ArrayList arrayList2 = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
             Iterator<String> it = iterable.iterator();
             while (it.hasNext()) {
                 String next = it.next();

@@ -218,7 +218,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
         Intrinsics.checkNotNullExpressionValue(iterable2, "getParameters(...)");
         Iterator it = iterable.iterator();
         Iterator it2 = iterable2.iterator();
-        ArrayList arrayList = new ArrayList(Math.min(CollectionUtils2.sizeOrDefault(iterable, 10), CollectionUtils2.sizeOrDefault(iterable2, 10)));
+        ArrayList arrayList = new ArrayList(Math.min(CollectionUtils.collectionSizeOrDefault(iterable, 10), CollectionUtils.collectionSizeOrDefault(iterable2, 10)));
         // Stops at the shorter of arguments and parameters. argumentIndex grows by each argument's
         // own subtree size.
         while (it.hasNext() && it2.hasNext()) {
@@ -273,7 +273,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
         // The annotation list holds the type's own annotations, plus the mutability marker if the
         // declaration was swapped, plus the nullability marker if nullability was set. A single
         // entry is used as is instead of being wrapped in a list.
-        ArrayList annotationList = ArrayUtils.filterNotNull(new Annotations[]{annotations, enhancedDeclaration == null ? null : mutabilityAnnotations, nullable != null ? nullabilityAnnotations : null});
+        ArrayList annotationList = CollectionUtils.filterNotNull(new Annotations[]{annotations, enhancedDeclaration == null ? null : mutabilityAnnotations, nullable != null ? nullabilityAnnotations : null});
         int size = annotationList.size();
         if (size == 0) {
             throw new IllegalStateException("At least one Annotations object expected");
@@ -282,7 +282,7 @@ public class PlatformAdapter implements LayoutHitTester, FontTypefaceResolver, S
         Iterable iterable3 = type.getArguments();
         Iterator it4 = arrayList.iterator();
         Iterator it5 = iterable3.iterator();
-        ArrayList arrayList2 = new ArrayList(Math.min(CollectionUtils2.sizeOrDefault(arrayList, 10), CollectionUtils2.sizeOrDefault(iterable3, 10)));
+        ArrayList arrayList2 = new ArrayList(Math.min(CollectionUtils.collectionSizeOrDefault(arrayList, 10), CollectionUtils.collectionSizeOrDefault(iterable3, 10)));
         // Each replacement takes precedence, and a null replacement falls back to the original
         // argument at the same position.
         while (it4.hasNext() && it5.hasNext()) {

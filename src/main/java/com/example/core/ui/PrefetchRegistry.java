@@ -45,9 +45,9 @@ public final class PrefetchRegistry {
             // A negative doubled length means the int overflowed.
             if (i4 >= 0) {
                 int[] iArr2 = new int[i4];
-                ArrayUtils.copyRange(0, head, length, iArr, iArr2);
+                CollectionUtils.copyRange(0, head, length, iArr, iArr2);
                 int[] oldArray = this.elements;
-                ArrayUtils.copyRange(i3, 0, this.head, oldArray, iArr2);
+                CollectionUtils.copyRange(i3, 0, this.head, oldArray, iArr2);
                 this.elements = iArr2;
                 this.head = 0;
                 // Contents now start at index 0, so tail sits at the old length.

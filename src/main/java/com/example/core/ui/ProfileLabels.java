@@ -271,7 +271,7 @@ public final class ProfileLabels {
         List<String> values = kind.equals("rev")
                 ? profile.revenueAccounts
                 : profile.expenseAccounts;
-        ArrayList arrayList = new ArrayList(CollectionUtils2.sizeOrDefault(values, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(values, 10));
         int i2 = 0;
         for (Object obj : values) {
             int i3 = i2 + 1;

@@ -1009,7 +1009,7 @@ public abstract class ProjectCharts {
             boolean averageChanged = HashUtil.restartGroupChangedInstance(composer2, false, -695480459, trendPoints);
             Object rememberedAverage = composer2.f();
             if (averageChanged || rememberedAverage == empty) {
-                int capacity = CollectionUtilsKt.collectionSizeOrDefault(trendPoints, 10);
+                int capacity = CollectionUtils.collectionSizeOrDefault(trendPoints, 10);
                 ArrayList amounts = new ArrayList<>(capacity);
                 Iterator iterator = trendPoints.iterator();
                 while (iterator.hasNext()) {
@@ -1451,7 +1451,7 @@ public abstract class ProjectCharts {
                     ((List) group).add(project);
                 }
                 Iterable entries = (Iterable) projectsByType.entrySet();
-                int capacity = CollectionUtilsKt.collectionSizeOrDefault(entries, 10);
+                int capacity = CollectionUtils.collectionSizeOrDefault(entries, 10);
                 ArrayList sliceList = new ArrayList<>(capacity);
                 int index = 0;
                 for (Object item : entries) {

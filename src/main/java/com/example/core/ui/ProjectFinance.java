@@ -231,7 +231,7 @@ public abstract class ProjectFinance {
         SpreadsheetTemplate buildTemplate = buildTemplate(detectBusinessType(str2));
         Iterable<SmartSpreadsheetRow> iterable = buildTemplate.defaultRows;
         // This is only a capacity hint for the list. It does not bound the number of rows.
-        ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         // Each cached row gets its own copies of the value maps so edits don't touch the template.
         for (SmartSpreadsheetRow smartSpreadsheetRow : iterable) {
             // The copied maps are plain HashMaps, so code that iterates a row's values sees no

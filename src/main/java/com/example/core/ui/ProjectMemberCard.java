@@ -138,7 +138,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         // A blank phone becomes null so listOfNotNull drops it, as it drops a null role. For
         // example, a blank phone with role "Driver" gives "Driver", and both present gives "phone
         // • role".
-        String details = CollectionUtils.joinToString(ArrayUtils.listOfNotNull(new String[]{StringUtils.isBlank(phone) ? null : phone, member.getRoleTask()}), " • ", null, null, null, 62);
+        String details = CollectionUtils.joinToString(CollectionUtils.listOfNotNull(new String[]{StringUtils.isBlank(phone) ? null : phone, member.getRoleTask()}), " • ", null, null, null, 62);
         long detailsSize = TextUnits.spFromInt(11);
         TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Each label is looked up under its proj_group key, with the npd translation passed as the

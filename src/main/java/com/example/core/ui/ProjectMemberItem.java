@@ -156,7 +156,7 @@ public final class ProjectMemberItem implements Function2 {
         String assignedTask = member.getAssignedTask();
         // Blank or missing values are filtered out before joining. Phone "555" and task "Audit"
         // give "555 • Audit", phone alone gives "555", and neither gives an empty string.
-        String details = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{phone,
+        String details = CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{phone,
                 assignedTask == null || StringUtils.isBlank(assignedTask) ? null : assignedTask}),
                 " \u2022 ", null, null, null, 62);
         composer.L(-1057614760);

@@ -363,7 +363,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
                 // The index can only go negative after int overflow past Integer.MAX_VALUE
                 // elements, and in that case this throws instead of passing a bad index to a card.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 ProjectMemberInput input = (ProjectMemberInput) next;

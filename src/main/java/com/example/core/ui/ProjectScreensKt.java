@@ -961,7 +961,7 @@ public abstract class ProjectScreensKt {
                 }
                 // The order sets priority for the dedup below: group members, then project
                 // members, then the co-manager, then member info.
-                List allLines = ListUtils.plus(ListUtils.plus(ListUtils.plus(memberLines, projectMemberLines), defaultList), infoLines);
+                List allLines = CollectionUtils.plus(CollectionUtils.plus(CollectionUtils.plus(memberLines, projectMemberLines), defaultList), infoLines);
                 // One line per handle, keyed by the text before the role and phone.
                 HashSet seenHandles = new HashSet<>();
                 ArrayList uniqueLines = new ArrayList<>();
@@ -1020,7 +1020,7 @@ public abstract class ProjectScreensKt {
             ProjectTaskEntity proofTaskValue = getProofTask(proofTask);
             composerImpl.L(-343886944);
             if (proofTaskValue != null) {
-                GroupMemberEntity firstMember = (GroupMemberEntity) ListUtils.firstOrNull(members);
+                GroupMemberEntity firstMember = (GroupMemberEntity) CollectionUtils.firstOrNull(members);
                 String username;
                 if (firstMember != null) {
                     username = firstMember.getUsername();
@@ -1035,7 +1035,7 @@ public abstract class ProjectScreensKt {
                     username = AppStrings.tr("projd.assigned_employee", null, composerImpl, 6, 2);
                 }
                 composerImpl.D();
-                GroupMemberEntity firstMemberForId = (GroupMemberEntity) ListUtils.firstOrNull(members);
+                GroupMemberEntity firstMemberForId = (GroupMemberEntity) CollectionUtils.firstOrNull(members);
                 String userId;
                 if (firstMemberForId == null || (userId = firstMemberForId.getUserId()) == null) {
                     userId = "worker_current";
@@ -1167,14 +1167,14 @@ public abstract class ProjectScreensKt {
             ShiftHandoverEntity handover = getCustodyHandover(custodyHandover);
             composerImpl.L(-343813605);
             if (handover != null) {
-                GroupMemberEntity firstMemberForId = (GroupMemberEntity) ListUtils.firstOrNull(members);
+                GroupMemberEntity firstMemberForId = (GroupMemberEntity) CollectionUtils.firstOrNull(members);
                 String userId;
                 if (firstMemberForId == null || (userId = firstMemberForId.getUserId()) == null) {
                     // Both the custody confirmer's id and name come from the first group member.
                     // The fallbacks are a fixed id and a localized label.
                     userId = "manager_current";
                 }
-                GroupMemberEntity firstMember = (GroupMemberEntity) ListUtils.firstOrNull(members);
+                GroupMemberEntity firstMember = (GroupMemberEntity) CollectionUtils.firstOrNull(members);
                 String username;
                 if (firstMember != null) {
                     username = firstMember.getUsername();

@@ -181,7 +181,7 @@ public abstract class QrScannerKt {
                 String separator2 = StringUtils.contains(separator, "|", false) ? "|" : StringUtils.contains(separator, ",", false) ? "," : null;
                 if (separator2 != null) {
                     Iterable parts = StringUtils.split(separator, new String[]{separator2}, 6);
-                    ArrayList arrayList = new ArrayList(CollectionUtils2.collectionSizeOrDefault(parts, 10));
+                    ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(parts, 10));
                     Iterator it = parts.iterator();
                     while (it.hasNext()) {
                         arrayList.add(StringUtils.trim((String) it.next()).toString());

@@ -81,7 +81,7 @@ public abstract class QrScannerKt2 {
                 // Hints restrict decoding to QR codes and request the more thorough decode mode.
                 Pair[] hints = new Pair[2];
                 DecodeHintType formatsHint = DecodeHintType.POSSIBLE_FORMATS;
-                List formats = ListUtils.listOf(BarcodeFormat.QR_CODE);
+                List formats = CollectionUtils.listOf(BarcodeFormat.QR_CODE);
                 hints[0] = new Pair(formatsHint, formats);
                 DecodeHintType tryHarderHint = DecodeHintType.TRY_HARDER;
                 Boolean tryHarder = Boolean.TRUE;

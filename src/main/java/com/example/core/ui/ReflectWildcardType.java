@@ -32,13 +32,13 @@ public final class ReflectWildcardType extends ReflectType implements ReflectAnn
             throw new UnsupportedOperationException("Wildcard types with many bounds are not yet supported: " + wildcardType);
         }
         if (lowerBounds.length == 1) {
-            lowerType = (Type) ArrayUtils.firstOf(lowerBounds);
+            lowerType = (Type) CollectionUtils.firstOf(lowerBounds);
             Intrinsics.checkNotNullExpressionValue(lowerType, "single(...)");
         } else {
             if (upperBounds.length != 1) {
                 return null;
             }
-            upperType = (Type) ArrayUtils.firstOf(upperBounds);
+            upperType = (Type) CollectionUtils.firstOf(upperBounds);
             // ? extends Object counts as unbounded.
             if (Intrinsics.areEqual(upperType, Object.class)) {
                 return null;

@@ -21,7 +21,7 @@ public final class ReflectionMembers implements ResultProvider {
         switch (this.kind) {
             case 0: {
                 Class[] declaredClasses = this.owner.kClass.jClass.getDeclaredClasses();
-                ElementSequence classes = ArrayUtils.asSequence(declaredClasses);
+                ElementSequence classes = CollectionUtils.asSequence(declaredClasses);
                 ReflectDescriptorMapper not = ReflectDescriptorMapper.IS_ANONYMOUS;
                 // Anonymous classes are dropped. Because the result is a set, duplicate simple
                 // names collapse into one entry.
@@ -36,7 +36,7 @@ public final class ReflectionMembers implements ResultProvider {
                     }
                 }
                 // The capacity is never below 16, so three constants still get a map of 16.
-                int mapCapacity = MapCapacity.capacity(CollectionUtils2.withCapacity(enumConstants, 10));
+                int mapCapacity = MapCapacity.capacity(CollectionUtils.withCapacity(enumConstants, 10));
                 if (mapCapacity < 16) {
                     mapCapacity = 16;
                 }

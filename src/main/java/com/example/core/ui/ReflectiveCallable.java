@@ -38,7 +38,7 @@ public abstract class ReflectiveCallable extends CallableBase {
         }
         Annotation[] annotationArr = annotatedElement.getAnnotations();
         Intrinsics.m(annotationArr, "getAnnotations(...)");
-        return ReflectionUtils.toAnnotationList(ArrayUtils.toList(annotationArr));
+        return ReflectionUtils.toAnnotationList(CollectionUtils.toList(annotationArr));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class ReflectiveFieldWrapper extends FieldAccessor {
             case 1:
                 Intrinsics.checkNotNullParameter(args, "args");
                 super.invokeWithArgs(args);
-                applyArguments(ArrayUtils.prepareArguments(args));
+                applyArguments(CollectionUtils.prepareArguments(args));
                 return;
             default:
                 super.invokeWithArgs(args);

@@ -20,7 +20,7 @@ public final class ReflectiveMethodCallable extends ReflectedMemberBase {
         if (args.length <= 1) {
             rest = new Object[0];
         } else {
-            rest = ArrayUtils.copyRange(args, 1, args.length);
+            rest = CollectionUtils.copyRange(args, 1, args.length);
         }
         Object[] copyOf = Arrays.copyOf(rest, rest.length);
         // With args {r, a, b}, the method is invoked on r with (a, b).

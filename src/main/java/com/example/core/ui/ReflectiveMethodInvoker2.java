@@ -27,14 +27,14 @@ public final class ReflectiveMethodInvoker2 extends ReflectiveMethodInvoker {
                 Object obj = args[0];
                 // With only args[0] present, an empty array is passed rather than copying a
                 // zero-length range.
-                return invokeMethod(obj, args.length <= 1 ? new Object[0] : ArrayUtils.copyRange(args, 1, args.length));
+                return invokeMethod(obj, args.length <= 1 ? new Object[0] : CollectionUtils.copyRange(args, 1, args.length));
             case 1:
                 k37.n(args, "args");
                 validateArgs(args);
                 // Argument types are checked only for kind 1, and before the first element is
                 // dropped.
-                validateArgTypes(ArrayUtils.argTypes(args));
-                return invokeMethod(null, args.length <= 1 ? new Object[0] : ArrayUtils.copyRange(args, 1, args.length));
+                validateArgTypes(CollectionUtils.argTypes(args));
+                return invokeMethod(null, args.length <= 1 ? new Object[0] : CollectionUtils.copyRange(args, 1, args.length));
             default:
                 k37.n(args, "args");
                 validateArgs(args);

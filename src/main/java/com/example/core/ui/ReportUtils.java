@@ -1372,7 +1372,7 @@ public abstract class ReportUtils {
                 String shownNotes = null;
                 // Stops with an error if the int row counter has wrapped past Integer.MAX_VALUE.
                 if (rowIdx < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
                 // A row starts a new page once y passes 550 of the 595-point height, so no row
                 // baseline lies below 550. The header and column headers are redrawn on each new
@@ -1744,7 +1744,7 @@ public abstract class ReportUtils {
                     }
                     sectionOrder = nonBlank;
                 } else {
-                    sectionOrder = CollectionUtils2.listOf(new String[]{"BIO", "EXPERIENCE", "RELIABILITY", "SKILLS", "EDUCATION", "STORE"});
+                    sectionOrder = CollectionUtils.listOf(new String[]{"BIO", "EXPERIENCE", "RELIABILITY", "SKILLS", "EDUCATION", "STORE"});
                 }
             }
             CvTemplateStyle sidebarStyle = CvTemplateStyle.SIDEBAR_SPLIT;
@@ -1929,8 +1929,8 @@ public abstract class ReportUtils {
                 // A style in neither list gets the plain header with no band, unless it is
                 // ATS_TECH_ACCENT, ACADEMIC_FORMAL or MINIMAL_EDITORIAL, which add their own
                 // marks.
-                boolean isExecutive = CollectionUtils2.listOf(new CvTemplateStyle[]{CvTemplateStyle.EXECUTIVE_BANNER, CvTemplateStyle.CORPORATE_SPLIT_HEADER, CvTemplateStyle.PRESTIGE_DOUBLE_FRAME, CvTemplateStyle.COMMERCE_SHOWCASE}).contains(style);
-                boolean isAts = CollectionUtils2.listOf(new CvTemplateStyle[]{CvTemplateStyle.ATS_TOP_BAND, CvTemplateStyle.ACADEMIC_FORMAL, CvTemplateStyle.COMPACT_TWO_COL}).contains(style);
+                boolean isExecutive = CollectionUtils.listOf(new CvTemplateStyle[]{CvTemplateStyle.EXECUTIVE_BANNER, CvTemplateStyle.CORPORATE_SPLIT_HEADER, CvTemplateStyle.PRESTIGE_DOUBLE_FRAME, CvTemplateStyle.COMMERCE_SHOWCASE}).contains(style);
+                boolean isAts = CollectionUtils.listOf(new CvTemplateStyle[]{CvTemplateStyle.ATS_TOP_BAND, CvTemplateStyle.ACADEMIC_FORMAL, CvTemplateStyle.COMPACT_TWO_COL}).contains(style);
                 // The frame is drawn with a stroke paint, and the paint goes back to fill before
                 // the next shapes.
                 if (style == CvTemplateStyle.PRESTIGE_DOUBLE_FRAME) {
@@ -2138,7 +2138,7 @@ public abstract class ReportUtils {
                                 Object item = it2.next();
                                 int i3 = i2 + 1;
                                 if (i2 < 0) {
-                                    CollectionUtils2.throwIndexOverflow();
+                                    CollectionUtils.throwIndexOverflow();
                                 }
                                 ReliabilityRecord record2 = (ReliabilityRecord) item;
                                 // Rows at odd indexes get a shaded band.
@@ -2308,7 +2308,7 @@ public abstract class ReportUtils {
                 for (ProjectTaskEntity t : tasks) {
                     int rowIdx2 = rowIdx + 1;
                     if (rowIdx < 0) {
-                        CollectionUtils2.throwIndexOverflow();
+                        CollectionUtils.throwIndexOverflow();
                     }
                     // A row starts a new page once y passes 782, that is 842 - 60. Continuation
                     // pages start at y 40 and do not repeat the column header row.
@@ -2435,7 +2435,7 @@ public abstract class ReportUtils {
             for (TransactionEntity t2 : transactions) {
                 int rowNumber = idx + 1;
                 if (idx < 0) {
-                    CollectionUtils2.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                 }
                 String status = t2.getStatus();
                 // Same string-switch pattern as in exportProjectPdf: unknown or colliding statuses
@@ -2478,7 +2478,7 @@ public abstract class ReportUtils {
                 // Eleven columns, in the order of the header line. Numeric fields come from
                 // String.valueOf and never contain a comma, so they are not escaped.
                 String[] row = {String.valueOf(rowNumber), escapeCsv(t2.getContactName()), escapeCsv(t2.getGoldType()), escapeCsv(rawKarat), String.valueOf(t2.getWeight()), String.valueOf(t2.getPricePerGram()), String.valueOf(t2.getManufacturingCostPerGram()), String.valueOf(t2.getTotalPrice()), escapeCsv(status), escapeCsv(dateStr), escapeCsv(notes)};
-                writer.write(CollectionUtils.joinToString(CollectionUtils2.listOf(row), ",", null, null, null, 62) + "\n");
+                writer.write(CollectionUtils.joinToString(CollectionUtils.listOf(row), ",", null, null, null, 62) + "\n");
                 idx = rowNumber;
             }
             writer.flush();

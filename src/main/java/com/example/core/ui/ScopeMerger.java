@@ -18,7 +18,7 @@ public final class ScopeMerger {
         Intrinsics.checkNotNullParameter(types, "types");
         Iterable iterable = (Iterable) types;
         // The initial capacity comes from sizeOrDefault, with 10 as the fallback.
-        ArrayList memberScopes = new ArrayList(CollectionUtils2.sizeOrDefault(iterable, 10));
+        ArrayList memberScopes = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             // Every element must be an AbstractKotlinType, or this cast throws.

@@ -342,7 +342,7 @@ public final class ScreenCallback implements UnaryLambda {
                 {
                     List importedRows = (List) argument;
                     NullChecks.checkParameter(importedRows, "importedRows");
-                    WorkGroupEntity group = (WorkGroupEntity) ListUtils.firstOrNull((List) slotX);
+                    WorkGroupEntity group = (WorkGroupEntity) CollectionUtils.firstOrNull((List) slotX);
                     String groupId;
                     // Falls back to "general_hub" when there is no group or the first group has no
                     // id.

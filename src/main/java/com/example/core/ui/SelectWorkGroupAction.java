@@ -65,7 +65,7 @@ public final class SelectWorkGroupAction implements ClickAction {
                         Iterable iterable = this.entities;
                         // This is only the starting capacity. The list still grows to hold every
                         // entity.
-                        ArrayList ids = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(iterable, 10));
+                        ArrayList ids = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(iterable, 10));
                         // Here every element must be a HiddenProfileEntity, or the loop throws
                         // ClassCastException.
                         for (HiddenProfileEntity entity : (Iterable<HiddenProfileEntity>) iterable) {

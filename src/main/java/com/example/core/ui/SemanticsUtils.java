@@ -14,7 +14,7 @@ public abstract class SemanticsUtils {
     public static final void setProperties(InspectionInfo inspectionInfo, TokenWriter tokenWriter) {
         // Capacity comes from the writer's size, falling back to 10 when the size is unknown, and
         // is never below 16.
-        int capacity = MapCapacity.mapCapacity(CollectionUtils2.sizeOrDefault(tokenWriter, 10));
+        int capacity = MapCapacity.mapCapacity(CollectionUtils.collectionSizeOrDefault(tokenWriter, 10));
         if (capacity < 16) {
             capacity = 16;
         }

@@ -178,7 +178,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             // The index counter throws if it wraps past Integer.MAX_VALUE, so a negative index is
             // never passed on.
             if (i5 < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             String str = (String) next;

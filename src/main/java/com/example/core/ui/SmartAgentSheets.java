@@ -153,7 +153,7 @@ public abstract class SmartAgentSheets {
         }
         // At most 30 messages are kept after sorting with EntryComparator.
         Iterable recent = CollectionUtils.limit(30, CollectionUtils.sortedWith(textMessages, new EntryComparator(0)));
-        ArrayList lines = new ArrayList(CollectionUtils2.sizeOrDefault(recent, 10));
+        ArrayList lines = new ArrayList(CollectionUtils.collectionSizeOrDefault(recent, 10));
         Iterator it = recent.iterator();
         while (it.hasNext()) {
             MessageEntity message = (MessageEntity) it.next();

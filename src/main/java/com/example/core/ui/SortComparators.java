@@ -118,7 +118,7 @@ public final class SortComparators implements Comparator {
                                 Intrinsics.checkNotNullExpressionValue(objArr, "copyOf(this, newSize)");
                             }
                             if (size != 0) {
-                                ArrayUtils.copyWithin(0 + 1, 0, size, objArr, objArr);
+                                CollectionUtils.copyWithin(0 + 1, 0, size, objArr, objArr);
                             }
                             objArr[0] = layoutNode;
                             size++;
@@ -132,7 +132,7 @@ public final class SortComparators implements Comparator {
                                 Intrinsics.checkNotNullExpressionValue(objArr2, "copyOf(this, newSize)");
                             }
                             if (size2 != 0) {
-                                ArrayUtils.copyWithin(0 + 1, 0, size2, objArr2, objArr2);
+                                CollectionUtils.copyWithin(0 + 1, 0, size2, objArr2, objArr2);
                             }
                             objArr2[0] = layoutNode2;
                             size2++;

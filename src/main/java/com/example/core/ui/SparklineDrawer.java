@@ -52,7 +52,7 @@ public final class SparklineDrawer implements UnaryLambda {
         // Points span the full width: width 300 with 4 points gives a step of 100, so x = 0, 100,
         // 200, 300.
         float stepX = width / (size - 1);
-        List offsets = new ArrayList(CollectionUtils2.collectionSizeOrDefault(list, 10));
+        List offsets = new ArrayList(CollectionUtils.collectionSizeOrDefault(list, 10));
         int index = 0;
         for (Object item : list) {
             int nextIndex = index + 1;

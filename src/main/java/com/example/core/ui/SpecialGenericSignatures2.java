@@ -65,7 +65,7 @@ public abstract class SpecialGenericSignatures2 {
         // values.
         specialSignatures = MapCapacity.mapOf(pairs);
         Iterable entries = (Iterable) ((Map) specialSignatures).entrySet();
-        ArrayList nameList = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(entries, 10));
+        ArrayList nameList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(entries, 10));
         for (Map.Entry item : (Iterable<Map.Entry>) entries) {
             nameList.add(new Pair2(((FqName) item.getKey()).a.g(), item.getValue()));
         }
@@ -105,7 +105,7 @@ public abstract class SpecialGenericSignatures2 {
 
         fqNames = ((Map) specialSignatures).keySet();
         Iterable keys = (Iterable) fqNames;
-        ArrayList shortNames2 = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(keys, 10));
+        ArrayList shortNames2 = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(keys, 10));
 
         for (FqName fqName : (Iterable<FqName>) keys) {
             shortNames2.add(fqName.a.g());

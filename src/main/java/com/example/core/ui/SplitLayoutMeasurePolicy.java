@@ -27,7 +27,7 @@ public final class SplitLayoutMeasurePolicy extends MultiContentMeasurePolicyBas
         }
 
         // The second slot is measured without limits first
-        ArrayList logicalPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(logicalMeasurables, 10));
+        ArrayList logicalPlaceables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(logicalMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) logicalMeasurables) {
             logicalPlaceables.add(MeasurableMembers.measure(measurable, BorderPalette.constraintsOf(0, 0, 15)));
         }
@@ -66,7 +66,7 @@ public final class SplitLayoutMeasurePolicy extends MultiContentMeasurePolicyBas
         int availableWidthForBadge = Constraints.i(constraints) - logicalMaxW - spacingPx;
         if (availableWidthForBadge < 0) availableWidthForBadge = 0;
 
-        ArrayList contentPlaceables = new ArrayList<>(CollectionUtilsKt.collectionSizeOrDefault(contentMeasurables, 10));
+        ArrayList contentPlaceables = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contentMeasurables, 10));
         for (androidx.compose.ui.layout.Measurable measurable : (Iterable<androidx.compose.ui.layout.Measurable>) contentMeasurables) {
             contentPlaceables.add(MeasurableMembers.measure(measurable, BorderPalette.constraintsOf(availableWidthForBadge, ConstraintsMembers.maxHeight(constraints), 5)));
         }

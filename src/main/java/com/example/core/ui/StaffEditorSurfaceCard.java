@@ -155,7 +155,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             // at 25% alpha.
             colors[0] = ColorMembers.box(ColorMembers.copy(AppColors.getAdaptiveGoldPrimary($composer, 0), 0.55F));
             colors[1] = ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer, 0).accent, 0.25F));
-            Brush gradientBrush = BrushGradients.verticalGradient(companion, ListUtils.asList(colors), 0.0F, 14);
+            Brush gradientBrush = BrushGradients.verticalGradient(companion, CollectionUtils.asList(colors), 0.0F, 14);
             // Border width 1, drawn with the gradient brush built above.
             androidx.compose.foundation.BorderStroke border = BrushBorders.create(1, gradientBrush);
 

@@ -115,7 +115,7 @@ public abstract class SubscriptionUpgradeDialogs {
                     String diamondFeatures = LocalizedStrings.translate("sub.plan_diamond_features", language);
                     plans[3] = new SubscriptionPlanEntity("DIAMOND_VIP", diamondLabel, diamondDescription, 1899.0, 18990.0,
                             0, null, false, diamondFeatures, diamondBadge, false, true);
-                    objF = ListUtils.listOf(plans);
+                    objF = CollectionUtils.listOf(plans);
                 }
                 q.E(objF);
             }

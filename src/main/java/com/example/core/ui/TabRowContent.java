@@ -41,7 +41,7 @@ public final class TabRowContent implements Function2 {
             int nextIndex = index + 1;
             // The index only goes negative after the counter overflows, and that case throws.
             if (index < 0) {
-                CollectionChecks.throwIndexOverflow();
+                CollectionUtils.throwIndexOverflow();
                 throw null;
             }
             String str = (String) next;

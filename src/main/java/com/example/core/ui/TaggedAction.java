@@ -660,7 +660,7 @@ public final class TaggedAction implements ClickAction {
                     writer.write("\"" + AppContextHolder.localizedFormat(null, "sxe.att.export_date_fmt", new FormatArg("date", exportDate)) + "\"\n");
                     writer.write("\"" + AppContextHolder.localizedFormat(null, "sxe.att.total_fmt", new FormatArg("count", Integer.valueOf(attendanceList.size()))) + "\"\n\n");
                     List headerKeys = DbQueryUtil.listOf("sxe.att.h_no", "sxe.att.h_employee", "sxe.att.h_role", "sxe.att.h_date", "sxe.att.h_shift_start", "sxe.att.h_shift_end", "sxe.att.h_target_hours", "sxe.att.h_clock_in", "sxe.att.h_clock_out", "sxe.att.h_actual_hours", "sxe.att.h_late_min", "sxe.att.h_overtime_min", "sxe.att.h_status", "sxe.att.h_location", "sxe.att.h_notes");
-                    ArrayList headers = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(headerKeys, 10));
+                    ArrayList headers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(headerKeys, 10));
                     for (String headerKey : (Iterable<String>) headerKeys) {
                         headers.add(AppContextHolder.localized(null, headerKey));
                     }

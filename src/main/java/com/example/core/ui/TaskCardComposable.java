@@ -179,7 +179,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			}
 			// The remaining parts are joined with " • ", e.g. "Design team • 2 days", or just "2
 			// days". When both parts are dropped the result is empty.
-			subtitle = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{assignedToName, deadlineDurationText}), " • ", null, null, null, 62);
+			subtitle = CollectionUtils.joinToString(CollectionUtils.filterNotNull(new String[]{assignedToName, deadlineDurationText}), " • ", null, null, null, 62);
 			composer.L(-680331174);
 			// An empty subtitle emits no Text at all, and the column then holds only the title.
 			if (!StringUtils.isBlank(subtitle)) {

@@ -35,7 +35,7 @@ public abstract class TextIndentUtils extends Icons2 {
             }
         }
         // Each entry is the count of leading whitespace characters in one non-blank line.
-        ArrayList indents = new ArrayList(CollectionUtils2.collectionSizeOrDefault(nonBlankLines, 10));
+        ArrayList indents = new ArrayList(CollectionUtils.collectionSizeOrDefault(nonBlankLines, 10));
         Iterator it = nonBlankLines.iterator();
         while (it.hasNext()) {
             String line = (String) it.next();

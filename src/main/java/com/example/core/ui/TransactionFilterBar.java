@@ -174,7 +174,7 @@ public final class TransactionFilterBar implements Function2 {
         String deductedLabel = AcctStr.acctStr("deducted_status", composer, 6) + " (" + deductedTotal + ")";
         // The ACCEPTED key is shown with the deducted label and count.
         options[3] = new Pair("ACCEPTED", deductedLabel);
-        for (Pair option : (List<Pair>) ListUtils.listOf(options)) {
+        for (Pair option : (List<Pair>) CollectionUtils.listOf(options)) {
             String str = (String) option.getFirst();
             String str2 = (String) option.getSecond();
             MutableValue mutableValue = this.selectedStatus;

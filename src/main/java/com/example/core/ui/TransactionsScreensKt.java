@@ -196,7 +196,7 @@ public abstract class TransactionsScreensKt {
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x492493) != 4793490 || !composerImpl.getSkipping()) {
             // The status chip values. They are matched by substring against item labels, so each
             // must be contained in the labels it is meant to select.
-            Iterable statusOptions = CollectionUtils2.listOf(new String[]{"\u0645\u0633\u062f\u062f\u0629",
+            Iterable statusOptions = CollectionUtils.listOf(new String[]{"\u0645\u0633\u062f\u062f\u0629",
                     "\u0642\u064a\u062f \u0627\u0644\u062a\u062d\u0635\u064a\u0644", "\u0645\u0644\u063a\u0627\u0629",
                     "\u0645\u062a\u0623\u062e\u0631\u0629"});
             Modifier companion = Modifier.Companion;
@@ -772,7 +772,7 @@ public abstract class TransactionsScreensKt {
         colors[1] = ColorMembers.box(highlightColor);
         long endColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.6F);
         colors[2] = ColorMembers.box(endColor);
-        List listOf = CollectionUtils2.listOf(colors);
+        List listOf = CollectionUtils.listOf(colors);
         // Slot 0 of i (the offset) shifted left by 6 becomes slot 2, the target value of
         // animateFloat.
         State animateFloat = InfiniteTransitionKt.animateFloat(
@@ -1566,7 +1566,7 @@ public abstract class TransactionsScreensKt {
             }
             int overallScore = ((Number) rememberedValue).intValue();
             composerImpl.endReplaceGroup();
-            List quickOptions = CollectionUtils2.listOf(new String[]{StringResources.tr("txs.ai_chip1", null, composerImpl, 6, 2),
+            List quickOptions = CollectionUtils.listOf(new String[]{StringResources.tr("txs.ai_chip1", null, composerImpl, 6, 2),
                     StringResources.tr("txs.ai_chip2", null, composerImpl, 6, 2),
                     StringResources.tr("txs.ai_chip3", null, composerImpl, 6, 2),
                     StringResources.tr("txs.ai_chip4", null, composerImpl, 6, 2),

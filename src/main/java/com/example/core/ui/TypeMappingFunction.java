@@ -41,7 +41,7 @@ public final class TypeMappingFunction implements Function1 {
                 Iterable parameters = typeConstructor.getTypeParameters();
                 // Lists are presized to the source size when it is known, otherwise to 10. This
                 // affects capacity only, not contents.
-                ArrayList descriptors = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(parameters, 10));
+                ArrayList descriptors = new ArrayList(CollectionUtils.collectionSizeOrDefault(parameters, 10));
                 Iterator it = parameters.iterator();
                 while (it.hasNext()) {
                     TypeParameterBase parameter = (TypeParameterBase) it.next();
@@ -102,7 +102,7 @@ public final class TypeMappingFunction implements Function1 {
                 }
                 ClassDescriptor descriptor = mutableDescriptor;
                 Iterable typeParameters = klass.typeParameters;
-                ArrayList arguments = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(typeParameters, 10));
+                ArrayList arguments = new ArrayList(CollectionUtils.collectionSizeOrDefault(typeParameters, 10));
                 Iterator parameterIterator = typeParameters.iterator();
                 while (parameterIterator.hasNext()) {
                     Object item = parameterIterator.next();
@@ -116,8 +116,8 @@ public final class TypeMappingFunction implements Function1 {
                 ClassDescriptor[] types = {typeConstructor, descriptor};
                 // Null descriptors are dropped, so the result has at most two types. For an
                 // unmapped fqName it holds only the type built from typeConstructor.
-                ArrayList presentTypes = ArrayUtils.filterNotNull(types);
-                ArrayList result = new ArrayList(CollectionUtilsKt.collectionSizeOrDefault(presentTypes, 10));
+                ArrayList presentTypes = CollectionUtils.filterNotNull(types);
+                ArrayList result = new ArrayList(CollectionUtils.collectionSizeOrDefault(presentTypes, 10));
                 Iterator typeIterator = presentTypes.iterator();
                 while (typeIterator.hasNext()) {
                     ClassDescriptor classDescriptor = (ClassDescriptor) typeIterator.next();

@@ -18,7 +18,7 @@ public final class TypeParameterLoader {
             TypeParametersHolder container, ClassLoader classLoader) {
         k37.n(kmTypeParameters, "kmTypeParameters");
         k37.n(container, "container");
-        ArrayList list = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(kmTypeParameters, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kmTypeParameters, 10));
         Iterator iterator = kmTypeParameters.iterator();
         while (iterator.hasNext()) {
             MetadataEntry typeParameter = (MetadataEntry) iterator.next();
@@ -39,7 +39,7 @@ public final class TypeParameterLoader {
         }
         // Maps each type parameter id to the parameter built at the same index.
         IndexedItems indexed = IterableUtils.indexed(kmTypeParameters);
-        int capacity = MapUtils.capacityFor(CollectionUtilsKt.sizeOrDefault(indexed, 10));
+        int capacity = MapUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(indexed, 10));
         // Never smaller than 16 buckets.
         Map map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
         Iterator indexedItems = indexed.iterator();
@@ -60,7 +60,7 @@ public final class TypeParameterLoader {
             ReflectTypeParameter typeParameter = (ReflectTypeParameter) iterator2.next();
             // i indexes both lists, so their order and length must stay aligned.
             ArrayList pending = ((MetadataEntry) kmTypeParameters.get(i)).pending;
-            ArrayList arrayList = new ArrayList<>(CollectionUtilsKt.sizeOrDefault(pending, 10));
+            ArrayList arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(pending, 10));
             List upperBounds = arrayList;
             for (MetadataType upperBound : (ArrayList<MetadataType>) pending) {
                 arrayList.add(BuildersKt.toType(upperBound, classLoader, table, null, 8));

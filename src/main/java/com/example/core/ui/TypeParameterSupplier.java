@@ -23,7 +23,7 @@ public final class TypeParameterSupplier implements ResultProvider {
                 TypeVariable[] constructorTypeParameters = constructorImpl.getJavaConstructor().getTypeParameters();
                 // The constructor's type parameters must be non-null before they are concatenated.
                 Intrinsics.checkNotNull(constructorTypeParameters);
-                return (TypeVariable[]) ArrayUtils.concat(typeParameters, constructorTypeParameters);
+                return (TypeVariable[]) CollectionUtils.concat(typeParameters, constructorTypeParameters);
             default:
                 // A constructor with a receiver gets a caller bound to that receiver. Otherwise
                 // the caller is unbound.

@@ -154,7 +154,7 @@ public abstract class VoiceDialogHelpers {
             boolean tagsChanged = ComposeGroupChecks.nextGroupChanged(composerStartRestartGroup, false, -1580304201, listEmptyList);
             Object objRememberedValue10 = composerStartRestartGroup.f();
             if (tagsChanged || objRememberedValue10 == empty) {
-                List defaultTags = ListUtils.listOf(new String[]{"#\u0641\u0627\u062a\u0648\u0631\u0629",
+                List defaultTags = CollectionUtils.listOf(new String[]{"#\u0641\u0627\u062a\u0648\u0631\u0629",
                         "#\u062a\u0648\u0631\u064a\u062f", "#\u062f\u0641\u0639\u0629", "#\u0633\u062f\u0627\u062f",
                         "#\u0642\u0628\u0636", "#\u0635\u0631\u0641"});
                 int capacity = CollectionUtils.sizeOrDefault(listEmptyList, 10);

@@ -91,14 +91,14 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         if (recordsChanged || rememberedRecords == empty) {
             // Records of this group or of its sub-groups, matched by group id or by sub-group name
             List groupIds = DbQueryUtil.listOf(workGroupEntity.getId());
-            ArrayList childIds = new ArrayList(CollectionUtils2.sizeOrDefault(childGroups, 10));
+            ArrayList childIds = new ArrayList(CollectionUtils.collectionSizeOrDefault(childGroups, 10));
             Iterator it = childGroups.iterator();
             while (it.hasNext()) {
                 childIds.add(((WorkGroupEntity) it.next()).getId());
             }
             List allGroupIds = CollectionUtils.plus(groupIds, childIds);
             List groupNames = DbQueryUtil.listOf(workGroupEntity.getName());
-            ArrayList childNames = new ArrayList(CollectionUtils2.sizeOrDefault(childGroups, 10));
+            ArrayList childNames = new ArrayList(CollectionUtils.collectionSizeOrDefault(childGroups, 10));
             Iterator it2 = childGroups.iterator();
             while (it2.hasNext()) {
                 childNames.add(((WorkGroupEntity) it2.next()).getName());

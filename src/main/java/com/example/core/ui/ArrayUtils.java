@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** kotlin.collections.CollectionsKt and ArraysKt under another name: see {@link CollectionUtils}. */
-public final class ArrayUtils extends CollectionUtils {
-    private ArrayUtils() {
-    }
-}

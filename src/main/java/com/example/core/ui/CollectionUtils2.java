@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** kotlin.collections.CollectionsKt and ArraysKt under another name: see {@link CollectionUtils}. */
-public final class CollectionUtils2 extends CollectionUtils {
-    private CollectionUtils2() {
-    }
-}

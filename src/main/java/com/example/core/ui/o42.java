@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** kotlin.collections.CollectionsKt under another R8 name: see {@link CollectionUtils} (m0 = collectionSizeOrDefault). */
-public final class o42 extends CollectionUtils {
-    private o42() {
-    }
-}
