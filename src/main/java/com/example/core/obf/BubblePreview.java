@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.core.ui.Lambda2;
 import com.example.core.ui.Palette;
 import com.example.core.ui.RoundedShape;
-import com.example.core.ui.RoundedShapes;
+import com.example.core.ui.CornerShapes;
 import com.example.core.ui.SharedLambdas;
 import com.example.core.ui.Surfaces;
 
@@ -30,7 +30,7 @@ public final class BubblePreview implements Lambda2 {
             return;
         }
         long containerColor = Color.c(Palette.cashColor, 0.15f);
-        RoundedShape shape = RoundedShapes.withRadius(10);
+        RoundedShape shape = CornerShapes.withRadius(10);
         Surfaces.Surface_T9BRK9s(null, shape, containerColor, 0L, 0.0f, 0.0f, null, SharedLambdas.bubbleContent, composer, 12583296, 121);
     }
 }

@@ -47,7 +47,6 @@ import com.example.core.ui.ColumnLayout;
 import com.example.core.ui.RowLayout;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedShape;
-import com.example.core.ui.Shapes;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ComposerConstants;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -366,7 +365,7 @@ public abstract class CardStudioComposables {
             }
             String domain = (String) cachedDomain;
             restartComposer.endReplaceGroup();
-            RoundedShape cardShape = Shapes.rounded(18);
+            RoundedShape cardShape = CornerShapes.rounded(18);
             androidx.compose.foundation.BorderStroke cardBorder = Borders.stroke(com.example.core.ui.ColorMembers.copy(borderColor, 0.6F), (float) 1.5);
             Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), false, null, onCardClick, 7),
@@ -718,7 +717,7 @@ public abstract class CardStudioComposables {
                 if (currentTab != 1) {
                     if (currentTab != 2) {
                         restartComposer.L(-2067396524);
-                        RoundedShape panelShape = Shapes.rounded(14);
+                        RoundedShape panelShape = CornerShapes.rounded(14);
                         // The style, links and social panels share one frame: rounded 14, the
                         // theme card background, and the outline color at half alpha as a border
                         // of width 1.
@@ -735,7 +734,7 @@ public abstract class CardStudioComposables {
                         restartComposer.endReplaceGroup();
                     } else {
                         restartComposer.L(-2076693393);
-                        RoundedShape panelShape = Shapes.rounded(14);
+                        RoundedShape panelShape = CornerShapes.rounded(14);
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                         androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                                 com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
@@ -749,7 +748,7 @@ public abstract class CardStudioComposables {
                     }
                 } else {
                     restartComposer.L(-2087539859);
-                    RoundedShape panelShape = Shapes.rounded(14);
+                    RoundedShape panelShape = CornerShapes.rounded(14);
                     long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                     androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                             com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
@@ -887,7 +886,7 @@ public abstract class CardStudioComposables {
                 ComposerUtils.set(restartComposer, fieldsMaterialized, setModifier);
                 // Every text field on the data tab uses outerSpacing (12) as its corner radius,
                 // the same value as the column gap.
-                RoundedShape headlineShape = Shapes.rounded(outerSpacing);
+                RoundedShape headlineShape = CornerShapes.rounded(outerSpacing);
                 TextStyle headlineStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier headlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
                 restartComposer.L(984068851);
@@ -912,7 +911,7 @@ public abstract class CardStudioComposables {
                 TextFields.OutlinedTextField(config.displayName, onHeadlineChange, headlineModifier, false, false,
                         headlineStyle, headlineLabel, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, headlineShape, null, restartComposer, 1573248, 12582912, 0, 6160280);
-                RoundedShape subheadlineShape = Shapes.rounded(outerSpacing);
+                RoundedShape subheadlineShape = CornerShapes.rounded(outerSpacing);
                 TextStyle subheadlineStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier subheadlineModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
                 restartComposer.L(984086513);
@@ -956,7 +955,7 @@ public abstract class CardStudioComposables {
                 }
                 ComposerUtils.set(restartComposer, detailRowMaterialized, setModifier);
                 RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-                RoundedShape detailStartShape = Shapes.rounded(outerSpacing);
+                RoundedShape detailStartShape = CornerShapes.rounded(outerSpacing);
                 TextStyle detailStartStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 // With equal weights of 1.0, the two detail fields split the row's width evenly.
                 Modifier detailStartModifier = rowScope.weight(1.0F, dataModifier, true);
@@ -981,7 +980,7 @@ public abstract class CardStudioComposables {
                         false, detailStartStyle, detailStartLabel, null, null, null, null, null, null, false, null,
                         null, null, true, 0, 0, null, detailStartShape, null, restartComposer, 1572864, 12582912, 0,
                         6160280);
-                RoundedShape detailEndShape = Shapes.rounded(outerSpacing);
+                RoundedShape detailEndShape = CornerShapes.rounded(outerSpacing);
                 TextStyle detailEndStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier detailEndModifier = rowScope.weight(1.0F, dataModifier, true);
                 restartComposer.L(-931267344);
@@ -1005,7 +1004,7 @@ public abstract class CardStudioComposables {
                         detailEndStyle, detailEndLabel, null, null, null, null, null, null, false, null, null, null,
                         true, 0, 0, null, detailEndShape, null, restartComposer, 1572864, 12582912, 0, 6160280);
                 restartComposer.endNode();
-                RoundedShape aboutShape = Shapes.rounded(outerSpacing);
+                RoundedShape aboutShape = CornerShapes.rounded(outerSpacing);
                 TextStyle aboutStyle = theme.getTypography(restartComposer, 0).bodyMedium;
                 Modifier aboutModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
                 restartComposer.L(984147887);
@@ -1085,7 +1084,7 @@ public abstract class CardStudioComposables {
         } else {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier clipped = ModifierClips.clip(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
-                    Shapes.rounded(8));
+                    CornerShapes.rounded(8));
             AppTheme theme = AppTheme.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(clipped,
                     theme.getColorScheme(restartComposer, 0).chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 6);

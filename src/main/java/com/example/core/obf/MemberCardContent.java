@@ -31,7 +31,7 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.OneArgFunction;
 import com.example.core.ui.PaddingInsets;
 import com.example.core.ui.RoundedShape;
-import com.example.core.ui.RoundedShapes;
+import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RowLayouts;
 import com.example.core.ui.RowScopeImpl;
 import com.example.core.ui.SpacedArrangement;
@@ -187,7 +187,7 @@ public final class MemberCardContent implements ThreeArgFunction {
 
         // Round avatar with a tinted background
         Modifier avatarModifier = androidx.compose.foundation.a.b(ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, 36),
-                RoundedShapes.CIRCLE), Color.c(ThemeColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), BasicShapes.RECTANGLE);
+                CornerShapes.CIRCLE), Color.c(ThemeColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), BasicShapes.RECTANGLE);
         // The avatar is 36 units and its icon 18, so the icon sits centred at half the avatar's
         // size.
         LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
@@ -272,7 +272,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         float cornerRadius = 8;
         // The badge content is a remembered composable lambda with a fixed key; that key must stay
         // unique within this card.
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.rounded(cornerRadius), badgeColor, 0L, 0.0F, 0.0F, null,
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.rounded(cornerRadius), badgeColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-587099741, true, new RoleBadgeContent(role, item), composer, 54), composer,
                 12582912, 121);
         composer.J();
@@ -323,7 +323,7 @@ public final class MemberCardContent implements ThreeArgFunction {
                 float verticalPadding = 4;
                 // Padding of 10 horizontal and 4 vertical.
                 PaddingInsets contentPadding = new PaddingInsets(rowSpacing, verticalPadding, rowSpacing, verticalPadding);
-                RoundedShape buttonShape = RoundedShapes.rounded(cornerRadius);
+                RoundedShape buttonShape = CornerShapes.rounded(cornerRadius);
                 ButtonStyles buttonStyles = ButtonStyles.INSTANCE;
                 long accent = ThemeColors.accent;
                 ButtonColors colors = buttonStyles.filledTonalButtonColors_ro_MJ88(Color.c(accent, 0.14F), accent, 0L, 0L, composer, 54, 12);

@@ -39,7 +39,6 @@ import com.example.core.ui.ColumnLayout;
 import com.example.core.ui.RowLayout;
 import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.TextUnits;
-import com.example.core.ui.RoundedShapes;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -205,7 +204,7 @@ public final class OcrScreenContent implements Function2 {
         ComposerUtils.updateNode(composer, modifierMaterialize3, nodeSetter4);
         // The icon box uses smallSpacing (10) for its rounded corners, the same radius as the
         // buttons and the top card.
-        Modifier modifier_thenB = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), RoundedShapes.rounded(smallSpacing));
+        Modifier modifier_thenB = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), CornerShapes.rounded(smallSpacing));
         int stability = AdaptiveColors.stability;
         Modifier modifier_thenA = androidx.compose.foundation.a.b(modifier_thenB, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.defaultBorder);
         MeasurePolicy measurePolicyBoxImplGetMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
@@ -298,7 +297,7 @@ public final class OcrScreenContent implements Function2 {
         }
         ComposerUtils.updateNode(composer, modifierMaterialize6, nodeSetter4);
         final long cardColor = com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).r, 0.35f);
-        final RoundedShape roundedCornerShapeA = RoundedShapes.rounded(smallSpacing);
+        final RoundedShape roundedCornerShapeA = CornerShapes.rounded(smallSpacing);
         BorderStroke borderStrokeA = BorderBuilder.stroke(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f), dividerThickness);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), roundedCornerShapeA, cardColor, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas16.lambdaSingletonB, composer, 12582918, 56);
         MutableState mutableState = this.bitmapState;
@@ -328,14 +327,14 @@ public final class OcrScreenContent implements Function2 {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
             }
             ComposerUtils.updateNode(composer, modifierMaterialize7, nodeSetter4);
-            final RoundedShape roundedCornerShapeA2 = RoundedShapes.circle;
+            final RoundedShape roundedCornerShapeA2 = CornerShapes.circle;
             final long iconBackground = com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 64), roundedCornerShapeA2, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas16.lambdaSingletonC, composer, 12582918, 120);
             String cameraHint = OptionsPickerHelper.tr("socr.camera_hint", null, composer, 6, 2);
             long cameraHintSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(cameraHint, null, appTheme.getColorScheme(composer, 0).q, cameraHintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
-            RoundedShape roundedCornerShapeA3 = RoundedShapes.rounded(smallSpacing);
+            RoundedShape roundedCornerShapeA3 = CornerShapes.rounded(smallSpacing);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             composer.L(867305477);
             // The click handler is recreated only when the launcher changes
@@ -402,7 +401,7 @@ public final class OcrScreenContent implements Function2 {
                 androidx.compose.ui.graphics.ImageBitmap drawPath = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 String photoDescription = OptionsPickerHelper.tr("socr.photo_desc", null, composer, 6, 2);
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-                Modifier modifierHorizontalGradientOverlay = BorderUtils.border(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(modifierF2, 130), RoundedShapes.rounded(mediumSpacing)), 1, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.5f), RoundedShapes.rounded(mediumSpacing));
+                Modifier modifierHorizontalGradientOverlay = BorderUtils.border(ClipModifiers.clip(androidx.compose.foundation.layout.d.h(modifierF2, 130), CornerShapes.rounded(mediumSpacing)), 1, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.5f), CornerShapes.rounded(mediumSpacing));
                 ContentScale.Companion.getClass();
                 ImageComposables.Image_5h_nEew(drawPath, photoDescription, modifierHorizontalGradientOverlay, null, ContentScales.crop, 0.0f, null, 0, composer, 24576, 232);
             }
@@ -412,7 +411,7 @@ public final class OcrScreenContent implements Function2 {
             // use the same 0.1 factor, and the border below follows the same choice.
             long resultColor = this.highlighted ? com.example.core.ui.ColorMembers.copy(AdaptiveColors.brightGreen, 0.1f) : com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.1f);
             composer.D();
-            final RoundedShape roundedCornerShapeA4 = RoundedShapes.rounded(mediumSpacing);
+            final RoundedShape roundedCornerShapeA4 = CornerShapes.rounded(mediumSpacing);
             final float borderWidth = 1;
             composer.L(-1101136988);
             long resultBorderColor = this.highlighted ? AdaptiveColors.brightGreen : appTheme.getColorScheme(composer, 0).w;
@@ -438,7 +437,7 @@ public final class OcrScreenContent implements Function2 {
                 composer.E(objRememberedValue3);
             }
             composer.D();
-            RoundedShape roundedCornerShapeA5 = RoundedShapes.rounded(smallSpacing);
+            RoundedShape roundedCornerShapeA5 = CornerShapes.rounded(smallSpacing);
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             NavButtons.OutlinedButton((ClickAction) objRememberedValue3, modifierF4, false, roundedCornerShapeA5, null, null, null, null, null, ComposableLambdas16.lambdaSingletonE, composer, 805306416, 500);
             composer.D();
@@ -470,14 +469,14 @@ public final class OcrScreenContent implements Function2 {
         }
         ComposerUtils.updateNode(composer, modifierMaterialize9, nodeSetter4);
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        RoundedShape roundedCornerShapeA6 = RoundedShapes.rounded(smallSpacing);
+        RoundedShape roundedCornerShapeA6 = CornerShapes.rounded(smallSpacing);
         // With weight 1 and filled, back takes the whole row when confirm is hidden.
         NavButtons.OutlinedButton(this.onBackClick, rowScope.weight(1.0f, modifierCompanion, true), false, roundedCornerShapeA6, null, null, null, null, null, ComposableLambdas16.lambdaSingletonF, composer, 805306368, 500);
         composer.L(-1100976682);
         // Confirm appears only after cameraHintState is set and not while analyzing. The bitmap is
         // not checked here.
         if (((Boolean) this.cameraHintState.getValue()).booleanValue() && !((Boolean) this.analyzingState.getValue()).booleanValue()) {
-            RoundedShape confirmShape = RoundedShapes.rounded(smallSpacing);
+            RoundedShape confirmShape = CornerShapes.rounded(smallSpacing);
             ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).n, 0L, 0L, composer, 0, 12);
             // Weights 1 and 1.8 split the row so confirm gets 1.8 / 2.8, about 64% of the width
             // left after the 10 gap.

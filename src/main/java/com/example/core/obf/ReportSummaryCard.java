@@ -30,7 +30,7 @@ import com.example.core.ui.LayoutPolicy;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
-import com.example.core.ui.RoundedShapes;
+import com.example.core.ui.CornerShapes;
 import com.example.core.ui.Spacers;
 import com.example.core.ui.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -350,7 +350,7 @@ public final class ReportSummaryCard implements Lambda3 {
             // One surface is drawn per breakdown, in list order. The items carry no per-item key,
             // so any state inside them follows list position.
             for (CashierPaymentBreakdown breakdown : (ArrayList<CashierPaymentBreakdown>) breakdowns) {
-                RoundedShape shape = RoundedShapes.withRadius(10);
+                RoundedShape shape = CornerShapes.withRadius(10);
                 long containerColor = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0.5f);
                 androidx.compose.foundation.BorderStroke border = Borders.of(com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), 1);
                 // The content lambda is remembered under a fixed key and receives the current

@@ -130,7 +130,7 @@ public final class AcknowledgementCard implements Function3 {
         if (Intrinsics.areEqual((String) this.status.getValue(), "ACCEPTED_WITH_DISCREPANCY")) {
             String str = (String) this.discrepancyNote.getValue();
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            var roundedCornersUniform = RoundedCornerShapes.uniform(f);
+            var roundedCornersUniform = CornerShapes.uniform(f);
             MutableValue mutableValue3 = this.discrepancyNote;
             composer.L(-1706826758);
             Object objF3 = composer.f();
@@ -147,7 +147,7 @@ public final class AcknowledgementCard implements Function3 {
         // remembered setter.
         String str2 = (String) this.noteField.getValue();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        var roundedCornersUniform2 = RoundedCornerShapes.uniform(f);
+        var roundedCornersUniform2 = CornerShapes.uniform(f);
         MutableValue mutableValue4 = this.noteField;
         composer.L(-1706808648);
         Object objF4 = composer.f();
@@ -160,7 +160,7 @@ public final class AcknowledgementCard implements Function3 {
         OutlinedTextFieldComposables.OutlinedTextField(str2, unaryLambda2, modifierF2, false, false, null, AcknowledgementLabels.noteLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, roundedCornersUniform2, null, composer, 1573296, 0, 0, 6291384);
         String str3 = (String) this.detailField.getValue();
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        var roundedCornersUniform3 = RoundedCornerShapes.uniform(f);
+        var roundedCornersUniform3 = CornerShapes.uniform(f);
         MutableValue mutableValue5 = this.detailField;
         composer.L(-1706793993);
         Object objF5 = composer.f();

@@ -289,7 +289,7 @@ public abstract class AppThemeKt {
             restartGroup.endReplaceGroup();
             androidx.compose.material3.CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
-            RoundedShape shape = RoundedShapes.create(16);
+            RoundedShape shape = CornerShapes.create(16);
             BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(cardModifier, 1.0F),
                     "global_font_scale_card"), shape, colors, null, border,
@@ -465,7 +465,7 @@ public abstract class AppThemeKt {
             AppTheme theme = AppTheme.INSTANCE;
             androidx.compose.material3.CardColors colors = cardDefaults.cardColors_ro_MJ88(theme.getColorScheme(restartGroup, 0).p, 0L, 0L, 0L,
                     restartGroup, 0, 14);
-            RoundedShape shape = RoundedShapes.create(16);
+            RoundedShape shape = CornerShapes.create(16);
             BorderStroke border = Borders.create(ColorMembers.copy(theme.getColorScheme(restartGroup, 0).B, 0.3F), 1);
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(cardModifier, 1.0F),
                     "global_theme_toggle_card"), shape, colors, null, border,

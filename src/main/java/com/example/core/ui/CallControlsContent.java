@@ -112,7 +112,7 @@ public final class CallControlsContent implements Function2 {
         Modifier clippedModifier = AppUtils.applyGraphicsLayer(sizedModifier, circleShape);
         int defaultIndex = AdaptiveColors.defaultIndex;
         long avatarBackground = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
-        androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = CornerShapes.RECTANGLE;
         // The backdrop circle is emitted before the avatar image, so the image is laid over it in
         // the TopStart box.
         BoxImpl.Box(androidx.compose.foundation.a.b(clippedModifier, avatarBackground, rectangle), composer, 0);

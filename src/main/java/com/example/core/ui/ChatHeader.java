@@ -166,7 +166,7 @@ public final class ChatHeader implements Function2 {
         IconButtons.IconButton(onBackClick, backSize, false, null, null, backContent, composer, 196656, 28);
         // The title area takes all width left after the fixed-size buttons (weight 1, fill) and is
         // clipped to 12-unit rounded corners, so its click ripple stays inside that shape.
-        Modifier titleClip = AppUtils.clip(rowScope.weight(1.0F, modifierCompanion, true), RoundedShapes.rounded(12));
+        Modifier titleClip = AppUtils.clip(rowScope.weight(1.0F, modifierCompanion, true), CornerShapes.rounded(12));
         composer.L(-676115984);
         ClickAction onNavigate = this.onNavigate;
         boolean navigateChanged = composer.K(onNavigate);
@@ -253,7 +253,7 @@ public final class ChatHeader implements Function2 {
         // Status dot: 10 units at the avatar's bottom-end corner, accent filled, with a 1.5-unit
         // border in the theme primary colour.
         Modifier dotModifier = androidx.compose.foundation.layout.d.p(boxScope.align(modifierCompanion, Alignments.bottomEnd), 10);
-        RoundedShape full = RoundedShapes.DEFAULT_CORNER;
+        RoundedShape full = CornerShapes.DEFAULT_CORNER;
         Modifier dotClipped = AppUtils.clip(dotModifier, full);
         long accent = AppColors.accent;
         Modifier dotBackground = androidx.compose.foundation.a.b(dotClipped, accent, BorderPalette.defaultShape);

@@ -141,7 +141,7 @@ public final class DisputeFormContent implements Function2 {
             // The icon circle uses the accent color at 14% alpha behind the icon, which is drawn
             // in the full accent color.
             long iconBackground = Color.c(accent, 0.14F);
-            RoundedShape circle = RoundedShapes.circle;
+            RoundedShape circle = CornerShapes.circle;
             Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(948223287, true, new DisputeIconContent(accent), composer, 54), composer, 12582918, 120);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
@@ -261,7 +261,7 @@ public final class DisputeFormContent implements Function2 {
             MutableState title = this.titleState;
             String titleValue = (String) title.getValue();
             Modifier titleFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RoundedShape titleShape = RoundedShapes.rounded(spacing);
+            RoundedShape titleShape = CornerShapes.rounded(spacing);
             composer.L(-1610170982);
             Object titleSlot = composer.rememberedValue();
             Composer.Companion.getClass();
@@ -279,7 +279,7 @@ public final class DisputeFormContent implements Function2 {
             MutableState reference = this.referenceState;
             String referenceValue = (String) reference.getValue();
             Modifier referenceFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RoundedShape referenceShape = RoundedShapes.rounded(spacing);
+            RoundedShape referenceShape = CornerShapes.rounded(spacing);
             composer.L(-1610157177);
             Object referenceSlot = composer.rememberedValue();
             if (referenceSlot == emptySlot) {
@@ -294,7 +294,7 @@ public final class DisputeFormContent implements Function2 {
             // The summary card uses the summary color at 10% alpha for its fill and at 35% alpha
             // for its 1-wide border.
             long summaryBackground = Color.c(summaryTint, 0.1F);
-            RoundedShape summaryShape = RoundedShapes.rounded(spacing);
+            RoundedShape summaryShape = CornerShapes.rounded(spacing);
             androidx.compose.foundation.BorderStroke summaryBorder = Borders.stroke(ColorMembers.copy(summaryTint, 0.35F), 1);
             Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             String summary = this.summaryText;
@@ -306,7 +306,7 @@ public final class DisputeFormContent implements Function2 {
             // These keyboard options apply only to the amount field.
             KeyboardOptions options = KeyboardOptionsMembers.of(9, -1);
             Modifier amountFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RoundedShape amountShape = RoundedShapes.rounded(spacing);
+            RoundedShape amountShape = CornerShapes.rounded(spacing);
             composer.L(-1610112692);
             Object amountSlot = composer.rememberedValue();
             if (amountSlot == emptySlot) {
@@ -320,7 +320,7 @@ public final class DisputeFormContent implements Function2 {
             MutableState description = this.descriptionState;
             String descriptionValue = (String) description.getValue();
             Modifier descriptionFieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            RoundedShape descriptionShape = RoundedShapes.rounded(spacing);
+            RoundedShape descriptionShape = CornerShapes.rounded(spacing);
             composer.L(-1610094400);
             Object descriptionSlot = composer.rememberedValue();
             if (descriptionSlot == emptySlot) {
@@ -363,7 +363,7 @@ public final class DisputeFormContent implements Function2 {
             float buttonHeight = 48;
             // Both buttons share the fixed 48 height.
             Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, buttonHeight, 0.0F, 2);
-            RoundedShape cancelShape = RoundedShapes.rounded(spacing);
+            RoundedShape cancelShape = CornerShapes.rounded(spacing);
             kotlin.jvm.functions.Function3 cancelContent = DisputeFormSingletons.cancelContent;
             Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
             String newDisputeTitle = AccountStrings.acctStr("new_dispute", composer, 6);
@@ -376,7 +376,7 @@ public final class DisputeFormContent implements Function2 {
             Color.Companion.getClass();
             ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(accent, ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.4F, modifierCompanion, true), buttonHeight, 0.0F, 2);
-            RoundedShape submitShape = RoundedShapes.rounded(spacing);
+            RoundedShape submitShape = CornerShapes.rounded(spacing);
             composer.L(-1610053057);
             // The submit action is rebuilt when any captured plain value changes: the balance,
             // group, strings or callback. The title, description and invoice holders are not

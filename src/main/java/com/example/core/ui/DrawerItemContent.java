@@ -59,7 +59,7 @@ public final class DrawerItemContent implements QuadFunction {
             int i5 = this.$sectionTwoCount;
             valueOf = i5 > 0 ? String.valueOf(i5) : null;
         }
-        RoundedShape a2 = RoundedCornerShapes.uniform(14);
+        RoundedShape a2 = CornerShapes.uniform(14);
         AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor;
         if (z) {

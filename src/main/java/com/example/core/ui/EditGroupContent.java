@@ -122,7 +122,7 @@ public final class EditGroupContent implements TwoArgFunction {
         MutableState nameState = groupName;
         String value = (String) nameState.getValue();
         // The field corners reuse the 12 column spacing as their radius.
-        RoundedShape fieldShape = RoundedShapes.rounded(spacing);
+        RoundedShape fieldShape = CornerShapes.rounded(spacing);
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         composer.L(-2095173750);
         Object rememberedChange = composer.rememberedValue();
@@ -166,7 +166,7 @@ public final class EditGroupContent implements TwoArgFunction {
         // Cancel border: the muted colour at 45% alpha, width 1.
         androidx.compose.foundation.BorderStroke cancelBorder = Borders.stroke(ColorMembers.copy(outlineColor, 0.45F), 1);
         float cornerRadius = 10;
-        RoundedShape cancelShape = RoundedShapes.rounded(cornerRadius);
+        RoundedShape cancelShape = CornerShapes.rounded(cornerRadius);
         Modifier cancelWeighted = rowScope.weight(1.0F, modifierCompanion, true);
         float buttonHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.h(cancelWeighted, buttonHeight);
@@ -175,7 +175,7 @@ public final class EditGroupContent implements TwoArgFunction {
         // Save stays disabled while the name is empty or whitespace only. The value is read on
         // every recomposition, so it follows typing.
         boolean canSave = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
-        RoundedShape saveShape = RoundedShapes.rounded(cornerRadius);
+        RoundedShape saveShape = CornerShapes.rounded(cornerRadius);
         ButtonColors saveColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.primary(), AppTheme.INSTANCE.getColorScheme(composer, 0).onPrimary, 0L, 0L, composer, 0, 12);
         // Save gets 1.3 shares of the row width to cancel's 1.0, about 56.5% against 43.5% of the
         // space left after the 8 gap.

@@ -44,7 +44,7 @@ public final class EditGroupDialogBackdrop implements Function2 {
         companion.getClass();
         Color.Companion.getClass();
         // Dimmed full-size backdrop behind the surface.
-        Modifier modifierN = androidx.compose.foundation.layout.a.m(ModifierChain.imePadding(ModifierChain.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.42F), Shapes.rectangle))), 16);
+        Modifier modifierN = androidx.compose.foundation.layout.a.m(ModifierChain.imePadding(ModifierChain.systemBarsPadding(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.42F), CornerShapes.rectangle))), 16);
         Alignment.Companion.getClass();
         // The box centers its single child, the surface, inside the padded area.
         MeasurePolicy measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.center, false);

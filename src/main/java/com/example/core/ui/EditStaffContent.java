@@ -173,7 +173,7 @@ public final class EditStaffContent implements Function2 {
         }
         ChangedFlagsKt.applyModifier(composer, materialized2, ComposeUiNode2.getModifierSetter());
         long avatarColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
-        Shape avatarShape = ShapeFactory.circle();
+        Shape avatarShape = CornerShapes.circle();
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), avatarShape, avatarColor, 0L, 0.0f, 0.0f, null, StaffEditorLambdas.avatarContent, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -249,7 +249,7 @@ public final class EditStaffContent implements Function2 {
         TextComposables.Text__4IGK_g(acctStr2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), textSize2, null, extraBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         MutableState jobTitle = this.jobTitle;
         String jobTitleValue = (String) jobTitle.getValue();
-        Shape fieldShape = ShapeFactory.rounded(spacing);
+        Shape fieldShape = CornerShapes.rounded(spacing);
         Modifier jobTitleModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
         // The setter is built only when the slot holds empty, so it keeps the jobTitle holder it
         // first captured even if a later call passes a different holder. Every setter cached this
@@ -311,7 +311,7 @@ public final class EditStaffContent implements Function2 {
                 composer.E(onSelect);
             }
             composer.D();
-            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(553174484, true, new TextLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(553174484, true, new TextLabel(option), composer, 54), null, false, null, null, CornerShapes.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
         composer.D();
         composer.J();
@@ -345,7 +345,7 @@ public final class EditStaffContent implements Function2 {
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         MutableState detailLeft = this.detailLeft;
         String detailLeftValue = (String) detailLeft.getValue();
-        Shape fieldShape2 = ShapeFactory.rounded(spacing);
+        Shape fieldShape2 = CornerShapes.rounded(spacing);
         // Both detail fields take weight 1.0, so they share the row equally after the 8-unit gap.
         // In a 328-unit row, each gets (328 − 8) / 2 = 160.
         Modifier fillWeight = ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f);
@@ -361,7 +361,7 @@ public final class EditStaffContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(detailLeftValue, onDetailLeftChange, fillWeight, false, false, null, StaffEditorLambdas.detailLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape2, null, composer, 1572912, 12582912, 0, 6160312);
         MutableState detailRight = this.detailRight;
         String detailRightValue = (String) detailRight.getValue();
-        Shape fieldShape3 = ShapeFactory.rounded(spacing);
+        Shape fieldShape3 = CornerShapes.rounded(spacing);
         Modifier fillWeight2 = ButtonScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         composer.L(-80485231);
         Object remembered3 = composer.f();
@@ -377,7 +377,7 @@ public final class EditStaffContent implements Function2 {
         composer.J();
         MutableState detailFull = this.detailFull;
         String detailFullValue = (String) detailFull.getValue();
-        Shape fieldShape4 = ShapeFactory.rounded(spacing);
+        Shape fieldShape4 = CornerShapes.rounded(spacing);
         Modifier detailFullModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
         composer.L(-1406574056);
         Object remembered4 = composer.f();
@@ -429,7 +429,7 @@ public final class EditStaffContent implements Function2 {
                 composer.E(onSelect);
             }
             composer.D();
-            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(-479694580, true, new RoleChipLabel(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(-479694580, true, new RoleChipLabel(option), composer, 54), null, false, null, null, CornerShapes.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
         composer.D();
         composer.J();
@@ -475,7 +475,7 @@ public final class EditStaffContent implements Function2 {
                 composer.E(onSelect);
             }
             composer.D();
-            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(958358285, true, new TextContent(option), composer, 54), null, false, null, null, ShapeFactory.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, (ResultProvider) onSelect, ComposableLambdas.rememberComposableLambda(958358285, true, new TextContent(option), composer, 54), null, false, null, null, CornerShapes.rounded(spacing), FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
         }
         composer.D();
         composer.J();
@@ -556,7 +556,7 @@ public final class EditStaffContent implements Function2 {
         EditStaffPermissions.ToggleRow(str16, str17, booleanValue5, function15, composer);
         MutableState permissionNotes = this.permissionNotes;
         String str18 = (String) permissionNotes.getValue();
-        Shape fieldShape5 = ShapeFactory.rounded(spacing);
+        Shape fieldShape5 = CornerShapes.rounded(spacing);
         Modifier modifierCompanion2 = Modifier.Companion;
         Modifier notesModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
         composer.L(-1406429649);
@@ -592,7 +592,7 @@ public final class EditStaffContent implements Function2 {
         EditStaffPermissions.ToggleRow(acctStr7, acctStr8, booleanValue6, function17, composer);
         MutableState geofenceText = this.geofenceText;
         String str19 = (String) geofenceText.getValue();
-        Shape fieldShape6 = ShapeFactory.rounded(spacing);
+        Shape fieldShape6 = CornerShapes.rounded(spacing);
         Modifier geofenceTextModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
         composer.L(-1406401066);
         Object remembered12 = composer.f();
@@ -628,7 +628,7 @@ public final class EditStaffContent implements Function2 {
         ChangedFlagsKt.applyModifier(composer, materialized9, ComposeUiNode2.getModifierSetter());
         MutableState geofenceLeft = this.geofenceLeft;
         String str20 = (String) geofenceLeft.getValue();
-        Shape fieldShape7 = ShapeFactory.rounded(spacing);
+        Shape fieldShape7 = CornerShapes.rounded(spacing);
         Modifier fillWeight3 = ButtonScope.fillWeight(rowScope, modifierCompanion2, 1.0f);
         composer.L(-80282732);
         Object remembered13 = composer.f();
@@ -641,7 +641,7 @@ public final class EditStaffContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(str20, function19, fillWeight3, false, false, null, StaffEditorLambdas.geofenceLeftLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape7, null, composer, 1572912, 12582912, 0, 6160312);
         MutableState geofenceRight = this.geofenceRight;
         String str21 = (String) geofenceRight.getValue();
-        Shape fieldShape8 = ShapeFactory.rounded(spacing);
+        Shape fieldShape8 = CornerShapes.rounded(spacing);
         Modifier fillWeight4 = ButtonScope.fillWeight(rowScope, modifierCompanion2, 1.0f);
         composer.L(-80269260);
         Object remembered14 = composer.f();
@@ -655,7 +655,7 @@ public final class EditStaffContent implements Function2 {
         composer.J();
         MutableState geofenceFull = this.geofenceFull;
         String str22 = (String) geofenceFull.getValue();
-        Shape fieldShape9 = ShapeFactory.rounded(spacing);
+        Shape fieldShape9 = CornerShapes.rounded(spacing);
         Modifier geofenceFullModifier = androidx.compose.foundation.layout.d.g(modifierCompanion2);
         composer.L(-1406357926);
         Object remembered15 = composer.f();
@@ -699,13 +699,13 @@ public final class EditStaffContent implements Function2 {
         Modifier cancelWeight = ButtonScope.fillWeight(rowScope, modifierCompanion2, 1.0f);
         float buttonHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, buttonHeight, 0.0f, 2);
-        Shape cancelShape = ShapeFactory.rounded(spacing);
+        Shape cancelShape = CornerShapes.rounded(spacing);
         ComposableLambda cancelContent = StaffEditorLambdas.cancelContent;
         // onCancel is passed straight through with no caching, unlike onSave.
         ButtonKt.OutlinedButton(this.onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, modifierCompanion2, 1.4f), buttonHeight, 0.0f, 2);
-        Shape saveShape = ShapeFactory.rounded(spacing);
+        Shape saveShape = CornerShapes.rounded(spacing);
         composer.L(-1406324837);
         FormSubmitter onSave = this.onSave;
         // Whether the save action is rebuilt depends only on onSave. It receives the field holders

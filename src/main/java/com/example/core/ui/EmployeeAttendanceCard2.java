@@ -102,7 +102,7 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.setModifier);
         // The surface takes 0.94 of the available width and is capped at 640.
         Modifier surfaceModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 0.94f), 0.0f, 640, 1);
-        RoundedShape shape = ShapeFactory.rounded(16);
+        RoundedShape shape = CornerShapes.rounded(16);
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
         // The same userId long is used as the border colour and as the form's first argument.
         long borderColor = this.userId;

@@ -138,7 +138,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // Nothing matches the selected type filter
                         composer.L(2029904036);
                         Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
-                        RoundedShape circle = RoundedShapes.circle;
+                        RoundedShape circle = CornerShapes.circle;
                         Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
                                 Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1,
                                 theme.getColorScheme(composer, 0).B, circle);
@@ -268,14 +268,14 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // Both row buttons share this radius and the 48 height, so the filled and
                         // outlined buttons match.
                         float cornerRadius = 12;
-                        RoundedShape primaryShape = RoundedShapes.withRadius(cornerRadius);
+                        RoundedShape primaryShape = CornerShapes.withRadius(cornerRadius);
                         Modifier primaryWeight = rowScope.weight(1.0F, base, true);
                         float buttonHeight = 48;
                         // In this layout the filled button runs primaryAction and the outlined one
                         // runs retryAction.
                         ButtonComposables.Button(primaryAction, androidx.compose.foundation.layout.d.h(primaryWeight, buttonHeight), false, primaryShape, buttonColors, null,
                                 null, null, null, EmptyStateLambdas.filterPrimaryButtonContent, composer, 805306368, 484);
-                        RoundedShape secondaryShape = RoundedShapes.withRadius(cornerRadius);
+                        RoundedShape secondaryShape = CornerShapes.withRadius(cornerRadius);
                         ButtonComposables.OutlinedButton(retryAction, androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, base, true), buttonHeight), false,
                                 secondaryShape, null, null, null, null, null, EmptyStateLambdas.filterSecondaryButtonContent, composer, 805306368, 500);
                         // Closes the button row before the branch ends, so nothing after it is
@@ -286,7 +286,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         // No unread chats
                         composer.L(2027649561);
                         Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
-                        RoundedShape circle = RoundedShapes.circle;
+                        RoundedShape circle = CornerShapes.circle;
                         Modifier clipped = Clipping.clip(iconSize, circle);
                         // In this layout softGold is used for the circle's fill, its border and
                         // the icon tint, where the other layouts use the theme scheme or the
@@ -373,7 +373,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                         androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).r,
                                 theme.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 12);
-                        RoundedShape buttonShape = RoundedShapes.withRadius(12);
+                        RoundedShape buttonShape = CornerShapes.withRadius(12);
                         ButtonComposables.Button(retryAction,
                                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F),
                                 48), false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.unreadButtonContent, composer, 805306416, 484);
@@ -383,7 +383,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     // Empty archive
                     composer.L(2025452126);
                     Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
-                    RoundedShape circle = RoundedShapes.circle;
+                    RoundedShape circle = CornerShapes.circle;
                     Modifier iconBackground = Borders.border(androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
                             Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle), 1, theme.getColorScheme(composer, 0).B,
                             circle);
@@ -435,7 +435,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                     androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(BrandColors.getAdaptiveGoldPrimary(composer, 0),
                             BrandColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
-                    RoundedShape buttonShape = RoundedShapes.withRadius(12);
+                    RoundedShape buttonShape = CornerShapes.withRadius(12);
                     ButtonComposables.Button(retryAction,
                             androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 48),
                             false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.archiveButtonContent, composer, 805306416, 484);
@@ -445,7 +445,7 @@ public final class EmptyState4 implements ThreeArgLambda {
                 // No search results
                 composer.L(2021255005);
                 Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 68);
-                RoundedShape circle = RoundedShapes.circle;
+                RoundedShape circle = CornerShapes.circle;
                 Modifier iconFill = androidx.compose.foundation.a.b(Clipping.clip(iconSize, circle),
                         Color.c(theme.getColorScheme(composer, 0).r, 0.5F), rectangle);
                 // One width serves both the icon circle's border and the hint surface's outline,
@@ -511,14 +511,14 @@ public final class EmptyState4 implements ThreeArgLambda {
                 long hintColor = Color.c(theme.getColorScheme(composer, 0).r, 0.35F);
                 // Shared by the hint surface and the reset button so their corners match.
                 float cornerRadius = 12;
-                RoundedShape hintShape = RoundedShapes.withRadius(cornerRadius);
+                RoundedShape hintShape = CornerShapes.withRadius(cornerRadius);
                 androidx.compose.foundation.BorderStroke hintBorder = Strokes.of(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.3F), borderWidth);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(base, 1.0F), hintShape, hintColor, 0L, 0.0F, 0.0F, hintBorder,
                         EmptyStateLambdas.searchHintContent, composer, 12582918, 56);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 18), composer, 6);
                 androidx.compose.material3.ButtonColors buttonColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(theme.getColorScheme(composer, 0).c,
                         theme.getColorScheme(composer, 0).d, 0L, 0L, composer, 0, 12);
-                RoundedShape buttonShape = RoundedShapes.withRadius(cornerRadius);
+                RoundedShape buttonShape = CornerShapes.withRadius(cornerRadius);
                 ButtonComposables.Button(retryAction,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                         1.0F), 48), "btn_reset_chat_search"), false, buttonShape, buttonColors, null, null, null, null, EmptyStateLambdas.resetSearchButtonContent, composer,
@@ -532,7 +532,7 @@ public final class EmptyState4 implements ThreeArgLambda {
             // The inbox icon circle is 76 with a 36 icon, larger than the 68 and 32 used by the
             // other layouts.
             Modifier iconSize = androidx.compose.foundation.layout.d.p(base, 76);
-            RoundedShape circle = RoundedShapes.circle;
+            RoundedShape circle = CornerShapes.circle;
             Modifier clipped = Clipping.clip(iconSize, circle);
             Brush.Companion brushes = Brush.Companion;
             int paletteId = BrandColors.paletteId;
@@ -631,14 +631,14 @@ public final class EmptyState4 implements ThreeArgLambda {
             // Shared by both inbox buttons, along with the 48 height, so the filled and outlined
             // buttons match.
             float cornerRadius = 12;
-            RoundedShape primaryShape = RoundedShapes.withRadius(cornerRadius);
+            RoundedShape primaryShape = CornerShapes.withRadius(cornerRadius);
             Modifier primaryWidth = androidx.compose.foundation.layout.d.f(base, 1.0F);
             float buttonHeight = 48;
             ButtonComposables.Button(primaryAction,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(primaryWidth, buttonHeight),
                     "btn_empty_new_chat"), false, primaryShape, buttonColors, null, null, null, null, EmptyStateLambdas.newChatButtonContent, composer, 805306416, 484);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, smallGap), composer, 6);
-            RoundedShape secondaryShape = RoundedShapes.withRadius(cornerRadius);
+            RoundedShape secondaryShape = CornerShapes.withRadius(cornerRadius);
             androidx.compose.foundation.BorderStroke outline = Strokes.of(theme.getColorScheme(composer, 0).B, 1);
             Modifier syncModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base,
                     1.0F), buttonHeight), "btn_empty_sync_chats");

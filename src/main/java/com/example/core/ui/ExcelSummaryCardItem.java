@@ -25,7 +25,7 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
         // Bit 16 set and bit 1 clear means unchanged and not forced, so drawing is skipped when
         // allowed.
         if ((changed & 17) != 16 || !composer.getSkipping()) {
-            RoundedShape shape = ShapeFactory.rounded(16);
+            RoundedShape shape = CornerShapes.rounded(16);
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             // The border is the adaptive status green at 35% alpha, 1 wide.
             long copy = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.35f);

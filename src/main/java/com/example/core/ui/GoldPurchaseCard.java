@@ -127,7 +127,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         // secondaryContainer.
         long colorSurfaceVariant = RuntimeChecks.areEqual(this.$entity.getMetalType(), "GOLD") ? Color.c(this.$color, 0.15f) : appTheme.getColorScheme(composer, 0).secondaryContainer;
         composer.D();
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedCornerShapes.uniform(6), colorSurfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-379046908, true, new MetalTypeLabel(this.$entity, this.$color), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(6), colorSurfaceVariant, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-379046908, true, new MetalTypeLabel(this.$entity, this.$color), composer, 54), composer, 12582912, 121);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.currentPrices;
         // Shows the extracted weight, not $weight. The net line below uses $weight, so the two
         // figures can differ.
@@ -173,7 +173,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         String strA = AppStrings.trFmt("gs.net_fmt", valuePairs, composer, 6);
         long sizeA2 = TextUnits.spDecimal(11.5d);
         TextComposables.Text__4IGK_g(strA, null, AppColors2.getAdaptiveStatusGreen(composer, 0), sizeA2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        RoundedShape roundedCornersUniform = RoundedCornerShapes.uniform(f);
+        RoundedShape roundedCornersUniform = CornerShapes.uniform(f);
         float f3 = 10;
         float f4 = 2;
         PaddingValues3 paddingValues3 = new PaddingValues3(f3, f4, f3, f4);

@@ -86,7 +86,7 @@ public final class InvoiceCard implements TwoArgFunction {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
-        RoundedShape roundedCornersUniform = RoundedCornerShapes.uniform(20);
+        RoundedShape roundedCornersUniform = CornerShapes.uniform(20);
         AppTheme appTheme = AppTheme.INSTANCE;
         // The content lambda is remembered under a fixed integer key. Give a different lambda a
         // different key.

@@ -63,7 +63,7 @@ public final class LazyCardItemContent implements Function3 {
             $composer.skipToGroupEnd();
             return;
         }
-        RoundedShape squircleShape = RoundedShapes.create(14);
+        RoundedShape squircleShape = CornerShapes.create(14);
         long bgColor = Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).surfaceVariant, 0.45f);
         CardDefaults cardLevel = CardDefaults.INSTANCE;
         CardColors cardColors = cardLevel.cardColors_ro_MJ88(bgColor, 0L, 0L, 0L, $composer, 0, 14);

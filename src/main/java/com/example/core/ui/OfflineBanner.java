@@ -120,11 +120,11 @@ public final class OfflineBanner implements Lambda2 {
         float boxSize = 32;
         Modifier boxSized = androidx.compose.foundation.layout.d.p(modifierCompanion, boxSize);
         float cornerRadius = 8;
-        Modifier boxClipped = ClipModifiers.clip(boxSized, RoundedShapes.rounded(cornerRadius));
+        Modifier boxClipped = ClipModifiers.clip(boxSized, CornerShapes.rounded(cornerRadius));
         // The box background and the icon tint start from the same ARGB constant; keep the two in
         // step when changing either.
         long boxBackground = Color.c(ColorFactory.fromArgb(4292943176L), 0.16F);
-        androidx.compose.ui.graphics.Shape rectangle = Shapes.rectangle;
+        androidx.compose.ui.graphics.Shape rectangle = CornerShapes.rectangle;
         Modifier boxModifier = androidx.compose.foundation.a.b(boxClipped, boxBackground, rectangle);
         LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
@@ -209,7 +209,7 @@ public final class OfflineBanner implements Lambda2 {
         long badgeBackground = Color.c(accent, 0.16F);
         // The badge background comes from accentColor, and the same accent goes into its content
         // lambda; the fixed key keeps that remembered lambda stable across recompositions.
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.rounded(4), badgeBackground, 0L, 0.0F, 0.0F, null,
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.rounded(4), badgeBackground, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(1964995296, true, new BadgeTextContent2(accent),
                         composer, 54),
                 composer, 12582912, 121);
@@ -244,7 +244,7 @@ public final class OfflineBanner implements Lambda2 {
             IconButtons.IconButton(retry,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.b(
                             ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, boxSize),
-                                    RoundedShapes.rounded(cornerRadius)),
+                                    CornerShapes.rounded(cornerRadius)),
                             Color.c(titleColor, 0.08F), rectangle), "connectivity_retry_button"),
                     false, null, null,
                     ComposableLambdas.rememberComposableLambda(924994849, true, new RetryIcon(accent), composer,

@@ -95,7 +95,7 @@ public final class OtpDeliveryChannelContent implements Function2 {
         // The badge is emitted only when showIcon is true.
         if (z) {
             // Round badge with a check icon in the corner of the box
-            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 16), Shapes.CIRCLE);
+            Modifier clipped = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 16), CornerShapes.CIRCLE);
             CornerShape shape = CornerShapes.DEFAULT_CORNER;
             // The badge sits at TopEnd of the outer box, and its fill comes from the channel's
             // brandColor.

@@ -134,7 +134,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         long goldColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
         long bubbleBgColor = Color.c(goldColor, 0.14F);
-        CornerShape bubbleShape = CornerShapesKt.CIRCLE;
+        CornerShape bubbleShape = CornerShapes.CIRCLE;
         Modifier bubbleSurfaceMod = androidx.compose.foundation.layout.d.p(modifier, 40);
 
         BubbleSurface.Surface_T9BRK9s(bubbleSurfaceMod, bubbleShape, bubbleBgColor, 0L, 0.0F, 0.0F, null, PasscodeLambdas.BUBBLE_ICON, composer1, 12582918, 120);
@@ -220,7 +220,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         long cardColorRaw = theme.getColorScheme(composer1, 0).surfaceVariant;
         long cardColor = Color.c(cardColorRaw, 0.35F);
-        CornerShape cardShape = CornerShapesKt.uniform(spacing);
+        CornerShape cardShape = CornerShapes.uniform(spacing);
         Modifier cardMod = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
         // Local copy shared by the profile card and the unlock action, so both use the same
         // profile.
@@ -245,7 +245,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         // Computed before the field is built; the same null check decides whether the message row
         // appears below.
         boolean hasError = (String) errorRef.getValue() != null;
-        CornerShape roundedCornerShape = CornerShapesKt.uniform(spacing);
+        CornerShape roundedCornerShape = CornerShapes.uniform(spacing);
         Modifier fillMod = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
         // The handler is built only when f() returns the EMPTY marker. No inputs are compared, so
@@ -315,7 +315,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         float buttonHeight = 48;
         Modifier cancelBtnModWithHeight = androidx.compose.foundation.layout.d.j(cancelBtnMod, buttonHeight, 0.0F, 2);
 
-        CornerShape cancelBtnShape = CornerShapesKt.uniform(spacing);
+        CornerShape cancelBtnShape = CornerShapes.uniform(spacing);
         ComposableLambdaHolder cancelBtnContent = PasscodeLambdas.CANCEL_LABEL;
 
         Buttons.OutlinedButton(onCancel, cancelBtnModWithHeight, false, cancelBtnShape, null, null, null, null, null, cancelBtnContent, composer1, 805306368, 500);
@@ -327,7 +327,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         Modifier unlockBtnMod = weightFactory.weight(1.3F, modifier, true);
         Modifier unlockBtnModWithHeight = androidx.compose.foundation.layout.d.j(unlockBtnMod, buttonHeight, 0.0F, 2);
 
-        CornerShape unlockBtnShape = CornerShapesKt.uniform(spacing);
+        CornerShape unlockBtnShape = CornerShapes.uniform(spacing);
         composer1.L(-1201892701);
         // The unlock action is rebuilt when entity, onUnlock or the invalid-passcode text changes,
         // or when f() returns EMPTY. The state holders are not compared.

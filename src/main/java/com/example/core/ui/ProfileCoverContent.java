@@ -173,12 +173,12 @@ public final class ProfileCoverContent implements BinaryLambda {
         float cornerRadius = 16;
         // popularSites is passed as the color list of the cover gradient. Each option card builds
         // its own two-color list instead.
-        Modifier coverBackground = androidx.compose.foundation.a.a(ClipModifiers.clip(coverSize, Shapes.rounded(cornerRadius)),
+        Modifier coverBackground = androidx.compose.foundation.a.a(ClipModifiers.clip(coverSize, CornerShapes.rounded(cornerRadius)),
                 Gradients.linearGradient(Brush.Companion, popularSites, 0L, 0L, 14), null, 6);
         // borderWidth 1 is shared with the unselected option borders and the setup button stroke.
         float borderWidth = 1;
         Modifier coverModifier = androidx.compose.foundation.layout.a.m(Borders.border(coverBackground, borderWidth,
-                Color.c(theme.getColorScheme(composer, 0).B, 0.4F), Shapes.rounded(cornerRadius)), spacing);
+                Color.c(theme.getColorScheme(composer, 0).B, 0.4F), CornerShapes.rounded(cornerRadius)), spacing);
         LayoutPolicy coverPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int coverKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
@@ -223,7 +223,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, previewRowMaterialized, setModifier);
         Modifier avatarSize = androidx.compose.foundation.layout.d.p(base, 44);
-        RoundedShape circle = Shapes.circle;
+        RoundedShape circle = CornerShapes.circle;
         Modifier avatarClip = ClipModifiers.clip(avatarSize, circle);
         Color.Companion.getClass();
         long onCoverColor = Color.e;
@@ -374,7 +374,7 @@ public final class ProfileCoverContent implements BinaryLambda {
                 }
             }
             composer.D();
-            RoundedShape optionShape = Shapes.rounded(spacing);
+            RoundedShape optionShape = CornerShapes.rounded(spacing);
             long optionColor;
             // Selected cards are filled from the adaptive gold primary, and the others from the
             // color scheme. The border width and color switch on the same flag.
@@ -424,7 +424,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         composer.D();
         composer.J();
         float buttonCorner = 12;
-        RoundedShape outlinedShape = Shapes.rounded(buttonCorner);
+        RoundedShape outlinedShape = CornerShapes.rounded(buttonCorner);
         androidx.compose.foundation.BorderStroke outlinedBorder = ThemeHelpers.outlineStroke(composer, 0, 0.7F, borderWidth);
         Modifier footerBase = Modifier.Companion;
         Modifier outlinedModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(footerBase, 1.0F),
@@ -459,14 +459,14 @@ public final class ProfileCoverContent implements BinaryLambda {
             UiHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
         }
         NodeUpdater.set(composer, actionsMaterialized, NodeSetters.setModifier);
-        RoundedShape cancelShape = Shapes.rounded(buttonCorner);
+        RoundedShape cancelShape = CornerShapes.rounded(buttonCorner);
         // Cancel and apply carry equal weights, so they split the row width evenly after the
         // smallSpacing gap.
         Buttons.OutlinedButton(onSkip, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2), false, cancelShape,
                 null, null, null, null, null, ProfileCoverSingletons.secondaryOutlinedContent, composer, 805306368, 500);
         ButtonColors confirmColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0),
                 AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
-        RoundedShape confirmShape = Shapes.rounded(buttonCorner);
+        RoundedShape confirmShape = CornerShapes.rounded(buttonCorner);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2);
         composer.L(768228533);
         UnaryLambda onApply = this.onApply;

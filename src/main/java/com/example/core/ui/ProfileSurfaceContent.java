@@ -54,7 +54,7 @@ public final class ProfileSurfaceContent implements Function2 {
             modifierCompanion.getClass();
             Color.Companion.getClass();
             // Dimmed full-screen backdrop around the centered surface
-            Modifier modifierM = androidx.compose.foundation.layout.a.m(ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), Shapes.rectangle)))), 16);
+            Modifier modifierM = androidx.compose.foundation.layout.a.m(ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, ColorMembers.copy(ColorMembers.Black, 0.45f), CornerShapes.rectangle)))), 16);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicyE = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

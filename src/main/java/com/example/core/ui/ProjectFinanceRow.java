@@ -113,7 +113,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         ComposerUtils.set(composer, innerModifier, setModifier);
 
         Modifier boxModifier = androidx.compose.foundation.a.b(ModifierClips.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36),
-                RoundedCorners.uniform(8)), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), Shapes.rectangle);
+                RoundedCorners.uniform(8)), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), CornerShapes.rectangle);
         // The icon box centres its content: a gold-tinted background behind the project icon.
         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
         int boxHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

@@ -138,7 +138,7 @@ public final class ProjectSummary implements Function2 {
         NodeUpdater.set(composer, titleMaterialized, setModifier);
 
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(base, 38),
-                RoundedShapes.rounded(spacing)), Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), Shapes.rectangle);
+                CornerShapes.rounded(spacing)), Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), CornerShapes.rectangle);
         LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -219,7 +219,7 @@ public final class ProjectSummary implements Function2 {
             // Horizontal padding 12 and vertical padding 6; the button's corner radius below
             // reuses the horizontal value.
             PaddingSpec exportPadding = new PaddingSpec(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            RoundedShape exportShape = RoundedShapes.rounded(horizontalPadding);
+            RoundedShape exportShape = CornerShapes.rounded(horizontalPadding);
             ButtonComposables.FilledTonalButton(exportAction,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(base, 42, 0.0F, 2),
                     "export_unified_excel_btn"), false, exportShape, exportColors, null, null, exportPadding, null, ExportButtonLabel.INSTANCE, composer, 817889328, 356);

@@ -151,7 +151,7 @@ public final class PwaOnboardingScreen implements Function2 {
         ComposerUtils.set(composer, modifier2, setModifier);
         // Both gradient stops read ThemeColors.accent(). The icon box follows the accent colour
         // whenever the theme accent changes.
-        Modifier clip = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCornerShapes.circle);
+        Modifier clip = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.circle);
         Brush.Companion brushCompanion = Brush.Companion;
         int stableFlag = AdaptiveColors.stable;
         Color[] colors = new Color[2];
@@ -405,7 +405,7 @@ public final class PwaOnboardingScreen implements Function2 {
             } else {
                 enabled = false;
             }
-            RoundedShape shape = RoundedCornerShapes.rounded(f);
+            RoundedShape shape = CornerShapes.rounded(f);
             // Copy of the ambient text style with only the font size changed to 14 sp.
             TextStyle style = TextStyleCopies.copy((TextStyle) composer.consume(androidx.compose.material3.TextKt.getLocalTextStyle()), 0L, TextSizes.spOf(14), null, null, 0L, 0L, null, null, 16777213);
             composer.L(830862725);

@@ -251,10 +251,10 @@ public abstract class QrScannerKt2 {
             composerImpl.endReplaceGroup();
             Modifier sized = androidx.compose.foundation.layout.d.p(modifier1, size);
             float corner = 16;
-            Modifier clipped = ModifierUtils.clip(sized, Shapes.rounded(corner));
+            Modifier clipped = ModifierUtils.clip(sized, CornerShapes.rounded(corner));
             Color.Companion.getClass();
             Modifier padded = androidx.compose.foundation.layout.a.m(BorderUtils.border(androidx.compose.foundation.a.b(clipped,
-                    Color.e, ShapeDefaults.RECTANGLE), 2, Color.c(background, 0.75F), Shapes.rounded(corner)), 12);
+                    Color.e, ShapeDefaults.RECTANGLE), 2, Color.c(background, 0.75F), CornerShapes.rounded(corner)), 12);
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);

@@ -94,7 +94,7 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 			// Corner radii are 16, 16, 4, 16 when flag is set and 16, 16, 16, 4 otherwise.
 			float f = 16;
 			// The corner next to the bubble's own side is drawn smaller.
-			RoundedShape shape = RoundedShapes.of(f, f, (flag ? 4 : f), (flag ? f : 4));
+			RoundedShape shape = CornerShapes.of(f, f, (flag ? 4 : f), (flag ? f : 4));
 			composer.L(-157071202);
 			AppTheme theme = ThemeValues.INSTANCE;
 			long containerColor;

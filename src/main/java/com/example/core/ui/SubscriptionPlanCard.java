@@ -154,7 +154,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         }
         ComposerUtils.set(composer, titleRowMaterialized, setModifier);
         Modifier iconBoxModifier = Clipping.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 40),
-                RoundedShapes.uniform(rowSpacing));
+                CornerShapes.uniform(rowSpacing));
         AppTheme theme = AppTheme.INSTANCE;
         boolean isSelected = this.isSelected;
         boolean isHighlighted = this.isHighlighted;
@@ -251,7 +251,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
                 badgeBackground = Color.c(theme.getColorScheme(composer, 0).primary, 0.12F);
             }
             composer.D();
-            SurfaceComposables.Surface_T9BRK9s(null, RoundedShapes.uniform(smallSpacing), badgeBackground, 0L, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(smallSpacing), badgeBackground, 0L, 0.0F,
                     0.0F, null,
                     ComposableLambdas.rememberContent(143380979, true, new BadgeTextContent(entity, tint),
                             composer, 54),
@@ -419,7 +419,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         // Action area: current plan badge, free trial note or select button
         if (isCurrentPlan && subscriptionStatus.status == PlanStatus.PAID_ACTIVE) {
             composer.L(-632015371);
-            RoundedShape actionShape = RoundedShapes.uniform(12);
+            RoundedShape actionShape = CornerShapes.uniform(12);
             long currentPlanBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F);
             BorderStroke currentPlanBorder = Borders.stroke(
                     Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.4F), 1);
@@ -429,7 +429,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             composer.D();
         } else if (Checks.areEqual(entity.getId(), "FREE_TRIAL")) {
             composer.L(-631117673);
-            RoundedShape actionShape = RoundedShapes.uniform(12);
+            RoundedShape actionShape = CornerShapes.uniform(12);
             long freeTrialBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1F);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                     actionShape, freeTrialBackground, 0L, 0.0F, 0.0F, null, PlanCardSingletons.freeTrialContent,
@@ -437,7 +437,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             composer.D();
         } else {
             composer.L(-630349431);
-            RoundedShape actionShape = RoundedShapes.uniform(12);
+            RoundedShape actionShape = CornerShapes.uniform(12);
             androidx.compose.material3.ButtonColors buttonColors = ButtonDefaultValues.INSTANCE.buttonColors_ro_MJ88(tint, 0L, 0L, 0L, composer,
                     0, 14);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(

@@ -128,7 +128,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
             androidx.compose.runtime.State borderState = AnimatedColor.animateColorAsState_euL9pac(borderTarget,
                     AnimationSpecs.tween(220, 0, null, 6), ComposeHelpers.concatIntString(index, "sub_tab_border_"),
                     null, composer, 48, 8);
-            RoundedShape shape = Shapes.rounded(horizontalPadding);
+            RoundedShape shape = CornerShapes.rounded(horizontalPadding);
             long backgroundColor = ColorMembers.value((Color) backgroundState.getValue());
             // The selected tab's border is 1.5 wide; the others are 1.
             float borderWidth = selected ? (float) 1.5 : 1;

@@ -46,7 +46,7 @@ public final class SurfaceContent4 implements BinaryLambda {
         // imePadding, then the outer layout call with 600.
         Modifier modifier = androidx.compose.foundation.layout.d.j(ModifierChain.withBars(ModifierChain.withInsets(
                 androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.93F))), 0.0F, 600, 1);
-        RoundedShape shape = RoundedShapes.ofPercent(20);
+        RoundedShape shape = CornerShapes.ofPercent(20);
         AppTheme theme = AppTheme.INSTANCE;
         long containerColor = theme.getColorScheme(composer, 0).p;
         BorderStroke border = Borders.create(Color.c(theme.getColorScheme(composer, 0).B, 0.5F), 1);

@@ -113,7 +113,7 @@ public final class TaskAssignDialog implements TwoArgFunction {
         // This fixed string identifies the dialog card itself. The nested fields get their own tag
         // strings.
         Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(companion, 1.0f), 520), "project_task_assign_dialog");
-        RoundedShape roundedCornersUniform = RoundedCornerShapes.uniform(22);
+        RoundedShape roundedCornersUniform = CornerShapes.uniform(22);
         AppTheme appTheme = AppTheme.INSTANCE;
         long colorSurfaceVariant = appTheme.getColorScheme(composer, 0).surface;
         float f2 = 0;

@@ -134,7 +134,7 @@ public final class TitleSubtitleRow implements y76 {
                 // Round badge with a check mark
                 Modifier clipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(baseModifier, 22), CornerShapes.CIRCLE);
                 int loadFlag = AppColors2.LOAD_FLAG;
-                Modifier modifierB = androidx.compose.foundation.a.b(clipped, ThemeColors.getBackgroundColor(), Shapes.RECTANGLE);
+                Modifier modifierB = androidx.compose.foundation.a.b(clipped, ThemeColors.getBackgroundColor(), CornerShapes.RECTANGLE);
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();

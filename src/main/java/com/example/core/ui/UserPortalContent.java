@@ -214,7 +214,7 @@ public final class UserPortalContent implements TripleArgFunction {
             UiHelpers.setKeyAndContent(logoKeyHash, composer, logoKeyHash, setKeyHash);
         }
         ComposerUtils.update(composer, logoModifier, setModifier);
-        RoundedShape logoShape = ShapeFactory.rounded(22);
+        RoundedShape logoShape = CornerShapes.rounded(22);
         AppTheme theme = AppTheme.INSTANCE;
         long surfaceColor = theme.getColorScheme(composer, 0).surface;
         androidx.compose.foundation.BorderStroke logoBorder = BorderStyles.accentBorder(composer, 0, 0.45F, (float) 1.5);
@@ -238,7 +238,7 @@ public final class UserPortalContent implements TripleArgFunction {
         // The card background uses the same surface colour as the logo. Its border is derived from
         // the adaptive gold primary colour instead.
         androidx.compose.material3.CardColors cardColors = CardStyle.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
-        RoundedShape cardShape = ShapeFactory.rounded(24);
+        RoundedShape cardShape = CornerShapes.rounded(24);
         androidx.compose.foundation.BorderStroke cardBorder = StrokeFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
         Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), 480), "user_app_portal_card");

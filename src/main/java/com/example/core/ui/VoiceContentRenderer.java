@@ -285,7 +285,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             return;
         }
         boolean isBalance = currentState instanceof BalanceQuery;
-        androidx.compose.ui.graphics.Shape rectangle = Shapes.RECTANGLE;
+        androidx.compose.ui.graphics.Shape rectangle = CornerShapes.RECTANGLE;
         // Balance card: full width, clipped to radius 16 before the green 12% tint so the tint
         // follows the corners, then padded 12. Title and answer share a row, and details sit below
         // it.

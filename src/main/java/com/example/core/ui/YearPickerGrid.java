@@ -73,7 +73,7 @@ public final class YearPickerGrid extends LambdaBase implements Function2 {
         String string_2EP1pXo = StringResolver.getString_2EP1pXo(R.string.m3c_date_picker_scroll_to_earlier_years, composer, 0);
         String string_2EP1pXo2 = StringResolver.getString_2EP1pXo(R.string.m3c_date_picker_scroll_to_later_years, composer, 0);
         GridColumns columns = new GridColumns();
-        ShapeDef shape = Shapes.defaultShape;
+        ShapeDef shape = CornerShapes.defaultShape;
         Modifier gridModifier = SemanticsModifiers.semantics(androidx.compose.foundation.a.b(this.modifier, containerColor, shape), false, SemanticsBlocks.yearGrid);
         HorizontalArrangement horizontalArrangement = Arrangements.SpaceEvenly;
         VerticalArrangement verticalArrangement = Arrangements.spacedBy(androidx.compose.material3.h.g);

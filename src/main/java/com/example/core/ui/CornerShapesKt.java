@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** {@link CornerShapes} under the name some screens call it by. */
-public final class CornerShapesKt extends CornerShapes {
-    private CornerShapesKt() {
-    }
-}
