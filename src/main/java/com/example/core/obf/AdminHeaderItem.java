@@ -21,7 +21,7 @@ import com.example.core.ui.kj0;
 import com.example.core.ui.hm;
 import com.example.core.ui.lj0;
 import com.example.core.ui.mp4;
-import com.example.core.ui.p18;
+import com.example.core.ui.TextUnits;
 import com.example.core.ui.k5b;
 import com.example.core.ui.dq9;
 import com.example.core.ui.htb;
@@ -295,9 +295,9 @@ public final class AdminHeaderItem implements a86 {
 
         // The title is drawn at 15 in titleColor. The subtitle uses 11 in the scheme colour s and
         // has no weight set.
-        thc.Text__4IGK_g("لوحة إدارة ZELTRA", null, titleColor, p18.B(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        thc.Text__4IGK_g("لوحة إدارة ZELTRA", null, titleColor, TextUnits.B(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
-        long subtitleSize = p18.B(11);
+        long subtitleSize = TextUnits.B(11);
         thc.Text__4IGK_g("مدير المنظومة الأعلى (Admin)", null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         composer.endNode(); // closes the texts column
         composer.endNode(); // closes the logo-and-title row, so the icon button sits in the top row
@@ -361,7 +361,7 @@ public final class AdminHeaderItem implements a86 {
         composer.J(); // closes header inner column
 
         htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, gap), composer, 6);
-        long sectionTitleSize = p18.B(11);
+        long sectionTitleSize = TextUnits.B(11);
 
         // The caption repeats the title's colour and weight but at size 11.
         thc.Text__4IGK_g("أقسام الإدارة والتحكم", androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 4), titleColor, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);

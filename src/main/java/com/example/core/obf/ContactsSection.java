@@ -19,7 +19,7 @@ import com.example.core.ui.UiHelpers;
 import com.example.core.ui.thc;
 import com.example.core.ui.k5c;
 import com.example.core.ui.mp4;
-import com.example.core.ui.p18;
+import com.example.core.ui.TextUnits;
 import com.example.core.ui.k5b;
 import com.example.core.ui.u74;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -86,7 +86,7 @@ public final class ContactsSection implements a86 {
         }
         com.example.core.ui.ComposerUtils.set(composer, materialized, com.example.core.ui.ComposeUiNode2.SetModifier);
         String title = AppStrings.tr("chats.people_on_oozox", null, composer, 6, 2);
-        long fontSize = p18.B(12);
+        long fontSize = TextUnits.B(12);
         FontWeight weight = FontWeight.Companion.getBold();
         com.example.core.ui.AppTheme theme = com.example.core.ui.AppTheme.a;
         long titleColor = theme.getColorScheme(composer, 0).s;

@@ -30,7 +30,7 @@ import com.example.core.ui.k5b;
 import com.example.core.ui.krb;
 import com.example.core.ui.MutableValue;
 import com.example.core.ui.CollectionUtils;
-import com.example.core.ui.p18;
+import com.example.core.ui.TextUnits;
 import com.example.core.ui.qo9;
 import com.example.core.ui.tk9;
 import com.example.core.ui.u74;
@@ -562,13 +562,13 @@ public abstract class CvDialogsKt {
             Object tabValue = $composer.f();
             Object empty = u74.b;
             if (tabValue == empty) {
-                tabValue = p18.Q(0);
+                tabValue = TextUnits.Q(0);
                 $composer.E(tabValue);
             }
             MutableIntState selectedTab = (MutableIntState) tabValue;
             Object expiryValue = InlineHelpers.nextGroup($composer, false, 1653023162);
             if (expiryValue == empty) {
-                expiryValue = p18.Q(72);
+                expiryValue = TextUnits.Q(72);
                 $composer.E(expiryValue);
             }
             MutableIntState expiryHours = (MutableIntState) expiryValue;

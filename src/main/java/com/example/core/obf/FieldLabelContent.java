@@ -10,7 +10,7 @@ import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.BusinessFieldTemplate;
 import com.example.core.ui.MerchantFields;
-import com.example.core.ui.TextUnitFactory;
+import com.example.core.ui.TextUnits;
 
 /**
  * Renders the localized display name of a business field as 11.5sp text. The font weight is chosen
@@ -47,7 +47,7 @@ public final class FieldLabelContent implements TwoArgFunction {
         BusinessFieldTemplate fieldDef = this.field;
         // The label text comes from localizeField with this context, not from the field passed in.
         BusinessFieldTemplate localized = MerchantFields.localizeField(this.context, fieldDef);
-        long fontSize = TextUnitFactory.sp(11.5d);
+        long fontSize = TextUnits.sp(11.5d);
 
         FontWeight fontWeight;
         if (this.bold) {

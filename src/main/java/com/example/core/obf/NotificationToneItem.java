@@ -27,7 +27,7 @@ import com.example.core.ui.k5c;
 import com.example.core.ui.hm;
 import com.example.core.ui.lj0;
 import com.example.core.ui.mp4;
-import com.example.core.ui.p18;
+import com.example.core.ui.TextUnits;
 import com.example.core.ui.k5b;
 import com.example.core.ui.IdGenerator;
 import com.example.core.ui.htb;
@@ -207,7 +207,7 @@ public final class NotificationToneItem implements y76 {
         String name = tone.getName(appLanguage);
         // Selection changes both the weight and the color of the name.
         FontWeight weight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getSemiBold();
-        long nameSize = p18.B(13);
+        long nameSize = TextUnits.B(13);
         composer.startReplaceGroup(453416506);
         long nameColor;
         if (z) {
@@ -254,10 +254,10 @@ public final class NotificationToneItem implements y76 {
                 description = LocalizedStrings.get("tone.default_desc", appLanguage);
                 break;
         }
-        long descriptionSize = p18.A(10.5d);
+        long descriptionSize = TextUnits.A(10.5d);
         // The 14 line height is larger than the 10.5 text size, which leaves room between the
         // description lines.
-        long lineHeight = p18.B(14);
+        long lineHeight = TextUnits.B(14);
         thc.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false,
                 2, 0, null, null, composer, 3072, 3078, 121842);
         composer.endNode();

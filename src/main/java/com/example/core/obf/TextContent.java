@@ -1,6 +1,6 @@
 package com.example.core.obf;
 
-import com.example.core.ui.TextUnitFactory;
+import com.example.core.ui.TextUnits;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.TextComposables;
@@ -28,7 +28,7 @@ public final class TextContent implements TwoArgFunction {
             composer.y();
             return;
         }
-        long fontSize = TextUnitFactory.sp(11.5d);
+        long fontSize = TextUnits.sp(11.5d);
         TextComposables.Text__4IGK_g(this.text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

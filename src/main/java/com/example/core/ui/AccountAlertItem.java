@@ -164,7 +164,7 @@ public final class AccountAlertItem implements Function2 {
             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly4, setModifier);
-        long titleSize = Ethers.spFromDouble(13.5d);
+        long titleSize = TextUnits.spFromDouble(13.5d);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // highlighted picks between two ARGB constants, and the subtitle below does the same with
@@ -173,11 +173,11 @@ public final class AccountAlertItem implements Function2 {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(this.title, null, CollectionArrays.toColor(titleArgb), titleSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 2), composer, 6);
-        long subtitleSize = Ethers.spFromDouble(11.5d);
+        long subtitleSize = TextUnits.spFromDouble(11.5d);
         FontWeight fontWeight2 = FontWeight.Companion.getNormal();
         long subtitleArgb = this.highlighted ? 4287931320L : 4282865001L;
         // The subtitle's line height of 15 is larger than its 11.5 text size.
-        long lineHeight = Ethers.spFromInt(15);
+        long lineHeight = TextUnits.spFromInt(15);
         TextComposables.Text__4IGK_g(this.subtitle, null, CollectionArrays.toColor(subtitleArgb), subtitleSize, null, fontWeight2, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer, 199680, 3126, 119762);
         composer.J();
         composer.J();

@@ -89,7 +89,7 @@ public final class AccountantTipsCard implements a86 {
             Modifier spacerModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 6);
             htb.Spacer(spacerModifier, composer, 6);
             String text2 = AppStrings.tr("xls.accountant_tips", null, composer, 6, 2);
-            long fontSize = p18.A(13.5);
+            long fontSize = TextUnits.A(13.5);
             FontWeight boldFont = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.a;
             thc.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, fontSize, null, boldFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

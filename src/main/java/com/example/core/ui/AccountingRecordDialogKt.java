@@ -54,7 +54,7 @@ public abstract class AccountingRecordDialogKt {
             if (it$iv2 == sentinel) {
                 // This starts at 1, while newRecordTransactionTypeInt below starts at 0. They are
                 // separate states.
-                it$iv2 = p18.Q(1);
+                it$iv2 = TextUnits.Q(1);
                 $composer.E(it$iv2);
             }
             androidx.compose.runtime.MutableIntState selectedTransactionType$delegate = (androidx.compose.runtime.MutableIntState) it$iv2;

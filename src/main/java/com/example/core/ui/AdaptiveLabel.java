@@ -23,7 +23,7 @@ public final class AdaptiveLabel implements y76 {
                 fontWeight = FontWeight.Companion.getSemiBold();
             }
             FontWeight fontWeight2 = fontWeight;
-            long B = p18.B(12);
+            long B = TextUnits.B(12);
             // Both color branches run inside this one L and D pair, including the branch that
             // reads the color scheme from composer.
             composer.L(-888979120);

@@ -30,7 +30,7 @@ public final class AddMemberButtonContent2 implements a86 {
             // The Arabic text is passed with the key here, while other lookups pass null in that
             // position.
             String label = StringResources.tr("proj_group.add_member_cta", "إضافة موظف", composer, 54, 0);
-            long fontSize = p18.B(11);
+            long fontSize = TextUnits.B(11);
             FontWeight.Companion.getClass();
             thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;

@@ -125,7 +125,7 @@ public final class AlertFormContent implements y76 {
         }
         wz7.D($composer, materialized$iv2, nodeSetter4);
         String title = AppStrings.tr("gs.new_price_alert", null, $composer, 6, 2);
-        long titleFontSize = p18.B(16);
+        long titleFontSize = TextUnits.B(16);
         FontWeight.Companion.getClass();
         thc.Text__4IGK_g(title, null, 0L, titleFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 199680, 0, 131030);

@@ -56,7 +56,7 @@ public final class AssistantResult implements y76 {
             ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
 
             FontWeight bold = FontWeight.Companion.getBold();
-            long titleSize = p18.B(12);
+            long titleSize = TextUnits.B(12);
 
             int ci = AdaptiveColors.defaultIndex;
 
@@ -71,7 +71,7 @@ public final class AssistantResult implements y76 {
             // A null value is shown as an empty string. Any non-null value must be a String, or
             // the cast throws.
             String item = string == null ? str : (String) string;
-            long bodySize = p18.B(11);
+            long bodySize = TextUnits.B(11);
 
             long j2 = he8.a.getColorScheme(composer, 0).o;
 

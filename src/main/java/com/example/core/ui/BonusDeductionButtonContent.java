@@ -22,7 +22,7 @@ public final class BonusDeductionButtonContent implements TripleArgFunction {
             composer.y();
         } else {
             String label = AppStrings.tr("hr.bonus_deduction_btn", null, composer, 6, 2);
-            long fontSize = UnboxingLocalsNoInline.sp(11);
+            long fontSize = TextUnits.sp(11);
             int marker = ColorCompanion.marker;
             TextComposables.Text__4IGK_g(label, null, ThemeColors.getPrimaryColor(), fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }

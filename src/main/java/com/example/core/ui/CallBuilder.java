@@ -7,7 +7,7 @@ public final class CallBuilder {
     public Object owner;
 
     public CallBuilder copy() {
-        p18.d("execute parameter required", (gza) owner != null);
+        TextUnits.d("execute parameter required", (gza) owner != null);
         ko5[] args = this.args;
         boolean hasArgs = this.hasArgs;
         int flags = this.flags;

@@ -900,7 +900,7 @@ public abstract class ChatSheetsAndDialogs {
                 ComposerChangeCheck.updateCompositeKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, columnModifier, setModifier);
-            long titleSize = p18.A(13.5);
+            long titleSize = TextUnits.A(13.5);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             AppTheme theme = AppTheme.a;
@@ -910,7 +910,7 @@ public abstract class ChatSheetsAndDialogs {
             // The subtitle line is drawn only for a non-null subtitle that fzb.p0 rejects. It is
             // capped at one line, and composerImpl.L/S(false) wrap the check on both outcomes.
             if (subtitleText != null && !StringUtils.isBlank(subtitleText)) {
-                long subtitleSize = p18.B(11);
+                long subtitleSize = TextUnits.B(11);
                 long subtitleColor = theme.getColorScheme(composerImpl, 0).s;
                 TextOverflow.Companion.getClass();
                 thc.Text__4IGK_g(subtitleText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 3072, 3120, 120818);
@@ -993,7 +993,7 @@ public abstract class ChatSheetsAndDialogs {
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 20);
             float weight = 1.0f;
             zu6.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composerImpl, (dirty & 14) | 432, 0);
-            long titleSize = p18.A(13.5);
+            long titleSize = TextUnits.A(13.5);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long titleColor = he8.a.getColorScheme(composerImpl, 0).q;
@@ -1089,7 +1089,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
             k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
-            long labelSize = p18.B(11);
+            long labelSize = TextUnits.B(11);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             long labelColor;

@@ -87,7 +87,7 @@ public final class ColorBadgeContent implements Function2 {
             String colorName = chevronDimensions.name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(colorName, "toLowerCase(...)");
             String label = AppContextHolder.getString("tr_style.color_".concat(colorName), language);
-            long sp0 = UnboxingLocalsNoInline.sp(11);
+            long sp0 = TextUnits.sp(11);
             boolean isSelected = this.selected;
             FontWeight.Companion.getClass();
             // selected switches both the font weight and the text color. A selected badge uses the

@@ -90,9 +90,9 @@ public final class CommandItemContent implements Function2 {
         }
         ComposerUtils.set(composer, columnMaterialized, setModifier);
         FontWeight.Companion.getClass();
-        TextComposables.Text__4IGK_g(this.item.title, null, 0L, Ethers.spFromDouble(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120790);
+        TextComposables.Text__4IGK_g(this.item.title, null, 0L, TextUnits.spFromDouble(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 0, 120790);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), composer, 6);
-        TextComposables.Text__4IGK_g(this.item.subtitle, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, Ethers.spFromDouble(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 120818);
+        TextComposables.Text__4IGK_g(this.item.subtitle, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, TextUnits.spFromDouble(11.5d), null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, composer, 0, 0, 120818);
         composer.endNode();
         composer.endNode();
     }

@@ -64,7 +64,7 @@ public final class CreateBackupContent implements Function2 {
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getBold();
             // The title is drawn at 16 sp with weight c0.
-            TextComposables.Text__4IGK_g(title, null, textColor, UnboxingLocalsNoInline.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(title, null, textColor, TextUnits.sp(16), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
         }
     }

@@ -724,8 +724,8 @@ public abstract class CvPreviewKt {
             composer2.y();
         } else {
             // Compact mode shrinks the header from 12 to 10 and the body from 11 to 9.
-            long headerSize = p18.B(compact ? 10 : 12);
-            long bodySize = p18.B(compact ? 9 : 11);
+            long headerSize = TextUnits.B(compact ? 10 : 12);
+            long bodySize = TextUnits.B(compact ? 9 : 11);
             int hashCode = sectionType.hashCode();
             kj0 start = hm.n;
             // The switch is keyed on hashCode and every case re-checks equals, so a colliding name
@@ -869,7 +869,7 @@ public abstract class CvPreviewKt {
                     // Bio always renders because the caller supplies a default. It is capped at 2
                     // lines with a line height of 13 in compact mode, and 6 lines with a line
                     // height of 16 otherwise.
-                    long lineHeight = compact ? p18.B(13) : p18.B(16);
+                    long lineHeight = compact ? TextUnits.B(13) : TextUnits.B(16);
                     int maxLines = compact ? 2 : 6;
                     // dirty >> 21 & 0xe moves the bio slot (0xc00000) into Text's first slot,
                     // alongside the bodyColor slot mapped as above.

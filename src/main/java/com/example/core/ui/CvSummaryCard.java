@@ -128,7 +128,7 @@ public final class CvSummaryCard implements y76 {
         String templateName = this.spec.localizedName(this.language);
         // The six pair keys are the names "cv.summary_card_fmt" is formatted with; renaming one
         // changes what that format receives.
-        thc.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, p18.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
+        thc.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, TextUnits.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
         composer.J();
     }
 }

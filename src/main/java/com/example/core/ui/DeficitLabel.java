@@ -69,7 +69,7 @@ public final class DeficitLabel implements y76 {
         // The name "amount" must match the placeholder used in the sch.deficit_fmt string, or the
         // value will not appear.
         String text = AppStrings.trFmt("sch.deficit_fmt", new Pair[]{new Pair("amount", amount)}, composer, 6);
-        long fontSize = p18.A(11.5d);
+        long fontSize = TextUnits.A(11.5d);
         // The text colour is a fixed literal, not taken from the theme, so it stays the same under
         // every colour scheme.
         long textColor = bod.c(4292617766L);

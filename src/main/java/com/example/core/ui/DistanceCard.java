@@ -84,7 +84,7 @@ public final class DistanceCard implements a86 {
                 }
                 ComposerUtils.set(composer, style, nodeSetter4);
                 String string = AppStrings.tr("fliab.diagnosis", null, composer, 6, 2);
-                long l = p18.B(12);
+                long l = TextUnits.B(12);
                 AppTheme appTheme = AppTheme.a;
                 thc.Text__4IGK_g(string, null, appTheme.getColorScheme(composer, 0).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 RoundedShape roundedShape = k5b.a(6);
@@ -94,7 +94,7 @@ public final class DistanceCard implements a86 {
                 // "dist" names the placeholder in "fliab.dist_fmt" and is filled with
                 // liabilityDistribution.
                 String string2 = AppStrings.trFmt("fliab.dist_fmt", new Pair[]{new Pair("dist", this.receiver2.liabilityDistribution)}, composer, 6);
-                long l2 = p18.B(13);
+                long l2 = TextUnits.B(13);
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 thc.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).q, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

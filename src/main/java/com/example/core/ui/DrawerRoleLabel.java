@@ -46,7 +46,7 @@ public final class DrawerRoleLabel implements y76 {
             label = StringResources.tr("drawer.role_business", null, composer, 6, 2);
             composer.D();
         }
-        long fontSize = p18.A(10.5);
+        long fontSize = TextUnits.A(10.5);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         composer.L(-773198122);

@@ -32,7 +32,7 @@ public final class EmployeeActionContents {
             c.skipToGroupEnd();
         } else {
             TextComposables.Text__4IGK_g(AppStrings.tr("common.edit", null, c, 6, 2), null, ThemeColors.getPrimaryColor(),
-                    UnboxingLocalsNoInline.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
+                    TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 3072, 0, 131058);
         }
         return kotlin.Unit.INSTANCE;
     };

@@ -39,7 +39,7 @@ public final class FileTypeLabel implements y76 {
             if (StringUtils.isBlank(str)) {
                 str = "FILE";
             }
-            long fontSize = p18.B(9);
+            long fontSize = TextUnits.B(9);
             FontWeight bold = FontWeight.Companion.getBold();
             thc.Text__4IGK_g(str,
                     androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, fontSize, null, bold,

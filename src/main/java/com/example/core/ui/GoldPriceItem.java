@@ -69,13 +69,13 @@ public final class GoldPriceItem implements TwoArgFunction {
         }
         NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
         String tr = Translations.tr("mstore.net_in_store_now", null, composer, 6, 2);
-        long fontSize = UnitKt.sp(10);
+        long fontSize = TextUnits.sp(10);
         long color = Colors.fromArgb(this.highlighted ? 4285458359L : 4278556265L);
         TextComposables.Text__4IGK_g(tr, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), composer, 6);
         GoldPricesModel model = GoldPrices.MODEL;
         String formatted = GoldPrices.format(this.price);
-        long fontSize2 = UnitKt.sp(14);
+        long fontSize2 = TextUnits.sp(14);
         FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(formatted, null, AdaptiveColors.VALUE_TEXT, fontSize2, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the column node; every startReusableNode needs exactly one endNode.

@@ -161,7 +161,7 @@ public final class HiddenSubAccountRow implements y76 {
         // name is not inserted.
         formatArgs[0] = new FormatArg("name", displayName);
         String title = AppStrings.trFmt("chats.hidden_sub_account_fmt", formatArgs, composer, 6);
-        long titleSize = p18.B(12);
+        long titleSize = TextUnits.B(12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         composer.L(-2063521977);
@@ -187,7 +187,7 @@ public final class HiddenSubAccountRow implements y76 {
         // Example: username "acct" yields "@acct | <status> | <encrypted>". The username is
         // inserted as stored.
         String subtitle = StringOutlines.builderOf("@", username, " | ", status, " | ").append(encrypted).toString();
-        long subtitleSize = p18.B(10);
+        long subtitleSize = TextUnits.B(10);
         thc.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Two closings end the text column and then the inner row, in that order. The button is
         // then placed directly in the outer row.

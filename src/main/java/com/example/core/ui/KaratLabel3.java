@@ -62,7 +62,7 @@ public final class KaratLabel3 implements y76 {
         AppLanguage language = (AppLanguage) composer.x(AppStrings.LocalLanguage);
         String label = this.karat.displayLabel(language);
         // Size 11 applies whether or not the karat is selected.
-        long fontSize = p18.B(11);
+        long fontSize = TextUnits.B(11);
         boolean isSelected = this.selected;
         FontWeight.Companion.getClass();
         FontWeight weight = isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();

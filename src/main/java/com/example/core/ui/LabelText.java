@@ -25,7 +25,7 @@ public final class LabelText implements Function2 {
         // Drawing is skipped only when the low two bits of i equal 2 and composer.t() is true; any
         // other flag value redraws.
         if ((i & 3) != 2 || !composer.t()) {
-            long sp = TextSizesKt.sp(11);
+            long sp = TextUnits.sp(11);
             int color = ThemeColors.color;
             long tertiaryColor = ThemeColors2.getTertiaryColor();
             TextComposables.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6), tertiaryColor, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);

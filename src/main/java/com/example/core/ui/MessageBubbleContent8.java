@@ -79,7 +79,7 @@ public final class MessageBubbleContent8 implements y76 {
             composer.L(-289608922);
             // The sender name is shown only on messages from others.
             if (!this.$isMine) {
-                thc.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), p18.B(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                thc.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), TextUnits.B(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.D();
             lj0 arrangementCenter = hm.l;
@@ -132,7 +132,7 @@ public final class MessageBubbleContent8 implements y76 {
                 composer.D();
                 zu6.Icon_ww6aTOc(playCircleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), iconTint, composer, 432, 0);
                 String content = this.$entity.getContent();
-                long fontSize = p18.B(12);
+                long fontSize = TextUnits.B(12);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();
                 long adaptiveOnPrimary;
                 if (this.$isMine) {
@@ -150,7 +150,7 @@ public final class MessageBubbleContent8 implements y76 {
                 composer.L(-386594325);
                 String content2 = this.$entity.getContent();
                 // Plain text uses 13.5, while the play-icon row uses 12.
-                long fontSize2 = p18.A(13.5d);
+                long fontSize2 = TextUnits.A(13.5d);
                 long textColor;
                 // The audited state wins over isMine, so an audited message from me still uses
                 // Color.e.
@@ -194,7 +194,7 @@ public final class MessageBubbleContent8 implements y76 {
                     ComposeHelper.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier3, setModifier);
-                thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), p18.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.J();
             }
             composer.D();

@@ -26,7 +26,7 @@ public final class MetricsSection implements a86 {
         if ((i & 17) != 16 || !composer.t()) {
 
             String str = "مؤشرات وأداء المنصة";
-            long fontSize = p18.B(18);
+            long fontSize = TextUnits.B(18);
             FontWeight bold = FontWeight.Companion.getBold();
 
             int ci = AdaptiveColors.defaultIndex;

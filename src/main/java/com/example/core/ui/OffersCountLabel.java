@@ -23,7 +23,7 @@ public final class OffersCountLabel implements y76 {
             // The count comes from items.size(), so a null list throws. An empty list still gives
             // a label, with count 0.
             String label = wa1.k(this.items.size(), " عروض");
-            long B = p18.B(10);
+            long B = TextUnits.B(10);
             thc.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.textColor, B, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }

@@ -88,7 +88,7 @@ public final class ProofStatusRow implements y76 {
             label = StringResources.tr("pfd.proof_optional", null, composer, 6, 2);
             composer.D();
         }
-        long fontSize = p18.B(11);
+        long fontSize = TextUnits.B(11);
         FontWeight.Companion.getClass();
         thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Ends the layout node started above; the icon and the label are its children.

@@ -39,7 +39,7 @@ public final class QuickActionsSection implements a86 {
 
         r55.HorizontalDivider_9IZ8Weo(null, 0.8f, color, composer, 48, 1);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
-        long fontSize = p18.B(11);
+        long fontSize = TextUnits.B(11);
         FontWeight bold = FontWeight.Companion.getBold();
         long textColor = he8.a.getColorScheme(composer, 0).s;
         // The heading is a fixed literal, not a resource key, so it is the same in every locale.

@@ -36,7 +36,7 @@ public final class RestoreButtonContent2 implements a86 {
         zu6.Icon_ww6aTOc(restoreIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 3504, 0);
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         String label = AppStrings.tr("gqbd.restore", null, composer, 6, 2);
-        long fontSize = p18.A(11.5d);
+        long fontSize = TextUnits.A(11.5d);
         FontWeight.Companion.getClass();
         // Only text, tint, size 11.5 and weight are set here; every other text parameter keeps its
         // default.

@@ -23,7 +23,7 @@ public final class SaveButtonContent14 implements a86 {
         String string = AppStrings.tr("acct.save", null, composer, 6, 2);
         // The result of p18.A(13.5) is the fourth Text argument. This is where the call differs
         // from the Next button's.
-        long l = p18.A(13.5);
+        long l = TextUnits.A(13.5);
         FontWeight.Companion.getClass();
         thc.Text__4IGK_g(string, null, 0L, l, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

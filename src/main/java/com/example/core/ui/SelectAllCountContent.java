@@ -35,7 +35,7 @@ public final class SelectAllCountContent implements Function2 {
             // The count is bound to the placeholder "n" in the "ms2.all_fmt" string.
             formatArgs[0] = new Pair("n", count);
             String text = AppStrings.trFmt("ms2.all_fmt", formatArgs, composer, 6);
-            long fontSize = UnboxingLocalsNoInline.sp(12);
+            long fontSize = TextUnits.sp(12);
             FontWeight weight;
             if (allSelected) {
                 FontWeight.Companion.getClass();

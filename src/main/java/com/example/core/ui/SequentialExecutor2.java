@@ -20,14 +20,14 @@ public final class SequentialExecutor2 implements Executor {
     public final Executor delegate;
 
     public SequentialExecutor2(Executor executor) {
-        p18.i(executor);
+        TextUnits.i(executor);
         this.delegate = executor;
     }
 
     @Override
     public final void execute(Runnable runnable) {
 
-        p18.i(runnable);
+        TextUnits.i(runnable);
         long startSequence;
         r6b submittedTask;
         synchronized (this.queue) {

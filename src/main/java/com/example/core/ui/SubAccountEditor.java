@@ -70,7 +70,7 @@ public final class SubAccountEditor implements Function2 {
                 // Heading has the form "Name (Role)", e.g. display name Savings with role title
                 // Owner gives "Savings (Owner)".
                 String edit = BooleanHashHelper.concatFour(this.entity.getDisplayName(), " (", this.entity.getRoleTitle(), ")");
-                long sp = TextSizesKt.sp(12);
+                long sp = TextUnits.sp(12);
                 int color = ThemeColors.color;
                 long backgroundColor = ThemeColors2.getBackgroundColor();
                 FontWeight.Companion.getClass();

@@ -22,7 +22,7 @@ public final class SubscriptionHeaderItem implements a86 {
             composer.y();
             return;
         }
-        long fontSize = p18.B(18);
+        long fontSize = TextUnits.B(18);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;

@@ -26,7 +26,6 @@ import com.example.core.ui.lj0;
 import com.example.core.ui.lv;
 import com.example.core.ui.m76;
 import com.example.core.ui.mp4;
-import com.example.core.ui.p18;
 import com.example.core.ui.q52;
 import com.example.core.ui.r55;
 import com.example.core.ui.r74;
@@ -265,13 +264,13 @@ public final class SubscriptionModalContent implements a86
 
         ComposerUtils.set($composer, modifier6, setModifier);
         String text = AppStrings.tr("sub.modal_title", null, $composer, 6, 2);
-        long textSize = p18.B(16);
+        long textSize = TextUnits.B(16);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.a;
         thc.Text__4IGK_g(text, null, theme.getColorScheme($composer, 0).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         String subtitle = AppStrings.tr("sub.modal_sub", null, $composer, 6, 2);
         // The subtitle is 11 against the title's 16. Only the title passes a font weight.
-        long subtitleSize = p18.B(11);
+        long subtitleSize = TextUnits.B(11);
         thc.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         // These two calls close the text column and then the weighted group, in that order. The
         // icon button after them therefore sits directly in the header row.

@@ -61,7 +61,7 @@ public final class SyncChecksItem implements a86 {
             // The number in the parentheses is the current list size, read on every pass; three
             // entries end the label with "(3)".
             String strConcatWithInt = TextJoiner.concatWithInt(((List) this.checkResults.getValue()).size(), "سجل فحوصات المخطط والتكامل (", ")");
-            long sp = p18.B(14);
+            long sp = TextUnits.B(14);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             AppTheme appTheme = AppTheme.a;
             thc.Text__4IGK_g(strConcatWithInt, null, appTheme.getColorScheme(composer, 0).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -122,7 +122,7 @@ public final class TaskDeadlineRow implements y76 {
             label = StringResources.trFmt("projd.task_duration_fmt", new Pair[]{new Pair("duration", this.task.getDeadlineDurationText()), new Pair("remaining", remainingText)}, composer, 6);
             composer.D();
         }
-        long fontSize = p18.A(10.5d);
+        long fontSize = TextUnits.A(10.5d);
         FontWeight bold = FontWeight.Companion.getBold();
         composer.L(-1227273087);
         long textColor;

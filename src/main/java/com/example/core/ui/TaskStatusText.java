@@ -52,7 +52,7 @@ public final class TaskStatusText implements y76 {
                 composer.D();
             }
             // Size scales linearly, e.g. $sizeFactor 1.5 gives 15 units.
-            long fontSize = p18.R(4294967296L, this.$sizeFactor * 10.0f);
+            long fontSize = TextUnits.R(4294967296L, this.$sizeFactor * 10.0f);
             FontWeight.Companion.getClass();
             long color;
             if (projectTaskEntity != null && projectTaskEntity.isArchived()) {

@@ -24,7 +24,7 @@ public final class ThisDeviceLabel implements Function2 {
             // The text comes from the resource key prof.this_device and is drawn at 10 sp in the
             // background theme colour.
             String label = StringResources.tr("prof.this_device", null, composer, 6, 2);
-            long sp = TextSizesKt.sp(10);
+            long sp = TextUnits.sp(10);
             int color = ThemeColors.color;
             long backgroundColor = ThemeColors2.getBackgroundColor();
             FontWeight.Companion.getClass();

@@ -193,7 +193,7 @@ public final class ToneSettingsContent implements y76 {
             String titleSound = StringResources.tr("tone.sound_title", null, composer, 6, 2);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            long fs = p18.B(13);
+            long fs = TextUnits.B(13);
             long tc = appTheme.getColorScheme(composer, 0).q;
             thc.Text__4IGK_g(titleSound, null, tc, fs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subKey;
@@ -208,7 +208,7 @@ public final class ToneSettingsContent implements y76 {
             }
             String subSound = StringResources.tr(subKey, null, composer, 6, 2);
             composer.D();
-            long subFs = p18.B(11);
+            long subFs = TextUnits.B(11);
             long subSc = appTheme.getColorScheme(composer, 0).s;
             thc.Text__4IGK_g(subSound, null, subSc, subFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J(); // end text column
@@ -358,7 +358,7 @@ public final class ToneSettingsContent implements y76 {
             }
             wz7.D(composer, materialized10, setModifier);
             String titleVib = StringResources.tr("tone.vib_title", null, composer, 6, 2);
-            long tvFs = p18.B(13);
+            long tvFs = TextUnits.B(13);
             long tvColor = appTheme.getColorScheme(composer, 0).q;
             thc.Text__4IGK_g(titleVib, null, tvColor, tvFs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subKeyVib;
@@ -371,7 +371,7 @@ public final class ToneSettingsContent implements y76 {
             }
             String subVib = StringResources.tr(subKeyVib, null, composer, 6, 2);
             composer.D();
-            long subVibFs = p18.B(11);
+            long subVibFs = TextUnits.B(11);
             long subVibColor = appTheme.getColorScheme(composer, 0).s;
             thc.Text__4IGK_g(subVib, null, subVibColor, subVibFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J(); // end text column

@@ -202,7 +202,7 @@ public final class TransactionCard implements y76 {
             wa1.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, textColumnMaterialized, setModifier);
-        long titleSize = p18.A(13.5);
+        long titleSize = TextUnits.A(13.5);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.a;
         long titleColor = theme.getColorScheme(composer, 0).q;
@@ -325,7 +325,7 @@ public final class TransactionCard implements y76 {
                 ComposableLambdas.rememberComposableLambda(-1630025448, true, new InvoiceStatusBadgeText(item, accentColor), composer, 54),
                 composer, 12582912, 121);
         x40.t(composer, empty, space10, composer, 6);
-        long descriptionSize = p18.B(12);
+        long descriptionSize = TextUnits.B(12);
         long secondaryColor = theme.getColorScheme(composer, 0).s;
         thc.Text__4IGK_g(item.title, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
@@ -401,7 +401,7 @@ public final class TransactionCard implements y76 {
                 String paidText = GoldPriceFormatter.formatAmount(paid);
                 paidArgs[0] = new Pair("v", paidText);
                 String paidLabel = AppStrings.trFmt("txs.paid_fmt", paidArgs, composer, 6);
-                long paidSize = p18.A(10.5);
+                long paidSize = TextUnits.A(10.5);
                 long paidColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                 FontWeight labelWeight = FontWeight.Companion.getSemiBold();
                 thc.Text__4IGK_g(paidLabel, null, paidColor, paidSize, null, labelWeight, null, 0L, null, null, 0L, 0,
@@ -410,7 +410,7 @@ public final class TransactionCard implements y76 {
                 String remainingText = GoldPriceFormatter.formatAmount(remaining);
                 remainingArgs[0] = new Pair("v", remainingText);
                 String remainingLabel = AppStrings.trFmt("txs.remaining_fmt", remainingArgs, composer, 6);
-                long remainingSize = p18.A(10.5);
+                long remainingSize = TextUnits.A(10.5);
                 composer.startReplaceGroup(-701597193);
                 // Any positive remainder uses the fixed color. Zero, including a clamped
                 // overpayment, uses the same green as the paid label.
@@ -455,7 +455,7 @@ public final class TransactionCard implements y76 {
             String weightText = GoldPriceFormatter.formatWeight(weight);
             weightArgs[0] = new Pair("v", weightText);
             String weightLabel = AppStrings.trFmt("txs.weight_fmt", weightArgs, composer, 6);
-            long weightSize = p18.B(11);
+            long weightSize = TextUnits.B(11);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             thc.Text__4IGK_g(weightLabel, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightSize, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -465,7 +465,7 @@ public final class TransactionCard implements y76 {
             // the weight label stands alone.
             if (weightDetail != null && !StringUtils.isBlank(weightDetail)) {
                 String weightDetailText = sw5.q(" (", weightDetail, ")");
-                long weightDetailSize = p18.B(11);
+                long weightDetailSize = TextUnits.B(11);
                 thc.Text__4IGK_g(weightDetailText, null, theme.getColorScheme(composer, 0).s, weightDetailSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
@@ -502,7 +502,7 @@ public final class TransactionCard implements y76 {
         // The date is always shown. How item.date is formatted, including a null date, is left to
         // GoldPriceFormatter.formatDate.
         String dateText = GoldPriceFormatter.formatDate(item.timestamp);
-        long dateSize = p18.B(11);
+        long dateSize = TextUnits.B(11);
         thc.Text__4IGK_g(dateText, null, theme.getColorScheme(composer, 0).s, dateSize, null, null, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(space8), centerVertically, composer, 54);
@@ -547,7 +547,7 @@ public final class TransactionCard implements y76 {
         // weight. It is shown even when the progress section is hidden because the total is 0 or
         // less.
         String totalText = GoldPriceFormatter.formatAmount(total);
-        long totalSize = p18.B(15);
+        long totalSize = TextUnits.B(15);
         thc.Text__4IGK_g(totalText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), totalSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         v41.p(composer);

@@ -102,7 +102,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 11), tint, composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
         String translationLabel = Translations.tr("cht.ctx_translation", null, composer, 6, 2);
-        long labelSize = UnitKt.spOf(9.5);
+        long labelSize = TextUnits.spOf(9.5);
         FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(translationLabel, null, ThemeColors.primary(), labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the row; the spacer and sample text after it belong to the column.
@@ -115,8 +115,8 @@ public final class TranslationHintRow implements TwoArgFunction {
         long color = BadgeStyles.textColor(this.colorKey, dark);
         // Font size and line height both come from sizeKey, so they always change together.
         String key = this.sizeKey;
-        long fontSize = UnitKt.pack(4294967296L, BadgeStyles.fontSize(key));
-        long lineHeight = UnitKt.pack(4294967296L, BadgeStyles.lineHeight(key));
+        long fontSize = TextUnits.pack(4294967296L, BadgeStyles.fontSize(key));
+        long lineHeight = TextUnits.pack(4294967296L, BadgeStyles.lineHeight(key));
         TextComposables.Text__4IGK_g(sample, null, color, fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 196608, 0, 130002);
         // Closes the outer column opened before the row.
         composer.endNode();

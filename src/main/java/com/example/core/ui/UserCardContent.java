@@ -163,10 +163,10 @@ public final class UserCardContent implements a86 {
         String name = this.user.getName();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long nameSize = p18.B(15);
+        long nameSize = TextUnits.B(15);
         AppTheme theme = AppTheme.INSTANCE;
         thc.Text__4IGK_g(name, null, theme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        thc.Text__4IGK_g(ComposeHelper.concatFour("الهاتف: ", this.user.getPhone(), " | ", this.user.getType()), null, theme.getColorScheme(composer, 0).s, p18.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        thc.Text__4IGK_g(ComposeHelper.concatFour("الهاتف: ", this.user.getPhone(), " | ", this.user.getType()), null, theme.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Ends the name/phone column. Each J call must mirror the node opened most recently, or
         // the layout tree goes out of step.
         composer.J();

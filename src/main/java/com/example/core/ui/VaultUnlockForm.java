@@ -74,7 +74,7 @@ public final class VaultUnlockForm implements Function2 {
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         Function1 strings = this.strings;
         String str = (String) strings.invoke("vault_unlock_hint");
-        long hintSize = TextAutoSizeKt.sp(13);
+        long hintSize = TextUnits.sp(13);
         TextComposables.Text__4IGK_g(str, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, hintSize, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         MutableState inputText = this.inputText$delegate;
@@ -117,7 +117,7 @@ public final class VaultUnlockForm implements Function2 {
             // two reads.
             Intrinsics.checkNotNull(str3);
             long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
-            long errorSize = TextAutoSizeKt.sp(12);
+            long errorSize = TextUnits.sp(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(str3, null, adaptiveStatusRed, errorSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -25,7 +25,7 @@ public final class VerificationHeaderItem implements a86 {
             composer.y();
         } else {
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 10), composer, 6);
-            long fontSize = p18.B(18);
+            long fontSize = TextUnits.B(18);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int defaultIndex = AppColors2.defaultIndex;

@@ -23,7 +23,7 @@ public final class VerifiedLabel implements y76 {
             // The word comes from the "mbo.verified" key, so each locale supplies its own text.
             String tr = AppStrings.tr("mbo.verified", null, composer, 6, 2);
             Modifier m = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
-            long textSize = p18.B(10);
+            long textSize = TextUnits.B(10);
             long color = AppColors2.brightGreen;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -192,7 +192,7 @@ public final class VoiceReadbackControls implements y76 {
         String strTranslate = AppStrings.tr(statusKey, null, composer, 6, 2);
         composer.D();
         FontWeight semiBold = FontWeight.Companion.getBold();
-        long statusSize = p18.B(12);
+        long statusSize = TextUnits.B(12);
         composer.L(-919312712);
         boolean reading = (Boolean) isReading.getValue();
         AppTheme appTheme = AppTheme.a;
@@ -201,7 +201,7 @@ public final class VoiceReadbackControls implements y76 {
         composer.D();
         thc.Text__4IGK_g(strTranslate, null, statusColor, statusSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String auditLabel = AppStrings.tr("vtr.auto_audit", null, composer, 6, 2);
-        long auditSize = p18.A(10.5d);
+        long auditSize = TextUnits.A(10.5d);
         thc.Text__4IGK_g(auditLabel, null, appTheme.getColorScheme(composer, 0).s, auditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Matches the text column.
         composer.J();

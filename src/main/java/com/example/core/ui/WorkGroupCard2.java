@@ -165,7 +165,7 @@ public final class WorkGroupCard2 implements a86 {
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
         String label = AccountStringsKt.acctStr("lock_dms_label", composer, 6);
-        long fontSize = p18.B(13);
+        long fontSize = TextUnits.B(13);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         boolean disableMemberDMs = entity.getDisableMemberDMs();
@@ -193,7 +193,7 @@ public final class WorkGroupCard2 implements a86 {
             text = "dm_allowed";
         }
         String statusText = HashUtil.groupString(composer, key, text, composer, 6);
-        long statusFontSize = p18.B(11);
+        long statusFontSize = TextUnits.B(11);
         thc.Text__4IGK_g(statusText, null, theme.getColorScheme(composer, 0).s, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         // These two J calls match the inner column and the weighted row. The switch therefore

@@ -63,7 +63,7 @@ public final class ZakatCalculatorContent implements y76 {
             }
             ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);
             String tr = AppStrings.tr("gs.zakat_calc", null, composer, 6, 2);
-            long fontSize = p18.A(15.5d);
+            long fontSize = TextUnits.A(15.5d);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             thc.Text__4IGK_g(tr, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
