@@ -14,7 +14,7 @@ import com.example.core.ui.lv;
 import com.example.core.ui.a86;
 import com.example.core.ui.wa1;
 import com.example.core.ui.bvc;
-import com.example.core.ui.thc;
+import com.example.core.ui.TextComposables;
 import com.example.core.ui.zu6;
 import com.example.core.ui.k5c;
 import com.example.core.ui.kj0;
@@ -295,10 +295,10 @@ public final class AdminHeaderItem implements a86 {
 
         // The title is drawn at 15 in titleColor. The subtitle uses 11 in the scheme colour s and
         // has no weight set.
-        thc.Text__4IGK_g("لوحة إدارة ZELTRA", null, titleColor, TextUnits.B(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("لوحة إدارة ZELTRA", null, titleColor, TextUnits.B(15), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
         long subtitleSize = TextUnits.B(11);
-        thc.Text__4IGK_g("مدير المنظومة الأعلى (Admin)", null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        TextComposables.Text__4IGK_g("مدير المنظومة الأعلى (Admin)", null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         composer.endNode(); // closes the texts column
         composer.endNode(); // closes the logo-and-title row, so the icon button sits in the top row
 
@@ -364,6 +364,6 @@ public final class AdminHeaderItem implements a86 {
         long sectionTitleSize = TextUnits.B(11);
 
         // The caption repeats the title's colour and weight but at size 11.
-        thc.Text__4IGK_g("أقسام الإدارة والتحكم", androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 4), titleColor, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
+        TextComposables.Text__4IGK_g("أقسام الإدارة والتحكم", androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 4), titleColor, sectionTitleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0, 131024);
     }
 }

@@ -39,7 +39,6 @@ import com.example.core.ui.GoldPriceFormatter;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.UiNodeSetters;
 import com.example.core.ui.CompositeKeys;
-import com.example.core.ui.TextComponents;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.VerticalAlignment;
 import com.example.core.ui.BoxAlignment;
@@ -353,7 +352,7 @@ public abstract class AvatarImage {
                 if (isScript && data instanceof String) {
                     $composer.L(-1412063815);
                     // Script text is sized to 45% of the avatar, so the default 48 gives 21.6.
-                    TextComponents.Text__4IGK_g((String) data, null, 0L, TextUnits.pack(4294967296L, sizeDp * 0.45F),
+                    TextComposables.Text__4IGK_g((String) data, null, 0L, TextUnits.pack(4294967296L, sizeDp * 0.45F),
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0,
                             131062);
                     $composer.endReplaceGroup();
@@ -458,7 +457,7 @@ public abstract class AvatarImage {
                     textColor = theme.getColorScheme($composer, 0).primary;
                 }
                 $composer.endReplaceGroup();
-                TextComponents.Text__4IGK_g(
+                TextComposables.Text__4IGK_g(
                         shortText,
                         null,
                         textColor,
@@ -1137,7 +1136,7 @@ public abstract class AvatarImage {
             UnaryLambda semantics = (UnaryLambda) o$iv3;
             $composer.endReplaceGroup();
 
-            TextComponents.Text__4IGK_g(
+            TextComposables.Text__4IGK_g(
                     actionLabel,
                     Semantics.semantics(mod$iv, false, semantics),
                     textColor,
@@ -1414,7 +1413,7 @@ public abstract class AvatarImage {
                     String durationText = formatDuration(duration.j());
                     long badgeTextSize = TextUnits.spFromInt(10);
                     long badgeTextColor = com.example.core.ui.ColorMembers.White;
-                    TextComponents.Text__4IGK_g(durationText,
+                    TextComposables.Text__4IGK_g(durationText,
                             androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(AppUtils.clip(
                                     androidx.compose.foundation.layout.a.m(boxScope.align(root, Alignments.bottomStart),
                                             6),
@@ -1629,7 +1628,7 @@ public abstract class AvatarImage {
                 String positionText = formatDuration(position.j());
                 long smallTextSize = TextUnits.spFromDouble(9.5);
                 long controlTextColor = com.example.core.ui.ColorMembers.White;
-                TextComponents.Text__4IGK_g(positionText, null, controlTextColor, smallTextSize, null, null, null, 0L,
+                TextComposables.Text__4IGK_g(positionText, null, controlTextColor, smallTextSize, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, $composer, 3456, 0, 131058);
                 long total = duration.j();
                 float progress = 0.0F;
@@ -1663,7 +1662,7 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 Sliders.Slider(progress, onSeek, sliderModifier, false, null, 0, null, sliderColors, null, $composer,
                         0, 376);
-                TextComponents.Text__4IGK_g(formatDuration(duration.j()), null, controlTextColor,
+                TextComposables.Text__4IGK_g(formatDuration(duration.j()), null, controlTextColor,
                         TextUnits.spFromDouble(9.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                         $composer, 3456, 0, 131058);
                 $composer.endNode();

@@ -16,7 +16,7 @@ import com.example.core.ui.m76;
 import com.example.core.ui.lv;
 import com.example.core.ui.a86;
 import com.example.core.ui.UiHelpers;
-import com.example.core.ui.thc;
+import com.example.core.ui.TextComposables;
 import com.example.core.ui.k5c;
 import com.example.core.ui.mp4;
 import com.example.core.ui.TextUnits;
@@ -92,7 +92,7 @@ public final class ContactsSection implements a86 {
         long titleColor = theme.getColorScheme(composer, 0).s;
         // The value 14 is shared by the title and every contact row, so their left edges line up.
         float horizontalPadding = 14;
-        thc.Text__4IGK_g(title, androidx.compose.foundation.layout.a.n(companion, horizontalPadding, 4), titleColor, fontSize, null, weight, null, 0L, null, null, 0L,
+        TextComposables.Text__4IGK_g(title, androidx.compose.foundation.layout.a.n(companion, horizontalPadding, 4), titleColor, fontSize, null, weight, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         composer.L(-939272855);
         // One surface per matching contact.

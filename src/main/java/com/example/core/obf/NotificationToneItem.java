@@ -22,7 +22,7 @@ import com.example.core.ui.AppColors2;
 import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiHelpers;
-import com.example.core.ui.thc;
+import com.example.core.ui.TextComposables;
 import com.example.core.ui.k5c;
 import com.example.core.ui.hm;
 import com.example.core.ui.lj0;
@@ -216,7 +216,7 @@ public final class NotificationToneItem implements y76 {
             nameColor = theme.getColorScheme(composer, 0).q;
         }
         composer.endReplaceGroup();
-        thc.Text__4IGK_g(name, null, nameColor, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(name, null, nameColor, nameSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 3072, 0, 131026);
         composer.startReplaceGroup(453420974);
         // The small accent mark appears only beside the selected tone.
@@ -258,7 +258,7 @@ public final class NotificationToneItem implements y76 {
         // The 14 line height is larger than the 10.5 text size, which leaves room between the
         // description lines.
         long lineHeight = TextUnits.B(14);
-        thc.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false,
+        TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null, 0L, null, null, lineHeight, 0, false,
                 2, 0, null, null, composer, 3072, 3078, 121842);
         composer.endNode();
         composer.endNode();

@@ -3,7 +3,7 @@ package com.example.core.obf;
 import com.example.core.ui.AppStrings;
 import androidx.compose.runtime.Composer;
 import com.example.core.ui.y76;
-import com.example.core.ui.thc;
+import com.example.core.ui.TextComposables;
 import com.example.core.ui.he8;
 
 /**
@@ -24,6 +24,6 @@ public final class PinLabelContent implements y76 {
             composer.y();
             return;
         }
-        thc.Text__4IGK_g(AppStrings.tr("prof.pin_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, he8.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g(AppStrings.tr("prof.pin_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, he8.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
     }
 }

@@ -92,7 +92,7 @@ public final class AccountantTipsCard implements a86 {
             long fontSize = TextUnits.A(13.5);
             FontWeight boldFont = FontWeight.Companion.getBold();
             AppTheme theme = AppTheme.a;
-            thc.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, fontSize, null, boldFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(text2, null, theme.getColorScheme(composer, 0).q, fontSize, null, boldFont, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
             // Opens a group around the tip loop; composer.D() after the loop closes it, so the two
             // calls must stay paired.

@@ -35,7 +35,7 @@ public final class AdaptiveLabel implements y76 {
                 color = he8.a.getColorScheme(composer, 0).s;
             }
             composer.D();
-            thc.Text__4IGK_g(this.text, null, color, B, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+            TextComposables.Text__4IGK_g(this.text, null, color, B, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
             return;
         }
         composer.y();

@@ -17,7 +17,7 @@ public final class AddButtonLabel implements a86 {
         } else {
             // The label comes from key "card_studio.add_btn" and is drawn in the adaptive
             // on-primary color with weight c0.
-            thc.Text__4IGK_g(StringResources.tr("card_studio.add_btn", null, BubbleSurface, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(BubbleSurface, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BubbleSurface, 196608, 0, 131034);
+            TextComposables.Text__4IGK_g(StringResources.tr("card_studio.add_btn", null, BubbleSurface, 6, 2), null, AdaptiveColors.getAdaptiveOnPrimary(BubbleSurface, 0), 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BubbleSurface, 196608, 0, 131034);
         }
     }
 

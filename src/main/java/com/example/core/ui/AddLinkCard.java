@@ -108,7 +108,7 @@ public final class AddLinkCard implements Function2 {
         TextStyle titleStyle = theme.getTypography(composer, 0).o;
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
-        Text__ComposablesKt.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
+        TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).a, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
         String appKeyword = AppStrings.tr("card_studio.dl_app_kw", null, composer, 6, 2);
         String domainKeyword = AppStrings.tr("card_studio.dl_domain_kw", null, composer, 6, 2);
         String waKeyword = AppStrings.tr("card_studio.dl_wa_kw", null, composer, 6, 2);
@@ -313,7 +313,7 @@ public final class AddLinkCard implements Function2 {
                 TextOverflow.Companion.getClass();
                 // The label is limited to a single line with overflow handling, so a long label
                 // does not make the row taller.
-                Text__ComposablesKt.Text__4IGK_g(linkText, null, 0L, 0L, null, linkWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, linkStyle, composer, 196608, 3120, 55262);
+                TextComposables.Text__4IGK_g(linkText, null, 0L, 0L, null, linkWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, linkStyle, composer, 196608, 3120, 55262);
                 // LinkRowContent is laid out left to right regardless of the surrounding layout
                 // direction, so it is not mirrored in right-to-left locales.
                 androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas2.rememberComposableLambda(1050275785, true, new LinkRowContent(link), composer, 54), composer, 56);

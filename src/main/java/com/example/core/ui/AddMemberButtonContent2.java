@@ -32,7 +32,7 @@ public final class AddMemberButtonContent2 implements a86 {
             String label = StringResources.tr("proj_group.add_member_cta", "إضافة موظف", composer, 54, 0);
             long fontSize = TextUnits.B(11);
             FontWeight.Companion.getClass();
-            thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }
         composer.y();

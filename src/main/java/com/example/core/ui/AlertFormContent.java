@@ -127,7 +127,7 @@ public final class AlertFormContent implements y76 {
         String title = AppStrings.tr("gs.new_price_alert", null, $composer, 6, 2);
         long titleFontSize = TextUnits.B(16);
         FontWeight.Companion.getClass();
-        thc.Text__4IGK_g(title, null, 0L, titleFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(title, null, 0L, titleFontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 199680, 0, 131030);
         // The close callback is built only when nothing is cached yet, so it keeps the
         // visibleState it first received even if a later instance passes a different one.

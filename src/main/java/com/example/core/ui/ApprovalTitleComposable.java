@@ -66,7 +66,7 @@ public final class ApprovalTitleComposable implements y76 {
         String title = AppStrings.tr("dtf.approval_title", null, $composer, 6, 2);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        thc.Text__4IGK_g(title, null, 0L, TextUnits.B(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(title, null, 0L, TextUnits.B(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 $composer, 199680, 0, 131030);
         $composer.J();
     }

@@ -101,6 +101,6 @@ public final class ApprovalTrialButtonIcon implements a86 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is a literal rather than an AppStrings lookup, so it stays the same for every
         // app language.
-        thc.Text__4IGK_g("تمديد الفترة التجريبية المجانية (+60/30 يوم)", null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+        TextComposables.Text__4IGK_g("تمديد الفترة التجريبية المجانية (+60/30 يوم)", null, contentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
     }
 }

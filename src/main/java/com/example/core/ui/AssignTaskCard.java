@@ -113,8 +113,8 @@ public final class AssignTaskCard implements a86 {
         }
         ComposerUtils.set(composer, columnModifier, modifier);
         // Title at size 14; the description below uses 11, so the title stays the larger line.
-        thc.Text__4IGK_g(AppStrings.tr("projd.assign_task_mention", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).q, TextUnits.B(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        thc.Text__4IGK_g(AppStrings.tr("projd.assign_task_desc", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+        TextComposables.Text__4IGK_g(AppStrings.tr("projd.assign_task_mention", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).q, TextUnits.B(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(AppStrings.tr("projd.assign_task_desc", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // These two calls close the text column and the inner row, so the button lands in the
         // outer row.
         composer.J();

@@ -63,7 +63,7 @@ public final class AssistantResult implements y76 {
             long j = ThemeColors.getBackgroundColor();
 
             // The heading is a fixed literal rather than a resource key.
-            thc.Text__4IGK_g("نتيجة اختبار المساعد المالي:", null, j, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposables.Text__4IGK_g("نتيجة اختبار المساعد المالي:", null, j, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
 
             Object string = this.valueState.getValue();
 
@@ -75,7 +75,7 @@ public final class AssistantResult implements y76 {
 
             long j2 = he8.a.getColorScheme(composer, 0).o;
 
-            thc.Text__4IGK_g(item, null, j2, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 131058);
+            TextComposables.Text__4IGK_g(item, null, j2, bodySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0xc00, 0, 131058);
             composer.J();
             return;
         }

@@ -44,6 +44,6 @@ public final class AttachReceiptButtonContent implements a86 {
             label = HashUtil.groupedText(composer, -1391788975, "attach_receipt", composer, 6);
         }
         FontWeight.Companion.getClass();
-        thc.Text__4IGK_g(label, null, this.$tint, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(label, null, this.$tint, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

@@ -18,7 +18,7 @@ public final class BioLabelBlock implements y76 {
         if ((changed & 3) != 2 || !composer.t()) {
             // The label comes from the translation key "profile.bio_label", so its wording is set
             // in AppStrings and not here.
-            thc.Text__4IGK_g(AppStrings.tr("profile.bio_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(AppStrings.tr("profile.bio_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.y();
         }

@@ -77,7 +77,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         ChangedFlagsKt.set(composer, rowModifier, setModifier);
         BroadcastTargetCategory category = this.category;
         // The icon is drawn as text at 20 sp, so getIcon() must return a displayable string.
-        TextSizes2.Text__4IGK_g(category.getIcon(), null, 0L, TextSizes.sp(20), null, null, null, 0L, null, null, 0L, 0,
+        TextComposables.Text__4IGK_g(category.getIcon(), null, 0L, TextSizes.sp(20), null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131062);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);
         // weight(1f) for the text column
@@ -126,11 +126,11 @@ public final class BroadcastTargetRadioItem implements Function2 {
             labelColor = theme.getColorScheme(composer, 0).q;
         }
         composer.D();
-        TextSizes2.Text__4IGK_g(label, null, labelColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, composer, 3072, 0, 131026);
         String description = category.localizedDescription((AppLanguage) composer.x(localLanguage));
         long descriptionSize = TextSizes.sp(11);
-        TextSizes2.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null,
+        TextComposables.Text__4IGK_g(description, null, theme.getColorScheme(composer, 0).s, descriptionSize, null, null, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.J();
         composer.L(1471347565);

@@ -27,6 +27,6 @@ public final class ButtonLabelContent2 implements a86 {
         // label shows on the next run.
         String label = this.label.getLabel();
         FontWeight.Companion.getClass();
-        thc.Text__4IGK_g(label, null, 0L, TextUnits.A(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.A(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

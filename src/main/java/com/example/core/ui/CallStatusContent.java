@@ -113,13 +113,13 @@ public final class CallStatusContent implements y76 {
         if (!StringUtils.isBlank((String) $state$delegate.getValue())) {
             // Default mask 131026 is 0x1FFFF minus 45, so text, colour, font size and font weight
             // count as given.
-            thc.Text__4IGK_g((String) $state$delegate.getValue(), null, ColorMembers.White, TextUnits.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g((String) $state$delegate.getValue(), null, ColorMembers.White, TextUnits.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.D();
         composer.L(2121848932);
         // The second state must hold a Boolean; any other type fails the cast.
         if (((Boolean) $state$delegate2.getValue()).booleanValue()) {
-            thc.Text__4IGK_g(AppStrings.tr("call.video_unavailable", null, composer, 6, 2), null, bod.c(4294747557L), TextUnits.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("call.video_unavailable", null, composer, 6, 2), null, bod.c(4294747557L), TextUnits.B(10), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.D();
         composer.J();

@@ -23,6 +23,6 @@ public final class CallsPausedContent implements y76 {
         // file.
         String title = AppStrings.tr("chatd.calls_paused_title", null, composer, 6, 2);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        thc.Text__4IGK_g(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -905,7 +905,7 @@ public abstract class ChatSheetsAndDialogs {
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             AppTheme theme = AppTheme.a;
             // (dirty >> 3) & 14 forwards title's group, argument 1, to Text's first argument.
-            thc.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
             composerImpl.L(921900557);
             // The subtitle line is drawn only for a non-null subtitle that fzb.p0 rejects. It is
             // capped at one line, and composerImpl.L/S(false) wrap the check on both outcomes.
@@ -913,7 +913,7 @@ public abstract class ChatSheetsAndDialogs {
                 long subtitleSize = TextUnits.B(11);
                 long subtitleColor = theme.getColorScheme(composerImpl, 0).s;
                 TextOverflow.Companion.getClass();
-                thc.Text__4IGK_g(subtitleText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 3072, 3120, 120818);
+                TextComposables.Text__4IGK_g(subtitleText, null, subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, ((dirty >> 6) & 14) | 3072, 3120, 120818);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();
@@ -1001,7 +1001,7 @@ public abstract class ChatSheetsAndDialogs {
                 String message = ComposerChangeCheck.concatWithFloat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
-            thc.Text__4IGK_g(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131024);
+            TextComposables.Text__4IGK_g(title, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131024);
             q6c switchDefaults = q6c.a;
             Color.Companion.getClass();
             // (dirty >> 6) & 126 moves checked (bits 7-9) and onCheckedChange (bits 10-12) down to
@@ -1101,7 +1101,7 @@ public abstract class ChatSheetsAndDialogs {
                 labelColor = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.5f);
             }
             composerImpl.endReplaceGroup();
-            thc.Text__4IGK_g(label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

@@ -28,7 +28,7 @@ public final class CloseButtonLabel implements TripleArgFunction {
         String stringResource = AppStrings.tr("txs.ai_close", null, composer, 6, 2);
         long sp = TextSizes.sp(12);
         FontWeight.Companion.getClass();
-        TextComponents.Text__4IGK_g(stringResource, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(stringResource, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
     }
 }

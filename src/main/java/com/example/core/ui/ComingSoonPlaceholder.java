@@ -125,9 +125,9 @@ public final class ComingSoonPlaceholder implements y76 {
             // colour.
             String titleText = AppStrings.tr("ms2.soon_skills", null, composer, 6, 2);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            thc.Text__4IGK_g(titleText, null, ThemeColors2.getBackgroundColor(), TextUnits.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(titleText, null, ThemeColors2.getBackgroundColor(), TextUnits.B(13), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), composer, 6);
-            thc.Text__4IGK_g(AppStrings.tr("ms2.verifying", null, composer, 6, 2), null, AppTheme.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(AppStrings.tr("ms2.verifying", null, composer, 6, 2), null, AppTheme.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J();
             composer.J();
         }

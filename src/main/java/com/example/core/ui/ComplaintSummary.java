@@ -146,7 +146,7 @@ public final class ComplaintSummary implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long adaptiveStatusRed2 = AppColors2.getAdaptiveStatusRed(composer, 0);
             TextOverflow.Companion.getClass();
-            TextStyleWrapper.Text__4IGK_g(deficitText, null, adaptiveStatusRed2, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+            TextComposables.Text__4IGK_g(deficitText, null, adaptiveStatusRed2, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         }
         composer.D();
         composer.L(-1049464066);
@@ -161,7 +161,7 @@ public final class ComplaintSummary implements Function2 {
             long fontSize2 = TextUnits.sp(11);
             long textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;
             TextOverflow.Companion.getClass();
-            TextStyleWrapper.Text__4IGK_g(summaryText, null, textColor, fontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
+            TextComposables.Text__4IGK_g(summaryText, null, textColor, fontSize2, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         }
         UiHelpers2.endComposerGroups(composer);
         SpacedAlignment spacing2 = Arrangements.spacedBy(6);

@@ -780,7 +780,7 @@ public abstract class CvPreviewKt {
                             int maxLines = compact ? 2 : 4;
                             // dirty >> 6 & 0x380 moves the bodyColor slot (0x6000) into Text's
                             // color slot (0x380).
-                            thc.Text__4IGK_g(joined, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L,
+                            TextComposables.Text__4IGK_g(joined, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L,
                                     2, false, maxLines, 0, null, null, composer2, dirty >> 6 & 0x380, 48, 120818);
                             composer2.endReplaceGroup();
                         } else {
@@ -830,7 +830,7 @@ public abstract class CvPreviewKt {
                                 accentColor, headerSize, composer2, dirty & 0x3f0);
                         String line = "\u2022 ".concat(education);
                         int maxLines = compact ? 2 : 4;
-                        thc.Text__4IGK_g(line, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 2,
+                        TextComposables.Text__4IGK_g(line, null, bodyColor, bodySize, null, null, null, 0L, null, null, 0L, 2,
                                 false, maxLines, 0, null, null, composer2, dirty >> 6 & 0x380, 48, 120818);
                         composer2.endNode();
                     }
@@ -873,7 +873,7 @@ public abstract class CvPreviewKt {
                     int maxLines = compact ? 2 : 6;
                     // dirty >> 21 & 0xe moves the bio slot (0xc00000) into Text's first slot,
                     // alongside the bodyColor slot mapped as above.
-                    thc.Text__4IGK_g(bio, null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 2,
+                    TextComposables.Text__4IGK_g(bio, null, bodyColor, bodySize, null, null, null, 0L, null, null, lineHeight, 2,
                             false, maxLines, 0, null, null, composer2, dirty >> 21 & 0xe | dirty >> 6 & 0x380, 48,
                             119794);
                     composer2.endNode();
@@ -914,7 +914,7 @@ public abstract class CvPreviewKt {
                         String line = "\u2022 ".concat(storeName);
                         // dirty >> 3 & 0x380 moves the headingColor slot (0xc00) into Text's color
                         // slot. The value 0x30000 marks the font weight as fixed.
-                        thc.Text__4IGK_g(line, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null, null,
+                        TextComposables.Text__4IGK_g(line, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
                         composer2.endNode();
                     }
@@ -1013,14 +1013,14 @@ public abstract class CvPreviewKt {
                         // 28%. Header and data cells use the same weights so the columns line up.
                         Modifier periodCell = rowScope.a(1.3F, companion, true);
                         int headingFlags = dirty >> 3 & 0x380 | 0x30000;
-                        thc.Text__4IGK_g(periodLabel, periodCell, headingColor, bodySize, null, headerWeight, null, 0L,
+                        TextComposables.Text__4IGK_g(periodLabel, periodCell, headingColor, bodySize, null, headerWeight, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0, 131024);
                         String presenceLabel = LocalizedStrings.g("cv.col_presence", language);
                         Modifier presenceCell = rowScope.a(0.8F, companion, true);
-                        thc.Text__4IGK_g(presenceLabel, presenceCell, headingColor, bodySize, null, headerWeight, null,
+                        TextComposables.Text__4IGK_g(presenceLabel, presenceCell, headingColor, bodySize, null, headerWeight, null,
                                 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
                                 130512);
-                        thc.Text__4IGK_g(LocalizedStrings.g("cv.col_punctuality", language),
+                        TextComposables.Text__4IGK_g(LocalizedStrings.g("cv.col_punctuality", language),
                                 rowScope.a(0.8F, companion, true), headingColor, bodySize, null, headerWeight, null, 0L,
                                 null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, headingFlags, 0,
                                 130512);
@@ -1054,7 +1054,7 @@ public abstract class CvPreviewKt {
                             wz7.D(composer2, rowMaterialized, r74.d);
                             String period = record.period;
                             Modifier rowPeriodCell = rowScope.a(1.3F, rowCompanion, true);
-                            thc.Text__4IGK_g(period, rowPeriodCell, bodyColor, bodySize, null, null, null, 0L, null,
+                            TextComposables.Text__4IGK_g(period, rowPeriodCell, bodyColor, bodySize, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, null, composer2, dirty >> 6 & 0x380, 3120, 120816);
                             // Values are shown as the raw integer followed by "%", with no
                             // rounding or clamping.
@@ -1063,13 +1063,13 @@ public abstract class CvPreviewKt {
                             long presenceColor = AppColors2.presenceText;
                             FontWeight presenceWeight = FontWeight.c0;
                             Modifier rowPresenceCell = rowScope.a(0.8F, rowCompanion, true);
-                            thc.Text__4IGK_g(presence, rowPresenceCell, presenceColor, bodySize, null, presenceWeight,
+                            TextComposables.Text__4IGK_g(presence, rowPresenceCell, presenceColor, bodySize, null, presenceWeight,
                                     null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer2, 196992, 0,
                                     130512);
                             String punctuality = StringOutlines.appendAndBuild(new StringBuilder(), record.punctuality,
                                     "%");
                             FontWeight punctualityWeight = FontWeight.b0;
-                            thc.Text__4IGK_g(punctuality, rowScope.a(0.8F, rowCompanion, true), headingColor, bodySize,
+                            TextComposables.Text__4IGK_g(punctuality, rowScope.a(0.8F, rowCompanion, true), headingColor, bodySize,
                                     null, punctualityWeight, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null,
                                     null, composer2, headingFlags, 0, 130512);
                             composer2.endNode();
@@ -1147,7 +1147,7 @@ public abstract class CvPreviewKt {
                     Integer experienceYears = years;
                     args[1] = new qo9("years", experienceYears);
                     String experienceLine = LocalizedStrings.e("cv.exp_years_fmt", language, args);
-                    thc.Text__4IGK_g(experienceLine, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null,
+                    TextComposables.Text__4IGK_g(experienceLine, null, headingColor, bodySize, null, FontWeight.a0, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, null, composer2, dirty >> 3 & 0x380 | 0x30000, 0, 131026);
                     composer2.endNode();
                     composer2.endReplaceGroup();
@@ -1226,7 +1226,7 @@ public abstract class CvPreviewKt {
             composer2.endReplaceGroup();
             // The title, color and font size slots are forwarded into Text's first, third and
             // fourth slots. 0x30000 marks the weight as fixed.
-            thc.Text__4IGK_g(title, null, color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
+            TextComposables.Text__4IGK_g(title, null, color, fontSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, null, composer2, dirty & 0xe | 0x30000 | dirty & 0x380 | dirty & 0x1c00, 0, 131026);
             composer2.L(-1092462372);
             CvTemplateStyle lineStyle = spec.layoutStyle;

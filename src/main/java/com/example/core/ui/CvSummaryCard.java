@@ -107,7 +107,7 @@ public final class CvSummaryCard implements y76 {
         Context context = AppContextHolder.appContext;
         String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
         AppTheme theme = AppTheme.a;
-        thc.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
+        TextComposables.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
         composer.J();
         UserEntity userEntity = this.entity;
         String name = userEntity.getName();
@@ -128,7 +128,7 @@ public final class CvSummaryCard implements y76 {
         String templateName = this.spec.localizedName(this.language);
         // The six pair keys are the names "cv.summary_card_fmt" is formatted with; renaming one
         // changes what that format receives.
-        thc.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, TextUnits.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
+        TextComposables.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, TextUnits.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
         composer.J();
     }
 }

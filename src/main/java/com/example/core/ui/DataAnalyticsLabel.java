@@ -21,7 +21,7 @@ public final class DataAnalyticsLabel implements y76 {
         // The label is drawn unless the low two bits of i equal 2 and composer.t() returns true;
         // only then does composer.y() run instead.
         if ((((i & 3) ^ 2) != 0) || !composer.t()) {
-            thc.Text__4IGK_g(StringResources.tr("pbc.data_analytics", null, composer, 6, 2), androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), ThemeColors2.getBackgroundColor(), TextUnits.B(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(StringResources.tr("pbc.data_analytics", null, composer, 6, 2), androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), ThemeColors2.getBackgroundColor(), TextUnits.B(9), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
             composer.y();
         }

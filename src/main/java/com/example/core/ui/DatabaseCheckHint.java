@@ -54,7 +54,7 @@ public final class DatabaseCheckHint implements y76 {
         }
         ComposerUtils.set(composer, modifierMaterialized, ComposeUiNode2.SetModifier);
         long textSize = TextUnits.B(12);
-        thc.Text__4IGK_g("اضغط على زر 'فحص فوري' أعلاه لتنفيذ فحص تكامل قاعدة البيانات وتسجيل النتائج.", null, he8.a.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        TextComposables.Text__4IGK_g("اضغط على زر 'فحص فوري' أعلاه لتنفيذ فحص تكامل قاعدة البيانات وتسجيل النتائج.", null, he8.a.getColorScheme(composer, 0).s, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         composer.J();
     }
 }

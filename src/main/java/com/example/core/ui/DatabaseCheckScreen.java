@@ -185,9 +185,9 @@ public final class DatabaseCheckScreen implements y76 {
         AppTheme theme = AppTheme.INSTANCE;
         // The title's V19 must match the expected-version text and the fallback of 19 below, so a
         // schema change has to update all three.
-        thc.Text__4IGK_g("فحص سلامة وتكامل قاعدة البيانات", null, theme.getColorScheme(composer, 0).q, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("فحص سلامة وتكامل قاعدة البيانات", null, theme.getColorScheme(composer, 0).q, textSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         long textSize2 = TextUnits.B(11);
-        thc.Text__4IGK_g("التحقق الدوري من توافق المخطط (Schema V19) وخلو الجداول من الأعطال", null, theme.getColorScheme(composer, 0).s, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        TextComposables.Text__4IGK_g("التحقق الدوري من توافق المخطط (Schema V19) وخلو الجداول من الأعطال", null, theme.getColorScheme(composer, 0).s, textSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         composer.J();
         composer.J();
         // Unboxing throws NullPointerException if isRunning holds null. The button is disabled
@@ -265,7 +265,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, modifierMaterialized7, setModifier);
         long textSize3 = TextUnits.A(10.5);
-        thc.Text__4IGK_g("الإصدار المسجل", null, theme.getColorScheme(composer, 0).s, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        TextComposables.Text__4IGK_g("الإصدار المسجل", null, theme.getColorScheme(composer, 0).s, textSize3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         IntegrityReport integrityReport = (IntegrityReport) resultState.getValue();
         // With no report the recorded version shows 19, the same as the expected V19, so the card
         // looks consistent before the first check.
@@ -274,7 +274,7 @@ public final class DatabaseCheckScreen implements y76 {
         FontWeight versionWeight = FontWeight.Companion.getBlack();
         long textSize4 = TextUnits.B(15);
         long backgroundColor3 = ThemeColors.getBackgroundColor();
-        thc.Text__4IGK_g(versionText, null, backgroundColor3, textSize4, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(versionText, null, backgroundColor3, textSize4, null, versionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         androidx.compose.ui.Modifier modifierWeight2 = weightModifierFactory.a(1.0f, Modifier.Companion, true);
         androidx.compose.ui.layout.MeasurePolicy strategy7 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
@@ -299,9 +299,9 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, modifierMaterialized8, setModifier);
         long textSize5 = TextUnits.A(10.5);
-        thc.Text__4IGK_g("الإصدار المتوقع", null, theme.getColorScheme(composer, 0).s, textSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        TextComposables.Text__4IGK_g("الإصدار المتوقع", null, theme.getColorScheme(composer, 0).s, textSize5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         long textSize6 = TextUnits.B(15);
-        thc.Text__4IGK_g("V19 (Room)", null, theme.getColorScheme(composer, 0).q, textSize6, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("V19 (Room)", null, theme.getColorScheme(composer, 0).q, textSize6, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         composer.J();
         androidx.compose.ui.Modifier modifierWeight3 = weightModifierFactory.a(1.0f, Modifier.Companion, true);
         androidx.compose.ui.layout.MeasurePolicy strategy8 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
@@ -326,14 +326,14 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, modifierMaterialized9, setModifier);
         long textSize7 = TextUnits.A(10.5);
-        thc.Text__4IGK_g("الجداول النشطة", null, theme.getColorScheme(composer, 0).s, textSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        TextComposables.Text__4IGK_g("الجداول النشطة", null, theme.getColorScheme(composer, 0).s, textSize7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         IntegrityReport integrityReport2 = (IntegrityReport) resultState.getValue();
         // Until a report arrives, the count shows the literal 35, not a figure read from the
         // database.
         int verifiedTables = integrityReport2 != null ? integrityReport2.verifiedTablesCount : 35;
         String tablesText = UiHelpers.concatIntString(verifiedTables, " جدول");
         long textSize8 = TextUnits.B(15);
-        thc.Text__4IGK_g(tablesText, null, theme.getColorScheme(composer, 0).q, textSize8, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tablesText, null, theme.getColorScheme(composer, 0).q, textSize8, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         androidx.compose.ui.Modifier modifierWeight4 = weightModifierFactory.a(1.0f, Modifier.Companion, true);
         androidx.compose.ui.layout.MeasurePolicy strategy9 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
@@ -358,7 +358,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, modifierMaterialized10, setModifier);
         long textSize9 = TextUnits.A(10.5);
-        thc.Text__4IGK_g("الحالة الحالية", null, theme.getColorScheme(composer, 0).s, textSize9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+        TextComposables.Text__4IGK_g("الحالة الحالية", null, theme.getColorScheme(composer, 0).s, textSize9, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
         // -1 means no report yet; 1..3 follow the status mapping
         IntegrityReport integrityReport3 = (IntegrityReport) resultState.getValue();
         IntegrityStatus integrityStatus = integrityReport3 != null ? integrityReport3.status : null;
@@ -397,7 +397,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         // The status uses size 13, which sits between the 10.5 labels and the 15 values of the
         // other columns.
-        thc.Text__4IGK_g(statusText, null, statusColor, TextUnits.B(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(statusText, null, statusColor, TextUnits.B(13), null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         ComposeHelper.endNodes(composer);
     }
 }

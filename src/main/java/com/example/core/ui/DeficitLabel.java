@@ -74,7 +74,7 @@ public final class DeficitLabel implements y76 {
         // every colour scheme.
         long textColor = bod.c(4292617766L);
         FontWeight.Companion.getClass();
-        thc.Text__4IGK_g(text, null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(text, null, textColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.J();
     }
 }

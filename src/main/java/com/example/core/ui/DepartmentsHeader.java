@@ -77,7 +77,7 @@ public final class DepartmentsHeader implements y76 {
         }
         composer.D();
         // The weight follows the same flag as the colour; change both together.
-        thc.Text__4IGK_g(text, null, color, TextUnits.B(12), null, this.$isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+        TextComposables.Text__4IGK_g(text, null, color, TextUnits.B(12), null, this.$isSelected ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
         composer.L(-1865046531);
         // The icon is drawn only when selected, sized 16, and uses the same scheme colour as
         // selected text.

@@ -86,7 +86,7 @@ public final class DistanceCard implements a86 {
                 String string = AppStrings.tr("fliab.diagnosis", null, composer, 6, 2);
                 long l = TextUnits.B(12);
                 AppTheme appTheme = AppTheme.a;
-                thc.Text__4IGK_g(string, null, appTheme.getColorScheme(composer, 0).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(string, null, appTheme.getColorScheme(composer, 0).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 RoundedShape roundedShape = k5b.a(6);
                 androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas.rememberComposableLambda(-831813369, true, new DistanceContent(this.receiver2), composer, 54);
                 k5c.Surface_T9BRK9s(null, roundedShape, this.receiver1, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 12582912, 121);
@@ -97,7 +97,7 @@ public final class DistanceCard implements a86 {
                 long l2 = TextUnits.B(13);
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                thc.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).q, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(string2, null, appTheme.getColorScheme(composer, 0).q, l2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.J();
                 return;
             }

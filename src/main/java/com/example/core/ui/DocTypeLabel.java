@@ -30,7 +30,7 @@ public final class DocTypeLabel implements y76 {
             } else {
                 fileExtension = upperCase;
             }
-            thc.Text__4IGK_g(fileExtension, androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, TextUnits.B(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(fileExtension, androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, TextUnits.B(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
         composer.y();

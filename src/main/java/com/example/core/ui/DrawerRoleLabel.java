@@ -58,7 +58,7 @@ public final class DrawerRoleLabel implements y76 {
             color = he8.a.getColorScheme(composer, 0).a;
         }
         composer.D();
-        thc.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, fontWeight, null, 0L,
+        TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), color, fontSize, null, fontWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -81,9 +81,9 @@ public final class EmptyAnnouncementsState implements a86 {
                     androidx.compose.foundation.ImageKt.Image(androidx.compose.ui.res.PainterResources_androidKt.painterResource(R.drawable.announcements_empty_state, composer, 0), "لا توجد إعلانات", k17.f(androidx.compose.foundation.layout.d.p(modifierCompanion, 180), k5b.a(16)), null, null, 0.0f, null, composer, 48, 120);
                     htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 24), composer, 6);
                     AppTheme appTheme = AppTheme.a;
-                    thc.Text__4IGK_g("لا توجد إعلانات نشطة", null, appTheme.getColorScheme(composer, 0).q, TextUnits.B(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+                    TextComposables.Text__4IGK_g("لا توجد إعلانات نشطة", null, appTheme.getColorScheme(composer, 0).q, TextUnits.B(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
                     htb.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
-                    thc.Text__4IGK_g("يمكنك إضافة عروض ترويجية وإعلانات لتظهر للمستخدمين", null, appTheme.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
+                    TextComposables.Text__4IGK_g("يمكنك إضافة عروض ترويجية وإعلانات لتظهر للمستخدمين", null, appTheme.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, UiHelpers.textAlignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 130546);
                     // One J() for each nested node, inner column first. Dropping one leaves the
                     // box unclosed.
                     composer.J();

@@ -64,7 +64,7 @@ public final class EmptyStateContent2 implements y76 {
             zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), Color.c(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);
             String text0 = AppStrings.tr("ncd.no_contacts", null, composer, 6, 2);
             long fontSize = TextUnits.A(12.5);
-            thc.Text__4IGK_g(text0, null, theme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(text0, null, theme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Ends the column opened at composer.s(); the icon and text above are its children.
             composer.J();
         } else {

@@ -69,7 +69,7 @@ public final class EmptyTasksCard implements TripleArgFunction {
             // colour.
             final String s2 = AppStrings.tr("pgw.no_tasks", null, composer, 6, 2);
             final long b2 = TextSizes.spInt(13);
-            TextWeight.Text__4IGK_g(s2, null, theme.getColorScheme(composer, 0).mutedColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(s2, null, theme.getColorScheme(composer, 0).mutedColor, b2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Closes the column node opened by s().
             composer.J();
         }

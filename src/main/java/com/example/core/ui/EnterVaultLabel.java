@@ -31,6 +31,6 @@ public final class EnterVaultLabel implements TripleArgFunction {
         String text = AccountStringsKt.acctStr("enter_vault", composer, 6);
         long sp = TextUnits.sp(11);
         FontWeight.Companion.getClass();
-        Text__ComposablesKt.Text__4IGK_g(text, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(text, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

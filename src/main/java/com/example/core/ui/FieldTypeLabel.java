@@ -36,7 +36,7 @@ public final class FieldTypeLabel implements y76 {
             } else {
                 throw v41.d(composer, 974800253);
             }
-            thc.Text__4IGK_g(str, null, 0L, TextUnits.A(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(str, null, 0L, TextUnits.A(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             return;
         }
         composer.y();

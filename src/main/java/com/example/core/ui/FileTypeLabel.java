@@ -41,7 +41,7 @@ public final class FileTypeLabel implements y76 {
             }
             long fontSize = TextUnits.B(9);
             FontWeight bold = FontWeight.Companion.getBold();
-            thc.Text__4IGK_g(str,
+            TextComposables.Text__4IGK_g(str,
                     androidx.compose.foundation.layout.a.n(Modifier.Companion, 4, 1), this.color, fontSize, null, bold,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;

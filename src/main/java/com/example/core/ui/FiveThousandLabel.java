@@ -17,7 +17,7 @@ public final class FiveThousandLabel implements y76 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            thc.Text__4IGK_g("5000", null, 0L, TextUnits.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
+            TextComposables.Text__4IGK_g("5000", null, 0L, TextUnits.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131062);
         }
     }
 }

@@ -168,8 +168,8 @@ public final class GroupMessageCard implements a86 {
             }
             wz7.D(composer, modifierMaterializeModifier3, setModifier);
             // A 13 sp heading sits over an 11 sp hint. Together they label the urgent switch.
-            thc.Text__4IGK_g("رسالة عاجلة ذات أولوية قصوى", null, 0L, TextUnits.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            thc.Text__4IGK_g("تمييز الرسالة كإشعار طارئ للأعضاء", null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposables.Text__4IGK_g("رسالة عاجلة ذات أولوية قصوى", null, 0L, TextUnits.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("تمييز الرسالة كإشعار طارئ للأعضاء", null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Closes the text column. Every start must be matched by J in the same order, or later
             // nodes attach to the wrong parent.
             composer.J();
@@ -233,8 +233,8 @@ public final class GroupMessageCard implements a86 {
                 wa1.t(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             wz7.D(composer, modifierMaterializeModifier5, setModifier);
-            thc.Text__4IGK_g("نشر أيضاً كإعلان رئيسي في المنصة", null, 0L, TextUnits.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
-            thc.Text__4IGK_g("تظهر في شريط الإعلانات الترويجية والإدارية", null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposables.Text__4IGK_g("نشر أيضاً كإعلان رئيسي في المنصة", null, 0L, TextUnits.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+            TextComposables.Text__4IGK_g("تظهر في شريط الإعلانات الترويجية والإدارية", null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             composer.J();
             // The publish row repeats the urgent row's layout, but its setter is bound to
             // publishState.
@@ -259,7 +259,7 @@ public final class GroupMessageCard implements a86 {
                 // The mask 13 defaults start, end and bottom, so only the 8 dp top padding
                 // applies.
                 Modifier errorPadding = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 8, 0.0F, 0.0F, 13);
-                thc.Text__4IGK_g((String) this.errorMessage.getValue(), errorPadding, errorColor, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+                TextComposables.Text__4IGK_g((String) this.errorMessage.getValue(), errorPadding, errorColor, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             }
             composer.D();
             // Closes the outer column opened at the top of the body.

@@ -14,7 +14,7 @@ public final class GroupMessageLabel implements y76 {
             return;
         }
         // This text is a fixed literal rather than a StringResources lookup.
-        thc.Text__4IGK_g("نص الرسالة المرسلة لجميع أعضاء الفئة *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BubbleSurface, 6, 0, 131070);
+        TextComposables.Text__4IGK_g("نص الرسالة المرسلة لجميع أعضاء الفئة *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BubbleSurface, 6, 0, 131070);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class GroupPictureButtonLabel implements TripleArgFunction {
         }
         String label = AppStrings.tr(key, null, composer, 6, 2);
         composer.D();
-        ToneKt.Text__4IGK_g(label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g(label, null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 
     @Override

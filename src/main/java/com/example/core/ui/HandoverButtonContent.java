@@ -38,6 +38,6 @@ public final class HandoverButtonContent implements TripleArgFunction {
         String string = IconKt2.tr("projd.handover_action", null, composer, 6, 2);
         long j2 = TextUnits.sp(12);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        TypographyRoles.Text__4IGK_g(string, null, 0L, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(string, null, 0L, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

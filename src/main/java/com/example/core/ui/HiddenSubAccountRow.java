@@ -170,7 +170,7 @@ public final class HiddenSubAccountRow implements y76 {
         // scheme color.
         long titleColor = this.isHighlighted ? ThemeColors.getTertiaryColor() : theme.getColorScheme(composer, 0).q;
         composer.D();
-        thc.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String username = account.getUsername();
         String statusKey;
         // Muted accounts show the muted label. All other accounts show the masked label.
@@ -188,7 +188,7 @@ public final class HiddenSubAccountRow implements y76 {
         // inserted as stored.
         String subtitle = StringOutlines.builderOf("@", username, " | ", status, " | ").append(encrypted).toString();
         long subtitleSize = TextUnits.B(10);
-        thc.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Two closings end the text column and then the inner row, in that order. The button is
         // then placed directly in the outer row.
         composer.J();

@@ -15,7 +15,7 @@ public final class HoCashLabel implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        ToneKt.Text__4IGK_g(AppStrings.tr("pdc.ho_cash", null, composer, 6, 2), null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g(AppStrings.tr("pdc.ho_cash", null, composer, 6, 2), null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 
     @Override

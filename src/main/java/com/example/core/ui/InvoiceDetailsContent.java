@@ -77,7 +77,7 @@ public final class InvoiceDetailsContent implements y76 {
             long fontSize = TextUnits.B(14);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            thc.Text__4IGK_g(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(title, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             String rowVerticalAlignment = this.invoice.getReceiverName();
             // A missing receiver name is passed as an empty string, so the client line is still
             // shown.
@@ -87,7 +87,7 @@ public final class InvoiceDetailsContent implements y76 {
             String composeHelpers = AppStrings.trFmt("chatd.client_name_fmt", new Pair[]{new Pair("name", rowVerticalAlignment)}, composer, 6);
             long j = TextUnits.B(12);
             AppTheme materialTheme = AppTheme.a;
-            thc.Text__4IGK_g(composeHelpers, null, materialTheme.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(composeHelpers, null, materialTheme.getColorScheme(composer, 0).s, j, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             GoldPricesModel goldPricesModel = GoldPriceFormatter.goldPrices;
             Pair[] pair2Arr = new Pair[1];
             // Only the total carries the invoice currency; paid and remaining below are formatted
@@ -96,7 +96,7 @@ public final class InvoiceDetailsContent implements y76 {
             pair2Arr[0] = new Pair("amount", total);
             String composeHelpersKt2 = AppStrings.trFmt("chatd.invoice_total_fmt", pair2Arr, composer, 6);
             long j2 = TextUnits.B(13);
-            thc.Text__4IGK_g(composeHelpersKt2, null, 0L, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(composeHelpersKt2, null, 0L, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Pair[] pair2Arr2 = new Pair[2];
             String paid = GoldPriceFormatter.formatAmount(this.invoice.getPaidAmount());
             pair2Arr2[0] = new Pair("paid", paid);
@@ -107,14 +107,14 @@ public final class InvoiceDetailsContent implements y76 {
             long j3 = TextUnits.B(12);
             // The colour comes from remainingAmount, not from the invoice: exactly 0.0 or a
             // negative value shows bright green.
-            thc.Text__4IGK_g(composeHelpersKt3, null, d > 0.0d ? AppColors2.paleRed : AppColors2.brightGreen, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(composeHelpersKt3, null, d > 0.0d ? AppColors2.paleRed : AppColors2.brightGreen, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String paymentMethod = this.invoice.getPaymentMethod();
             if (paymentMethod == null) {
                 paymentMethod = "";
             }
             String composeHelpers2 = AppStrings.trFmt("chatd.payment_method_fmt", new Pair[]{new Pair("method", paymentMethod)}, composer, 6);
             long j4 = TextUnits.A(11.5d);
-            thc.Text__4IGK_g(composeHelpers2, null, materialTheme.getColorScheme(composer, 0).s, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(composeHelpers2, null, materialTheme.getColorScheme(composer, 0).s, j4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Each optional line has its own composer.L key. The matching composer.D() runs
             // whether or not the text is shown, so every L stays paired.
             composer.L(-528917823);
@@ -131,7 +131,7 @@ public final class InvoiceDetailsContent implements y76 {
                 long j5 = TextUnits.B(12);
                 long colorValue = AppColors2.getAdaptiveGoldPrimary(composer, 0);
                 FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
-                thc.Text__4IGK_g(composeHelpersKt4, null, colorValue, j5, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(composeHelpersKt4, null, colorValue, j5, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }
             composer.D();
             composer.L(-528907519);
@@ -142,7 +142,7 @@ public final class InvoiceDetailsContent implements y76 {
                 String projectName2 = this.invoice.getProjectName();
                 String composeHelpersKt5 = AppStrings.trFmt("chatd.project_label_fmt", new Pair[]{new Pair("name", projectName2 != null ? projectName2 : "")}, composer, 6);
                 long j6 = TextUnits.A(11.5d);
-                thc.Text__4IGK_g(composeHelpersKt5, null, materialTheme.getColorScheme(composer, 0).s, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(composeHelpersKt5, null, materialTheme.getColorScheme(composer, 0).s, j6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.D();
             composer.L(-528897234);
@@ -152,7 +152,7 @@ public final class InvoiceDetailsContent implements y76 {
                 String notes2 = this.invoice.getNotes();
                 String composeHelpers3 = AppStrings.trFmt("chatd.notes_fmt", new Pair[]{new Pair("notes", notes2 != null ? notes2 : "")}, composer, 6);
                 long j7 = TextUnits.A(11.5d);
-                thc.Text__4IGK_g(composeHelpers3, null, materialTheme.getColorScheme(composer, 0).s, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(composeHelpers3, null, materialTheme.getColorScheme(composer, 0).s, j7, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.D();
             // Stays last, after the third optional group has been closed.

@@ -22,7 +22,7 @@ public final class ItemPriceText implements y76 {
             composer.y();
             return;
         }
-        thc.Text__4IGK_g(
+        TextComposables.Text__4IGK_g(
                 StringResources.tr("xls.item_price", null, composer, 6, 2),
                 null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0,

@@ -79,7 +79,7 @@ public final class KaratLabel3 implements y76 {
             color = theme.getColorScheme(composer, 0).q;
         }
         composer.D();
-        thc.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131026);
         composer.J();
     }
 }

@@ -74,7 +74,7 @@ public final class LabeledValue implements Function2 {
         // Label and value both use TextAlign value 3, the label through textAlignOf and the value
         // through the constructor. Change them together to keep the two lines aligned alike.
         TextAlign align = UiHelpers.textAlignOf(TextAlign.Companion, 3);
-        TextStyleWrapper.Text__4IGK_g(this.$label, null, labelColor, labelSize, null, null, null, 0L, null, align, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
+        TextComposables.Text__4IGK_g(this.$label, null, labelColor, labelSize, null, null, null, 0L, null, align, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122354);
         // A spacer built from 4 separates the label from the value.
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 4), composer, 6);
         long valueSize = TextUnits.sp(13);
@@ -82,7 +82,7 @@ public final class LabeledValue implements Function2 {
         long valueColor = this.$color;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextAlign align1 = TextAligns.of(3);
-        TextStyleWrapper.Text__4IGK_g(this.$value, null, valueColor, valueSize, null, fontWeight, null, 0L, null, align1, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122322);
+        TextComposables.Text__4IGK_g(this.$value, null, valueColor, valueSize, null, fontWeight, null, 0L, null, align1, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122322);
         composer.J();
     }
 }

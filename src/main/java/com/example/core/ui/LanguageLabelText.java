@@ -63,7 +63,7 @@ public final class LanguageLabelText implements y76 {
         FontWeight weight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         long onBackgroundColor = ThemeColors2.getBackgroundColor();
-        thc.Text__4IGK_g(
+        TextComposables.Text__4IGK_g(
                 baseString,
                 androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3),
                 onBackgroundColor, fontSize, null, weight, null, 0L,

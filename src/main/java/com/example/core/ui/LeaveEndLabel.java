@@ -22,7 +22,7 @@ public final class LeaveEndLabel implements Function2 {
             composer.y();
             return;
         }
-        TextSizes2.Text__4IGK_g(AppStrings.tr("hr.leave_end", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L,
+        TextComposables.Text__4IGK_g(AppStrings.tr("hr.leave_end", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

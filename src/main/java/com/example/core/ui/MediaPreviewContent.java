@@ -257,7 +257,7 @@ public final class MediaPreviewContent implements y76 {
                 String failedText = StringResources.tr("mpm.video_failed", null, composer, 6, 2);
                 long textColor = Color.e;
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                thc.Text__4IGK_g(failedText, null, textColor, TextUnits.B(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+                TextComposables.Text__4IGK_g(failedText, null, textColor, TextUnits.B(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 composer.J();
                 composer.D();
             } else {

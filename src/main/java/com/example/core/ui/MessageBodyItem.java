@@ -19,7 +19,7 @@ public final class MessageBodyItem implements a86 {
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
         } else {
-            thc.Text__4IGK_g("2. نص وبيانات الرسالة الجماعية \ufe0f", null, he8.a.getColorScheme(composer, 0).o, TextUnits.B(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposables.Text__4IGK_g("2. نص وبيانات الرسالة الجماعية \ufe0f", null, he8.a.getColorScheme(composer, 0).o, TextUnits.B(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         }
     }
 

@@ -79,7 +79,7 @@ public final class MessageBubbleContent8 implements y76 {
             composer.L(-289608922);
             // The sender name is shown only on messages from others.
             if (!this.$isMine) {
-                thc.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), TextUnits.B(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+                TextComposables.Text__4IGK_g(this.$entity.getSenderName(), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, 2, 7), ThemeColors2.getTertiaryColor(), TextUnits.B(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             }
             composer.D();
             lj0 arrangementCenter = hm.l;
@@ -143,7 +143,7 @@ public final class MessageBubbleContent8 implements y76 {
                     adaptiveOnPrimary = he8.a.getColorScheme(composer, 0).q;
                 }
                 composer.D();
-                thc.Text__4IGK_g(content, null, adaptiveOnPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(content, null, adaptiveOnPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.J();
                 composer.D();
             } else {
@@ -167,7 +167,7 @@ public final class MessageBubbleContent8 implements y76 {
                     textColor = he8.a.getColorScheme(composer, 0).q;
                     composer.D();
                 }
-                thc.Text__4IGK_g(content2, null, textColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(content2, null, textColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.D();
             }
             composer.L(-289550341);
@@ -194,7 +194,7 @@ public final class MessageBubbleContent8 implements y76 {
                     ComposeHelper.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier3, setModifier);
-                thc.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(StringResources.tr("mbo.audited", null, composer, 6, 2), null, ThemeColors2.getBackgroundColor(), TextUnits.A(9.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.J();
             }
             composer.D();

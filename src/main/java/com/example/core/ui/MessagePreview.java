@@ -73,7 +73,7 @@ public final class MessagePreview implements y76 {
                 composer.D();
                 stringResource = StringUtils.take(100, messageEntity.getContent());
             }
-            thc.Text__4IGK_g(stringResource, null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
+            TextComposables.Text__4IGK_g(stringResource, null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 3072, 3072, 122866);
             composer.J();
             return;
         }

@@ -61,7 +61,7 @@ public final class MessageReactionText implements y76 {
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         // Font size is 12 scaled by fontScale. For example, a scale of 1.5 gives 18.
-        thc.Text__4IGK_g(this.entity.getReaction(), null, 0L, TextUnits.R(4294967296L, 12.0f * this.fontScale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
+        TextComposables.Text__4IGK_g(this.entity.getReaction(), null, 0L, TextUnits.R(4294967296L, 12.0f * this.fontScale), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131062);
         // Closes the node opened above. Every begin needs this matching end.
         composer.J();
     }

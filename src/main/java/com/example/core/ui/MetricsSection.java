@@ -33,7 +33,7 @@ public final class MetricsSection implements a86 {
 
             long jValue = ThemeColors.getBackgroundColor();
 
-            thc.Text__4IGK_g(str, null, jValue, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposables.Text__4IGK_g(str, null, jValue, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             return;
         }
         composer.y();

@@ -17,7 +17,7 @@ public final class NoProjectText implements y76 {
     public final void invoke(Composer composer, int i) {
         if ((((i & 3) ^ 2) != 0) || !composer.t()) {
             // Only the font size 11 is set; the other style arguments keep the values passed here.
-            thc.Text__4IGK_g(StringResources.tr("chatd.no_project", null, composer, 6, 2), null, 0L, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(StringResources.tr("chatd.no_project", null, composer, 6, 2), null, 0L, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         } else {
             composer.y();
         }

@@ -24,7 +24,7 @@ public final class OffersCountLabel implements y76 {
             // a label, with count 0.
             String label = wa1.k(this.items.size(), " عروض");
             long B = TextUnits.B(10);
-            thc.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.textColor, B, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.textColor, B, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
         composer.y();

@@ -58,7 +58,7 @@ public final class OpenDocumentButtonContent implements TripleArgFunction {
         String label = AppStrings.tr("chatd.open_document", null, composer, 6, 2);
         long labelSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
-        ToneKt.Text__4IGK_g(label, null, contentColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, contentColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Pairs with the startReusableNode above. Without it the row's node would be left open for
         // the caller's content.
         composer.endNode();

@@ -20,6 +20,6 @@ public final class OptionalNoteText implements y76 {
             composer.y();
             return;
         }
-        thc.Text__4IGK_g(AppStrings.tr("gs.note_optional", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(AppStrings.tr("gs.note_optional", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -140,12 +140,12 @@ public final class OtpRequiredCard implements a86 {
             // field of this card.
             String acctStr = AccountStringsKt.acctStr("staff_tab_attendance", composer, 6);
             long titleSize = TextUnits.B(13);
-            thc.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
             k37.k(this.subtitle);
             // The subtitle is drawn at size 11 and the title at 13, so the title stands out.
-            thc.Text__4IGK_g(this.subtitle, null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(this.subtitle, null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J();
             // Badge with 12-unit rounded corners and gold at 14% alpha. Its text is shown through
             // BadgeTextContent, keyed by the fixed group id -2109699340.

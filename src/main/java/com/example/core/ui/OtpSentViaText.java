@@ -79,7 +79,7 @@ public final class OtpSentViaText implements y76 {
         String tr = StringResources.trFmt("otp.sent_via_fmt", formatArgs, composer, 6);
         long fontSize = TextUnits.B(11);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        thc.Text__4IGK_g(tr, null, this.$textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(tr, null, this.$textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
     }
 }

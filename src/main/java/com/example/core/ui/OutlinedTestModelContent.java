@@ -15,7 +15,7 @@ public final class OutlinedTestModelContent implements a86 {
         if ((changed & 17) != 16 || !composer.t()) {
             // Size uses integer division by 1,000,000. 2,500,000 bytes shows "2 MB", and anything
             // under 1,000,000 shows "0 MB".
-            thc.Text__4IGK_g("Test model: " + this.model.id + " (" + (this.model.sizeBytes / 1000000) + " MB)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g("Test model: " + this.model.id + " (" + (this.model.sizeBytes / 1000000) + " MB)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }
         composer.y();

@@ -190,7 +190,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         String title = AppStrings.tr("hr.monthly_payroll_title", null, composer, 6, 2);
         long titleSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
-        ToneKt.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         // Only active employees count toward the staff figure. An empty list gives 0, and the list
         // must not be null.
@@ -218,7 +218,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         String staffCount = AppStrings.trFmt("hr.staff_count_fmt", countArgs, composer, 6);
         long staffCountSize = TextSizes.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
-        ToneKt.Text__4IGK_g(staffCount, null, theme.getColorScheme(composer, 0).secondaryText, staffCountSize, null, null, null, 0L, null, null, 0L, 0, false,
+        TextComposables.Text__4IGK_g(staffCount, null, theme.getColorScheme(composer, 0).secondaryText, staffCountSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the text column. The next endNode closes the title row and leaves the header row
         // open, so the total becomes its last child.
@@ -232,7 +232,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         FontWeight.Companion.getClass();
         // This weight is kept and reused for the bonus and deduction texts below.
         FontWeight weight = FontWeight.Companion.getBold();
-        ToneKt.Text__4IGK_g(total, null, ThemeColors.accent(), totalSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(total, null, ThemeColors.accent(), totalSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         // Closes the header row, so the divider that follows becomes a direct child of the outer
         // column.
@@ -275,14 +275,14 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         baseArgs[0] = new Pair("amount", baseAmount);
         String baseText = AppStrings.trFmt("hr.base_salaries_fmt", baseArgs, composer, 6);
         long baseSize = TextSizes.sp(11);
-        ToneKt.Text__4IGK_g(baseText, null, theme.getColorScheme(composer, 0).secondaryText, baseSize, null, null, null, 0L, null, null, 0L, 0, false,
+        TextComposables.Text__4IGK_g(baseText, null, theme.getColorScheme(composer, 0).secondaryText, baseSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         Pair[] bonusArgs = new Pair[1];
         String bonusAmount = GoldPriceFormatter.format(bonuses);
         bonusArgs[0] = new Pair("amount", bonusAmount);
         String bonusText = AppStrings.trFmt("hr.bonuses_fmt", bonusArgs, composer, 6);
         long bonusSize = TextSizes.sp(11);
-        ToneKt.Text__4IGK_g(bonusText, null, AppColors2.positive, bonusSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(bonusText, null, AppColors2.positive, bonusSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         Pair[] deductionArgs = new Pair[1];
         // Deductions are formatted as given, with no sign change. Only the colour marks them as
@@ -291,7 +291,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         deductionArgs[0] = new Pair("amount", deductionAmount);
         String deductionText = AppStrings.trFmt("hr.deductions_fmt", deductionArgs, composer, 6);
         long deductionSize = TextSizes.sp(11);
-        ToneKt.Text__4IGK_g(deductionText, null, AppColors2.negative, deductionSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(deductionText, null, AppColors2.negative, deductionSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         // Closes the breakdown row. The final endNode closes the outer column opened at the top.
         composer.endNode();

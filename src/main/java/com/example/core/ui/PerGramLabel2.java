@@ -23,7 +23,7 @@ public final class PerGramLabel2 implements y76 {
         if ((changed & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            thc.Text__4IGK_g(AppStrings.tr("mstore.making_per_gram", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(AppStrings.tr("mstore.making_per_gram", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -21,6 +21,6 @@ public final class PlaceholderContent3 implements y76 {
         }
         // Default mask 131070 is 0x1FFFF minus 1, so only the text is given and every other
         // parameter keeps its default.
-        thc.Text__4IGK_g(AppStrings.tr("cc.placeholder", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(AppStrings.tr("cc.placeholder", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -35,7 +35,7 @@ public final class PriceText implements y76 {
         companion.getClass();
         FontWeight weight = FontWeight.Companion.getBold();
         long fontSize = TextSizes.sp(12);
-        thc.Text__4IGK_g(
+        TextComposables.Text__4IGK_g(
                 label,
                 androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4),
                 0L, fontSize, null, weight, null, 0L,

@@ -97,11 +97,11 @@ public final class ProjectBudgetSummary implements Function2 {
                     String budgetLabel = AppStrings.tr("prj.budget_label", null, composer, 6, 2);
                     long sp = TextUnits.sp(9.5d);
                     AppTheme appTheme = AppTheme.INSTANCE;
-                    TextComponents.Text__4IGK_g(budgetLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    TextComposables.Text__4IGK_g(budgetLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     GoldPricesModel prices = GoldPriceFormatter.prices;
                     // The budget value is getEstimatedCapital formatted by GoldPriceFormatter, at
                     // 11.5 sp against 9.5 sp for the label.
-                    TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getEstimatedCapital()), null, appTheme.getColorScheme(composer, 0).primary, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                    TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getEstimatedCapital()), null, appTheme.getColorScheme(composer, 0).primary, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                     // Closes the budget cell, so the spent cell opens as its sibling rather than
                     // its child.
                     composer.J();
@@ -125,10 +125,10 @@ public final class ProjectBudgetSummary implements Function2 {
                         ComposerUtils.applySetter(composer, like3, setModifier);
                         String spentLabel = AppStrings.tr("prj.spent_label", null, composer, 6, 2);
                         long sp2 = TextUnits.sp(9.5d);
-                        TextComponents.Text__4IGK_g(spentLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        TextComposables.Text__4IGK_g(spentLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // When deficit is true, spent is drawn in the same colour as the deficit
                         // figure, and in paleRed otherwise.
-                        TextComponents.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getTotalExpenses()), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.paleRed, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getTotalExpenses()), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.paleRed, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.J();
                         Modifier weightModifier3 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                         IntrinsicMeasurePolicy2 FlexBoxHelper4 = RowKt.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
@@ -150,11 +150,11 @@ public final class ProjectBudgetSummary implements Function2 {
                             ComposerUtils.applySetter(composer, like4, setModifier);
                             String balanceLabel = AppStrings.tr(this.deficit ? "prj.deficit_label" : "prj.remaining_label", null, composer, 0, 2);
                             long sp3 = TextUnits.sp(9.5d);
-                            TextComponents.Text__4IGK_g(balanceLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                            TextComposables.Text__4IGK_g(balanceLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                             // With deficit and deficitAmount 1500, this shows "- " plus
                             // format(1500) in the deficit colour. Otherwise remainingAmount is
                             // shown in brightGreen and deficitAmount is ignored.
-                            TextComponents.Text__4IGK_g(this.deficit ? UiHelpers2.concatTwo("- ", GoldPriceFormatter.format(this.deficitAmount)) : GoldPriceFormatter.format(this.remainingAmount), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.brightGreen, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                            TextComposables.Text__4IGK_g(this.deficit ? UiHelpers2.concatTwo("- ", GoldPriceFormatter.format(this.deficitAmount)) : GoldPriceFormatter.format(this.remainingAmount), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.brightGreen, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                             // Four nodes were opened and J() runs four times in total. These two
                             // close the third cell and then the outer row.
                             composer.J();

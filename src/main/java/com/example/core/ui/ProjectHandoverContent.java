@@ -157,12 +157,12 @@ public final class ProjectHandoverContent implements y76 {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized3, setModifier);
-        thc.Text__4IGK_g(AppStrings.tr("pdc.ho_title", null, composer, 6, 2), null, 0L, TextUnits.A(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.tr("pdc.ho_title", null, composer, 6, 2), null, 0L, TextUnits.A(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         ProjectEntity project = this.$project;
         // The project name fills the "name" placeholder of pdc.ho_sub; a null project throws here.
         Pair[] nameArgs = {new Pair("name", project.getName())};
         int colorsInit = AppColors2.INIT_MARKER;
-        thc.Text__4IGK_g(AppStrings.trFmt("pdc.ho_sub", nameArgs, composer, 6), null, ThemeColors.getBackgroundColor(), TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(AppStrings.trFmt("pdc.ho_sub", nameArgs, composer, 6), null, ThemeColors.getBackgroundColor(), TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Matches the title column, so the close button after it sits in the header row.
         composer.endNode();
         ImageVector closeIcon = j37.p();

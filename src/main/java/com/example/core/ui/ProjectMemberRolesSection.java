@@ -111,7 +111,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long sectionTitleSize = TextUnits.sp(13);
         int stability = ThemeFlags.stability;
-        TextComponents.Text__4IGK_g(sectionTitle, null, AppColors.accent(), sectionTitleSize, null, titleWeight, null,
+        TextComposables.Text__4IGK_g(sectionTitle, null, AppColors.accent(), sectionTitleSize, null, titleWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         float smallGap = 8;
@@ -231,7 +231,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         String roleLabel = Translations.tr("proj_group.project_role_label",
                 Translations.tr("npd.admin_role", null, composer, 6, 2), composer, 6, 0);
         long roleLabelSize = TextUnits.spDecimal(11.5);
-        TextComponents.Text__4IGK_g(roleLabel, null, AppColors.accent(), roleLabelSize, null, titleWeight, null, 0L,
+        TextComposables.Text__4IGK_g(roleLabel, null, AppColors.accent(), roleLabelSize, null, titleWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier chipRowModifier = ScrollSupport.horizontalScroll(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
@@ -310,7 +310,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
                 Translations.tr("npd.perms_title", null, composer, 6, 2), composer, 6, 0);
         long permissionsTitleSize = TextUnits.spDecimal(11.5);
         FontWeight permissionsWeight = FontWeight.Companion.getBold();
-        TextComponents.Text__4IGK_g(permissionsTitle, null, theme.getColorScheme(composer, 0).titleColor,
+        TextComposables.Text__4IGK_g(permissionsTitle, null, theme.getColorScheme(composer, 0).titleColor,
                 permissionsTitleSize, null, permissionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         ArrangementValue flowHorizontalSpacing = Arrangements.spacedBy(tightGap);
@@ -352,7 +352,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             // members gives count = 3.
             Integer count = members.size();
             formatArgs[0] = new FormatArg("count", count);
-            TextComponents.Text__4IGK_g(Translations.trFmt("npd.team_fmt", formatArgs, composer, 6), null, 0L,
+            TextComposables.Text__4IGK_g(Translations.trFmt("npd.team_fmt", formatArgs, composer, 6), null, 0L,
                     TextUnits.sp(12), null, permissionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             java.util.ListIterator memberIterator = members.listIterator();

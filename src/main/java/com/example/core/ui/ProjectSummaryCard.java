@@ -113,7 +113,7 @@ public final class ProjectSummaryCard implements Function2 {
         int defaultIndex = AdaptiveColors.defaultIndex;
         long textColor = ThemeColors.getBackgroundColor();
         TextOverflow.Companion.getClass();
-        MapboxMarker.Text__4IGK_g(name, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+        TextComposables.Text__4IGK_g(name, null, textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         // Share of the estimated capital already spent, in percent
         int burnPercent = this.project.getEstimatedCapital() > 0.0
                 ? (int) (this.project.getTotalExpenses() / this.project.getEstimatedCapital() * 100) : 0;
@@ -127,7 +127,7 @@ public final class ProjectSummaryCard implements Function2 {
         args[2] = new Pair("burn", Integer.valueOf(burnPercent));
         String summary = AppStrings.trFmt("pbc.capital_spent_fmt", args, composer, 6);
         long summarySize = TextSizes.sp(11);
-        MapboxMarker.Text__4IGK_g(summary, null, ThemeHolder.INSTANCE.getColorScheme(composer, 0).textColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(summary, null, ThemeHolder.INSTANCE.getColorScheme(composer, 0).textColor, summarySize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the inner column; the optional button below is a sibling inside the row.
         composer.endNode();
         // This group wraps the optional button so the slot layout stays stable whether onDelete is

@@ -69,7 +69,7 @@ public final class ProjectTitleText implements Function2 {
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
         long fontSize = TextSizes.sp(19);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        MapboxMarker.Text__4IGK_g(this.text, null, this.colors.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(this.text, null, this.colors.textColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
     }
 }

@@ -90,7 +90,7 @@ public final class ProofStatusRow implements y76 {
         }
         long fontSize = TextUnits.B(11);
         FontWeight.Companion.getClass();
-        thc.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Ends the layout node started above; the icon and the label are its children.
         composer.J();
     }

@@ -46,6 +46,6 @@ public final class QuickActionsSection implements a86 {
         String str = "إجراءات المنظومة السريعة";
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 8, 4);
 
-        thc.Text__4IGK_g(str, paddedModifier, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c36, 0, 0x1ffd0);
+        TextComposables.Text__4IGK_g(str, paddedModifier, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c36, 0, 0x1ffd0);
     }
 }

@@ -66,7 +66,7 @@ public final class RecoveryPhraseHeader implements y76 {
         long textColor = materialTheme.getColorScheme(composer, 0).a;
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getBold();
-        thc.Text__4IGK_g(string, null, textColor, TextUnits.B(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(string, null, textColor, TextUnits.B(15), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131026);
         composer.J();
     }

@@ -43,6 +43,6 @@ public final class ReplyPreviewText implements y76 {
         if (str == null) {
             str = "";
         }
-        thc.Text__4IGK_g(UiHelpers.appendTwoStrings(new StringBuilder(), this.prefix, str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(UiHelpers.appendTwoStrings(new StringBuilder(), this.prefix, str), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

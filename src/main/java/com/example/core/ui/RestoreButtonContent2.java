@@ -40,6 +40,6 @@ public final class RestoreButtonContent2 implements a86 {
         FontWeight.Companion.getClass();
         // Only text, tint, size 11.5 and weight are set here; every other text parameter keeps its
         // default.
-        thc.Text__4IGK_g(label, null, tint, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, tint, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
     }
 }

@@ -19,7 +19,7 @@ public final class RoleNameLabel implements y76 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            thc.Text__4IGK_g(StringResources.tr("rbac.name_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(StringResources.tr("rbac.name_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class RowTextButtonContent implements y76 {
         }
         // Default mask 131056 is 0x1FFFF minus 15, so only text, modifier, colour and font size
         // count as given.
-        thc.Text__4IGK_g(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), AdaptiveColors.paleGold, TextUnits.A(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
+        TextComposables.Text__4IGK_g(str, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), AdaptiveColors.paleGold, TextUnits.A(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131056);
         // This group must be closed by the D() call below, or the slot table goes out of step.
         composer.L(1711943708);
         // Uses | rather than || so every comparison runs and each input keeps its slot on every

@@ -25,6 +25,6 @@ public final class SaveButtonContent14 implements a86 {
         // from the Next button's.
         long l = TextUnits.A(13.5);
         FontWeight.Companion.getClass();
-        thc.Text__4IGK_g(string, null, 0L, l, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(string, null, 0L, l, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

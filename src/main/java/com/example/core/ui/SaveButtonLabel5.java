@@ -29,6 +29,6 @@ public final class SaveButtonLabel5 implements a86 {
         // changes.
         long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary(composer, 0);
         FontWeight.Companion.getClass();
-        thc.Text__4IGK_g(label, null, adaptiveOnPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
+        TextComposables.Text__4IGK_g(label, null, adaptiveOnPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }
 }

@@ -22,6 +22,6 @@ public final class ScanInputLabel implements Function2 {
             composer.y();
             return;
         }
-        TextComponents.Text__4IGK_g(AppStrings.tr("scan360.label_input", null, composer, 6, 2), null, 0L, TextSizes.sp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g(AppStrings.tr("scan360.label_input", null, composer, 6, 2), null, 0L, TextSizes.sp(11.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

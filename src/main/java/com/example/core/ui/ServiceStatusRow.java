@@ -142,7 +142,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         }
         // Weight 1 with fill gives the message the row width left after the icon, the spacer and
         // the close button.
-        TextComponents.Text__4IGK_g(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, textSize,
+        TextComposables.Text__4IGK_g(message, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true), textColor, textSize,
                 null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131024);
         $composer.L(-2055848430);
         MainViewModel viewModel = this.$viewModel;

@@ -34,7 +34,7 @@ public final class ShareLinkButtonContent implements ThreeArgFunction {
             return;
         }
         Context context = LocalizedStrings.appContext;
-        TextComposablesKt.Text__4IGK_g(
+        TextComposables.Text__4IGK_g(
                 LocalizedStrings.getString("cv.share_link_btn", language),
                 null,
                 0L,

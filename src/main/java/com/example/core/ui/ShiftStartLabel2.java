@@ -1,8 +1,6 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-
-import com.example.core.ui.thc;
 import com.example.core.ui.tyc;
 import com.example.core.ui.y76;
 
@@ -36,7 +34,7 @@ public final class ShiftStartLabel2 implements y76
         }
         else
         {
-            thc.Text__4IGK_g(AccountStrings.acctStr("shift_start", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(AccountStrings.acctStr("shift_start", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
     }
 }

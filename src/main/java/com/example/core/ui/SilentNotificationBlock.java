@@ -87,9 +87,9 @@ public final class SilentNotificationBlock implements y76 {
             long titleSize = TextUnits.B(12);
             FontWeight titleWeight = FontWeight.Companion.getBold();
             AppTheme appTheme = AppTheme.a;
-            thc.Text__4IGK_g("إشعارات صامتة مموهة \ufe0f", null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+            TextComposables.Text__4IGK_g("إشعارات صامتة مموهة \ufe0f", null, appTheme.getColorScheme(composer, 0).q, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             long subtitleSize = TextUnits.A(10.5);
-            thc.Text__4IGK_g("تظهر كإشعار نظام عادي دون ذكر الاسم أو الرسالة", null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+            TextComposables.Text__4IGK_g("تظهر كإشعار نظام عادي دون ذكر الاسم أو الرسالة", null, appTheme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
             // Two composer.s() calls above are matched by two composer.J() calls; this one ends
             // the text column, so the switch that follows sits beside it in the row.
             composer.J();

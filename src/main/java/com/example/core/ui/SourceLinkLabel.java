@@ -19,7 +19,7 @@ public final class SourceLinkLabel implements y76 {
         if ((i & 3) != 2 || !composer.t()) {
 
             // Literal text bypasses AppStrings.tr, so it ignores the selected language.
-            thc.Text__4IGK_g("رابط خدمة الأخبار والتوصيات (News API)",
+            TextComposables.Text__4IGK_g("رابط خدمة الأخبار والتوصيات (News API)",
 
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         } else {

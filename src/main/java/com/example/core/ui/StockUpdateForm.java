@@ -77,10 +77,10 @@ public final class StockUpdateForm implements y76 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         int colorIndex = AdaptiveColors2.defaultIndex;
-        thc.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String hint = AppStrings.tr("ms2.gold_weight_hint", null, composer, 6, 2);
         long hintSize = TextUnits.B(12);
-        thc.Text__4IGK_g(hint, null, he8.a.getColorScheme(composer, 0).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(hint, null, he8.a.getColorScheme(composer, 0).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The field reads and writes this same state object, and the confirm action receives it
         // too. Whatever the user typed is what gets confirmed.
         androidx.compose.runtime.MutableState state = this.balanceState;

@@ -31,7 +31,7 @@ public final class StyledLabelContent implements y76 {
             // Size is 9 times scale, so 1.0 gives 9 and 1.5 gives 13.5.
             long fontSize = TextUnits.R(4294967296L, this.scale * 9.0f);
             // Active picks the theme's active colour; otherwise the background colour is used.
-            thc.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 1), this.active ? ThemeColors.getActiveColor() : ThemeColors.getBackgroundColor(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
+            TextComposables.Text__4IGK_g(this.text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 1), this.active ? ThemeColors.getActiveColor() : ThemeColors.getBackgroundColor(), fontSize, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
         }
     }
 }

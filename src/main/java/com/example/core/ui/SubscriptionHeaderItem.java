@@ -27,6 +27,6 @@ public final class SubscriptionHeaderItem implements a86 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         int defaultIndex = AdaptiveColors.defaultIndex;
         // The heading text is fixed. Its colour is read from ThemeColors each time it is drawn.
-        thc.Text__4IGK_g("طلبات تفعيل اشتراكات المستخدمين", null, ThemeColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
+        TextComposables.Text__4IGK_g("طلبات تفعيل اشتراكات المستخدمين", null, ThemeColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }
 }

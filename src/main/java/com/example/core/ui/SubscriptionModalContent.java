@@ -31,7 +31,6 @@ import com.example.core.ui.r55;
 import com.example.core.ui.r74;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.example.core.ui.t5b;
-import com.example.core.ui.thc;
 import com.example.core.ui.tyc;
 import com.example.core.ui.u74;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -267,11 +266,11 @@ public final class SubscriptionModalContent implements a86
         long textSize = TextUnits.B(16);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.a;
-        thc.Text__4IGK_g(text, null, theme.getColorScheme($composer, 0).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(text, null, theme.getColorScheme($composer, 0).q, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         String subtitle = AppStrings.tr("sub.modal_sub", null, $composer, 6, 2);
         // The subtitle is 11 against the title's 16. Only the title passes a font weight.
         long subtitleSize = TextUnits.B(11);
-        thc.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme($composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
         // These two calls close the text column and then the weighted group, in that order. The
         // icon button after them therefore sits directly in the header row.
         $composer.endNode();

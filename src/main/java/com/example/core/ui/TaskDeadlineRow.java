@@ -134,7 +134,7 @@ public final class TaskDeadlineRow implements y76 {
             textColor = urgent ? AdaptiveColors.statusRed : he8.a.getColorScheme(composer, 0).q;
         }
         composer.D();
-        thc.Text__4IGK_g(label, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
+        TextComposables.Text__4IGK_g(label, null, textColor, fontSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0x30c00, 0, 131026);
         composer.J();
     }
 }

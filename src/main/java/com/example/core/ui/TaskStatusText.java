@@ -63,7 +63,7 @@ public final class TaskStatusText implements y76 {
                 color = AppColors2.surfaceTint;
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
-            thc.Text__4IGK_g(value, paddedModifier, color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
+            TextComposables.Text__4IGK_g(value, paddedModifier, color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);
         }
     }
 }

@@ -74,7 +74,7 @@ public final class TasksHeaderItem implements TripleArgFunction {
         long headerSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.Companion.getBold();
-        TextSizes2.Text__4IGK_g(header, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), headerSize, null, bold, null,
+        TextComposables.Text__4IGK_g(header, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), headerSize, null, bold, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         long containerColor = AppColors2.statusGreen;

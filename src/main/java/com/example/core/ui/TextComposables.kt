@@ -21,8 +21,8 @@ import androidx.compose.material3.Text as m3Text
 /**
  * material3's Text under the JVM names the screens call (Text--4IGK_g is spelt Text__4IGK_g
  * there, which Java can name). Same parameters and defaults as material3 1.3, so a call that
- * passes the Compose default mask gets material3's own defaults. thc, TextKt, Texts and
- * TextComponents are the same class.
+ * passes the Compose default mask gets material3's own defaults. TextKt and Texts
+ * are the same class.
  */
 open class TextComposables protected constructor() {
     companion object {

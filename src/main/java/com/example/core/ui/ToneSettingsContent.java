@@ -195,7 +195,7 @@ public final class ToneSettingsContent implements y76 {
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long fs = TextUnits.B(13);
             long tc = appTheme.getColorScheme(composer, 0).q;
-            thc.Text__4IGK_g(titleSound, null, tc, fs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(titleSound, null, tc, fs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subKey;
             // The state is read again here rather than reusing bSound, so this read reflects
             // getValue() at this point.
@@ -210,7 +210,7 @@ public final class ToneSettingsContent implements y76 {
             composer.D();
             long subFs = TextUnits.B(11);
             long subSc = appTheme.getColorScheme(composer, 0).s;
-            thc.Text__4IGK_g(subSound, null, subSc, subFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(subSound, null, subSc, subFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J(); // end text column
             composer.J(); // end icon and text row
             boolean soundChecked = ((Boolean) this.soundState.getValue()).booleanValue();
@@ -360,7 +360,7 @@ public final class ToneSettingsContent implements y76 {
             String titleVib = StringResources.tr("tone.vib_title", null, composer, 6, 2);
             long tvFs = TextUnits.B(13);
             long tvColor = appTheme.getColorScheme(composer, 0).q;
-            thc.Text__4IGK_g(titleVib, null, tvColor, tvFs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(titleVib, null, tvColor, tvFs, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String subKeyVib;
             if (((Boolean) this.vibrationState.getValue()).booleanValue()) {
                 composer.L(-2061441019);
@@ -373,7 +373,7 @@ public final class ToneSettingsContent implements y76 {
             composer.D();
             long subVibFs = TextUnits.B(11);
             long subVibColor = appTheme.getColorScheme(composer, 0).s;
-            thc.Text__4IGK_g(subVib, null, subVibColor, subVibFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(subVib, null, subVibColor, subVibFs, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J(); // end text column
             composer.J(); // end icon and text row
             boolean vibChecked = ((Boolean) this.vibrationState.getValue()).booleanValue();

@@ -206,7 +206,7 @@ public final class TransactionCard implements y76 {
         FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.a;
         long titleColor = theme.getColorScheme(composer, 0).q;
-        thc.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
+        TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                 null, null, composer, 199680, 3120, 120786);
         // Chips row under the title
         float space4 = 4;
@@ -327,7 +327,7 @@ public final class TransactionCard implements y76 {
         x40.t(composer, empty, space10, composer, 6);
         long descriptionSize = TextUnits.B(12);
         long secondaryColor = theme.getColorScheme(composer, 0).s;
-        thc.Text__4IGK_g(item.title, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2,
+        TextComposables.Text__4IGK_g(item.title, null, secondaryColor, descriptionSize, null, null, null, 0L, null, null, 0L, 2,
                 false, 2, 0, null, null, composer, 3072, 3120, 120818);
         // Payment progress, shown for paid or partially paid items
         composer.startReplaceGroup(-873614889);
@@ -404,7 +404,7 @@ public final class TransactionCard implements y76 {
                 long paidSize = TextUnits.A(10.5);
                 long paidColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                 FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-                thc.Text__4IGK_g(paidLabel, null, paidColor, paidSize, null, labelWeight, null, 0L, null, null, 0L, 0,
+                TextComposables.Text__4IGK_g(paidLabel, null, paidColor, paidSize, null, labelWeight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Pair[] remainingArgs = new Pair[1];
                 String remainingText = GoldPriceFormatter.formatAmount(remaining);
@@ -417,7 +417,7 @@ public final class TransactionCard implements y76 {
                 long remainingColor = remaining > 0.0 ? bod.c(4292441862L)
                         : AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                 composer.endReplaceGroup();
-                thc.Text__4IGK_g(remainingLabel, null, remainingColor, remainingSize, null, labelWeight, null, 0L, null,
+                TextComposables.Text__4IGK_g(remainingLabel, null, remainingColor, remainingSize, null, labelWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 composer.endNode();
             }
@@ -457,7 +457,7 @@ public final class TransactionCard implements y76 {
             String weightLabel = AppStrings.trFmt("txs.weight_fmt", weightArgs, composer, 6);
             long weightSize = TextUnits.B(11);
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
-            thc.Text__4IGK_g(weightLabel, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightSize, null,
+            TextComposables.Text__4IGK_g(weightLabel, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightSize, null,
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-701574268);
             String weightDetail = item.goldKarat;
@@ -466,7 +466,7 @@ public final class TransactionCard implements y76 {
             if (weightDetail != null && !StringUtils.isBlank(weightDetail)) {
                 String weightDetailText = sw5.q(" (", weightDetail, ")");
                 long weightDetailSize = TextUnits.B(11);
-                thc.Text__4IGK_g(weightDetailText, null, theme.getColorScheme(composer, 0).s, weightDetailSize, null,
+                TextComposables.Text__4IGK_g(weightDetailText, null, theme.getColorScheme(composer, 0).s, weightDetailSize, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             }
             composer.endReplaceGroup();
@@ -503,7 +503,7 @@ public final class TransactionCard implements y76 {
         // GoldPriceFormatter.formatDate.
         String dateText = GoldPriceFormatter.formatDate(item.timestamp);
         long dateSize = TextUnits.B(11);
-        thc.Text__4IGK_g(dateText, null, theme.getColorScheme(composer, 0).s, dateSize, null, null, null, 0L, null, null,
+        TextComposables.Text__4IGK_g(dateText, null, theme.getColorScheme(composer, 0).s, dateSize, null, null, null, 0L, null, null,
                 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         androidx.compose.ui.layout.MeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(space8), centerVertically, composer, 54);
         int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -548,7 +548,7 @@ public final class TransactionCard implements y76 {
         // less.
         String totalText = GoldPriceFormatter.formatAmount(total);
         long totalSize = TextUnits.B(15);
-        thc.Text__4IGK_g(totalText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), totalSize, null,
+        TextComposables.Text__4IGK_g(totalText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), totalSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         v41.p(composer);
     }

@@ -140,7 +140,7 @@ public final class TransactionDetailsContent implements Function2 {
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();
         // this.token fills the "token" placeholder of fb.entry_details_fmt.
-        pays.Text__4IGK_g(AppStrings.trFmt("fb.entry_details_fmt", new Pair2[]{new Pair2("token", this.token)}, composer, 6), null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(AppStrings.trFmt("fb.entry_details_fmt", new Pair2[]{new Pair2("token", this.token)}, composer, 6), null, 0L, titleSize, null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The three J() calls close the title row, then the header row, then the column. Removing
         // or reordering one unbalances the nesting.
         composer.J();
@@ -176,7 +176,7 @@ public final class TransactionDetailsContent implements Function2 {
         // This mirrors the three card conditions above, so a new card type must also be added
         // here.
         if (invoiceEntity == null && transactionEntity == null && list.isEmpty()) {
-            pays.Text__4IGK_g(AppStrings.tr("fb.ledger_hint", null, composer, 6, 2), null, colorPalette.secondaryText, TextUnits.spFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(AppStrings.tr("fb.ledger_hint", null, composer, 6, 2), null, colorPalette.secondaryText, TextUnits.spFromDouble(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         composer.D();
         RoundedShape buttonShape = CornerShapes.rounded(12);

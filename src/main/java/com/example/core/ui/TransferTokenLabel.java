@@ -18,7 +18,7 @@ public final class TransferTokenLabel implements y76 {
             composer.y();
         } else {
             // This label is a fixed Arabic string, not read through AppStrings.
-            thc.Text__4IGK_g("بيانات رمز النقل (JSON / QR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextComposables.Text__4IGK_g("بيانات رمز النقل (JSON / QR)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
     }
 }

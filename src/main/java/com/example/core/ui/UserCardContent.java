@@ -165,8 +165,8 @@ public final class UserCardContent implements a86 {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long nameSize = TextUnits.B(15);
         AppTheme theme = AppTheme.INSTANCE;
-        thc.Text__4IGK_g(name, null, theme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        thc.Text__4IGK_g(ComposeHelper.concatFour("الهاتف: ", this.user.getPhone(), " | ", this.user.getType()), null, theme.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(name, null, theme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(ComposeHelper.concatFour("الهاتف: ", this.user.getPhone(), " | ", this.user.getType()), null, theme.getColorScheme(composer, 0).s, TextUnits.B(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Ends the name/phone column. Each J call must mirror the node opened most recently, or
         // the layout tree goes out of step.
         composer.J();

@@ -27,7 +27,7 @@ public final class VerifiedLabel implements y76 {
             long color = AppColors2.brightGreen;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            thc.Text__4IGK_g(tr, m, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
+            TextComposables.Text__4IGK_g(tr, m, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
         }
     }
 }

@@ -199,10 +199,10 @@ public final class VoiceReadbackControls implements y76 {
         // The theme colour is used while reading; otherwise the colour-scheme field q.
         long statusColor = reading ? ThemeColors.getBackgroundColor() : appTheme.getColorScheme(composer, 0).q;
         composer.D();
-        thc.Text__4IGK_g(strTranslate, null, statusColor, statusSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strTranslate, null, statusColor, statusSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String auditLabel = AppStrings.tr("vtr.auto_audit", null, composer, 6, 2);
         long auditSize = TextUnits.A(10.5d);
-        thc.Text__4IGK_g(auditLabel, null, appTheme.getColorScheme(composer, 0).s, auditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(auditLabel, null, appTheme.getColorScheme(composer, 0).s, auditSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Matches the text column.
         composer.J();
         // Matches the inner row, so the toggle button below sits in the outer row.

@@ -20,7 +20,7 @@ public final class WeightGramTextContent implements y76 {
         } else {
             // Label is looked up by key on each composition, other text arguments left at
             // defaults.
-            thc.Text__4IGK_g(AppStrings.tr("mstore.weight_gram", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(AppStrings.tr("mstore.weight_gram", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -180,7 +180,7 @@ public final class WorkGroupCard2 implements a86 {
             color = theme.getColorScheme(composer, 0).q;
             composer.D();
         }
-        thc.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 199680, 0, 131026);
         int key;
         String text;
@@ -194,7 +194,7 @@ public final class WorkGroupCard2 implements a86 {
         }
         String statusText = HashUtil.groupString(composer, key, text, composer, 6);
         long statusFontSize = TextUnits.B(11);
-        thc.Text__4IGK_g(statusText, null, theme.getColorScheme(composer, 0).s, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false,
+        TextComposables.Text__4IGK_g(statusText, null, theme.getColorScheme(composer, 0).s, statusFontSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
         // These two J calls match the inner column and the weighted row. The switch therefore
         // lands in the full-width row, and the last two J calls match that row and the outer

@@ -66,7 +66,7 @@ public final class ZakatCalculatorContent implements y76 {
             long fontSize = TextUnits.A(15.5d);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            thc.Text__4IGK_g(tr, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(tr, null, 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // inputState must hold a String, or this cast throws ClassCastException.
             String zakatAmount = (String) this.inputState.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;
