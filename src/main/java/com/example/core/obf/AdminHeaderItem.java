@@ -15,7 +15,7 @@ import com.example.core.ui.a86;
 import com.example.core.ui.wa1;
 import com.example.core.ui.bvc;
 import com.example.core.ui.TextComposables;
-import com.example.core.ui.zu6;
+import com.example.core.ui.IconComposables;
 import com.example.core.ui.k5c;
 import com.example.core.ui.kj0;
 import com.example.core.ui.hm;
@@ -259,7 +259,7 @@ public final class AdminHeaderItem implements a86 {
         }
         com.example.core.ui.ComposerUtils.set(composer, hModLogo, setModifier);
 
-        zu6.Icon_ww6aTOc(k37.adminIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(k37.adminIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
 
         // Closes the logo box, so the texts column below becomes its sibling.
         composer.J();

@@ -432,7 +432,7 @@ public abstract class AvatarImage {
                 $composer.L(-1981244213);
                 ImageVector icon = AppIcons.groupIcon();
                 long tint = com.example.core.ui.ColorMembers.White;
-                IconComponents.Icon_ww6aTOc(icon, "\u0645\u062c\u0645\u0648\u0639\u0629",
+                IconComposables.Icon_ww6aTOc(icon, "\u0645\u062c\u0645\u0648\u0639\u0629",
                         androidx.compose.foundation.layout.d.p(Modifier.Companion, 0.55F * sizeDp), tint, $composer,
                         3120, 0);
                 $composer.endReplaceGroup();

@@ -25,7 +25,7 @@ public final class AddMemberButtonContent2 implements a86 {
         if ((i & 17) != 16 || !composer.t()) {
             ImageVector vector = ModifierSupport.getPersonAddIcon();
             Modifier obj = Modifier.Companion;
-            zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 14), 0L, composer, 432, 8);
+            IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 14), 0L, composer, 432, 8);
             htb.Spacer(androidx.compose.foundation.layout.d.t(obj, 4), composer, 6);
             // The Arabic text is passed with the key here, while other lookups pass null in that
             // position.

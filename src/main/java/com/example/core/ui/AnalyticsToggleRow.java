@@ -98,7 +98,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         ImageVector icon = ComposeViewUtils.getIcon();
         int defaultIndex = AppColors2.defaultIndex;
         long tint = ThemeColors.getBackgroundColor();
-        PrimitiveResources.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), tint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), tint, composer, 432, 0);
         // Stacks the title above the status text from the top.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

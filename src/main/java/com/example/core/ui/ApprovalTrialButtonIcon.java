@@ -95,7 +95,7 @@ public final class ApprovalTrialButtonIcon implements a86 {
         Color.Companion.getClass();
         long contentColor = Color.e;
         // The icon and the text share contentColor, so both change together.
-        zu6.Icon_ww6aTOc(imageVector, null, null, contentColor, composer, 3120, 4);
+        IconComposables.Icon_ww6aTOc(imageVector, null, null, contentColor, composer, 3120, 4);
         long fontSize = IdGenerator.rememberId(Modifier.Companion, 6, composer, 6, 12);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();

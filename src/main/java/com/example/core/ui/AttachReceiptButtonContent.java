@@ -33,7 +33,7 @@ public final class AttachReceiptButtonContent implements a86 {
         State attachedState = this.$attachedState;
         // Any non-null string, even an empty one, counts as attached; the label below uses the
         // same null test, so icon and text stay in step.
-        zu6.Icon_ww6aTOc(((String) attachedState.getValue()) != null ? iqd.p() : bvc.H(), null, null, this.$tint, composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(((String) attachedState.getValue()) != null ? iqd.p() : bvc.H(), null, null, this.$tint, composer, 48, 4);
         htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         String label;
         if (((String) attachedState.getValue()) != null) {

@@ -117,7 +117,7 @@ public final class AttendanceSummaryComposable implements y76 {
       AppTheme theme = AppTheme.INSTANCE;
       long accent = theme.getColorScheme($composer, 0).accent;
       // Icon shares the 14 used for padding and is tinted with the accent color.
-      zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, iconSize), accent, $composer, 432, 0);
+      IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, iconSize), accent, $composer, 432, 0);
       SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), $composer, 6);
       ReliabilityRecord record = attendance;
       String period = record.period;

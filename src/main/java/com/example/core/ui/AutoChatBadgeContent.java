@@ -61,7 +61,7 @@ public final class AutoChatBadgeContent implements y76 {
         ImageVector icon = CollectionArrays.chatIcon();
         int defaultIndex = AccentColors.defaultIndex;
         long iconColor = AppColors2.getBackgroundColor();
-        zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 15), iconColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 15), iconColor, composer, 432, 0);
         // The inner translation is looked up first and passed as the argument of the outer key.
         String text = AppStrings.tr("proj_group.auto_chat_badge", AppStrings.tr("npd.group_auto_note", null, composer, 6, 2), composer, 6, 0);
         long fontSize = TextUnits.spFromDouble(10.5d);

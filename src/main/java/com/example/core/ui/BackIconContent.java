@@ -22,7 +22,7 @@ public final class BackIconContent implements y76 {
             composer.y();
         } else {
             // Back icon with a fixed content description, tinted from the current color scheme.
-            zu6.Icon_ww6aTOc(NavIcons.getBack(), "رجوع للتطبيق", null, he8.a.getColorScheme(composer, 0).q, composer, 48, 4);
+            IconComposables.Icon_ww6aTOc(NavIcons.getBack(), "رجوع للتطبيق", null, he8.a.getColorScheme(composer, 0).q, composer, 48, 4);
         }
     }
 }

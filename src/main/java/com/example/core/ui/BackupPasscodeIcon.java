@@ -25,6 +25,6 @@ public final class BackupPasscodeIcon implements y76 {
         }
         // Lock icon while enabledState is true, open lock otherwise; enabledState must hold a
         // non-null Boolean or unboxing throws.
-        zu6.Icon_ww6aTOc(((Boolean) this.enabledState.getValue()).booleanValue() ? q08.lockIcon() : IconSource.lockOpenIcon(), (String) this.stringProvider.invoke("backup_passcode"), null, 0L, composer, 0, 12);
+        IconComposables.Icon_ww6aTOc(((Boolean) this.enabledState.getValue()).booleanValue() ? q08.lockIcon() : IconSource.lockOpenIcon(), (String) this.stringProvider.invoke("backup_passcode"), null, 0L, composer, 0, 12);
     }
 }

@@ -66,7 +66,7 @@ public final class BackupResultContent implements y76 {
         AppTheme appTheme = AppTheme.INSTANCE;
         long backgroundColor = z ? ThemeColors.getBackgroundColor() : appTheme.getColorScheme(composer, 0).errorColor;
         composer.D();
-        zu6.Icon_ww6aTOc(ImageVector, null, null, backgroundColor, composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(ImageVector, null, null, backgroundColor, composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String titleKey;
         if (z) {

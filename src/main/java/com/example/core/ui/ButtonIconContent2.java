@@ -23,7 +23,7 @@ public final class ButtonIconContent2 implements TripleArgFunction {
         // composer.t() is true.
         if ((i & 17) != 16 || !composer.t()) {
             // The icon has a null description; the text that follows carries the label.
-            zu6.Icon_ww6aTOc(
+            IconComposables.Icon_ww6aTOc(
                     IconSource.recordIcon(),
                     (String) null,
                     androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),

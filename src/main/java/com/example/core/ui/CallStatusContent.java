@@ -106,7 +106,7 @@ public final class CallStatusContent implements y76 {
         }
         // A null content description leaves the icon without a spoken label; it is drawn at size
         // 14 in the status colour.
-        zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 14), AdaptiveColors.statusGreen, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 14), AdaptiveColors.statusGreen, composer, 3504, 0);
         // The group is opened whether or not the text shows, so the slot layout stays the same
         // both ways.
         composer.L(2121841384);

@@ -58,7 +58,7 @@ public final class CenteredIcon3 implements y76 {
         int colorIndex = AppColors2.defaultIndex;
         // The tint is the theme background colour. The modifier argument is null with default mask
         // 4, so Icon uses its own default modifier.
-        zu6.Icon_ww6aTOc(iconVector, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(iconVector, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);
         composer.J();
     }
 }

@@ -876,7 +876,7 @@ public abstract class ChatSheetsAndDialogs {
             ComposerUtils.set(composerImpl, materializedModifier, setModifier);
             int defaultIndex = AdaptiveColors.defaultIndex;
             long iconTint = ThemeColors.getBackgroundColor();
-            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, composerImpl, (dirty & 14) | 432, 0);
+            IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, composerImpl, (dirty & 14) | 432, 0);
             // A layout weight must be positive. The value given to LayoutWeightElement is capped
             // at Float.MAX_VALUE.
             if (!(1.0f > 0.0)) {
@@ -919,7 +919,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.endNode();
             ImageVector chevronIcon = androidx.compose.material.icons.automirrored.filled.KeyboardArrowRightKt.getKeyboardArrowRight(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE);
             long chevronTint = Color.c(theme.getColorScheme(composerImpl, 0).s, 0.6f);
-            zu6.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), chevronTint, composerImpl, 432, 0);
+            IconComposables.Icon_ww6aTOc(chevronIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), chevronTint, composerImpl, 432, 0);
             composerImpl.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
@@ -992,7 +992,7 @@ public abstract class ChatSheetsAndDialogs {
             long iconTint = ThemeColors.getBackgroundColor();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 20);
             float weight = 1.0f;
-            zu6.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composerImpl, (dirty & 14) | 432, 0);
+            IconComposables.Icon_ww6aTOc(icon, null, iconModifier, iconTint, composerImpl, (dirty & 14) | 432, 0);
             long titleSize = TextUnits.A(13.5);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();

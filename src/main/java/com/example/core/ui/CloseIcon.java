@@ -18,7 +18,7 @@ public final class CloseIcon implements y76 {
         }
         // The content description is a fixed literal rather than a looked-up string, so it stays
         // the same in every app language.
-        zu6.Icon_ww6aTOc(j37.p(), "إغلاق", null, 0L, composer, 48, 12);
+        IconComposables.Icon_ww6aTOc(j37.p(), "إغلاق", null, 0L, composer, 48, 12);
     }
 
     /** Material icon Filled.Close. */

@@ -21,6 +21,6 @@ public final class CloseIconComposable4 implements Function2 {
             return;
         }
         // The icon's description is the localized "common.close" string.
-        ComposableFactory0.Icon_ww6aTOc(IconsExtendedKt.getCloseIcon(), AppStrings.tr("common.close", null, composer, 6, 2), null, 0L, composer, 0, 12);
+        IconComposables.Icon_ww6aTOc(IconsExtendedKt.getCloseIcon(), AppStrings.tr("common.close", null, composer, 6, 2), null, 0L, composer, 0, 12);
     }
 }

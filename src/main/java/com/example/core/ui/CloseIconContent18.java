@@ -9,7 +9,7 @@ public final class CloseIconContent18 implements y76 {
         // Emits the icon unless the low two bits of changed are 2 and composer.t() is true.
         if ((changed & 3) != 2 || !composer.t()) {
             // Description text comes from the "acct.close" key.
-            zu6.Icon_ww6aTOc(j37.p(), AppStrings.tr("acct.close", null, composer, 6, 2), null, 0L, composer, 0, 12);
+            IconComposables.Icon_ww6aTOc(j37.p(), AppStrings.tr("acct.close", null, composer, 6, 2), null, 0L, composer, 0, 12);
         } else {
             composer.y();
         }

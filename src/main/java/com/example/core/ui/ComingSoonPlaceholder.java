@@ -87,7 +87,7 @@ public final class ComingSoonPlaceholder implements y76 {
             }
             ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
             ImageVector vector = IconSource.getVector();
-            zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), ThemeColors2.getBackgroundColor(), composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 20), ThemeColors2.getBackgroundColor(), composer, 432, 0);
             composer.J();
             htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
             // Text column takes the remaining row width

@@ -23,6 +23,6 @@ public final class ComposableContentOne implements y76 {
         String string = AppStrings.tr("chd.close", null, composer, 6, 2);
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
         // The icon is sized 18 and tinted with the theme's primary color.
-        zu6.Icon_ww6aTOc(imageVector, string, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), color, composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(imageVector, string, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), color, composer, 384, 0);
     }
 }

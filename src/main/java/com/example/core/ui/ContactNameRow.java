@@ -75,7 +75,7 @@ public final class ContactNameRow implements y76 {
             tint = ThemeColors2.getBackgroundColor();
         }
         composer.D();
-        zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 432, 0);
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         TextComposables.Text__4IGK_g(this.contact.getName(), null, 0L, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // Closes the node opened by s().

@@ -16,7 +16,7 @@ public final class CopyIcon2 implements y76 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            zu6.Icon_ww6aTOc(iqd.copyVector(), AppStrings.tr("fad.copy_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 384, 0);
+            IconComposables.Icon_ww6aTOc(iqd.copyVector(), AppStrings.tr("fad.copy_cd", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 384, 0);
         }
         return tyc.INSTANCE;
     }

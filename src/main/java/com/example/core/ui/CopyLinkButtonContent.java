@@ -19,7 +19,7 @@ public final class CopyLinkButtonContent implements TripleArgFunction {
             long tint = ThemeColors.getBackgroundColor();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 16);
             // The icon has no content description. The text beside it carries the meaning.
-            zu6.Icon_ww6aTOc(link, null, iconModifier, tint, $composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(link, null, iconModifier, tint, $composer, 432, 0);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), $composer, 6);
             String text = AppStrings.tr("projd.copy_link", null, $composer, 6, 2);
             long fontSize = TextSizes.textSizeOf(13);

@@ -52,7 +52,7 @@ public final class CreateButtonContent implements Function3 {
             Color.Companion.getClass();
             long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
             Modifier companion = Modifier.Companion;
-            CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String strTr2 = AppStrings.tr("gqbd.create_btn", null, composer, 6, 2);
             long textSize2 = TextSizes.spFromInt(13);

@@ -171,7 +171,7 @@ public final class CreateGroupContent implements TwoArgFunction {
             ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
-        KeyboardController.Icon_ww6aTOc(DbQueryUtil.getGroupIcon(), null, androidx.compose.foundation.layout.d.p(emptyModifier, 20), tint, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(DbQueryUtil.getGroupIcon(), null, androidx.compose.foundation.layout.d.p(emptyModifier, 20), tint, composer, 3504, 0);
         // This method has seven s() blocks and seven J() calls, and the J() calls follow the
         // blocks in reverse order. This one comes right after the icon box content. Keep each J()
         // after the content it follows.

@@ -103,7 +103,7 @@ public final class CvSummaryCard implements y76 {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, ComposeUiNode2.SetModifier);
-        zu6.Icon_ww6aTOc(vd8.q(), null, androidx.compose.foundation.layout.d.p(companion, 16), AdaptiveColors.brightGreen, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(vd8.q(), null, androidx.compose.foundation.layout.d.p(companion, 16), AdaptiveColors.brightGreen, composer, 3504, 0);
         Context context = AppContextHolder.appContext;
         String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
         AppTheme theme = AppTheme.a;

@@ -156,7 +156,7 @@ public final class DatabaseCheckScreen implements y76 {
         wz7.D(composer, modifierMaterialized4, setModifier);
         ImageVector icon = androidx.compose.material.icons.filled.StorageKt.getStorage(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         long backgroundColor = ThemeColors.getBackgroundColor();
-        zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), backgroundColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), backgroundColor, composer, 432, 0);
         composer.J();
         androidx.compose.ui.layout.MeasurePolicy strategy4 = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
         int currentCompositeKeyHash5 = a74.getCurrentCompositeKeyHash(composer, 0);

@@ -16,7 +16,7 @@ public final class DefaultIconContent implements y76 {
         if ((changed & 3) != 2 || !composer.t()) {
             // Draws the vendor bag icon at size 17 with no content description; composer.y() runs
             // instead when the composer can skip.
-            zu6.Icon_ww6aTOc(EntityMappers2.getVendorBagIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), 0L, composer, 432, 8);
+            IconComposables.Icon_ww6aTOc(EntityMappers2.getVendorBagIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 17), 0L, composer, 432, 8);
         } else {
             composer.y();
         }

@@ -61,7 +61,7 @@ public final class DeficitLabel implements y76 {
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);
         ImageVector icon = vz7.I();
         long iconTint = AdaptiveColors.statusOrange;
-        zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), iconTint, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), iconTint, composer, 3504, 0);
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         // The amount is narrowed to int before formatting, so any fraction is cut toward zero and
         // values beyond int range do not survive the cast.

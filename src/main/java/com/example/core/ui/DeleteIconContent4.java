@@ -27,7 +27,7 @@ public final class DeleteIconContent4 implements y76 {
             long tint = AppColors2.statusOrange;
             // The icon is 19 dp and tinted statusOrange. Its content description is looked up by
             // the key common.delete.
-            zu6.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), tint, composer, 3456, 0);
+            IconComposables.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), tint, composer, 3456, 0);
         } else {
             composer.y();
         }

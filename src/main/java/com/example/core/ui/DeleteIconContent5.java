@@ -61,7 +61,7 @@ public final class DeleteIconContent5 implements y76 {
         String description = AppStrings.tr("common.delete", null, composer, 6, 2);
         // The tint comes from the theme's color scheme, so it follows theme changes.
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
-        zu6.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 24), tint, composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 24), tint, composer, 384, 0);
         composer.J();
     }
 }

@@ -82,7 +82,7 @@ public final class DepartmentsHeader implements y76 {
         // The icon is drawn only when selected, sized 16, and uses the same scheme colour as
         // selected text.
         if (this.$isSelected) {
-            zu6.Icon_ww6aTOc(dq9.o(), null, androidx.compose.foundation.layout.d.p(modifier, 16), he8.a.getColorScheme(composer, 0).a, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(dq9.o(), null, androidx.compose.foundation.layout.d.p(modifier, 16), he8.a.getColorScheme(composer, 0).a, composer, 432, 0);
         }
         composer.D();
         composer.J();

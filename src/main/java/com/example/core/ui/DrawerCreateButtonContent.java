@@ -28,7 +28,7 @@ public final class DrawerCreateButtonContent implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         // Icon at 18, a spacer of 6, then the label at 13. No node of its own wraps them, so they
         // go into the caller's button scope.
-        zu6.Icon_ww6aTOc(vectorU, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
+        IconComposables.Icon_ww6aTOc(vectorU, null, androidx.compose.foundation.layout.d.p(companion, 18), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String strTr = AppStrings.tr("pdrawer.create_btn", null, composer, 6, 2);
         FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -27,7 +27,7 @@ public final class EditOutlinedButtonContent implements TripleArgFunction {
         ImageVector vector = CoreUtils.editIcon();
         int themeFlags = ThemeConstants.ICON_TINT;
         long tint = AppColors2.defaultColor();
-        IconButtonDescription.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         // The label comes from the key "pca.edit", so renaming the key changes the shown text.
         TextComposables.Text__4IGK_g(AppStrings.tr("pca.edit", null, composer, 6, 2), null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -26,7 +26,7 @@ public final class EmptyFiltersButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        zu6.Icon_ww6aTOc(AppUtils.getFilterAltOffIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
+        IconComposables.Icon_ww6aTOc(AppUtils.getFilterAltOffIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         String label = AppStrings.tr("empty.clear_filters_all", null, composer, 6, 2);
         long fontSize = TextUnits.sp(12.5);

@@ -61,7 +61,7 @@ public final class EmptyStateContent2 implements y76 {
             ImageVector icon = androidx.compose.material.icons.filled.ContactsKt.getContacts(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             AppTheme theme = AppTheme.a;
             // Icon tint is colour s at 50% alpha; the text below uses s at full alpha.
-            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), Color.c(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), Color.c(theme.getColorScheme(composer, 0).s, 0.5f), composer, 432, 0);
             String text0 = AppStrings.tr("ncd.no_contacts", null, composer, 6, 2);
             long fontSize = TextUnits.A(12.5);
             TextComposables.Text__4IGK_g(text0, null, theme.getColorScheme(composer, 0).s, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -87,7 +87,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         int defaultIndex = AppColors2.defaultIndex;
         // The icon is tinted with the theme background colour.
         long tint = ThemeColors.getBackgroundColor();
-        PrimitiveResources.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 432, 0);
         // The title is 11.5sp and the sub line below is 9.5sp in a theme colour.
         TextComposables.Text__4IGK_g(AppStrings.tr("npd.finance_only", null, composer, 6, 2), null, 0L, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // Each node started with s() is matched by one J(). This first one pairs with the row, so

@@ -30,7 +30,7 @@ public final class ForwardButtonContent implements TripleArgFunction {
         int accentArgb = AdaptiveColors.accentArgb;
         long iconColor = ThemeColors.getBackgroundColor();
         Modifier emptyModifier = Modifier.Companion;
-        KeyboardController.Icon_ww6aTOc(forwardIcon, null, androidx.compose.foundation.layout.d.p(emptyModifier, 16), iconColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(forwardIcon, null, androidx.compose.foundation.layout.d.p(emptyModifier, 16), iconColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(emptyModifier, 4), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("chatd.forward_action", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }

@@ -127,7 +127,7 @@ public final class GiftCardIconComposable implements Function2 {
             int defaultIndex = AppColors2.defaultIndex;
             long tint = ThemeColors.getBackgroundColor();
             // The icon is sized 18 and tinted with the theme background color.
-            ComposableFactory0.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
             // Runs after all setters and the icon call; moving it earlier would leave them outside
             // this node.
             composer.J();

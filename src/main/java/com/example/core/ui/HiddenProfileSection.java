@@ -116,7 +116,7 @@ public final class HiddenProfileSection implements y76 {
             NodeUpdater.set(composer, innerRowMaterialized, setModifier);
             ImageVector badgeVector = ComposerUtils.getVaultIcon();
             long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            zu6.Icon_ww6aTOc(badgeVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 18), goldPrimary, composer,
+            IconComposables.Icon_ww6aTOc(badgeVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 18), goldPrimary, composer,
                     432, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(baseModifier, 8), composer, 6);
 

@@ -130,7 +130,7 @@ public final class HiddenSubAccountRow implements y76 {
         wz7.D(composer, boxModifier, setModifier);
         ImageVector icon = MathUtils2.getDefaultIcon();
         long iconTint = ThemeColors.getBackgroundColor();
-        zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), iconTint, composer, 432, 0);
         // Closes the icon box. The spacer and the text column that follow belong to the inner row.
         composer.J();
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, smallSpacing), composer, 6);

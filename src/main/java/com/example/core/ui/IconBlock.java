@@ -17,7 +17,7 @@ public final class IconBlock implements y76 {
     public final void invoke(Composer composer, int changed) {
         // Only (changed & 3) == 2 together with composer.t() returning true skips the icon.
         if ((changed & 3) != 2 || !composer.t()) {
-            zu6.Icon_ww6aTOc(Icons2.settingsIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon_ww6aTOc(Icons2.settingsIcon(), null, null, 0L, composer, 48, 12);
         } else {
             composer.y();
         }

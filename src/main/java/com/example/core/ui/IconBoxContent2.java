@@ -57,7 +57,7 @@ public final class IconBoxContent2 implements y76 {
             // with no other edits.
             long tint = this.$info.w;
             // A null content description leaves the icon with no spoken label.
-            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), tint, composer, 432, 0);
             composer.J();
             return;
         }

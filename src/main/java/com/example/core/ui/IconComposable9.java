@@ -26,6 +26,6 @@ public final class IconComposable9 implements y76 {
         long color = ThemeColors.getBackgroundColor();
         // No label is passed and the size is fixed at 18; only the vector and the background color
         // vary.
-        zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), color, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), color, composer, 432, 0);
     }
 }

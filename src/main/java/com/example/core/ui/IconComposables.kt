@@ -11,7 +11,7 @@ import androidx.compose.material3.Icon as m3Icon
 
 /**
  * material3's Icon under the JVM name the screens call (Icon-ww6aTOc, spelt Icon_ww6aTOc), with
- * material3's parameters and defaults. IconKt and zu6 are the same class.
+ * material3's parameters and defaults. IconKt is the same class.
  */
 open class IconComposables protected constructor() {
     companion object {

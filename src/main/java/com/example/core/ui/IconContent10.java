@@ -12,7 +12,7 @@ public final class IconContent10 implements y76 {
         // case goes to composer.y().
         if ((changed & 3) != 2 || !composer.t()) {
             ImageVector createIcon = ArgsDecoder.aiIcon();
-            zu6.Icon_ww6aTOc(createIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), bod.c(4289170426L), composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc(createIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), bod.c(4289170426L), composer, 3504, 0);
             return;
         }
         composer.y();

@@ -15,7 +15,7 @@ public final class IconContent14 implements y76 {
         // under mask 3 and t() holds.
         if (($changed & 3) != 2 || !$composer.t()) {
             ImageVector icon = IconCatalog.pushPin();
-            zu6.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, $composer, 432, 8);
+            IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, $composer, 432, 8);
             return;
         }
         $composer.y();

@@ -19,7 +19,7 @@ public final class IconContent2 implements y76 {
             composer.y();
         } else {
             // Draws the shared icon from ComposeViewUtils with default arguments.
-            zu6.Icon_ww6aTOc(ComposeViewUtils.getIcon(), null, null, 0L, composer, 48, 12);
+            IconComposables.Icon_ww6aTOc(ComposeViewUtils.getIcon(), null, null, 0L, composer, 48, 12);
         }
     }
 }

@@ -66,7 +66,7 @@ public final class IconLabelRow3 implements BinaryFunction {
         ImageVector vector = OffsetUtil.iconVector();
         int themeFlags = ThemeConstants.flags;
         long iconTint = AppColors2.defaultColor();
-        IconButtonDescription.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), iconTint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), iconTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         long textColor = AppColors2.defaultColor();
         long fontSize = TextSizes.sp(11);

@@ -91,7 +91,7 @@ public final class IconTitleSubtitleRow implements y76 {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
-        zu6.Icon_ww6aTOc(FieldKey.icon(), null, androidx.compose.foundation.layout.d.p(companion2, 20), j, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(FieldKey.icon(), null, androidx.compose.foundation.layout.d.p(companion2, 20), j, composer, 432, 0);
         // This closes the box. Every node start needs one J, and the two at the end close the
         // column and then the row, in that order.
         composer.J();

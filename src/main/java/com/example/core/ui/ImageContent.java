@@ -107,7 +107,7 @@ public final class ImageContent implements y76 {
                 final ImageVector icon = ChangedFlagsKt.defaultImageIcon();
                 final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 final Modifier iconModifier = androidx.compose.foundation.layout.d.p(companion, 28);
-                zu6.Icon_ww6aTOc(icon, this.contentDescription, iconModifier, adaptiveGoldPrimary, composer, 384, 0);
+                IconComposables.Icon_ww6aTOc(icon, this.contentDescription, iconModifier, adaptiveGoldPrimary, composer, 384, 0);
                 // composer.J closes the box node, and composer.D closes the placeholder group.
                 composer.J();
                 composer.D();

@@ -35,7 +35,7 @@ public final class LanguagePreviewButtonContent implements TripleArgFunction {
         }
         ImageVector imageVectorS = q08.s();
         Modifier companion = Modifier.Companion;
-        zu6.Icon_ww6aTOc(imageVectorS, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
+        IconComposables.Icon_ww6aTOc(imageVectorS, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         String str = AppContextHolder.translate("cv.preview_shape", this.language);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).n;

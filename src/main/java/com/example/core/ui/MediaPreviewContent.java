@@ -253,7 +253,7 @@ public final class MediaPreviewContent implements y76 {
                 ImageVector s = hl4.s();
                 int stableMarker = AdaptiveColors.stable;
                 long iconTint = ThemeColors2.accentColor();
-                zu6.Icon_ww6aTOc(s, null, androidx.compose.foundation.layout.d.p(companion, 48), iconTint, composer, 432, 0);
+                IconComposables.Icon_ww6aTOc(s, null, androidx.compose.foundation.layout.d.p(companion, 48), iconTint, composer, 432, 0);
                 String failedText = StringResources.tr("mpm.video_failed", null, composer, 6, 2);
                 long textColor = Color.e;
                 FontWeight fontWeight = FontWeight.Companion.getBold();

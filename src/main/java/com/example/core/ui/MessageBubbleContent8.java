@@ -130,7 +130,7 @@ public final class MessageBubbleContent8 implements y76 {
                 // otherwise.
                 long iconTint = this.$isMine ? AdaptiveColors.getAdaptiveOnPrimary(composer, 0) : ThemeColors2.getBackgroundColor();
                 composer.D();
-                zu6.Icon_ww6aTOc(playCircleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), iconTint, composer, 432, 0);
+                IconComposables.Icon_ww6aTOc(playCircleIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), iconTint, composer, 432, 0);
                 String content = this.$entity.getContent();
                 long fontSize = TextUnits.B(12);
                 FontWeight fontWeight = FontWeight.Companion.getMedium();

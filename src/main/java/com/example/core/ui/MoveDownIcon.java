@@ -38,7 +38,7 @@ public final class MoveDownIcon implements y76 {
                 tint = Color.c(he8.a.getColorScheme(composer, 0).s, 0.28f);
             }
             composer.D();
-            zu6.Icon_ww6aTOc(moveDownIcon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 384, 0);
+            IconComposables.Icon_ww6aTOc(moveDownIcon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composer, 384, 0);
         }
     }
 }

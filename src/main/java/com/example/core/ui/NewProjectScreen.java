@@ -205,7 +205,7 @@ public final class NewProjectScreen implements y76 {
         ChangedFlagsKt.D(composer, I4, LayoutNodeConstants.setModifier);
         ImageVector a = AppUtils.getBusinessCenterIcon();
         long backgroundColor = ThemeColors2.getBackgroundColor();
-        zu6.Icon_ww6aTOc(a, null, androidx.compose.foundation.layout.d.p(modifier, 20), backgroundColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(a, null, androidx.compose.foundation.layout.d.p(modifier, 20), backgroundColor, composer, 432, 0);
         composer.endNode();
         IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, vertical, composer, 0);
         int hashCodeOf5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -38,7 +38,7 @@ public final class PasswordVisibilityIcon4 implements y76 {
                 visibleDesc = AppStrings.tr("gqbd.show_pass", null, composer, 6, 2);
             }
             composer.D();
-            zu6.Icon_ww6aTOc(imageVector, visibleDesc, null, 0L, composer, 0, 12);
+            IconComposables.Icon_ww6aTOc(imageVector, visibleDesc, null, 0L, composer, 0, 12);
         } else {
             composer.y();
         }

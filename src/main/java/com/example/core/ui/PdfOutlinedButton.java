@@ -26,7 +26,7 @@ public final class PdfOutlinedButton implements TripleArgFunction {
         } else {
             ImageVector pdfIcon = ChatViewModel.getPdfIcon();
             Modifier modifierCompanion = Modifier.Companion;
-            Painters.Icon_ww6aTOc(pdfIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(pdfIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
             long fontSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 12);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("PDF", null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -43,6 +43,6 @@ public final class PlayPauseIcon2 implements y76 {
         composer.D();
         int stable = AppColors2.stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
-        zu6.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), backgroundColor, composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), backgroundColor, composer, 384, 0);
     }
 }

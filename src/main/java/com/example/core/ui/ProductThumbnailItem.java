@@ -145,7 +145,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
             ImageVector imageVectorH = AppIcons.playVideo();
             String qbVarTr = AppStrings.tr("mstore.play_video", null, composer, 6, 2);
             long j = Color.e;
-            IconComponents.Icon_ww6aTOc(imageVectorH, qbVarTr,
+            IconComposables.Icon_ww6aTOc(imageVectorH, qbVarTr,
                     androidx.compose.foundation.layout.d.p(modifierCompanion, 20), j, composer, 3456, 0);
             composer.J();
         }

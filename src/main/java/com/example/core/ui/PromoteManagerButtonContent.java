@@ -24,7 +24,7 @@ public final class PromoteManagerButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        zu6.Icon_ww6aTOc(ReportUtils.getUpgradeIcon(), null, d.p(Modifier.Companion, 14), 0L, composer, 432, 8);
+        IconComposables.Icon_ww6aTOc(ReportUtils.getUpgradeIcon(), null, d.p(Modifier.Companion, 14), 0L, composer, 432, 8);
         SpacerComposables.Spacer(d.t(Modifier.Companion, 4), composer, 6);
         String label = AppStrings.tr("projd.promote_manager", null, composer, 6, 2);
         // A fractional size of 10.5 needs the double overload of TextUnits.sp.

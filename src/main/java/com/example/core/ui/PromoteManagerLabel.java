@@ -22,7 +22,7 @@ public final class PromoteManagerLabel implements a86 {
         // Drawing is skipped, with composer.y() called instead, only when (i & 17) equals 16 and
         // composer.t() is true.
         if ((i & 17) != 16 || !composer.t()) {
-            zu6.Icon_ww6aTOc(xz7.O(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 432, 8);
+            IconComposables.Icon_ww6aTOc(xz7.O(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 432, 8);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("pgw.promote_manager", null, composer, 6, 2), null, 0L, TextUnits.A(10.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;

@@ -116,7 +116,7 @@ public final class PromptContent implements y76 {
         // against the 12% tint behind it.
         long iconTint = ThemeColors2.getBackgroundColor();
         // A 28 icon centred in the 52 badge leaves 12 on each side: (52 - 28) / 2 = 12.
-        zu6.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 28), iconTint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 28), iconTint, composer, 432, 0);
         composer.J();
         FontWeight.Companion.getClass();
         // The title is 17 sp in weight FontWeight.c0. The subtitle below is 13 sp with a 20 sp

@@ -69,7 +69,7 @@ public final class ProofStatusRow implements y76 {
             int stable = AdaptiveColors.$stable;
             tint = ThemeColors.mutedColor();
         }
-        zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 16), tint, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(obj, 16), tint, composer, 432, 0);
         String label;
         // The type only matters when a URL is present. VIDEO gets the video text, any other type
         // gets the photo text, and no URL shows the optional hint.

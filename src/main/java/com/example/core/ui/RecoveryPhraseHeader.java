@@ -60,7 +60,7 @@ public final class RecoveryPhraseHeader implements y76 {
         // The icon and the title both use the scheme's a color, so they change together. The icon
         // is 24, then comes an 8 spacer, then 15-sized text.
         long iconColor = materialTheme.getColorScheme(composer, 0).a;
-        zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 24), iconColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 24), iconColor, composer, 432, 0);
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         String string = StringResources.tr("prof.recovery_phrase_title", null, composer, 6, 2);
         long textColor = materialTheme.getColorScheme(composer, 0).a;

@@ -108,7 +108,7 @@ public final class ReplyPreviewRow implements Function2 {
         long barColor = AdaptiveColors.primary();
         BoxKt.Box(androidx.compose.foundation.a.b(barModifier, barColor, CornerShapes.uniform(2)), composer, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-        IconsKt.Icon_ww6aTOc(ChangedFlagsKt.replyIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.primary(), composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(ChangedFlagsKt.replyIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.primary(), composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         Modifier textWeight = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);

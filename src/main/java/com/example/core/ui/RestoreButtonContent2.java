@@ -33,7 +33,7 @@ public final class RestoreButtonContent2 implements a86 {
         Modifier modifierCompanion = Modifier.Companion;
         // The icon is 14 wide with no content description, followed by a 4-wide gap before the
         // label.
-        zu6.Icon_ww6aTOc(restoreIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 3504, 0);
+        IconComposables.Icon_ww6aTOc(restoreIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), tint, composer, 3504, 0);
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
         String label = AppStrings.tr("gqbd.restore", null, composer, 6, 2);
         long fontSize = TextUnits.A(11.5d);

@@ -63,7 +63,7 @@ public final class RestoreTitleContent implements BinaryFunction {
         int stability = DpSupport.stableFlag;
         // The icon and the title both use the background colour. They stay legible only on a
         // container whose colour contrasts with it.
-        IconComponents.Icon_ww6aTOc(restoreIcon, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(restoreIcon, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         // The title is looked up by the key "bkp.restore_title". Renaming the key requires the
         // matching string entry to be renamed too.

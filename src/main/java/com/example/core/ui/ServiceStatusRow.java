@@ -117,7 +117,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         ImageVector icon = isActive ? IntMath.successIcon() : CoroutineContexts.errorIcon();
         long activeColor = this.$activeColor;
         long iconTint = isActive ? activeColor : this.$inactiveColor;
-        IconComponents.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, $composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, $composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), $composer, 6);
         StatusValue status = this.$status;
         // Only BackupSuccess and BackupFailure are accepted. Any other status throws

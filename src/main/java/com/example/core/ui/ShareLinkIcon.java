@@ -26,7 +26,7 @@ public final class ShareLinkIcon implements Function2 {
             // The translated content description lets accessibility services announce the icon.
             String description = Translations.tr("mstore.share_link", null, composer, 6, 2);
             int primaryToken = ThemeColors.primaryToken;
-            IconsKt.Icon_ww6aTOc(vector, description, null, AdaptiveColors.primary(), composer, 0, 4);
+            IconComposables.Icon_ww6aTOc(vector, description, null, AdaptiveColors.primary(), composer, 0, 4);
         }
     }
 }

@@ -24,6 +24,6 @@ public final class StatusIcon implements Function2 {
             composer.y();
             return;
         }
-        IconElement.Icon(Connectivity.getIcon(), null, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 48, 4);
+        IconComposables.Icon(Connectivity.getIcon(), null, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 48, 4);
     }
 }

@@ -86,7 +86,7 @@ public final class TaskDeadlineRow implements y76 {
             int ci = AdaptiveColors.defaultIndex;
             iconColor = ThemeColors.getBackgroundColor();
         }
-        zu6.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), iconColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), iconColor, composer, 432, 0);
         long remaining = this.remainingMillis;
         // Worked split: 97,500,000 ms is 27 total hours, giving 1 day, 3 hours and 5 minutes. A
         // negative value gives negative parts and always takes the hours-and-minutes branch.

@@ -16,7 +16,7 @@ public final class ThemedIcon implements y76 {
         if ((changed & 3) != 2 || !composer.t()) {
             // An icon at size 18 with no content description, tinted with the scheme's iconTint so
             // it follows the current theme.
-            zu6.Icon_ww6aTOc(EntityMappers.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(EntityMappers.getIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 432, 0);
         } else {
             composer.y();
         }

@@ -81,7 +81,7 @@ public final class TintedIcon6 implements y76 {
     /** Draws the icon at 20 dp with the given tint. */
     private static final class IconHolder {
         static void draw(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer) {
-            zu6.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(modifier, 20), tint, composer, 384, 0);
+            IconComposables.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(modifier, 20), tint, composer, 384, 0);
         }
     }
 }

@@ -160,7 +160,7 @@ public final class TitleSubtitleRow implements y76 {
                 long iconColor = Color.e;
                 // A 14 icon inside the 22 box leaves 4 on each side, centered by the box
                 // alignment.
-                zu6.Icon_ww6aTOc(checkVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 14), iconColor, composer, 3504, 0);
+                IconComposables.Icon_ww6aTOc(checkVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 14), iconColor, composer, 3504, 0);
                 composer.J();
             }
             composer.D();

@@ -168,7 +168,7 @@ public final class ToneSettingsContent implements y76 {
                 sc = appTheme.getColorScheme(composer, 0).s;
             }
             composer.D();
-            zu6.Icon_ww6aTOc(vecVolumeOff, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), sc, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(vecVolumeOff, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), sc, composer, 432, 0);
             ftb verticalArrangement = b60.c;
             ue8 measurePolicy6Column = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash6 = a74.getCurrentCompositeKeyHash(composer, 0);
@@ -336,7 +336,7 @@ public final class ToneSettingsContent implements y76 {
                 ? AccentColors.accent()
                 : appTheme.getColorScheme(composer, 0).s;
             composer.D();
-            zu6.Icon_ww6aTOc(vecVibration, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), vc, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(vecVibration, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), vc, composer, 432, 0);
             ue8 measurePolicy6c = q52.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 0);
             int keyHash10 = a74.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap10 = composer.getCurrentCompositionLocalMap();

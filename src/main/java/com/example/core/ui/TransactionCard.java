@@ -177,7 +177,7 @@ public final class TransactionCard implements y76 {
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(empty, 18);
         // The icon passes null as its description, while the copy icon below passes a translated
         // one.
-        zu6.Icon_ww6aTOc(icon, null, iconModifier, iconColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(icon, null, iconModifier, iconColor, composer, 432, 0);
         composer.endNode();
         float space10 = 10;
         htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space10), composer, 6);
@@ -311,7 +311,7 @@ public final class TransactionCard implements y76 {
         ImageVector copyIcon = iqd.r();
         String copyDescription = AppStrings.tr("txs.cd_copy_id", null, composer, 6, 2);
         long copyTint = ColorMembers.copy(theme.getColorScheme(composer, 0).s, 0.75F);
-        zu6.Icon_ww6aTOc(copyIcon, copyDescription, androidx.compose.foundation.layout.d.p(empty, 12), copyTint, composer,
+        IconComposables.Icon_ww6aTOc(copyIcon, copyDescription, androidx.compose.foundation.layout.d.p(empty, 12), copyTint, composer,
                 384, 0);
         composer.endNode();
         composer.endNode();

@@ -48,7 +48,7 @@ public final class VectorIconBox implements y76 {
                 ImageVector vector = AssistantSupport.getNotificationsActiveIcon();
                 int colorBlack = ColorBlackKt.ColorBlack;
                 long primary = MathUtils.getBackgroundColor();
-                zu6.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 22), primary, composer, 432, 0);
+                IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 22), primary, composer, 432, 0);
                 composer.J();
                 return;
             }

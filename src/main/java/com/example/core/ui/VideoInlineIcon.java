@@ -63,7 +63,7 @@ public final class VideoInlineIcon implements Function2 {
             String strTr = AppStrings.tr("chatd.play_video_inline", null, composer, 6, 2);
             Color.Companion.getClass();
             long tint = Color.e;
-            CompositionComposables.Icon_ww6aTOc(imageVector, strTr, androidx.compose.foundation.layout.d.p(companion, 26), tint, composer, 3456, 0);
+            IconComposables.Icon_ww6aTOc(imageVector, strTr, androidx.compose.foundation.layout.d.p(companion, 26), tint, composer, 3456, 0);
             // Pairs with composer.s() and closes the box.
             composer.J();
         }

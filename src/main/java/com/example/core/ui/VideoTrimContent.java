@@ -173,7 +173,7 @@ public final class VideoTrimContent implements y76 {
         ChangedFlagsKt.set(composer, titleNodeModifier, setModifier);
         ImageVector editIcon = FloatStateKt.getEditIcon();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-        zu6.Icon_ww6aTOc(editIcon, null, androidx.compose.foundation.layout.d.p(baseModifier, 20), adaptiveGoldPrimary,
+        IconComposables.Icon_ww6aTOc(editIcon, null, androidx.compose.foundation.layout.d.p(baseModifier, 20), adaptiveGoldPrimary,
                 composer, 432, 0);
         long titleSize = TextSizes.sp(15.5);
         FontWeight fontWeight = FontWeight.c0;

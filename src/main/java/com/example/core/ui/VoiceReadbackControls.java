@@ -156,7 +156,7 @@ public final class VoiceReadbackControls implements y76 {
             ImageVector idleIcon = Icons2.ttsIcon();
             int colorsInit = AppColors2.INIT_MARKER;
             long iconTint = ThemeColors.getBackgroundColor();
-            zu6.Icon_ww6aTOc(idleIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(idleIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
             composer.D();
         }
         androidx.compose.ui.layout.MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);

@@ -81,7 +81,7 @@ public final class WorkGroupRow implements Function2 {
             AppTheme appTheme = AppTheme.INSTANCE;
             long iconColor = selected ? this.selectedColor : appTheme.getColorScheme(composer, 0).onSurfaceVariant;
             composer.D();
-            CompositionComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 432, 0);
+            IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), iconColor, composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
             String name = workGroupEntity.getName();
             long textSize = TextSizes.spFromInt(13);

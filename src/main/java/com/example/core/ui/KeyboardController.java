@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** material3's Icon under another name the screens call: see {@link IconComposables}. */
-public final class KeyboardController extends IconComposables {
-    private KeyboardController() {
-    }
-}
