@@ -16,7 +16,7 @@ import com.example.core.ui.wa1;
 import com.example.core.ui.bvc;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
-import com.example.core.ui.k5c;
+import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.kj0;
 import com.example.core.ui.hm;
 import com.example.core.ui.lj0;
@@ -354,7 +354,7 @@ public final class AdminHeaderItem implements a86 {
 
         // The badge surface uses x42.f at alpha 0.15 with a corner radius of 6.
         long surfaceColor = com.example.core.ui.ColorMembers.copy(com.example.core.ui.AdaptiveColors.statusGreen, 0.15f);
-        k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f,
+        SurfaceComposables.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f,
                 null, ComposableSingletons20.lambda2, composer, 12583296, 121);
 
         composer.J(); // closes header inner row

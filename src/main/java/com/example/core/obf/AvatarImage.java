@@ -1012,7 +1012,7 @@ public abstract class AvatarImage {
             }
             $composer.endReplaceGroup();
 
-            SurfaceComponents.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                     androidx.compose.foundation.layout.d.q(modifierValue, widthDp, heightDp).then(interactionMod),
                     shapeValue,
                     bgColor,
@@ -1406,7 +1406,7 @@ public abstract class AvatarImage {
                 }
                 ResultProvider onPlay = (ResultProvider) playValue;
                 $composer.endReplaceGroup();
-                SurfaceComponents.Surface_o_FOJdg(onPlay, playModifier, false, circle, overlay, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.Surface_o_FOJdg(onPlay, playModifier, false, circle, overlay, 0L, 0.0F, 0.0F, null,
                         null, ComposableSingletons.playOverlayContent, $composer, 24576, 6, 996);
                 // The duration badge appears only once a positive duration is known.
                 if (duration.j() > 0L) {

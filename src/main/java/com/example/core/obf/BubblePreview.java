@@ -8,7 +8,7 @@ import com.example.core.ui.Palette;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.SharedLambdas;
-import com.example.core.ui.Surfaces;
+import com.example.core.ui.SurfaceComposables;
 
 /**
  * Shared stateless instance that draws a radius-10 surface with a background taken from the cash
@@ -31,6 +31,6 @@ public final class BubblePreview implements Lambda2 {
         }
         long containerColor = Color.c(Palette.cashColor, 0.15f);
         RoundedShape shape = CornerShapes.withRadius(10);
-        Surfaces.Surface_T9BRK9s(null, shape, containerColor, 0L, 0.0f, 0.0f, null, SharedLambdas.bubbleContent, composer, 12583296, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, shape, containerColor, 0L, 0.0f, 0.0f, null, SharedLambdas.bubbleContent, composer, 12583296, 121);
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.graphics.Color;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.Surfaces;
+import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.CommonUtils;
@@ -59,6 +59,6 @@ public final class BubbleSurfaceContent implements TwoArgFunction {
         Brush gradientBrush = com.example.core.ui.GradientBrushFactory.verticalGradient(brushFactory, java.util.Arrays.asList(colors), 0.0f, 14);
         // The inner lambda is remembered under key 174545279. Changing that key makes it a
         // different remembered group.
-        Surfaces.Surface_T9BRK9s(w, roundedShape, surface, 0L, 6, 12, com.example.core.ui.BrushBorders.create(1, gradientBrush), ComposableLambdas.rememberComposableLambda(174545279, true, new CreateWalletSection(this.provider, this.callback, this.state), composer, 54), composer, 12804102, 8);
+        SurfaceComposables.Surface_T9BRK9s(w, roundedShape, surface, 0L, 6, 12, com.example.core.ui.BrushBorders.create(1, gradientBrush), ComposableLambdas.rememberComposableLambda(174545279, true, new CreateWalletSection(this.provider, this.callback, this.state), composer, 54), composer, 12804102, 8);
     }
 }

@@ -35,7 +35,6 @@ import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.NodeSetters;
 import com.example.core.ui.CompositeKeys;
 import com.example.core.ui.Texts;
-import com.example.core.ui.Surfaces;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.HorizontalAlignment;
 import com.example.core.ui.VerticalAlignment;
@@ -367,7 +366,7 @@ public abstract class CardStudioComposables {
             restartComposer.endReplaceGroup();
             RoundedShape cardShape = CornerShapes.rounded(18);
             androidx.compose.foundation.BorderStroke cardBorder = Borders.stroke(com.example.core.ui.ColorMembers.copy(borderColor, 0.6F), (float) 1.5);
-            Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(
                     androidx.compose.foundation.layout.d.f(actualModifier, 1.0F), false, null, onCardClick, 7),
                     "client_card_live_preview"), cardShape, 0L, 0L, 0.0F, 4, cardBorder,
                     ComposableLambdas.rememberComposableLambda(-1048227508, true,
@@ -724,7 +723,7 @@ public abstract class CardStudioComposables {
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                         androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                                 com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
-                        Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
+                        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                                 ComposableLambdas.rememberComposableLambda(-1808780694, true,
                                 new CardStudioContent(domain, context, profilePath, shareUrl, user, config,
@@ -738,7 +737,7 @@ public abstract class CardStudioComposables {
                         long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                         androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                                 com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
-                        Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
+                        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                                 panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                                 ComposableLambdas.rememberComposableLambda(75057355, true,
                                 new com.example.core.ui.AddLinkCard(config, handle, configCallback, domain, newLinkTitle, newLinkUrl,
@@ -752,7 +751,7 @@ public abstract class CardStudioComposables {
                     long panelColor = theme.getColorScheme(restartComposer, 0).cardBackground;
                     androidx.compose.foundation.BorderStroke panelBorder = Borders.stroke(
                             com.example.core.ui.ColorMembers.copy(theme.getColorScheme(restartComposer, 0).outline, 0.5F), 1);
-                    Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
+                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                             panelShape, panelColor, 0L, 0.0F, 0.0F, panelBorder,
                             ComposableLambdas.rememberComposableLambda(-2137358582, true,
                             new com.example.core.ui.CardStudioEditor(config, imagePicker, configCallback, language), restartComposer, 54),

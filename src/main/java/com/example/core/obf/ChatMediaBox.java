@@ -504,7 +504,7 @@ public abstract class ChatMediaBox {
             if (!StringUtils.isBlank(caption)) {
                 RoundedShape shape = RoundedCorners.uniform(10);
                 long surface = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme($composer2, 0).r, 0.55F);
-                Surfaces.Surface_T9BRK9s(
+                SurfaceComposables.Surface_T9BRK9s(
                         androidx.compose.foundation.layout.d.v(
                                 androidx.compose.foundation.layout.a.q(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                 mediaBox.width),

@@ -17,7 +17,7 @@ import com.example.core.ui.lv;
 import com.example.core.ui.a86;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.TextComposables;
-import com.example.core.ui.k5c;
+import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.mp4;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.k5b;
@@ -119,7 +119,7 @@ public final class ContactsSection implements a86 {
             }
             j76 onClick = (j76) remembered;
             composer.D();
-            k5c.Surface_o_FOJdg(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
+            SurfaceComposables.Surface_o_FOJdg(onClick, itemModifier, false, shape, containerColor, 0L, 0.0F, 0.0F, null, null,
                     com.example.core.ui.ComposableLambdas.rememberComposableLambda(525398229, true, new ContactItemContent(entity), composer, 54), composer, 48, 6, 996);
         }
         composer.D();

@@ -28,7 +28,6 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.ChangedFlagsKt;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
-import com.example.core.ui.k5c;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.kj0;
 import com.example.core.ui.lj0;
@@ -467,7 +466,7 @@ public final class EmployeeFormContent implements y76 {
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             // The section content receives highlightValue, the same holder that drives the border
             // color.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), sectionShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(852039404, true, new GeofenceEnforceToggle(highlightValue), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), sectionShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(852039404, true, new GeofenceEnforceToggle(highlightValue), composer, 54), composer, 12582918, 56);
             // The group opened here wraps only the optional active section and closes right after
             // it. So the group is entered whether or not the section is shown.
             composer.L(-112498694);
@@ -478,7 +477,7 @@ public final class EmployeeFormContent implements y76 {
                 long activeContainerColor = Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
                 // activeEmployeeValue is read into a local even in add mode. It is only used here,
                 // and it is still passed to the save action either way.
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), activeShape, activeContainerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1087569103, true, new ActiveEmployeeSection(activeEmployeeValue), composer, 54), composer, 12582918, 120);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), activeShape, activeContainerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1087569103, true, new ActiveEmployeeSection(activeEmployeeValue), composer, 54), composer, 12582918, 120);
             }
             composer.D();
             String rolePresetsTitle = AppStrings.tr("hr.role_presets", null, composer, 6, 2);

@@ -23,7 +23,7 @@ import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.TextComposables;
-import com.example.core.ui.k5c;
+import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.hm;
 import com.example.core.ui.lj0;
 import com.example.core.ui.mp4;
@@ -156,7 +156,7 @@ public final class NotificationToneItem implements y76 {
         NotificationTone tone = this.tone;
         // The scale from scaleState is applied only while isPlaying is true, otherwise 1.0F is
         // used. Its value must be a Number, or the cast throws.
-        k5c.Surface_T9BRK9s(androidx.compose.ui.draw.ScaleKt.scale(iconBoxModifier, z2 ? ((Number) this.scaleState.getValue()).floatValue() : 1.0F), shape, c, 0L, 0.0F, 0.0F,
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.draw.ScaleKt.scale(iconBoxModifier, z2 ? ((Number) this.scaleState.getValue()).floatValue() : 1.0F), shape, c, 0L, 0.0F, 0.0F,
                 null, com.example.core.ui.ComposableLambdas.rememberComposableLambda(-1580287283, true, new ToneTitleLambda(tone), composer, 54), composer,
                 12582912, 120);
         Modifier modifier4 = rowScope.weight(1.0F, companion, true);
@@ -221,7 +221,7 @@ public final class NotificationToneItem implements y76 {
         composer.startReplaceGroup(453420974);
         // The small accent mark appears only beside the selected tone.
         if (z) {
-            k5c.Surface_T9BRK9s(null, k5b.a(4), com.example.core.ui.ColorMembers.copy(ThemeColors.accent(), 0.2F), 0L, 0.0F, 0.0F, null, ToneLambdas.selectedMark, composer, 12582912,
+            SurfaceComposables.Surface_T9BRK9s(null, k5b.a(4), com.example.core.ui.ColorMembers.copy(ThemeColors.accent(), 0.2F), 0L, 0.0F, 0.0F, null, ToneLambdas.selectedMark, composer, 12582912,
                     121);
         }
         composer.endReplaceGroup();

@@ -19,7 +19,7 @@ import com.example.core.ui.NodeOps;
 import com.example.core.ui.CompositionHelpers;
 import com.example.core.ui.Texts;
 import com.example.core.ui.IconComposables;
-import com.example.core.ui.Surfaces;
+import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.VerticalAlign;
 import com.example.core.ui.HorizontalAlign;
@@ -355,7 +355,7 @@ public final class ReportSummaryCard implements Lambda3 {
                 androidx.compose.foundation.BorderStroke border = Borders.of(com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.3f), 1);
                 // The content lambda is remembered under a fixed key and receives the current
                 // breakdown on each pass.
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1772239674, true, new BudgetSummaryContent(breakdown), composer, 54), composer, 12582918, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1772239674, true, new BudgetSummaryContent(breakdown), composer, 54), composer, 12582918, 56);
             }
             composer.endReplaceGroup();
             composer.endNode();

@@ -106,7 +106,7 @@ public final class AccountantTipsCard implements a86 {
 
                 RoundedShape circleShape2 = k5b.a(8);
                 long colorBlack2 = 0;
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), circleShape2, tipBg, colorBlack2, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1063632232, true, new CaptionText(tip), composer, 54), composer, 12582918, 120);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), circleShape2, tipBg, colorBlack2, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1063632232, true, new CaptionText(tip), composer, 54), composer, 12582918, 120);
             }
             composer.D();
             // Closes the outer column; it must come after the group is closed.

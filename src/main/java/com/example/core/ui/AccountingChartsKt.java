@@ -248,7 +248,7 @@ public abstract class AccountingChartsKt {
             );
             // The badge background is the row color at 15% alpha. PercentText receives the same
             // color and the percent value.
-            AdvancedTradingCenter.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                     null,
                     RoundedCorners.roundedCornerShape(4),
                     Color.c(color, 0.15F),
@@ -582,7 +582,7 @@ public abstract class AccountingChartsKt {
             long insightCardColor = Color.c(ThemeColors2.getBackgroundColor(), 0.12F);
             BorderStroke insightCardBorder = IdGenerator.accentBorder(0.35F, borderWidth);
 
-            AdvancedTradingCenter.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                 insightCardShape,
                 insightCardColor,
@@ -1030,7 +1030,7 @@ public abstract class AccountingChartsKt {
             // The tooltip border is the accent border at 50% alpha with width 1.
             BorderStroke tooltipBorder = IdGenerator.accentBorder(0.5F, 1);
 
-            AdvancedTradingCenter.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                 androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F),
                 tooltipShape,
                 tooltipBgColor,
@@ -1779,7 +1779,7 @@ public abstract class AccountingChartsKt {
             }
             // Surface's first slot receives the modifier's slot. dirty >> 15 moves bits 16-18
             // (0x70000) down to bits 1-3.
-            AdvancedTradingCenter.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                     modifierHelper,
                     RoundedCorners.roundedCornerShape(12),
                     Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.35F),

@@ -37,7 +37,7 @@ public final class AnalysisResultItem2 implements a86 {
         // The card spans the full width with corner radius 14 and border width 1. Its content is
         // remembered under a fixed key, so the inner lambda keeps its identity across
         // recompositions.
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F, 0.0F,
                 border, ComposableLambdas.rememberComposableLambda(284744383, true, new AiInsightsCard(this.model), composer, 54), composer, 12582918, 56);
     }
 }

@@ -43,6 +43,6 @@ public final class AnimatedConsultationCard implements a86 {
         // card up by that string depends on its exact text.
         Modifier a = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "voice_agent_consultation_card");
         // All five fields pass unchanged into ConsultationCardContent, which draws the card body.
-        k5c.Surface_T9BRK9s(a, shape, background, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(-2093467862, true, new ConsultationCardContent(this.consultationState, this.pendingState, this.onClick, this.onDismiss, this.language), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(a, shape, background, 0L, 0.0f, 0.0f, border, bf2.rememberComposableLambda(-2093467862, true, new ConsultationCardContent(this.consultationState, this.pendingState, this.onClick, this.onDismiss, this.language), composer, 54), composer, 12582918, 56);
     }
 }

@@ -88,7 +88,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
             int i2 = AdaptiveColors.stable;
             // The badge is a full-width rounded surface filled with the accent at 0.14 alpha and
             // given a 1-unit accent border.
-            Surfaces.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12), Color.copy(ThemeColors2.accent(), 0.14F), 0L, 0.0f, 0.0f, BorderBuilder.of(ThemeColors2.accent(), 1), ComposableLambdas.rememberComposableLambda(-709760437, true, new BadgeContent(str), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(SizeKt.fillMaxWidth(companion, 1.0f), CornerShapes.rounded(12), Color.copy(ThemeColors2.accent(), 0.14F), 0L, 0.0f, 0.0f, BorderBuilder.of(ThemeColors2.accent(), 1), ComposableLambdas.rememberComposableLambda(-709760437, true, new BadgeContent(str), composer, 54), composer, 12582918, 56);
         }
         composer.endReplaceGroup();
         TransferProgressState progressState = (TransferProgressState) this.progress.getValue();

@@ -91,7 +91,7 @@ public final class AssignTaskCard implements a86 {
         ComposerUtils.set(composer, weightModifier, modifier);
         int defaultIndex = AdaptiveColors.defaultIndex;
         // Icon tile of size 42 with corner 12, tinted by the background colour at 0.16 alpha.
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 42), k5b.a(12), Color.c(ThemeColors.getBackgroundColor(), 0.16f), 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda5, composer, 12582918, 120);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 42), k5b.a(12), Color.c(ThemeColors.getBackgroundColor(), 0.16f), 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda5, composer, 12582918, 120);
         androidx.compose.ui.layout.MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, hm.n, composer, 0);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();

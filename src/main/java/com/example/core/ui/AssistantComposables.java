@@ -210,7 +210,7 @@ public abstract class AssistantComposables {
             MutableValue suggestions;
             MutableValue chatEnabled;
             Context panelContext;
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), null, panelColor, 0L, 2, 0.0F, null,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), null, panelColor, 0L, 2, 0.0F, null,
                     ComposableLambdas2.rememberComposableLambda(711848955, true,
                     new SupportPanel(suggestions = suggestionsState, chatEnabled = chatEnabledState, coroutineScope,
                             panelContext = context, loadingState, busyState, agentState, ticketAgentState, dialogState),
@@ -393,7 +393,7 @@ public abstract class AssistantComposables {
             float elevation = selected ? (float) 5 : 0;
             String savedDescription;
             MutableValue popupState;
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedCornerShape, surfaceColor, 0L, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedCornerShape, surfaceColor, 0L, 0.0F,
                     elevation, null,
                     ComposableLambdas2.rememberComposableLambda(231190719, true,
                     new FeatureIconContent(scale, primaryColor, secondaryColor, interactionSource, selected, feedback,

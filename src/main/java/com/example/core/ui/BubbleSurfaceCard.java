@@ -34,7 +34,7 @@ public final class BubbleSurfaceCard implements y76 {
             androidx.compose.runtime.MutableState state = this.state;
             // outgoing and state are passed unchanged to BubbleSurfaceContent; this class reads
             // neither.
-            k5c.Surface_T9BRK9s(modifier, shape, onSurface, 0L, 0.0f, 0.0f, null,
+            SurfaceComposables.Surface_T9BRK9s(modifier, shape, onSurface, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(-1394916596, true, new BubbleSurfaceContent(state, z), composer, 54), composer,
                     12582918, 120);
         }

@@ -147,7 +147,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider3 = (ResultProvider) cached;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider3, buttonModifier, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.CONTENT_1, composer, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider3, buttonModifier, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.CONTENT_1, composer, 100687920, 6, 740);
         long statusGreen = AppColors2.statusGreen;
         long containerColor2 = ColorMembers.copy(statusGreen, 0.16f);
         BorderStroke border2 = BorderBuilder.border(ColorMembers.copy(statusGreen, 0.45f), borderWidth);
@@ -168,7 +168,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider4 = (ResultProvider) cached2;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider4, testTag, false, roundedShape, containerColor2, 0L, 0.0f, 0.0f, border2, null, ComposableLambdas.CONTENT_2, composer, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider4, testTag, false, roundedShape, containerColor2, 0L, 0.0f, 0.0f, border2, null, ComposableLambdas.CONTENT_2, composer, 100687920, 6, 740);
         long statusRed = AppColors2.statusRed;
         long containerColor3 = ColorMembers.copy(statusRed, 0.16f);
         BorderStroke border3 = BorderBuilder.border(ColorMembers.copy(statusRed, 0.45f), borderWidth);
@@ -185,7 +185,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider5 = (ResultProvider) cached3;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider5, testTag2, false, roundedShape, containerColor3, 0L, 0.0f, 0.0f, border3, null, ComposableLambdas.CONTENT_3, composer, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider5, testTag2, false, roundedShape, containerColor3, 0L, 0.0f, 0.0f, border3, null, ComposableLambdas.CONTENT_3, composer, 100687920, 6, 740);
         // Neutral tiles take the theme background colour at 16% and build their border through
         // borderFromAlpha at 45%, instead of using a fixed base colour.
         long containerColor4 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f);
@@ -202,7 +202,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider7 = (ResultProvider) cached4;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider7, buttonModifier4, false, roundedShape, containerColor4, 0L, 0.0f, 0.0f, borderFromAlpha, null, ComposableLambdas.CONTENT_4, composer, 48, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider7, buttonModifier4, false, roundedShape, containerColor4, 0L, 0.0f, 0.0f, borderFromAlpha, null, ComposableLambdas.CONTENT_4, composer, 48, 6, 740);
         composer.J();
         // Second row: poll and contact tiles followed by two file tiles, built the same way as the
         // first row.
@@ -243,7 +243,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider9 = (ResultProvider) cached5;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider9, buttonModifier5, false, roundedShape, containerColor5, 0L, 0.0f, 0.0f, borderFromAlpha2, null, ComposableLambdas.CONTENT_5, composer, 48, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider9, buttonModifier5, false, roundedShape, containerColor5, 0L, 0.0f, 0.0f, borderFromAlpha2, null, ComposableLambdas.CONTENT_5, composer, 48, 6, 740);
         long containerColor6 = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16f);
         BorderStroke borderFromAlpha3 = IdGenerator.borderFromAlpha(0.45f, borderWidth);
         androidx.compose.ui.Modifier buttonModifier6 = androidx.compose.foundation.layout.d.p(middle, 58);
@@ -258,7 +258,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider11 = (ResultProvider) cached6;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider11, buttonModifier6, false, roundedShape, containerColor6, 0L, 0.0f, 0.0f, borderFromAlpha3, null, ComposableLambdas.CONTENT_6, composer, 48, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider11, buttonModifier6, false, roundedShape, containerColor6, 0L, 0.0f, 0.0f, borderFromAlpha3, null, ComposableLambdas.CONTENT_6, composer, 48, 6, 740);
         long containerColor7 = ColorMembers.copy(CollectionArrays.colorOf(4284704497L), 0.16f);
         BorderStroke border4 = BorderBuilder.border(ColorMembers.copy(CollectionArrays.colorOf(4284704497L), 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier7 = androidx.compose.foundation.layout.d.p(middle, 58);
@@ -274,7 +274,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider12 = (ResultProvider) cached7;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider12, buttonModifier7, false, roundedShape, containerColor7, 0L, 0.0f, 0.0f, border4, null, ComposableLambdas.CONTENT_7, composer, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider12, buttonModifier7, false, roundedShape, containerColor7, 0L, 0.0f, 0.0f, border4, null, ComposableLambdas.CONTENT_7, composer, 100687920, 6, 740);
         long containerColor8 = ColorMembers.copy(CollectionArrays.colorOf(4287323382L), 0.16f);
         BorderStroke border5 = BorderBuilder.border(ColorMembers.copy(CollectionArrays.colorOf(4287323382L), 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier8 = androidx.compose.foundation.layout.d.p(middle, 58);
@@ -287,7 +287,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider13 = (ResultProvider) cached8;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider13, buttonModifier8, false, roundedShape, containerColor8, 0L, 0.0f, 0.0f, border5, null, ComposableLambdas.CONTENT_8, composer, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider13, buttonModifier8, false, roundedShape, containerColor8, 0L, 0.0f, 0.0f, border5, null, ComposableLambdas.CONTENT_8, composer, 100687920, 6, 740);
         composer.J();
         // Full-width buttons use a corner size of 14, a 14% fill, a 55% border and a height of 48.
         RoundedShape roundedShape2 = RoundedCorners.uniform(14);
@@ -308,7 +308,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider15 = (ResultProvider) cached9;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider15, testTag3, false, roundedShape2, containerColor9, 0L, 0.0f, 0.0f, borderFromAlpha4, null, ComposableLambdas.CONTENT_9, composer, 48, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider15, testTag3, false, roundedShape2, containerColor9, 0L, 0.0f, 0.0f, borderFromAlpha4, null, ComposableLambdas.CONTENT_9, composer, 48, 6, 740);
         RoundedShape roundedShape3 = RoundedCorners.uniform(14);
         long containerColor10 = ColorMembers.copy(statusGreen, 0.14f);
         BorderStroke border6 = BorderBuilder.border(ColorMembers.copy(statusGreen, 0.55f), borderWidth);
@@ -325,7 +325,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ResultProvider resultProvider17 = (ResultProvider) cached10;
         composer.D();
-        Surfaces.Surface_o_FOJdg(resultProvider17, testTag4, false, roundedShape3, containerColor10, 0L, 0.0f, 0.0f, border6, null, ComposableLambdas.CONTENT_10, composer, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider17, testTag4, false, roundedShape3, containerColor10, 0L, 0.0f, 0.0f, border6, null, ComposableLambdas.CONTENT_10, composer, 100687920, 6, 740);
         // The group around the add-member button is opened and closed outside the if, so the same
         // calls run whether showAddMemberButton is true or false.
         composer.L(1212994476);
@@ -346,7 +346,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
             }
             ResultProvider resultProvider19 = (ResultProvider) cached11;
             composer.D();
-            Surfaces.Surface_o_FOJdg(resultProvider19, testTag5, false, roundedShape4, containerColor11, 0L, 0.0f, 0.0f, border7, null, ComposableLambdas.CONTENT_11, composer, 100687920, 6, 740);
+            SurfaceComposables.Surface_o_FOJdg(resultProvider19, testTag5, false, roundedShape4, containerColor11, 0L, 0.0f, 0.0f, border7, null, ComposableLambdas.CONTENT_11, composer, 100687920, 6, 740);
         }
         composer.D();
         // A gap of 12 is added at the bottom of the column, below the last button.

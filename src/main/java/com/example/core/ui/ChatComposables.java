@@ -324,7 +324,7 @@ public abstract class ChatComposables {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The bar colour is the scheme colour at 0.96 alpha.
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
                     null,
                     ComposableLambdas2.rememberComposableLambda(386627895, true,
                     new ChatHeader(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange,
@@ -397,7 +397,7 @@ public abstract class ChatComposables {
             // The rail colour is the scheme colour at 0.95 alpha.
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             float cornerSize = Spacing2.medium;
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
                     null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new FilterChipRow2(activeSpatialMode, m76.of(onSelectSpatialMode)), composer, 54), composer, 12607494, 106);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -670,7 +670,7 @@ public abstract class ChatComposables {
             Modifier modifierCompanion = Modifier.Companion;
             // dirty >> 18 & 0xe carries onOpenQuickHashtag's slot (bits 19-21) into the button's
             // first slot.
-            Surfaces.Surface_o_FOJdg(onOpenQuickHashtag,
+            SurfaceComposables.Surface_o_FOJdg(onOpenQuickHashtag,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifierCompanion, 32),
                     "chat_top_hashtag_btn"), false, roundedRectShape, containerBrush, 0L, 0.0F, 0.0F, border, null, ComposableSingletons.hashtagButtonContent, composer,
                     dirty >> 18 & 0xe | 0x30, 6, 740);
@@ -706,7 +706,7 @@ public abstract class ChatComposables {
                 // The strip receives totalDebt, remainingDebt and dueInvoicesCount. totalPaid
                 // reaches it only through remainingDebt. dirty >> 27 & 0xe carries
                 // onOpenLedgerSheet's slot.
-                Surfaces.Surface_o_FOJdg(onOpenLedgerSheet,
+                SurfaceComposables.Surface_o_FOJdg(onOpenLedgerSheet,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), f, 4), "chat_client_ledger_strip"), false, clientLedgerStripShape, clientLedgerStripContainerColor, 0L, 0.0F, 0.0F, clientLedgerStripBorderStroke, null,
                         ComposableLambdas2.rememberComposableLambda(-2110821080, true, new LedgerSummaryContent(totalDebt, remainingDebt, dueInvoicesCount, hashtags), composer, 54), composer,
@@ -1048,7 +1048,7 @@ public abstract class ChatComposables {
             // keyboard and navigation bar changes move the composer.
             WindowInsets navigationBar = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(insetsCompanion, composer, 6);
             WindowInsets ime = androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(insetsCompanion, composer, 6);
-            Surfaces.Surface_T9BRK9s(InsetsPadding.windowInsetsPadding(modifier2, androidx.compose.foundation.layout.WindowInsetsKt.union(navigationBar, ime)), null, appBackgroundColor, 0L, 1, 0.0F, null,
+            SurfaceComposables.Surface_T9BRK9s(InsetsPadding.windowInsetsPadding(modifier2, androidx.compose.foundation.layout.WindowInsetsKt.union(navigationBar, ime)), null, appBackgroundColor, 0L, 1, 0.0F, null,
                     ComposableLambdas2.rememberComposableLambda(-988351897, true,
                     new VoiceMessageContent(isVoiceCaptureMode, onCancelVoiceCapture, ctx, BinaryLambda.of(onSendMessage), onTextInputChange, isDictationActive, dictationLanguage,
                     dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, onDictationLanguageToggle,
@@ -1290,7 +1290,7 @@ public abstract class ChatComposables {
                 RoundedShape fieldShape = RoundedCorners.uniform(22);
                 long fieldColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
                 BorderStroke fieldBorder = BorderFactory.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.i(rowScope.weight(modifierCompanion, 1.0F, true), 38, 108), fieldShape, fieldColor, 0L,
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.i(rowScope.weight(modifierCompanion, 1.0F, true), 38, 108), fieldShape, fieldColor, 0L,
                         0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new ChatInputBar(textInput, onTextInputChange, rewardProof, url), composer, 54),
                         composer, 12582912, 56);
                 composer.endReplaceGroup();
@@ -1355,7 +1355,7 @@ public abstract class ChatComposables {
                 // recording uses recordingColor, camera mode uses cameraModeColor, and otherwise
                 // the background colour is used.
                 long micColor = isVoiceCaptureMode && isDictationActive ? AdaptiveColors2.cancelZoneColor : isVoiceCaptureMode ? AdaptiveColors2.recordingColor : isActionButtonCameraMode ? AdaptiveColors2.cameraModeColor : ThemeColors.getBackgroundColor();
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, MicButtonSizes.buttonSize), circleShape, micColor, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, MicButtonSizes.buttonSize), circleShape, micColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(322339493, true, new MicButtonIcon(isVoiceCaptureMode, isDictationActive, isActionButtonCameraMode), composer, 54), composer, 12582918, 120);
                 // S(true) closes the box node opened at the s() call above, and S(false) closes
                 // its group.
@@ -1458,7 +1458,7 @@ public abstract class ChatComposables {
             RoundedShape shape = RoundedCorners.uniform(22);
             long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
-            Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(-839844308, true, new VoiceDraftPlayer(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
         }
@@ -1828,7 +1828,7 @@ public abstract class ChatComposables {
             long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
             composer.endReplaceGroup();
             BorderStroke border = BorderFactory.stroke(borderColor, borderWidth);
-            Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
                     "inline_recording_pill"), shape, bgColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(1870212217, true, new RecordingTimerIndicator(inlineRecordAmplitudePct, inlineRecordSeconds, inlineRecordCancelZone), composer, 54), composer, 12582912, 56);
         }
@@ -1972,7 +1972,7 @@ public abstract class ChatComposables {
             int i = AdaptiveColors2.defaultIndex;
             long bgColor = Color.c(ThemeColors.getBackgroundColor(), 0.08F);
             BorderStroke border = IdGenerator.accentBorder(0.25F, (float) 0.6);
-            Surfaces.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), "workgroup_hierarchy_strip"), null, bgColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(-376525104, true,
                     new ProjectChatHeader(activeProjectForStrip, j76.of(audioCall), j76.of(videoCall), j76.of(incognitoCall), isAdmin, m76.of(onOpenGroupMembersDialog), j76.of(onOpenCreateTaskDialog), parentGroup, m76.of(onOpenGroupChatById), subDepartmentGroups, totalUnreadCount, participantsCount), composer, 54), composer, 12582918, 58);

@@ -606,7 +606,7 @@ public final class ChatFilterBar implements y76 {
             Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(
                     companion2, 1.0F), 0.0F, 0.0F, 0.0F, spacingSmall, 7);
             j76 onHiddenProfileOpen = this.onHiddenProfileOpen;
-            k5c.Surface_T9BRK9s(bannerModifier, bannerShape, surfaceColor, 0L, 0.0F, 0.0F, bannerBorder,
+            SurfaceComposables.Surface_T9BRK9s(bannerModifier, bannerShape, surfaceColor, 0L, 0.0F, 0.0F, bannerBorder,
                     bf2.rememberComposableLambda(-1116501284, true,
                             new HiddenProfileBanner(hiddenProfile, highlighted, ClickAction.of(onSubAccountClick), ClickAction.of(onHiddenProfileOpen)),
                             composer, 54),
@@ -635,7 +635,7 @@ public final class ChatFilterBar implements y76 {
             Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(
                     companion2, 1.0F), 0.0F, 0.0F, 0.0F, spacingSmall, 7);
             j76 onSubAccountOpen = this.onSubAccountOpen;
-            k5c.Surface_T9BRK9s(bannerModifier, bannerShape, surfaceColor, 0L, 0.0F, 0.0F, bannerBorder,
+            SurfaceComposables.Surface_T9BRK9s(bannerModifier, bannerShape, surfaceColor, 0L, 0.0F, 0.0F, bannerBorder,
                     bf2.rememberComposableLambda(-1030073467, true,
                             new HiddenSubAccountRow(onSubAccountOpen, hiddenSubAccount, highlighted), composer, 54),
                     composer, 12582918, 56);

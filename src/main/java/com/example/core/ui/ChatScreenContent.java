@@ -120,7 +120,7 @@ public final class ChatScreenContent implements BinaryFunction {
         float elevation = 16;
         // The remembered lambda captures the same fields as this class, so any field added here
         // must also be passed to ChatThemeEditor.
-        SurfaceComponents.Surface_T9BRK9s(surfaceModifier, shape, surfaceColor, 0L, 0.0F, elevation, border,
+        SurfaceComposables.Surface_T9BRK9s(surfaceModifier, shape, surfaceColor, 0L, 0.0F, elevation, border,
                 ComposableLambdas.rememberContent(-1330246594, true,
                 new ChatThemeEditor(this.onAction, this.titleState, this.subtitleState, this.messageState, this.timeState, this.avatarState, this.nameState, this.statusState, this.unreadState, this.pinnedState, this.mutedState, this.onLongPress, this.chat, this.context, this.lastMessage, this.lastMessageTime, this.draftState, this.callbacks), composer, 54), composer,
                 12779526, 24);

@@ -1088,7 +1088,7 @@ public abstract class ChatSheetsAndDialogs {
             }
             composerImpl.endReplaceGroup();
             androidx.compose.foundation.BorderStroke border = xxa.a(ColorMembers.copy(theme.getColorScheme(composerImpl, 0).B, 0.4f), 1);
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), circleShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(196757971, true, new TintedIcon6(enabled, icon, label), composerImpl, 54), composerImpl, 12582918, 56);
             long labelSize = TextUnits.B(11);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -1148,7 +1148,7 @@ public abstract class ChatSheetsAndDialogs {
             androidx.compose.foundation.BorderStroke border = xxa.a(borderColor, 1);
             // (dirty >> 3) & 896 moves containerColor's group from bits 10-12 to bits 7-9, the
             // slot of Surface's third argument.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(2138559201, true, new TintedIcon4(tint, icon, contentDescription), composerImpl, 54), composerImpl, ((dirty >> 3) & 896) | 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(2138559201, true, new TintedIcon4(tint, icon, contentDescription), composerImpl, 54), composerImpl, ((dirty >> 3) & 896) | 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {

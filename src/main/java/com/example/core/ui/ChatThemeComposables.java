@@ -378,7 +378,7 @@ public abstract class ChatThemeComposables {
             Modifier previewModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "chat_theme_live_preview");
             CornerShape previewShape = CornerShapes.uniform(16);
             int palette = AdaptiveColors.INIT_FLAG;
-            Surfaces.Surface_T9BRK9s(previewModifier, previewShape, 0L, 0L, 0.0f, 4, BorderFactory.outline(0.5f, 1), ComposableLambdas.rememberComposableLambda(219150513, true, new LivePreviewContent(bgColor, bubbleColor, fontColor, translationFontSize, translationColorStyle), restart, 54), restart, 12779526, 28);
+            SurfaceComposables.Surface_T9BRK9s(previewModifier, previewShape, 0L, 0L, 0.0f, 4, BorderFactory.outline(0.5f, 1), ComposableLambdas.rememberComposableLambda(219150513, true, new LivePreviewContent(bgColor, bubbleColor, fontColor, translationFontSize, translationColorStyle), restart, 54), restart, 12779526, 28);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = restart.endRestartGroup();
         if (impl != null) {
@@ -739,7 +739,7 @@ public abstract class ChatThemeComposables {
             int palette = AdaptiveColors.INIT_FLAG;
             TextComposables.Text__4IGK_g(sectionTitle, null, ThemeColors2.accent(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restart, 199680, 0, 131026);
             float smallSpacing = 6;
-            Surfaces.Surface_T9BRK9s(null, CornerShapes.uniform(smallSpacing), Color.c(ThemeColors2.accent(), 0.15f), 0L, 0.0f, 0.0f, null, ChatThemeSingletons.translationBadgeContent, restart, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(smallSpacing), Color.c(ThemeColors2.accent(), 0.15f), 0L, 0.0f, 0.0f, null, ChatThemeSingletons.translationBadgeContent, restart, 12582912, 121);
             restart.endNode();
             String colorLabel = StringResources.tr("cht.tr_color", null, restart, 6, 2);
             long colorLabelSize = TextSizes.sp(11.5);
@@ -812,7 +812,7 @@ public abstract class ChatThemeComposables {
                 }
                 ClickAction onStyleClick = (ClickAction) rememberedStyleClick;
                 restart.endReplaceGroup();
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipCompanion, false, null, onStyleClick, 7), chipShape, chipBackground, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.rememberComposableLambda(1781111163, true, new ColorBadgeContent(colorStyle, styleSelected), restart, 54), restart, 12582912, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipCompanion, false, null, onStyleClick, 7), chipShape, chipBackground, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.rememberComposableLambda(1781111163, true, new ColorBadgeContent(colorStyle, styleSelected), restart, 54), restart, 12582912, 56);
             }
             restart.endReplaceGroup();
             restart.endNode();
@@ -869,7 +869,7 @@ public abstract class ChatThemeComposables {
                 }
                 ClickAction onSizeClick = (ClickAction) rememberedSizeClick;
                 restart.endReplaceGroup();
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipCompanion, false, null, onSizeClick, 7), chipShape, chipBackground, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.rememberComposableLambda(-427661574, true, new TextSizeRow(fontSize, sizeSelected), restart, 54), restart, 12582912, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipCompanion, false, null, onSizeClick, 7), chipShape, chipBackground, 0L, 0.0f, 0.0f, chipBorder, ComposableLambdas.rememberComposableLambda(-427661574, true, new TextSizeRow(fontSize, sizeSelected), restart, 54), restart, 12582912, 56);
             }
             restart.endReplaceGroup();
             restart.endNode();
@@ -943,7 +943,7 @@ public abstract class ChatThemeComposables {
             CornerShape toneShape = CornerShapes.uniform(12);
             long toneBackground = Color.c(appTheme.getColorScheme(restart, 0).surfaceColor, 0.5f);
             BorderStroke toneBorder = BorderFactory.outline(0.4f, (float) 0.8);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToneClick, 7), toneShape, toneBackground, 0L, 0.0f, 0.0f, toneBorder, ComposableLambdas.rememberContent(-1951268506, true, new ToneOptionRow(tone, toneEnabled), restart, 54), restart, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, onToneClick, 7), toneShape, toneBackground, 0L, 0.0f, 0.0f, toneBorder, ComposableLambdas.rememberContent(-1951268506, true, new ToneOptionRow(tone, toneEnabled), restart, 54), restart, 12582912, 56);
             restart.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope impl = restart.endRestartGroup();

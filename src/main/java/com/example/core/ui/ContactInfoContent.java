@@ -423,7 +423,7 @@ public final class ContactInfoContent implements Invokable2 {
         }
         ClickAction firstClick = (ClickAction) firstAction;
         composer.D();
-        Surfaces.Surface_o_FOJdg(firstClick, modifier12, false, shape, firstColor, 0L, 0.0F, 0.0F, border, null, ContactInfoSlots.firstCallContent, composer, 100687872, 6,
+        SurfaceComposables.Surface_o_FOJdg(firstClick, modifier12, false, shape, firstColor, 0L, 0.0F, 0.0F, border, null, ContactInfoSlots.firstCallContent, composer, 100687872, 6,
                 740);
         RoundedShape shape2 = CornerShapes.uniform(largeSpacing);
         long secondColor = Color.c(theme.getColorScheme(composer, 0).a, 0.12F);
@@ -446,7 +446,7 @@ public final class ContactInfoContent implements Invokable2 {
         }
         ClickAction secondClick = (ClickAction) secondAction;
         composer.D();
-        Surfaces.Surface_o_FOJdg(secondClick, modifier13, false, shape2, secondColor, 0L, 0.0F, 0.0F, border2, null, ContactInfoSlots.secondCallContent, composer, 0, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(secondClick, modifier13, false, shape2, secondColor, 0L, 0.0F, 0.0F, border2, null, ContactInfoSlots.secondCallContent, composer, 0, 6, 740);
         composer.L(1566680801);
         // The third option appears only when showReviews is set; otherwise the row holds two.
         if (this.showReviews) {
@@ -473,7 +473,7 @@ public final class ContactInfoContent implements Invokable2 {
             }
             ClickAction thirdClick = (ClickAction) thirdAction;
             composer.D();
-            Surfaces.Surface_o_FOJdg(thirdClick, modifier14, false, shape3, thirdColor, 0L, 0.0F, 0.0F, border3, null, ContactInfoSlots.thirdCallContent, composer, 0, 6, 740);
+            SurfaceComposables.Surface_o_FOJdg(thirdClick, modifier14, false, shape3, thirdColor, 0L, 0.0F, 0.0F, border3, null, ContactInfoSlots.thirdCallContent, composer, 0, 6, 740);
         }
         composer.D();
         composer.J();

@@ -106,6 +106,6 @@ public final class ContentDialog implements y76 {
         // The key 2121067473 must stay constant so that the remembered lambda is found again on
         // recomposition. The true flag lets that lambda take the ContentDialogBody built on each
         // pass.
-        k5c.Surface_T9BRK9s(fillMaxSize, uniform, p2, 0L, n, n2, i, bf2.rememberComposableLambda(2121067473, true, rememberComposableLambda, composer, 54), composer, n4, n5);
+        SurfaceComposables.Surface_T9BRK9s(fillMaxSize, uniform, p2, 0L, n, n2, i, bf2.rememberComposableLambda(2121067473, true, rememberComposableLambda, composer, 54), composer, n4, n5);
     }
 }

@@ -361,7 +361,7 @@ public final class CreateGroupContent implements TwoArgFunction {
             composer.L(-1976055838);
             RoundedShape emptyShape = RoundedCorners.uniform(smallSpacing);
             long emptyColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35F);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, null, CreateGroupSingletons.noUsersContent,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), emptyShape, emptyColor, 0L, 0.0F, 0.0F, null, CreateGroupSingletons.noUsersContent,
                     composer, 12582918, 120);
             composer.D();
         } else {

@@ -104,6 +104,6 @@ public final class CvPreviewContent implements Function2 {
         // The lambda key must stay the same across recompositions so the remembered content is
         // reused. CvShareContent receives the fields in its own constructor order, which differs
         // from this one.
-        SaverKt.Surface_T9BRK9s(modifier, shape, j, 0L, elevation, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1662556564, true, new CvShareContent(this.cardId, this.pageIndex, this.pageCount, this.context, this.onBack, this.onDismiss, this.onTemplateSelected, this.selectedTab, this.expiryState, this.linkState, this.shareState, this.flagState, this.filterState, this.entity, this.selectedTemplate, this.language, this.clientName, this.linkUrl, this.shareLink, this.templates), composer, 54), composer, 12607494, 40);
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, j, 0L, elevation, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1662556564, true, new CvShareContent(this.cardId, this.pageIndex, this.pageCount, this.context, this.onBack, this.onDismiss, this.onTemplateSelected, this.selectedTab, this.expiryState, this.linkState, this.shareState, this.flagState, this.filterState, this.entity, this.selectedTemplate, this.language, this.clientName, this.linkUrl, this.shareLink, this.templates), composer, 54), composer, 12607494, 40);
     }
 }

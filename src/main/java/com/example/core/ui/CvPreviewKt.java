@@ -405,7 +405,7 @@ public abstract class CvPreviewKt {
             androidx.compose.foundation.BorderStroke border = xxa.a(borderColor, borderWidth);
             // The final flags 12583296 mark the surface and content-lambda arguments as fixed for
             // the Surface call.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.a.e(0.76F, modifier, false), shape, surfaceColor,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.e(0.76F, modifier, false), shape, surfaceColor,
                     0L, 0.0F, elevation, border,
                     bf2.rememberComposableLambda(1731484845, true, new CvTemplateSection(spec, primaryColor,
                     isSelected, backgroundColor, secondaryColor, displayName, displayTitle), composer2, 54),
@@ -1100,7 +1100,7 @@ public abstract class CvPreviewKt {
                         }
                         j5b summaryShape = k5b.a(6);
                         long summaryBackground = Color.c(accentColor, 0.08F);
-                        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape,
+                        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape,
                                 summaryBackground, 0L, 0.0F, 0.0F, null,
                                 bf2.rememberComposableLambda(-1442595237, true,
                                 new TextLabel11(headingColor, summary, bodySize), composer2, 54), composer2, 12582918,

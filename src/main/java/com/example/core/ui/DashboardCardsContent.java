@@ -153,7 +153,7 @@ public final class DashboardCardsContent implements a86 {
                     androidx.compose.foundation.BorderStroke borderStrokeA = xxa.a(ColorMembers.copy(colorScheme.getColorScheme(composer, 0).B, 0.5f), fictionDash);
                     // When outlined, the elevation argument drops to 0 but the 1-wide, half-alpha
                     // border stays. Otherwise both are 1.
-                    k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, 0, this.$outlined ? 0 : fictionDash, borderStrokeA, LambdaCache.thirdEntry, composer, 12582912, 24);
+                    SurfaceComposables.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, 0, this.$outlined ? 0 : fictionDash, borderStrokeA, LambdaCache.thirdEntry, composer, 12582912, 24);
                     composer.J();
                     return;
                 }

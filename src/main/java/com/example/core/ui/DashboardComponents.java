@@ -116,7 +116,7 @@ public abstract class DashboardComponents {
             }
             // dirty >> 9 & 0xe moves the modifier slot (bits 10–12) into Surface's first slot,
             // because modifier is its first argument. A changed modifier, 2048, becomes 4.
-            Surfaces.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                     modifier,
                     RoundedCorners.uniform(10),
                     Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.4F),
@@ -172,7 +172,7 @@ public abstract class DashboardComponents {
             // dirty >> 15 & 0xe moves onClick's slot (bits 16–18) into Surface's first slot. dirty
             // << 6 & 0xe000 moves containerColor's slot (bits 7–9) into the fifth slot, where
             // containerColor is passed. A changed color, 256, becomes 16384, which is 4 in slot 4.
-            Surfaces.Surface_o_FOJdg(
+            SurfaceComposables.Surface_o_FOJdg(
                     onClick,
                     TestTagKt.testTag(
                             androidx.compose.foundation.layout.d.j(
@@ -240,7 +240,7 @@ public abstract class DashboardComponents {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            Surfaces.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                     modifier,
                     RoundedCorners.uniform(10),
                     Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surfaceVariant, 0.45F),
@@ -377,7 +377,7 @@ public abstract class DashboardComponents {
             BorderStroke border = Borders.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0), 0.4F), 1);
             // Lookups by "accounting_audit_alert_banner" stop finding the banner if this tag
             // changes.
-            Surfaces.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                     TestTagKt.testTag(
                             androidx.compose.foundation.layout.d.f(
                                     Modifier.Companion,
@@ -506,7 +506,7 @@ public abstract class DashboardComponents {
             // Dark cards rely on the accent border at 35% alpha and have no elevation. Light cards
             // use the outline at 60% alpha and elevation 1.5.
             float elevation = isDark ? (float) 0 : (float) 1.5;
-            Surfaces.Surface_T9BRK9s(clickableModifier, shape, containerColor, 0L, 0.0F, elevation, border,
+            SurfaceComposables.Surface_T9BRK9s(clickableModifier, shape, containerColor, 0L, 0.0F, elevation, border,
                     ComposableLambdas2.rememberComposableLambda(866465802, true, new DashboardCardBody(accentColor, icon, title, subtitle, caption), composerImpl, 54),
                     composerImpl, 12582912, 24);
         }

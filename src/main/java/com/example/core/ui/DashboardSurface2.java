@@ -155,7 +155,7 @@ public final class DashboardSurface2 implements y76 {
         androidx.compose.runtime.MutableState progressState = this.progressState;
         // The content lambda uses the fixed key 937921423. Keep the key unchanged so the
         // remembered lambda matches across compositions.
-        k5c.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, border,
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, tonalElevation, shadowElevation, border,
                 ComposableLambdas.rememberComposableLambda(937921423, true,
                 new MetalEditorContent(header, title, weight, enabled, items, labelState, subtitleState, valueState, trendState,
                 highlightState, footerState, iconState, badgeState, colorState, sizeState, paddingState, elevation, alphaState,

@@ -142,7 +142,7 @@ public final class DisputeFormContent implements Function2 {
             // in the full accent color.
             long iconBackground = Color.c(accent, 0.14F);
             RoundedShape circle = CornerShapes.circle;
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(948223287, true, new DisputeIconContent(accent), composer, 54), composer, 12582918, 120);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
             LayoutMeasurePolicy titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
@@ -298,7 +298,7 @@ public final class DisputeFormContent implements Function2 {
             androidx.compose.foundation.BorderStroke summaryBorder = Borders.stroke(ColorMembers.copy(summaryTint, 0.35F), 1);
             Modifier summaryModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             String summary = this.summaryText;
-            Surfaces.Surface_T9BRK9s(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder,
+            SurfaceComposables.Surface_T9BRK9s(summaryModifier, summaryShape, summaryBackground, 0L, 0.0F, 0.0F, summaryBorder,
                     ComposableLambdas.rememberComposableLambda(927698341, true, new LabelText2(summaryTint, summary), composer, 54), composer, 12582918, 56);
             String amountValue = (String) amount.getValue();
             Object keyboardOptionsCompanion = KeyboardOptions.Companion;

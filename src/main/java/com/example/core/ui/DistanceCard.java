@@ -89,7 +89,7 @@ public final class DistanceCard implements a86 {
                 TextComposables.Text__4IGK_g(string, null, appTheme.getColorScheme(composer, 0).s, l, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 RoundedShape roundedShape = k5b.a(6);
                 androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas.rememberComposableLambda(-831813369, true, new DistanceContent(this.receiver2), composer, 54);
-                k5c.Surface_T9BRK9s(null, roundedShape, this.receiver1, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 12582912, 121);
+                SurfaceComposables.Surface_T9BRK9s(null, roundedShape, this.receiver1, 0L, 0.0f, 0.0f, null, surfaceContent, composer, 12582912, 121);
                 composer.J();
                 // "dist" names the placeholder in "fliab.dist_fmt" and is filled with
                 // liabilityDistribution.

@@ -136,8 +136,8 @@ public final class EntityDetailContent implements QuadFunction {
                 TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("privacy_rules", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Two full-width surfaces with 12 rounded corners. Each one hosts a row bound to
                 // one of the two privacy states.
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1973377017, true, new VaultsSettingsRow(this.surfaceColor, textColor, this.privacyRulesState), composer2, 54), composer2, 12582918, 120);
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(713402530, true, new LockDmsRow(this.surfaceColor, textColor, this.privacyRulesNoteState), composer2, 54), composer2, 12582918, 120);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1973377017, true, new VaultsSettingsRow(this.surfaceColor, textColor, this.privacyRulesState), composer2, 54), composer2, 12582918, 120);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(713402530, true, new LockDmsRow(this.surfaceColor, textColor, this.privacyRulesNoteState), composer2, 54), composer2, 12582918, 120);
                 composer.D();
             }
         } else {

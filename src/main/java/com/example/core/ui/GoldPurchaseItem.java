@@ -70,7 +70,7 @@ public final class GoldPurchaseItem extends ck7 implements kotlin.jvm.functions.
             androidx.compose.runtime.MutableState mutableValue_2 = this.onDelete;
             // safeGrams is passed already clamped; onSelect and onDelete are handed to the card
             // unchanged.
-            k5c.Surface_T9BRK9s(modifierF, circleShape2, goldColor2, colorBlack2, 0.0f, 0.0f, purchaseBorder2, ComposableLambdas.rememberComposableLambda(-2019521603, true, new GoldPurchaseCard(entity, this.textColor, safeGrams, mutableValue, mutableValue_2), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifierF, circleShape2, goldColor2, colorBlack2, 0.0f, 0.0f, purchaseBorder2, ComposableLambdas.rememberComposableLambda(-2019521603, true, new GoldPurchaseCard(entity, this.textColor, safeGrams, mutableValue, mutableValue_2), composer, 54), composer, 12582918, 56);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -1047,7 +1047,7 @@ public abstract class GoldUiKt {
             }
             ResultProvider onClick = (ResultProvider) clickHolder;
             composerImpl.endReplaceGroup();
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.g(scaledModifier, interactionSource, null, null,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.g(scaledModifier, interactionSource, null, null,
                     onClick), shape, containerColor, 0L, 0.0F, 0.0F,
                     border, ComposableLambdas.rememberComposableLambda(1886497534, true,
                             new PriceDisplay(title, isSelected, price), composerImpl, 54),

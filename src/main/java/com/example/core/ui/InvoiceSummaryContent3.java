@@ -140,7 +140,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // This is assigned inside the Surface call's arguments just below, and every later section
         // reads it. Java's definite-assignment rule rejects any read placed before that call.
         ParsedVoiceAccountingRecord parsedVoiceAccountingRecord;
-        Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), Color.c(ThemeColors.getBackgroundColor(), 0.2f), 0L, 0.0f, 0.0f, null,
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), Color.c(ThemeColors.getBackgroundColor(), 0.2f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas.rememberComposableLambda(-2108589033, true, new PcaTagText(parsedVoiceAccountingRecord = this.invoice), composer, 54), composer, 12582912, 121);
         // Closes the tag row. The nature row that follows is its sibling inside the header row.
         composer.J();
@@ -171,7 +171,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // including "credit", gets paleGold and PcaTypeText(false), and a null direction throws a
         // NullPointerException here.
         boolean isCredit = parsedVoiceAccountingRecord.direction.equals("CREDIT");
-        Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), Color.c(isCredit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.2f), 0L, 0.0f, 0.0f, null,
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(chipSpacing), Color.c(isCredit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.2f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas.rememberContent(-325717952, true, new PcaTypeText(isCredit), composer, 54), composer, 12582912, 121);
         // Two closes: first the nature row, then the header row.
         composer.J();

@@ -29,7 +29,7 @@ public final class ItemSurfaceContent implements TripleArgFunction {
         CornerShape shape = CornerShapes.of(12);
         // The surface color is scheme color r passed through Color.c with 0.3.
         long color = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f);
-        Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, color, 0L,
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, color, 0L,
                 0.0f, 0.0f, null, ItemSurfaceLambdas.surfaceContent, composer, 12582918, 120);
     }
 }

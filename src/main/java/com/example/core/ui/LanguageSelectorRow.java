@@ -98,7 +98,7 @@ public final class LanguageSelectorRow implements y76 {
             wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
         }
         wz7.D(composer, materializedModifier2, r74.d);
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 26), k5b.a, he8.a.getColorScheme(composer, 0).c, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(81056975, true, new IndexedLabel(this.selectedIndex), composer, 54), composer, 12582918, 120);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 26), k5b.a, he8.a.getColorScheme(composer, 0).c, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(81056975, true, new IndexedLabel(this.selectedIndex), composer, 54), composer, 12582918, 120);
         TextStyle textStyle = he8.a.getTypography(composer, 0).k;
         TextComposables.Text__4IGK_g(this.label, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 196608, 3120, 55262);
         composer.J();

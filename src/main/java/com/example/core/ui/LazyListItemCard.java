@@ -30,7 +30,7 @@ public final class LazyListItemCard implements a86 {
         RoundedShape shape = RoundedCorners.uniform(16);
         // The border uses scheme colour B with 0.4F applied through Color.c, at width 1.
         androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F), 1);
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
                 border, ComposableLambdas10.itemCardContent, composer, 12582918, 56);
     }
 }

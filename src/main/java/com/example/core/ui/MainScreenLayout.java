@@ -466,7 +466,7 @@ public final class MainScreenLayout implements TripleArgFunction {
             }
             ResultProvider onToggle = (ResultProvider) toggle;
             composer.D();
-            Surfaces.Surface_o_FOJdg(onToggle, surfaceModifier, false, shape, surfaceColor, 0L, 0.0F, 0.0F, border, null, MainScreenLambdas.surfaceContent, composer, 6, 6, 740);
+            SurfaceComposables.Surface_o_FOJdg(onToggle, surfaceModifier, false, shape, surfaceColor, 0L, 0.0F, 0.0F, border, null, MainScreenLambdas.surfaceContent, composer, 6, 6, 740);
         }
         composer.D();
         composer.J();

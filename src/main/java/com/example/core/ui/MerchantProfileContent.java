@@ -262,7 +262,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         BorderStroke accountBorder = BorderFactory.stroke(0.3F, (float) 0.8);
         Modifier accountModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         UserEntity userEntity = this.userEntity;
-        Surfaces.Surface_T9BRK9s(accountModifier, accountShape, accountBackground, 0L, 0.0F, 0.0F, accountBorder,
+        SurfaceComposables.Surface_T9BRK9s(accountModifier, accountShape, accountBackground, 0L, 0.0F, 0.0F, accountBorder,
                 ComposableLambdas2.rememberComposableLambda(-921552743, true, new PhoneRow(userEntity), composer, 54), composer, 12582918, 56);
         RoundedShape formShape = RoundedCorners.uniform(16);
         long formBackground = theme.getColorScheme(composer, 0).cardSurface;
@@ -277,7 +277,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         MutableValue nameState = this.nameState;
         // The banner flag, merchant name, onAction and the name, email and phone states are handed
         // on to LocalCreateFormContent. They are not read anywhere else in this method.
-        Surfaces.Surface_T9BRK9s(formModifier, formShape, formBackground, 0L, 0.0F, 0.0F, formBorder,
+        SurfaceComposables.Surface_T9BRK9s(formModifier, formShape, formBackground, 0L, 0.0F, 0.0F, formBorder,
                 ComposableLambdas2.rememberComposableLambda(-222879664, true, new LocalCreateFormContent(isCloudBannerVisible, merchantName, onAction, nameState, emailState, phoneState), composer, 54), composer,
                 12582918, 56);
         // Backup history
@@ -316,7 +316,7 @@ public final class MerchantProfileContent implements BinaryFunction {
             composer.L(1345396227);
             long emptyBackground = Color.c(theme.getColorScheme(composer, 0).secondarySurface, 0.3F);
             RoundedShape emptyShape = RoundedCorners.uniform(cornerRadius);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, null, LambdaCache2.ShiftDrawerStyle,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), emptyShape, emptyBackground, 0L, 0.0F, 0.0F, null, LambdaCache2.ShiftDrawerStyle,
                     composer, 12582918, 120);
             composer.D();
         } else {
@@ -334,7 +334,7 @@ public final class MerchantProfileContent implements BinaryFunction {
                 UnaryLambda onItemClick = this.onItemClick;
                 UnaryLambda onItemDelete = this.onItemDelete;
                 // Each item's content captures onClose alongside the click and delete callbacks.
-                Surfaces.Surface_T9BRK9s(itemModifier, itemShape, itemBackground, 0L, 0.0F, 0.0F, itemBorder,
+                SurfaceComposables.Surface_T9BRK9s(itemModifier, itemShape, itemBackground, 0L, 0.0F, 0.0F, itemBorder,
                         ComposableLambdas2.rememberComposableLambda(-2044667548, true, new CloudBackupCard(cloudBackupInfo, onItemClick::invoke, onClose::invoke, onItemDelete::invoke), composer, 54), composer,
                         12582918, 56);
             }

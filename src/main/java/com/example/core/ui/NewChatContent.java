@@ -399,7 +399,7 @@ public final class NewChatContent implements BinaryFunction {
                 composer.L(1906909283);
                 long jC = Color.c(appTheme.getColorScheme(composer, 0).cardColor, 0.35F);
                 RoundedShape shapeUniform7 = CornerShapes.uniform(dpMedium);
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform7, jC, 0L, 0.0F, 0.0F, null, ComposableSingletons21.lambda12, composer, 12582918, 120);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform7, jC, 0L, 0.0F, 0.0F, null, ComposableSingletons21.lambda12, composer, 12582918, 120);
                 composer.D();
             } else {
                 composer.L(1908511084);
@@ -457,7 +457,7 @@ public final class NewChatContent implements BinaryFunction {
             RoundedShape shapeUniform9 = CornerShapes.uniform(dpSmall);
             // The hint card always appears in the picker branch, whether the list or the
             // placeholder was shown.
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform9, jC2, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(901948937, true, new DailySyncRowLambda(context, this.$hintState), composer, 54), composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform9, jC2, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(901948937, true, new DailySyncRowLambda(context, this.$hintState), composer, 54), composer, 12582918, 120);
             MutableValue isPinEnabled = this.$isPinEnabled;
             // The pin button is enabled only while isPinEnabled holds false.
             boolean z = !((Boolean) isPinEnabled.getValue()).booleanValue();

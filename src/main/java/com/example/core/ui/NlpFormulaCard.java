@@ -152,7 +152,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
             composer.D();
             // The chip modifier is made clickable with the cached action, so a click reaches
             // onClick.
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), shape, chipColor, 0L, 0.0F, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), shape, chipColor, 0L, 0.0F, 0.0F,
                     border, ComposableLambdas2.rememberComposableLambda(-1908894879, true, new InfoRow(example), composer, 54), composer, 12582912,
                     56);
         }

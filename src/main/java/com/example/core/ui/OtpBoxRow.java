@@ -190,7 +190,7 @@ public final class OtpBoxRow implements y76 {
             // Every box has the same weight of 1.0, so the six boxes share the row width equally.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             modifierCompanion.getClass();
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(weightElement, 52), shape, animatedBackground, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-384265708, true, new OtpBoxContent(digit, isCurrent, errorState, channelState), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(weightElement, 52), shape, animatedBackground, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-384265708, true, new OtpBoxContent(digit, isCurrent, errorState, channelState), composer, 54), composer, 12582912, 56);
         }
         composer.D();
         composer.J();

@@ -134,7 +134,7 @@ public final class OtpRequiredCard implements a86 {
             }
             ComposerUtils.set(composer, modifierMaterialize4, modifierSetter);
             // Status dot, 10 units in size, in status green at 20% alpha.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 10), k5b.a, Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.2f), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.statusDotContent, composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 10), k5b.a, Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.2f), 0L, 0.0f, 0.0f, null, ComposeLambdaCache.statusDotContent, composer, 12582918, 120);
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             // The title comes from the account string key "staff_tab_attendance", not from any
             // field of this card.
@@ -149,7 +149,7 @@ public final class OtpRequiredCard implements a86 {
             composer.J();
             // Badge with 12-unit rounded corners and gold at 14% alpha. Its text is shown through
             // BadgeTextContent, keyed by the fixed group id -2109699340.
-            k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), ComposableLambdas.rememberComposableLambda(-2109699340, true, new TextContent(this.badgeText), composer, 54), composer, 12582912, 57);
+            SurfaceComposables.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(composer, 0, 0.4f, 0.5f), ComposableLambdas.rememberComposableLambda(-2109699340, true, new TextContent(this.badgeText), composer, 54), composer, 12582912, 57);
             composer.J();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

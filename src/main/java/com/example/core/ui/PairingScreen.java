@@ -348,7 +348,7 @@ public final class PairingScreen implements TwoArgFunction {
                     (ResultProvider) value11;
             composer.D();
             Modifier modifierAStrTr = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(modifierJ, false, null, onClick, 7), "btn_old_phone_scan_qr");
-            Surfaces.Surface_T9BRK9s(modifierAStrTr, shapeA, jC, 0L, 0.0F, 0.0F, borderStrokeI, ComposableSingletons14.lambda4, composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifierAStrTr, shapeA, jC, 0L, 0.0F, 0.0F, borderStrokeI, ComposableSingletons14.lambda4, composer, 12582912, 56);
             Modifier modifierC2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy3 =
                     RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
@@ -423,7 +423,7 @@ public final class PairingScreen implements TwoArgFunction {
                     long jC2 = Color.c(appTheme.getColorScheme(composer, 0).containerColor, 0.45F);
                     BorderStroke borderStrokeI2 =
                             AlphaBorders.create(0.45F, f4);
-                    Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA2, jC2, 0L, 0.0F, 0.0F, borderStrokeI2,
+                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA2, jC2, 0L, 0.0F, 0.0F, borderStrokeI2,
                             ComposableLambdas2.rememberComposableLambda(-1227620876, true, new PendingTransferRow(item, this.viewModel, this.context, this.user, this.tabContent, this.errorMessage, this.statusMessage, this.uploadProgress, this.isLoading, this.pendingItems), composer, 54),
                             composer, 12582918, 56);
                 }
@@ -437,7 +437,7 @@ public final class PairingScreen implements TwoArgFunction {
                 long jC3 = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
                 RoundedShape shapeA3 = RoundedCorners.roundedShape(f3);
                 BorderStroke borderStrokeI3 = ColorBorders.create(ThemeColors.getBackgroundColor(), f4);
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA3, jC3, 0L, 0.0F, 0.0F, borderStrokeI3,
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA3, jC3, 0L, 0.0F, 0.0F, borderStrokeI3,
                         ComposableLambdas2.rememberComposableLambda(743392559, true, new SasLabelBlock(value3), composer, 54),
                         composer, 12582918, 56);
             }
@@ -509,7 +509,7 @@ public final class PairingScreen implements TwoArgFunction {
                 long j15 = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
                 RoundedShape shapeA4 = RoundedCorners.roundedShape(f3);
                 BorderStroke borderStrokeI4 = ColorBorders.create(ThemeColors.getBackgroundColor(), 1);
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeA4, j15, 0L, 0.0F, 0.0F, borderStrokeI4,
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeA4, j15, 0L, 0.0F, 0.0F, borderStrokeI4,
                         ComposableLambdas2.rememberComposableLambda(-2098318970, true, new LabelValueContent(value15), composer, 54),
                         composer, 12582918, 56);
             }

@@ -223,7 +223,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(modifierCompanion),
                         0.0f, 0.0f, 0.0f, bannerGap, 7);
                 ComposableContent bannerContent = PortalSingletons.offlineNotice;
-                k5c.Surface_T9BRK9s(bannerModifier, bannerShape, bannerColor, 0L, 0.0f, 0.0f, bannerBorder, bannerContent, composer, 14156166, 56);
+                SurfaceComposables.Surface_T9BRK9s(bannerModifier, bannerShape, bannerColor, 0L, 0.0f, 0.0f, bannerBorder, bannerContent, composer, 14156166, 56);
             }
             composer.D();
             boolean trusted = (Boolean) trustDevice.getValue();
@@ -284,7 +284,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 long errorBackground = Color.c(theme.getColorScheme(composer, 0).getErrorContainer(), 0.2f);
                 RoundedShape errorShape = RoundedCorners.create(errorGap);
                 androidx.compose.foundation.BorderStroke errorBorder = BorderBuilder.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).getError(), 0.5f), 1);
-                k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(modifierCompanion), errorShape, errorBackground, 0L, 0.0f,
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(modifierCompanion), errorShape, errorBackground, 0L, 0.0f,
                         0.0f, errorBorder,
                         ComposableLambdas2.rememberComposableLambda(2046524616, true, new ValueTextComposable(errorText), composer, 54),
                         composer, 12582918, 56);
@@ -378,7 +378,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     }
                     ResultProvider selectProfile = (ResultProvider) profileAction;
                     composer.D();
-                    k5c.Surface_o_FOJdg(selectProfile, profileModifier, false, profileShape, profileColor, 0L, 0.0f, 0.0f,
+                    SurfaceComposables.Surface_o_FOJdg(selectProfile, profileModifier, false, profileShape, profileColor, 0L, 0.0f, 0.0f,
                             profileBorder, null,
                             ComposableLambdas2.rememberComposableLambda(864976635, true, new SubProfileContent(entity), composer, 54),
                             composer, 0, 6, 740);
@@ -618,7 +618,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 }
                 ResultProvider openPicker = (ResultProvider) pickerAction;
                 composer.D();
-                k5c.Surface_o_FOJdg(openPicker, pickerModifier, false, pickerShape, pickerColor, 0L, 0.0f, 0.0f, pickerBorder, null,
+                SurfaceComposables.Surface_o_FOJdg(openPicker, pickerModifier, false, pickerShape, pickerColor, 0L, 0.0f, 0.0f, pickerBorder, null,
                         ComposableLambdas2.rememberComposableLambda(-668720183, true, new CountryPickerContent(countryCode), composer, 54),
                         composer, 54, 6, 740);
                 // The phone number is always typed left to right.
@@ -653,7 +653,7 @@ public final class PortalCardContent implements TripleArgFunction {
                         UiHelpers.setCompositeKeyHash(countryErrorKeyHash, composer, countryErrorKeyHash, countryErrorSetter);
                     }
                     ComposerUtils.setModifier(composer, countryErrorComposed, LayoutNodeConstants.getModifierSetter());
-                    k5c.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), Color.c(AppColors2.getErrorAccent(), 0.15f), 0L, 0.0f,
+                    SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), Color.c(AppColors2.getErrorAccent(), 0.15f), 0L, 0.0f,
                             0.0f, BorderBuilder.stroke(Color.c(AppColors2.getErrorAccent(), 0.4f), (float) 0.5),
                             ComposableLambdas2.rememberComposableLambda(-784050124, true, new CountryErrorContent(countryError), composer,
                             54), composer, 14156160, 57);
@@ -816,7 +816,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.D();
                     androidx.compose.runtime.internal.ComposableLambda channelContent = ComposableLambdas2.rememberComposableLambda(866968800, true,
                             new OtpDeliveryChannelContent(selected, channel, language, contentColor), composer, 54);
-                    k5c.Surface_o_FOJdg(selectChannel, channelModifier, false, channelShape, background, 0L, 0.0f, elevation,
+                    SurfaceComposables.Surface_o_FOJdg(selectChannel, channelModifier, false, channelShape, background, 0L, 0.0f, elevation,
                             channelBorder, interactionSource, channelContent, composer, 805306368, 6, 100);
                 }
                 composer.D();
@@ -843,7 +843,7 @@ public final class PortalCardContent implements TripleArgFunction {
                             Modifier.Companion), "portal_inline_error");
                     androidx.compose.runtime.internal.ComposableLambda inlineErrorContent = ComposableLambdas2.rememberComposableLambda(-207315302, true,
                             new InlineErrorContent(fromRepeatError, inlineError, onBack, trustDevice), composer, 54);
-                    k5c.Surface_T9BRK9s(inlineErrorModifier, inlineErrorShape, inlineErrorBackground, 0L, 0.0f, 0.0f,
+                    SurfaceComposables.Surface_T9BRK9s(inlineErrorModifier, inlineErrorShape, inlineErrorBackground, 0L, 0.0f, 0.0f,
                             inlineErrorBorder, inlineErrorContent, composer, 12582918, 56);
                 }
                 composer.D();

@@ -417,7 +417,7 @@ public final class ProfileCoverContent implements BinaryLambda {
             }
             ResultProvider onSelect = (ResultProvider) selectRemembered;
             composer.D();
-            Surfaces.Surface_o_FOJdg(onSelect, optionModifier, false, optionShape, optionColor, 0L, 0.0F, 0.0F, optionBorder, null,
+            SurfaceComposables.Surface_o_FOJdg(onSelect, optionModifier, false, optionShape, optionColor, 0L, 0.0F, 0.0F, optionBorder, null,
                     LambdaMemo.rememberComposableLambda(-1030456321, true, new SelectableItemRow(gradient, selected, optionTitle, optionSubtitle), composer, 54), composer,
                     48, 6, 740);
         }

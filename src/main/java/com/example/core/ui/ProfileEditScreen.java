@@ -197,7 +197,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, titleGroupNodeModifier, setModifier);
         RoundedShape badgeShape = CornerShapes.uniform(spacing);
         long badgeColor = theme.getColorScheme(composer, 0).primary;
-        Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(base, 36), badgeShape, badgeColor, 0L, 0.0F,
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(base, 36), badgeShape, badgeColor, 0L, 0.0F,
                 0.0F, null, ProfileEditSingletons.avatarBadge, composer, 12582918, 120);
         LayoutMeasurePolicy titlesPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
         int titlesKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
@@ -490,7 +490,7 @@ public final class ProfileEditScreen implements Function2 {
         if ((String) errorState.getValue() != null) {
             long bannerColor = theme.getColorScheme(composer, 0).error;
             RoundedShape bannerShape = CornerShapes.uniform(spacing);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(base, 1.0F), bannerShape, bannerColor,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(base, 1.0F), bannerShape, bannerColor,
                     0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(1737320111, true, new ErrorBannerContent(errorState),
                             composer, 54),

@@ -262,7 +262,7 @@ public abstract class ProfileScreenKt {
             }
             ComposerUtils.set(composerImpl, materializedContent, modifierSetter);
             RoundedShape iconShape = RoundedCorners.uniform(12);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-2044306685, true, new SettingIconContent(imageVector, iconTint), composerImpl, 54), composerImpl,
                     dirty & 0x380 | 0xc00006, 120);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, gap), composerImpl, 6);
@@ -319,7 +319,7 @@ public abstract class ProfileScreenKt {
                 long badgeBackground = Color.c(badgeColor, 0.14F);
                 // badgeColor both derives the chip background and tints the badge content, so one
                 // value controls both.
-                Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(trailingGap), badgeBackground, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(trailingGap), badgeBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(1696124181, true, new SettingBadgeContent(badgeColor, restartBadge = badgeText), composerImpl, 54), composerImpl, 12582912, 121);
             } else {
                 restartBadge = badgeText;

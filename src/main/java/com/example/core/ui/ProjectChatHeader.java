@@ -92,23 +92,23 @@ public final class ProjectChatHeader implements y76 {
             long manageColor = BackgroundColors.getBackgroundColor();
             Modifier manageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_manage_project_btn");
             androidx.compose.runtime.internal.ComposableLambda manageContent = ComposableLambdas.rememberComposableLambda(-1750220218, true, new ProjectBalanceRow(this.$projectTitleResId, balance), BubbleSurface, 54);
-            k5c.Surface_o_FOJdg(this.$onManageClick, manageTag, false, manageShape, manageColor, 0L, 0.0f, 0.0f, null, null, manageContent, BubbleSurface, 48, 6, 996);
+            SurfaceComposables.Surface_o_FOJdg(this.$onManageClick, manageTag, false, manageShape, manageColor, 0L, 0.0f, 0.0f, null, null, manageContent, BubbleSurface, 48, 6, 996);
             RoundedShape entryShape = k5b.a(12);
             long entryColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
             androidx.compose.foundation.BorderStroke entryBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.statusGreen, 0.45f), 0.8f);
             Modifier entryTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_project_entry_btn");
-            k5c.Surface_o_FOJdg(this.$onEntryClick, entryTag, false, entryShape, entryColor, 0L, 0.0f, 0.0f, entryBorder, null, ComposableSingletons24.lambda7, BubbleSurface, 100687920, 6, 740);
+            SurfaceComposables.Surface_o_FOJdg(this.$onEntryClick, entryTag, false, entryShape, entryColor, 0L, 0.0f, 0.0f, entryBorder, null, ComposableSingletons24.lambda7, BubbleSurface, 100687920, 6, 740);
             RoundedShape openPageShape = k5b.a(12);
             long openPageColor = theme.getColorScheme(BubbleSurface, 0).p;
             androidx.compose.foundation.BorderStroke openPageBorder = BorderFactory.outlineBorder(0.4f, 0.8f);
             Modifier openPageTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_open_project_page_btn");
-            k5c.Surface_o_FOJdg(this.$onOpenPageClick, openPageTag, false, openPageShape, openPageColor, 0L, 0.0f, 0.0f, openPageBorder, null, ComposableSingletons24.lambda8, BubbleSurface, 48, 6, 740);
+            SurfaceComposables.Surface_o_FOJdg(this.$onOpenPageClick, openPageTag, false, openPageShape, openPageColor, 0L, 0.0f, 0.0f, openPageBorder, null, ComposableSingletons24.lambda8, BubbleSurface, 48, 6, 740);
         }
         BubbleSurface.D();
         BubbleSurface.L(-346145383);
         // The highlight surface has no click handler and shows only when isHighlighted is true.
         if (this.$isHighlighted) {
-            k5c.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableSingletons24.lambda9, BubbleSurface, 12582912, 57);
+            SurfaceComposables.Surface_T9BRK9s(null, k5b.a(12), ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, BorderFactory.outlineBorder(0.45f, 0.8f), ComposableSingletons24.lambda9, BubbleSurface, 12582912, 57);
         }
         BubbleSurface.D();
         RoundedShape membersShape = k5b.a(12);
@@ -129,7 +129,7 @@ public final class ProjectChatHeader implements y76 {
         }
         j76 onMembersClick = (j76) membersClick;
         BubbleSurface.D();
-        k5c.Surface_o_FOJdg(onMembersClick, membersTag, false, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder, null, ComposableLambdas.rememberComposableLambda(767667905, true, new GroupMemberCountText(this.$memberCount), BubbleSurface, 54), BubbleSurface, 48, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(onMembersClick, membersTag, false, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder, null, ComposableLambdas.rememberComposableLambda(767667905, true, new GroupMemberCountText(this.$memberCount), BubbleSurface, 54), BubbleSurface, 48, 6, 740);
         RoundedShape addShape = k5b.a(12);
         long addColor = Color.c(AdaptiveColors.surfaceTint, 0.14f);
         androidx.compose.foundation.BorderStroke addBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.surfaceTint, 0.45f), 0.8f);
@@ -145,12 +145,12 @@ public final class ProjectChatHeader implements y76 {
         }
         j76 onAddClick = (j76) addClick;
         BubbleSurface.D();
-        k5c.Surface_o_FOJdg(onAddClick, addTag, false, addShape, addColor, 0L, 0.0f, 0.0f, addBorder, null, ComposableSingletons24.lambda10, BubbleSurface, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(onAddClick, addTag, false, addShape, addColor, 0L, 0.0f, 0.0f, addBorder, null, ComposableSingletons24.lambda10, BubbleSurface, 100687920, 6, 740);
         RoundedShape assignShape = k5b.a(12);
         long assignColor = Color.c(AdaptiveColors.statusGreen, 0.14f);
         androidx.compose.foundation.BorderStroke assignBorder = BorderBuilder.border(ColorMembers.copy(AdaptiveColors.statusGreen, 0.45f), 0.8f);
         Modifier assignTag = androidx.compose.ui.platform.a.a(Modifier.Companion, "chat_header_assign_task_btn");
-        k5c.Surface_o_FOJdg(this.$onAssignTaskClick, assignTag, false, assignShape, assignColor, 0L, 0.0f, 0.0f, assignBorder, null, ComposableSingletons24.lambda11, BubbleSurface, 100687920, 6, 740);
+        SurfaceComposables.Surface_o_FOJdg(this.$onAssignTaskClick, assignTag, false, assignShape, assignColor, 0L, 0.0f, 0.0f, assignBorder, null, ComposableSingletons24.lambda11, BubbleSurface, 100687920, 6, 740);
         BubbleSurface.L(-346019965);
         WorkGroupEntity workGroup = this.$workGroup;
         m76 onDeptClick = this.$onDeptClick;
@@ -168,7 +168,7 @@ public final class ProjectChatHeader implements y76 {
             }
             j76 onWorkGroupClick = (j76) workGroupClick;
             BubbleSurface.D();
-            k5c.Surface_o_FOJdg(onWorkGroupClick, null, false, k5b.a(12), theme.getColorScheme(BubbleSurface, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.border(theme.getColorScheme(BubbleSurface, 0).B, 0.8f), null, ComposableLambdas.rememberComposableLambda(-1523291314, true, new ParentCompanyText(workGroup), BubbleSurface, 54), BubbleSurface, 0, 6, 742);
+            SurfaceComposables.Surface_o_FOJdg(onWorkGroupClick, null, false, k5b.a(12), theme.getColorScheme(BubbleSurface, 0).p, 0L, 0.0f, 0.0f, BorderBuilder.border(theme.getColorScheme(BubbleSurface, 0).B, 0.8f), null, ComposableLambdas.rememberComposableLambda(-1523291314, true, new ParentCompanyText(workGroup), BubbleSurface, 54), BubbleSurface, 0, 6, 742);
         }
         BubbleSurface.D();
         BubbleSurface.L(-345993155);
@@ -194,7 +194,7 @@ public final class ProjectChatHeader implements y76 {
             }
             j76 action = (j76) objF;
             BubbleSurface.D();
-            k5c.Surface_o_FOJdg(action, tag, false, chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, null, ComposableLambdas.rememberComposableLambda(-656880153, true, new DepartmentLabel(workGroupEntity), BubbleSurface, 54), BubbleSurface, 0, 6, 740);
+            SurfaceComposables.Surface_o_FOJdg(action, tag, false, chipShape, chipColor, 0L, 0.0f, 0.0f, chipBorder, null, ComposableLambdas.rememberComposableLambda(-656880153, true, new DepartmentLabel(workGroupEntity), BubbleSurface, 54), BubbleSurface, 0, 6, 740);
         }
         BubbleSurface.D();
         BubbleSurface.J();

@@ -178,7 +178,7 @@ public abstract class ProjectComposables {
             }
             UnaryLambda layerBlock = (UnaryLambda) cachedLayer;
             composer.endReplaceGroup();
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.a.g(androidx.compose.ui.graphics.a.b(modifier, layerBlock),
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.g(androidx.compose.ui.graphics.a.b(modifier, layerBlock),
                     interactionSource, null, null, onClick), shape, containerColor, 0L, tonalElevation, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1579498661, true,
                     new ProjectBudgetCardContent(project, statusColor, ClickAction.of(onChatClick2), ClickAction.of(onMoreClick2), statusText, workGroup,

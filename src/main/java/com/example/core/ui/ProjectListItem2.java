@@ -63,7 +63,7 @@ public final class ProjectListItem2 extends ck7 implements kotlin.jvm.functions.
                 composer.updateRememberedValue(remembered);
             }
             composer.endReplaceGroup();
-            k5c.Surface_o_FOJdg((j76) remembered, modifier, false, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(-1753328031, true, new ProjectFinanceRow(projectEntity, balance), composer, 54), composer, 0, 6, 740);
+            SurfaceComposables.Surface_o_FOJdg((j76) remembered, modifier, false, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(-1753328031, true, new ProjectFinanceRow(projectEntity, balance), composer, 54), composer, 0, 6, 740);
             composer.endReplaceGroup();
             return;
         }

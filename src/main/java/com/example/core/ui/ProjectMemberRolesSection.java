@@ -370,7 +370,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
                 long cardColor = theme.getColorScheme(composer, 0).surfaceColor;
                 CornerShape cardShape = CornerShapes.rounded(gap);
                 androidx.compose.foundation.BorderStroke cardBorder = AccentBorders.withAlpha(0.35F, (float) 0.8);
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), cardShape,
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), cardShape,
                         cardColor, 0L, 0.0F, 0.0F, cardBorder,
                         ComposableLambdas.rememberComposableLambda(670585205, true,
                                 new ProjectMemberCard(index, input, language, members), composer, 54),

@@ -126,7 +126,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // Both badge lambdas are built from this one ScanResult.
         final ScanResult scanResult = this.purchase;
         // The karat badge always shows, and its lambda key differs from the extra-tag one.
-        Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), backgroundColor, 0L, 0.0F, 0.0F, null,
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), backgroundColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-1100281002, true, new ScanKaratLabel(scanResult), composer, 54), composer, 12582912,
                 121);
         composer.L(-1277720795);
@@ -136,7 +136,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         if (scanResult.extraTag != null) {
             long containerColor = appTheme.getColorScheme(composer, 0).containerColor;
             // Unlike the karat badge, this one uses containerColor and a 0.8 outline border.
-            Surfaces.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), containerColor, 0L, 0.0F, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), containerColor, 0L, 0.0F, 0.0F,
                     Borders.stroke(appTheme.getColorScheme(composer, 0).outlineColor, (float) 0.8),
                     ComposableLambdas2.rememberComposableLambda(1369564827, true, new ExtraTagLabel(scanResult), composer, 54), composer, 12582912, 57);
         }

@@ -67,7 +67,7 @@ public final class QrGeneratorDialog implements y76 {
             androidx.compose.foundation.BorderStroke border = IdGenerator.createBorder(0.5f, (float) 1.5);
             Modifier modifier = androidx.compose.foundation.layout.d.c(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.94f), 0.9f);
             // The tag string identifies this surface; changing it breaks any lookup by that tag.
-            k5c.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(modifier, "dialog_gold_qr_generator"), shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1158856826, true, new GoldQrScreen(this.examples, this.onSave, this.onCancel, this.title, this.titleContent, this.label, this.leftContent, this.centerContent, this.rightContent, this.bottomContent, this.actionContent, this.ratio, this.config, this.code, this.context, this.scope), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(modifier, "dialog_gold_qr_generator"), shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1158856826, true, new GoldQrScreen(this.examples, this.onSave, this.onCancel, this.title, this.titleContent, this.label, this.leftContent, this.centerContent, this.rightContent, this.bottomContent, this.actionContent, this.ratio, this.config, this.code, this.context, this.scope), composer, 54), composer, 12582918, 56);
         }
     }
 }

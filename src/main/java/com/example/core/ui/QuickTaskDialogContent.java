@@ -183,7 +183,7 @@ public final class QuickTaskDialogContent implements y76 {
         androidx.compose.foundation.BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(this.accentColor, 0.35f), f4);
         long j = this.accentColor;
         // Circular badge of size 38 with an accent-based fill and a 1-wide accent-based border.
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedShapeCircle, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas2.rememberContent(-1121747129, true, new TintedIcon5(j), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedShapeCircle, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas2.rememberContent(-1121747129, true, new TintedIcon5(j), composer, 54), composer, 12582918, 56);
         Modifier modifierA2 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
         int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -328,7 +328,7 @@ public final class QuickTaskDialogContent implements y76 {
         MutableValue mutableValue6 = this.labelState;
         // Bordered surface that draws owner, priority, assignee and label inputs through its own
         // content lambda. Those states are read there, not in this method.
-        k5c.Surface_T9BRK9s(modifierF5, roundedShapeUniform4, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1858326567, true, new QuickTaskTimingContent(containerColors, this.accentColor, mutableValue4, mutableValue5, this.assigneeState, mutableValue6), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(modifierF5, roundedShapeUniform4, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1858326567, true, new QuickTaskTimingContent(containerColors, this.accentColor, mutableValue4, mutableValue5, this.assigneeState, mutableValue6), composer, 54), composer, 12582918, 56);
         MutableValue mutableValue7 = this.notesState;
         String str4 = (String) mutableValue7.getValue();
         KeyboardOptions.Companion.getClass();

@@ -291,7 +291,7 @@ public final class RecordSaleContent implements BinaryAction {
         double cornerWidth = this.$cornerWidth;
         double cornerHeight = this.$cornerHeight;
         // The summary content depends only on cornerWidth and cornerHeight.
-        Surfaces.Surface_T9BRK9s(summaryModifier, summaryShape, summaryColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-768502088, true, new ProfitSummary(cornerWidth, cornerHeight), composer, 54), composer, 12582918, 120);
+        SurfaceComposables.Surface_T9BRK9s(summaryModifier, summaryShape, summaryColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-768502088, true, new ProfitSummary(cornerWidth, cornerHeight), composer, 54), composer, 12582918, 120);
         composer.J();
         // Styled like the divider under the header, this one separates the form from the buttons.
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);

@@ -110,7 +110,7 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         // All corners are 16 except one, which becomes 4. A user bubble gets (16, 16, 4, 16) and
         // any other bubble gets (16, 16, 16, 4).
         float f2 = 16;
-        Surfaces.Surface_T9BRK9s(null, CornerShapes.of(f2, f2, assistantChatMsg.fromUser ? 4 : f2, assistantChatMsg.fromUser ? f2 : 4), bubbleColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-781775107, true, new MessageText(assistantChatMsg), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.of(f2, f2, assistantChatMsg.fromUser ? 4 : f2, assistantChatMsg.fromUser ? f2 : 4), bubbleColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-781775107, true, new MessageText(assistantChatMsg), composer, 54), composer, 12582912, 121);
         // There is one J call for each node started above, the row first. The final D pairs with
         // the L call made before the colour was picked.
         composer.J();

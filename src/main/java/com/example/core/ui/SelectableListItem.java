@@ -97,7 +97,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
          float corner = 16;
          // Selected gives (16, 16, 4, 16); unselected gives (16, 16, 16, 4).
          RoundedShape shape = RoundedCorners.of(corner, corner, selected ? 4 : corner, selected ? corner : 4);
-         Surfaces.Surface_T9BRK9s(
+         SurfaceComposables.Surface_T9BRK9s(
             new HorizontalAlignElement(alignment),
             shape,
             containerColor,

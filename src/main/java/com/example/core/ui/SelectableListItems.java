@@ -82,7 +82,7 @@ public final class SelectableListItems extends LambdaBase implements kotlin.jvm.
             } else {
                 containerColor = ColorMembers.copy(palette.r, 0.65f);
             }
-            k5c.Surface_o_FOJdg(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(ColorMembers.copy(ThemeColors2.getBackgroundColor(), isTag ? 0.55f : 0.25f), 0.8f), null, ComposableLambdas.rememberComposableLambda(-1664678330, true, new StatusText(item, isTag, palette), composer, 54), composer, 0, 6, 742);
+            SurfaceComposables.Surface_o_FOJdg(onClick, null, false, shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(ColorMembers.copy(ThemeColors2.getBackgroundColor(), isTag ? 0.55f : 0.25f), 0.8f), null, ComposableLambdas.rememberComposableLambda(-1664678330, true, new StatusText(item, isTag, palette), composer, 54), composer, 0, 6, 742);
             composer.endReplaceGroup();
             return;
         }

@@ -19,7 +19,6 @@ import com.example.core.ui.j76;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.ui.k37;
 import com.example.core.ui.k5b;
-import com.example.core.ui.k5c;
 import com.example.core.ui.kj0;
 import androidx.compose.runtime.MutableState;
 import com.example.core.ui.lj0;
@@ -229,7 +228,7 @@ public final class SubscriptionModalContent implements a86
         // The badge is the accent colour at 0.2 alpha on a 38-sized surface.
         long badgeColor = ColorMembers.copy(ThemeColors.accent(), 0.2F);
         RoundedShape shape = k5b.a;
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 38), shape, badgeColor, 0L, 0.0F, 0.0F, null, EmptyContent.upgradeBadgeIcon, $composer, 12582918, 120);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 38), shape, badgeColor, 0L, 0.0F, 0.0F, null, EmptyContent.upgradeBadgeIcon, $composer, 12582918, 120);
         float spacerSize = 10;
         // spacerSize (10) is the width here and the height of the spacers around the divider
         // further down.

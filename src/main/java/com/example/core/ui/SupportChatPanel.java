@@ -109,7 +109,7 @@ public final class SupportChatPanel implements BinaryLambda {
         androidx.compose.foundation.BorderStroke border = Borders.of(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.6F), 1);
         // The fixed key -869375257 identifies this remembered content lambda. Changing it makes
         // the remembered instance be treated as a different one.
-        Surfaces.Surface_T9BRK9s(
+        SurfaceComposables.Surface_T9BRK9s(
                 panelModifier,
                 shape,
                 surfaceColor,

@@ -127,7 +127,7 @@ public final class SupportPanel implements BinaryLambda {
 
                     ResultProvider onClick = (ResultProvider) cached;
                     composer.D();
-                    Surfaces.Surface_T9BRK9s(
+                    SurfaceComposables.Surface_T9BRK9s(
                             androidx.compose.foundation.a.f(itemModifier, clickable, null, onClick, 6),
                             shape,
                             containerColor,

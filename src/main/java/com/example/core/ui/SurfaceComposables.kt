@@ -15,8 +15,8 @@ import androidx.compose.material3.Surface as m3Surface
 
 /**
  * material3's Surface under the JVM names the screens call (Surface-T9BRK9s and the clickable
- * Surface-o_FOJdg, spelt with '_'), with material3's parameters and defaults. SurfaceKt, Surfaces,
- * k5c and BubbleSurface (declared below: the tree's BubbleSurface.java is a copy of material3's
+ * Surface-o_FOJdg, spelt with '_'), with material3's parameters and defaults. SurfaceKt
+ * and BubbleSurface (declared below: the tree's BubbleSurface.java is a copy of material3's
  * Surface code and stays out of the build) are the same class. content returns Any? so Java
  * callers pass a ComposableLambda (a Function2<Composer, Integer, Object>) as it is.
  */

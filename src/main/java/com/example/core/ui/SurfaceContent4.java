@@ -52,7 +52,7 @@ public final class SurfaceContent4 implements BinaryLambda {
         BorderStroke border = Borders.create(Color.c(theme.getColorScheme(composer, 0).B, 0.5F), 1);
         // The body lambda is remembered under the fixed key 537379273, so it keeps its identity
         // across recompositions of this call site.
-        Surfaces.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                 ComposableLambdas.rememberComposableLambda(537379273, true,
                         new InvoiceFormContent(titleState, subtitleState, countState, heightFraction, widthFraction,
                                 totalAmount, errorState, flagState, sessionId, context, startPadding, endPadding,

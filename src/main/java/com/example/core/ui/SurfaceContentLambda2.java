@@ -65,7 +65,7 @@ public final class SurfaceContentLambda2 implements y76 {
         // The colour is read from he8.a's colour scheme on each composition, so it follows the
         // current theme.
         long color = he8.a.getColorScheme(composer, 0).p;
-        k5c.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 6, 12, null, ComposableLambdas.rememberComposableLambda(66861074, true, new SurfaceInnerContentLambda(this.launcher, this.state), composer, 54), composer, 12804102, 72);
+        SurfaceComposables.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 6, 12, null, ComposableLambdas.rememberComposableLambda(66861074, true, new SurfaceInnerContentLambda(this.launcher, this.state), composer, 54), composer, 12804102, 72);
         composer.J();
     }
 }

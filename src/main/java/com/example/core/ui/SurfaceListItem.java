@@ -74,7 +74,7 @@ public final class SurfaceListItem implements TripleArgFunction {
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
-            k5c.Surface_T9BRK9s(fillMaxWidth,
+            SurfaceComposables.Surface_T9BRK9s(fillMaxWidth,
                     shape, j, 0L, 0.0f, 0.0f, border,
                     ComposableLambdas2.rememberComposableLambda(2059985586, true, new MetalCalcContent(
                                     this.$label,

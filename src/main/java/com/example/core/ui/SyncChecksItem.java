@@ -66,7 +66,7 @@ public final class SyncChecksItem implements a86 {
             AppTheme appTheme = AppTheme.a;
             TextComposables.Text__4IGK_g(strConcatWithInt, null, appTheme.getColorScheme(composer, 0).q, sp, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).c, 0.4f);
-            k5c.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f, null, SyncChecksSingletons.surfaceContent, composer, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, k5b.a(6), surfaceColor, 0L, 0.0f, 0.0f, null, SyncChecksSingletons.surfaceContent, composer, 12582912, 121);
             composer.J();
         }
     }

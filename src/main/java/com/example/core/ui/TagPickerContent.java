@@ -334,7 +334,7 @@ public final class TagPickerContent implements y76 {
                     54
             );
             
-            k5c.Surface_o_FOJdg(
+            SurfaceComposables.Surface_o_FOJdg(
                     surfaceClick,
                     surfaceModifier,
                     false,

@@ -54,7 +54,7 @@ public abstract class TaskAssignComponents {
             composerImpl.endReplaceGroup();
             // The same 10 radius goes to the surface shape and to applyGraphicsLayer; change both
             // together.
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(Modifier.Companion, 36, 0.0f, 2), RoundedCorners.uniform(10.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(116251610, true, new TextLabel8(accent, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(Modifier.Companion, 36, 0.0f, 2), RoundedCorners.uniform(10.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(116251610, true, new TextLabel8(accent, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.y();
         }
@@ -119,7 +119,7 @@ public abstract class TaskAssignComponents {
             composerImpl.L(-1511237317);
             long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
             composerImpl.endReplaceGroup();
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(522089968, true, new ColoredLabel3(labelColor, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(522089968, true, new ColoredLabel3(labelColor, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.y();
         }
@@ -362,7 +362,7 @@ public abstract class TaskAssignComponents {
             composerImpl.L(-937199104);
             long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.55f);
             composerImpl.endReplaceGroup();
-            k5c.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-490784514, true, new IconLabelRow8(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-490784514, true, new IconLabelRow8(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.y();
         }

@@ -269,7 +269,7 @@ public abstract class ToastNotifications {
 
             pill = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(pill, false, null, onClick, 7), "app_toast_notification_pill");
             // The background is the scheme colour at 0.98 alpha, and the border width is 1.5.
-            k5c.Surface_T9BRK9s(
+            SurfaceComposables.Surface_T9BRK9s(
                     pill,
                     null,
                     Color.c(theme.getColorScheme($composer, 0).p, 0.98f),

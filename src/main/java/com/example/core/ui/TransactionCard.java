@@ -232,7 +232,7 @@ public final class TransactionCard implements y76 {
         ComposerUtils.set(composer, chipsMaterialized, setModifier);
         long labelChipColor = ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.55F);
         float space6 = 6;
-        k5c.Surface_T9BRK9s(null, k5b.a(space6), labelChipColor, 0L, 0.0F, 0.0F, null,
+        SurfaceComposables.Surface_T9BRK9s(null, k5b.a(space6), labelChipColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(1158289494, true, new ProductTitleText(chipLabel), composer, 54), composer,
                 12582912, 121);
         composer.startReplaceGroup(2066771294);
@@ -243,7 +243,7 @@ public final class TransactionCard implements y76 {
         if (tag != null && !StringUtils.isBlank(tag)) {
             int stability = AdaptiveColors.stability;
             long tagChipColor = ColorMembers.copy(ThemeColors.hashtagColor(), 0.15F);
-            k5c.Surface_T9BRK9s(null, k5b.a(space6), tagChipColor, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.Surface_T9BRK9s(null, k5b.a(space6), tagChipColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-702361167, true, new HexColorLabel(item), composer, 54), composer,
                     12582912, 121);
         }
@@ -253,7 +253,7 @@ public final class TransactionCard implements y76 {
         // item.source against "EXTERNAL". With both unset, no chip appears.
         if (item.isExternalBusiness || k37.e(item.sourceType, "EXTERNAL")) {
             long externalChipColor = ColorMembers.copy(bod.c(4279150057L), 0.15F);
-            k5c.Surface_T9BRK9s(null, k5b.a(space6), externalChipColor, 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.Surface_T9BRK9s(null, k5b.a(space6), externalChipColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCache9.k, composer, 12583296, 121);
         }
         composer.endReplaceGroup();
@@ -321,7 +321,7 @@ public final class TransactionCard implements y76 {
         htb.Spacer(androidx.compose.foundation.layout.d.t(empty, space8), composer, 6);
         long accentColor = this.accentColor;
         long accentChipColor = ColorMembers.copy(accentColor, 0.14F);
-        k5c.Surface_T9BRK9s(null, k5b.a(space8), accentChipColor, 0L, 0.0F, 0.0F, null,
+        SurfaceComposables.Surface_T9BRK9s(null, k5b.a(space8), accentChipColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(-1630025448, true, new InvoiceStatusBadgeText(item, accentColor), composer, 54),
                 composer, 12582912, 121);
         x40.t(composer, empty, space10, composer, 6);

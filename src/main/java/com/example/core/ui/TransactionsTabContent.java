@@ -162,7 +162,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
 
         // The same value 2 is passed for two surface parameters; the tab and filter content gets
         // the view model, navigator, drawer and filter states.
-        SurfaceComponents.Surface_T9BRK9s(modifierF, null, surfaceColor, 0L, f, f, null,
+        SurfaceComposables.Surface_T9BRK9s(modifierF, null, surfaceColor, 0L, f, f, null,
                 ComposableLambdas.rememberComposableLambda(-41989957, true,
                         new TransactionsContent(this.$viewModel, this.$navigator, this.$drawerState, this.$selectedTab,
                                 this.$tabs, this.$uiState, this.$searchQuery, this.$sortOrder, this.$dateRange,

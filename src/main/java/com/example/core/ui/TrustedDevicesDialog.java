@@ -73,7 +73,7 @@ public final class TrustedDevicesDialog implements y76 {
         androidx.compose.foundation.BorderStroke border = BorderFactory.outline(0.35f, 1);
         // The fixed key -849646632 keeps the remembered content lambda stable across
         // recompositions; all ten fields are forwarded in TrustedDevicesContent's own order.
-        k5c.Surface_T9BRK9s(modifier, shape, color, 0L, elevation, 0.0f, border, ComposableLambdas.rememberComposableLambda(-849646632, true, new TrustedDevicesContent(this.onDismiss, this.devices, this.allowRemoval, this.onRemove, this.state, this.title, this.activity, this.context, TwoArgFunction.of(this.content), this.callbacks), composer, 54), composer, 12607494, 40);
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, color, 0L, elevation, 0.0f, border, ComposableLambdas.rememberComposableLambda(-849646632, true, new TrustedDevicesContent(this.onDismiss, this.devices, this.allowRemoval, this.onRemove, this.state, this.title, this.activity, this.context, TwoArgFunction.of(this.content), this.callbacks), composer, 54), composer, 12607494, 40);
     }
 
     @Override

@@ -193,7 +193,7 @@ public final class UserCardContent implements a86 {
         }
         long badgeColor = Color.c(ThemeColors.getBackgroundColor(), 0.15f);
         RoundedShape uniform = k5b.a(6);
-        k5c.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-87646963, true, new TierBadgeContent(subscriptionTier), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-87646963, true, new TierBadgeContent(subscriptionTier), composer, 54), composer, 12582912, 121);
         // Ends the inner row, so the spacer and button row that follow sit below it inside the
         // column.
         composer.J();

@@ -175,7 +175,7 @@ public final class VideoNoteDialog implements Function2 {
             // The timer sits in a rounded surface with only an 8 top padding. Its text reads
             // timerState and timerCounter inside its own lambda, so ticks recompose only that
             // text.
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0F, 8, 0.0F, 0.0F, 13), timerShape,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0F, 8, 0.0F, 0.0F, 13), timerShape,
                     timerBackground, 0L, 0.0F, 0.0F, timerBorder,
                     ComposableLambdaKt.rememberContent(1598833308, true,
                             new RecordingTimerText(timerState, timerCounter), composer, 54),
@@ -191,7 +191,7 @@ public final class VideoNoteDialog implements Function2 {
             }
             // With weight 1 and fill true, the preview takes all the height left after the timer
             // and the control row, so those two keep their natural size.
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(ComposeHelper.weight(1.0F, previewWidth, true),
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(ComposeHelper.weight(1.0F, previewWidth, true),
                     0.0F, padding, 1), previewShape, previewBackground, 0L, 0.0F, 0.0F, previewBorder,
                     ComposableLambdaKt.rememberComposableLambda(1294196357, true,
                             new CameraPreviewContent(cameraPreviewState, cameraBindState), composer, 54),
@@ -322,7 +322,7 @@ public final class VideoNoteDialog implements Function2 {
             }
             // The clip preview gets weight 1 here too, so the caption field and the button row
             // keep their own heights below it.
-            Surfaces.Surface_T9BRK9s(ComposeHelper.weight(1.0F, previewWidth, true), previewShape, previewBackground, 0L,
+            SurfaceComposables.Surface_T9BRK9s(ComposeHelper.weight(1.0F, previewWidth, true), previewShape, previewBackground, 0L,
                     0.0F, 0.0F, previewBorder,
                     ComposableLambdaKt.rememberContent(1998885619, true,
                             new FilePreviewView(previewFile, playerState, playerProgress), composer, 54),

@@ -147,7 +147,7 @@ public final class VoiceAccountingSheet implements y76 {
             VoiceAccountingSheetContent content = new VoiceAccountingSheetContent(items, state, subtitle, speechManager, onDismiss, onStartListening, context, ttsHelper, sessionState, titleText, hintText, statusText, errorText, micLabel, stopLabel, onSpeakResult, onPartialResult, onErrorCallback, onReadyCallback, transcriptBuffer, languageCode, closeLabel);
             // The fixed key 987489157 identifies this content lambda across compositions. Keep it
             // stable when editing.
-            k5c.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, tonalElevation, spacing, border, ComposableLambdas.rememberComposableLambda(987489157, true, content, composer, 54), composer, 12804102, 8);
+            SurfaceComposables.Surface_T9BRK9s(modifierA, roundedCornerShapeA, containerColor, 0L, tonalElevation, spacing, border, ComposableLambdas.rememberComposableLambda(987489157, true, content, composer, 54), composer, 12804102, 8);
             composer.J();
             return;
         }

@@ -553,7 +553,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
                 // padding.
                 RoundedShape transcriptShape = RoundedCorners.rounded(panelPadding);
                 long transcriptBackground = Color.c(ThemeColors.getBackgroundColor(), 0.1F);
-                Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), transcriptShape, transcriptBackground, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), transcriptShape, transcriptBackground, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(-122980986, true, new TranscriptContent(transcript), composer, 54), composer, 12582918,
                         120);
                 composer.D();

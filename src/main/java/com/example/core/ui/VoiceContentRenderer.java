@@ -161,19 +161,19 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             } else {
                 chipColor = ComposeHelpers.expenseColor(composer, 2065617049, composer, 0);
             }
-            Surfaces.Surface_T9BRK9s(null, chipShape, Color.c(chipColor, 0.16F), 0L, 0.0F, 0.0F, null,
+            SurfaceComposables.Surface_T9BRK9s(null, chipShape, Color.c(chipColor, 0.16F), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(-1935037056, true, new BubbleContentLambda(isIncome), composer, 54), composer, 12582912, 121);
             composer.L(2065641000);
             // The amount chip is left out when amount is zero, negative or NaN. A negative sum can
             // still occur on the income path: revenue -10.0 plus incoming 5.0 gives -5.0 and no
             // chip.
             if (amount > 0.0) {
-                Surfaces.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), appTheme.getColorScheme(composer, 0).surfaceVariant, 0L, 0.0F, 0.0F, null,
+                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), appTheme.getColorScheme(composer, 0).surfaceVariant, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas.rememberComposableLambda(264164229, true, new PriceText(amount), composer, 54), composer, 12582912,
                         121);
             }
             composer.D();
-            Surfaces.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(134853929, true, new GoldLabel2(currentState), composer, 54), composer,
                     12582912, 121);
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0F, modifierCompanion, true), composer, 0);
@@ -589,7 +589,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;
             MutableValue reviewState = this.onReviewClick;
-            Surfaces.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
+            SurfaceComposables.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas.rememberComposableLambda(-1216556201, true, new ExplainOrAnswerContent(currentState, ttsHelper, reviewState, editCallback), composer, 54), composer,
                     12582918, 56);
             composer.D();
@@ -600,7 +600,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             RoundedShape shape = RoundedCorners.of(16);
             // surfaceVariant at 40% alpha. The content receives the state and the edit callback.
             long containerColor = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
-            Surfaces.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, containerColor, 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(-1621386792, true, new OutlinedActionsComposable(currentState, editCallback), composer, 54), composer,
                     12582918, 120);
             composer.D();

@@ -141,7 +141,7 @@ public final class WorkGroupCard2 implements a86 {
         // Closes whichever L group the branch above opened.
         composer.D();
         RoundedShape shape = k5b.a;
-        k5c.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 36), shape, overlayColor, 0L, 0.0F, 0.0F, null,
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 36), shape, overlayColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberContent(-266710599, true, new MemberDmIcon(entity), composer, 54), composer, 12582918, 120);
         htb.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
         androidx.compose.ui.layout.MeasurePolicy measurePolicy1 = ColumnMeasure.columnMeasurePolicy(arrangement, top, composer, 0);

@@ -110,7 +110,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
         // colour wherever it changes.
         long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.16f);
         RoundedShape iconShape = CornerShapes.uniform(spacing);
-        Surfaces.Surface_T9BRK9s(d.p(Modifier.Companion, 42), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableSingletons4.iconContent,
+        SurfaceComposables.Surface_T9BRK9s(d.p(Modifier.Companion, 42), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableSingletons4.iconContent,
                 composer, 12582918, 120);
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int textColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);

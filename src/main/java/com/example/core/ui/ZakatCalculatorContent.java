@@ -106,7 +106,7 @@ public final class ZakatCalculatorContent implements y76 {
             Modifier modifier3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             double d = this.goldPrice;
             // goldPrice is used only by ZakatResultContent; this card does no arithmetic with it.
-            k5c.Surface_T9BRK9s(modifier3, shape2, j, 0L, 0.0f, 0.0f, null,
+            SurfaceComposables.Surface_T9BRK9s(modifier3, shape2, j, 0L, 0.0f, 0.0f, null,
                     ComposableLambdas.rememberComposableLambda(1767232500, true, new ZakatResultContent(this.result, d), composer, 54), composer,
                     12582918, 120);
             // Stays after the result surface so the surface is part of the column.

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** material3's Surface under another name the screens call: see {@link SurfaceComposables}. */
-public final class SurfaceComponents extends SurfaceComposables {
-    private SurfaceComponents() {
-    }
-}
