@@ -8,7 +8,6 @@ import com.example.core.ui.WeightModifierFactory;
 import com.example.core.ui.StaffCountText;
 import com.example.core.ui.ComposableLambdaHolder;
 import com.example.core.ui.ButtonComposables;
-import com.example.core.ui.Buttons;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;

@@ -1,6 +1,4 @@
 package com.example.core.obf;
-
-import com.example.core.ui.Buttons;
 import com.example.core.ui.*;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
@@ -357,7 +355,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 }
                 ResultProvider onDone = (ResultProvider) remembered;
                 composer.endReplaceGroup();
-                Buttons.Button(onDone, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, InvoiceVerificationSingletons.successButtonContent, composer, 805306422, 484);
+                ButtonKt.Button(onDone, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, InvoiceVerificationSingletons.successButtonContent, composer, 805306422, 484);
                 composer.endReplaceGroup();
             } else if ((VerificationStatus) verification.getValue() == VerificationStatus.VERIFICATION_FAILED) {
                 // Failure card and a button to reset the state
@@ -383,7 +381,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 }
                 ResultProvider onRetry = (ResultProvider) remembered;
                 composer.endReplaceGroup();
-                Buttons.Button(onRetry, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, InvoiceVerificationSingletons.failureButtonContent, composer, 805306422, 484);
+                ButtonKt.Button(onRetry, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, InvoiceVerificationSingletons.failureButtonContent, composer, 805306422, 484);
                 composer.endReplaceGroup();
             } else {
                 // Input form: text field, file picker and verify button
@@ -434,7 +432,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 composer.endReplaceGroup();
                 // The picker button's content reads pickedFileState through its own remembered
                 // lambda.
-                Buttons.OutlinedButton(onPick, pickModifier, false, pickShape, pickColors, null, pickBorder, null, null,
+                ButtonKt.OutlinedButton(onPick, pickModifier, false, pickShape, pickColors, null, pickBorder, null, null,
                         ComposableLambdas.rememberComposableLambda(-465858917, true, new FilePickerButtonContent(pickedFileState), composer, 54), composer, 805306416,
                         420);
                 RoundedShape verifyShape = CornerShapes.rounded(standardSize);
@@ -466,7 +464,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 }
                 ResultProvider onVerify = ResultProvider.of((kotlin.jvm.functions.Function0) rememberedVerify);
                 composer.endReplaceGroup();
-                Buttons.Button(onVerify, verifyModifier, false, verifyShape, verifyColors, null, null, null, null, InvoiceVerificationSingletons.verifyButtonContent, composer, 805306416, 484);
+                ButtonKt.Button(onVerify, verifyModifier, false, verifyShape, verifyColors, null, null, null, null, InvoiceVerificationSingletons.verifyButtonContent, composer, 805306416, 484);
                 composer.endReplaceGroup();
             }
         }

@@ -352,7 +352,7 @@ public final class OcrScreenContent implements Function2 {
                 composer.E(objRememberedValue);
             }
             composer.D();
-            NavButtons.Button((ClickAction) objRememberedValue, modifierF, false, roundedCornerShapeA3, buttonColors, null, null, null, null, ComposableLambdas16.lambdaSingletonD, composer, 805306416, 484);
+            ButtonKt.Button((ClickAction) objRememberedValue, modifierF, false, roundedCornerShapeA3, buttonColors, null, null, null, null, ComposableLambdas16.lambdaSingletonD, composer, 805306416, 484);
             composer.J();
             composer.D();
         } else if (((Boolean) this.analyzingState.getValue()).booleanValue()) {
@@ -439,7 +439,7 @@ public final class OcrScreenContent implements Function2 {
             composer.D();
             RoundedShape roundedCornerShapeA5 = CornerShapes.rounded(smallSpacing);
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-            NavButtons.OutlinedButton((ClickAction) objRememberedValue3, modifierF4, false, roundedCornerShapeA5, null, null, null, null, null, ComposableLambdas16.lambdaSingletonE, composer, 805306416, 500);
+            ButtonKt.OutlinedButton((ClickAction) objRememberedValue3, modifierF4, false, roundedCornerShapeA5, null, null, null, null, null, ComposableLambdas16.lambdaSingletonE, composer, 805306416, 500);
             composer.D();
         }
         composer.J();
@@ -471,7 +471,7 @@ public final class OcrScreenContent implements Function2 {
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         RoundedShape roundedCornerShapeA6 = CornerShapes.rounded(smallSpacing);
         // With weight 1 and filled, back takes the whole row when confirm is hidden.
-        NavButtons.OutlinedButton(this.onBackClick, rowScope.weight(1.0f, modifierCompanion, true), false, roundedCornerShapeA6, null, null, null, null, null, ComposableLambdas16.lambdaSingletonF, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(this.onBackClick, rowScope.weight(1.0f, modifierCompanion, true), false, roundedCornerShapeA6, null, null, null, null, null, ComposableLambdas16.lambdaSingletonF, composer, 805306368, 500);
         composer.L(-1100976682);
         // Confirm appears only after cameraHintState is set and not while analyzing. The bitmap is
         // not checked here.
@@ -498,7 +498,7 @@ public final class OcrScreenContent implements Function2 {
                 rememberedConfirm = confirmClick;
             }
             composer.D();
-            NavButtons.Button((ClickAction) rememberedConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableLambdas16.lambdaSingletonG, composer, 805306368, 484);
+            ButtonKt.Button((ClickAction) rememberedConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ComposableLambdas16.lambdaSingletonG, composer, 805306368, 484);
         }
         NodeHelpers.endNodes(composer);
     }

@@ -8,7 +8,7 @@ import com.example.core.ui.Dialogs;
 import com.example.core.ui.ContextUtils;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AttendanceIconLabel;
-import com.example.core.ui.Buttons;
+import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
 import com.example.core.ui.ComposableLambdas2;
@@ -341,7 +341,7 @@ public abstract class UserPortalComposables {
                     0L, 0L, composerImpl, 0, 12);
             // The pulse scale f applies only when z is true and z3 is false. Otherwise the scale
             // is 1.0 and the button stays at its normal size.
-            Buttons.Button(resultProvider,
+            ButtonKt.Button(resultProvider,
                     androidx.compose.ui.platform.a.a(ZOrderCamera.applyScaleModifier(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), 52), z && !z3 ? f : 1.0F), "btn_portal_biometric_login"), z4, roundedShapeUniform2, buttonColors, null, null, null,
                     null, ComposableLambdas2.rememberComposableLambda(1883293736, true, new BiometricButtonContent(z3), composerImpl, 54), composerImpl,
@@ -353,7 +353,7 @@ public abstract class UserPortalComposables {
                 Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composerImpl, 6);
                 RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(gap);
                 androidx.compose.foundation.BorderStroke deviceLockBorder = BorderFactory.create(com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).a, 0.45F), f2);
-                Buttons.OutlinedButton(resultProvider2,
+                ButtonKt.OutlinedButton(resultProvider2,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), 48, 0.0F, 2), "btn_portal_device_lock_login"), z4, roundedShapeUniform3, null, null, deviceLockBorder, null, null,
                         UserPortalIcons.deviceLockButtonContent, composerImpl, iK >> 18 & 0xe | 0x30000030, 432);
@@ -366,7 +366,7 @@ public abstract class UserPortalComposables {
                 Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composerImpl, 6);
                 RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(gap);
                 androidx.compose.foundation.BorderStroke pinBorder = BorderFactory.create(appTheme.getColorScheme(composerImpl, 0).B, f2);
-                Buttons.OutlinedButton(resultProvider3,
+                ButtonKt.OutlinedButton(resultProvider3,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), 48, 0.0F, 2), "btn_portal_pin_login"), z4, roundedShapeUniform4, null, null, pinBorder, null, null, UserPortalIcons.pinIcon, composerImpl,
                         iK >> 21 & 0xe | 0x30000030, 432);
@@ -374,7 +374,7 @@ public abstract class UserPortalComposables {
             composerImpl.endReplaceGroup();
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composerImpl, 6);
             // The switch-account button has no condition. It is shown for every summary.
-            Buttons.TextButton(resultProvider4,
+            ButtonKt.TextButton(resultProvider4,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifierCompanion, 48, 0.0F, 2),
                     "btn_portal_switch_account"), z4, null, null, null, null, null, null, UserPortalIcons.switchIcon, composerImpl,
                     iK >> 24 & 0xe | 0x30000030, 504);

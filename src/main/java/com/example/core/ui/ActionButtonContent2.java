@@ -29,7 +29,7 @@ public final class ActionButtonContent2 implements TwoArgFunction {
             RoundedShape shape = RoundedCorners.uniform(10);
             // The label content comes from ComposableSlots.slot47, and all corners share the value
             // 10.
-            Buttons.Button(resultProvider, d.j(d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), false, shape, buttonColors, null, null, null, null, ComposableSlots.slot47, composer, 805306416, 484);
+            ButtonKt.Button(resultProvider, d.j(d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), false, shape, buttonColors, null, null, null, null, ComposableSlots.slot47, composer, 805306416, 484);
             return;
         }
         composer.y();

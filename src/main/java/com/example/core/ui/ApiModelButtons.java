@@ -68,7 +68,7 @@ public final class ApiModelButtons implements DoubleArgFunction {
                 }
                 ResultProvider invoker = (ResultProvider) action;
                 composer.D();
-                TextButtons.TextButton(invoker, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(invoker, null, false, null, null, null, null, null, null,
                         ModelButtonLabels.authLabel, composer, 805306368, 510);
                 // Closes both groups opened for this branch. Every branch must balance its L calls
                 // before returning.
@@ -96,7 +96,7 @@ public final class ApiModelButtons implements DoubleArgFunction {
                 }
                 ResultProvider gemma = (ResultProvider) o3;
                 composer.D();
-                TextButtons.TextButton(gemma, null, false, null, null, null, null, null, null,
+                ButtonKt.TextButton(gemma, null, false, null, null, null, null, null, null,
                         ModelButtonLabels.selectedLabel, composer, 805306368, 510);
                 composer.D();
                 return;
@@ -126,7 +126,7 @@ public final class ApiModelButtons implements DoubleArgFunction {
             }
             ResultProvider selectAction = (ResultProvider) o;
             composer.D();
-            TextButtons.TextButton(selectAction, null, enabled, null, null, null, null, null, null,
+            ButtonKt.TextButton(selectAction, null, enabled, null, null, null, null, null, null,
                     ModelButtonLabels.selectLabel, composer, 805306368, 506);
             composer.D();
         }

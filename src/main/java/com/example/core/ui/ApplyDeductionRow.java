@@ -88,7 +88,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         ComposableLambda cancelContent = SharedLambdas2.LAMBDA_B;
         ResultProvider onClick = this.onClick;
         // onClick is the cancel action and is also captured by the apply handler.
-        Buttons.OutlinedButton(onClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent,
+        ButtonKt.OutlinedButton(onClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent,
                 composer, 805306368, 500);
         composer.L(951751764);
         State stateValue = this.state;
@@ -128,7 +128,7 @@ public final class ApplyDeductionRow implements TwoArgFunction {
                 }
                 ResultProvider onApply = (ResultProvider) remembered;
                 composer.D();
-                Buttons.Button(onApply, applyModifier, false, applyShape, colors, null, null, null, null,
+                ButtonKt.Button(onApply, applyModifier, false, applyShape, colors, null, null, null, null,
                         SharedLambdas2.LAMBDA_C, composer, 805306368, 484);
             }
         }

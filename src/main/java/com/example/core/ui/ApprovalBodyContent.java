@@ -128,7 +128,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         }
         composer.endReplaceGroup();
         // The button is enabled exactly when readFlag on enabledState returns false.
-        Buttons.OutlinedButton((ResultProvider) clickAction, androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), !TransferDialogsKt.readFlag(this.enabledState), CornerShapes.rounded(12), null, null, null, null, null, AuthorizeScanButtonContent.INSTANCE, composer, 805306422, 496);
+        ButtonKt.OutlinedButton((ResultProvider) clickAction, androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0f), 46, 0.0f, 2), !TransferDialogsKt.readFlag(this.enabledState), CornerShapes.rounded(12), null, null, null, null, null, AuthorizeScanButtonContent.INSTANCE, composer, 805306422, 496);
         // This closes the column node opened by startReusableNode, so every child must be emitted
         // above it.
         composer.endNode();

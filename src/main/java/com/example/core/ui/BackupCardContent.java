@@ -187,13 +187,13 @@ public final class BackupCardContent implements TripleArgFunction {
         }
         ClickAction restoreClick = (ClickAction) rememberedClick;
         $composer.D();
-        ButtonComposables2.OutlinedButton(restoreClick, restoreModifier, restoreEnabled, restoreShape, null, null, restoreBorder, null, null, ComposableLambdas.rememberComposableLambda(1140269508, true, new FilePickerButtonContent2(tint, strings), $composer, 54), $composer, 805306368, 432);
+        ButtonKt.OutlinedButton(restoreClick, restoreModifier, restoreEnabled, restoreShape, null, null, restoreBorder, null, null, ComposableLambdas.rememberComposableLambda(1140269508, true, new FilePickerButtonContent2(tint, strings), $composer, 54), $composer, 805306368, 432);
         long exportColor = this.exportTint;
         BorderStroke exportBorder = BorderBuilder.border(ColorMembers.copy(exportColor, 0.6F), 1);
         RoundedShape exportShape = CornerShapes.rounded(12);
         Modifier exportModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true), dimension48, 0.0F, 2), "backup_tab_export_excel_btn");
         androidx.compose.runtime.internal.ComposableLambda exportContent = ComposableLambdas.rememberComposableLambda(-1854032275, true, new ExportButtonLabel(exportColor, strings), $composer, 54);
-        ButtonComposables2.OutlinedButton(this.exportAction, exportModifier, false, exportShape, null, null, exportBorder, null, null, exportContent, $composer, 805306368, 436);
+        ButtonKt.OutlinedButton(this.exportAction, exportModifier, false, exportShape, null, null, exportBorder, null, null, exportContent, $composer, 805306368, 436);
         $composer.J();
         $composer.J();
     }

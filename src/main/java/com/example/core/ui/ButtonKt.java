@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * material3's buttons (ButtonKt) under the class name the screens call, with material3's
  * parameters in its calling convention (composer, changed flags, default mask), so a null or
- * masked argument takes material3's own default. Buttons and ButtonComposables are the same class.
+ * masked argument takes material3's own default. ButtonComposables is the same class.
  */
 public class ButtonKt {
     protected ButtonKt() {

@@ -22,6 +22,6 @@ public final class ClickableTextButtonContent implements TwoArgFunction {
             composer.y();
             return;
         }
-        Buttons.TextButton(this.onClick, null, false, null, null, null, null, null, null, SharedContents.buttonContent, composer, 805306368, 510);
+        ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, SharedContents.buttonContent, composer, 805306368, 510);
     }
 }

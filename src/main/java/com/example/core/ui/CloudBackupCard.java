@@ -194,7 +194,7 @@ public final class CloudBackupCard implements Func2 {
         }
         Func0 onPrimaryClick = (Func0) rememberedPrimary;
         composer.D();
-        Buttons.Button(onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, ButtonContents.primaryContent, composer, 805306368, 484);
+        ButtonKt.Button(onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, ButtonContents.primaryContent, composer, 805306368, 484);
         RoundedShape secondaryShape = RoundedCorners.of(f);
         androidx.compose.material3.ButtonColors secondaryColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).outlineColor, 0L, 0L, composer, 0, 13);
         Modifier secondaryModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
@@ -210,7 +210,7 @@ public final class CloudBackupCard implements Func2 {
         }
         Func0 onSecondaryClick = (Func0) rememberedSecondary;
         composer.D();
-        Buttons.OutlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ButtonContents.secondaryContent, composer, 805306416, 484);
+        ButtonKt.OutlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ButtonContents.secondaryContent, composer, 805306416, 484);
         // The first call closes the button row and the second closes the column. This order
         // matches how they were opened.
         composer.J();

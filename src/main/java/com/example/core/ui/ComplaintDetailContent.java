@@ -301,7 +301,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         composer.D();
         // The button label is handled by AcceptButtonContent, which receives the accept colour and
         // the decision state.
-        Buttons.OutlinedButton(acceptAction, acceptModifier, false, acceptShape, acceptColors, null, acceptBorder, null,
+        ButtonKt.OutlinedButton(acceptAction, acceptModifier, false, acceptShape, acceptColors, null, acceptBorder, null,
                 null, LambdaMemo.rememberComposableLambda(1905134612, true, new AcceptChoiceButtonContent(accept, decision),
                         composer, 54), composer, 805306374, 420);
         composer.L(1053894313);
@@ -332,7 +332,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         composer.D();
         kotlin.jvm.functions.Function3 rejectContent = LambdaMemo.rememberComposableLambda(1439736459, true,
                 new RejectProofButtonContent(reject, decision), composer, 54);
-        Buttons.OutlinedButton(rejectAction, rejectModifier, false, rejectShape, rejectColors, null, rejectBorder, null,
+        ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, rejectShape, rejectColors, null, rejectBorder, null,
                 null, rejectContent, composer, 805306374, 420);
         // Closes the accept/reject row. The composer.L(225540083) block that follows sits in the
         // body column.
@@ -434,7 +434,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             }
             ResultProvider proofAction = (ResultProvider) proofClick;
             composer.D();
-            Buttons.OutlinedButton(proofAction, proofModifier, false, proofShape, null, null, null, null, null,
+            ButtonKt.OutlinedButton(proofAction, proofModifier, false, proofShape, null, null, null, null, null,
                     LambdaMemo.rememberComposableLambda(-1378009764, true, new AttachProofButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             RoundedShape videoShape = CornerShapes.rounded(mediumSpacing);
@@ -452,7 +452,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             }
             ResultProvider videoAction = (ResultProvider) videoClick;
             composer.D();
-            Buttons.OutlinedButton(videoAction, videoModifier, false, videoShape, null, null, null, null, null,
+            ButtonKt.OutlinedButton(videoAction, videoModifier, false, videoShape, null, null, null, null, null,
                     LambdaMemo.rememberComposableLambda(-697263149, true, new AttachVideoButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             // Closes the attach row only. The reject column stays open for the preview below.
@@ -530,7 +530,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // Cancel passes onCancelClick straight through with no caching, so a new callback takes
         // effect on the next render.
         kotlin.jvm.functions.Function3 cancelContent = ComplaintLambdas.cancelButtonContent;
-        Buttons.OutlinedButton(onCancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
+        ButtonKt.OutlinedButton(onCancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
                 cancelContent, composer, 805306368, 500);
         // The "deducted_status" string is captured into the submit action. The callback is rebuilt
         // if the string changes.
@@ -559,7 +559,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         ResultProvider submitAction = (ResultProvider) submitClick;
         composer.D();
         // The submit button is enabled only when canSubmit is true.
-        Buttons.Button(submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null,
+        ButtonKt.Button(submitAction, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null,
                 ComplaintLambdas.deductButtonContent, composer, 805306368, 480);
         // Closes the action row and then the root column. These two calls must stay last.
         composer.J();

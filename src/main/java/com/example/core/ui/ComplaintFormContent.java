@@ -964,7 +964,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             ComposerUtils.applySetter(composer, materialized15, UiNodeSetters.getSetModifier());
             // Cancel has weight 1 and submit 1.5. The row's shared width is split 2:3, so cancel
             // gets two fifths and submit three fifths.
-            Buttons.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, modifierCompanion3, 1.0F), buttonHeight, 0.0F, 2), false, RoundedCorners.roundedCorner(sectionSpacing), null, null, null, null, null, ComposableSingletons.outlinedButtonContent, composer, 805306368, 500);
+            ButtonKt.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, modifierCompanion3, 1.0F), buttonHeight, 0.0F, 2), false, RoundedCorners.roundedCorner(sectionSpacing), null, null, null, null, null, ComposableSingletons.outlinedButtonContent, composer, 805306368, 500);
             String strAcctStr7 = LabelStrings.acctStr("claim_amount", composer, 6);
             String strAcctStr8 = LabelStrings.acctStr("dispute_title", composer, 6);
             String strAcctStr9 = LabelStrings.acctStr("dispute_details", composer, 6);
@@ -1001,7 +1001,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             }
             ResultProvider onSubmit = (ResultProvider) object12;
             composer.endReplaceGroup();
-            Buttons.Button(onSubmit, modifierA16, false, roundedShapeA13, submitColors, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 484);
+            ButtonKt.Button(onSubmit, modifierA16, false, roundedShapeA13, submitColors, null, null, null, null, ComposableSingletons.buttonContent, composer, 805306368, 484);
             composer.endNode();
             // The first endNode closes the button row and the second closes the outer padded
             // column opened at the top.

@@ -195,7 +195,7 @@ public final class ContactCard implements BinaryLambda {
             ResultProvider onClick = (ResultProvider) rememberedValue;
             composer.D();
             // The padding is 12 horizontally and 4 vertically, matching the outlined button below.
-            Buttons.FilledTonalButton(onClick, null, false, null, null, null, null, new ContentPadding(12, 4, 12, 4), null, ComposableSingletons21.lambda16, composer, 817889280, 382);
+            ButtonKt.FilledTonalButton(onClick, null, false, null, null, null, null, new ContentPadding(12, 4, 12, 4), null, ComposableSingletons21.lambda16, composer, 817889280, 382);
             composer.D();
         } else {
             composer.L(-391988106);
@@ -211,7 +211,7 @@ public final class ContactCard implements BinaryLambda {
             }
             ResultProvider onClick = (ResultProvider) rememberedValue;
             composer.D();
-            Buttons.OutlinedButton(onClick, null, false, null, null, null, null, new ContentPadding(12, 4, 12, 4), null, ComposableSingletons21.lambda17, composer, 817889280, 382);
+            ButtonKt.OutlinedButton(onClick, null, false, null, null, null, null, new ContentPadding(12, 4, 12, 4), null, ComposableSingletons21.lambda17, composer, 817889280, 382);
             composer.D();
         }
         composer.J();

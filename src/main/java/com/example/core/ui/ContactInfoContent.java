@@ -505,7 +505,7 @@ public final class ContactInfoContent implements Invokable2 {
             }
             ClickAction primaryClick = (ClickAction) primaryAction;
             composer.D();
-            Buttons.Button(primaryClick, modifier15, false, shape4, buttonColors, null, null, null, null, ContactInfoSlots.primaryButtonContent, composer, 805306416, 484);
+            ButtonKt.Button(primaryClick, modifier15, false, shape4, buttonColors, null, null, null, null, ContactInfoSlots.primaryButtonContent, composer, 805306416, 484);
         }
         composer.D();
         composer.L(-731394722);
@@ -527,7 +527,7 @@ public final class ContactInfoContent implements Invokable2 {
         }
         ClickAction secondaryClick = (ClickAction) secondaryAction;
         composer.D();
-        Buttons.OutlinedButton(secondaryClick,
+        ButtonKt.OutlinedButton(secondaryClick,
                 androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(baseModifier, 1.0F), buttonSize), false,
                 CornerShapes.uniform(largeSpacing), null, null, BorderBuilder.create(theme.getColorScheme(composer, 0).B, borderWidth), null, null, ContactInfoSlots.secondaryButtonContent, composer,
                 805306416, 436);

@@ -294,7 +294,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         ResultProvider pickClick = (ResultProvider) onPickClick;
         composer.D();
-        Buttons.OutlinedButton(pickClick, pickModifier, false, pickShape, null, null, null, null, null,
+        ButtonKt.OutlinedButton(pickClick, pickModifier, false, pickShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(524947371, true, new GroupPictureButtonLabel(groupPictureUrl), composer, 54), composer, 805306416, 500);
         composer.L(-2061949428);
         // The remove button is emitted only while groupPictureUrl holds a non-null value.
@@ -418,7 +418,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         RoundedShape cancelShape = RoundedCorners.uniform(smallSpacing);
         // Cancel has weight 1.0 and Create has 1.4, with a 10 gap between them. In a 250-wide row,
         // the remaining 240 splits into 100 for Cancel and 140 for Create.
-        Buttons.OutlinedButton(onBackClick, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, emptyModifier, true), buttonSize, 0.0F, 2), false, cancelShape,
+        ButtonKt.OutlinedButton(onBackClick, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, emptyModifier, true), buttonSize, 0.0F, 2), false, cancelShape,
                 null, null, null, null, null, CreateGroupSingletons.cancelLabel, composer, 805306368, 500);
         // The create button receives nameEntered, which depends only on the current name passing
         // StringChecks.isBlank. Description, picture and members are not checked.
@@ -446,7 +446,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         ResultProvider createClick = (ResultProvider) onCreateClick;
         composer.D();
-        Buttons.Button(createClick, createModifier, nameEntered, createShape, createColors, null, null, null, null, CreateGroupSingletons.createLabel, composer, 805306368, 480);
+        ButtonKt.Button(createClick, createModifier, nameEntered, createShape, createColors, null, null, null, null, CreateGroupSingletons.createLabel, composer, 805306368, 480);
         // The last two J() calls follow the action row and then the outer column.
         composer.J();
         composer.J();

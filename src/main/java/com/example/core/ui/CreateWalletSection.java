@@ -216,7 +216,7 @@ public final class CreateWalletSection implements BinaryLambda {
             Modifier outlinedModifier = androidx.compose.foundation.layout.d.h(modifierA, buttonHeight);
             ComposableBlock outlinedContent = ComposableSingletons32.outlinedButtonContent;
             // The outlined button calls $onCreateClick directly and never reads the wallet name.
-            Buttons.OutlinedButton(this.$onCreateClick, outlinedModifier, false, roundedShapeUniform, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
+            ButtonKt.OutlinedButton(this.$onCreateClick, outlinedModifier, false, roundedShapeUniform, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
             // Recomputed on every pass from the current name. A name that AppUtils.isBlank accepts
             // disables the filled button.
             boolean z = !AppUtils.isBlank((String) walletName.getValue());
@@ -237,7 +237,7 @@ public final class CreateWalletSection implements BinaryLambda {
             }
             ResultProvider onClick = (ResultProvider) objF2;
             composer.D();
-            Buttons.Button(onClick, buttonModifier, z, roundedShapeUniform2, buttonColors, null, null, null, null, ComposableSingletons32.primaryButtonContent, composer, 805306368, 480);
+            ButtonKt.Button(onClick, buttonModifier, z, roundedShapeUniform2, buttonColors, null, null, null, null, ComposableSingletons32.primaryButtonContent, composer, 805306368, 480);
             composer.J();
             composer.J();
         }

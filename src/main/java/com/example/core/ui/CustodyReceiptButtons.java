@@ -71,7 +71,7 @@ public final class CustodyReceiptButtons implements Function2 {
                 ComposerUtils.applySetter(composer, like, LayoutNodeConstants.setModifier);
                 // The outlined button has weight 1.0f and confirm has 2.0f, so confirm gets two
                 // thirds of the width left after the 10 spacing, e.g. 200 of 300.
-                ButtonComponents.OutlinedButton(this.action, WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), false, RoundedCorners.uniform(10), null, null, null, null, null, ReceiptButtonLabels.outlinedLabel, composer, 805306368, 500);
+                ButtonKt.OutlinedButton(this.action, WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), false, RoundedCorners.uniform(10), null, null, null, null, null, ReceiptButtonLabels.outlinedLabel, composer, 805306368, 500);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // Green only when matchStatus equals "ACCEPTED_FULL_MATCH" exactly. Any other
                 // string, or null, gives red. A non-String value fails the cast.
@@ -105,7 +105,7 @@ public final class CustodyReceiptButtons implements Function2 {
                 composer.D();
                 // The confirm content also reads matchStatus, through AcceptButtonContent, so its
                 // label follows the same state as the colour.
-                ButtonComponents.Button(onConfirm, confirmModifier, false, roundedShapeUniform, confirmColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1274514067, true, new AcceptButtonContent(this.matchStatus), composer, 54), composer, 805306368, 484);
+                ButtonKt.Button(onConfirm, confirmModifier, false, roundedShapeUniform, confirmColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1274514067, true, new AcceptButtonContent(this.matchStatus), composer, 54), composer, 805306368, 484);
                 // Closes the row opened above. A null u() skips both buttons and ends in
                 // invalidApplier() and a throw.
                 composer.J();

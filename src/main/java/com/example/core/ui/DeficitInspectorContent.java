@@ -313,7 +313,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         ClickAction onShare = (ClickAction) shareAction;
         composer.D();
-        Buttons.Button(onShare, shareModifier, false, shareShape, shareColors, null, null, sharePadding, null,
+        ButtonKt.Button(onShare, shareModifier, false, shareShape, shareColors, null, null, sharePadding, null,
                 ComposableLambdas.rememberComposableLambda(1515898887, true, new com.example.core.obf.ButtonPdfContent(buttonColor), composer, 54),
                 composer, 817889328, 356);
         composer.J();
@@ -442,7 +442,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         NodeUpdater.set(composer, footerMaterialized, setModifier);
         // The close and share-as-text buttons split the row in a 1 : 1.3 ratio. For a 238-wide
         // row, the 8 gap leaves 230, which splits into 100 and 130.
-        Buttons.OutlinedButton(onClose,
+        ButtonKt.OutlinedButton(onClose,
                 androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, modifierCompanion, true), minButtonHeight, 0.0F, 2), false,
                 CornerShapes.rounded(sectionSpacing), null, null, null, null, null, InspectorLambdas.outlinedButtonContent, composer,
                 805306368, 500);
@@ -474,7 +474,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         ResultProvider onShareText = (ResultProvider) textShareAction;
         composer.D();
-        Buttons.Button(onShareText, textShareModifier, false, textShareShape, textShareColors, null, null, null, null,
+        ButtonKt.Button(onShareText, textShareModifier, false, textShareShape, textShareColors, null, null, null, null,
                 InspectorLambdas.primaryButtonContent, composer, 805306368, 484);
         // These close the footer row and then the root column, in that order.
         composer.J();

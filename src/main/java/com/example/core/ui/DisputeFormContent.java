@@ -365,7 +365,7 @@ public final class DisputeFormContent implements Function2 {
             Modifier cancelModifier = androidx.compose.foundation.layout.d.j(cancelWeight, buttonHeight, 0.0F, 2);
             RoundedShape cancelShape = CornerShapes.rounded(spacing);
             kotlin.jvm.functions.Function3 cancelContent = DisputeFormSingletons.cancelContent;
-            Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
+            ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
             String newDisputeTitle = AccountStrings.acctStr("new_dispute", composer, 6);
             String disputesTitle = AccountStrings.acctStr("disputes_title", composer, 6);
             boolean titleBlank = StringUtils.isBlank((String) title.getValue());
@@ -398,7 +398,7 @@ public final class DisputeFormContent implements Function2 {
             }
             ClickAction onSubmitClick = (ClickAction) submitSlot;
             composer.D();
-            Buttons.Button(onSubmitClick, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null, DisputeFormSingletons.submitContent, composer, 805306368, 480);
+            ButtonKt.Button(onSubmitClick, submitModifier, canSubmit, submitShape, submitColors, null, null, null, null, DisputeFormSingletons.submitContent, composer, 805306368, 480);
             // The first call closes the button row and the second closes the root column.
             composer.endNode();
             composer.endNode();

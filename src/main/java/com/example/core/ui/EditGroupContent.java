@@ -171,7 +171,7 @@ public final class EditGroupContent implements TwoArgFunction {
         float buttonHeight = 48;
         Modifier cancelModifier = androidx.compose.foundation.layout.d.h(cancelWeighted, buttonHeight);
         ComposableLambda cancelContent = EditGroupSingletons.CANCEL_CONTENT;
-        Buttons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null, cancelContent, composer, 806879232, 420);
+        ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null, cancelContent, composer, 806879232, 420);
         // Save stays disabled while the name is empty or whitespace only. The value is read on
         // every recomposition, so it follows typing.
         boolean canSave = !kotlin.text.StringsKt.isBlank((String) nameState.getValue());
@@ -192,7 +192,7 @@ public final class EditGroupContent implements TwoArgFunction {
         }
         ClickAction onSaveClick = (ClickAction) rememberedClick;
         composer.D();
-        Buttons.Button(onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, EditGroupSingletons.SAVE_CONTENT, composer, 805306368, 480);
+        ButtonKt.Button(onSaveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, EditGroupSingletons.SAVE_CONTENT, composer, 805306368, 480);
         // These two calls close the action row and then the outer column, matching the two nodes
         // still open.
         composer.endNode();

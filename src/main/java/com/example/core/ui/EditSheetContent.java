@@ -292,7 +292,7 @@ public final class EditSheetContent implements TwoArgFunction {
         // buttons, after the 10 of spacing between them.
         Modifier outlinedWeight = rowScope.weight(1.0F, modifierCompanion, true);
         float buttonHeight = 48;
-        Buttons.OutlinedButton(onDismiss, androidx.compose.foundation.layout.d.h(outlinedWeight, buttonHeight), false,
+        ButtonKt.OutlinedButton(onDismiss, androidx.compose.foundation.layout.d.h(outlinedWeight, buttonHeight), false,
                 outlinedShape, null, null, null, null, null, EditSheetSingletons.secondaryButtonContent, composer,
                 805306368, 500);
         RoundedShape buttonShape = CornerShapes.uniform(verticalPadding);
@@ -318,7 +318,7 @@ public final class EditSheetContent implements TwoArgFunction {
         }
         ClickAction onConfirm = (ClickAction) confirmAction;
         composer.D();
-        Buttons.Button(onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+        ButtonKt.Button(onConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                 EditSheetSingletons.primaryButtonContent, composer, 805306368, 484);
         composer.J();
         composer.J();

@@ -447,7 +447,7 @@ public final class EmployeeCardContent implements Function3 {
                                         }
                                         ResultProvider firstClick = (ResultProvider) firstHandler;
                                         composer.D();
-                                        Buttons.OutlinedButton(firstClick, firstModifier,
+                                        ButtonKt.OutlinedButton(firstClick, firstModifier,
                                                 false, firstShape, null, null, null, firstPadding, null,
                                                 EmployeeActionContents.firstAction, composer, 817889280, 372);
                                     }
@@ -478,7 +478,7 @@ public final class EmployeeCardContent implements Function3 {
                                         }
                                         ResultProvider secondClick = (ResultProvider) secondHandler;
                                         composer.D();
-                                        Buttons.OutlinedButton(secondClick, secondModifier,
+                                        ButtonKt.OutlinedButton(secondClick, secondModifier,
                                                 false, secondShape, null, null, null, secondPadding, null,
                                                 EmployeeActionContents.secondAction, composer, 817889280, 372);
                                     }
@@ -510,7 +510,7 @@ public final class EmployeeCardContent implements Function3 {
                                         }
                                         ResultProvider thirdClick = (ResultProvider) thirdHandler;
                                         composer.D();
-                                        Buttons.OutlinedButton(thirdClick, thirdModifier,
+                                        ButtonKt.OutlinedButton(thirdClick, thirdModifier,
                                                 false, thirdShape, null, null, null, thirdPadding, null,
                                                 EmployeeActionContents.thirdAction, composer, 817889280, 372);
                                         // The icon button's handler is remembered the same way as

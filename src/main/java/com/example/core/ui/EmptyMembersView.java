@@ -94,7 +94,7 @@ public final class EmptyMembersView implements Function2 {
         }
         ClickAction clickAction = (ClickAction) cachedValue;
         composer.D();
-        NavButtons.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons16.composable11, composer, 805306368, 510);
+        ButtonKt.TextButton(clickAction, null, false, null, null, null, null, null, null, ComposableSingletons16.composable11, composer, 805306368, 510);
         composer.J();
     }
 }

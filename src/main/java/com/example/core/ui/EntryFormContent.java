@@ -538,7 +538,7 @@ public final class EntryFormContent implements QuadFunction {
             Modifier attachModifier = androidx.compose.foundation.layout.d.j(attachFill, buttonHeight, 0.0F, 2);
             RoundedShape attachShape = CornerShapes.uniform(cornerRadius);
             BorderStroke attachBorder = BorderBuilder.create(this.accentColor, borderWidth);
-            OutlinedButtonComposables.OutlinedButton(onAttach, attachModifier, false, attachShape, null, null, attachBorder, null, null,
+            ButtonKt.OutlinedButton(onAttach, attachModifier, false, attachShape, null, null, attachBorder, null, null,
                     ComposableLambdas2.rememberComposableLambda(5727979, true, new AttachReceiptButtonContent(this.accentColor, this.nameText), composer, 54), composer,
                     805306416, 436);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
@@ -560,7 +560,7 @@ public final class EntryFormContent implements QuadFunction {
             }
             ResultProvider onSubmit = (ResultProvider) submitAction;
             composer.D();
-            OutlinedButtonComposables.OutlinedButton(onSubmit, submitModifier, false, submitShape, submitColors, null, submitBorder, null, null,
+            ButtonKt.OutlinedButton(onSubmit, submitModifier, false, submitShape, submitColors, null, submitBorder, null, null,
                     ComposableLambdas2.rememberComposableLambda(1389452884, true, new VoiceReviewButtonContent(this.accentColor), composer, 54), composer,
                     805306416, 420);
             composer.D();

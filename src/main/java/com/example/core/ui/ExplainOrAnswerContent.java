@@ -172,7 +172,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         }
         ResultProvider onClick = (ResultProvider) clickAction;
         composer.D();
-        Buttons.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
+        ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
                 ComposableLambdas2.rememberComposableLambda(2035422495, true,
                         new SuggestedActionLabel(suggestedAction), composer, 54),
                 composer, 805306416, 484);

@@ -90,7 +90,7 @@ public final class FieldWithButtonContent implements TripleArgFunction {
             }
             final ClickAction onClickAction = (ClickAction) onClick;
             composer.D();
-            Buttons.Button(onClickAction, buttonModifier, false, uniform, null, null, null, null, null, FieldLambdas.lambda6, composer, 805306422, 500);
+            ButtonKt.Button(onClickAction, buttonModifier, false, uniform, null, null, null, null, null, FieldLambdas.lambda6, composer, 805306422, 500);
             // Closes the row node opened above, after both children.
             composer.J();
             return;

@@ -451,7 +451,7 @@ public final class GalleryEditor implements Function2 {
         RoundedShape roundedShapeUniform6 = RoundedCorners.uniform(12);
         // Back and save both take weight 1, so the footer splits evenly after the 10-unit gap.
         Modifier modifierA3 = WeightModifierFactory.INSTANCE.weight(1.0f, modifierCompanion, true);
-        Buttons.OutlinedButton(resultProvider, d.h(modifierA3, 48), false, roundedShapeUniform6, null, null, null, null, null, ComposableSingletons19.backButtonContent, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(resultProvider, d.h(modifierA3, 48), false, roundedShapeUniform6, null, null, null, null, null, ComposableSingletons19.backButtonContent, composer, 805306368, 500);
         // Saving needs a non-blank name and a positive price (or quantity)
         boolean zOk = StringUtils.isBlank((String) mutableValue.getValue());
         // zOk first holds whether the name is blank and is then overwritten with the real result.
@@ -492,7 +492,7 @@ public final class GalleryEditor implements Function2 {
         composer.D();
         // zOk both enables the button and is handed to the action, so the enabled state and the
         // action agree on whether saving is allowed.
-        Buttons.Button((ResultProvider) objF8, d.h(modifierA4, 48), zOk, roundedShapeUniform7, buttonColors4B2, null, null, null, null, ComposableSingletons19.saveButtonContent, composer, 805306368, 480);
+        ButtonKt.Button((ResultProvider) objF8, d.h(modifierA4, 48), zOk, roundedShapeUniform7, buttonColors4B2, null, null, null, null, ComposableSingletons19.saveButtonContent, composer, 805306368, 480);
         composer.J();
         composer.J();
     }

@@ -414,7 +414,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                         ClickAction shareAction = (ClickAction)onShare;
                         composer.D();
-                        Buttons.Button(shareAction, shareModifier, false, shareShape, shareColors, null, null, null, null, ContentHolder.shareButtonContent, composer, 805306368, 484);
+                        ButtonKt.Button(shareAction, shareModifier, false, shareShape, shareColors, null, null, null, null, ContentHolder.shareButtonContent, composer, 805306368, 484);
                         // The copy button is outlined at width 1.2 in the same colour that fills
                         // the share button.
                         androidx.compose.foundation.BorderStroke copyBorder = BorderFactory.create(ThemeColors.getBackgroundColor(), (float)1.2);
@@ -431,7 +431,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                         ClickAction copyAction = (ClickAction)onCopy;
                         composer.D();
-                        Buttons.OutlinedButton(copyAction, copyModifier, false, copyShape, null, null, copyBorder, null, null, ContentHolder.copyButtonContent, composer, 805306368, 436);
+                        ButtonKt.OutlinedButton(copyAction, copyModifier, false, copyShape, null, null, copyBorder, null, null, ContentHolder.copyButtonContent, composer, 805306368, 436);
                         // Matches the actions row's s(). The test-scan button after it sits in the
                         // root column, below share and copy.
                         composer.J();
@@ -451,7 +451,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                            ClickAction scanAction = (ClickAction)onScan;
                            composer.D();
-                           Buttons.TextButton(scanAction, androidx.compose.ui.platform.a.a(companion, "btn_test_scan_generated_qr"), false, null, null, null, null, null, null, ContentHolder.testScanButtonContent, composer, 805306416, 508);
+                           ButtonKt.TextButton(scanAction, androidx.compose.ui.platform.a.a(companion, "btn_test_scan_generated_qr"), false, null, null, null, null, null, null, ContentHolder.testScanButtonContent, composer, 805306416, 508);
                         }
 
                         composer.D();

@@ -125,7 +125,7 @@ public final class GpsStatusContent implements TwoArgFunction {
                 composer.D();
                 float f = 0;
                 // The button has zero padding on all four sides.
-                NavButtonKt.TextButton(resultProvider, null, false, null, null, null, null, new ContentPadding(f, f, f, f), null, IconLambdas.deleteLambda, composer, 817889280, 382);
+                ButtonKt.TextButton(resultProvider, null, false, null, null, null, null, new ContentPadding(f, f, f, f), null, IconLambdas.deleteLambda, composer, 817889280, 382);
             }
             composer.D();
             composer.J();

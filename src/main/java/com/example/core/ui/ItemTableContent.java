@@ -166,7 +166,7 @@ public final class ItemTableContent implements TriFunction {
         PaddingInsets contentPadding = new PaddingInsets(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(modifierCompanion, 34);
         ComposableLambda buttonContent = TableLambdas.buttonContent;
-        Buttons.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889328, 356);
+        ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, buttonContent, composer, 817889328, 356);
         // This J() closes the header row, so the spacer and the scrolling box below are children
         // of the outer column.
         composer.J();

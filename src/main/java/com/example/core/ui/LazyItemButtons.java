@@ -87,7 +87,7 @@ public final class LazyItemButtons implements Invokable3 {
         }
         ClickAction clickAction = (ClickAction) remembered;
         composer.D();
-        Buttons.Button(clickAction, weight, false, uniform, buttonColors, null, null, null, null, ComposableSingletons19.lambda11, composer, 805306374, 484);
+        ButtonKt.Button(clickAction, weight, false, uniform, buttonColors, null, null, null, null, ComposableSingletons19.lambda11, composer, 805306374, 484);
         Modifier weight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
         androidx.compose.foundation.BorderStroke border = BorderStrokes.of(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 1);
         RoundedShape uniform2 = CornerShapes.uniform(12);
@@ -99,7 +99,7 @@ public final class LazyItemButtons implements Invokable3 {
         }
         ClickAction clickAction2 = (ClickAction) remembered2;
         composer.D();
-        Buttons.OutlinedButton(clickAction2, weight2, false, uniform2, null, null, border, null, null, ComposableSingletons19.lambda12, composer, 805306374, 436);
+        ButtonKt.OutlinedButton(clickAction2, weight2, false, uniform2, null, null, border, null, null, ComposableSingletons19.lambda12, composer, 805306374, 436);
         // Closes the row node started above; the buttons must be emitted between the start and
         // this call.
         composer.J();

@@ -757,7 +757,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // The padding reuses cardPadding (14) and smallGap (6), so changing either constant also
         // changes the button.
         PaddingValues3 paddingValues3 = new PaddingValues3(cardPadding, smallGap, cardPadding, smallGap);
-        Buttons.Button(this.onAddClick, androidx.compose.foundation.layout.d.h(companion, 38), false, buttonShape, buttonColors, null, null, paddingValues3, null, ComposableSingletons19.lambda25, composer, 817889328, 356);
+        ButtonKt.Button(this.onAddClick, androidx.compose.foundation.layout.d.h(companion, 38), false, buttonShape, buttonColors, null, null, paddingValues3, null, ComposableSingletons19.lambda25, composer, 817889328, 356);
         // The footer row, the actions row and the outer column get no composer.J() in this method;
         // HashUtil.endNodes is the last call made on the composer.
         HashUtil.endNodes(composer);

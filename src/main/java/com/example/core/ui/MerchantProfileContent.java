@@ -346,7 +346,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(footerCompanion, spacing), composer, 6);
         RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);
         // The footer button invokes onClose, the same provider as the header icon button.
-        Buttons.OutlinedButton(onClose,
+        ButtonKt.OutlinedButton(onClose,
                 androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), 48, 0.0F, 2),
                 false, buttonShape, null, null, null, null, null, LambdaCache2.ShiftCardStyle, composer, 805306416, 500);
         composer.J();

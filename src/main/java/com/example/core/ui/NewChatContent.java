@@ -347,7 +347,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onCancel = (ClickAction) objF4;
             composer.D();
-            Buttons.OutlinedButton(onCancel, modifierWeight, false, shapeUniform4, null, null, null, null, null, ComposableSingletons21.lambda9, composer, 805306374, 500);
+            ButtonKt.OutlinedButton(onCancel, modifierWeight, false, shapeUniform4, null, null, null, null, null, ComposableSingletons21.lambda9, composer, 805306374, 500);
             // Save is enabled only when both name and phone are non-blank. Email may be empty or
             // blank.
             boolean zPE = !StringUtils.isBlank((String) nameState.getValue()) && !StringUtils.isBlank((String) phoneState.getValue());
@@ -368,7 +368,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onSaveClick = (ClickAction) objF5;
             composer.D();
-            Buttons.Button(onSaveClick, modifierWeight2, zPE, shapeUniform5, buttonColors_ro_MJ88, null, null, null, null, ComposableSingletons21.lambda10, composer, 805306368, 480);
+            ButtonKt.Button(onSaveClick, modifierWeight2, zPE, shapeUniform5, buttonColors_ro_MJ88, null, null, null, null, ComposableSingletons21.lambda10, composer, 805306368, 480);
             // Closes the button row. The composer.D() that follows closes the form branch group.
             composer.J();
             composer.D();
@@ -392,7 +392,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onImport = (ClickAction) objF6;
             composer.D();
-            Buttons.Button(onImport, modifierF5, false, shapeUniform6, buttonColors_ro_MJ882, null, null, null, null, ComposableSingletons21.lambda11, composer, 805306416, 484);
+            ButtonKt.Button(onImport, modifierF5, false, shapeUniform6, buttonColors_ro_MJ882, null, null, null, null, ComposableSingletons21.lambda11, composer, 805306416, 484);
             // When recentChats is empty, only the placeholder card appears, and the search field
             // and list are not shown at all. The list itself draws from contacts, not recentChats.
             if (this.$recentChats.isEmpty()) {
@@ -477,7 +477,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onBackClick = (ClickAction) objF9;
             composer.D();
-            Buttons.OutlinedButton(onBackClick, modifierF9, z, shapeUniform10, buttonColors_ro_MJ883, null, borderStrokeI, null, null, ComposableLambdas2.rememberComposableLambda(10830354, true, new PinButtonContent(isPinEnabled), composer, 54), composer, 805306416, 416);
+            ButtonKt.OutlinedButton(onBackClick, modifierF9, z, shapeUniform10, buttonColors_ro_MJ883, null, borderStrokeI, null, null, ComposableLambdas2.rememberComposableLambda(10830354, true, new PinButtonContent(isPinEnabled), composer, 54), composer, 805306416, 416);
             RoundedShape shapeUniform11 = CornerShapes.uniform(dpSmall);
             ButtonColors buttonColors_ro_MJ884 = buttonStyles.buttonColors_ro_MJ88(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F), ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 12);
             androidx.compose.foundation.BorderStroke borderStrokeI2 = IdGenerator.i(0.4F, strokeWidth);
@@ -493,7 +493,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onAddContact = (ClickAction) objF10;
             composer.D();
-            Buttons.Button(onAddContact, modifierF10, false, shapeUniform11, buttonColors_ro_MJ884, null, borderStrokeI2, null, null, ComposableSingletons21.lambda18, composer, 805306422, 420);
+            ButtonKt.Button(onAddContact, modifierF10, false, shapeUniform11, buttonColors_ro_MJ884, null, borderStrokeI2, null, null, ComposableSingletons21.lambda18, composer, 805306422, 420);
             composer.D();
         }
         // Closes the outer column opened at the first composer.s().

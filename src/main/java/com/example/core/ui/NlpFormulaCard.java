@@ -177,7 +177,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         // pass.
         androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(-995048314, true, new ApplyCalcButtonContent(isBusy), composer, 54);
         // onApply is handed over directly, and the enabled flag computed above is what gates it.
-        Buttons.Button(onApply, buttonModifier, enabled, shape, colors, null, null, null, null, content, composer, 805306416, 480);
+        ButtonKt.Button(onApply, buttonModifier, enabled, shape, colors, null, null, null, null, content, composer, 805306416, 480);
         // This final composer.J pairs with the outer column emitted at the top.
         composer.J();
     }

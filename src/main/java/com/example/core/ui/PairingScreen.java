@@ -392,7 +392,7 @@ public final class PairingScreen implements TwoArgFunction {
             }
             ResultProvider onRefresh = (ResultProvider) value12;
             composer.D();
-            Buttons.TextButton(onRefresh, null, false, null, null, null,
+            ButtonKt.TextButton(onRefresh, null, false, null, null, null,
                     null, null, null, ComposableSingletons14.lambda5,
                     composer, 805306368, 510);
             composer.J();
@@ -564,7 +564,7 @@ public final class PairingScreen implements TwoArgFunction {
         }
         ResultProvider onClose = (ResultProvider) value18;
         composer.D();
-        Buttons.OutlinedButton(onClose, modifierJ2, false, shapeA5, null, null, null, null,
+        ButtonKt.OutlinedButton(onClose, modifierJ2, false, shapeA5, null, null, null, null,
                 null, ComposableSingletons14.lambda7,
                 composer, 805306416, 500);
         // Closes the outer column opened at the start of this method.

@@ -318,7 +318,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         CornerShape cancelBtnShape = CornerShapes.uniform(spacing);
         ComposableLambdaHolder cancelBtnContent = PasscodeLambdas.CANCEL_LABEL;
 
-        Buttons.OutlinedButton(onCancel, cancelBtnModWithHeight, false, cancelBtnShape, null, null, null, null, null, cancelBtnContent, composer1, 805306368, 500);
+        ButtonKt.OutlinedButton(onCancel, cancelBtnModWithHeight, false, cancelBtnShape, null, null, null, null, null, cancelBtnContent, composer1, 805306368, 500);
 
         long btnContainerColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
         long btnContentColor = AdaptiveColorsKt.getAdaptiveOnPrimary(composer1, 0);
@@ -344,7 +344,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         ResultProvider unlockBtnAction = (ResultProvider) obj2;
         composer1.D();
 
-        Buttons.Button(unlockBtnAction, unlockBtnModWithHeight, false, unlockBtnShape, buttonColors, null, null, null, null, PasscodeLambdas.UNLOCK_LABEL, composer1, 805306368, 484);
+        ButtonKt.Button(unlockBtnAction, unlockBtnModWithHeight, false, unlockBtnShape, buttonColors, null, null, null, null, PasscodeLambdas.UNLOCK_LABEL, composer1, 805306368, 484);
 
         composer1.J();
         composer1.J();

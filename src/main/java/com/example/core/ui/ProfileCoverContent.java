@@ -432,7 +432,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         ComposableBlock outlinedContent = ProfileCoverSingletons.primaryOutlinedContent;
         // This full-width setup button sits between the option list and the cancel and apply row,
         // and calls onSetup.
-        Buttons.OutlinedButton(onSetup, outlinedModifier, false, outlinedShape, null, null, outlinedBorder, null, null, outlinedContent, composer, 805306416, 436);
+        ButtonKt.OutlinedButton(onSetup, outlinedModifier, false, outlinedShape, null, null, outlinedBorder, null, null, outlinedContent, composer, 805306416, 436);
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(footerBase, 1.0F);
         SpacedArrangement actionsArrangement = Arrangements.spacedBy(smallSpacing);
         Alignment.Companion.getClass();
@@ -462,7 +462,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         RoundedShape cancelShape = CornerShapes.rounded(buttonCorner);
         // Cancel and apply carry equal weights, so they split the row width evenly after the
         // smallSpacing gap.
-        Buttons.OutlinedButton(onSkip, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2), false, cancelShape,
+        ButtonKt.OutlinedButton(onSkip, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerBase, true), buttonHeight, 0.0F, 2), false, cancelShape,
                 null, null, null, null, null, ProfileCoverSingletons.secondaryOutlinedContent, composer, 805306368, 500);
         ButtonColors confirmColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0),
                 AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
@@ -486,7 +486,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         ResultProvider onConfirm = (ResultProvider) confirmRemembered;
         composer.D();
-        Buttons.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ProfileCoverSingletons.confirmContent, composer, 805306368, 484);
+        ButtonKt.Button(onConfirm, confirmModifier, false, confirmShape, confirmColors, null, null, null, null, ProfileCoverSingletons.confirmContent, composer, 805306368, 484);
         // These close the footer row and then the root column opened at the top.
         composer.J();
         composer.J();

@@ -528,7 +528,7 @@ public final class ProfileEditScreen implements Function2 {
         RoundedShape cancelShape = CornerShapes.uniform(verticalPadding);
         // Both footer buttons get weight 1 with fill, so they split the row width evenly after the
         // gap.
-        Buttons.OutlinedButton(onBack,
+        ButtonKt.OutlinedButton(onBack,
                 androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, base, true), buttonSize, 0.0F, 2), false,
                 cancelShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-529968530, true, new CancelButtonComposable(language),
@@ -558,7 +558,7 @@ public final class ProfileEditScreen implements Function2 {
         }
         Function0 onSaveClick = (Function0) saveAction;
         composer.D();
-        Buttons.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null,
+        ButtonKt.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(209139888, true, new SaveButtonLabel6(language), composer,
                         54),
                 composer, 805306368, 500);

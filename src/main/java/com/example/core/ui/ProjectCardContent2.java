@@ -392,13 +392,13 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         ComposableBlock composableLambda = ComposableLambdaCache9.G;
         // onCancel and onConfirm are only handed to the buttons; this class never calls them
         // itself.
-        Buttons.OutlinedButton(this.onCancel, modifierWeight2, false, roundedShape2, buttonColors4, null, null, contentPaddingB, null, composableLambda, composer, 817889280, 356);
+        ButtonKt.OutlinedButton(this.onCancel, modifierWeight2, false, roundedShape2, buttonColors4, null, null, contentPaddingB, null, composableLambda, composer, 817889280, 356);
         RoundedShape roundedShape3 = CornerShapes.uniform(10.0f);
         ButtonColors buttonColors42 = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier modifierWeight3 = weightModifierFactory.weight(1.0f, companion, true);
         ContentPadding contentPaddingB2 = androidx.compose.foundation.layout.a.b(0.0f, 4.0f, 1);
         ComposableBlock composableLambda2 = ComposableLambdaCache9.H;
-        Buttons.Button(this.onConfirm, modifierWeight3, false, roundedShape3, buttonColors42, null, null, contentPaddingB2, null, composableLambda2, composer, 817889280, 356);
+        ButtonKt.Button(this.onConfirm, modifierWeight3, false, roundedShape3, buttonColors42, null, null, contentPaddingB2, null, composableLambda2, composer, 817889280, 356);
         composer.J();
         composer.J();
     }

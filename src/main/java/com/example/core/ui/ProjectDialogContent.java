@@ -362,7 +362,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
             // onClose is passed to the button directly, not through a cached wrapper like the
             // header's close button.
-            TextButtons.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda2, composer, 805306368, 510);
+            ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda2, composer, 805306368, 510);
             composer.J();
             composer.D();
         } else if (ordinal == 6) {
@@ -394,7 +394,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
             // This row matches the ordinal 5 branch except for the button's content lambda and the
             // missing summary card. Keep the two in step when editing either.
-            TextButtons.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda3, composer, 805306368, 510);
+            ButtonKt.TextButton(onClose, null, false, null, null, null, null, null, null, ComposableLambdasB.lambda3, composer, 805306368, 510);
             composer.J();
             composer.D();
         } else {

@@ -343,7 +343,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             }
             ClickAction addClick = (ClickAction) addAction;
             composer.D();
-            Buttons.Button(addClick, null, false, addShape, addColors, null, null, addPadding, null, ComposableSingletons.lambda1, composer, 817889286, 358);
+            ButtonKt.Button(addClick, null, false, addShape, addColors, null, null, addPadding, null, ComposableSingletons.lambda1, composer, 817889286, 358);
             composer.J();
             // With no members, only the hint text is shown, and no lazy list is composed.
             if (members.isEmpty()) {
@@ -459,7 +459,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 }
                 ClickAction toggleClick = (ClickAction) toggleAction;
                 composer.D();
-                Buttons.TextButton(toggleClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306374, 510);
+                ButtonKt.TextButton(toggleClick, null, false, null, null, null, null, null, null, ComposableSingletons.lambda3, composer, 805306374, 510);
             }
             composer.D();
             // This closes the form title row, which holds the title text and the optional toggle.
@@ -710,7 +710,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         }
         ClickAction cancelClick = (ClickAction) cancelAction;
         composer.D();
-        Buttons.OutlinedButton(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
+        ButtonKt.OutlinedButton(cancelClick, cancelModifier, false, cancelShape, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(414618190, true, new RbacCancelLabel(showAddMember), composer, 54), composer, 805306368, 500);
         composer.L(-1034846755);
         // The save button exists only in add mode. In list mode, the bottom row holds the cancel
@@ -740,7 +740,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             }
             ClickAction saveClick = (ClickAction) saveAction;
             composer.D();
-            Buttons.Button(saveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 480);
+            ButtonKt.Button(saveClick, saveModifier, canSave, saveShape, saveColors, null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 480);
         }
         ComposeEnds.endListColumns(composer);
     }

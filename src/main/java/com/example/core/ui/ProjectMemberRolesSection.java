@@ -159,7 +159,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         }
         ResultProvider onPickClick = (ResultProvider) pickClick;
         composer.endReplaceGroup();
-        Buttons.OutlinedButton(onPickClick, pickModifier, false, pickShape, null, null, pickBorder, pickPadding, null,
+        ButtonKt.OutlinedButton(onPickClick, pickModifier, false, pickShape, null, null, pickBorder, pickPadding, null,
                 ComposableLambdas.rememberComposableLambda(2138747925, true, new EmployeePickerButton(employees), composer,
                         54), composer, 817889286, 308);
         CornerShape secondaryShape = CornerShapes.rounded(gap);
@@ -176,7 +176,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         }
         ResultProvider onSecondaryClick = (ResultProvider) secondaryClick;
         composer.endReplaceGroup();
-        Buttons.OutlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, null, null, secondaryBorder,
+        ButtonKt.OutlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, null, null, secondaryBorder,
                 secondaryPadding, null, SectionContent.secondaryButtonLabel, composer, 817889286, 308);
         // This closes the button row, so the text fields that follow are children of the outer
         // column again.
@@ -341,7 +341,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
         }
         ResultProvider onAddClick = (ResultProvider) addClick;
         composer.endReplaceGroup();
-        Buttons.OutlinedButton(onAddClick, addModifier, canAdd, addShape, null, null, addBorder, null, null,
+        ButtonKt.OutlinedButton(onAddClick, addModifier, canAdd, addShape, null, null, addBorder, null, null,
                 SectionContent.addButtonLabel, composer, 805306416, 432);
         // The members block is emitted only for a non-empty list, so it is wrapped in a replace
         // group to keep the slot layout consistent when it appears or disappears.

@@ -671,7 +671,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         float f3 = 48;
         Modifier cancelQuickPaddingRow = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(jwtType, f3), "quick_hashtag_cancel_btn");
         // Cancel calls onDismiss directly, the same action as the close icon in the header.
-        Buttons.OutlinedButton(onDismiss, cancelQuickPaddingRow, false, cancelQuickPaddingScope, null, null, null, null, null, ComposableLambdas17.cancelLabel, FunctionReference, 805306368, 500);
+        ButtonKt.OutlinedButton(onDismiss, cancelQuickPaddingRow, false, cancelQuickPaddingScope, null, null, null, null, null, ComposableLambdas17.cancelLabel, FunctionReference, 805306368, 500);
         RoundedShape defaultValuePlatformVar = RoundedCorners.uniform(f);
         ButtonColors screenResearch = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(FunctionReference, 0), AdaptiveColors.getAdaptiveOnPrimary(FunctionReference, 0), 0L, 0L, FunctionReference, 0, 12);
         // Both footer buttons take weight 1.0 and 48 through d.h, so they share the row width
@@ -692,7 +692,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         }
         ClickAction sendMessageAction = (ClickAction) length;
         FunctionReference.D();
-        Buttons.Button(sendMessageAction, reportEvent, false, defaultValuePlatformVar, screenResearch, null, null, null, null, ComposableLambdas17.saveLabel, FunctionReference, 805306368, 484);
+        ButtonKt.Button(sendMessageAction, reportEvent, false, defaultValuePlatformVar, screenResearch, null, null, null, null, ComposableLambdas17.saveLabel, FunctionReference, 805306368, 484);
         FunctionReference.J();
         FunctionReference.J();
     }

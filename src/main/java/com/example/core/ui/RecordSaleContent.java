@@ -321,7 +321,7 @@ public final class RecordSaleContent implements BinaryAction {
         Modifier modifier = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         // buttonHeight is applied to both buttons, which share the row through equal weights.
         float buttonHeight = 48;
-        Buttons.OutlinedButton(this.$onBack, androidx.compose.foundation.layout.d.h(modifier, buttonHeight), false, cancelShape, null, null, null, null, null, SaleFormLambdas.cancelButtonContent, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(this.$onBack, androidx.compose.foundation.layout.d.h(modifier, buttonHeight), false, cancelShape, null, null, null, null, null, SaleFormLambdas.cancelButtonContent, composer, 805306368, 500);
         // Submit is enabled only when karat and price are non-blank and minimumAmount is above
         // zero. A NaN or non-positive minimum disables it. Weight, notes and tags are not checked
         // here.
@@ -356,7 +356,7 @@ public final class RecordSaleContent implements BinaryAction {
         }
         ClickAction onClick = (ClickAction) submitHandler;
         composer.D();
-        Buttons.Button(onClick, modifier2, enabled, submitShape, buttonColors, null, null, null, null, SaleFormLambdas.submitButtonContent, composer, 805306368, 480);
+        ButtonKt.Button(onClick, modifier2, enabled, submitShape, buttonColors, null, null, null, null, SaleFormLambdas.submitButtonContent, composer, 805306368, 480);
         composer.J();
         composer.J();
     }

@@ -46,6 +46,6 @@ public final class ScanActionButton implements Function2 {
         }
         ResultProvider action = (ResultProvider) onClick;
         composer.D();
-        Buttons.TextButton(action, null, false, null, null, null, null, null, null, ButtonLabels.actionLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, ButtonLabels.actionLabel, composer, 805306368, 510);
     }
 }

@@ -163,7 +163,7 @@ public final class ScanCardContent implements TernaryLambda {
                 composer.E(grantClick);
             }
             composer.D();
-            Buttons.Button((ResultProvider) grantClick, grantModifier, false, grantShape, grantColors, null, null, null, null, ScanCardSingletons.grantButtonContent, composer, 805306416, 484);
+            ButtonKt.Button((ResultProvider) grantClick, grantModifier, false, grantShape, grantColors, null, null, null, null, ScanCardSingletons.grantButtonContent, composer, 805306416, 484);
             composer.D();
         }
         // Green while scanning, or while canStart and isBusy are both true. In every other case
@@ -249,7 +249,7 @@ public final class ScanCardContent implements TernaryLambda {
             composer.E(startClick);
         }
         composer.D();
-        Buttons.Button((ResultProvider) startClick, startModifier, false, startShape, startColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-254656716, true, new ScanButtonContent(this.canStart, this.isScanning), composer, 54), composer, 805306416, 484);
+        ButtonKt.Button((ResultProvider) startClick, startModifier, false, startShape, startColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-254656716, true, new ScanButtonContent(this.canStart, this.isScanning), composer, 54), composer, 805306416, 484);
         composer.J();
     }
 }

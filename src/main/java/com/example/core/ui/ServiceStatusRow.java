@@ -201,7 +201,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 }
                 ResultProvider onClick = (ResultProvider) data;
                 $composer.D();
-                Buttons.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null,
+                ButtonKt.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null,
                         ComposableLambdas2.rememberComposableLambda(-254434852, true, ShareBackupButtonContent.INSTANCE, $composer, 54), $composer, 805306416,
                         484);
             }

@@ -137,7 +137,7 @@ public final class SessionBannerContent implements Function2 {
         ComposableLambda buttonContent = ComposableSingletons6.switchButtonContent;
         // The button is emitted after the first composer.J(), so it sits in the outer row beside
         // the weighted row, not inside it.
-        Buttons.TextButton(this.onSwitchClick, modifierA, false, null, null, null, null, padding, null, buttonContent, composer, 817889328, 380);
+        ButtonKt.TextButton(this.onSwitchClick, modifierA, false, null, null, null, null, padding, null, buttonContent, composer, 817889328, 380);
         composer.J();
     }
 }

@@ -41,7 +41,7 @@ public final class SignalingButtonContent implements BinaryLambda {
         composer.D();
         // The visible label comes from the shared ComposeSingletons.buttonLabel, not from the
         // label field.
-        Buttons.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposeSingletons.buttonLabel, composer, 805306368, 510);
+        ButtonKt.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposeSingletons.buttonLabel, composer, 805306368, 510);
     }
 
     @Override

@@ -667,7 +667,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         ComposableLambda outlinedContent = StaffEditorLambdas.outlinedButtonContent;
         // The outlined button calls onSave as passed in. The filled button below calls the
         // WorkGroupConfigCollector built from the list and the state objects.
-        Buttons.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
+        ButtonKt.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
         ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         // The two buttons split the row width in the ratio 1.0 : 1.3 after the 10 spacing. For
@@ -696,7 +696,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         }
         ResultProvider onSaveClick = (ResultProvider) saveCallback;
         composer.D();
-        Buttons.Button(onSaveClick, filledModifier, false, filledShape, buttonColors, null, null, null, null, StaffEditorLambdas.filledButtonContent, composer, 805306368, 484);
+        ButtonKt.Button(onSaveClick, filledModifier, false, filledShape, buttonColors, null, null, null, null, StaffEditorLambdas.filledButtonContent, composer, 805306368, 484);
         // This J closes the button row, and the next one closes the root column opened at the top.
         composer.J();
         composer.J();

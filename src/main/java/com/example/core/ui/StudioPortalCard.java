@@ -215,7 +215,7 @@ public final class StudioPortalCard implements BiLambda {
         }
         ResultProvider resultProvider2 = (ResultProvider) obj3;
         composerB.D();
-        Buttons.OutlinedButton(resultProvider2, modifierJ, false, shapeUniform, null, null, null, null, null, ComposableLambdas7.previewVisitorButtonContent, composerB, 805306368, 500);
+        ButtonKt.OutlinedButton(resultProvider2, modifierJ, false, shapeUniform, null, null, null, null, null, ComposableLambdas7.previewVisitorButtonContent, composerB, 805306368, 500);
         RoundedShape shapeUniform2 = CornerShapes.uniform(f);
         Modifier modifierJ2 = androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, modifierF, true), 48, 0.0f, 2);
         composerB.L(-1656855389);
@@ -228,7 +228,7 @@ public final class StudioPortalCard implements BiLambda {
         }
         ResultProvider resultProvider3 = (ResultProvider) obj4;
         composerB.D();
-        Buttons.Button(resultProvider3, modifierJ2, false, shapeUniform2, null, null, null, null, null, ComposableLambdas7.openWebButtonContent, composerB, 805306368, 500);
+        ButtonKt.Button(resultProvider3, modifierJ2, false, shapeUniform2, null, null, null, null, null, ComposableLambdas7.openWebButtonContent, composerB, 805306368, 500);
         // Closes the button row; the last endNode closes the outer column opened first.
         composerB.endNode();
         composerB.endNode();

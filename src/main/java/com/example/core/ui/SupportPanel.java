@@ -222,7 +222,7 @@ public final class SupportPanel implements BinaryLambda {
 
                 ResultProvider onYes = (ResultProvider) cached;
                 composer.D();
-                Buttons.TextButton(onYes, null, false, null, null, null, null, null, null, SupportLambdas.yesContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onYes, null, false, null, null, null, null, null, null, SupportLambdas.yesContent, composer, 805306368, 510);
                 composer.L(493238008);
                 // Unlike Yes, the No handler also captures context and chatOpen, and context takes
                 // part in the change check.
@@ -235,7 +235,7 @@ public final class SupportPanel implements BinaryLambda {
 
                 ResultProvider onNo = (ResultProvider) cached2;
                 composer.D();
-                Buttons.TextButton(onNo, null, false, null, null, null, null, null, null, SupportLambdas.noContent, composer, 805306368, 510);
+                ButtonKt.TextButton(onNo, null, false, null, null, null, null, null, null, SupportLambdas.noContent, composer, 805306368, 510);
                 composer.J();
             }
         }
@@ -426,7 +426,7 @@ public final class SupportPanel implements BinaryLambda {
             }
             ResultProvider onOpenChat = (ResultProvider) cached;
             composer.D();
-            Buttons.TextButton(onOpenChat, null, false, null, null, null, null, null, null, SupportLambdas.openChatContent, composer, 805306368, 510);
+            ButtonKt.TextButton(onOpenChat, null, false, null, null, null, null, null, null, SupportLambdas.openChatContent, composer, 805306368, 510);
             composer.D();
         }
         composer.J();

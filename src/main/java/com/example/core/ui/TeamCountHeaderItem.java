@@ -123,7 +123,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                         0L, 0L, composer, 0, 12);
 
-                Buttons.FilledTonalButton(
+                ButtonKt.FilledTonalButton(
                         handler,
                         null,
                         false,
@@ -160,7 +160,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             ResultProvider provider = (ResultProvider) handlerTab;
             composer.D();
 
-            Buttons.Button(provider, tabModifier, false, tabBtnShape, defaultTabColors, null, null, tabPadding, null, ComposableSingletons4.lambda19, composer, 817889334, 356);
+            ButtonKt.Button(provider, tabModifier, false, tabBtnShape, defaultTabColors, null, null, tabPadding, null, ComposableSingletons4.lambda19, composer, 817889334, 356);
 
             // The two J calls close the inner row node first and then the outer one, the reverse
             // of the order they were opened.

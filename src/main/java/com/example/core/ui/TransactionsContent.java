@@ -338,7 +338,7 @@ public final class TransactionsContent implements TwoArgFunction {
             }
             ResultProvider onFilterDatesToggle = (ResultProvider) $this$remember$iv$iv4;
             $composer.D();
-            Buttons.FilledTonalButton(onFilterDatesToggle,
+            ButtonKt.FilledTonalButton(onFilterDatesToggle,
 
 
                     androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2), false, buttonShape, buttonColorsFilter, null, null, contentPadding, null, ComposableLambdaCache9.filterButtonContent, $composer, 817889334, 356);

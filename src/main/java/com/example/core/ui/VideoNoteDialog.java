@@ -393,7 +393,7 @@ public final class VideoNoteDialog implements Function2 {
             }
             Function0 onCancel = (Function0) cancelAction;
             composer.D();
-            NavButtons.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null,
+            ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, cancelColors, null, cancelBorder, null, null,
                     ComposableSingletons4.CANCEL_LABEL, composer, 806879232, 420);
             CornerShape sendShape = CornerShapes.uniform(cornerSize);
             ButtonColors sendColors = buttonStyles.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
@@ -412,7 +412,7 @@ public final class VideoNoteDialog implements Function2 {
             }
             Function0 onSend = (Function0) sendAction;
             composer.D();
-            NavButtons.Button(onSend, sendModifier, false, sendShape, sendColors, null, null, null, null,
+            ButtonKt.Button(onSend, sendModifier, false, sendShape, sendColors, null, null, null, null,
                     ComposableSingletons4.SEND_LABEL, composer, 805306368, 484);
             // Closes the Row, then the Column, then ends the review group, mirroring the recording
             // branch.

@@ -635,7 +635,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             float noPadding = 0;
             // smallSpacing, 8, is also the horizontal padding of this button. Its vertical padding
             // is zero.
-            Buttons.TextButton(onShowExamples, null, false, null, null, null, null, new ContentPadding(smallSpacing, noPadding, smallSpacing, noPadding), null, PanelSingletons.textButtonContent, composer,
+            ButtonKt.TextButton(onShowExamples, null, false, null, null, null, null, new ContentPadding(smallSpacing, noPadding, smallSpacing, noPadding), null, PanelSingletons.textButtonContent, composer,
                     817889286, 382);
             composer.J();
         }

@@ -250,7 +250,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             ResultProvider reviewClick = (ResultProvider) reviewAction;
             composer.D();
-            Buttons.OutlinedButton(reviewClick, reviewModifier, false, reviewShape, null, null, null, null, null, VoiceDialogSingletons.openReviewContent, composer, 805306368,
+            ButtonKt.OutlinedButton(reviewClick, reviewModifier, false, reviewShape, null, null, null, null, null, VoiceDialogSingletons.openReviewContent, composer, 805306368,
                     500);
             // Read before the confirm action is built, so a changed string is part of the rebuild
             // check and reaches the new action.
@@ -278,7 +278,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             ResultProvider confirmClick = (ResultProvider) confirmAction;
             composer.D();
-            Buttons.Button(confirmClick, confirmModifier, false, confirmShape, goldColors, null, null, null, null, VoiceDialogSingletons.confirmContent, composer, 805306368, 484);
+            ButtonKt.Button(confirmClick, confirmModifier, false, confirmShape, goldColors, null, null, null, null, VoiceDialogSingletons.confirmContent, composer, 805306368, 484);
             composer.J();
             composer.J();
             composer.D();
@@ -438,7 +438,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             ResultProvider navigateClick = (ResultProvider) navigateAction;
             composer.D();
-            Buttons.Button(navigateClick, buttonModifier, false, shape, colors, null, null, null, null,
+            ButtonKt.Button(navigateClick, buttonModifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(717542917, true, new ButtonLabelContent3(suggestedAction), composer, 54), composer, 805306416, 484);
             composer.D();
             composer.J();
@@ -475,7 +475,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             ResultProvider sectionClick = (ResultProvider) sectionAction;
             composer.D();
-            Buttons.Button(sectionClick, modifier, false, shape, colors, null, null, null, null,
+            ButtonKt.Button(sectionClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1249681058, true, new OpenSectionLabel(currentState), composer, 54), composer, 805306416, 484);
             composer.D();
             return;
@@ -504,7 +504,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             ResultProvider modalClick = (ResultProvider) modalAction;
             composer.D();
-            Buttons.Button(modalClick, modifier, false, shape, colors, null, null, null, null,
+            ButtonKt.Button(modalClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-1654511649, true, new OpenSectionButtonContent2(currentState), composer, 54), composer, 805306416, 484);
             composer.D();
             return;
@@ -533,7 +533,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             ResultProvider appClick = (ResultProvider) appAction;
             composer.D();
-            Buttons.Button(appClick, modifier, false, shape, colors, null, null, null, null,
+            ButtonKt.Button(appClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(-2059342240, true, new OpenAppButtonContent(currentState), composer, 54), composer, 805306416, 484);
             composer.D();
             return;
@@ -574,7 +574,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             ResultProvider exportClick = (ResultProvider) exportAction;
             composer.D();
-            Buttons.Button(exportClick, modifier, false, shape, colors, null, null, null, null,
+            ButtonKt.Button(exportClick, modifier, false, shape, colors, null, null, null, null,
                     ComposableLambdas.rememberComposableLambda(1830794465, true, new ButtonTextContent(currentState), composer, 54), composer, 805306416, 484);
             composer.D();
             return;

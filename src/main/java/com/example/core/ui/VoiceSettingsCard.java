@@ -266,7 +266,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         ComposableBlock buttonContent = ComposableSingletons20.lambda83;
         // Confirm calls onConfirm with no arguments. The text field and voice values are not
         // passed, so the caller must read them from its own state.
-        Buttons.Button(this.onConfirm, fillWidthModifier3, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);
+        ButtonKt.Button(this.onConfirm, fillWidthModifier3, false, null, buttonColors, null, null, null, null, buttonContent, composer, 805306416, 492);
         composer.J();
     }
 }

@@ -164,7 +164,7 @@ public final class WorkGroupCard4 implements TernaryFunction {
             ButtonColors buttonColors = buttonStyles.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 48, 12);
             // The button's corner size is 10, slightly smaller than the icon's 12.
             RoundedShape buttonShape = CornerShapes.uniform(10);
-            Buttons.Button(clickAction, d.j(Modifier.Companion, 48, 0.0f, 2), false, buttonShape, buttonColors, null, null, new PaddingValues3(12.0f, 6.0f, 12.0f, 6.0f),
+            ButtonKt.Button(clickAction, d.j(Modifier.Companion, 48, 0.0f, 2), false, buttonShape, buttonColors, null, null, new PaddingValues3(12.0f, 6.0f, 12.0f, 6.0f),
                     null, ComposableSingletons4.lambda4, composer, 817889328, 356);
         }
         composer.D();
