@@ -28,7 +28,7 @@ import com.example.core.ui.htb;
 import com.example.core.ui.u74;
 import com.example.core.ui.x42;
 import com.example.core.ui.v41;
-import com.example.core.ui.vu6;
+import com.example.core.ui.IconButtons;
 import com.example.core.ui.ComposableSingletons20;
 
 /**
@@ -320,7 +320,7 @@ public final class AdminHeaderItem implements a86 {
         j76 onButtonClick = (j76) cachedClick;
         composer.D();
 
-        vu6.IconButton(onButtonClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, ComposableSingletons20.lambda1, composer, 196656, 28);
+        IconButtons.IconButton(onButtonClick, androidx.compose.foundation.layout.d.p(modifierCompanion, 48), false, null, null, ComposableSingletons20.lambda1, composer, 196656, 28);
 
         composer.J();
 

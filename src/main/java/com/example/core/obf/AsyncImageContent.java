@@ -19,7 +19,7 @@ import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AppColors2;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposerKt;
-import com.example.core.ui.CircularProgress;
+import com.example.core.ui.ProgressIndicators;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -103,7 +103,7 @@ public final class AsyncImageContent implements TripleArgFunction {
             }
             ComposerUtils.update(composer, materializedModifier, LayoutNodeConstants.setModifier);
             // The indicator is 24 in size with a stroke width of 2, and the box policy centres it.
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(emptyModifier, 24), ThemeColors.getIndicatorColor(), 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(emptyModifier, 24), ThemeColors.getIndicatorColor(), 2, 0L, 0, composer, 390, 24);
             composer.J();
             composer.D();
             return;

@@ -29,7 +29,6 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconKt;
 import com.example.core.ui.SurfaceKt;
 import com.example.core.ui.Dividers;
-import com.example.core.ui.CircularProgress;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.HorizontalAlignment;
 import com.example.core.ui.VerticalAlignment;
@@ -381,7 +380,7 @@ public final class OcrScreenContent implements Function2 {
             ComposerUtils.updateNode(composer, modifierMaterialize8, nodeSetter4);
             long backgroundColor4 = ThemeColors.getBackgroundColor();
             // The indicator draws with a stroke of 2.5.
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), backgroundColor4, (float) 2.5, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), backgroundColor4, (float) 2.5, 0L, 0, composer, 390, 24);
             String analyzingText = OptionsPickerHelper.tr("socr.analyzing", null, composer, 6, 2);
             long analyzingSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(analyzingText, null, appTheme.getColorScheme(composer, 0).s, analyzingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

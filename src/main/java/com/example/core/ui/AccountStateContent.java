@@ -248,7 +248,7 @@ public final class AccountStateContent implements TwoArgFunction {
             }
             ClickAction progressProvider = (ClickAction) progress;
             composer.D();
-            CircularProgress.LinearProgressIndicator_GJbTh5U(progressProvider, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 6), RoundedCorners.uniform(3)), brightGreen, theme.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
+            ProgressIndicators.LinearProgressIndicator_GJbTh5U(progressProvider, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(base, 1.0F), 6), RoundedCorners.uniform(3)), brightGreen, theme.getColorScheme(composer, 0).r, 0, 0.0F, null, composer, 384, 112);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 4), composer, 6);
 
             // Scale row: first day, remaining days, last day

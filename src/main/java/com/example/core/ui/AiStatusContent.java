@@ -104,7 +104,7 @@ public final class AiStatusContent implements BinaryLambda {
                 }
                 ComposerUtils.set(composer, materialized2, setModifier);
                 long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
-                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36), adaptiveGoldPrimary, 0.0f, 0L, 0, composer, 6, 28);
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36), adaptiveGoldPrimary, 0.0f, 0L, 0, composer, 6, 28);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 12), composer, 6);
                 String tr = AppStrings.tr("txs.ai_thinking", null, composer, 6, 2);
                 long longToTextUnit = TextUnits.sp(12);

@@ -11,7 +11,7 @@ import androidx.compose.material3.AlertDialog as m3AlertDialog
 
 /**
  * material3's AlertDialog under the JVM name the screens call (AlertDialog-Oix01E0, spelt with
- * '_'), with material3's parameters and defaults. fo and AlertDialogKt are the same class. The
+ * '_'), with material3's parameters and defaults. AlertDialogKt is the same class. The
  * slots return Any? so Java callers pass a ComposableLambda (a Function2<Composer, Integer, Object>).
  */
 open class AlertDialogs protected constructor() {

@@ -147,7 +147,7 @@ public final class AlertFormContent implements y76 {
         // Closes the header row; the divider below sits directly in the outer column.
         $composer.J();
         AppTheme theme = he8.a;
-        r55.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).B, 0.3F), $composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).B, 0.3F), $composer, 0, 3);
         // Layout weights must be positive. The constant 1.0 always passes, so this throws only if
         // the weight given to LayoutWeightElement is changed to zero or less.
         if (!(1.0F > 0.0)) {
@@ -371,7 +371,7 @@ public final class AlertFormContent implements y76 {
                 false, null, null, null, true, 0, 0, null, shape2, null, $composer, 1573296, 12582912, 0, 6160312);
         // Closes the scrolling form column, so the divider and action row stay fixed below it.
         $composer.J();
-        r55.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).B, 0.3F), $composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme($composer, 0).B, 0.3F), $composer, 0, 3);
 
         // Action row: cancel and save
         Modifier actionsModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),

@@ -39,7 +39,7 @@ public final class ApplyCalcButtonContent implements TripleArgFunction {
    composer.L(-287314062);
    Modifier modifierCompanion = Modifier.Companion;
    // The spinner size argument is 20, followed by an 8-unit spacer before the label.
-   CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 20), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0.0f, 0L, 0, composer, 6, 28);
+   ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 20), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0.0f, 0L, 0, composer, 6, 28);
    SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
    TextComposables.Text__4IGK_g(AppStrings.tr("xls.processing", null, composer, 6, 2), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
    composer.D();

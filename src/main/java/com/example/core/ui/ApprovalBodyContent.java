@@ -106,7 +106,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
                 composer.updateRememberedValue(fraction);
             }
             composer.endReplaceGroup();
-            CircularProgress.LinearProgressIndicator_GJbTh5U((ResultProvider) fraction, SizeKt.fillMaxWidth(companion, 1.0f), ThemeColors2.accent(), 0L, 0, 0.0f, null, composer, 48, 120);
+            ProgressIndicators.LinearProgressIndicator_GJbTh5U((ResultProvider) fraction, SizeKt.fillMaxWidth(companion, 1.0f), ThemeColors2.accent(), 0L, 0, 0.0f, null, composer, 48, 120);
             // For statusText "Uploading" and percent 42, this reads "Uploading (42%)".
             TextComposables.Text__4IGK_g(ComposeHelper.concat(new StringBuilder().append(progressState.phase).append(" ("), progressState.progressPercent, "%)"), null, ThemeColors2.accent(), TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }

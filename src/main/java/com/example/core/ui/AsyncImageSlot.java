@@ -95,7 +95,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(companion, 18);
             int paletteIndex = AppColors2.paletteIndex;
-            CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(indicatorModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
             composer.J();
             composer.D();
             return;

@@ -42,6 +42,6 @@ public final class BackIconButton implements y76 {
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
         modifierCompanion.getClass();
         // A fixed key keeps the icon content lambda stable across recompositions.
-        vu6.IconButton(onClick, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(1512163107, true, new PasscodeIconContent(state), composer, 54), composer, 196662, 28);
+        IconButtons.IconButton(onClick, minimumInteractiveModifier, false, null, null, ComposableLambdas.rememberComposableLambda(1512163107, true, new PasscodeIconContent(state), composer, 54), composer, 196662, 28);
     }
 }

@@ -31,7 +31,7 @@ public final class BackupButtonContent implements TripleArgFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Both branches share the same spacer and text arguments, so only the leading element
             // and the label key change between states.
-            CircularProgress.CircularProgressIndicator_LxG7B9w(d.p(modifierCompanion, 18), this.$backupAccentGolden, 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(d.p(modifierCompanion, 18), this.$backupAccentGolden, 2, 0L, 0, composer, 390, 24);
             SpacerComposables.Spacer(d.t(modifierCompanion, 8), composer, 6);
             // The cast assumes the strings lookup returns a String for every key passed here.
             TextComposables.Text__4IGK_g((String) this.$strings$delegate.invoke("encrypting"), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

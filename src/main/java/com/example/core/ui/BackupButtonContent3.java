@@ -38,7 +38,7 @@ public final class BackupButtonContent3 implements Function3 {
         if (this.backingUp) {
             composer.L(-1975872800);
             Modifier progressModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 14);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(progressModifier, Color.e, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(progressModifier, Color.e, 2, 0L, 0, composer, 438, 24);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("pdrawer.backing_up", null, composer, 6, 2), null, Color.e, TextUnits.intToSp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             composer.D();

@@ -39,7 +39,7 @@ public final class BiometricButtonContent implements TripleArgFunction {
             // Each branch has its own replace group, so toggling loading swaps the content instead
             // of reusing the other branch's slots.
             composer.startReplaceGroup(56449749);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
             composer.endReplaceGroup();
             return;
         }

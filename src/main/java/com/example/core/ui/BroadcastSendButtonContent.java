@@ -36,7 +36,7 @@ public final class BroadcastSendButtonContent implements TripleArgFunction {
             // replaces the content instead of reusing slots.
             composer.L(-1600807237);
             Color.Companion.getClass();
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0.0F, 0L, 0, composer, 6, 28);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0.0F, 0L, 0, composer, 6, 28);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g("جاري إرسال البث الجماعي...", null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);

@@ -40,7 +40,7 @@ public final class ButtonLabelContent implements Function3 {
                 // Each branch opens its own group with a distinct key, so the spinner and row
                 // layouts never share slots; each is closed by composer.D() before returning.
                 composer.L(-1762262736);
-                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18.0f), appTheme.getColorScheme(composer, 0).contentColor, 2.0f, 0L, 0, composer, 390, 24);
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18.0f), appTheme.getColorScheme(composer, 0).contentColor, 2.0f, 0L, 0, composer, 390, 24);
                 composer.D();
                 return;
             }

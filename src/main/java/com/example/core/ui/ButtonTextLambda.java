@@ -34,7 +34,7 @@ public final class ButtonTextLambda implements Function3 {
         if (isProcessing) {
             composer.startReplaceGroup(125872971);
             // Bits 2, 8 and 16 keep the colour, track colour and cap at their defaults.
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
                     0L, 2, 0L, 0, composer, 6, 26);
             composer.endReplaceGroup();
         } else {

@@ -149,7 +149,7 @@ public final class CardWithActions implements TripleArgFunction {
         // The subtitle is 12.5sp on an 18sp line height and uses the scheme's s colour.
         TextComposables.Text__4IGK_g(this.$subtitle, null, j2, jA, null, null, null, 0L, null, null, jB3, 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
         // The divider uses the scheme's B colour at 45% alpha.
-        CardKt3.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.45f), composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.45f), composer, 0, 3);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpacedArrangement spacedAlignmentH3 = Arrangements.spacedBy(8);
         VerticalAlignment vertical2 = Alignments.Centre;

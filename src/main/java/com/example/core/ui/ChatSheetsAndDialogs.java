@@ -68,7 +68,7 @@ public abstract class ChatSheetsAndDialogs {
         } else {
             // (dirty >> 3) & 14 moves onDismiss's group from bits 4-5 down to bits 1-2, the slot
             // of AlertDialog_Oix01E0's first argument.
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(944943160, true, new ButtonContent2(ClickAction.of(onDismiss)), composerImpl, 54), null, null, AlertDialogDefaults.defaultIcon, AlertDialogDefaults.defaultTitle, ComposableLambdas.rememberComposableLambda(1325935293, true, new TextLabel9(reason), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1794096, 0, 16268);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(944943160, true, new ButtonContent2(ClickAction.of(onDismiss)), composerImpl, 54), null, null, AlertDialogDefaults.defaultIcon, AlertDialogDefaults.defaultTitle, ComposableLambdas.rememberComposableLambda(1325935293, true, new TextLabel9(reason), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, ((dirty >> 3) & 14) | 1794096, 0, 16268);
         }
         // The restart object keeps the caller's original changed value, not the computed dirty
         // mask, so every re-invocation derives the groups again.

@@ -36,7 +36,7 @@ public final class CheckInButton implements Function3 {
                 Modifier.Companion companion = Modifier.Companion;
                 // A 14-wide spinner with stroke 2, followed by a 6-wide gap. Both are shown only
                 // while loadingState is true.
-                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.SizeKt.size(companion, 14),
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.SizeKt.size(companion, 14),
                         this.color, 2, 0L, 0, composer, 390, 24);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 6), composer, 6);
             }

@@ -37,7 +37,7 @@ public final class CircularProgressContent extends LambdaBase implements Functio
     public final Object invoke(Object p1, Object p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
-        CircularProgress.CircularProgressIndicator_IyT6zlY(this.progress, this.modifier, this.color, this.strokeWidth,
+        ProgressIndicators.CircularProgressIndicator_IyT6zlY(this.progress, this.modifier, this.color, this.strokeWidth,
                 this.trackColor, this.strokeCap, this.gapSize, composer,
                 ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;

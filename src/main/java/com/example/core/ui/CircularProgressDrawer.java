@@ -35,7 +35,7 @@ public final class CircularProgressDrawer extends ArityLambda implements UnaryFu
         float startAngle;
         DrawScope drawScope = (DrawScope) obj;
         Stroke stroke = this.stroke;
-        CircularProgress.drawArc(0.0f, 360.0f, this.color, drawScope, stroke);
+        ProgressIndicators.drawArc(0.0f, 360.0f, this.color, drawScope, stroke);
         // Rotation advances 216 degrees per unit and wraps at 360. For example, a rotation of 2
         // gives 432 % 360 = 72.
         float floatValue = (((Number) this.rotationState.getValue()).floatValue() * 216.0f) % 360.0f;
@@ -46,7 +46,7 @@ public final class CircularProgressDrawer extends ArityLambda implements UnaryFu
         if (stroke.c == 0) {
             startAngle = 0.0f;
         } else {
-            float f = CircularProgress.canvasSize / 2;
+            float f = ProgressIndicators.canvasSize / 2;
             // angle covered by the stroke cap, converted from radians to degrees
             startAngle = (this.capOffset / f) * 57.29578f;
         }
@@ -54,7 +54,7 @@ public final class CircularProgressDrawer extends ArityLambda implements UnaryFu
         float f2 = floatValue3 + (startAngle / 2);
         // When head equals tail, the sweep is held at 0.1 degree rather than 0.
         float max = Math.max(floatValue2, 0.1f);
-        CircularProgress.drawArc(f2, max, this.indicatorColor, drawScope, stroke);
+        ProgressIndicators.drawArc(f2, max, this.indicatorColor, drawScope, stroke);
         return UnitValue.INSTANCE;
     }
 }

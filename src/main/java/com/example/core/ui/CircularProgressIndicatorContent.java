@@ -35,7 +35,7 @@ public final class CircularProgressIndicatorContent extends LambdaBase implement
         ((Number) obj2).intValue();
         // ORing 1 into the stored flags sets the low changed bit before they are passed to
         // updateChangedFlags.
-        CircularProgress.CircularProgressIndicator_DUhRLBM(this.colors, this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        ProgressIndicators.CircularProgressIndicator_DUhRLBM(this.colors, this.modifier, this.color, this.strokeWidth, this.trackColor, this.strokeCap, composer, ChangedFlagsKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

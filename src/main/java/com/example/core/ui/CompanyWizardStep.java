@@ -192,7 +192,7 @@ public final class CompanyWizardStep implements Function2 {
         }
         ClickAction clickAction = (ClickAction) objF;
         composer.D();
-        CircularProgress.LinearProgressIndicator_GJbTh5U(clickAction, ClipModifiers.clip(d.h(d.f(companion, 1.0f), 4), RoundedCorners.uniform(2)), this.accentColor, appTheme.getColorScheme(composer, 0).surfaceVariant, 0, 0.0f, null, composer, 6, 112);
+        ProgressIndicators.LinearProgressIndicator_GJbTh5U(clickAction, ClipModifiers.clip(d.h(d.f(companion, 1.0f), 4), RoundedCorners.uniform(2)), this.accentColor, appTheme.getColorScheme(composer, 0).surfaceVariant, 0, 0.0f, null, composer, 6, 112);
         float f4 = 16;
         SpacerKt.Spacer(d.h(companion, f4), composer, 6);
         // The weight must be above zero. With the constant 1.0f this never throws.

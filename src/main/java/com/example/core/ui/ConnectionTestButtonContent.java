@@ -33,7 +33,7 @@ public final class ConnectionTestButtonContent implements TripleArgFunction {
         // isLoading must hold a Boolean; any other value fails this cast.
         if (((Boolean) this.isLoading.getValue()).booleanValue()) {
             composer.L(2055401087);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), Color.b, 2, 0L, 0, composer, 438, 24);
             composer.D();
         } else {
             composer.L(2055568642);

@@ -37,7 +37,7 @@ public final class CreateButtonContent implements Function3 {
                 Modifier loadingCompanion = Modifier.Companion;
                 Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(loadingCompanion, 18);
                 Color.Companion.getClass();
-                CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 2, 0L, 0, composer, 390, 24);
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(indicatorModifier, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 2, 0L, 0, composer, 390, 24);
                 SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(loadingCompanion, 8), composer, 6);
                 String strTr = AppStrings.tr("gqbd.encrypting", null, composer, 6, 2);
                 // The loading label uses 12.5 sp against 13 sp for the idle label.

@@ -1029,7 +1029,7 @@ public abstract class CvPreviewKt {
                         // A divider is drawn before every row, including the first, so the header
                         // is also separated from the data.
                         for (ReliabilityRecord record : (Iterable<ReliabilityRecord>) rows) {
-                            r55.HorizontalDivider_9IZ8Weo(null, 0.0F, bod.c(4293060848L), composer2, 384, 3);
+                            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, bod.c(4293060848L), composer2, 384, 3);
                             Modifier rowCompanion = Modifier.Companion;
                             Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(rowCompanion,
                                     1.0F), cellPadding, gap);

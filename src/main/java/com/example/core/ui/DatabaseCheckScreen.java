@@ -215,7 +215,7 @@ public final class DatabaseCheckScreen implements y76 {
         composer.D();
         nw0.Button(clickAction, null, enabled, shape, colors, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(-891108645, true, new ScanButtonContent2(ReadOnlyMutableState.of(isRunning)), composer, 54), composer, 817889280, 354);
         TextJoiner.addSpacer(composer, Modifier.Companion, mediumSpace, composer, 6);
-        r55.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(theme.getColorScheme(composer, 0).B, 0.3f), composer, 0, 3);
         htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, mediumSpace), composer, 6);
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         androidx.compose.ui.layout.MeasurePolicy strategy5 = RowMeasure.rowMeasurePolicy(arrangement2, hm.k, composer, 6);

@@ -34,7 +34,7 @@ public final class DeleteConfirmContent implements TripleArgFunction {
             // Each branch opens its own group and closes it before returning. Keep these pairs
             // balanced on every path.
             composer.L(5605645);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).color, 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).color, 2, 0L, 0, composer, 390, 24);
             composer.D();
             return;
         }

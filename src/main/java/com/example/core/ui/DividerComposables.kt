@@ -10,7 +10,7 @@ import androidx.compose.material3.VerticalDivider as m3VerticalDivider
 
 /**
  * material3's HorizontalDivider and VerticalDivider under the JVM names the screens call
- * (HorizontalDivider-9IZ8Weo, spelt with '_'), with material3's parameters and defaults. r55,
+ * (HorizontalDivider-9IZ8Weo, spelt with '_'), with material3's parameters and defaults.
  * DividerKt and Dividers (declared below: the tree's Dividers.java is a copy of material3's
  * divider code and stays out of the build) are the same class.
  */

@@ -58,7 +58,7 @@ public final class DividerLambda extends LambdaBase implements TwoArgFunction {
             default:
                 ((Number) flags).intValue();
                 // The progress indicator takes color before thickness, unlike the divider calls.
-                CircularProgress.CircularProgressIndicator_aM_cp0Q(this.modifier, this.color, this.thickness, (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
+                ProgressIndicators.CircularProgressIndicator_aM_cp0Q(this.modifier, this.color, this.thickness, (Composer) composer, ChangedFlagsKt.updateChangedFlags(this.changed | 1), this.defaults);
                 return UnitValue.INSTANCE;
         }
     }

@@ -68,7 +68,7 @@ public final class EditPhoneButtonContent implements Function2 {
             composer.L(-410480841);
             Modifier progressModifier = androidx.compose.foundation.layout.d.p(companion, 16);
             int paletteIndex = AppColors2.paletteIndex;
-            CircularProgress.CircularProgressIndicator_LxG7B9w(progressModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(progressModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
             composer.D();
         } else {
             composer.L(-410217372);

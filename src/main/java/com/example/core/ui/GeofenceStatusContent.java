@@ -113,7 +113,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     UiHelpers.applyKeyHash(currentCompositeKeyHash2a, composer, currentCompositeKeyHash2a, currentCompositeKeyHash2);
                 }
                 ComposerUtils.set(composer, modifierMaterialized2, d1);
-                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifier, 14), this.textColor, 2, 0L, 0, composer, 390, 24);
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifier, 14), this.textColor, 2, 0L, 0, composer, 390, 24);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
                 String string2 = AccountStringsKt.acctStr("geofencing", composer, 6);
                 long fontSize2 = TextUnits.spFromInt(11);

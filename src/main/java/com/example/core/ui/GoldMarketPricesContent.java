@@ -121,7 +121,7 @@ public final class GoldMarketPricesContent implements Function2 {
                 }, composer, 384, 0);
         if (this.isLoading) {
             composer.startReplaceGroup(-1520439005);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), this.goldColor, 0.0f, 0L, 0, composer, 6, 28);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), this.goldColor, 0.0f, 0L, 0, composer, 6, 28);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1520439006);

@@ -41,7 +41,7 @@ public final class GpsCheckingButtonContent implements TripleArgFunction {
             Color.Companion.getClass();
             long indicatorColor = Color.b;
             Modifier modifierCompanion = Modifier.Companion;
-            CircularProgress.CircularProgressIndicator_LxG7B9w(d.p(modifierCompanion, 18), indicatorColor, 2, 0L, 0, composer, 438, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(d.p(modifierCompanion, 18), indicatorColor, 2, 0L, 0, composer, 438, 24);
             SpacerComposables.Spacer(d.t(modifierCompanion, 8), composer, 6);
             TextComposables.Text__4IGK_g(AppStrings.tr("hr.gps_checking", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             composer.D();

@@ -190,7 +190,7 @@ public final class GroupMessageCard implements a86 {
             androidx.compose.material3.r.Switch(z, onUrgentChange, null, null, false, switchDefaults.colors_V1nXRL4(ThemeColors.getBackgroundColor(), ThemeColors.getSecondaryColor(), 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, 0, composer, 0, 0, 65532), null, composer, 48, 92);
             composer.J();
             // The divider uses colour B of the scheme at 30% alpha.
-            r55.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(he8.a.getColorScheme(composer, 0).B, 0.3F), composer, 0, 3);
+            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(he8.a.getColorScheme(composer, 0).B, 0.3F), composer, 0, 3);
             Modifier modifierFillMaxWidth2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(flowMainAxisAlignment, centerVertically, composer, 54);
             int compositeKeyHash4 = a74.getCurrentCompositeKeyHash(composer, 0);

@@ -178,7 +178,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         composer.D();
         // The bar fills the width at height 8 with corner radius 4. Its colour uses the same
         // thresholds as the score text.
-        CircularProgress.LinearProgressIndicator_GJbTh5U(clickAction, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 8), CornerShapes.uniform(4)), this.model.getHealthScore() >= 80 ? AdaptiveColors.brightGreen : this.model.getHealthScore() >= 50 ? AdaptiveColors.paleRed : AdaptiveColors.paleGold, appTheme.getColorScheme(composer, 0).trackBackground, progressFlags, 0.0f, null, composer, 0, 112);
+        ProgressIndicators.LinearProgressIndicator_GJbTh5U(clickAction, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 8), CornerShapes.uniform(4)), this.model.getHealthScore() >= 80 ? AdaptiveColors.brightGreen : this.model.getHealthScore() >= 50 ? AdaptiveColors.paleRed : AdaptiveColors.paleGold, appTheme.getColorScheme(composer, 0).trackBackground, progressFlags, 0.0f, null, composer, 0, 112);
         composer.J();
     }
 }

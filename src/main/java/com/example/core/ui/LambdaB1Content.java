@@ -26,6 +26,6 @@ public final class LambdaB1Content implements Function3 {
         }
         Modifier row = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12);
         Modifier indicator = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.d.x(row, null, 1), 20);
-        CircularProgress.CircularProgressIndicator_LxG7B9w(indicator, ThemeColors.accent(), 2, 0L, 0, composer, 384, 24);
+        ProgressIndicators.CircularProgressIndicator_LxG7B9w(indicator, ThemeColors.accent(), 2, 0L, 0, composer, 384, 24);
     }
 }

@@ -139,7 +139,7 @@ public final class LanguageSelectorRow implements y76 {
         }
         j76 onMoveUp = (j76) upAction;
         composer.D();
-        vu6.IconButton(onMoveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberComposableLambda(-1383222520, true, new MoveUpIcon(this.language), composer, 54), composer, 196656, 24);
+        IconButtons.IconButton(onMoveUp, upModifier, canMoveUp, null, null, ComposableLambdas.rememberComposableLambda(-1383222520, true, new MoveUpIcon(this.language), composer, 54), composer, 196656, 24);
         // This is false on the last entry. On an empty list size() - 1 is -1, so it is false there
         // too.
         boolean canMoveDown = this.selectedIndex < ((List) this.languages.getValue()).size() - 1;
@@ -154,7 +154,7 @@ public final class LanguageSelectorRow implements y76 {
         }
         j76 onMoveDown = (j76) downAction;
         composer.D();
-        vu6.IconButton(onMoveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberComposableLambda(-2070005377, true, new MoveDownIconContent(this.language), composer, 54), composer, 196656, 24);
+        IconButtons.IconButton(onMoveDown, downModifier, canMoveDown, null, null, ComposableLambdas.rememberComposableLambda(-2070005377, true, new MoveDownIconContent(this.language), composer, 54), composer, 196656, 24);
         composer.L(199394313);
         // The remove button is added only while more than one language is listed, so the last
         // remaining entry is never offered for removal.
@@ -171,7 +171,7 @@ public final class LanguageSelectorRow implements y76 {
             }
             j76 onRemove = (j76) removeAction;
             composer.D();
-            vu6.IconButton(onRemove, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas.rememberComposableLambda(2145058467, true, new HiddenSectionIcon(this.language), composer, 54), composer, 196656, 28);
+            IconButtons.IconButton(onRemove, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas.rememberComposableLambda(2145058467, true, new HiddenSectionIcon(this.language), composer, 54), composer, 196656, 28);
         }
         ComposeHelper.endComposerGroups(composer);
     }

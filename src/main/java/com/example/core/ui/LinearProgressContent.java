@@ -32,7 +32,7 @@ public final class LinearProgressContent extends ck7 implements y76 {
         int updatedChanged = wz7.H(changed | 1);
         long color = this.color;
         long trackColor = this.trackColor;
-        qba.LinearProgressIndicator_RIQooxk(modifier, color, trackColor, composer, updatedChanged, flags);
+        ProgressIndicators.LinearProgressIndicator_RIQooxk(modifier, color, trackColor, composer, updatedChanged, flags);
         return tyc.a;
     }
 }

@@ -33,7 +33,7 @@ public final class LinearProgressIndicatorContent extends LambdaBase implements 
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 is set on the captured flags before re-entering.
-        CircularProgress.LinearProgressIndicator__5eSR_E(this.progressLambda, this.modifier, this.color, this.trackColor, this.strokeWidth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.repeatFlags);
+        ProgressIndicators.LinearProgressIndicator__5eSR_E(this.progressLambda, this.modifier, this.color, this.trackColor, this.strokeWidth, composer, ComposerUtils.updateChangedFlags(this.changedFlags | 1), this.repeatFlags);
         return tyc.a;
     }
 }

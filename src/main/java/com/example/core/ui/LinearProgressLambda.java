@@ -33,7 +33,7 @@ public final class LinearProgressLambda extends LambdaBase implements y76 {
         int changed = ChangedFlagsKt.updateChangedFlags(i);
         int defaults = this.$$default;
         Composer composer = (Composer) obj;
-        CircularProgress.LinearProgressIndicator_eaDK9VM(this.$progress, this.$modifier, this.$color, this.$trackColor, composer, changed, defaults);
+        ProgressIndicators.LinearProgressIndicator_eaDK9VM(this.$progress, this.$modifier, this.$color, this.$trackColor, composer, changed, defaults);
         return tyc.a;
     }
 }

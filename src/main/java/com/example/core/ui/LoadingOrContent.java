@@ -29,7 +29,7 @@ public final class LoadingOrContent extends LambdaBase implements ThreeArgFuncti
         if (z) {
             composer.L(576835739);
             Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, PullToRefreshComponents.indicatorSize);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(modifierP, this.color, PullToRefreshComponents.arrowInset, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(modifierP, this.color, PullToRefreshComponents.arrowInset, 0L, 0, composer, 390, 24);
             composer.D();
             return;
         }

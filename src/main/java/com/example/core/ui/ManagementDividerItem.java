@@ -27,7 +27,7 @@ public final class ManagementDividerItem implements a86 {
         } else {
             // The divider uses colorScheme.B at 0.25 alpha; the label below it uses colorScheme.s,
             // size 12.
-            r55.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 4, 1), 0.0f, Color.c(he8.a.getColorScheme(composer, 0).B, 0.25f), composer, 6, 2);
+            DividerComposables.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 4, 1), 0.0f, Color.c(he8.a.getColorScheme(composer, 0).B, 0.25f), composer, 6, 2);
             TextComposables.Text__4IGK_g(StringResources.tr("pdc.mgmt", null, composer, 6, 2), null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }

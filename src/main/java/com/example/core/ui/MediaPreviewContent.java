@@ -294,7 +294,7 @@ public final class MediaPreviewContent implements y76 {
                     composer.L(588280402);
                     int stableMarker = AdaptiveColors.stable;
                     long progressColor = ThemeColors2.accentColor();
-                    qba.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(companion, 42), progressColor, 3, 0L, 0, composer, 390, 24);
+                    ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(companion, 42), progressColor, 3, 0L, 0, composer, 390, 24);
                     composer.D();
                 } else {
                     androidx.compose.runtime.MutableState isMuted = this.$isMuted;
@@ -320,7 +320,7 @@ public final class MediaPreviewContent implements y76 {
                         Modifier modifier2 = k17.f(androidx.compose.foundation.layout.d.p(companion, 64), k5b.a);
                         Modifier applyBrush = androidx.compose.foundation.a.b(modifier2, Color.c(baseColor, 0.58f), shape);
 
-                        vu6.IconButton(onToggle, applyBrush, false, null, null, ComposableLambdas.rememberComposableLambda(-1988708726, true, new PlayPauseIcon2(isMuted), composer, 54), composer, 196608, 28);
+                        IconButtons.IconButton(onToggle, applyBrush, false, null, null, ComposableLambdas.rememberComposableLambda(-1988708726, true, new PlayPauseIcon2(isMuted), composer, 54), composer, 196608, 28);
                         composer.D();
                     }
                 }

@@ -33,7 +33,7 @@ public final class OtpSendButtonContent implements TripleArgFunction {
         // Each branch opens with its own L key and ends with D.
         if (this.$otpState instanceof DeleteAccountUiState.SendingOtp) {
             composer.L(6953773);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.instance.getColorScheme(composer, 0).onPrimary, 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.instance.getColorScheme(composer, 0).onPrimary, 2, 0L, 0, composer, 390, 24);
             composer.D();
             return;
         }

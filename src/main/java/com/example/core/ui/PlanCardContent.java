@@ -345,7 +345,7 @@ public final class PlanCardContent implements TripleArgFunction {
             long brushColor = daysLeft <= 10L ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen;
             long trackColor = theme.getColorScheme(composer, 0).progressTrack;
             Pair[] args = new Pair[1];
-            CircularProgress.LinearProgressIndicator_GJbTh5U(linearProgress, graphicsLayer, brushColor, trackColor, 0, 0.0F, null, composer, 0, 112);
+            ProgressIndicators.LinearProgressIndicator_GJbTh5U(linearProgress, graphicsLayer, brushColor, trackColor, 0, 0.0F, null, composer, 0, 112);
             // The count is boxed so it can be passed as the "days" argument of the format string.
             Long boxedDaysLeft = daysLeft;
             args[0] = new Pair("days", boxedDaysLeft);

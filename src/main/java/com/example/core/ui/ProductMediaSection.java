@@ -180,7 +180,7 @@ public final class ProductMediaSection implements Function2 {
                 composer.D();
                 // Full-width bar, 5 high, with corners rounded by 3; the track uses the outline
                 // color at 35% alpha.
-                CircularProgress.LinearProgressIndicator_GJbTh5U(resultProvider5, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 5), RoundedCorners.rounded(3)), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35f), 0, 0.0f, null, composer, 6, 112);
+                ProgressIndicators.LinearProgressIndicator_GJbTh5U(resultProvider5, ClipModifiers.clip(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 5), RoundedCorners.rounded(3)), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), ColorMembers.copy(appTheme.getColorScheme(composer, 0).outlineColor, 0.35f), 0, 0.0f, null, composer, 6, 112);
             }
             composer.D();
             composer.L(-871339213);

@@ -95,7 +95,7 @@ public abstract class ProfileDialogs {
             // onDismiss is the first argument to AlertDialog, so its group is moved down: ($dirty
             // >> 6) & 14 takes bits 7-9 into bits 1-3. For example, a group value of 256 becomes
             // 4.
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1570974427, true, new AppLockContent(context, toastController, onDismiss, onSaveAppLock, appLockEnabledState, pinState, biometricState, user), composerImpl, 54), null, ComposableSlots.appLockDismissButton, null, ComposableLambdas.rememberComposableLambda(401431127, true, new PinTitleComposable(appLockEnabledState), composerImpl, 54), ComposableLambdas.rememberComposableLambda(109045302, true, new BiometricPinContent(appLockEnabledState, biometricStatus, activity, context, toastController, biometricState, pinState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1570974427, true, new AppLockContent(context, toastController, onDismiss, onSaveAppLock, appLockEnabledState, pinState, biometricState, user), composerImpl, 54), null, ComposableSlots.appLockDismissButton, null, ComposableLambdas.rememberComposableLambda(401431127, true, new PinTitleComposable(appLockEnabledState), composerImpl, 54), ComposableLambdas.rememberComposableLambda(109045302, true, new BiometricPinContent(appLockEnabledState, biometricStatus, activity, context, toastController, biometricState, pinState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
         }
         // The restart captures the original $changed, not $dirty, together with the same
         // arguments.
@@ -144,7 +144,7 @@ public abstract class ProfileDialogs {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the sixth parameter, at bits 16-18, so >> 15 brings it to bits 1-3. For
             // example, 131072 >> 15 = 4.
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, ComposableLambdas.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, ComposableLambdas.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, ResultProvider.of(onRemoveAvatar), UnaryLambda.of(onSelectPresetEmoji)), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableSlots.avatarPickerConfirmButton, null, ComposableLambdas.rememberComposableLambda(-1320413752, true, new ActionButton3(NoArgFunction.of(onDismiss)), composerImpl, 54), null, ComposableSlots.avatarPickerTitle, ComposableLambdas.rememberComposableLambda(1795556709, true, new AvatarPickerContent(ResultProvider.of(onCapturePhotoClick), ResultProvider.of(onPickGalleryClick), isGoogleUser, ResultProvider.of(onRemoveAvatar), UnaryLambda.of(onSelectPresetEmoji)), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 15) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -176,7 +176,7 @@ public abstract class ProfileDialogs {
             composerImpl.y();
         } else {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, ComposableLambdas.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, ComposableLambdas.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, UnaryLambda.of(onSelectPrivacy), ResultProvider.of(onDismiss), context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableSlots.callPrivacyConfirmButton, null, ComposableLambdas.rememberComposableLambda(-558702905, true, new TextButtonContent11(ClickAction.of(onDismiss)), composerImpl, 54), ComposableSlots.callPrivacyIcon, ComposableSlots.callPrivacyTitle, ComposableLambdas.rememberComposableLambda(-13503158, true, new CallPrivacyOptions(currentMode, UnaryLambda.of(onSelectPrivacy), ResultProvider.of(onDismiss), context), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1797168, 0, 16260);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -204,7 +204,7 @@ public abstract class ProfileDialogs {
         } else {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
             // onDismiss is the second parameter, at bits 4-6, so >> 3 moves its group to bits 1-3.
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1261061441, true, new ButtonRow(ResultProvider.of(onDismiss), ResultProvider.of(onGrantClick)), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1261061441, true, new ButtonRow(ResultProvider.of(onDismiss), ResultProvider.of(onGrantClick)), composerImpl, 54), null, ComposableSlots.cameraRationaleDismissButton, null, ComposableSlots.cameraRationaleTitle, ComposableSlots.cameraRationaleText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -373,7 +373,7 @@ public abstract class ProfileDialogs {
             composerImpl.endReplaceGroup();
             // The dismiss request goes through resultProvider rather than onDismiss, so no
             // parameter bits are forwarded and only the constant 1772592 is passed.
-            fo.AlertDialog_Oix01E0(resultProvider, ComposableLambdas.rememberComposableLambda(1769704252, true, new DeleteAccountButtons(isPhone, ClickAction.of(onDismiss), deleteState, UnaryLambda.of(onConfirmDeleteWithOtp), ClickAction.of(onRequestOtp), otpState), composerImpl, 54), null, ComposableSlots.deleteAccountDismissButton, null, ComposableSlots.deleteAccountTitle, ComposableLambdas.rememberComposableLambda(241531607, true, new DeleteOtpContent(deleteState, otpState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(resultProvider, ComposableLambdas.rememberComposableLambda(1769704252, true, new DeleteAccountButtons(isPhone, ClickAction.of(onDismiss), deleteState, UnaryLambda.of(onConfirmDeleteWithOtp), ClickAction.of(onRequestOtp), otpState), composerImpl, 54), null, ComposableSlots.deleteAccountDismissButton, null, ComposableSlots.deleteAccountTitle, ComposableLambdas.rememberComposableLambda(241531607, true, new DeleteOtpContent(deleteState, otpState), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -400,7 +400,7 @@ public abstract class ProfileDialogs {
             composerImpl.y();
         } else {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(39109708, true, new LogoutContent(onDismiss, onConfirmLogout), composerImpl, 54), null, ComposableSlots.logoutDismissButton, null, ComposableSlots.logoutTitle, ComposableSlots.logoutText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(39109708, true, new LogoutContent(onDismiss, onConfirmLogout), composerImpl, 54), null, ComposableSlots.logoutDismissButton, null, ComposableSlots.logoutTitle, ComposableSlots.logoutText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -429,7 +429,7 @@ public abstract class ProfileDialogs {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MessageController messageController = (MessageController) composerImpl.x(ToastNotifications.defaultToastConfig);
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, ComposableLambdas.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1074676153, true, new MnemonicDismissContent(onDismiss), composerImpl, 54), null, null, null, ComposableSlots.mnemonicTitle, ComposableLambdas.rememberComposableLambda(14860428, true, new MnemonicContent(userMnemonicSeed, context, messageController), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 3) & 14) | 1769520, 0, 16028);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -450,7 +450,7 @@ public abstract class ProfileDialogs {
             composerImpl.y();
         } else {
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-429448758, true, new PrimaryButton(ResultProvider.of(onDismiss)), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-429448758, true, new PrimaryButton(ResultProvider.of(onDismiss)), composerImpl, 54), null, null, null, ComposableSlots.privacyPolicyTitle, ComposableSlots.privacyPolicyText, null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, ($dirty & 14) | 1769520, 0, 16028);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {
@@ -587,7 +587,7 @@ public abstract class ProfileDialogs {
             final androidx.compose.runtime.MutableState state3 = (androidx.compose.runtime.MutableState) objL3;
             composerImpl.endReplaceGroup();
             long j = AppTheme.a.getColorScheme(composerImpl, 0).p;
-            fo.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(ClickAction.of(onDismiss), ComposableItem.of(onSubmit), state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, ComposableLambdas.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
+            AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(-1368922806, true, new ActionButtonRow3(ClickAction.of(onDismiss), ComposableItem.of(onSubmit), state0, state1, state2, state3), composerImpl, 54), null, ComposableSlots.verificationDismissButton, null, ComposableSlots.verificationTitle, ComposableLambdas.rememberComposableLambda(555914575, true, new VerificationContent(state0, state1, state2, state3), composerImpl, 54), null, j, 0L, 0L, 0L, 0.0f, null, composerImpl, (($dirty >> 6) & 14) | 1772592, 0, 16020);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
         if (recomposeScopeImplU != null) {

@@ -33,7 +33,7 @@ public final class ProgressButtonLabel implements Function3 {
         }
         if (Boolean.TRUE.equals(saving.getValue())) {
             composer.startReplaceGroup(2121565823);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
                     0L, 2, 0L, 0, composer, 6, 26);
             composer.endReplaceGroup();
         } else {

@@ -67,15 +67,15 @@ public final class ProgressIndicatorLambda extends LambdaBase implements Functio
         int update = ComposerUtils.updateChangedFlags(this.changed | 1);
         switch (this.variant) {
             case 0:
-                CircularProgress.CircularProgressIndicator_LxG7B9w(this.modifier, this.color, this.strokeWidth, this.trackColor, this.steps, composer, update, this.changed2);
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(this.modifier, this.color, this.strokeWidth, this.trackColor, this.steps, composer, update, this.changed2);
                 return Unit.INSTANCE;
             // Variant 1 and the default branch both draw linear indicators and differ only in
             // argument order. Variant 0 is the circular one.
             case 1:
-                CircularProgress.LinearProgressIndicator__5eSR_E_2(this.strokeWidth, this.modifier, this.color, this.trackColor, this.steps, composer, update, this.changed2);
+                ProgressIndicators.LinearProgressIndicator__5eSR_E_2(this.strokeWidth, this.modifier, this.color, this.trackColor, this.steps, composer, update, this.changed2);
                 return Unit.INSTANCE;
             default:
-                CircularProgress.LinearProgressIndicator_rIrjwxo(this.modifier, this.color, this.trackColor, this.steps, this.strokeWidth, composer, update, this.changed2);
+                ProgressIndicators.LinearProgressIndicator_rIrjwxo(this.modifier, this.color, this.trackColor, this.steps, this.strokeWidth, composer, update, this.changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,7 +15,6 @@ import androidx.compose.material3.LinearProgressIndicator as m3LinearProgressInd
  * material3's indeterminate CircularProgressIndicator and determinate LinearProgressIndicator
  * under the JVM names the screens call (CircularProgressIndicator-LxG7B9w,
  * LinearProgressIndicator-GJbTh5U, spelt with '_'), with material3's parameters and defaults.
- * CircularProgress is the same class.
  */
 open class ProgressIndicators protected constructor() {
     companion object {

@@ -53,10 +53,10 @@ public final class ProgressTrackDrawer extends LambdaBase implements UnaryLambda
         // The remaining track is skipped once progress plus gap passes 1.
         if (leadingGapAngle <= 1.0f) {
             int i = this.strokeCapType;
-            CircularProgress.drawSegment(drawScope, leadingGapAngle, 1.0f, this.endColor, spanAngleDegrees, i);
+            ProgressIndicators.drawSegment(drawScope, leadingGapAngle, 1.0f, this.endColor, spanAngleDegrees, i);
         }
         int i2 = this.strokeCapType;
-        CircularProgress.drawSegment(drawScope, 0.0f, gapAngle, this.startColor, spanAngleDegrees, i2);
+        ProgressIndicators.drawSegment(drawScope, 0.0f, gapAngle, this.startColor, spanAngleDegrees, i2);
         this.content.invoke(drawScope);
         return UnitValue.INSTANCE;
     }

@@ -579,7 +579,7 @@ public final class ProjectBudgetCardContent implements Function2 {
         // The track colour follows only overBudget and ignores the percent thresholds.
         long trackColor = overBudget ? CollectionArrays.colorOf(4294894306L) : ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5F);
         composer.endReplaceGroup();
-        CircularProgress.LinearProgressIndicator_GJbTh5U(progressProvider, modifierProgress, progressColor, trackColor, 0, 0.0F, null, composer, 0, 112);
+        ProgressIndicators.LinearProgressIndicator_GJbTh5U(progressProvider, modifierProgress, progressColor, trackColor, 0, 0.0F, null, composer, 0, 112);
         // Closes the usage column, then the outer card column opened at the top.
         composer.endNode();
         composer.endNode();

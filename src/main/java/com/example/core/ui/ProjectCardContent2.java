@@ -358,7 +358,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         RoundedShape roundedShape = CornerShapes.uniform(3);
         // The bar turns paleGold only above 0.9, that is above 90% of budget. Exactly 90.0 gives
         // 0.9f, which is not greater than 0.9f, so it keeps the background color.
-        CircularProgress.LinearProgressIndicator_GJbTh5U(resultProvider, ClipHelper.clip(modifierH, roundedShape), fClamp > 0.9f ? AdaptiveColors.paleGold : ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).trackColor, 0, 0.0f, null, composer, 0, 112);
+        ProgressIndicators.LinearProgressIndicator_GJbTh5U(resultProvider, ClipHelper.clip(modifierH, roundedShape), fClamp > 0.9f ? AdaptiveColors.paleGold : ThemeColors2.getBackgroundColor(), appTheme.getColorScheme(composer, 0).trackColor, 0, 0.0f, null, composer, 0, 112);
         UiHelpers2.verticalSpacer(composer, companion, 12.0f, composer, 6);
         Modifier modifierF4 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Both buttons take weight 1 in a row spaced by 8, so each gets half of what is left. In a

@@ -37,7 +37,7 @@ public final class QuickActionsSection implements a86 {
         // The divider color is derived from the secondary theme color with factor 0.3.
         long color = Color.c(j, f);
 
-        r55.HorizontalDivider_9IZ8Weo(null, 0.8f, color, composer, 48, 1);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.8f, color, composer, 48, 1);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
         long fontSize = TextUnits.B(11);
         FontWeight bold = FontWeight.Companion.getBold();

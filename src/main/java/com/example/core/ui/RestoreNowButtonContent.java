@@ -36,7 +36,7 @@ public final class RestoreNowButtonContent implements TripleArgFunction {
             composer.startReplaceGroup(-1129109122);
             Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 18);
             Color.Companion.getClass();
-            CircularProgress.CircularProgressIndicator_LxG7B9w(modifierP, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(modifierP, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 2, 0L, 0, composer, 390, 24);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             String strTr = AppStrings.tr("postotp.r_restoring", null, composer, 6, 2);
             FontWeight.Companion.getClass();

@@ -183,7 +183,7 @@ public final class SafetyIndexCard implements Function3 {
         // weight(1.0f, ..., true) gives the bar all the row width the percentage text leaves.
         Modifier progressModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(rowScope.weight(1.0f, companion, true), f2), RoundedCorners.uniform(5));
         int score = report.healthScore;
-        CircularProgress.LinearProgressIndicator_GJbTh5U(progress, progressModifier, score >= 75 ? AdaptiveColors.statusGreen : AdaptiveColors.statusRed, appTheme.getColorScheme(composer, 0).r, 0, 0.0f, null, composer, 0, 112);
+        ProgressIndicators.LinearProgressIndicator_GJbTh5U(progress, progressModifier, score >= 75 ? AdaptiveColors.statusGreen : AdaptiveColors.statusRed, appTheme.getColorScheme(composer, 0).r, 0, 0.0f, null, composer, 0, 112);
         // There is no clamping: a score of 82 shows "82%", and 120 or -5 print as "120%" or "-5%".
         String percent = UiHelpers.concatIntString(score, "%");
         long percentSize = TextUnits.sp(14);

@@ -33,7 +33,7 @@ public final class SaveButtonContent3 implements Function3 {
             // keys different.
             composer.L(-865224974);
             // The spinner uses the same 18 size as the save icon in the other branch.
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
             composer.D();
         } else {
             composer.L(-864910386);

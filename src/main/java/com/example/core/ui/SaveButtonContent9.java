@@ -30,7 +30,7 @@ public final class SaveButtonContent9 implements TripleArgFunction {
             // Each branch passes its own constant to composer.L and ends with composer.D. Keep the
             // constants distinct and the calls paired.
             composer.L(-2003226882);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 2, 0L, 0, composer, 390, 24);
             composer.D();
         } else {
             composer.L(-2003048756);

@@ -41,7 +41,7 @@ public final class ScanButtonContent2 implements TripleArgFunction {
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 16);
             Color.Companion.getClass();
             long contentColor = AppTheme.INSTANCE.getColorScheme(composer, 0).background;
-            CircularProgress.CircularProgressIndicator_LxG7B9w(indicatorModifier, contentColor, 2, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(indicatorModifier, contentColor, 2, 0L, 0, composer, 390, 24);
             long textSize = IdGenerator.spacedTextSize(modifierCompanion, 6, composer, 6, 11);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g("جاري الفحص...", null, contentColor, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

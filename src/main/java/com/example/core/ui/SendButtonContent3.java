@@ -35,7 +35,7 @@ public final class SendButtonContent3 implements TripleArgFunction {
                 // Each branch sits between composer.L with its own key and composer.D. Keep the
                 // two calls paired in both branches.
                 composer.L(-327320682);
-                CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 2, 0L, 0, composer, 390, 24);
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 2, 0L, 0, composer, 390, 24);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                 TextComposables.Text__4IGK_g(AppStrings.tr("bc.sending", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).background, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.D();

@@ -66,7 +66,7 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             long indicatorColor = ThemeColors.getBackgroundColor();
             // The indicator is the box's only child, so the centring alignment applies to it
             // alone.
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), indicatorColor, 3, 0L, 0, composer, 390, 24);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), indicatorColor, 3, 0L, 0, composer, 390, 24);
             composer.J();
             return;
         }

@@ -360,7 +360,7 @@ public final class SubscriptionBanner implements Function2 {
             long barColor = daysLeft <= 5L ? AppColors.warningColor : AppColors.successColor;
             long trackColor = appTheme.getColorScheme(composer, 0).trackColor;
             FormatArg[] formatArgs = new FormatArg[1];
-            CircularProgress.LinearProgressIndicator_GJbTh5U(progress, barModifier, barColor, trackColor, 0, 0.0f, null, composer, 0, 112);
+            ProgressIndicators.LinearProgressIndicator_GJbTh5U(progress, barModifier, barColor, trackColor, 0, 0.0f, null, composer, 0, 112);
             Long days = daysLeft;
             // The day count is handed to the format under the name days.
             formatArgs[0] = new FormatArg("days", days);

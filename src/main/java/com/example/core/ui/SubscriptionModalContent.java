@@ -26,14 +26,12 @@ import com.example.core.ui.lv;
 import com.example.core.ui.m76;
 import com.example.core.ui.mp4;
 import com.example.core.ui.q52;
-import com.example.core.ui.r55;
 import com.example.core.ui.r74;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.example.core.ui.t5b;
 import com.example.core.ui.tyc;
 import com.example.core.ui.u74;
 import androidx.compose.ui.layout.MeasurePolicy;
-import com.example.core.ui.vu6;
 import com.example.core.ui.vw;
 import androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical;
 import com.example.core.ui.WeightModifierFactory;
@@ -277,10 +275,10 @@ public final class SubscriptionModalContent implements a86
         Modifier closeModifier = androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "close_upgrade_modal_btn");
         ComposableBlock closeIcon = EmptyContent.iconButtonContent;
         j76 onClose = this.onClose;
-        vu6.IconButton(onClose, closeModifier, false, null, null, closeIcon, $composer, 196656, 28);
+        IconButtons.IconButton(onClose, closeModifier, false, null, null, closeIcon, $composer, 196656, 28);
         $composer.endNode();
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), $composer, 6);
-        r55.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme($composer, 0).B, 0.5F), $composer, 0, 3);
+        DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0F, ColorMembers.copy(theme.getColorScheme($composer, 0).B, 0.5F), $composer, 0, 3);
         htb.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), $composer, 6);
         androidx.compose.runtime.MutableState visibleState = this.visibleState;
         // The banner shows only while visibleState holds a non-null string. Its content lambda

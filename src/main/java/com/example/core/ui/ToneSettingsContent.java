@@ -244,7 +244,7 @@ public final class ToneSettingsContent implements y76 {
             composer.J(); // end row 1
             // The divider sits inside the outer column, after row 1 is closed and before row 2
             // opens, so it separates the two rows.
-            r55.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
+            DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 0, 3);
             Modifier modifier0 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             ue8 measurePolicy0 = t5b.rowMeasurePolicy(arrangement, rowAlignment, composer, 54);
             int keyHash0 = a74.getCurrentCompositeKeyHash(composer, 0);

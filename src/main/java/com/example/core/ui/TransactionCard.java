@@ -372,7 +372,7 @@ public final class TransactionCard implements y76 {
                 }
                 j76 progressLambda = (j76) progressProvider;
                 composer.endReplaceGroup();
-                qba.LinearProgressIndicator_GJbTh5U(progressLambda, progressModifier, accentColor, trackColor, 0, 0.0F,
+                ProgressIndicators.LinearProgressIndicator_GJbTh5U(progressLambda, progressModifier, accentColor, trackColor, 0, 0.0F,
                         null, composer, 0, 112);
                 htb.Spacer(androidx.compose.foundation.layout.d.h(empty, space4), composer, 6);
                 Modifier paymentRowModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);
@@ -474,7 +474,7 @@ public final class TransactionCard implements y76 {
         }
         composer.endReplaceGroup();
         long dividerColor = ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.4F);
-        r55.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(empty, 0.0F, space8, 1), 0.0F, dividerColor,
+        DividerComposables.HorizontalDivider_9IZ8Weo(androidx.compose.foundation.layout.a.o(empty, 0.0F, space8, 1), 0.0F, dividerColor,
                 composer, 6, 2);
         // Footer row: date on one side, action button and total on the other
         Modifier footerModifier = androidx.compose.foundation.layout.d.f(empty, 1.0F);

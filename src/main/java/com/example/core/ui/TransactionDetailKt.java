@@ -98,7 +98,7 @@ public abstract class TransactionDetailKt {
                 }
                 ComposerUtils.updateNode(composerImpl, modifierMaterializerOf, LayoutNodeConstants.setModifier);
                 int strokeCap = IndicatorDefaults.strokeCap;
-                CircularProgress.CircularProgressIndicator_LxG7B9w(null, ThemeColors.getBackgroundColor(), 0.0f, 0L, 0, composerImpl, 0, 29);
+                ProgressIndicators.CircularProgressIndicator_LxG7B9w(null, ThemeColors.getBackgroundColor(), 0.0f, 0L, 0, composerImpl, 0, 29);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();
                 androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();

@@ -33,7 +33,7 @@ public final class TransferButtonLabel implements Function3 {
         }
         if (Boolean.TRUE.equals(this.inProgress.getValue())) {
             composer.startReplaceGroup(608605470);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(Modifier.Companion, 18),
                     0L, 2, 0L, 0, composer, 6, 26);
             composer.endReplaceGroup();
         } else {

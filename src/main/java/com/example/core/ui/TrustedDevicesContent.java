@@ -272,7 +272,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
             }
             ChangedFlagsKt.set(composer, modifierMaterialize7, nodeSetter4);
-            CircularProgress.CircularProgressIndicator_LxG7B9w(null, ThemeColors2.getBackgroundColor(), 0.0f, 0L, 0, composer, 0, 29);
+            ProgressIndicators.CircularProgressIndicator_LxG7B9w(null, ThemeColors2.getBackgroundColor(), 0.0f, 0L, 0, composer, 0, 29);
             composer.endNode();
             composer.endReplaceGroup();
         } else if (this.devices.isEmpty()) {

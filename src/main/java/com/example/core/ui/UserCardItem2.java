@@ -285,7 +285,7 @@ public final class UserCardItem2 implements BinaryLambda {
                     TextComposables.Text__4IGK_g(clientCardStyleConfig.bioText, null, Color.c(this.$textColor, 0.88f), TextUnits.createTextUnit(4294967296L, this.$scale * 12.0f), null, null, null, 0L, null, null, TextUnits.createTextUnit(4294967296L, 17.0f * this.$scale), 2, false, 3, 0, null, null, composer, 0, 3120, 119794);
                 }
                 composer.D();
-                DividerSet.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(this.$accentColor, 0.3f), composer, 0, 3);
+                DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(this.$accentColor, 0.3f), composer, 0, 3);
                 LayoutMeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), columnAlignment, composer, 6);
                 int detailsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
