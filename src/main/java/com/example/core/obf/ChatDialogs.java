@@ -695,7 +695,7 @@ public abstract class ChatDialogs {
             long primaryContainer = AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).primaryContainer;
             int colorIndex = AdaptiveColors.defaultIndex;
             long borderColor = Color.c(ThemeColors.getBackgroundColor(), 0.3f);
-            SpatialSurfaces.SpatialSurface_Ce4qNIY(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 6), f, shapeOfWithDefaults, primaryContainer, borderColor, null, ComposableLambdas.rememberComposableLambda(-2119029856, true, new AccountSummaryContent(spatialMode, resultProvider2, goldPricesModel, resultProvider, accounts, resultProvider3), composerStartRestartGroup, 54), composerStartRestartGroup, 1572918, 32);
+            SpatialComposables.SpatialSurface_Ce4qNIY(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 12, 6), f, shapeOfWithDefaults, primaryContainer, borderColor, null, ComposableLambdas.rememberComposableLambda(-2119029856, true, new AccountSummaryContent(spatialMode, resultProvider2, goldPricesModel, resultProvider, accounts, resultProvider3), composerStartRestartGroup, 54), composerStartRestartGroup, 1572918, 32);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeEndRestartGroup = composerStartRestartGroup.endRestartGroup();
         if (scopeEndRestartGroup != null) {

@@ -109,8 +109,8 @@ public final class AccountSettingsCards implements TripleArgFunction {
         }
         ClickAction techSupportClick = (ClickAction) objF;
         composer.endReplaceGroup();
-        SettingsRows.drawWhatsAppSettingsRowRaw(imageVector, palette.iconColor, palette.textColor, strTr, strTr2, null, techSupportClick, composer, 0, 32);
-        SettingsRows.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(imageVector, palette.iconColor, palette.textColor, strTr, strTr2, null, techSupportClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
         ImageVector imageVector2 = PolicyIcons.policy;
         // Built once and cached in PolicyIcons.policy, like the help icon. The icon is made of two
         // filled paths added to the same builder.
@@ -163,8 +163,8 @@ public final class AccountSettingsCards implements TripleArgFunction {
         }
         ClickAction privacyPolicyClick = (ClickAction) objF2;
         composer.endReplaceGroup();
-        SettingsRows.drawWhatsAppSettingsRowRaw(imageVector2, palette.iconColor, palette.textColor, strTr3, strTr4, null, privacyPolicyClick, composer, 0, 32);
-        SettingsRows.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(imageVector2, palette.iconColor, palette.textColor, strTr3, strTr4, null, privacyPolicyClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
         ImageVector imageVector3 = AccountIcons.deleteAccount();
         long jC = Color.c(palette.dangerColor, 0.12f);
         String strTr5 = Localization.tr("prof.delete_account_title", null, composer, 6, 2);
@@ -182,6 +182,6 @@ public final class AccountSettingsCards implements TripleArgFunction {
         composer.endReplaceGroup();
         // Unlike the other rows, which use the palette's iconColor and textColor, the delete row
         // takes its row text colour from the palette's dangerColor.
-        SettingsRows.drawWhatsAppSettingsRowRaw(imageVector3, jC, palette.dangerColor, strTr5, strTr6, null, deleteAccountClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(imageVector3, jC, palette.dangerColor, strTr5, strTr6, null, deleteAccountClick, composer, 0, 32);
     }
 }

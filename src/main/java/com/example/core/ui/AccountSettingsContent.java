@@ -106,8 +106,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         composer.D();
         // null leaves the extra text slot empty. Only the phone row fills it, with its state
         // label.
-        BackButtonKt.drawWhatsAppSettingsRowRaw(encryptedExportIcon, encryptedExportBackground, themeColors.primary, encryptedExportTitle, encryptedExportSubtitle, null, encryptedExportClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(encryptedExportIcon, encryptedExportBackground, themeColors.primary, encryptedExportTitle, encryptedExportSubtitle, null, encryptedExportClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector backupVaultIcon = PointerIconDefaults.backupVaultIcon();
         long secondary = themeColors.secondary;
@@ -125,8 +125,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction backupVaultClick = (ClickAction) backupVaultValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(backupVaultIcon, backupVaultBackground, themeColors.secondary, backupVaultTitle, backupVaultSubtitle, null, backupVaultClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(backupVaultIcon, backupVaultBackground, themeColors.secondary, backupVaultTitle, backupVaultSubtitle, null, backupVaultClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector localBackupIcon = AppTheme.localBackupIcon();
         String localBackupTitle = AppStrings.tr("pos.local_backup", null, composer, 6, 2);
@@ -144,8 +144,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         composer.D();
         // Untinted rows use surface for the icon background and onSurface for the tint instead of
         // a faded accent.
-        BackButtonKt.drawWhatsAppSettingsRowRaw(localBackupIcon, themeColors.surface, themeColors.onSurface, localBackupTitle, localBackupSubtitle, null, localBackupClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(localBackupIcon, themeColors.surface, themeColors.onSurface, localBackupTitle, localBackupSubtitle, null, localBackupClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector restoreIcon = ListAxes.getRestoreIcon();
         String restoreTitle = AppStrings.tr("pos.restore_backup", null, composer, 6, 2);
@@ -161,8 +161,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction restoreClick = (ClickAction) restoreValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(restoreIcon, themeColors.surface, themeColors.onSurface, restoreTitle, restoreSubtitle, null, restoreClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(restoreIcon, themeColors.surface, themeColors.onSurface, restoreTitle, restoreSubtitle, null, restoreClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector subAccountsIcon = BufferUtil.subAccountsIcon();
         long subAccountsBackground = Color.c(primary, 0.14f);
@@ -179,8 +179,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction subAccountsClick = (ClickAction) subAccountsValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(subAccountsIcon, subAccountsBackground, themeColors.primary, subAccountsTitle, subAccountsSubtitle, null, subAccountsClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(subAccountsIcon, subAccountsBackground, themeColors.primary, subAccountsTitle, subAccountsSubtitle, null, subAccountsClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector ledgerIcon = LedgerIconKt.ledgerIcon();
         long tertiary = themeColors.tertiary;
@@ -198,8 +198,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction ledgerClick = (ClickAction) ledgerValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(ledgerIcon, ledgerBackground, themeColors.tertiary, ledgerTitle, ledgerSubtitle, null, ledgerClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(ledgerIcon, ledgerBackground, themeColors.tertiary, ledgerTitle, ledgerSubtitle, null, ledgerClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector nearbyRadarIcon = LinkCloseKt.nearbyRadarIcon();
         long nearbyRadarBackground = Color.c(primary, 0.14f);
@@ -216,8 +216,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction nearbyRadarClick = (ClickAction) nearbyRadarValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(nearbyRadarIcon, nearbyRadarBackground, themeColors.primary, nearbyRadarTitle, nearbyRadarSubtitle, null, nearbyRadarClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(nearbyRadarIcon, nearbyRadarBackground, themeColors.primary, nearbyRadarTitle, nearbyRadarSubtitle, null, nearbyRadarClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector transferIcon = AppTheme.transferIcon();
         long transferBackground = Color.c(secondary, 0.14f);
@@ -234,8 +234,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction transferClick = (ClickAction) transferValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(transferIcon, transferBackground, themeColors.secondary, transferTitle, transferSubtitle, null, transferClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(transferIcon, transferBackground, themeColors.secondary, transferTitle, transferSubtitle, null, transferClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector floatingBubbleIcon = CoreUtil.floatingBubbleIcon();
         long floatingBubbleBackground = Color.c(primary, 0.14f);
@@ -252,8 +252,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction floatingBubbleClick = (ClickAction) floatingBubbleValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(floatingBubbleIcon, floatingBubbleBackground, themeColors.primary, floatingBubbleTitle, floatingBubbleSubtitle, null, floatingBubbleClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(floatingBubbleIcon, floatingBubbleBackground, themeColors.primary, floatingBubbleTitle, floatingBubbleSubtitle, null, floatingBubbleClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector ringtoneIcon = ListAxes.getNotificationsActiveIcon();
         String ringtoneTitle = AppStrings.tr("pos.ringtone", null, composer, 6, 2);
@@ -269,8 +269,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction ringtoneClick = (ClickAction) ringtoneValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(ringtoneIcon, themeColors.surface, themeColors.onSurface, ringtoneTitle, ringtoneSubtitle, null, ringtoneClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(ringtoneIcon, themeColors.surface, themeColors.onSurface, ringtoneTitle, ringtoneSubtitle, null, ringtoneClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         ImageVector importContactsIcon = CertificateParser.importContactsIcon();
         String importContactsTitle = AppStrings.tr("pos.import_contacts", null, composer, 6, 2);
@@ -286,8 +286,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         }
         ClickAction importContactsClick = (ClickAction) importContactsValue;
         composer.D();
-        BackButtonKt.drawWhatsAppSettingsRowRaw(importContactsIcon, themeColors.surface, themeColors.onSurface, importContactsTitle, importContactsSubtitle, null, importContactsClick, composer, 0, 32);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(importContactsIcon, themeColors.surface, themeColors.onSurface, importContactsTitle, importContactsSubtitle, null, importContactsClick, composer, 0, 32);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.L(-1196017850);
@@ -343,8 +343,8 @@ public final class AccountSettingsContent implements TripleArgFunction {
         composer.D();
         // Unlike the other rows, this one passes phoneState as extra text and 0 as its final
         // argument instead of null and 32.
-        BackButtonKt.drawWhatsAppSettingsRowRaw(phoneIcon, themeColors.surface, themeColors.onSurface, phoneTitle, phoneSubtitle, phoneState, phoneToggleClick, composer, 0, 0);
-        BackButtonKt.drawWhatsAppDividerDefault(composer);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(phoneIcon, themeColors.surface, themeColors.onSurface, phoneTitle, phoneSubtitle, phoneState, phoneToggleClick, composer, 0, 0);
+        WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
 
         // Ordinals 1, 2 and 3 pick the comfortable, large and extra large labels. Any other
         // ordinal, including 0, falls back to the standard label.
@@ -381,7 +381,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         composer.D();
         // No divider follows this row. The optional rows below draw their own leading divider, so
         // the card never ends on a divider.
-        BackButtonKt.drawWhatsAppSettingsRowRaw(fontSizeIcon, themeColors.surface, themeColors.onSurface, fontSizeTitle, translate, null, fontSizeClick, composer, 1572864, 32);
+        WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(fontSizeIcon, themeColors.surface, themeColors.onSurface, fontSizeTitle, translate, null, fontSizeClick, composer, 1572864, 32);
 
         // This group opens even when onBroadcast is null. It is closed after the if block whether
         // or not the row is drawn.
@@ -390,7 +390,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
         // A null onBroadcast hides both the row and its divider. No other action is checked for
         // null.
         if (clickAction != null) {
-            BackButtonKt.drawWhatsAppDividerDefault(composer);
+            WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
             ImageVector broadcastIcon = Configurator.broadcastIcon();
             long broadcastBackground = Color.c(tertiary, 0.14f);
             String broadcastTitle = AppStrings.tr("pos.broadcast", null, composer, 6, 2);
@@ -404,14 +404,14 @@ public final class AccountSettingsContent implements TripleArgFunction {
             }
             ClickAction broadcastClick = (ClickAction) broadcastValue;
             composer.D();
-            BackButtonKt.drawWhatsAppSettingsRowRaw(broadcastIcon, broadcastBackground, themeColors.tertiary, broadcastTitle, broadcastSubtitle, null, broadcastClick, composer, 0, 32);
+            WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(broadcastIcon, broadcastBackground, themeColors.tertiary, broadcastTitle, broadcastSubtitle, null, broadcastClick, composer, 0, 32);
         }
         composer.D();
         ClickAction clickAction2 = this.$onAdminPanel;
         // The admin row has no enclosing group, unlike the broadcast row. It uses highlight for
         // the faded background and for the tint.
         if (clickAction2 != null) {
-            BackButtonKt.drawWhatsAppDividerDefault(composer);
+            WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
             ImageVector adminPanelIcon = CoreUtil.adminPanelIcon();
             long adminPanelBackground = Color.c(themeColors.highlight, 0.14f);
             String adminPanelTitle = AppStrings.tr("pos.admin_panel", null, composer, 6, 2);
@@ -425,7 +425,7 @@ public final class AccountSettingsContent implements TripleArgFunction {
             }
             ClickAction adminPanelClick = (ClickAction) adminPanelValue;
             composer.D();
-            BackButtonKt.drawWhatsAppSettingsRowRaw(adminPanelIcon, adminPanelBackground, themeColors.highlight, adminPanelTitle, adminPanelSubtitle, null, adminPanelClick, composer, 0, 32);
+            WhatsAppSettingsComponents.drawWhatsAppSettingsRowRaw(adminPanelIcon, adminPanelBackground, themeColors.highlight, adminPanelTitle, adminPanelSubtitle, null, adminPanelClick, composer, 0, 32);
         }
     }
 }

@@ -14,6 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Item content for a lazy list of attachments. It draws a 72 thumbnail with an optional video
@@ -119,7 +120,7 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
             composer.E(cachedValue);
         }
         composer.D();
-        MediaComposables.OozoxThumbnailImage_KlbNRUg(str, null, f, f, roundedShape, contentScale, tr, false, (ClickAction) cachedValue, composer, 200064, 130);
+        AvatarImage.OozoxThumbnailImage_KlbNRUg(str, null, f, f, roundedShape, contentScale, tr, false, (ClickAction) cachedValue, composer, 200064, 130);
         // Opened on both paths, so the composer.D() after the badge always has a match whether or
         // not the item is a video.
         composer.L(-445302887);

@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Call bar row: an avatar, then a weighted column with the name and a status line, then mute and
@@ -118,7 +119,7 @@ public final class CallControlsContent implements Function2 {
         BoxImpl.Box(androidx.compose.foundation.a.b(clippedModifier, avatarBackground, rectangle), composer, 0);
         String name = this.displayName;
         // The image is sized 36, inside the 40 backdrop.
-        MediaComposables.OozoxAvatarImage__b7W0Lw(this.avatarUrl, name, null, 36, false, false, name, composer, 3072, 52);
+        AvatarImage.OozoxAvatarImage__b7W0Lw(this.avatarUrl, name, null, 36, false, false, name, composer, 3072, 52);
         composer.J();
 
         // name and status column

@@ -44,6 +44,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Composable helpers for chat bubbles. Each composable takes trailing change-flag ints: every
@@ -254,7 +255,7 @@ public abstract class ChatBubbleKt {
                             }
                             ResultProvider onClick = (ResultProvider) remembered;
                             composerImpl.endReplaceGroup();
-                            MediaComposables.InlineChatVideoPlayer_ZUYZQmM(mediaUrl, mediaWidthValue, mediaHeight, shape,
+                            AvatarImage.InlineChatVideoPlayer_ZUYZQmM(mediaUrl, mediaWidthValue, mediaHeight, shape,
                                     onClick, null, composerImpl, 0, 32);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -271,7 +272,7 @@ public abstract class ChatBubbleKt {
                             }
                             ResultProvider onClick = (ResultProvider) remembered;
                             composerImpl.endReplaceGroup();
-                            MediaComposables.OozoxThumbnailImage_KlbNRUg(mediaUrl, null, mediaWidthValue, mediaHeight,
+                            AvatarImage.OozoxThumbnailImage_KlbNRUg(mediaUrl, null, mediaWidthValue, mediaHeight,
                                     shape, crop, description, false, onClick, composerImpl, 196608, 130);
                             composerImpl.endReplaceGroup();
                         }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.CompositionLocalMap;
+import com.example.core.obf.AvatarImage;
 
 /**
  * One attachment row: a square thumbnail, a status line and a progress line, then a play button
@@ -164,7 +165,7 @@ public final class MediaAttachmentItem implements Function2 {
                 composer.D();
                 // Both size arguments take thumbnailSize (52), so the thumbnail is square; its
                 // corner radius is spacing (10).
-                ThumbnailImages.OozoxThumbnailImage_KlbNRUg(uri, null, thumbnailSize, thumbnailSize, thumbnailShape, crop, description, false, thumbnailClick, composer, 200064, 130);
+                AvatarImage.OozoxThumbnailImage_KlbNRUg(uri, null, thumbnailSize, thumbnailSize, thumbnailShape, crop, description, false, thumbnailClick, composer, 200064, 130);
                 // The spacer reuses spacing, so changing that value moves the thumbnail gap and
                 // its corner radius together.
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacing), composer, 6);

@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Card content for a nearby user: avatar, name, verified badge, job title or shop, two info chips,
@@ -142,7 +143,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             String it2 = user.getName();
             // Avatar size is 52. The gold flag is true only for userType "GOLD_TRADER"; a null or
             // any other type gives false.
-            MediaComposables.OozoxAvatarImage__b7W0Lw(it, it2, null, 52, false, Intrinsics.areEqual(user.getUserType(), "GOLD_TRADER"), user.getName(), composer2, 3072, 20);
+            AvatarImage.OozoxAvatarImage__b7W0Lw(it, it2, null, 52, false, Intrinsics.areEqual(user.getUserType(), "GOLD_TRADER"), user.getName(), composer2, 3072, 20);
             // Text column with 2 spacing: name row, then the title or shop line, then the chips
             // row.
             IntrinsicMeasurePolicy2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), top, composer2, 6);

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.example.core.obf.SpatialComposables;
 
 /**
  * Re-runs SpatialBadge with the captured arguments. Bit 0 of the stored changed flags is set
@@ -31,7 +32,7 @@ public final class SpatialBadgeLambda implements Function2 {
         Composer composer = (Composer) o1;
         ((Integer) o2).intValue();
         int res = ChangedFlagsKt.updateChangedFlags(changedFlags | 1);
-        SpatialBadgeKt.SpatialBadge_eopBjH0(label, backgroundColor, contentColor, content, composer, res, defaultFlags);
+        SpatialComposables.SpatialBadge_eopBjH0(label, backgroundColor, contentColor, content, composer, res, defaultFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import com.example.core.obf.SpatialComposables;
 
 /**
  * Restart lambda that calls SpatialSurface again with the arguments captured from the original
@@ -37,7 +38,7 @@ public final class SpatialSurfaceContent implements TwoArgFunction {
         // The saved flags are used instead of the received changed value. Bit 0 is set before
         // remapping so the repeated call runs its body rather than skipping.
         int updatedChanged = ComposerUtils.updateChangedFlags(this.$$changed | 1);
-        SpatialSurfaceKt.SpatialSurface_Ce4qNIY(this.$modifier, this.$weight, this.$shape, this.$color,
+        SpatialComposables.SpatialSurface_Ce4qNIY(this.$modifier, this.$weight, this.$shape, this.$color,
                 this.$secondaryColor, this.$onClick, this.$content, composer, updatedChanged, this.$tiltIntensity);
         return UnitValue.INSTANCE;
     }

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.ContentScale;
+import com.example.core.obf.AvatarImage;
 
 /**
  * Holds every argument of the thumbnail call so it can be run again with the same inputs.
@@ -54,7 +55,7 @@ public final class ThumbnailImageContent implements y76 {
         // changedFlags gets bit 1 set before it goes through wz7.H. defaultFlags is passed
         // unchanged.
         int flags = wz7.H(changedFlags | 1);
-        MediaComposables.OozoxThumbnailImage_KlbNRUg(model, modifier, width, height, factory,
+        AvatarImage.OozoxThumbnailImage_KlbNRUg(model, modifier, width, height, factory,
             contentScale, contentDescription, showPlaceholder, ResultProvider.of(onClick), currentComposer, flags, defaultFlags);
         return tyc.a;
     }

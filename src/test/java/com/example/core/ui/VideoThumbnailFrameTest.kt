@@ -15,6 +15,7 @@ import androidx.compose.ui.test.getUnclippedBoundsInRoot
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import com.example.OozoxApplication
+import com.example.core.obf.AvatarImage
 import org.junit.Assert.fail
 import org.junit.Rule
 import org.junit.Test
@@ -44,7 +45,7 @@ class VideoThumbnailFrameTest {
         val frame = Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
         ShadowMediaMetadataRetriever.addFrame(path, 0L, frame)
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
-            MediaComposables.OozoxThumbnailImage_KlbNRUg(
+            AvatarImage.OozoxThumbnailImage_KlbNRUg(
                 path, Modifier, 64f, 64f, RectangleShape, ContentScale.Crop, "clip-q9", true, null,
                 currentComposer, 0, 0,
             )

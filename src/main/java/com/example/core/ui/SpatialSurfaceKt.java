@@ -1,9 +1,0 @@
-package com.example.core.ui;
-
-import com.example.core.obf.SpatialComposables;
-
-/** {@link SpatialComposables} (SpatialBadge and SpatialSurface) under the name some callers use. */
-public abstract class SpatialSurfaceKt extends SpatialComposables {
-    private SpatialSurfaceKt() {
-    }
-}
