@@ -31,12 +31,13 @@ import com.example.core.ui.RoundedShape;
 import com.example.core.ui.BoxLayout;
 import com.example.core.ui.SpacerComposables;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Account chip: avatar initial, activity dot, name, and an unread dot shown only when the chip is
  * not selected.
  */
-public final class AccountChipContent implements DualArgFunction {
+public final class AccountChipContent implements Function2 {
     public final boolean $selected;
     public final AccountInfo $account;
 

@@ -1,5 +1,5 @@
 package com.example.core.obf;
-import com.example.core.ui.Lambda3;
+import kotlin.jvm.functions.Function3;
 import com.example.core.ui.ButtonScope;
 
 import com.example.core.ui.Translations;
@@ -11,7 +11,7 @@ import com.example.core.ui.Texts;
  * Button label. The text comes from the "common.cancel" translation key, so the wording is changed
  * in the translations rather than here.
  */
-public final class CancelButtonContent implements Lambda3 {
+public final class CancelButtonContent implements Function3 {
     public static final CancelButtonContent INSTANCE = new CancelButtonContent();
 
     @Override

@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.ActionIcons;
 import com.example.core.ui.AppStrings;
+import kotlin.jvm.functions.Function2;
 
-public final class CancelIcon implements DualArgFunction {
+public final class CancelIcon implements Function2 {
     public static final CancelIcon INSTANCE = new CancelIcon();
 
     @Override

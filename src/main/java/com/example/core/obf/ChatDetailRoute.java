@@ -48,6 +48,9 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Content for the chat detail destination. It gets every list, model and state holder from the
@@ -411,7 +414,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
         // messages exist yet.
         List financeMessages = financeFlowVisible && !((List) financeState.getValue()).isEmpty() ? (List) financeState.getValue() : null;
         composer.L(2077785882);
-        ValueHandler financeHandler;
+        Function1 financeHandler;
         // The finance handler exists only while the flag is on. Otherwise the screen receives null
         // for it.
         if (financeFlowVisible) {
@@ -422,7 +425,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 financeHandlerCached = new FinanceMessagesHandler(model, detail, null);
                 composer.E(financeHandlerCached);
             }
-            financeHandler = (ValueHandler) financeHandlerCached;
+            financeHandler = (Function1) financeHandlerCached;
             composer.D();
         } else {
             financeHandler = null;
@@ -537,7 +540,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             contextActionCached = new ViewModelCaptureAction(model, context, entity, 8);
             composer.E(contextActionCached);
         }
-        Action contextAction = (Action) contextActionCached;
+        Function0 contextAction = (Function0) contextActionCached;
         // Rebuilt when the message list changes, because the handler captures the current list.
         boolean messagesHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2077876440) | composer.k(messages);
         Object messagesHandlerCached = composer.f();
@@ -551,7 +554,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             messagesHandlerCached = new MessageListHandler(model, 20, messages);
             composer.E(messagesHandlerCached);
         }
-        ValueHandler messagesHandler = (ValueHandler) messagesHandlerCached;
+        Function1 messagesHandler = (Function1) messagesHandlerCached;
         boolean modelHandler8Changed = ComposeHelper.nextGroupChanged(model, composer, 2077881704);
         Object modelHandler8Cached = composer.f();
         modelHandler8Block: {
@@ -564,7 +567,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             modelHandler8Cached = new ViewModelHandler(model, 8);
             composer.E(modelHandler8Cached);
         }
-        ValueHandler modelHandler8 = (ValueHandler) modelHandler8Cached;
+        Function1 modelHandler8 = (Function1) modelHandler8Cached;
         composer.D();
         composer.L(2077886320);
         State messagesState = this.$messages$delegate;
@@ -584,7 +587,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             navigationActionCached = new ViewModelCaptureAction(model, navController, messagesState, 9);
             composer.E(navigationActionCached);
         }
-        Action navigationAction = (Action) navigationActionCached;
+        Function0 navigationAction = (Function0) navigationActionCached;
         boolean routeBiHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2077895097) | composer.K(detail);
         Object routeBiHandlerCached = composer.f();
         routeBiHandlerBlock: {
@@ -597,7 +600,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             routeBiHandlerCached = new ChatRouteBiHandler(model, 8, detail);
             composer.E(routeBiHandlerCached);
         }
-        PairHandler routeBiHandler = (PairHandler) routeBiHandlerCached;
+        Function2 routeBiHandler = (Function2) routeBiHandlerCached;
         boolean triHandler10Changed = ComposeHelper.nextGroupChanged(model, composer, 2077900295);
         Object triHandler10Cached = composer.f();
         triHandler10Block: {
@@ -610,7 +613,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             triHandler10Cached = new ViewModelTriHandler(model, 10);
             composer.E(triHandler10Cached);
         }
-        TripleHandler triHandler10 = (TripleHandler) triHandler10Cached;
+        Function3 triHandler10 = (Function3) triHandler10Cached;
         boolean triHandler11Changed = ComposeHelper.nextGroupChanged(model, composer, 2077905955);
         Object triHandler11Cached = composer.f();
         triHandler11Block: {
@@ -623,7 +626,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             triHandler11Cached = new ViewModelTriHandler(model, 11);
             composer.E(triHandler11Cached);
         }
-        TripleHandler triHandler11 = (TripleHandler) triHandler11Cached;
+        Function3 triHandler11 = (Function3) triHandler11Cached;
         boolean routeHandler3Changed = ComposeHelper.nextGroupChanged(model, composer, 2077912405) | composer.K(detail);
         Object routeHandler3Cached = composer.f();
         routeHandler3Block: {
@@ -636,7 +639,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             routeHandler3Cached = new ChatRouteHandler(model, detail, 3);
             composer.E(routeHandler3Cached);
         }
-        ValueHandler routeHandler3 = (ValueHandler) routeHandler3Cached;
+        Function1 routeHandler3 = (Function1) routeHandler3Cached;
         boolean triHandler12Changed = ComposeHelper.nextGroupChanged(model, composer, 2077917676);
         Object triHandler12Cached = composer.f();
         triHandler12Block: {
@@ -649,7 +652,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             triHandler12Cached = new ViewModelTriHandler(model, 12);
             composer.E(triHandler12Cached);
         }
-        TripleHandler triHandler12 = (TripleHandler) triHandler12Cached;
+        Function3 triHandler12 = (Function3) triHandler12Cached;
         boolean multiHandler4Changed = ComposeHelper.nextGroupChanged(model, composer, 2077923311);
         Object multiHandler4Cached = composer.f();
         multiHandler4Block: {
@@ -662,7 +665,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             multiHandler4Cached = new ViewModelMultiHandler(model, 4);
             composer.E(multiHandler4Cached);
         }
-        MultiHandler multiHandler4 = (MultiHandler) multiHandler4Cached;
+        Function6 multiHandler4 = (Function6) multiHandler4Cached;
         Object dealDialogFlagCached = ComposeHelper.nextGroupRemembered(composer, 2077930017);
         Composer.Companion.getClass();
         // Remembered with no keys, because it captures only the dialog flag, which is itself
@@ -715,21 +718,21 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             navigationHandler12Cached = new NavigationHandler(navController, 12);
             composer.E(navigationHandler12Cached);
         }
-        ValueHandler navigationHandler12 = (ValueHandler) navigationHandler12Cached;
+        Function1 navigationHandler12 = (Function1) navigationHandler12Cached;
         boolean modelHandler9Changed = ComposeHelper.nextGroupChanged(model, composer, 2077820588);
         Object modelHandler9Cached = composer.f();
         if (modelHandler9Changed || modelHandler9Cached == empty) {
             modelHandler9Cached = new ViewModelHandler(model, 9);
             composer.E(modelHandler9Cached);
         }
-        ValueHandler modelHandler9 = (ValueHandler) modelHandler9Cached;
+        Function1 modelHandler9 = (Function1) modelHandler9Cached;
         boolean modelHandler10Changed = ComposeHelper.nextGroupChanged(model, composer, 2077823726);
         Object modelHandler10Cached = composer.f();
         if (modelHandler10Changed || modelHandler10Cached == empty) {
             modelHandler10Cached = new ViewModelHandler(model, 10);
             composer.E(modelHandler10Cached);
         }
-        ValueHandler modelHandler10 = (ValueHandler) modelHandler10Cached;
+        Function1 modelHandler10 = (Function1) modelHandler10Cached;
         boolean quadHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2077842512);
         Object quadHandlerCached = composer.f();
         if (quadHandlerChanged || quadHandlerCached == empty) {
@@ -743,35 +746,35 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             routeChatHandlerCached = new ChatRouteChatHandler(model, 0, detail);
             composer.E(routeChatHandlerCached);
         }
-        ChatHandler routeChatHandler = (ChatHandler) routeChatHandlerCached;
+        Function1 routeChatHandler = (Function1) routeChatHandlerCached;
         boolean routeHandler0Changed = ComposeHelper.nextGroupChanged(model, composer, 2077979106) | composer.K(detail);
         Object routeHandler0Cached = composer.f();
         if (routeHandler0Changed || routeHandler0Cached == empty) {
             routeHandler0Cached = new ChatRouteHandler(model, detail, 0);
             composer.E(routeHandler0Cached);
         }
-        ValueHandler routeHandler0 = (ValueHandler) routeHandler0Cached;
+        Function1 routeHandler0 = (Function1) routeHandler0Cached;
         boolean multiHandler3Changed = ComposeHelper.nextGroupChanged(model, composer, 2077984657);
         Object multiHandler3Cached = composer.f();
         if (multiHandler3Changed || multiHandler3Cached == empty) {
             multiHandler3Cached = new ViewModelMultiHandler(model, 3);
             composer.E(multiHandler3Cached);
         }
-        MultiHandler multiHandler3 = (MultiHandler) multiHandler3Cached;
+        Function6 multiHandler3 = (Function6) multiHandler3Cached;
         boolean triHandler9Changed = ComposeHelper.nextGroupChanged(model, composer, 2077991824);
         Object triHandler9Cached = composer.f();
         if (triHandler9Changed || triHandler9Cached == empty) {
             triHandler9Cached = new ViewModelTriHandler(model, 9);
             composer.E(triHandler9Cached);
         }
-        TripleHandler triHandler9 = (TripleHandler) triHandler9Cached;
+        Function3 triHandler9 = (Function3) triHandler9Cached;
         boolean biHandler14Changed = ComposeHelper.nextGroupChanged(model, composer, 2077998015);
         Object biHandler14Cached = composer.f();
         if (biHandler14Changed || biHandler14Cached == empty) {
             biHandler14Cached = new ViewModelBiHandler(model, 14);
             composer.E(biHandler14Cached);
         }
-        PairHandler biHandler14 = (PairHandler) biHandler14Cached;
+        Function2 biHandler14 = (Function2) biHandler14Cached;
         composer.D();
         composer.L(2078004103);
         // Captures the chats state holder, the navigator and the model, and is rebuilt if any of
@@ -782,7 +785,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             chatsNavigationCached = new com.example.core.ui.ChatLookupHandler(navController, model, chatsState, 1);
             composer.E(chatsNavigationCached);
         }
-        ValueHandler chatsNavigationHandler = (ValueHandler) chatsNavigationCached;
+        Function1 chatsNavigationHandler = (Function1) chatsNavigationCached;
         composer.D();
         composer.L(2078029314);
         // Rebuilt when the entity, the groups holder, the model or the route changes, since the
@@ -793,28 +796,28 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             groupsHandlerCached = new ChatGroupsHandler(entity, model, detail, groupsState, 0);
             composer.E(groupsHandlerCached);
         }
-        EntityHandler groupsHandler = (EntityHandler) groupsHandlerCached;
+        Function1 groupsHandler = (Function1) groupsHandlerCached;
         boolean routeHandler1Changed = ComposeHelper.nextGroupChanged(model, composer, 2078056703) | composer.K(detail);
         Object routeHandler1Cached = composer.f();
         if (routeHandler1Changed || routeHandler1Cached == empty) {
             routeHandler1Cached = new ChatRouteHandler(model, detail, 1);
             composer.E(routeHandler1Cached);
         }
-        ValueHandler routeHandler1 = (ValueHandler) routeHandler1Cached;
+        Function1 routeHandler1 = (Function1) routeHandler1Cached;
         boolean modelHandler7Changed = ComposeHelper.nextGroupChanged(model, composer, 2078062318);
         Object modelHandler7Cached = composer.f();
         if (modelHandler7Changed || modelHandler7Cached == empty) {
             modelHandler7Cached = new ViewModelHandler(model, 7);
             composer.E(modelHandler7Cached);
         }
-        ValueHandler modelHandler7 = (ValueHandler) modelHandler7Cached;
+        Function1 modelHandler7 = (Function1) modelHandler7Cached;
         boolean routeHandler2Changed = ComposeHelper.nextGroupChanged(model, composer, 2078067291) | composer.K(detail);
         Object routeHandler2Cached = composer.f();
         if (routeHandler2Changed || routeHandler2Cached == empty) {
             routeHandler2Cached = new ChatRouteHandler(model, detail, 2);
             composer.E(routeHandler2Cached);
         }
-        ValueHandler routeHandler2 = (ValueHandler) routeHandler2Cached;
+        Function1 routeHandler2 = (Function1) routeHandler2Cached;
         composer.D();
         composer.L(2078072634);
         boolean navigationHandler10Changed = composer.k(navController);
@@ -823,35 +826,35 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             navigationHandler10Cached = new NavigationHandler(navController, 10);
             composer.E(navigationHandler10Cached);
         }
-        ValueHandler navigationHandler10 = (ValueHandler) navigationHandler10Cached;
+        Function1 navigationHandler10 = (Function1) navigationHandler10Cached;
         boolean multiHandler5Changed = ComposeHelper.nextGroupChanged(model, composer, 2078078271);
         Object multiHandler5Cached = composer.f();
         if (multiHandler5Changed || multiHandler5Cached == empty) {
             multiHandler5Cached = new ViewModelMultiHandler(model, 5);
             composer.E(multiHandler5Cached);
         }
-        MultiHandler multiHandler5 = (MultiHandler) multiHandler5Cached;
+        Function6 multiHandler5 = (Function6) multiHandler5Cached;
         boolean chatHandlerChanged = ComposeHelper.nextGroupChanged(model, composer, 2078086112);
         Object chatHandlerCached = composer.f();
         if (chatHandlerChanged || chatHandlerCached == empty) {
             chatHandlerCached = new ViewModelChatHandler(2, model);
             composer.E(chatHandlerCached);
         }
-        ChatHandler chatHandler = (ChatHandler) chatHandlerCached;
+        Function1 chatHandler = (Function1) chatHandlerCached;
         boolean biHandler15Changed = ComposeHelper.nextGroupChanged(model, composer, 2078095679);
         Object biHandler15Cached = composer.f();
         if (biHandler15Changed || biHandler15Cached == empty) {
             biHandler15Cached = new ViewModelBiHandler(model, 15);
             composer.E(biHandler15Cached);
         }
-        PairHandler biHandler15 = (PairHandler) biHandler15Cached;
+        Function2 biHandler15 = (Function2) biHandler15Cached;
         boolean biHandler16Changed = ComposeHelper.nextGroupChanged(model, composer, 2078101205);
         Object biHandler16Cached = composer.f();
         if (biHandler16Changed || biHandler16Cached == empty) {
             biHandler16Cached = new ViewModelBiHandler(model, 16);
             composer.E(biHandler16Cached);
         }
-        PairHandler biHandler16 = (PairHandler) biHandler16Cached;
+        Function2 biHandler16 = (Function2) biHandler16Cached;
         composer.D();
         ChatDetailScreenKt.ChatDetailScreen(entity, messages, false, loadingMore, endReached, messageCount, routeAction,
                 financeMessages, financeHandler, contextAction, accounts, hashtags, chatExtras, goldPriceHistory, goldPrices,

@@ -15,7 +15,6 @@ import com.example.core.ui.TranslatedMessage
 import com.example.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import com.example.core.ui.ActivityLauncher
-import com.example.core.ui.BiArgFunction
 import com.example.core.ui.ChatBottomBarContent
 import com.example.core.ui.MediaPreviewItem
 import com.example.core.ui.MediaPreviewKt
@@ -651,7 +650,7 @@ private fun ChatBottomBar(
     val launcher = remember(micPermission) { ActivityLauncher(micPermission as ActivityResultLauncher<Any>) }
     val currentSend by rememberUpdatedState(onSendMessage)
     val send = remember {
-        object : BiArgFunction {
+        object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 currentSend(p1 as String, p2 as String)
                 return Unit

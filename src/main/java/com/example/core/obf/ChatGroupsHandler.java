@@ -8,13 +8,14 @@ import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Mute switch of the chat detail screen (kind 0), given the new muted flag: a group chat whose
  * work group is among the groups gets the group's settings (muted, the chat's pinned flag kept);
  * any other chat is muted or unmuted itself.
  */
-public final class ChatGroupsHandler implements EntityHandler {
+public final class ChatGroupsHandler implements Function1 {
     public final ChatEntity chat;
     public final MainViewModel viewModel;
     public final Screen.ChatDetail detail;

@@ -14,6 +14,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.*;
 import com.example.core.ui.FeatureFlags;
 import com.example.data.model.MessageEntity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Chat media composables: the image/video card, the time and receipt overlay,
@@ -577,7 +578,7 @@ public abstract class ChatMediaBox {
             $composer.E(sizeLoader);
             loader = sizeLoader;
         }
-        ProducerBlock producer = (ProducerBlock) loader;
+        Function2 producer = (Function2) loader;
         $composer.D();
         // produceState restarts its producer when uri, width or height changes. Until the producer
         // delivers a value, the state holds initialSize. The shift moves the flags of uri, width

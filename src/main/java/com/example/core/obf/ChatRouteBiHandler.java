@@ -3,12 +3,13 @@ package com.example.core.obf;
 import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two-argument callback of the chat detail screen (kind 8): sends a message with the given content
  * and type into the route's chat.
  */
-public final class ChatRouteBiHandler implements PairHandler {
+public final class ChatRouteBiHandler implements Function2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final Screen.ChatDetail detail;

@@ -4,12 +4,13 @@ import com.example.data.model.ChatEntity;
 import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback of the chat detail screen taking another chat (kind 0): a chat other than the route's
  * one is selected in the view model, which marks it read.
  */
-public final class ChatRouteChatHandler implements ChatHandler {
+public final class ChatRouteChatHandler implements Function1 {
     public final MainViewModel viewModel;
     public final int kind;
     public final Screen.ChatDetail detail;

@@ -5,13 +5,14 @@ import com.example.data.model.MessageEntity;
 import com.example.ui.navigation.Screen;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callbacks of the chat detail screen that act on the route's chat; kind picks the
  * action: 0 sends a text message, 1 mutes or unmutes the chat, 2 archives or unarchives it, 3
  * sends a message again with its content and type.
  */
-public final class ChatRouteHandler implements ValueHandler {
+public final class ChatRouteHandler implements Function1 {
     public final MainViewModel viewModel;
     public final Screen.ChatDetail detail;
     public final int kind;

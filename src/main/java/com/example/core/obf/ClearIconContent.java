@@ -2,7 +2,7 @@ package com.example.core.obf;
 
 import com.example.core.ui.AppStrings;
 import com.example.core.ui.BuiltinSerializers;
-import com.example.core.ui.DoubleArgFunction;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.IconComposables;
@@ -11,7 +11,7 @@ import com.example.core.ui.IconComposables;
  * Shared icon content. Its translated content description lets accessibility services announce the
  * clear icon.
  */
-public final class ClearIconContent implements DoubleArgFunction {
+public final class ClearIconContent implements Function2 {
     public static final ClearIconContent INSTANCE = new ClearIconContent();
 
     @Override // com.example.core.ui.DoubleArgFunction

@@ -8,10 +8,10 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.ArgChecks;
 import com.example.core.ui.ButtonScope;
-import com.example.core.ui.Lambda3;
+import kotlin.jvm.functions.Function3;
 
 // Label of the "copy recovery" outlined button
-public final class CopyRecoveryButtonContent implements Lambda3 {
+public final class CopyRecoveryButtonContent implements Function3 {
     /**
      * The class holds no state, so one shared instance is reused for every button.
      */

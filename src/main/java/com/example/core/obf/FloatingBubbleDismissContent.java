@@ -1,12 +1,12 @@
 package com.example.core.obf;
 
-import com.example.core.ui.DoubleArgFunction;
+import kotlin.jvm.functions.Function2;
 import com.example.core.ui.FloatingBubbleUiKt;
 import androidx.compose.runtime.Composer;
 
 import com.example.service.FloatingBubbleService;
 
-public final class FloatingBubbleDismissContent implements DoubleArgFunction {
+public final class FloatingBubbleDismissContent implements Function2 {
     public final FloatingBubbleService $service;
 
     public FloatingBubbleDismissContent(FloatingBubbleService floatingBubbleService) {

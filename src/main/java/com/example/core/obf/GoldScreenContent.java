@@ -12,6 +12,7 @@ import com.example.data.model.GoldPricesModel;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import com.example.core.ui.ClickAction;
 
 /**
  * Restart lambda that calls GoldScreen again with its 22 captured arguments and four flag words.
@@ -25,10 +26,10 @@ public final class GoldScreenContent implements TwoArgFunction {
     public final UserEntity user;
     public final boolean flagA;
     public final boolean flagB;
-    public final ZeroArgFunction onRefresh;
+    public final ClickAction onRefresh;
     public final Long timestamp;
     public final OneArgFunction onSelect;
-    public final ZeroArgFunction onBack;
+    public final ClickAction onBack;
     public final ThreeArgFunction header;
     public final TwoArgFunction footer;
     public final ActionCallback onAction;
@@ -36,15 +37,15 @@ public final class GoldScreenContent implements TwoArgFunction {
     public final TwoArgFunction content;
     public final OneArgFunction onDismiss;
     public final OneArgFunction onConfirm;
-    public final ZeroArgFunction onOpen;
+    public final ClickAction onOpen;
     public final Transform8Function dialogState;
-    public final ZeroArgFunction onClose;
+    public final ClickAction onClose;
     public final int changed;
     public final int changed1;
     public final int changed2;
     public final int changedExtra;
 
-    public GoldScreenContent(GoldPricesModel model, String title, String subtitle, List items, List extraItems, UserEntity user, boolean flagA, boolean flagB, ZeroArgFunction onRefresh, Long timestamp, OneArgFunction onSelect, ZeroArgFunction onBack, ThreeArgFunction header, TwoArgFunction footer, ActionCallback onAction, OneArgFunction onItem, TwoArgFunction content, OneArgFunction onDismiss, OneArgFunction onConfirm, ZeroArgFunction onOpen, Transform8Function dialogState, ZeroArgFunction onClose, int changed, int changed1, int changed2, int changedExtra) {
+    public GoldScreenContent(GoldPricesModel model, String title, String subtitle, List items, List extraItems, UserEntity user, boolean flagA, boolean flagB, ClickAction onRefresh, Long timestamp, OneArgFunction onSelect, ClickAction onBack, ThreeArgFunction header, TwoArgFunction footer, ActionCallback onAction, OneArgFunction onItem, TwoArgFunction content, OneArgFunction onDismiss, OneArgFunction onConfirm, ClickAction onOpen, Transform8Function dialogState, ClickAction onClose, int changed, int changed1, int changed2, int changedExtra) {
         this.model = model;
         this.title = title;
         this.subtitle = subtitle;

@@ -21,7 +21,7 @@ import com.example.core.ui.ClickAction;
 import com.example.core.ui.ColorMembers;
 import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.Lambda2;
-import com.example.core.ui.Lambda3;
+import kotlin.jvm.functions.Function3;
 import com.example.core.ui.MutableValue;
 import com.example.core.ui.Spacing2;
 import com.example.core.ui.SurfaceComposables;
@@ -37,7 +37,7 @@ import kotlin.Triple;
 import kotlinx.coroutines.CoroutineScope;
 
 // Content shown inside an AnimatedVisibility block: a full-width surface below the status bar
-public final class HiddenProfileVisibilityContent implements Lambda3 {
+public final class HiddenProfileVisibilityContent implements Function3 {
     public final HiddenProfileEntity hiddenProfile;
     public final boolean highlighted;
     public final HiddenSubAccountEntity hiddenSubAccount;

@@ -8,11 +8,12 @@ import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.Coroutines;
 import com.example.core.ui.StateHolder;
 import kotlinx.coroutines.CoroutineScope;
+import com.example.core.ui.ClickAction;
 
 /**
  * Click action that starts one refresh for the given language as a coroutine in the given scope.
  */
-public final class LanguageRefreshAction implements ZeroArgFunction {
+public final class LanguageRefreshAction implements ClickAction {
     public final boolean enabled;
     public final CoroutineScope scope;
     public final StateHolder loading;

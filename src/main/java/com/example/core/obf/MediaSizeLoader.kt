@@ -25,7 +25,7 @@ class MediaSizeLoader(
     private val uri: String,
     private val isVideo: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : ProducerBlock {
+) : Function2<Any?, Any?, Any?> {
     private val block: suspend ProduceStateScope<ValuePair?>.() -> Unit = {
         if (hasSize) {
             value = ValuePair(width, height)

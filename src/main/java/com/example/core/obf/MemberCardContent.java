@@ -53,6 +53,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectMemberEntity;
 import com.example.data.model.ProjectMemberRole;
+import com.example.core.ui.ClickAction;
 
 /**
  * Card body for one project member: a header row (avatar, name and details, role badge), optional
@@ -337,7 +338,7 @@ public final class MemberCardContent implements ThreeArgFunction {
                     remembered = new MemberClickAction(changeRole, projectMemberEntity, 2);
                     composer.E(remembered);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+                ClickAction onClick = (ClickAction) remembered;
                 composer.D();
                 ButtonComposables.FilledTonalButton(onClick, null, false, buttonShape, colors, null, null, contentPadding, null, MemberCardLambdas.changeRoleLabel, composer, 817889280, 358);
             }
@@ -354,7 +355,7 @@ public final class MemberCardContent implements ThreeArgFunction {
                 remembered = new MemberClickAction(remove, projectMemberEntity, 3);
                 composer.E(remembered);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) remembered;
+            ClickAction onClick = (ClickAction) remembered;
             composer.D();
             // The remove button uses the error color for its icon and a 0.1 variant of it for the
             // background.

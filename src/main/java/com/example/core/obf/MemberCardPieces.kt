@@ -21,6 +21,7 @@ import com.example.data.model.ProjectMemberEntity
 import com.example.data.model.ProjectMemberRole
 import androidx.compose.ui.graphics.Color
 import androidx.compose.runtime.currentComposer
+import com.example.core.ui.ClickAction
 
 /** The project member card's icons (MemberCardContent): the avatar in the header row. */
 object CardIcons {
@@ -58,7 +59,7 @@ class MemberClickAction(
     private val callback: Function1<Any?, Any?>,
     private val member: ProjectMemberEntity,
     @Suppress("unused") private val kind: Int,
-) : ZeroArgFunction {
+) : ClickAction {
     override fun invoke(): Any? {
         callback.invoke(member)
         return Unit

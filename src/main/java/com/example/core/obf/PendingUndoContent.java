@@ -11,16 +11,17 @@ import com.example.core.ui.MutableValue;
 import com.example.core.ui.ChatDialogState2;
 import com.example.core.ui.StaffRowItem;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content of an animated visibility block that shows the pending chat undo surface.
  */
 public final class PendingUndoContent implements TripleArgFunction {
     public final MutableValue $pendingChat;
-    public final DualArgFunction $viewModel;
+    public final Function2 $viewModel;
     public final MutableValue $userId;
 
-    public PendingUndoContent(MutableValue l, DualArgFunction function2, MutableValue l2) {
+    public PendingUndoContent(MutableValue l, Function2 function2, MutableValue l2) {
         this.$pendingChat = l;
         this.$viewModel = function2;
         this.$userId = l2;

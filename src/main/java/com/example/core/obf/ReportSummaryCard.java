@@ -35,7 +35,7 @@ import com.example.core.ui.Spacers;
 import com.example.core.ui.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
-import com.example.core.ui.Lambda3;
+import kotlin.jvm.functions.Function3;
 import com.example.core.ui.Columns;
 import com.example.core.ui.SharedHelpers;
 import com.example.core.ui.Rows;
@@ -59,7 +59,7 @@ import com.example.core.ui.BudgetSummaryContent;
  * per-employee breakdown list or a single no-sales message. The report and context are captured at
  * construction and read again on every composition.
  */
-public final class ReportSummaryCard implements Lambda3 {
+public final class ReportSummaryCard implements Function3 {
     public final StorePaymentSummaryReport report;
     public final Context context;
 

@@ -2,12 +2,13 @@ package com.example.core.obf;
 
 import com.example.core.ui.ViewModelActionDispatcher;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument MainViewModel callbacks the chat detail route builds by id: the same ids and bodies as {@link ViewModelActionDispatcher} (R8's merged
  * class of those view-model callbacks), typed as the PairHandler the chat detail route casts to.
  */
-public final class ViewModelBiHandler implements PairHandler {
+public final class ViewModelBiHandler implements Function2 {
     private final ViewModelActionDispatcher callback;
 
     public ViewModelBiHandler(MainViewModel model, int id) {

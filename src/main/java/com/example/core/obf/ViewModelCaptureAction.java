@@ -7,6 +7,7 @@ import com.example.core.ui.AppNavController;
 import com.example.data.model.ChatEntity;
 import com.example.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * No-argument callbacks of the chat detail screen that capture two more values; kind picks the
@@ -14,7 +15,7 @@ import kotlin.Unit;
  * phone too) filled in; a failure to start it is ignored. 9 (navigator, messages state): leaves
  * the chat, back to the previous screen.
  */
-public final class ViewModelCaptureAction implements Action {
+public final class ViewModelCaptureAction implements Function0 {
     public final MainViewModel viewModel;
     public final Object first;
     public final Object second;

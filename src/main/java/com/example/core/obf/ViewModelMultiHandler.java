@@ -2,12 +2,13 @@ package com.example.core.obf;
 
 import com.example.core.ui.ViewModelActionRouter;
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The six-argument MainViewModel callbacks the chat detail route builds by id: the same ids and bodies as {@link ViewModelActionRouter} (R8's merged
  * class of those view-model callbacks), typed as the MultiHandler the chat detail route casts to.
  */
-public final class ViewModelMultiHandler implements MultiHandler {
+public final class ViewModelMultiHandler implements Function6 {
     private final ViewModelActionRouter callback;
 
     public ViewModelMultiHandler(MainViewModel model, int id) {

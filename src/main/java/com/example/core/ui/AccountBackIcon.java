@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One shared stateless instance serves every use of this back icon content.
  */
-public final class AccountBackIcon implements TwoArgLambda {
+public final class AccountBackIcon implements Function2 {
     public static final AccountBackIcon instance = new AccountBackIcon();
 
     @Override

@@ -39,6 +39,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are composable screens, tabs and dialogs for the company accounting hub, plus getters and
@@ -1488,7 +1489,7 @@ public abstract class AccountingDialogs {
      */
     private static final void CompanyGroupsTabContent(List<WorkGroupEntity> groups,
             List<DailyAccountingRecordEntity> records, ClickAction onCreateGroup, ValueCallback onOpenGroup,
-            ValueCallback onImportOnline, ValueCallback onAddToGroup, PairCallback onGroupAction,
+            ValueCallback onImportOnline, ValueCallback onAddToGroup, Function2 onGroupAction,
             ValueCallback onDelete, ValueCallback onPinMessage, Composer composer, int changed, int defaults) {
         Composer comp = composer.startRestartGroup(53224095);
         int dirty;
@@ -1924,7 +1925,7 @@ public abstract class AccountingDialogs {
      */
     public static final void showCompanyGroupsTab(List groups, List records, ClickAction onCreateGroup,
             ValueCallback onOpenGroup, ValueCallback onImportOnline, ValueCallback onAddToGroup,
-            PairCallback onGroupAction, ValueCallback onDelete, ValueCallback onPinMessage, Composer composer) {
+            Function2 onGroupAction, ValueCallback onDelete, ValueCallback onPinMessage, Composer composer) {
         CompanyGroupsTabContent(groups, records, onCreateGroup, onOpenGroup, onImportOnline, onAddToGroup,
                 onGroupAction, onDelete, onPinMessage, composer, 28032, 0);
     }
@@ -1967,7 +1968,7 @@ public abstract class AccountingDialogs {
      * checked on every call.
      */
     public static final void showHiddenProfilesTab(List profiles, HiddenProfileEntity activeProfile,
-            ValueCallback onSelect, PairCallback onProfileAction, ValueCallback onEdit, ClickAction onCreateClick,
+            ValueCallback onSelect, Function2 onProfileAction, ValueCallback onEdit, ClickAction onCreateClick,
             ValueCallback onDelete, ClickAction onFooterClick, Composer composer) {
         HiddenProfilesTabContent(profiles, activeProfile, onSelect, onProfileAction, onEdit, onCreateClick, onDelete,
                 onFooterClick, composer, 12607872);
@@ -2170,8 +2171,8 @@ public abstract class AccountingDialogs {
      * (0x180) and onOpenHistory (0xc00); the other five parameters are still checked.
      */
     public static final void showStaffShiftsTab(List groups, MainViewModel model, ValueCallback onRecordAttendance,
-            ClickAction onOpenHistory, PairCallback onSaveShift, ValueCallback onSelectMember,
-            PairCallback onAdjustShift, Composer composer) {
+            ClickAction onOpenHistory, Function2 onSaveShift, ValueCallback onSelectMember,
+            Function2 onAdjustShift, Composer composer) {
         StaffShiftsTabContent(groups, model, onRecordAttendance, onOpenHistory, onSaveShift, onSelectMember,
                 onAdjustShift, composer, 3456);
     }
@@ -2181,7 +2182,7 @@ public abstract class AccountingDialogs {
      * profileToDelete. All parameters are used exactly as passed.
      */
     private static final void HiddenProfilesTabContent(List<HiddenProfileEntity> profiles,
-            HiddenProfileEntity activeProfile, ValueCallback onSelect, PairCallback onProfileAction,
+            HiddenProfileEntity activeProfile, ValueCallback onSelect, Function2 onProfileAction,
             ValueCallback onEdit, ClickAction onCreateClick, ValueCallback onDelete, ClickAction onFooterClick,
             Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(1153636994);
@@ -2392,8 +2393,8 @@ public abstract class AccountingDialogs {
      * selected group, with that group's members read from the work group DAO.
      */
     private static final void StaffShiftsTabContent(List<WorkGroupEntity> groups, MainViewModel model,
-            ValueCallback onRecordAttendance, ClickAction onOpenHistory, PairCallback onSaveShift,
-            ValueCallback onSelectMember, PairCallback onAdjustShift, Composer composer, int changed) {
+            ValueCallback onRecordAttendance, ClickAction onOpenHistory, Function2 onSaveShift,
+            ValueCallback onSelectMember, Function2 onAdjustShift, Composer composer, int changed) {
         Composer comp = composer.startRestartGroup(1712007749);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2668,15 +2669,15 @@ public abstract class AccountingDialogs {
     }
 
     public static void updateHiddenProfilesTab(List profiles, HiddenProfileEntity activeProfile,
-            ValueCallback onSelect, PairCallback onProfileAction, ValueCallback onEdit, ClickAction onCreateClick,
+            ValueCallback onSelect, Function2 onProfileAction, ValueCallback onEdit, ClickAction onCreateClick,
             ValueCallback onDelete, ClickAction onFooterClick, Composer composer, int changed) {
         HiddenProfilesTabContent(profiles, activeProfile, onSelect, onProfileAction, onEdit, onCreateClick, onDelete,
                 onFooterClick, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
     }
 
     public static void updateStaffShiftsTab(List groups, MainViewModel model, ValueCallback onRecordAttendance,
-            ClickAction onOpenHistory, PairCallback onSaveShift, ValueCallback onSelectMember,
-            PairCallback onAdjustShift, Composer composer, int changed) {
+            ClickAction onOpenHistory, Function2 onSaveShift, ValueCallback onSelectMember,
+            Function2 onAdjustShift, Composer composer, int changed) {
         StaffShiftsTabContent(groups, model, onRecordAttendance, onOpenHistory, onSaveShift, onSelectMember,
                 onAdjustShift, composer, ChangedFlagsKt.updateChangedFlags(changed | 1));
     }
@@ -2701,7 +2702,7 @@ public abstract class AccountingDialogs {
 
     public static void updateCompanyGroupsTabContent(List groups, List records, ClickAction onCreateGroup,
             ValueCallback onOpenGroup, ValueCallback onImportOnline, ValueCallback onAddToGroup,
-            PairCallback onGroupAction, ValueCallback onDelete, ValueCallback onPinMessage, Composer composer,
+            Function2 onGroupAction, ValueCallback onDelete, ValueCallback onPinMessage, Composer composer,
             int changed, int defaults) {
         CompanyGroupsTabContent(groups, records, onCreateGroup, onOpenGroup, onImportOnline, onAddToGroup,
                 onGroupAction, onDelete, onPinMessage, composer, ChangedFlagsKt.updateChangedFlags(changed | 1),

@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Marker interface; it adds nothing beyond what EncoderBase declares.
  */
-public interface ActionCallback extends EncoderBase {
+public interface ActionCallback extends kotlin.jvm.functions.Function5 {
     /** A kotlin Function5 (such as a suspend function of four arguments) under this name. */
     static ActionCallback of(kotlin.jvm.functions.Function5 function) {
         return function == null || function instanceof ActionCallback ? (ActionCallback) function : function::invoke;

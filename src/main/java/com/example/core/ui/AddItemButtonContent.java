@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless button content: a 16 dp icon, a 4 dp gap, then the translated "xls.add_item" label at
  * 12 sp. One shared INSTANCE serves all uses.
  */
-public final class AddItemButtonContent implements ThreeArgLambda
+public final class AddItemButtonContent implements Function3
 {
    public static final AddItemButtonContent INSTANCE = new AddItemButtonContent();
 

@@ -9,7 +9,7 @@ import com.example.data.model.AIAnalysisResultModel;
 /**
  * A lazy-list item that wraps the model's HealthScoreContent in a full-width rounded surface.
  */
-public final class AnalysisResultItem implements TernaryFunction {
+public final class AnalysisResultItem implements TripleArgFunction {
     public final AIAnalysisResultModel model;
 
     public AnalysisResultItem(AIAnalysisResultModel aIAnalysisResultModel) {

@@ -5,12 +5,13 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 
 import com.example.util.ApiLocalModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one TextButton for a local API model: the auth action, the selected-model action, or the
  * select action. Shows nothing when the model is null or hiddenState is true.
  */
-public final class ApiModelButtons implements DoubleArgFunction {
+public final class ApiModelButtons implements Function2 {
     public final ApiLocalModel apiModel;
     public final boolean showAuthAction;
     public final Context context;

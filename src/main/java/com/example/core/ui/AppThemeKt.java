@@ -23,6 +23,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.compose.runtime.State;
 import kotlinx.coroutines.flow.StateFlow;
 import com.example.core.ui.lifecycle.LifecycleStateKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Theme composables: AppProvider publishes the current ThemeSettings, and the Global* widgets read
@@ -513,7 +514,7 @@ public abstract class AppThemeKt {
                 rememberedChange = new ThemeExtensions(2, settings);
                 restartGroup.E(rememberedChange);
             }
-            CheckedChangeHandler onCheckedChange = (CheckedChangeHandler) rememberedChange;
+            Function1 onCheckedChange = (Function1) rememberedChange;
             restartGroup.endReplaceGroup();
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(switchModifier, "global_theme_toggle_switch");
             SwitchStyles switchStyles = SwitchStyles.INSTANCE;

@@ -4,11 +4,12 @@ import androidx.compose.foundation.layout.d;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content: a 16-wide icon, a 6-wide gap, then the "projd.assign_task" label at 12.5 sp.
  */
-public final class AssignTaskButtonContent implements ThreeArgLambda {
+public final class AssignTaskButtonContent implements Function3 {
     public static final AssignTaskButtonContent INSTANCE = new AssignTaskButtonContent();
 
     @Override

@@ -17,6 +17,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import com.example.core.ui.AlignmentValue;
 import androidx.compose.ui.unit.Density;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose functions written directly against the composer. Each parameter gets a three-bit field
@@ -163,7 +164,7 @@ public abstract class AssistantComposables {
                 userEffect = new AssistantUserEffect(user, context, dialogState = showLocalModelDialog, agentState = activeAgentState, null);
                 composerImpl.E(userEffect);
             }
-            DoubleArgFunction userEffectBlock = (DoubleArgFunction) userEffect;
+            Function2 userEffectBlock = (Function2) userEffect;
             composerImpl.endReplaceGroup();
             // Keyed on the user id and the dialog flag, so either switching users or closing the
             // dialog changes the keys.

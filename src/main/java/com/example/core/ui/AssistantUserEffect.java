@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect of the assistant panel (AssistantComposables.OozoxAssistantPanel), keyed on the user id
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * reads. Without a user or while the dialog is open it does nothing; a failed load keeps the
  * previous setup.
  */
-public final class AssistantUserEffect extends SuspendLambdaBase implements DoubleArgFunction {
+public final class AssistantUserEffect extends SuspendLambdaBase implements Function2 {
     public final UserEntity user;
     public final Context context;
     public final MutableValue dialogState;

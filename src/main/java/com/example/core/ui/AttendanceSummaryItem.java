@@ -8,12 +8,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item body: one row of four KPI boxes spaced 8 apart. Each box gets weight 1f, so the
  * four share the row width equally.
  */
-public final class AttendanceSummaryItem implements Lambda3 {
+public final class AttendanceSummaryItem implements Function3 {
     public final int presentCount;
     public final List entries;
     public final int onTimeCount;

@@ -9,12 +9,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: a tinted badge with the percentage, then a title and a description, stacked in one
  * column.
  */
-public final class AuditScoreCardContent implements Lambda3 {
+public final class AuditScoreCardContent implements Function3 {
     public final int percent;
 
     public AuditScoreCardContent(int i) {

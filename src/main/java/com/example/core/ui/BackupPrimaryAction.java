@@ -1,16 +1,18 @@
 package com.example.core.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click of a cloud backup history card's main button (CloudBackupCard): hands the card's backup id to
  * the item-click callback (the restore), then runs the close callback it was given.
  */
-public final class BackupPrimaryAction implements Func0 {
-    public final Func1 onItemClick;
+public final class BackupPrimaryAction implements Function0 {
+    public final Function1 onItemClick;
     public final CloudBackupInfo backup;
-    public final Func0 onClose;
+    public final Function0 onClose;
     public final int kind;
 
-    public BackupPrimaryAction(Func1 onItemClick, CloudBackupInfo backup, Func0 onClose, int kind) {
+    public BackupPrimaryAction(Function1 onItemClick, CloudBackupInfo backup, Function0 onClose, int kind) {
         this.onItemClick = onItemClick;
         this.backup = backup;
         this.onClose = onClose;

@@ -38,7 +38,7 @@ public final class BusinessManagementScreenContent implements Function2 {
     public final ResultProvider $twentyFirstLambda;
     public final UnaryLambda $onSelectLocation;
     public final QuadFunction $twentyThirdLambda;
-    public final MultiArgFunction $onEmployeeAction;
+    public final NineArgFunction $onEmployeeAction;
     public final QuadFunction $twentyFifthLambda;
     public final TripleArgFunction $twentySixthLambda;
     public final FiveArgFunction $twentySeventhLambda;
@@ -78,7 +78,7 @@ public final class BusinessManagementScreenContent implements Function2 {
      * Swapping two of the same type still compiles but feeds the wrong data or callback to the
      * screen.
      */
-    public BusinessManagementScreenContent(UserEntity userEntity, List list, List list2, HiddenSubAccountEntity hiddenSubAccountEntity, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, BusinessProfileEntity businessProfileEntity, List list11, List list12, List list13, List list14, List list15, Function2 function2, TripleArgFunction tripleArgFunction, ResultProvider resultProvider, UnaryLambda unaryLambda, QuadFunction quadFunction, MultiArgFunction multiArgFunction, QuadFunction quadFunction2, TripleArgFunction tripleArgFunction2, FiveArgFunction fiveArgFunction, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, TripleArgFunction tripleArgFunction3, UnaryLambda unaryLambda5, SubAccountRepository subAccountRepository, UnaryLambda unaryLambda6, FiveArgFunction fiveArgFunction2, UnaryLambda unaryLambda7, FiveArgFunction fiveArgFunction3, UnaryLambda unaryLambda8, Function2 function22, ResultProvider resultProvider2, UnaryLambda unaryLambda9, Function2 function23, UnaryLambda unaryLambda10, ResultProvider resultProvider3, ResultProvider resultProvider4, ResultProvider resultProvider5, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
+    public BusinessManagementScreenContent(UserEntity userEntity, List list, List list2, HiddenSubAccountEntity hiddenSubAccountEntity, List list3, List list4, List list5, List list6, List list7, List list8, List list9, List list10, BusinessProfileEntity businessProfileEntity, List list11, List list12, List list13, List list14, List list15, Function2 function2, TripleArgFunction tripleArgFunction, ResultProvider resultProvider, UnaryLambda unaryLambda, QuadFunction quadFunction, NineArgFunction multiArgFunction, QuadFunction quadFunction2, TripleArgFunction tripleArgFunction2, FiveArgFunction fiveArgFunction, UnaryLambda unaryLambda2, UnaryLambda unaryLambda3, UnaryLambda unaryLambda4, TripleArgFunction tripleArgFunction3, UnaryLambda unaryLambda5, SubAccountRepository subAccountRepository, UnaryLambda unaryLambda6, FiveArgFunction fiveArgFunction2, UnaryLambda unaryLambda7, FiveArgFunction fiveArgFunction3, UnaryLambda unaryLambda8, Function2 function22, ResultProvider resultProvider2, UnaryLambda unaryLambda9, Function2 function23, UnaryLambda unaryLambda10, ResultProvider resultProvider3, ResultProvider resultProvider4, ResultProvider resultProvider5, int i, int i2, int i3, int i4, int i5, int i6, int i7) {
         this.$user = userEntity;
         this.$locations = list;
         this.$employees = list2;

@@ -12,12 +12,13 @@ import com.example.data.model.GoldPricesModel;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body with the business name and type, a divider, then two KPI rows: projects and invoices,
  * then staff and attendance. Every figure is computed by the caller and passed to the constructor.
  */
-public final class BusinessProfileCard implements Invokable3 {
+public final class BusinessProfileCard implements Function3 {
     public final List $invoices;
     public final double $invoiceTotal;
     public final int $presentCount;

@@ -9,12 +9,13 @@ import com.example.data.model.BusinessProfileEntity;
 
 import java.util.List;
 import androidx.compose.material3.CardColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that puts one business profile in a card. BusinessProfileCardContent builds the
  * card body from the same captured values.
  */
-public final class BusinessProfileCardItem implements ThreeArgLambda {
+public final class BusinessProfileCardItem implements Function3 {
     public final BusinessProfileEntity $profile;
     public final List $items;
     public final ClickAction $onEdit;

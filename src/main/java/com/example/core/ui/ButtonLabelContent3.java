@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content that shows the provider's current label in FontWeight.c0.
  */
-public final class ButtonLabelContent3 implements TernaryLambda {
+public final class ButtonLabelContent3 implements Function3 {
     public final LabelProvider labelSource;
 
     public ButtonLabelContent3(LabelProvider labelProvider) {

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
-public final class CallsPrivacyText implements TwoArgLambda {
+public final class CallsPrivacyText implements Function2 {
     /**
      * This is a shared stateless instance. It captures nothing, so one object serves every call.
      */

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
-public final class CancelButtonLabel16 implements Invokable3 {
+public final class CancelButtonLabel16 implements Function3 {
     public static final CancelButtonLabel16 INSTANCE = new CancelButtonLabel16();
 
     @Override

@@ -2,11 +2,12 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one fixed caption in the theme accent color at 11.5 sp.
  */
-public final class CaptionText implements DoubleArgFunction {
+public final class CaptionText implements Function2 {
     public final String text;
 
     /**

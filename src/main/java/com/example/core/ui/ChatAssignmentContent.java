@@ -35,10 +35,10 @@ public final class ChatAssignmentContent implements BinaryLambda {
     public final MutableState $editRecordsPermission;
     public final MutableState $jobRole;
     public final List<WorkGroupEntity> $workGroups;
-    public final AssignmentHandler $assignmentHandler;
+    public final Function9 $assignmentHandler;
     public final ChatEntity $chat;
 
-    public ChatAssignmentContent(List<WorkGroupEntity> list, List<ProjectEntity> list2, MutableState selectedWorkGroup, AssignmentHandler assignmentHandler, MutableState selectedProject, ResultProvider resultProvider, ChatEntity chatEntity, MutableState selectedRole, MutableState jobRole, MutableState postAccountingPermission, MutableState editRecordsPermission, MutableState exportReportsPermission, MutableState directMessagingPermission, MutableState groupAdminPermission) {
+    public ChatAssignmentContent(List<WorkGroupEntity> list, List<ProjectEntity> list2, MutableState selectedWorkGroup, Function9 assignmentHandler, MutableState selectedProject, ResultProvider resultProvider, ChatEntity chatEntity, MutableState selectedRole, MutableState jobRole, MutableState postAccountingPermission, MutableState editRecordsPermission, MutableState exportReportsPermission, MutableState directMessagingPermission, MutableState groupAdminPermission) {
         this.$workGroups = list;
         this.$linkedProjects = list2;
         this.$selectedWorkGroup = selectedWorkGroup;

@@ -14,6 +14,7 @@ import com.example.data.model.UserEntity;
 import com.example.util.SpeechToTextManager;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bottom bar body that forwards about thirty captured states and callbacks to
@@ -112,11 +113,11 @@ public final class ChatBottomBarContent implements TripleArgFunction {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((BiArgFunction) obj, (Composer) obj2, ((Number) obj3).intValue());
+        invoke((Function2) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(BiArgFunction send, Composer composer, int i) {
+    public final void invoke(Function2 send, Composer composer, int i) {
         RuntimeChecks.checkNotNullParameter(send, "send");
         // If the caller left the send bits under mask 6 at 0, they are filled from
         // composer.k(send): 4 when it is true and 2 otherwise.

@@ -258,7 +258,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
             speakAction = new SpeakMessageLambda(selectedId, message, speechHelper, onSpeak, 0);
             $composer.E(speakAction);
         }
-        SpeechCallback onSpeakClick = (SpeechCallback) speakAction;
+        y76 onSpeakClick = (y76) speakAction;
         $composer.D();
 
         $composer.L(1297541469);

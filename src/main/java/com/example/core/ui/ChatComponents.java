@@ -27,7 +27,7 @@ public final class ChatComponents {
             Color textColor, boolean showDatePill, boolean showTimestamp, String translationCardSize,
             String translationThemeColor, TranslatedMessage translation, List invoiceLinks,
             kotlin.jvm.functions.Function1 onHover, kotlin.jvm.functions.Function1 onFooterTapped,
-            kotlin.jvm.functions.Function1 onSubBubble, Callback onBubbleClick, SpeechCallback onSpeak,
+            kotlin.jvm.functions.Function1 onSubBubble, Callback onBubbleClick, y76 onSpeak,
             Callback onStopSpeak, boolean isHighlighted, Callback onShareSelect, ClickAction onReplyClick,
             kotlin.jvm.functions.Function1 onSwipe, Callback onResendFailed, Callback onDeleteForMe,
             Callback onCopyText, Callback onReactEmoji, Callback onOpenMedia, List projectTasks,

@@ -3,12 +3,13 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ChatEntity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Deferred call that replays AnchoredChatActionPopoverRetained with the entity, anchor position,
  * expanded flag and seven actions captured at construction.
  */
-public final class ChatListItemContent implements Invokable2 {
+public final class ChatListItemContent implements Function2 {
     public final ChatEntity entity;
     public final float anchorX;
     public final float anchorY;

@@ -9,6 +9,7 @@ import com.example.data.model.HiddenSubAccountEntity;
 import com.example.data.model.UserEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Holds the 46 arguments and seven flag words of one ChatListScreen call, so the screen can be
@@ -28,7 +29,7 @@ public final class ChatListScreenContent implements BinaryLambda {
     public final HiddenSubAccountEntity hiddenSubAccount;
     public final UnaryLambda onSubAccountSelected;
     public final ClickAction onAddSubAccount;
-    public final FiveArgLambda sheetState;
+    public final kotlin.jvm.functions.Function5 sheetState;
     public final ClickAction onOpenSettings;
     public final ClickAction onOpenWallet;
     public final ClickAction onOpenHistory;
@@ -58,7 +59,7 @@ public final class ChatListScreenContent implements BinaryLambda {
     public final UnaryLambda onToggle;
     public final List tabs;
     public final List badges;
-    public final StateSupplier scrollState;
+    public final Function0 scrollState;
     public final List extras;
     public final ContentLambda2 dragState;
     public final int changedFlags;
@@ -75,7 +76,7 @@ public final class ChatListScreenContent implements BinaryLambda {
      * wires callbacks to the wrong slot. Keep this constructor, the fields and the call below
      * aligned whenever a parameter is added.
      */
-    public ChatListScreenContent(List messages, UserEntity user, AdminConfigEntity adminConfig, GoldPricesModel goldPrices, boolean isLoading, ClickAction onBack, Long selectedId, HiddenProfileEntity hiddenProfile, UnaryLambda onProfileSelected, ClickAction onDismissProfile, HiddenSubAccountEntity hiddenSubAccount, UnaryLambda onSubAccountSelected, ClickAction onAddSubAccount, FiveArgLambda sheetState, ClickAction onOpenSettings, ClickAction onOpenWallet, ClickAction onOpenHistory, boolean showBalance, boolean showGold, NoOpNestedScrollConnection listState, List pendingItems, List archivedItems, List pinnedItems, UnaryLambda onItemClick, ClickAction onRefresh, BinaryLambda contentSlot, boolean isRefreshing, BinaryLambda headerSlot, UnaryLambda onSearch, BinaryLambda footerSlot, UnaryLambda onFilter, TripleArgFunction topBarSlot, ClickAction onShare, ClickAction onCopy, ClickAction onDelete, ClickAction onEdit, BinaryLambda emptySlot, BinaryLambda loadingSlot, BinaryLambda errorSlot, UnaryLambda onSelect, UnaryLambda onToggle, List tabs, List badges, StateSupplier scrollState, List extras, ContentLambda2 dragState, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int changedFlags6) {
+    public ChatListScreenContent(List messages, UserEntity user, AdminConfigEntity adminConfig, GoldPricesModel goldPrices, boolean isLoading, ClickAction onBack, Long selectedId, HiddenProfileEntity hiddenProfile, UnaryLambda onProfileSelected, ClickAction onDismissProfile, HiddenSubAccountEntity hiddenSubAccount, UnaryLambda onSubAccountSelected, ClickAction onAddSubAccount, kotlin.jvm.functions.Function5 sheetState, ClickAction onOpenSettings, ClickAction onOpenWallet, ClickAction onOpenHistory, boolean showBalance, boolean showGold, NoOpNestedScrollConnection listState, List pendingItems, List archivedItems, List pinnedItems, UnaryLambda onItemClick, ClickAction onRefresh, BinaryLambda contentSlot, boolean isRefreshing, BinaryLambda headerSlot, UnaryLambda onSearch, BinaryLambda footerSlot, UnaryLambda onFilter, TripleArgFunction topBarSlot, ClickAction onShare, ClickAction onCopy, ClickAction onDelete, ClickAction onEdit, BinaryLambda emptySlot, BinaryLambda loadingSlot, BinaryLambda errorSlot, UnaryLambda onSelect, UnaryLambda onToggle, List tabs, List badges, Function0 scrollState, List extras, ContentLambda2 dragState, int changedFlags, int changedFlags1, int changedFlags2, int changedFlags3, int changedFlags4, int changedFlags5, int changedFlags6) {
         this.messages = messages;
         this.user = user;
         this.adminConfig = adminConfig;

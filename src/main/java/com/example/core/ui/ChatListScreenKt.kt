@@ -30,7 +30,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.dp
-import com.example.core.obf.DualArgFunction
 import com.example.core.obf.PendingUndoContent
 import com.example.core.obf.HiddenProfileVisibilityContent
 import com.example.core.obf.Lambda12
@@ -425,7 +424,7 @@ private fun ChatAssignmentDialog(
     val directMessaging = remember(chat) { MutableStateFactory.mutableStateOf(true) }
     val groupAdmin = remember(chat) { MutableStateFactory.mutableStateOf(role.defaultIsAdmin()) }
     val handler = remember(chat, onChatSync) {
-        AssignmentHandler { group, project, roleName, memberRole, post, edit, export, direct, admin ->
+        Function9 { group, project, roleName, memberRole, post, edit, export, direct, admin ->
             (onChatSync as? TenArgFunction)?.invoke(chat, group, project, roleName, memberRole, post, edit, export as Boolean?, direct, admin)
             onClose()
             Unit
@@ -487,14 +486,14 @@ private suspend fun submitQuery(onResult: Any?, query: Any?): Any? {
 
 /** PendingUndoContent in the AnimatedVisibility it is written for, shown while an undo is pending. */
 @Composable
-private fun PendingUndoSurface(pendingUndo: MutableValue, archive: DualArgFunction, deletingIds: MutableValue, modifier: Modifier) {
+private fun PendingUndoSurface(pendingUndo: MutableValue, archive: Function2<Any?, Any?, Any?>, deletingIds: MutableValue, modifier: Modifier) {
     AnimatedVisibility(visible = pendingUndo.value != null, modifier = modifier) {
         PendingUndoContent(pendingUndo, archive, deletingIds).invoke(this, currentComposer, 0)
     }
 }
 
 /** The archive callback (chat id, archived) under the two names its first-commit users cast it to. */
-class ChatListArchiveAction(private val action: Any?) : TwoArgFunction, DualArgFunction {
+class ChatListArchiveAction(private val action: Any?) : TwoArgFunction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? =
         (action as? Function2<Any?, Any?, Any?>)?.invoke(first, second) ?: Unit

@@ -10,12 +10,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Opens the chat that matches the given id, or asks the view model for it
  * when no loaded chat matches.
  */
-public final class ChatLookupHandler implements Invokable1 {
+public final class ChatLookupHandler implements Function1 {
     /**
      * Kind 0 also matches contact ids. Any other kind instead tries a second id prefix.
      */

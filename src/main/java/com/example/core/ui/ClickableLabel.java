@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ClickableLabel extends LambdaBase implements TwoArgLambda {
+public final class ClickableLabel extends LambdaBase implements Function2 {
     public final String $text;
     public final String $link;
 

@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button label showing the text translated for "acct.close".
  */
-public final class CloseAccountLabel implements Lambda3 {
+public final class CloseAccountLabel implements Function3 {
     public static final CloseAccountLabel INSTANCE = new CloseAccountLabel();
 
     @Override

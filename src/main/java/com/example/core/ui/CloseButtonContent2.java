@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class CloseButtonContent2 implements TriFunction {
+public final class CloseButtonContent2 implements Function3 {
     public static final CloseButtonContent2 INSTANCE = new CloseButtonContent2();
 
     @Override

@@ -6,18 +6,21 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body with a 12 dp padded column. The column holds a header row (icon, title, subtitle), a
  * summary line, and a row with two buttons.
  */
-public final class CloudBackupCard implements Func2 {
+public final class CloudBackupCard implements Function2 {
     public final CloudBackupInfo backup;
-    public final Func1 primaryAction;
-    public final Func0 primaryCallback;
-    public final Func1 secondaryAction;
+    public final Function1 primaryAction;
+    public final Function0 primaryCallback;
+    public final Function1 secondaryAction;
 
-    public CloudBackupCard(CloudBackupInfo backup, Func1 primaryAction, Func0 primaryCallback, Func1 secondaryAction) {
+    public CloudBackupCard(CloudBackupInfo backup, Function1 primaryAction, Function0 primaryCallback, Function1 secondaryAction) {
         this.backup = backup;
         this.primaryAction = primaryAction;
         this.primaryCallback = primaryCallback;
@@ -178,11 +181,11 @@ public final class CloudBackupCard implements Func2 {
         // secondary button keeps its own width.
         Modifier primaryModifier = androidx.compose.foundation.layout.d.j(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 40, 0.0f, 2);
         composer.L(-646092987);
-        Func1 primary = this.primaryAction;
+        Function1 primary = this.primaryAction;
         // The non-short-circuit | keeps every K() call running, because each one reads and stores
         // a slot. Skipping one would shift the slots that follow.
         boolean primaryChanged = composer.changedInstance(primary) | composer.changed(this.backup);
-        Func0 callback = this.primaryCallback;
+        Function0 callback = this.primaryCallback;
         boolean anyChanged = primaryChanged | composer.changedInstance(callback);
         Object rememberedPrimary = composer.f();
         Object empty = ComposerSentinels.EMPTY;
@@ -192,14 +195,14 @@ public final class CloudBackupCard implements Func2 {
             rememberedPrimary = new BackupPrimaryAction(primary, this.backup, callback, 4);
             composer.E(rememberedPrimary);
         }
-        Func0 onPrimaryClick = (Func0) rememberedPrimary;
+        Function0 onPrimaryClick = (Function0) rememberedPrimary;
         composer.D();
         ButtonKt.Button(onPrimaryClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, ButtonContents.primaryContent, composer, 805306368, 484);
         RoundedShape secondaryShape = RoundedCorners.of(f);
         androidx.compose.material3.ButtonColors secondaryColors = buttonDefaults.outlinedButtonColors_ro_MJ88(0L, theme.getColorScheme(composer, 0).outlineColor, 0L, 0L, composer, 0, 13);
         Modifier secondaryModifier = androidx.compose.foundation.layout.d.j(companion, 40, 0.0f, 2);
         composer.L(-646058237);
-        Func1 secondary = this.secondaryAction;
+        Function1 secondary = this.secondaryAction;
         // The secondary lambda is keyed on its action and the backup only, since no callback is
         // captured.
         boolean secondaryChanged = composer.changedInstance(secondary) | composer.changed(this.backup);
@@ -208,7 +211,7 @@ public final class CloudBackupCard implements Func2 {
             rememberedSecondary = new BackupSecondaryAction(secondary, this.backup, 0);
             composer.E(rememberedSecondary);
         }
-        Func0 onSecondaryClick = (Func0) rememberedSecondary;
+        Function0 onSecondaryClick = (Function0) rememberedSecondary;
         composer.D();
         ButtonKt.OutlinedButton(onSecondaryClick, secondaryModifier, false, secondaryShape, secondaryColors, null, null, null, null, ButtonContents.secondaryContent, composer, 805306416, 484);
         // The first call closes the button row and the second closes the column. This order

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import com.example.data.model.WorkGroupEntity;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The company groups tab's list (LazyColumn content) under the name CompanyAccountingHubScreen's
@@ -17,7 +18,7 @@ public final class CompanyGroupsListContent implements UnaryLambda {
 
     public CompanyGroupsListContent(List<WorkGroupEntity> filtered, ClickAction onCreateGroup, List<WorkGroupEntity> groups,
             int subGroupCount, double totalIncome, double totalExpenses, MutableValue queryState, List records,
-            MutableValue groupToDelete, PairCallback onGroupAction, ValueCallback onImportOnline,
+            MutableValue groupToDelete, Function2 onGroupAction, ValueCallback onImportOnline,
             ValueCallback onAddToGroup, ValueCallback onOpenGroup, ValueCallback onPinMessage) {
         this.list = new CvLazyListBuilder(filtered, onCreateGroup, groups, subGroupCount, totalIncome, totalExpenses,
                 queryState, records, groupToDelete, y76.of(onGroupAction), lambda(onImportOnline),

@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class CompanyPhoneText implements TwoArgLambda {
+public final class CompanyPhoneText implements Function2 {
     /**
      * This is a shared stateless instance. It captures nothing, so one object serves every call.
      */

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
 
 /**
  * One restart lambda class for four composables. kind picks the call in invoke, and the untyped
@@ -19,7 +20,7 @@ public final class ComposableSlotLambda extends LambdaBase implements Function2 
    public final Object transition;
    public final Object secondaryArg;
    public final Object tertiaryArg;
-   public final LambdaFunction content;
+   public final Function content;
    public final int defaultBits;
 
    /**

@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments of one notification tone item so the composer can replay the same
  * renderNotificationToneItem call when this slot is invoked again.
  */
-public final class ComposeSlotLambda implements TwoArgLambda {
+public final class ComposeSlotLambda implements Function2 {
     public final NotificationTone state$inlined;
     public final boolean enabled$inlined;
     public final boolean visible$inlined;

@@ -19,12 +19,13 @@ import java.util.Arrays;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import com.example.core.obf.AvatarImage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for the contact or group info sheet. All inputs are fixed at construction. User
  * may be null, but chat is dereferenced without a check and must not be.
  */
-public final class ContactInfoContent implements Invokable2 {
+public final class ContactInfoContent implements Function2 {
     public final UserEntity user;
     public final ChatEntity chat;
     public final boolean showActions;

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class ContainerBlock extends LambdaBase implements Invokable2 {
+public final class ContainerBlock extends LambdaBase implements Function2 {
     public final boolean enabled;
     public final boolean isError;
     public final ContainerShape shape;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the avatar picker's camera button (beside GalleryPickerContent): the camera icon, an
  * 8 dp gap and the "prof.take_photo" label.
  */
-public final class ContentBlock3 implements TriLambda {
+public final class ContentBlock3 implements Function3 {
     public static final ContentBlock3 INSTANCE = new ContentBlock3();
 
     @Override

@@ -1,11 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
-public final class ContentWrapper3 extends LambdaBase implements Invokable2 {
-    public final Invokable3 $content;
+public final class ContentWrapper3 extends LambdaBase implements Function2 {
+    public final Function3 $content;
 
-    public ContentWrapper3(RenderContext renderContext, Invokable3 content) {
+    public ContentWrapper3(RenderContext renderContext, Function3 content) {
         super(2);
         this.$content = content;
     }
@@ -18,7 +20,7 @@ public final class ContentWrapper3 extends LambdaBase implements Invokable2 {
 
     public final void invoke(Composer $composer, int $changed) {
         if (($changed & 3) != 2 || !$composer.t()) {
-            Invokable3 content = this.$content;
+            Function3 content = this.$content;
             // Each call builds a fresh ContentWrapperScope(0) and passes 0 as the changed value to
             // content.
             ContentWrapperScope scope = new ContentWrapperScope(0);

@@ -3,8 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
-public final class CopyAlertIcon implements Invokable2 {
+public final class CopyAlertIcon implements Function2 {
     /**
      * Has no fields, so one shared instance serves every call.
      */

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public abstract class CursorHandles {
     public static final float handleSize;
@@ -66,7 +67,7 @@ public abstract class CursorHandles {
                 semantics = new SemanticsBlock(2, timestampSource);
                 restartGroup.E(semantics);
             }
-            Modifier handleModifier = SemanticsUtils.appendSemantics(modifier, false, (Invokable1) semantics);
+            Modifier handleModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) semantics);
             SelectionHandles.HandlePopup(timestampSource, AlignmentConstants.topCenter,
                     ComposableLambdas2.rememberComposableLambda(-1653527038, true, new SizedContent(size, handleModifier), restartGroup, 54),
                     restartGroup, handleChanged | 432);

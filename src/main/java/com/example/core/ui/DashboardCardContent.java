@@ -9,12 +9,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the dashboard card: a header row with an icon, title, subtitle
  * and an expand toggle, followed by an animated expandable section.
  */
-public final class DashboardCardContent implements TriFunction {
+public final class DashboardCardContent implements Function3 {
     /**
      * Toggled by the header icon button, and drives the visibility of the expandable section.
      */

@@ -5,19 +5,21 @@ import androidx.compose.ui.Modifier;
 
 import java.io.Serializable;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments of one of two composable calls so the call can be re-run when its scope
  * restarts. The variant field picks which call is made.
  */
-public final class DateRangeHeadlineRecomposer extends LambdaBase implements Func2 {
+public final class DateRangeHeadlineRecomposer extends LambdaBase implements Function2 {
     public final int variant;
     public final Modifier modifier;
     public final Long dateMillis;
     public final Object handler;
     public final Object extra;
-    public final Func2 firstSlot;
-    public final Func2 secondSlot;
+    public final Function2 firstSlot;
+    public final Function2 secondSlot;
     public final int mode;
     public final Object formatter;
     public final Object spec;
@@ -30,7 +32,7 @@ public final class DateRangeHeadlineRecomposer extends LambdaBase implements Fun
      * Variant 0 is the date input field. The generic fields are reused by position: locale goes in
      * textOrLocale, colors in trailing, validator in formatter and format in spec.
      */
-    public DateRangeHeadlineRecomposer(Modifier modifier, Long dateMillis, Func1 onDateChange, CalendarSource calendar, Func2 label, Func2 placeholder, int inputId, DateValidator validator, DateFormatSpec format, Locale locale, DateFieldColors colors, int changed, int changed1) {
+    public DateRangeHeadlineRecomposer(Modifier modifier, Long dateMillis, Function1 onDateChange, CalendarSource calendar, Function2 label, Function2 placeholder, int inputId, DateValidator validator, DateFormatSpec format, Locale locale, DateFieldColors colors, int changed, int changed1) {
         super(2);
         this.variant = 0;
         this.modifier = modifier;
@@ -52,7 +54,7 @@ public final class DateRangeHeadlineRecomposer extends LambdaBase implements Fun
      * Variant 1 is the range headline. startText goes in spec and endText in textOrLocale. invoke
      * casts them back by the same mapping, so both constructors and invoke must change together.
      */
-    public DateRangeHeadlineRecomposer(DateRangePickerContent2 dateRangePickerContent2, Long startMillis, Long endMillis, int mode, TimeFormatter timeFormatter, Modifier modifier, String startText, String endText, Func2 firstSlot, Func2 secondSlot, Func2 trailingSlot, int changed, int changed1) {
+    public DateRangeHeadlineRecomposer(DateRangePickerContent2 dateRangePickerContent2, Long startMillis, Long endMillis, int mode, TimeFormatter timeFormatter, Modifier modifier, String startText, String endText, Function2 firstSlot, Function2 secondSlot, Function2 trailingSlot, int changed, int changed1) {
         super(2);
         this.variant = 1;
         this.handler = dateRangePickerContent2;
@@ -83,7 +85,7 @@ public final class DateRangeHeadlineRecomposer extends LambdaBase implements Fun
                 int flags1 = ComposerUtils.updateChangedFlags(this.changed1);
                 Locale locale = (Locale) this.textOrLocale;
                 DateFieldColors colors = (DateFieldColors) this.trailing;
-                DateInputFields.DateInputTextField_tQNruF0(this.modifier, this.dateMillis, (Func1) this.handler, (CalendarSource) this.extra, this.firstSlot, this.secondSlot, this.mode, (DateValidator) this.formatter, (DateFormatSpec) this.spec, locale, colors, composer, flags, flags1);
+                DateInputFields.DateInputTextField_tQNruF0(this.modifier, this.dateMillis, (Function1) this.handler, (CalendarSource) this.extra, this.firstSlot, this.secondSlot, this.mode, (DateValidator) this.formatter, (DateFormatSpec) this.spec, locale, colors, composer, flags, flags1);
                 return UnitValue.INSTANCE;
             }
             default: {
@@ -92,7 +94,7 @@ public final class DateRangeHeadlineRecomposer extends LambdaBase implements Fun
                 int flags1 = ComposerUtils.updateChangedFlags(this.changed1);
                 DateRangePickerContent2 content = (DateRangePickerContent2) this.handler;
                 String endText = (String) this.textOrLocale;
-                DateRangePickerContent2.headlineDelegate(content, this.dateMillis, (Long) this.extra, this.mode, (TimeFormatter) this.formatter, this.modifier, (String) this.spec, endText, this.firstSlot, this.secondSlot, (Func2) this.trailing, composer, flags, flags1);
+                DateRangePickerContent2.headlineDelegate(content, this.dateMillis, (Long) this.extra, this.mode, (TimeFormatter) this.formatter, this.modifier, (String) this.spec, endText, this.firstSlot, this.secondSlot, (Function2) this.trailing, composer, flags, flags1);
                 return UnitValue.INSTANCE;
             }
         }

@@ -6,13 +6,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column with a translated "deducted_status" label above the count, both placed with
  * Alignments.Middle. The count uses the caller's color and the label uses onSurface from the
  * theme.
  */
-public final class DeductedCountRow implements TwoArgLambda {
+public final class DeductedCountRow implements Function2 {
     public final int $count;
     public final long $textColor;
 

@@ -2,11 +2,12 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared instance drawing the default icon.
  */
-public final class DefaultIconContent2 implements TwoArgLambda {
+public final class DefaultIconContent2 implements Function2 {
     public static final DefaultIconContent2 INSTANCE = new DefaultIconContent2();
 
     @Override

@@ -134,7 +134,7 @@ public final class DeferredActionTask implements ClickAction {
     }
 
     /** Case 1 (above) for the chat assignment sheet (ChatAssignmentContent), whose states are plain Compose MutableState holders. */
-    public DeferredActionTask(AssignmentHandler function9, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9) {
+    public DeferredActionTask(Function9 function9, androidx.compose.runtime.MutableState s1, androidx.compose.runtime.MutableState s2, androidx.compose.runtime.MutableState s3, androidx.compose.runtime.MutableState s4, androidx.compose.runtime.MutableState s5, androidx.compose.runtime.MutableState s6, androidx.compose.runtime.MutableState s7, androidx.compose.runtime.MutableState s8, androidx.compose.runtime.MutableState s9) {
         this((Function9) function9, MutableStateValue.of(s1), MutableStateValue.of(s2), MutableStateValue.of(s3), MutableStateValue.of(s4), MutableStateValue.of(s5), MutableStateValue.of(s6), MutableStateValue.of(s7), MutableStateValue.of(s8), MutableStateValue.of(s9));
     }
 

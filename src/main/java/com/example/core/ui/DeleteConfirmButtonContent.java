@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless label for the delete confirmation button, so a single shared INSTANCE serves every
  * use.
  */
-public final class DeleteConfirmButtonContent implements Invokable3 {
+public final class DeleteConfirmButtonContent implements Function3 {
     public static final DeleteConfirmButtonContent INSTANCE = new DeleteConfirmButtonContent();
 
     @Override

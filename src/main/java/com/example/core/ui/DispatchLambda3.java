@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.Function;
 
 /**
  * One restart lambda serving three composables, chosen by classId: 0 DropdownMenuItem, 1
@@ -16,7 +17,7 @@ public final class DispatchLambda3 extends LambdaBase implements Function2 {
     public final Object leading;
     public final FlowSource2 interactionSource;
     public final Object trailing;
-    public final LambdaFunction callback;
+    public final Function callback;
     public final Object style;
     public final Object extra;
     public final int changed;

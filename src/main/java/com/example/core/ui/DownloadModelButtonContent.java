@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
-public final class DownloadModelButtonContent implements Lambda3 {
+public final class DownloadModelButtonContent implements Function3 {
     public final ObservableValue modelInfo;
 
     public DownloadModelButtonContent(ObservableValue observableValue) {

@@ -2,11 +2,12 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content that draws a drag handle using the content colour of the given palette.
  */
-public final class DragHandleContent implements BiCallable {
+public final class DragHandleContent implements Function2 {
     public final ColorPalette colors;
 
     public DragHandleContent(ColorPalette colors) {

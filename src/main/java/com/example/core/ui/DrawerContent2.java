@@ -9,12 +9,13 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer content: draws a modal drawer sheet and passes every captured value to
  * DrawerSheetContent7 unchanged.
  */
-public final class DrawerContent2 implements Invokable2 {
+public final class DrawerContent2 implements Function2 {
     public final int $currentTab;
     public final Context $ctx;
     public final DrawerState $drawerState;

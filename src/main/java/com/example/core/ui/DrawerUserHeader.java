@@ -12,12 +12,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Drawer header: a row holding an icon box, a spacer and a weighted column with the user's name
  * and role label, both read from userState.
  */
-public final class DrawerUserHeader implements Invokable2 {
+public final class DrawerUserHeader implements Function2 {
     public final MutableState userState;
 
     public DrawerUserHeader(MutableState mutableState) {

@@ -3,12 +3,14 @@ package com.example.core.ui;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Re-entry lambda that replays DropdownMenu_IlH_yew with the same captured arguments when this
  * scope is invoked again.
  */
-public final class DropdownMenuContent2 extends LambdaBase implements TwoArgLambda {
+public final class DropdownMenuContent2 extends LambdaBase implements Function2 {
     public final boolean $expanded;
     public final ClickAction $onDismissRequest;
     public final Modifier $modifier;
@@ -20,7 +22,7 @@ public final class DropdownMenuContent2 extends LambdaBase implements TwoArgLamb
     public final float $borderColor;
     public final float $minWidth;
     public final BorderSpec $maxHeight;
-    public final ThreeArgLambda $offset;
+    public final Function3 $offset;
     public final int $$changed;
     public final int $$default;
     public final int $$changed1;
@@ -29,7 +31,7 @@ public final class DropdownMenuContent2 extends LambdaBase implements TwoArgLamb
      * Field names do not follow the values they hold. For example, $tonalElevation holds a
      * ScrollState. Also, i goes to $$changed, i2 to $$changed1 and i3 to $$default.
      */
-    public DropdownMenuContent2(boolean z, ClickAction onDismiss, Modifier modifier, long j, ScrollState scrollState, MenuOptions menuOptions, Factory factory, long j2, float f, float f2, BorderSpec borderSpec, ThreeArgLambda body, int i, int i2, int i3) {
+    public DropdownMenuContent2(boolean z, ClickAction onDismiss, Modifier modifier, long j, ScrollState scrollState, MenuOptions menuOptions, Factory factory, long j2, float f, float f2, BorderSpec borderSpec, Function3 body, int i, int i2, int i3) {
         super(2);
         this.$expanded = z;
         this.$onDismissRequest = onDismiss;

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class EditIconContent2 implements Invokable2 {
+public final class EditIconContent2 implements Function2 {
     public static final EditIconContent2 INSTANCE = new EditIconContent2();
 
     @Override

@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content that draws nothing; when the changed bits equal 2 and t() holds, it calls y().
  */
-public final class EmptyComposable12 extends LambdaBase implements Invokable2 {
+public final class EmptyComposable12 extends LambdaBase implements Function2 {
     public static final EmptyComposable12 INSTANCE = new EmptyComposable12(2);
 
     @Override

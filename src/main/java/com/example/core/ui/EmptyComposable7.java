@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Emits nothing in either branch; only the change-flag check runs.
  */
-public final class EmptyComposable7 implements TwoArgLambda {
+public final class EmptyComposable7 implements Function2 {
     public static final EmptyComposable7 INSTANCE = new EmptyComposable7();
 
     @Override

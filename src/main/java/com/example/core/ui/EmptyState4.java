@@ -13,12 +13,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the chat empty state. It is called with a card scope, the composer and the changed
  * flags, and emits one centered column whose content depends on state.
  */
-public final class EmptyState4 implements ThreeArgLambda {
+public final class EmptyState4 implements Function3 {
     /**
      * Picks which of the five layouts is drawn; only its ordinal is read.
      */

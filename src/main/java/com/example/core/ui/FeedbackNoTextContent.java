@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * TextButton content showing the translated support.feedback_no label. The receiver must be
  * non-null, and the label is not drawn when the skip check passes.
  */
-public final class FeedbackNoTextContent implements Invokable3 {
+public final class FeedbackNoTextContent implements Function3 {
     public static final FeedbackNoTextContent INSTANCE = new FeedbackNoTextContent();
 
     @Override

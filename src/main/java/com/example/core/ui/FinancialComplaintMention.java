@@ -5,8 +5,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.FinancialComplaintEntity;
+import kotlin.jvm.functions.Function2;
 
-public final class FinancialComplaintMention implements Func2 {
+public final class FinancialComplaintMention implements Function2 {
     public final FinancialComplaintEntity complaint;
     public final long color;
 

@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.ui.unit.Constraints;
+import kotlin.jvm.functions.Function3;
 
-public final class FixedSizeLayout extends LambdaBase implements Invokable3 {
+public final class FixedSizeLayout extends LambdaBase implements Function3 {
     public final float width;
     public final float height;
 

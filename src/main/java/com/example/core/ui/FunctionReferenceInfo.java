@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Describes a function reference by its receiver, owner, name, signature, arity and flags. Two
  * instances are equal when all of these match.
  */
-public class FunctionReferenceInfo implements ArityFunction, Serializable {
+public class FunctionReferenceInfo implements kotlin.jvm.internal.FunctionBase, Serializable {
     public final Object receiver;
     public final Class owner;
     public final String name;

@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content for a gallery-choice button: an icon, an 8 dp gap and a hint text, each label
  * looked up by string key.
  */
-public final class GalleryPickerContent implements TriLambda {
+public final class GalleryPickerContent implements Function3 {
     public static final GalleryPickerContent INSTANCE = new GalleryPickerContent();
 
     @Override

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
-public final class GoldLabel3 implements TwoArgCallback {
+public final class GoldLabel3 implements Function2 {
     /**
      * Holds no state, so one shared instance serves every caller.
      */

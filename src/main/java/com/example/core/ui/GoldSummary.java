@@ -6,11 +6,12 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Column showing the total capital label above the formatted total.
  */
-public final class GoldSummary implements Invokable2 {
+public final class GoldSummary implements Function2 {
     public final double $total;
 
     public GoldSummary(double total) {

@@ -9,12 +9,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.GoldPricesModel;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Summary card: a title, the weight, metal loss and net rows, a divider, then the cash total. It
  * is built inside one padded column.
  */
-public final class GoldSummaryCard implements DoubleArgFunction {
+public final class GoldSummaryCard implements Function2 {
     public final double goldPrice;
     public final double metalLoss;
     public final double netGold;

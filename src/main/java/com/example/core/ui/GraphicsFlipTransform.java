@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import kotlin.reflect.KTypeProjection;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callable whose behaviour is chosen by variant. Variants 0 and 1 mirror a graphics layer
  * horizontally when flip is set. Every other variant formats a KTypeProjection.
  */
-public final class GraphicsFlipTransform implements UnaryCallable, UnaryLambda {
+public final class GraphicsFlipTransform implements Function1, UnaryLambda {
     public final int variant;
     public final boolean flip;
 

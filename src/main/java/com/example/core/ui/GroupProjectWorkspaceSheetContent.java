@@ -24,7 +24,7 @@ public final class GroupProjectWorkspaceSheetContent implements Function2 {
    public final Function12 onEditTask;
    public final Function12 onMemberClick;
    public final Function0 onSave;
-   public final ViewModelRef onStatusChange;
+   public final k76 onStatusChange;
    public final QuadFunction onTabSelected;
    public final Function12 onTaskClick;
    public final int selectedTab;
@@ -53,7 +53,7 @@ public final class GroupProjectWorkspaceSheetContent implements Function2 {
       Function2 content,
       Function12 onTaskClick,
       Function12 onMemberClick,
-      ViewModelRef onStatusChange,
+      k76 onStatusChange,
       Function12 onAddTask,
       Function12 onEditTask,
       Function0 onDismiss,

@@ -11,13 +11,14 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ShiftHandoverEntity;
 import kotlin.Pair;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the shift handover card: one column holding a header row with title and stock checkbox,
  * a divider, the added and sold counts, a status label and two status chips. The entity only
  * supplies the counts; the state holders are read and written.
  */
-public final class HandoverCardContent implements TernaryLambda {
+public final class HandoverCardContent implements Function3 {
     public final MutableValue stockConfirmedState;
     public final ShiftHandoverEntity entity;
     public final MutableValue statusState;

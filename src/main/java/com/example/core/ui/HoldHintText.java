@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows the given text, or the localized hold hint when that text is blank.
  */
-public final class HoldHintText implements TwoArgCallback {
+public final class HoldHintText implements Function2 {
     public final String text;
 
     public HoldHintText(String str) {

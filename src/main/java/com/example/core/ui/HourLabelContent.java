@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class HourLabelContent implements Invokable2 {
+public final class HourLabelContent implements Function2 {
     public final int $hour;
 
     public HourLabelContent(int i) {

@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Icon button content that runs onClick and draws the shared iconContent body.
  */
-public final class IconButtonContent2 implements TwoArgLambda {
+public final class IconButtonContent2 implements Function2 {
     public final ClickAction onClick;
 
     public IconButtonContent2(ClickAction clickAction) {

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class IconComposable4 implements Invokable2 {
+public final class IconComposable4 implements Function2 {
     /**
      * Holds no state, so one shared instance serves every call.
      */

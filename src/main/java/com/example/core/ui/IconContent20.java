@@ -3,12 +3,13 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless add icon at size 18 with the theme's onSurfaceVariant tint. The null description marks
  * it as decorative.
  */
-public final class IconContent20 implements Invokable2 {
+public final class IconContent20 implements Function2 {
     public static final IconContent20 INSTANCE = new IconContent20();
 
     @Override

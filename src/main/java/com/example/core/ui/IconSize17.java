@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class IconSize17 implements DoubleArgFunction {
+public final class IconSize17 implements Function2 {
     /**
      * There is no per-instance state, so one shared instance serves every caller.
      */

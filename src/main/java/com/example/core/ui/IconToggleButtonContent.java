@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves two composables; classId chooses which one invoke calls again with the captured
@@ -16,11 +17,11 @@ public final class IconToggleButtonContent extends LambdaBase implements Functio
     public final Function2 $icon;
     public final InteractionSourceHolder $interactionSource;
     public final Modifier $modifier;
-    public final CheckedChangeHandler $onCheckedChange;
+    public final Function1 $onCheckedChange;
     public final BasePreprocessor $shape;
     public final boolean $checked;
 
-    public IconToggleButtonContent(boolean checked, CheckedChangeHandler onCheckedChange, Modifier modifier, boolean enabled, BasePreprocessor basePreprocessor, InteractionSourceHolder interactionSource, MessageStats messageStats, Function2 icon, int changed, int defaults, int classId) {
+    public IconToggleButtonContent(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled, BasePreprocessor basePreprocessor, InteractionSourceHolder interactionSource, MessageStats messageStats, Function2 icon, int changed, int defaults, int classId) {
         // Arity 2: invoke takes a Composer and an int.
         super(2);
         this.classId = classId;

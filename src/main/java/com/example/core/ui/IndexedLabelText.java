@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
-public final class IndexedLabelText implements DoubleArgFunction {
+public final class IndexedLabelText implements Function2 {
     public final String label;
     public final int index;
     public final boolean bold;

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 public abstract class InlineTextRenderer {
     /**
@@ -41,7 +42,7 @@ public abstract class InlineTextRenderer {
             int size = list.size();
             for (int i3 = 0; i3 < size; i3++) {
                 TaggedRange taggedRange = list.get(i3);
-                Lambda3 content = (Lambda3) taggedRange.content;
+                Function3 content = (Function3) taggedRange.content;
                 TextFieldMeasurePolicy2 textFieldMeasurePolicy2 = TextFieldMeasurePolicy2.WidthPolicy;
                 int compositeKeyHash = HashUtil.getCurrentCompositeKeyHash(composerImpl, 0);
                 CompositionScope compositionScopeP = composerImpl.P();

@@ -17,13 +17,14 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import androidx.compose.foundation.layout.ColumnScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for an item table: a title with a scroll hint and a button, then a scrollable table
  * with one column header row and one row per entry in rows. rows must hold RowData, and table
  * supplies the column definitions.
  */
-public final class ItemTableContent implements TriFunction {
+public final class ItemTableContent implements Function3 {
     public final ClickAction onClick;
     public final List rows;
     public final SpreadsheetTemplate table;

@@ -1,4 +1,6 @@
 package com.example.core.ui;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the seven fixed LabelSet values and one binder created from the given lambda.
@@ -27,7 +29,7 @@ public final class LabelHolder {
     /**
      * Only forwards to the binder built in the constructor. The labels play no part.
      */
-    public final void attach(WriteKey writeKey, Func1 handler, Func0 callback) {
+    public final void attach(WriteKey writeKey, Function1 handler, Function0 callback) {
         this.binder.bind(writeKey, handler, callback);
     }
 }

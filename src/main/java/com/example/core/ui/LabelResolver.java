@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Resolves a label: the template (formatted unless it is a special value) when it is not blank,
  * otherwise the static label, otherwise an empty string.
  */
-public final class LabelResolver extends SuspendLambdaBase implements Invokable2 {
+public final class LabelResolver extends SuspendLambdaBase implements Function2 {
     public final boolean $includeFallback;
     public final String $labelTemplate;
     public final String $staticLabel;

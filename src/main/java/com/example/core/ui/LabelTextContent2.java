@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small 11.5sp text showing an account label.
  */
-public final class LabelTextContent2 implements TwoArgLambda {
+public final class LabelTextContent2 implements Function2 {
     public final AccountLabelHolder labelHolder;
 
     public LabelTextContent2(AccountLabelHolder accountLabelHolder) {

@@ -1,6 +1,6 @@
 package com.example.core.ui;
 
-public abstract class LambdaImpl extends RestrictedContinuationBase implements ArityFunction {
+public abstract class LambdaImpl extends RestrictedContinuationBase implements kotlin.jvm.internal.FunctionBase {
     public final int arity;
 
     public LambdaImpl(int arity, SuspendContinuation continuation) {

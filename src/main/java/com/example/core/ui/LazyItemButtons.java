@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * List item content: a row with a filled button that drives primaryAction and an outlined button
  * that drives secondaryAction.
  */
-public final class LazyItemButtons implements Invokable3 {
+public final class LazyItemButtons implements Function3 {
     public final MutableValue primaryAction;
     public final MutableValue secondaryAction;
 

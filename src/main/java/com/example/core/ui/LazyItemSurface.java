@@ -3,12 +3,13 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item wrapper: a full-width surface with 14 dp corners and a 0.8 dp border. Its
  * container color is at 35% alpha and its border color at 25% alpha. It hosts NewProjectContent.
  */
-public final class LazyItemSurface implements ThreeArgLambda
+public final class LazyItemSurface implements Function3
 {
    public final MutableValue firstValue;
    public final MutableValue secondValue;

@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless label shared through INSTANCE. The text comes from the key "hr.leave_notes".
  */
-public final class LeaveNotesLabel implements BiArgFunction {
+public final class LeaveNotesLabel implements Function2 {
     public static final LeaveNotesLabel INSTANCE = new LeaveNotesLabel();
 
     @Override

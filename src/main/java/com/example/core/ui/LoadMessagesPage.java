@@ -17,12 +17,13 @@ import kotlin.collections.CollectionsKt;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 import com.example.core.obf.ChatHistoryUiState;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Builds a ChatHistoryUiState for one chat from six inputs; invoke creates a fresh instance for
  * every call.
  */
-public final class LoadMessagesPage extends SuspendLambdaBase implements SixArgFunction {
+public final class LoadMessagesPage extends SuspendLambdaBase implements Function6 {
     public List messages;
     public int limit;
     public Map messagesByChat;

@@ -8,12 +8,13 @@ import androidx.compose.ui.text.style.TextAlign;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Text shown inside an AnimatedVisibility: the lock countdown while seconds
  * remain, otherwise the stored message.
  */
-public final class LockedCountdownContent implements TriFunction {
+public final class LockedCountdownContent implements Function3 {
     public final ColorPalette colors;
     public final MutableIntState lockSecondsState;
     public final MutableState lockMessageState;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Navigation destination body that receives the animated scope, the back stack entry, the composer
@@ -665,7 +666,7 @@ public final class MainScreenContent implements FourArgFunction {
             modelHexaConsumer1Slot = new ModelHexaConsumer(model, 1);
             composer.updateRememberedValue(modelHexaConsumer1Slot);
         }
-        SixArgFunction modelHexaConsumer1 = (SixArgFunction) modelHexaConsumer1Slot;
+        Function6 modelHexaConsumer1 = (Function6) modelHexaConsumer1Slot;
         boolean modelConsumer22Changed = ComposerHelpers.nextGroupChanged(model, composer, 2075895997);
         Object modelConsumer22Slot = composer.rememberedValue();
         if (modelConsumer22Changed || modelConsumer22Slot == empty) {
@@ -709,7 +710,7 @@ public final class MainScreenContent implements FourArgFunction {
             modelHexaConsumer2Slot = new ModelHexaConsumer(model, 2);
             composer.updateRememberedValue(modelHexaConsumer2Slot);
         }
-        SixArgFunction modelHexaConsumer2 = (SixArgFunction) modelHexaConsumer2Slot;
+        Function6 modelHexaConsumer2 = (Function6) modelHexaConsumer2Slot;
         composer.D();
         // Read after all remembered lambdas are built and passed to the drawer together with
         // drawerState. It is the same drawerState.c() call as backEnabled.

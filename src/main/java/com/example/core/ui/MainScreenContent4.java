@@ -527,7 +527,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                 onCreate = new ProjectActionLambda(0, viewModel);
                 composer.E(onCreate);
             }
-            ProjectSubmitLambda createProject = (ProjectSubmitLambda) onCreate;
+            Function1Content createProject = (Function1Content) onCreate;
             Object onDismiss = ComposeHelper.startGroupRemembered(composer, 1352164519);
             if (onDismiss == empty) {
                 onDismiss = new StateLambda(newProjectDialogState, 19);

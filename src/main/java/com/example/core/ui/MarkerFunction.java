@@ -1,6 +1,7 @@
 package com.example.core.ui;
+import kotlin.Function;
 
 /**
  * Adds no members to LambdaFunction; it only names a distinct type.
  */
-public interface MarkerFunction extends LambdaFunction {}
+public interface MarkerFunction extends Function {}

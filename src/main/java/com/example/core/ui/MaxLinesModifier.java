@@ -4,12 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Returns a modifier that limits height to between minLines and maxLines lines of the given style.
  * Line height is found by measuring sample text laid out as one line and as two lines.
  */
-public final class MaxLinesModifier extends LambdaBase implements TriLambda {
+public final class MaxLinesModifier extends LambdaBase implements Function3 {
     public final int maxLines;
     public final int minLines;
     public final TextStyle style;

@@ -5,7 +5,7 @@ package com.example.core.ui;
  * permission flags, in the form's order (see {@link AddMemberCallback}). As a ten-argument callback
  * ({@link ViewModelRef}) it is the project detail screen's onRbacUpdate (AddMemberCallback kind 1).
  */
-public interface MemberFormHandler extends ViewModelRef {
+public interface MemberFormHandler extends k76 {
     Object onMemberSubmitted(Object rawName, Object rawPhone, Object rawRole, Object rawTask, Object rawNote, Object rawFirst,
             Object rawSecond, Boolean third, Object rawFourth, Object rawFifth);
 

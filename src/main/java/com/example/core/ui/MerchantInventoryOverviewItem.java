@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 
-public final class MerchantInventoryOverviewItem implements TernaryFunction {
+public final class MerchantInventoryOverviewItem implements TripleArgFunction {
     public final double totalValue;
     public final ReadableState valueState;
     public final MutableState onPrimaryAction;

@@ -10,12 +10,13 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.MerchantReviewEntity;
 
 import java.util.Arrays;
+import kotlin.jvm.functions.Function2;
 
 // ---------------------------------------------------------------------------
 // Merchant detail: review card
 // ---------------------------------------------------------------------------
 
-public final class MerchantReviewContent implements DoubleArgFunction {
+public final class MerchantReviewContent implements Function2 {
     /**
      * Supplies the reviewer name, verified flag, rating and comment. Each is read on every pass,
      * and none is cached here.

@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import com.example.ui.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function6;
 
 /**
  * The six-argument MainViewModel callbacks that MainScreenContent builds by id: the same ids and
  * bodies as {@link ViewModelActionRouter}, typed as the SixArgFunction its callers cast to.
  */
-public final class ModelHexaConsumer implements SixArgFunction {
+public final class ModelHexaConsumer implements Function6 {
     private final ViewModelActionRouter router;
 
     public ModelHexaConsumer(MainViewModel model, int id) {

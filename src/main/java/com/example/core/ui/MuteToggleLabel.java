@@ -4,11 +4,12 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.HiddenProfileEntity;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Label for the mute toggle button, derived from the profile's silentNotifications flag.
  */
-public final class MuteToggleLabel implements Lambda3 {
+public final class MuteToggleLabel implements Function3 {
     public final HiddenProfileEntity $profile;
     public final long unmuteColor;
 

@@ -4,12 +4,13 @@ import androidx.navigation.NavController;
 
 import com.example.ui.navigation.Screen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One handler class serves many callbacks. The variant index chosen at construction fixes both the
  * expected argument and the destination.
  */
-public final class NavigationHandler implements UnaryLambda, com.example.core.obf.ValueHandler {
+public final class NavigationHandler implements UnaryLambda, Function1 {
     public final int variant;
     public final AppNavController controller;
 

@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class NotesOptionalTextContent implements Invokable2 {
+public final class NotesOptionalTextContent implements Function2 {
     public static final NotesOptionalTextContent INSTANCE = new NotesOptionalTextContent();
 
     @Override

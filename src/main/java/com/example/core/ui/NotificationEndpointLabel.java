@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless label shared through INSTANCE. It always draws the same literal text.
  */
-public final class NotificationEndpointLabel implements DoubleArgFunction {
+public final class NotificationEndpointLabel implements Function2 {
     public static final NotificationEndpointLabel INSTANCE = new NotificationEndpointLabel();
 
     public final void invoke(Composer composer, int i) {

@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Status text: green for paid, pale red for pending.
  */
-public final class PaidStatusLabel implements TwoArgLambda {
+public final class PaidStatusLabel implements Function2 {
     public final boolean paid;
 
     public PaidStatusLabel(boolean z) {

@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 // ---------------------------------------------------------------------------
 // Recomposition lambda: calls SliderComposables.Slider again with the captured arguments
 // ---------------------------------------------------------------------------
 
-public final class PainterContent extends LambdaBase implements DoubleArgFunction {
+public final class PainterContent extends LambdaBase implements Function2 {
     /**
      * Captures every argument of one Slider call so that exactly the same call can be replayed.
      */

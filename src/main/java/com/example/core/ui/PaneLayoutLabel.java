@@ -3,8 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function2;
 
-public final class PaneLayoutLabel implements Invokable2 {
+public final class PaneLayoutLabel implements Function2 {
     public final SpatialLayoutInfo $layoutState;
 
     public PaneLayoutLabel(SpatialLayoutInfo spatialLayoutInfo) {

@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless, so one shared INSTANCE serves every caller. It shows the translated "hr.password"
  * text with all styling left at its defaults.
  */
-public final class PasswordHintText implements TwoArgLambda {
+public final class PasswordHintText implements Function2 {
     public static final PasswordHintText INSTANCE = new PasswordHintText();
 
     @Override

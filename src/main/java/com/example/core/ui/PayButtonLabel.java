@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for a pay button. It captures nothing, so the single shared instance serves every call
  * site.
  */
-public final class PayButtonLabel implements TernaryLambda {
+public final class PayButtonLabel implements Function3 {
     public static final PayButtonLabel instance = new PayButtonLabel();
 
     @Override

@@ -7,12 +7,13 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows one audit anomaly: the severity label on the left and a weighted column with title,
  * description and suggested fix.
  */
-public final class PcaFixItem implements BiLambda {
+public final class PcaFixItem implements Function2 {
     public final AuditAnomaly item;
 
     public PcaFixItem(AuditAnomaly auditAnomaly) {

@@ -12,13 +12,14 @@ import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ButtonColors;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body showing net profit, total income, total expenses and return on investment, plus a
  * full-width report button that runs onClick. All three amounts are shown as given; netProfit is
  * not recomputed from income and expenses, and ROI uses netProfit.
  */
-public final class PlSummaryCardContent implements Invokable3 {
+public final class PlSummaryCardContent implements Function3 {
     public final ClickAction onClick;
     public final double netProfit;
     public final double totalIncome;

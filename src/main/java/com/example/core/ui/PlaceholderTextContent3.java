@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaceholderTextContent3 implements TwoArgCallback {
+public final class PlaceholderTextContent3 implements Function2 {
     public final MutableValue modeState;
 
     public PlaceholderTextContent3(MutableValue mutableValue) {

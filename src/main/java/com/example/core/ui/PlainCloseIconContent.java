@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Slot content that shows the close icon. It captures nothing, so one shared INSTANCE serves every
  * use.
  */
-public final class PlainCloseIconContent implements BiCallable {
+public final class PlainCloseIconContent implements Function2 {
     public static final PlainCloseIconContent INSTANCE = new PlainCloseIconContent();
 
     @Override

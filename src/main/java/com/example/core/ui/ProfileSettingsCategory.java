@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * the sheet's own action (closing it), then its own; a divider separates the rows. The rows' titles
  * are given by no key of the first commit, so they show no text.
  */
-public final class ProfileSettingsCategory implements TernaryFunction {
+public final class ProfileSettingsCategory implements TripleArgFunction {
     public final ColorPalette colors;
     public final ClickAction onSheetAction;
     public final ClickAction onFirstRow;

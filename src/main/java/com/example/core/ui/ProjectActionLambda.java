@@ -8,7 +8,7 @@ import java.util.List;
  * The project callbacks the main screen builds by id. Id 0 is the new-project dialog's submit: it
  * creates the project group with the form's eleven values.
  */
-public final class ProjectActionLambda implements ProjectSubmitLambda {
+public final class ProjectActionLambda implements Function1Content {
     public final int id;
     public final MainViewModel viewModel;
 

@@ -1,20 +1,22 @@
 package com.example.core.ui;
 
 import com.example.data.model.ProjectEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Click handler that passes the project's id to onClick.
  */
-public final class ProjectClickAction implements Func0 {
+public final class ProjectClickAction implements Function0 {
     public final int variant;
     public final ProjectEntity project;
-    public final Func1 onClick;
+    public final Function1 onClick;
 
     /**
      * Uses variant 0, the only variant that accepts a null project, and then does nothing. The
      * other variants require a non-null project.
      */
-    public ProjectClickAction(Func1 onClick, ProjectEntity project) {
+    public ProjectClickAction(Function1 onClick, ProjectEntity project) {
         this.variant = 0;
         this.project = project;
         this.onClick = onClick;
@@ -38,7 +40,7 @@ public final class ProjectClickAction implements Func0 {
         }
     }
 
-    public ProjectClickAction(Func1 onClick, ProjectEntity project, int variant) {
+    public ProjectClickAction(Function1 onClick, ProjectEntity project, int variant) {
         this.variant = variant;
         this.onClick = onClick;
         this.project = project;

@@ -206,7 +206,7 @@ public final class ProjectDetailRoute implements QuadFunction {
             cachedMemberSubmit = new AddMemberCallback(mainViewModel, 1, projectDetail);
             composer.E(cachedMemberSubmit);
         }
-        ViewModelRef memberSubmitAction = (ViewModelRef) cachedMemberSubmit;
+        k76 memberSubmitAction = (k76) cachedMemberSubmit;
         boolean firstMemberChanged = ComposeHelper.changedInNewGroup(mainViewModel, composer, 2078210662) | composer.K(projectDetail);
         Object cachedFirstMember = composer.f();
         if (firstMemberChanged || cachedFirstMember == empty) {

@@ -11,13 +11,14 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body for the project drawer. Callbacks that close over only a flag holder are created
  * once. Those that capture context, project, projects, navController or drawerState are rebuilt
  * when the composer reports a change in one of them.
  */
-public final class ProjectDrawerContent implements DoubleArgFunction {
+public final class ProjectDrawerContent implements Function2 {
     public final ProjectEntity project;
     public final ProjectAccountingProfile viewModel;
     public final NoArgFunction onBack;

@@ -37,14 +37,14 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
     public final StateHolder canApprove;
     public final StateHolder canExport;
     public final StateHolder canDelete;
-    public final ViewModelRef onSave;
+    public final k76 onSave;
     public final ComposableItem formValidator;
 
     /**
      * The lists and holders are kept by reference. Changes the caller makes to them are seen on
      * the next pass, and the cached actions below share these same holders.
      */
-    public ProjectGroupRbacScreen(ClickAction onClose, List members, List groupAccounts, AppLanguage language, OneArgFunction onSelectRole, OneArgFunction onEditMember, StateHolder showAddMember, List hiddenSubAccounts, StateHolder showAddForm, StateHolder selectedEmployee, StateHolder nameInput, StateHolder codeInput, StateHolder descriptionInput, StateHolder selectedRole, StateHolder canView, StateHolder canEdit, StateHolder canApprove, StateHolder canExport, StateHolder canDelete, ViewModelRef onSave, ComposableItem formValidator) {
+    public ProjectGroupRbacScreen(ClickAction onClose, List members, List groupAccounts, AppLanguage language, OneArgFunction onSelectRole, OneArgFunction onEditMember, StateHolder showAddMember, List hiddenSubAccounts, StateHolder showAddForm, StateHolder selectedEmployee, StateHolder nameInput, StateHolder codeInput, StateHolder descriptionInput, StateHolder selectedRole, StateHolder canView, StateHolder canEdit, StateHolder canApprove, StateHolder canExport, StateHolder canDelete, k76 onSave, ComposableItem formValidator) {
         this.onClose = onClose;
         this.members = members;
         this.groupAccounts = groupAccounts;
@@ -85,7 +85,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 StateHolderView.of(nameInput), StateHolderView.of(codeInput), StateHolderView.of(descriptionInput),
                 StateHolderView.of(selectedRole), StateHolderView.of(canView), StateHolderView.of(canEdit), StateHolderView.of(canApprove),
                 StateHolderView.of(canExport), StateHolderView.of(canDelete),
-                onSave == null || onSave instanceof ViewModelRef ? (ViewModelRef) onSave : onSave::invoke,
+                onSave == null || onSave instanceof k76 ? (k76) onSave : onSave::invoke,
                 ComposableItem.of(formValidator));
     }
 
@@ -725,7 +725,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             ButtonColors saveColors = buttonStyles.buttonColors_ro_MJ88(saveBackground, ColorMembers.White, 0L, 0L, composer, 48, 12);
             Modifier saveModifier = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(rowScope, bottomCompanion, 1.8f), minHeight, 0.0f, 2);
             composer.L(-1034844578);
-            ViewModelRef onSave = this.onSave;
+            k76 onSave = this.onSave;
             boolean saveChanged = composer.K(onSave);
             ComposableItem formValidator = this.formValidator;
             boolean saveInputsChanged = saveChanged | composer.K(formValidator);

@@ -6,12 +6,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectMemberRole;
 import com.example.util.AppLanguage;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Small badge text for a roster member: 10sp, adaptive gold, weight c0, padded by the modifier
  * below.
  */
-public final class ProjectMemberRoleLabel implements TwoArgLambda {
+public final class ProjectMemberRoleLabel implements Function2 {
     public final ProjectMemberRole $role;
     public final AppLanguage $language;
     public final UnifiedProjectRosterItem $member;

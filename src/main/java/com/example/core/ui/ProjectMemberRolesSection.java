@@ -12,13 +12,15 @@ import com.example.util.AppLanguage;
 import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the team-roles section: a column holding a title, two picker buttons, name, email and
  * phone fields, role chips, permission chips, an add button and the drafted members. All state
  * lives in the holders passed in, and this class only reads them or hands them to actions.
  */
-public final class ProjectMemberRolesSection implements BiCallable {
+public final class ProjectMemberRolesSection implements Function2 {
     public final AppLanguage language;
     public final TagList members;
     public final MutableValue employeePickerOpen;
@@ -193,7 +195,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             nameChange = new TextStateSetter(nameField, 2);
             composer.updateRememberedValue(nameChange);
         }
-        UnaryCallable onNameChange = (UnaryCallable) nameChange;
+        Function1 onNameChange = (Function1) nameChange;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(nameValue, onNameChange, nameModifier, false, false, null,
                 SectionContent.nameFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0,
@@ -208,7 +210,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             emailChange = new TextStateSetter(emailField, 3);
             composer.updateRememberedValue(emailChange);
         }
-        UnaryCallable onEmailChange = (UnaryCallable) emailChange;
+        Function1 onEmailChange = (Function1) emailChange;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(emailValue, onEmailChange, emailModifier, false, false, null,
                 SectionContent.emailFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -223,7 +225,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
             phoneChange = new TextStateSetter(phoneField, 4);
             composer.updateRememberedValue(phoneChange);
         }
-        UnaryCallable onPhoneChange = (UnaryCallable) phoneChange;
+        Function1 onPhoneChange = (Function1) phoneChange;
         composer.endReplaceGroup();
         TextFields.OutlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null,
                 SectionContent.phoneFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
@@ -296,7 +298,7 @@ public final class ProjectMemberRolesSection implements BiCallable {
                         canManageTeam, canExport, phoneField, 5);
                 composer.updateRememberedValue(chipClick);
             }
-            NullaryCallable onChipClick = (NullaryCallable) chipClick;
+            ResultProvider onChipClick = (ResultProvider) chipClick;
             composer.endReplaceGroup();
             Chips.FilterChip(selected, onChipClick,
                     ComposableLambdas.rememberComposableLambda(-1404280097, true, new RoleLabelText(role, language),

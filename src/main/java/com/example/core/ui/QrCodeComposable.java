@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that calls the QR renderer again with the arguments captured from the previous
  * call.
  */
-public final class QrCodeComposable implements BiLambda {
+public final class QrCodeComposable implements Function2 {
     public final long $backgroundColor;
     public final int $changed;
     public final int $changed1;

@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
-public final class QuickEntryButtonContent implements Lambda3 {
+public final class QuickEntryButtonContent implements Function3 {
     public static final QuickEntryButtonContent INSTANCE = new QuickEntryButtonContent();
 
     @Override

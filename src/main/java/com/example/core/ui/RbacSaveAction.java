@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function4;
  * Save is enabled only for a non-blank name, so name is never blank here.
  */
 public final class RbacSaveAction implements ClickAction {
-    public final ViewModelRef onSave;
+    public final k76 onSave;
     public final Function4 formValidator;
     public final StateHolder nameInput;
     public final StateHolder codeInput;
@@ -28,7 +28,7 @@ public final class RbacSaveAction implements ClickAction {
     public final StateHolder canDelete;
     public final StateHolder showAddMember;
 
-    public RbacSaveAction(ViewModelRef onSave, Function4 formValidator, StateHolder nameInput, StateHolder codeInput,
+    public RbacSaveAction(k76 onSave, Function4 formValidator, StateHolder nameInput, StateHolder codeInput,
             StateHolder selectedRole, StateHolder descriptionInput, StateHolder selectedEmployee, StateHolder canView,
             StateHolder canEdit, StateHolder canApprove, StateHolder canExport, StateHolder canDelete, StateHolder showAddMember) {
         this.onSave = onSave;

@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content made of a refresh icon, a 4-unit spacer and a "refresh" label.
  */
-public final class RefreshButtonContent implements TernaryLambda {
+public final class RefreshButtonContent implements Function3 {
     
     public final UnaryLambda resolver;
     

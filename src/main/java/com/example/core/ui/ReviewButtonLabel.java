@@ -3,8 +3,9 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
-public final class ReviewButtonLabel implements Invokable3 {
+public final class ReviewButtonLabel implements Function3 {
     public static final ReviewButtonLabel INSTANCE = new ReviewButtonLabel();
 
     /**

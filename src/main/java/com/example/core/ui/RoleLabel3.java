@@ -4,8 +4,9 @@ import androidx.compose.runtime.Composer;
 
 import com.example.data.model.ProjectMemberRole;
 import com.example.util.AppLanguage;
+import kotlin.jvm.functions.Function2;
 
-public final class RoleLabel3 implements Invokable2 {
+public final class RoleLabel3 implements Function2 {
     public final ProjectMemberRole $role;
 
     public RoleLabel3(ProjectMemberRole role) {

@@ -11,7 +11,7 @@ import kotlin.Unit;
  * the other role pickers do) and puts the role's localized label into the job-title field.
  * The permission states are in the order the add action reads them (FormActionLambda variant 3).
  */
-public final class RoleSelectAction implements NullaryCallable {
+public final class RoleSelectAction implements ResultProvider {
     public final ProjectMemberRole role;
     public final AppLanguage language;
     public final MutableState selectedRole;

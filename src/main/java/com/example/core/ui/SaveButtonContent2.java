@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
-public final class SaveButtonContent2 implements TernaryLambda {
+public final class SaveButtonContent2 implements Function3 {
     
     /**
      * Holds no state, so one shared instance serves every caller.

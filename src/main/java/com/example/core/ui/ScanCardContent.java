@@ -13,12 +13,13 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.ColumnScope;
 import com.example.core.obf.RotationLabel;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body for the 360 scan screen: a preview box with overlays, a bitmap strip, the name field
  * and the start button, all driven by the state holders passed in.
  */
-public final class ScanCardContent implements TernaryLambda {
+public final class ScanCardContent implements Function3 {
     public final ActivityLauncher viewModel;
     public final Cylindrical360CameraAnalyzer analyzer;
     public final MutableValue hasCameraPermission;

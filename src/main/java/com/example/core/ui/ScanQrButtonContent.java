@@ -5,11 +5,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.RowScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content for the scan-QR button, shared through INSTANCE.
  */
-public final class ScanQrButtonContent implements TernaryLambda {
+public final class ScanQrButtonContent implements Function3 {
     public static final ScanQrButtonContent INSTANCE = new ScanQrButtonContent();
 
     @Override

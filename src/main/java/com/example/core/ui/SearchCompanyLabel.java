@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that shows the search-company label at 12 sp; it is skipped when nothing
  * changed.
  */
-public final class SearchCompanyLabel implements BiLambda {
+public final class SearchCompanyLabel implements Function2 {
     public static final SearchCompanyLabel INSTANCE = new SearchCompanyLabel();
 
     @Override

@@ -12,7 +12,7 @@ import androidx.compose.runtime.CompositionLocalMap;
  * Decorates the search field by drawing a hint behind the inner text field while the query is
  * empty.
  */
-public final class SearchTextFieldDecorator implements TernaryFunction {
+public final class SearchTextFieldDecorator implements TripleArgFunction {
     public final MutableValue queryState;
 
     public SearchTextFieldDecorator(MutableValue queryState) {

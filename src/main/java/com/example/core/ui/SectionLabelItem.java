@@ -2,9 +2,10 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 // Staff section header inside a lazy list.
-public final class SectionLabelItem implements Lambda3 {
+public final class SectionLabelItem implements Function3 {
     public final long color;
 
     public SectionLabelItem(long color) {

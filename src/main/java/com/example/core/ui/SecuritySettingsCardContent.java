@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.ColumnScope;
  * Card body with four security rows: app lock, trusted devices, calls privacy and recovery words.
  * A divider separates each row from the next.
  */
-public final class SecuritySettingsCardContent implements TernaryFunction {
+public final class SecuritySettingsCardContent implements TripleArgFunction {
     public final ColorPalette $callsPrivacyTint;
     public final ClickAction $onAppLock;
     public final ClickAction $onCallsPrivacy;

@@ -5,6 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.semantics.Role;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body that builds one selectable column from the stored fields and lets content fill
@@ -17,9 +18,9 @@ public final class SelectableRowContent extends LambdaBase implements BinaryLamb
     public final InstanceRememberer rememberer;
     public final boolean enabled;
     public final ClickAction onClick;
-    public final TernaryLambda content;
+    public final Function3 content;
 
-    public SelectableRowContent(Modifier modifier, boolean selected, FlowSource2 interactionSource, InstanceRememberer rememberer, boolean enabled, ClickAction onClick, TernaryLambda content) {
+    public SelectableRowContent(Modifier modifier, boolean selected, FlowSource2 interactionSource, InstanceRememberer rememberer, boolean enabled, ClickAction onClick, Function3 content) {
         this.modifier = modifier;
         this.selected = selected;
         this.interactionSource = interactionSource;

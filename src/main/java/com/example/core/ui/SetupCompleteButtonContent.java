@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless label for the complete-setup button, shared through INSTANCE.
  */
-public final class SetupCompleteButtonContent implements TernaryLambda {
+public final class SetupCompleteButtonContent implements Function3 {
     public static final SetupCompleteButtonContent INSTANCE = new SetupCompleteButtonContent();
 
     @Override

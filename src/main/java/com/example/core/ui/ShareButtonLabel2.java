@@ -3,9 +3,10 @@ package com.example.core.ui;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.functions.Function3;
 
 // Label of the share PDF button.
-public final class ShareButtonLabel2 implements Lambda3 {
+public final class ShareButtonLabel2 implements Function3 {
     /**
      * Holds no state, so one shared instance serves every use.
      */

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ShiftEndLabel implements Invokable2 {
+public final class ShiftEndLabel implements Function2 {
     public static final ShiftEndLabel INSTANCE = new ShiftEndLabel();
 
     @Override

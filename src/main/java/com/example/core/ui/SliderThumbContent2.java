@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 
-public final class SliderThumbContent2 extends LambdaBase implements TernaryFunction {
+public final class SliderThumbContent2 extends LambdaBase implements TripleArgFunction {
     public final FlowSource2 $colorTransitionFraction;
     public final ChipColorSet $colors;
     public final boolean $enabled;

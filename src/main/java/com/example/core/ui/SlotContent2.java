@@ -1,11 +1,12 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adapts a three-argument slot to the two-argument content form.
  */
-public final class SlotContent2 extends LambdaBase implements BiLambda {
+public final class SlotContent2 extends LambdaBase implements Function2 {
     public final TripleArgFunction content;
 
     public SlotContent2(TripleArgFunction tripleArgFunction) {

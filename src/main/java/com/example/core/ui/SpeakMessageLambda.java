@@ -8,7 +8,7 @@ import com.example.util.TextToSpeechHelper;
  * speech when this message is the one speaking, else speaks the text in the language given and
  * keeps the speaking message's id through onSpeak. A list without a speech helper speaks nothing.
  */
-public final class SpeakMessageLambda implements SpeechCallback {
+public final class SpeakMessageLambda implements y76 {
     private final DispatchingLambda2 action;
 
     public SpeakMessageLambda(String speakingId, MessageEntity message, TextToSpeechHelper speechHelper, kotlin.jvm.functions.Function1 onSpeak, int kind) {

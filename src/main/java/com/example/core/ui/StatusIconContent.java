@@ -8,11 +8,12 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Box holding a play or pause icon chosen by playingState.
  */
-public final class StatusIconContent implements TwoArgLambda {
+public final class StatusIconContent implements Function2 {
     public final MutableValue playingState;
 
     public StatusIconContent(MutableValue mutableValue) {

@@ -11,12 +11,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.UserEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the studio portal card: a header with title, subtitle and an icon button, the live
  * preview, then a row of two link buttons.
  */
-public final class StudioPortalCard implements BiLambda {
+public final class StudioPortalCard implements Function2 {
     public final String account;
     public final String cardType;
     public final Context context;

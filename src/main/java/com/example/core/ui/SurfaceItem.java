@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy list item that draws header and footer inside one rounded surface with 12-unit corners.
  */
-public final class SurfaceItem implements TernaryLambda {
+public final class SurfaceItem implements Function3 {
     public final androidx.compose.runtime.MutableState header;
     public final androidx.compose.runtime.MutableState footer;
 

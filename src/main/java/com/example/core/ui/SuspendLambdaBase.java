@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambdaBase extends CoroutineContinuation implements ArityFunction {
+public abstract class SuspendLambdaBase extends CoroutineContinuation implements kotlin.jvm.internal.FunctionBase {
 
     private final int arity;
 

@@ -6,11 +6,12 @@ import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import java.util.List;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws eight fixed tabs. Their titles show the member count and orderCount.
  */
-public final class TabRowContent2 implements TwoArgCallback {
+public final class TabRowContent2 implements Function2 {
     public final List members;
     public final int orderCount;
     public final ColorProvider onSelect;

@@ -14,12 +14,13 @@ import java.util.Iterator;
 import java.util.Locale;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Timing-mode section. It shows a header, the NOW/HOURS/DAYS chips, an amount field with preset
  * chips for HOURS or DAYS, and a preview of the due time.
  */
-public final class TaskTimingModeSection implements TwoArgLambda {
+public final class TaskTimingModeSection implements Function2 {
     /**
      * Added to the current time for the preview. It is not derived from hoursState or daysState
      * here.

@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TextButtonContent6 implements Invokable2 {
+public final class TextButtonContent6 implements Function2 {
     public final ClickAction content;
     public final androidx.compose.runtime.MutableState state;
 

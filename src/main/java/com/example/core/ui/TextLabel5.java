@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TextLabel5 implements Invokable2 {
+public final class TextLabel5 implements Function2 {
     public final String $title;
 
     public TextLabel5(String title) {

@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless singleton that shows the fixed text "09:00". It is skipped when the caller reports no
  * change.
  */
-public final class TimeLabel implements BiLambda {
+public final class TimeLabel implements Function2 {
     public static final TimeLabel INSTANCE = new TimeLabel();
 
     @Override

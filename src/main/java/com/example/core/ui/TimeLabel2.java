@@ -1,12 +1,13 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless shared instance that always shows the fixed text "17:00". It skips only when the
  * change flags and composer allow it.
  */
-public final class TimeLabel2 implements Invokable2 {
+public final class TimeLabel2 implements Function2 {
     public static final TimeLabel2 INSTANCE = new TimeLabel2();
 
     @Override

@@ -1,8 +1,9 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
-public final class TintedIconContent2 implements Invokable2 {
+public final class TintedIconContent2 implements Function2 {
     public final long content;
 
     public TintedIconContent2(long j) {

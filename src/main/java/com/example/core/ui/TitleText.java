@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-public final class TitleText implements Invokable2 {
+public final class TitleText implements Function2 {
     public final String $title;
 
     public TitleText(String title) {

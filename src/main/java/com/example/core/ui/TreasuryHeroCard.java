@@ -6,11 +6,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.TestTagKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Treasury hero card shown as a list item, framed by a gold gradient border.
  */
-public final class TreasuryHeroCard implements Lambda3 {
+public final class TreasuryHeroCard implements Function3 {
     /**
      * Every field is handed unchanged to GoldSummaryCard2 as the card content; only elevated is
      * used here, to pick the card's elevation.

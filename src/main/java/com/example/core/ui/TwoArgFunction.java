@@ -1,9 +1,10 @@
 package com.example.core.ui;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Untyped two-argument callback; callers cast arguments and result.
  */
-public interface TwoArgFunction extends y76, BinaryLambda, BiLambda, Lambda2, PairCallback, TwoArgCallback, TwoArgLambda, Func2 {
+public interface TwoArgFunction extends y76, BinaryLambda, Function2, Lambda2{
     Object invoke(Object first, Object second);
 
     /**

@@ -1,18 +1,21 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-runs UpdateMerchantStockDialog with the captured arguments when its scope
  * recomposes.
  */
-public final class UpdateStockDialogLambda implements Func2 {
+public final class UpdateStockDialogLambda implements Function2 {
     public final double currentStock;
-    public final Func0 onDismiss;
-    public final Func1 onConfirm;
+    public final Function0 onDismiss;
+    public final Function1 onConfirm;
     public final int changed;
 
-    public UpdateStockDialogLambda(double currentStock, Func0 onDismiss, Func1 onConfirm, int changed) {
+    public UpdateStockDialogLambda(double currentStock, Function0 onDismiss, Function1 onConfirm, int changed) {
         this.currentStock = currentStock;
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;

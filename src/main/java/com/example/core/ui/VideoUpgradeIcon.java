@@ -2,11 +2,12 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the video-upgrade icon at the size given when it was built.
  */
-public final class VideoUpgradeIcon implements BiLambda {
+public final class VideoUpgradeIcon implements Function2 {
     public final float size;
 
     public VideoUpgradeIcon(float f) {

@@ -9,12 +9,13 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.animation.AnimatedVisibilityScope;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content shown inside AnimatedVisibility: a column with a small gradient voice assistant icon
  * above a floating action button.
  */
-public final class VoiceAssistantFab implements ThreeArgLambda {
+public final class VoiceAssistantFab implements Function3 {
     public final ClickAction $onClick;
     public final MutableValue $navigator;
 

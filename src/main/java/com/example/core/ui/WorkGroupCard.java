@@ -14,6 +14,7 @@ import java.util.List;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card content for one work group, drawn inside the caller's card scope. From top to bottom it
@@ -89,7 +90,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             final double revenue,
             final double income,
             final double expense,
-            final PairCallback titleStyle,
+            final Function2 titleStyle,
             final long actionColor,
             final UnaryLambda onEditClick,
             final UnaryLambda onInviteClick,

@@ -20,7 +20,7 @@ import androidx.compose.material3.ButtonColors;
  * Card body: an icon with title and member count in a weighted row, followed by an optional action
  * button.
  */
-public final class WorkGroupCard4 implements TernaryFunction {
+public final class WorkGroupCard4 implements TripleArgFunction {
     public final ClickAction onAction;
     public final WorkGroupEntity workGroup;
     public final List members;

@@ -7,12 +7,13 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.WorkGroupEntity;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Row item for one work group: a radio button showing selection, an 8 dp gap, then a column that
  * takes the remaining width and holds the name and an optional description.
  */
-public final class WorkGroupItem implements BiLambda {
+public final class WorkGroupItem implements Function2 {
     public final boolean selected;
     public final WorkGroupEntity entity;
 

@@ -15,7 +15,6 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import com.example.OozoxApplication
 import com.example.core.ui.ActivityLauncher
-import com.example.core.ui.BiArgFunction
 import com.example.core.ui.ChatBottomBarContent
 import com.example.core.ui.ClickAction
 import com.example.util.SpeechToTextManager
@@ -64,7 +63,7 @@ class ChatInlineRecordingPillTest {
             val permission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { }
             @Suppress("UNCHECKED_CAST")
             val launcher = remember(permission) { ActivityLauncher(permission as ActivityResultLauncher<Any>) }
-            val send = remember { object : BiArgFunction { override fun invoke(p1: Any?, p2: Any?): Any? = Unit } }
+            val send = remember { object : Function2<Any?, Any?, Any?> { override fun invoke(p1: Any?, p2: Any?): Any? = Unit } }
             ChatBottomBarContent(
                 speech, emptyList<String>(), false, null, launcher, ClickAction.of { Unit },
                 states.messageText, states.isRecording, states.isListening, states.dictationLanguage, states.dictationBase,

@@ -42,7 +42,7 @@ class CompanySubGroupRowActionsTest {
         val grandchild = WorkGroupEntity(id = "g1", name = "Quay Desk", ownerId = "o", parentGroupId = "c1", disableMemberDMs = true)
         val calls = ArrayList<Pair<String, Any?>>()
         fun rec(tag: String) = ValueCallback { calls.add(tag to it) }
-        val onGroupAction = object : PairCallback {
+        val onGroupAction = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? { calls.add("groupAction" to p1); return Unit }
         }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {

@@ -42,7 +42,7 @@ class HiddenProfilesTabTest {
             AccountingDialogs.showHiddenProfilesTab(
                 listOf(active, other), active,
                 ValueCallback { events += "select" to it },
-                PairCallback { profile, flag -> events += "mute" to (profile to flag) },
+                { profile: Any?, flag: Any? -> events += "mute" to (profile to flag) },
                 ValueCallback { events += "edit" to it },
                 ClickAction.of { events += "create" to null },
                 ValueCallback { events += "delete" to it },

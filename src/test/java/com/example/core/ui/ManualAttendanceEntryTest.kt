@@ -62,7 +62,7 @@ class ManualAttendanceEntryTest {
             id = "gm_b$suffix", groupId = group.id, userId = "ub_$suffix", username = "Basel", phone = "0101", roleLabel = "Baker",
         )
         val none1 = UnaryLambda.of { _: Any? -> Unit }
-        val none2 = object : PairCallback {
+        val none2 = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = Unit
         }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {

@@ -46,7 +46,7 @@ class QuickClockInTest {
             id = "gm_$suffix", groupId = group.id, userId = "u_$suffix", username = "Amal", phone = "0100", roleLabel = "Cashier",
         )
         val none1 = UnaryLambda.of { _: Any? -> Unit }
-        val none2 = object : PairCallback {
+        val none2 = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = Unit
         }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {

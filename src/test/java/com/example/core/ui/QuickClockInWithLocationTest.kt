@@ -64,7 +64,7 @@ class QuickClockInWithLocationTest {
             geofencingEnabled = true, workplaceLatitude = 30.0890, workplaceLongitude = 31.2357,
         )
         val none1 = UnaryLambda.of { _: Any? -> Unit }
-        val none2 = object : PairCallback {
+        val none2 = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = Unit
         }
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()

@@ -58,7 +58,7 @@ class ShiftAdherenceMemberCardTest {
                 .insertAll(listOf(shift(1, 8.5, 30, 0), shift(2, 4.0, 15, 10)))
         }
         val none1 = UnaryLambda.of { _: Any? -> Unit }
-        val none2 = object : PairCallback {
+        val none2 = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? = Unit
         }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {

@@ -53,7 +53,7 @@ class WorkGroupDmLockCardTest {
         val opened = ArrayList<Any?>()
         val toggles = ArrayList<Pair<Any?, Any?>>()
         val onDmAttempt = StateBinaryAction(UnaryLambda.of { m: Any? -> opened.add(m); Unit }, blockedNotice, 4)
-        val onTogglePrivacy = object : PairCallback {
+        val onTogglePrivacy = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? { toggles.add(p1 to p2); return Unit }
         }
         val none1 = UnaryLambda.of { _: Any? -> Unit }

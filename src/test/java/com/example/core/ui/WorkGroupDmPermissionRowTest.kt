@@ -39,7 +39,7 @@ class WorkGroupDmPermissionRowTest {
         val blocked = WorkGroupEntity(id = "g1", name = "Souk Branch", ownerId = "o", companyName = "Alpha Co", disableMemberDMs = true)
         val open = WorkGroupEntity(id = "g2", name = "Harbour Branch", ownerId = "o", companyName = "Beta Co", disableMemberDMs = false)
         val calls = ArrayList<Pair<Any?, Any?>>()
-        val onGroupAction = object : PairCallback {
+        val onGroupAction = object : Function2<Any?, Any?, Any?> {
             override fun invoke(p1: Any?, p2: Any?): Any? {
                 calls.add(p1 to p2)
                 return Unit
