@@ -74,7 +74,7 @@ public final class ArrangementSpec implements TaskContinuation, BodyConverter, L
     }
 
     @Override
-    public void g(ClassDescriptor2 thisDescriptor, EnumEntryName name, IterableWrapper result, AppDatabaseHolder c) {
+    public void g(ClassDescriptor2 thisDescriptor, EnumEntryName name, ArrayList result, AppDatabaseHolder c) {
         // Only checks its arguments. result is neither checked nor changed, and the same holds for
         // i, p and q.
         Intrinsics.checkNotNullParameter(thisDescriptor, "thisDescriptor");

@@ -35,6 +35,7 @@ import androidx.compose.material3.CardColors;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import com.example.core.obf.InvoiceActionCallback;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class AttendanceComposables {
     private static final void AttendanceKpiBox(String title, String value, String subtitle, ImageVector icon, long color,
@@ -670,7 +671,7 @@ public abstract class AttendanceComposables {
             Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             State attendanceState = LifecycleStates.collectAsStateWithLifecycle(
                     (StateFlow) viewModel.allAttendance, (androidx.lifecycle.LifecycleOwner) null, (androidx.lifecycle.Lifecycle.State) null,
-                    (ContextElement) null, (Composer) $composer, 0, 7);
+                    (CoroutineContext.Element) null, (Composer) $composer, 0, 7);
             List allAttendance = (List) attendanceState.getValue();
             $composer.startReplaceGroup(-780446586);
             boolean attendanceChanged = $composer.changed(allAttendance);

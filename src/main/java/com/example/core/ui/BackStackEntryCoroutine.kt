@@ -2,10 +2,11 @@ package com.example.core.ui
 
 import androidx.compose.runtime.ParcelableSnapshotMutableFloatState
 import androidx.navigation.NavBackStackEntry
+import androidx.compose.runtime.State
 
 suspend fun backStackEntryCoroutine(
     flow: AnimatableState,
-    backStack: ObservableValue,
+    backStack: State<*>,
     progress: FloatStateValue
 ) {
     // This takes the second-to-last entry. With fewer than two entries the index is out of bounds

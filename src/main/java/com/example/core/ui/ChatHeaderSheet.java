@@ -364,7 +364,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             // Drawn only for one-to-one chats whose city is non-blank or that have at least one
             // review, so at least one part is added below.
             if (city != null && !StringUtils.isBlankString(city) || (userEntity != null ? userEntity.getTotalReviewsCount() : 0) > 0) {
-                IterableWrapper details = ChatSheetsHelper.createList();
+                ArrayList details = ChatSheetsHelper.createList();
                 if (userEntity != null) {
                     String userCity = userEntity.getCity();
                     if (userCity != null) {

@@ -3,6 +3,7 @@ package com.example.core.ui;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
+import java.util.ArrayList;
 
 /** Small helpers of the chat header sheet (ChatHeaderSheet). */
 public final class ChatSheetsHelper {
@@ -10,12 +11,12 @@ public final class ChatSheetsHelper {
     }
 
     /** An empty, growable list for the contact's detail parts (city, rating). */
-    public static IterableWrapper createList() {
-        return new IterableWrapper();
+    public static ArrayList createList() {
+        return new ArrayList();
     }
 
     /** The detail parts as the list joinToString takes. */
-    public static List toList(IterableWrapper parts) {
+    public static List toList(ArrayList parts) {
         return parts;
     }
 

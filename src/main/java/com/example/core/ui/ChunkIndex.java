@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * Parallel arrays indexed by chunk. Each must be at least as long as sizes.
  */
-public final class ChunkIndex implements ItemSource {
+public final class ChunkIndex implements androidx.media3.extractor.SeekMap {
     public final int[] sizes;
     public final long[] offsets;
     public final long[] durationsUs;

@@ -14,6 +14,6 @@ public interface ChunkSource {
 
     void seekTo(long timeUs);
 
-    ItemSource getChunkInfo();
+    androidx.media3.extractor.SeekMap getChunkInfo();
 
 }

@@ -2,8 +2,11 @@ package com.example.core.ui;
 
 import java.util.Collection;
 import java.util.List;
+import kotlin.reflect.KAnnotatedElement;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KDeclarationContainer;
 
-public interface ClassDescriptor extends DeclarationContainer, Annotated, AudioFormat2 {
+public interface ClassDescriptor extends KDeclarationContainer, KAnnotatedElement, KClassifier {
     Collection getConstructors();
 
     List getDeclaredTypeParameters();

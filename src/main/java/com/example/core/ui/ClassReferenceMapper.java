@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Holds both lookups of the registry behind one function type. Kind 0 builds package fragments
@@ -35,9 +36,9 @@ public final class ClassReferenceMapper implements Function1 {
                 // A nested class is resolved inside its outer class, which gets the counts list
                 // minus its first entry. A top-level class goes into its package fragment.
                 // Example: counts [2, 1] for Outer.Inner give Inner 2 and resolve Outer with [1].
-                DeclarationContainer container = outer != null
+                KDeclarationContainer container = outer != null
                         ? registry.getClass(outer, CollectionUtils.dropFirst(1, typeArgs))
-                        : (DeclarationContainer) ((MemoizedFunction) registry.packageFragments).invoke(classId.packageFqName);
+                        : (KDeclarationContainer) ((MemoizedFunction) registry.packageFragments).invoke(classId.packageFqName);
                 boolean nested = classId.isNestedClass();
                 Integer first;
                 // An empty counts list gives 0 type parameters.

@@ -17,12 +17,15 @@ import java.util.List;
 import java.util.WeakHashMap;
 import java.util.concurrent.ExecutorService;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Performs one kind of release per id. Owner and target are cast according to the id, so a
  * mismatched pairing fails with ClassCastException at dispose time, not at construction.
  */
-public final class CleanupHandler implements Disposable {
+public final class CleanupHandler implements DisposableEffectResult {
     public final int id;
     public final Object owner;
     public final Object target;
@@ -90,12 +93,12 @@ public final class CleanupHandler implements Disposable {
                 ComposeNavigator composeNavigator = (ComposeNavigator) target;
                 // Every entry currently in the list is passed to the navigator; an empty list does
                 // nothing.
-                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((ObservableValue) owner).getValue()) {
+                for (NavBackStackEntry entry : (List<NavBackStackEntry>) ((State) owner).getValue()) {
                     composeNavigator.onTransitionComplete(entry);
                 }
                 break;
             case 8:
-                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleWatcher) target);
+                ((LifecycleOwner) owner).getLifecycle().removeObserver((LifecycleEventObserver) target);
                 break;
             case 9:
                 ListenableFuture chainedFuture = (ListenableFuture) owner;

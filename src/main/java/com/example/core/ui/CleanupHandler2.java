@@ -10,12 +10,13 @@ import com.example.util.Cylindrical360CameraAnalyzer;
 
 import java.util.concurrent.ExecutorService;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * One disposable for several cleanups. kind selects the case, and the types of first, second and
  * third depend on it.
  */
-public final class CleanupHandler2 implements Disposable {
+public final class CleanupHandler2 implements DisposableEffectResult {
     public final Object first;
     public final Object second;
     public final Object third;

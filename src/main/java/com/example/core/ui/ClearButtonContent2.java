@@ -2,12 +2,13 @@ package com.example.core.ui;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
 
 public final class ClearButtonContent2 implements BinaryLambda {
 
-    public final ObservableValue textState;
+    public final State textState;
 
-    public ClearButtonContent2(ObservableValue textState) {
+    public ClearButtonContent2(State textState) {
         this.textState = textState;
     }
 
@@ -22,7 +23,7 @@ public final class ClearButtonContent2 implements BinaryLambda {
             composer.y();
             return;
         }
-        ObservableValue state = this.textState;
+        State state = this.textState;
         // The clear button exists only while the text is non-empty. A null value would throw here.
         if (((String) state.getValue()).length() > 0) {
             composer.L(1388253840);

@@ -8,11 +8,11 @@ public final class CloseIconContent13 implements TripleArgFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        invoke((IconButtonScope) scope, (Composer) composer, ((Number) changed).intValue());
+        invoke((androidx.compose.foundation.layout.BoxScope) scope, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(IconButtonScope scope, Composer composer, int i) {
+    public final void invoke(androidx.compose.foundation.layout.BoxScope scope, Composer composer, int i) {
         ParamChecks.checkNotNullParameter(scope, "$this$OozoxCircleIconButton");
         // This skips only when the changed bits report nothing new and the composer allows
         // skipping.

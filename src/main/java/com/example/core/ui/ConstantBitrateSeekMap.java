@@ -1,15 +1,16 @@
 package com.example.core.ui;
 
 import java.math.RoundingMode;
+import kotlin.reflect.KClassifier;
 
-public final class ConstantBitrateSeekMap implements ItemSource {
-    public final AudioFormat2 header;
+public final class ConstantBitrateSeekMap implements androidx.media3.extractor.SeekMap {
+    public final KClassifier header;
     public final int bytesPerFrame;
     public final long dataStartOffset;
     public final long frameCount;
     public final long durationUs;
 
-    public ConstantBitrateSeekMap(AudioFormat2 header, int bytesPerFrame, long dataStartOffset, long dataEndPosition) {
+    public ConstantBitrateSeekMap(KClassifier header, int bytesPerFrame, long dataStartOffset, long dataEndPosition) {
         this.header = header;
         this.bytesPerFrame = bytesPerFrame;
         this.dataStartOffset = dataStartOffset;

@@ -1,10 +1,11 @@
 package com.example.core.ui;
 
 import android.content.Context;
+import java.util.concurrent.Executor;
 
 public final class ConstraintsCommandHandler {
     public final Context context;
-    public final TaskExecutor taskExecutor;
+    public final Executor taskExecutor;
     public final int startId;
     public final ConstraintControllerGroup constraintsTracker;
 
@@ -12,7 +13,7 @@ public final class ConstraintsCommandHandler {
         LogTags.createTag("ConstraintsCmdHandler");
     }
 
-    public ConstraintsCommandHandler(Context context, TaskExecutor taskExecutor, int startId, CommandRequest request) {
+    public ConstraintsCommandHandler(Context context, Executor taskExecutor, int startId, CommandRequest request) {
         this.context = context;
         this.taskExecutor = taskExecutor;
         this.startId = startId;

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.media3.common.Player;
 
 /**
  * Dispatches one player listener callback. Kind 0 reports a state change with value. Any other
@@ -17,7 +18,7 @@ public final class ConsumerLambda implements aw7 {
 
     @Override
     public final void invoke(Object obj) {
-        PlayerListener listener = (PlayerListener) obj;
+        Player.Listener listener = (Player.Listener) obj;
         switch (this.kind) {
             case 0:
                 // Kind 0 requires the receiver to be a PayloadHolder, or this cast throws.

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import java.util.ArrayList;
 
 /** kotlin.collections.CollectionsKt and ArraysKt under another name: see {@link CollectionUtils}. */
 public final class DbQueryUtil extends CollectionUtils {
@@ -106,7 +107,7 @@ public final class DbQueryUtil extends CollectionUtils {
     }
 
     /** Kotlin's buildList first step: a new list to fill, {@link ListBuilders#createListBuilder()}. */
-    public static IterableWrapper createList() {
+    public static ArrayList createList() {
         return ListBuilders.createListBuilder();
     }
 
@@ -119,12 +120,12 @@ public final class DbQueryUtil extends CollectionUtils {
     public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
 
     /** Kotlin's buildList first step under the other name the screens call: {@link #createList()}. */
-    public static IterableWrapper newList() {
+    public static ArrayList newList() {
         return ListBuilders.createListBuilder();
     }
 
     /** Kotlin's buildList last step: the filled list, {@link ListBuilders#build(IterableWrapper)}. */
-    public static IterableWrapper build(IterableWrapper builder) {
+    public static ArrayList build(ArrayList builder) {
         return ListBuilders.build(builder);
     }
 

@@ -4,10 +4,10 @@ package com.example.core.ui;
  * Forwards every call to delegate; isEnabled is final, so subclasses can override only getItemAt
  * and getDuration.
  */
-public abstract class DelegatingSource implements ItemSource {
-    public final ItemSource delegate;
+public abstract class DelegatingSource implements androidx.media3.extractor.SeekMap {
+    public final androidx.media3.extractor.SeekMap delegate;
 
-    public DelegatingSource(ItemSource delegate) {
+    public DelegatingSource(androidx.media3.extractor.SeekMap delegate) {
         this.delegate = delegate;
     }
 

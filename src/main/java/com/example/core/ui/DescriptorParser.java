@@ -8,6 +8,7 @@ import java.util.List;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.VersionRequirementTable;
+import kotlin.reflect.KDeclarationContainer;
 
 /**
  * Kind 0 turns the classProtos bytes for a name into the members the source accepts. Kind 1 turns
@@ -134,7 +135,7 @@ public final class DescriptorParser implements RecordType {
                         ContainerSource containerSource = (ContainerSource) daoProvider.containerSource;
                         VersionRequirementTable versionRequirements = (VersionRequirementTable) daoProvider.versionRequirements;
                         ParentContext parentContext = (ParentContext) daoProvider.parentContext;
-                        DeclarationContainer containingDeclaration = (DeclarationContainer) daoProvider.containingDeclaration;
+                        KDeclarationContainer containingDeclaration = (KDeclarationContainer) daoProvider.containingDeclaration;
                         NameResolver nameResolver = (NameResolver) daoProvider.nameResolver;
                         TypeAliasClassDescriptor descriptor = new TypeAliasClassDescriptor(storage, containingDeclaration, annotations, name, typeTableView, settingsMessage2, nameResolver, containerSource, versionRequirements, parentContext);
                         List typeParameterList = settingsMessage2.typeParameterList;

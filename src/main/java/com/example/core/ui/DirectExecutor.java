@@ -7,13 +7,14 @@ import androidx.compose.material.icons.filled.ContactsKt;
 import androidx.compose.material.icons.filled.NotificationsKt;
 import androidx.compose.material.icons.filled.TaskAltKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import java.util.concurrent.Executor;
 
 /**
  * An executor that runs each task at once on the calling thread (INSTANCE), a float Animatable
  * (Compose's Animatable(initial) with its default visibility threshold of 0.01), and the icons
  * some screens take from here.
  */
-public final class DirectExecutor implements TaskExecutor {
+public final class DirectExecutor implements Executor {
     public static final DirectExecutor INSTANCE = new DirectExecutor(0);
 
     /** Which caller made this executor; it does not change how tasks run. */

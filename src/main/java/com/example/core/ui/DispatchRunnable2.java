@@ -381,7 +381,7 @@ public final class DispatchRunnable2 implements Runnable {
             }
             case 19: {
                 SummaryRowItem item = (SummaryRowItem) this.receiver;
-                PeriodList periods = ((ItemSource) this.primary).build();
+                PeriodList periods = ((androidx.media3.extractor.SeekMap) this.primary).build();
                 EventCollector collector = item.collector;
                 AppComponent player = collector.player;
                 player.getClass();

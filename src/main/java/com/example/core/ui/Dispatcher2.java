@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Base dispatcher registered in a context under SuspendFunctionHost.interceptorKey.
@@ -34,7 +35,7 @@ public abstract class Dispatcher2 extends BaseSessionHolder implements ActionSin
     }
 
     @Override
-    public final ContextElement get(ContextKey key) {
+    public final CoroutineContext.Element get(ContextKey key) {
         Intrinsics.checkNotNullParameter(key, "key");
         // A wrapped key matches when it is this element's key or has it as base key; the callback
         // decides the returned element, and a null result falls through to null.
@@ -43,7 +44,7 @@ public abstract class Dispatcher2 extends BaseSessionHolder implements ActionSin
             ContextKey ownKey = getKey();
             Intrinsics.checkNotNullParameter(ownKey, "key");
             if (ownKey == abstractCoroutineContextKey || abstractCoroutineContextKey.baseKey == ownKey) {
-                ContextElement element = (ContextElement) abstractCoroutineContextKey.callback.invoke(this);
+                CoroutineContext.Element element = (CoroutineContext.Element) abstractCoroutineContextKey.callback.invoke(this);
                 if (element != null) {
                     return element;
                 }
@@ -66,7 +67,7 @@ public abstract class Dispatcher2 extends BaseSessionHolder implements ActionSin
             }
             // The element is removed only if the wrapped key matches and its callback yields an
             // element; otherwise the context is returned unchanged.
-            if ((ContextElement) abstractCoroutineContextKey.callback.invoke(this) == null) {
+            if ((CoroutineContext.Element) abstractCoroutineContextKey.callback.invoke(this) == null) {
                 return this;
             }
             return DefaultsProvider.INSTANCE;

@@ -5,12 +5,13 @@ import androidx.media3.exoplayer.ExoPlayer;
 import com.example.util.SpeechToTextManager;
 import com.example.util.TextToSpeechHelper;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Wraps one cleanup per kind. The runtime type of target must match the branch its kind selects,
  * or the cast throws ClassCastException.
  */
-public final class DisposableAction implements Disposable {
+public final class DisposableAction implements DisposableEffectResult {
     public final int kind;
     public final Object target;
 

@@ -1,10 +1,11 @@
 package com.example.core.ui;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Runs effect on onRemembered and disposes its result on onForgotten. onAbandoned does nothing.
  */
 public final class DisposableEffectHandle implements RememberLifecycleListener {
-    public Disposable disposable;
+    public DisposableEffectResult disposable;
     public final UnaryLambda effect;
 
     public DisposableEffectHandle(UnaryLambda unaryLambda) {
@@ -17,7 +18,7 @@ public final class DisposableEffectHandle implements RememberLifecycleListener {
 
     @Override
     public final void onForgotten() {
-        Disposable disposable = this.disposable;
+        DisposableEffectResult disposable = this.disposable;
         if (disposable != null) {
             disposable.dispose();
         }
@@ -28,6 +29,6 @@ public final class DisposableEffectHandle implements RememberLifecycleListener {
     @Override
     public final void onRemembered() {
         EffectScope scope = ComposeEffects.DEFAULT;
-        this.disposable = (Disposable) this.effect.invoke(scope);
+        this.disposable = (DisposableEffectResult) this.effect.invoke(scope);
     }
 }

@@ -2,11 +2,12 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 public final class DownloadModelButtonContent implements Function3 {
-    public final ObservableValue modelInfo;
+    public final State modelInfo;
 
-    public DownloadModelButtonContent(ObservableValue observableValue) {
+    public DownloadModelButtonContent(State observableValue) {
         this.modelInfo = observableValue;
     }
 

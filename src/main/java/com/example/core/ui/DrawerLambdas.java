@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DrawerLambdas {
     /** The circle's box scope, which CloseIconContent13 takes as its receiver (IconButtonScope). */
-    private static final IconButtonScope CIRCLE_SCOPE = new IconButtonScope() {
+    private static final androidx.compose.foundation.layout.BoxScope CIRCLE_SCOPE = new androidx.compose.foundation.layout.BoxScope() {
         @Override
         public Modifier align(Modifier modifier, Alignment alignment) {
             return androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier, alignment);

@@ -171,7 +171,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
         if (permissionKeysChanged || permissionLabels == composerSentinel) {
             // Label order follows this fixed check order. With no permissions granted the list is
             // empty.
-            IterableWrapper iterableWrapper = DbQueryUtil.createList();
+            ArrayList iterableWrapper = DbQueryUtil.createList();
             if (hiddenSubAccountEntity.getPermManageBusiness()) {
                 iterableWrapper.add(tr);
             }

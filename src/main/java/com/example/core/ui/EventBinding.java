@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.media3.common.Player;
 
 /**
  * Binds one source both as a flag-change subscriber and as a state callback.
@@ -12,7 +13,7 @@ public final class EventBinding implements EventSubscriber, ValueCallback {
 
     @Override
     public void bind(Object listenerArg, SparseBooleanKeys sparseBooleanKeys) {
-        PlayerListener listener = (PlayerListener) listenerArg;
+        Player.Listener listener = (Player.Listener) listenerArg;
         // Fails fast when source is null, before any listener is notified.
         this.source.getClass();
         listener.onFlagsChanged(new IndexedFlagSet(sparseBooleanKeys));
@@ -20,6 +21,6 @@ public final class EventBinding implements EventSubscriber, ValueCallback {
 
     @Override
     public void invoke(Object listenerArg) {
-        ((PlayerListener) listenerArg).onStateChanged(this.source.state);
+        ((Player.Listener) listenerArg).onStateChanged(this.source.state);
     }
 }

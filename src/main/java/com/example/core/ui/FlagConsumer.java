@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.media3.common.Player;
 
 /**
  * Mode 0 sets the listener's enabled flag, and any other mode sets its active flag, both from the
@@ -15,7 +16,7 @@ public final class FlagConsumer implements ValueCallback {
 
     @Override
     public final void invoke(Object obj) {
-        PlayerListener playerListener = (PlayerListener) obj;
+        Player.Listener playerListener = (Player.Listener) obj;
         switch (this.mode) {
             case 0:
                 playerListener.setEnabledFlag(this.flag);

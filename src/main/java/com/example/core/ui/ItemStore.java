@@ -6,7 +6,7 @@ package com.example.core.ui;
 public interface ItemStore {
     public static final CompositeHelper DEFAULT_CACHE = new CompositeHelper(26);
 
-    void bind(ItemSource itemSource);
+    void bind(androidx.media3.extractor.SeekMap itemSource);
 
     void clear();
 

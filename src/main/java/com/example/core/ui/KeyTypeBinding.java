@@ -1,10 +1,11 @@
 package com.example.core.ui;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 /**
  * Holds the key and type lambdas for KeyTypeProvider, plus a composable lambda kept alongside
  * them.
  */
-public final class KeyTypeBinding implements KeyTypeProvider {
+public final class KeyTypeBinding implements LazyLayoutIntervalContent.Interval {
     public final UnaryLambda key;
     public final UnaryLambda type;
     public final ComposableLambda metadata;

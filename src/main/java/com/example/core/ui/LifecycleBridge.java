@@ -9,12 +9,13 @@ import com.example.MainActivity;
 
 import java.util.regex.Pattern;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Lifecycle observer whose behaviour depends on kind. Kind 0 wires system back handling; any other
  * kind refreshes developer-mode state.
  */
-public final class LifecycleBridge implements LifecycleEventListener {
+public final class LifecycleBridge implements LifecycleEventObserver {
     public final int kind;
     public final Object payload;
     public final Object host;

@@ -4,10 +4,11 @@ import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.lifecycle.LifecycleEventObserver;
 
 // kind 0: forwards to a default observer and then to the next listener,
 // kind 1: runs an action once on start, kind 2: dispatches through cached observer info
-public final class LifecycleEventAdapter implements LifecycleEventListener {
+public final class LifecycleEventAdapter implements LifecycleEventObserver {
     public final Object delegate;
     public final int kind;
     public final Object next;
@@ -23,7 +24,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
         this.next = registry == null ? cache.createInfo(cls, null) : registry;
     }
 
-    public LifecycleEventAdapter(NoOpLifecycleObserver noOpLifecycleObserver, LifecycleEventListener nextListener) {
+    public LifecycleEventAdapter(NoOpLifecycleObserver noOpLifecycleObserver, LifecycleEventObserver nextListener) {
         this.kind = 0;
         RuntimeChecks.checkNotNullParameter(noOpLifecycleObserver, "defaultLifecycleObserver");
         this.delegate = noOpLifecycleObserver;
@@ -72,7 +73,7 @@ public final class LifecycleEventAdapter implements LifecycleEventListener {
                 }
                 // The default observer always runs before the next listener, and the next listener
                 // receives the same event unchanged.
-                LifecycleEventListener nextListener = (LifecycleEventListener)this.next;
+                LifecycleEventObserver nextListener = (LifecycleEventObserver)this.next;
                 if (nextListener != null) {
                     nextListener.onStateChanged(lifecycleOwner, event);
                 }

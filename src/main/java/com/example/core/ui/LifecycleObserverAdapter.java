@@ -4,11 +4,12 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.Lifecycle;
 
 import java.util.HashMap;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * One observer class for several roles chosen by kind; the runtime type of target depends on kind.
  */
-public final class LifecycleObserverAdapter implements LifecycleEventListener {
+public final class LifecycleObserverAdapter implements LifecycleEventObserver {
     public final int kind;
     public final Object target;
 

@@ -3,12 +3,13 @@ package com.example.core.ui;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.lifecycle.LifecycleEventObserver;
 
 /**
  * Lifecycle observer of the inline chat video player (ActionHandler9 case 24 adds it, kind 3):
  * the player pauses when its owner pauses, so a video does not play on behind another screen.
  */
-public final class LifecycleObserverImpl implements LifecycleWatcher {
+public final class LifecycleObserverImpl implements LifecycleEventObserver {
     public final int kind;
     public final ExoPlayer player;
 

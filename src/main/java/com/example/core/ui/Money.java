@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.reflect.KClassifier;
 
 public abstract class Money implements ValueModel, ScheduledAction, DataHolder, EventTag, MediaSegmentSource {
     public final SoftLazyValue model;
@@ -42,7 +43,7 @@ public abstract class Money implements ValueModel, ScheduledAction, DataHolder, 
 
     @Override
     public int hashCode() {
-        AudioFormat2 format = getFormat();
+        KClassifier format = getFormat();
         // A null format counts as 0; the format is weighted by 961 and the segments by 31, then
         // the finished flag is added.
         return Boolean.hashCode(isFinished()) + ((getSegments().hashCode() + ((format != null ? format.hashCode() : 0) * 31)) * 31);

@@ -2,8 +2,9 @@ package com.example.core.ui;
 
 import com.example.MainActivity;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.DisposableEffectResult;
 
-public final class ObserverDisposable implements Disposable {
+public final class ObserverDisposable implements DisposableEffectResult {
     public final LifecycleOwner lifecycleOwner;
     public final LifecycleBridge lifecycleObserver;
     public final MainActivity activity;

@@ -38,7 +38,7 @@ public final class OggPageSeeker implements ChunkSource {
     }
 
     @Override
-    public final ItemSource getChunkInfo() {
+    public final androidx.media3.extractor.SeekMap getChunkInfo() {
         // Seeking is offered only once a non-zero total granule count is known.
         if (this.totalGranules != 0) {
             return new TimelineSeekMap(this);

@@ -1,6 +1,7 @@
 package com.example.core.ui;
 
 import java.math.RoundingMode;
+import kotlin.reflect.KClassifier;
 
 /**
  * Writes PCM to the sink in whole blocks only. Each block is timed by the frames written since the
@@ -9,14 +10,14 @@ import java.math.RoundingMode;
 public final class PcmAudioWriter implements SelectionDragCallbacks {
     public int bufferedBytes;
     public final int bufferSize;
-    public final AudioFormat2 format;
+    public final KClassifier format;
     public long framesWritten;
     public final SampleSink player;
     public long position;
     public final ExtractorOutput2 source;
     public final AudioFormatInfo outputFormat;
 
-    public PcmAudioWriter(ExtractorOutput2 extractorOutput2, SampleSink sampleSink, AudioFormat2 audioFormat2, String str, int i) throws ContentMalformedException {
+    public PcmAudioWriter(ExtractorOutput2 extractorOutput2, SampleSink sampleSink, KClassifier audioFormat2, String str, int i) throws ContentMalformedException {
         this.source = extractorOutput2;
         this.player = sampleSink;
         this.format = audioFormat2;

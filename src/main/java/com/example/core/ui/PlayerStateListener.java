@@ -3,8 +3,9 @@ package com.example.core.ui;
 import androidx.media3.common.PlaybackException;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.common.Player;
 
-public final class PlayerStateListener implements PlayerListener {
+public final class PlayerStateListener implements Player.Listener {
     public final MutableValue $hasError$delegate;
     public final MutableValue $isBuffering$delegate;
     public final MutableValue $isPlaying$delegate;

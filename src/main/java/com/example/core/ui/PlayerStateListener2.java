@@ -3,11 +3,12 @@ package com.example.core.ui;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import androidx.media3.exoplayer.ExoPlayer;
 import com.example.core.obf.AvatarImage;
+import androidx.media3.common.Player;
 
 /**
  * Mirrors player events into Compose state for the playing flag, position and duration.
  */
-public final class PlayerStateListener2 implements PlayerListener {
+public final class PlayerStateListener2 implements Player.Listener {
 
     public final ExoPlayer player;
 

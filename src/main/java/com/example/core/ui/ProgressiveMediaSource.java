@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.os.Looper;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.Executor;
 
 public final class ProgressiveMediaSource extends MediaSourceBase {
     public boolean seekable;
@@ -120,7 +121,7 @@ public final class ProgressiveMediaSource extends MediaSourceBase {
             releaseHandle.cancel(true);
         }
         ReleaseTask releaseTask = new ReleaseTask(12, progressiveMediaPeriod);
-        TaskExecutor taskExecutor = (TaskExecutor) loader.executor;
+        Executor taskExecutor = (Executor) loader.executor;
         taskExecutor.execute(releaseTask);
         SwitchDispatcher switchDispatcher = taskExecutor.listener;
         // Shutdown comes after execute, so the release task is already queued when the executor

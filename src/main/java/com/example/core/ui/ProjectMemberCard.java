@@ -11,6 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import com.example.data.model.ProjectMemberInput;
 import com.example.util.AppLanguage;
 import androidx.compose.runtime.CompositionLocalMap;
+import java.util.ArrayList;
 
 /**
  * Card for one member: a row with a weighted column of name, surface badge, details and
@@ -148,7 +149,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         String strTr3 = Translations.tr("proj_group.perm_edit", Translations.tr("npd.edit_short", null, composer, 6, 2), composer, 6, 0);
         String strTr4 = Translations.tr("proj_group.perm_export", Translations.tr("npd.reports_short", null, composer, 6, 2), composer, 6, 0);
         // The order of these checks sets the display order: admin, accounting, edit, export.
-        IterableWrapper permissions = DbQueryUtil.newList();
+        ArrayList permissions = DbQueryUtil.newList();
         if (member.isGroupAdmin()) {
             permissions.add(strTr);
         }
@@ -161,7 +162,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         if (member.getCanExportReports()) {
             permissions.add(strTr4);
         }
-        IterableWrapper builtPermissions = DbQueryUtil.build(permissions);
+        ArrayList builtPermissions = DbQueryUtil.build(permissions);
         // The replace group keeps slot positions stable whether or not the permission line is
         // drawn.
         composer.startReplaceGroup(-307132115);

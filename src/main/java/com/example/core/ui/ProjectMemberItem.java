@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.CompositionLocalMap;
+import java.util.ArrayList;
 
 /**
  * Row content for one project member: name, details and role chip on top, then optional group
@@ -191,7 +192,7 @@ public final class ProjectMemberItem implements Function2 {
             composer.L(-1077430132);
             // Labels are added in a fixed order (admin, accounting, edit, export), so the joined
             // line always reads in that order.
-            IterableWrapper permissions = ListBuilders.createListBuilder();
+            ArrayList permissions = ListBuilders.createListBuilder();
             composer.L(-1077428553);
             if (groupMemberEntity.isGroupAdmin()) {
                 permissions.add(AppStrings.tr("proj_group.perm_admin", null, composer, 6, 2));
@@ -212,7 +213,7 @@ public final class ProjectMemberItem implements Function2 {
                 permissions.add(AppStrings.tr("proj_group.perm_export", null, composer, 6, 2));
             }
             composer.D();
-            IterableWrapper listPermissionItems = ListBuilders.build(permissions);
+            ArrayList listPermissionItems = ListBuilders.build(permissions);
             composer.D();
             // A group member with none of the four flags set gets no permission line.
             if (!listPermissionItems.isEmpty()) {

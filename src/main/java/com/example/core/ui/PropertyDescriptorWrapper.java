@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import kotlin.reflect.KDeclarationContainer;
 
 public final class PropertyDescriptorWrapper extends DescriptorBase {
     public final oj7 descriptor;
@@ -15,7 +16,7 @@ public final class PropertyDescriptorWrapper extends DescriptorBase {
     }
 
     @Override
-    public final DeclarationContainer getContainer() {
+    public final KDeclarationContainer getContainer() {
         return descriptor;
     }
 }

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.media3.common.Player;
 
 /**
  * The constructor fixes the field types: positions for invoke, contexts for provideValue; the
@@ -26,7 +27,7 @@ public final class SchedulerTask2 implements ValueCallback, ValueProvider {
 
     @Override
     public void invoke(Object obj) {
-        ((PlayerListener) obj).onPositionChanged(this.index, (PlayerPosition) this.first, (PlayerPosition) this.second);
+        ((Player.Listener) obj).onPositionChanged(this.index, (PlayerPosition) this.first, (PlayerPosition) this.second);
     }
 
     public SchedulerTask2(EventContext eventContext, TransportContext transportContext, int index) {

@@ -1,9 +1,10 @@
 package com.example.core.ui;
+import androidx.compose.runtime.DisposableEffectResult;
 
 /**
  * Disposes a RecordScope by closing it and then releasing its group.
  */
-public final class ScopedDisposable implements Disposable {
+public final class ScopedDisposable implements DisposableEffectResult {
     public final int kind;
     public final RecordScope owner;
 

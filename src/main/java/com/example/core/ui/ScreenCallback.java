@@ -38,6 +38,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlinx.coroutines.CoroutineScope;
+import java.util.concurrent.Executor;
 
 /**
  * Behaviour is chosen by caseIndex, and each case casts the four slots to its own types. A slot's
@@ -637,7 +638,7 @@ public final class ScreenCallback implements UnaryLambda {
                         // Both the success and failure handlers receive the loading state.
                         LocationResultCallback callback = new LocationResultCallback(latitude, longitude, loading, 14);
                         LocationSuccessListener listener = new LocationSuccessListener(callback);
-                        TaskExecutor executor = TaskExecutors.MAIN;
+                        Executor executor = TaskExecutors.MAIN;
                         // Both listeners run on the main executor.
                         task.addOnSuccessListener(executor, listener);
                         task.addOnFailureListener(executor, new FailureListener(loading, 1));

@@ -83,7 +83,7 @@ public final class SelectionList implements TextSelectionController, LineSpacing
     }
 
     @Override
-    public ItemSource getChunkInfo() {
+    public androidx.media3.extractor.SeekMap getChunkInfo() {
         k37.p(this.start != -1);
         SeekSource source = (SeekSource) this.primary;
         long globalPosition = this.start;

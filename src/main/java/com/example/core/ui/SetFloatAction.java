@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.media3.common.Player;
 
 /**
  * Delivers a fixed float to a listener; the listener must be a PlayerListener or the cast throws.
@@ -12,6 +13,6 @@ public final class SetFloatAction implements ListenerEvent {
 
     @Override
     public final void invoke(Object listener) {
-        ((PlayerListener) listener).onValueChanged(this.value);
+        ((Player.Listener) listener).onValueChanged(this.value);
     }
 }

@@ -1,13 +1,14 @@
 package com.example.core.ui;
 
 import java.util.List;
+import kotlin.reflect.KClassifier;
 
 /**
  * Immutable type value: every field is final, and withInverted and withRounded return new
  * instances instead of changing this one.
  */
 public final class SimpleClassifierType extends ClassifierTypeBase {
-    public final AudioFormat2 classifier;
+    public final KClassifier classifier;
     public final List arguments;
     public final boolean isMarkedNullable;
     public final List annotations;
@@ -21,7 +22,7 @@ public final class SimpleClassifierType extends ClassifierTypeBase {
      * Only classifier, arguments and annotations are null-checked here. The last argument goes
      * only to the superclass, and both copy methods pass null for it.
      */
-    public SimpleClassifierType(AudioFormat2 classifier, List arguments, boolean markedNullable, List annotations, MediaSegmentSource mediaSegmentSource, boolean definitelyNotNull, boolean inline, boolean coroutine, ClassDescriptor classDescriptor, ResultProvider classFiles) {
+    public SimpleClassifierType(KClassifier classifier, List arguments, boolean markedNullable, List annotations, MediaSegmentSource mediaSegmentSource, boolean definitelyNotNull, boolean inline, boolean coroutine, ClassDescriptor classDescriptor, ResultProvider classFiles) {
         super(classFiles);
         RuntimeChecks.checkNotNullParameter(classifier, "classifier");
         RuntimeChecks.checkNotNullParameter(arguments, "arguments");
@@ -38,7 +39,7 @@ public final class SimpleClassifierType extends ClassifierTypeBase {
     }
 
     @Override 
-    public final AudioFormat2 getClassifier() {
+    public final KClassifier getClassifier() {
         return this.classifier;
     }
 
@@ -109,7 +110,7 @@ public final class SimpleClassifierType extends ClassifierTypeBase {
         // A ClassDescriptor classifier is swapped for its boxed class when newAnnotations is true.
         // When it is false, it is swapped for its unboxed class if there is one and kept
         // otherwise. Any other classifier kind passes through unchanged.
-        AudioFormat2 classifier = this.classifier;
+        KClassifier classifier = this.classifier;
         if (classifier instanceof ClassDescriptor) {
             ClassDescriptor classDescriptor = (ClassDescriptor) classifier;
             if (newAnnotations) {

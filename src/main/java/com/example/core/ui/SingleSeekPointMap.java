@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * Any position maps to a single point (position, 0), returned as both halves of the pair.
  */
-public final class SingleSeekPointMap implements ItemSource {
+public final class SingleSeekPointMap implements androidx.media3.extractor.SeekMap {
     @Override
     public final boolean isEnabled() { return true; }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import com.example.util.TextToSpeechHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 
 public final class SpeakButton implements Function2 {
     public final MutableValue $speaking;
@@ -28,7 +29,7 @@ public final class SpeakButton implements Function2 {
             composer.y();
             return;
         }
-        ObservableValue mutableState = this.$text;
+        State mutableState = this.$text;
         // No button is drawn while the text is blank, including whitespace-only text.
         if (!StringUtils.isBlank((String) mutableState.getValue())) {
             composer.L(-366846072);

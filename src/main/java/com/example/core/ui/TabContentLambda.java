@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * One class for two composables. Variant 0 calls LeadingIconTab_wqdebIU and variant 1 calls
@@ -19,7 +20,7 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
     public final BinaryFunction icon;
     public final long selectedContentColor;
     public final long contentColor;
-    public final InteractionHandle shape;
+    public final MutableInteractionSource shape;
     public final int changed;
     public final int defaults;
     /** PairingScreen's tab row (variant 2): the selected tab and the notice shown under both tabs. */
@@ -52,7 +53,7 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
      * Variant 1 constructor. Its order follows Tab: selected, onClick, modifier, enabled, text,
      * icon.
      */
-    public TabContentLambda(boolean z, ResultProvider function0, Modifier modifier, boolean z2, BinaryFunction function2, BinaryFunction function22, long j, long j2, InteractionHandle handle, int i, int i2) {
+    public TabContentLambda(boolean z, ResultProvider function0, Modifier modifier, boolean z2, BinaryFunction function2, BinaryFunction function22, long j, long j2, MutableInteractionSource handle, int i, int i2) {
         super(2);
         this.variant = 1;
         this.selected = z;
@@ -93,7 +94,7 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
                     // 7.
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     long contentColor = this.contentColor;
-                    InteractionHandle shape = this.shape;
+                    MutableInteractionSource shape = this.shape;
                     // LeadingIconTab takes text and icon before modifier and enabled, unlike Tab
                     // below.
                     TabComposables.LeadingIconTab_wqdebIU(this.selected, this.onClick, this.text, this.icon, this.modifier, this.enabled, this.selectedContentColor, contentColor, shape, composer, updateChangedFlags, this.defaults);
@@ -104,7 +105,7 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
                     ((Number) obj2).intValue();
                     int updateChangedFlags = ComposerUtils.updateChangedFlags(this.changed | 1);
                     long contentColor = this.contentColor;
-                    InteractionHandle shape = this.shape;
+                    MutableInteractionSource shape = this.shape;
                     TabComposables.Tab_wqdebIU(this.selected, this.onClick, this.modifier, this.enabled, this.text, this.icon, this.selectedContentColor, contentColor, shape, composer, updateChangedFlags, this.defaults);
                     return UnitResult.INSTANCE;
                 }
@@ -115,7 +116,7 @@ public final class TabContentLambda extends LambdaBase implements BinaryFunction
      * Variant 0 constructor. Its order follows LeadingIconTab: selected, onClick, text, icon,
      * modifier, enabled.
      */
-    public TabContentLambda(boolean z, ResultProvider function0, BinaryFunction function2, BinaryFunction function22, Modifier modifier, boolean z2, long j, long j2, InteractionHandle handle, int i, int i2) {
+    public TabContentLambda(boolean z, ResultProvider function0, BinaryFunction function2, BinaryFunction function22, Modifier modifier, boolean z2, long j, long j2, MutableInteractionSource handle, int i, int i2) {
         super(2);
         this.variant = 0;
         this.selected = z;

@@ -2,13 +2,14 @@ package com.example.core.ui;
 
 import android.os.Handler;
 import android.os.Looper;
+import java.util.concurrent.Executor;
 
 /**
  * The executors task listeners run on: MAIN posts to the main thread, DIRECT (also DEFAULT) runs
  * the listener on the thread that completes the task.
  */
 public final class TaskExecutors {
-    public static final TaskExecutor MAIN = new TaskExecutor() {
+    public static final Executor MAIN = new Executor() {
         private final Handler handler = new Handler(Looper.getMainLooper());
 
         @Override
@@ -16,8 +17,8 @@ public final class TaskExecutors {
             handler.post(command);
         }
     };
-    public static final TaskExecutor DIRECT = Runnable::run;
-    public static final TaskExecutor DEFAULT = DIRECT;
+    public static final Executor DIRECT = Runnable::run;
+    public static final Executor DEFAULT = DIRECT;
 
     private TaskExecutors() {
     }

@@ -2,6 +2,7 @@ package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * Holds every DecorationBox input except the inner text field, which arrives on each call.
@@ -11,7 +12,7 @@ public final class TextFieldDecorator extends LambdaBase implements ThreeArgFunc
    public final boolean singleLine;
    public final boolean enabled;
    public final VisualTransformation visualTransformation;
-   public final InteractionHandle interactionSource;
+   public final MutableInteractionSource interactionSource;
    public final boolean isError;
    public final TwoArgFunction leadingIcon;
    public final TwoArgFunction trailingIcon;
@@ -27,7 +28,7 @@ public final class TextFieldDecorator extends LambdaBase implements ThreeArgFunc
     * Argument order differs from field order, so callers must follow this signature, not the field
     * list.
     */
-   public TextFieldDecorator(VisualTransformation visualTransformation, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction prefix, TwoArgFunction suffix, TwoArgFunction placeholder, TwoArgFunction label, TwoArgFunction supportingText, InteractionHandle interactionSource, Factory colors, ContainerColors contentPadding, String text, boolean singleLine, boolean enabled, boolean isError) {
+   public TextFieldDecorator(VisualTransformation visualTransformation, TwoArgFunction leadingIcon, TwoArgFunction trailingIcon, TwoArgFunction prefix, TwoArgFunction suffix, TwoArgFunction placeholder, TwoArgFunction label, TwoArgFunction supportingText, MutableInteractionSource interactionSource, Factory colors, ContainerColors contentPadding, String text, boolean singleLine, boolean enabled, boolean isError) {
       // Arity 3 matches the three-argument invoke.
       super(3);
       this.text = text;

@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 import java.math.BigInteger;
 
-public final class TimelineSeekMap implements ItemSource {
+public final class TimelineSeekMap implements androidx.media3.extractor.SeekMap {
     public final OggPageSeeker source;
 
     public TimelineSeekMap(OggPageSeeker oggPageSeeker) {

@@ -35,6 +35,7 @@ import java.util.zip.GZIPOutputStream;
 import org.webrtc.RTCStats;
 import org.webrtc.RTCStatsCollectorCallback;
 import org.webrtc.RTCStatsReport;
+import androidx.media3.common.Player;
 
 /**
  * One adapter type serves many callback interfaces. variant selects the behavior in methods that
@@ -325,23 +326,23 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
         // PlaybackMetrics instead.
         switch (this.variant) {
             case 17: {
-                ((PlayerListener)o).onStateChanged((TrackInfo) this.delegate);
+                ((Player.Listener)o).onStateChanged((TrackInfo) this.delegate);
                 return;
             }
             case 18: {
-                ((PlayerListener)o).onPlaybackParams((PlaybackSettings) this.delegate);
+                ((Player.Listener)o).onPlaybackParams((PlaybackSettings) this.delegate);
                 return;
             }
             case 19: {
-                ((PlayerListener)o).onPlaylistChanged((Playlist) this.delegate);
+                ((Player.Listener)o).onPlaylistChanged((Playlist) this.delegate);
                 return;
             }
             case 20: {
-                ((PlayerListener)o).onStateChanged(((SurfaceCallbacks) this.delegate).owner.currentWindowSeekable);
+                ((Player.Listener)o).onStateChanged(((SurfaceCallbacks) this.delegate).owner.currentWindowSeekable);
                 return;
             }
             case 21: {
-                ((PlayerListener)o).onEntries((EntryList) this.delegate);
+                ((Player.Listener)o).onEntries((EntryList) this.delegate);
                 return;
             }
             case 12: {
@@ -356,7 +357,7 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
                 return;
             }
             default: {
-                ((PlayerListener)o).onErrors((List) this.delegate);
+                ((Player.Listener)o).onErrors((List) this.delegate);
                 return;
             }
         }

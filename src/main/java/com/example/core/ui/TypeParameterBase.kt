@@ -1,8 +1,9 @@
 package com.example.core.ui
+import kotlin.reflect.KClassifier
 
 abstract class TypeParameterBase(
     val container: TypeParametersHolder
-) : AudioFormat2 {
+) : KClassifier {
 
     abstract override val upperBounds: List<KotlinType>
 

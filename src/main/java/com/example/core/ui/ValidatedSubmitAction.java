@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.compose.runtime.State;
 
 /**
  * Submit action of a dialog form; the variant selects which inputs are checked and passed on.
@@ -44,9 +45,9 @@ public final class ValidatedSubmitAction implements ClickAction {
 			}
 			case 1: {
 				// Submits unless both of the first two values are blank.
-				ObservableValue first = this.nameState;
+				State first = this.nameState;
 				boolean firstBlank = StringUtils.isBlank((String) first.getValue());
-				ObservableValue second = this.valueState;
+				State second = this.valueState;
 				// Values are passed untrimmed, and onDone runs only when onSubmit does.
 				if (!firstBlank || !StringUtils.isBlank((String) second.getValue())) {
 					String firstValue = (String) first.getValue();

@@ -1,4 +1,5 @@
 package com.example.core.ui;
+import androidx.media3.common.Player;
 
 /**
  * classId picks the action. The int constructor sets it to 1, which forwards the state to a
@@ -28,7 +29,7 @@ public final class ValueApplier implements ListenerAction {
                 playbackMetrics.lastState = i;
                 break;
             default:
-                ((PlayerListener) obj).onStateChanged(this.adPlaybackState);
+                ((Player.Listener) obj).onStateChanged(this.adPlaybackState);
                 break;
         }
     }
