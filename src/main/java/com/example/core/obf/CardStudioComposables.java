@@ -42,8 +42,6 @@ import com.example.core.ui.Arrangements;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.HorizontalArrangement;
 import com.example.core.ui.LayoutMeasurePolicy;
-import com.example.core.ui.ColumnLayout;
-import com.example.core.ui.RowLayout;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.ComposeHelper;
@@ -106,7 +104,7 @@ public abstract class CardStudioComposables {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             SpacedArrangement spacing = Arrangements.spacedBy(6);
             Modifier modifierCompanion = Modifier.Companion;
-            LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, restartComposer,
+            LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, restartComposer,
                     54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -588,7 +586,7 @@ public abstract class CardStudioComposables {
             Modifier modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start,
+            LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start,
                     restartComposer, 6);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -649,7 +647,7 @@ public abstract class CardStudioComposables {
             float innerSpacing = 8;
             SpacedArrangement tabSpacing = Arrangements.spacedBy(innerSpacing);
             VerticalAlignment top = Alignments.top;
-            LayoutMeasurePolicy tabRowPolicy = RowLayout.rowMeasurePolicy(tabSpacing, top, restartComposer, 6);
+            LayoutMeasurePolicy tabRowPolicy = RowMeasure.rowMeasurePolicy(tabSpacing, top, restartComposer, 6);
             int tabRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap tabRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier tabRowMaterialized = ModifierMaterializer.materialize(restartComposer, tabRowModifier);
@@ -766,7 +764,7 @@ public abstract class CardStudioComposables {
                         Scrolling.rememberScrollState(0, restartComposer, 0, 1));
                 SpacedArrangement toggleSpacing = Arrangements.spacedBy(innerSpacing);
                 Alignment.Companion.getClass();
-                LayoutMeasurePolicy toggleRowPolicy = RowLayout.rowMeasurePolicy(toggleSpacing, top, restartComposer,
+                LayoutMeasurePolicy toggleRowPolicy = RowMeasure.rowMeasurePolicy(toggleSpacing, top, restartComposer,
                         6);
                 int toggleRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap toggleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -866,7 +864,7 @@ public abstract class CardStudioComposables {
                 Chips.FilterChip(config.includeReliability, onToggleLinkCount, linkCountLabel, null, false, null, null,
                         null, null, null, null, null, restartComposer, 384, 0, 4088);
                 restartComposer.endNode();
-                LayoutMeasurePolicy fieldsPolicy = ColumnLayout.columnMeasurePolicy(
+                LayoutMeasurePolicy fieldsPolicy = ColumnMeasure.columnMeasurePolicy(
                         Arrangements.spacedBy(innerSpacing), start, restartComposer, 6);
                 int fieldsKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap fieldsLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -935,7 +933,7 @@ public abstract class CardStudioComposables {
                         null, null, true, 0, 0, null, subheadlineShape, null, restartComposer, 1573248, 12582912, 0,
                         6160280);
                 Modifier detailRowModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
-                LayoutMeasurePolicy detailRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(innerSpacing),
+                LayoutMeasurePolicy detailRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(innerSpacing),
                         top, restartComposer, 6);
                 int detailRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap detailRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1089,7 +1087,7 @@ public abstract class CardStudioComposables {
                     theme.getColorScheme(restartComposer, 0).chipBackground, androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape()), 10, 6);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically,
+            LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically,
                     restartComposer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
@@ -1121,7 +1119,7 @@ public abstract class CardStudioComposables {
             }
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE,
                     true);
-            LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+            LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     restartComposer, 0);
             int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();

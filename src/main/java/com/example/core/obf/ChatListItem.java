@@ -44,7 +44,7 @@ import com.example.core.ui.Arrangements;
 import com.example.core.ui.HorizontalArrangement;
 import com.example.core.ui.LayoutPolicy;
 import com.example.core.ui.ColumnMeasure;
-import com.example.core.ui.RowLayout;
+import com.example.core.ui.RowMeasure;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
@@ -95,7 +95,7 @@ public final class ChatListItem implements BinaryFunction {
         HorizontalArrangement start = Arrangements.Start;
 
         // Outer row: avatar, then the name/message column
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
         // Every container below repeats this sequence: read the key hash, the locals and the
         // materialized modifier, then composer.s(), then the setters. Each composer.s() is matched
         // by exactly one composer.J() later.
@@ -207,7 +207,7 @@ public final class ChatListItem implements BinaryFunction {
 
         // Header row: name with badges, then the time
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        LayoutPolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
+        LayoutPolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
         int hash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifierF);
@@ -228,7 +228,7 @@ public final class ChatListItem implements BinaryFunction {
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0F, companion, true);
-        LayoutPolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
+        LayoutPolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
         int hash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
@@ -394,7 +394,7 @@ public final class ChatListItem implements BinaryFunction {
 
         // Bottom row: read receipt, message preview and unread count
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        LayoutPolicy measurePolicyRowMeasurePolicy3 = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
+        LayoutPolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
         int hash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, modifierF2);

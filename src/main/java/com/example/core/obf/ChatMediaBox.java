@@ -214,7 +214,7 @@ public abstract class ChatMediaBox {
             Modifier clickable = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(modifier2,
                     false, null, toggle, 7), 5, 2);
             SpacedAlignment spacedBy = Arrangements.spacedBy(3);
-            LayoutPolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(spacedBy, Alignments.Centre, $composer2, 54);
+            LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedBy, Alignments.Centre, $composer2, 54);
             int localMap = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, clickable);

@@ -24,7 +24,7 @@ import com.example.core.ui.Alignments;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.LayoutMeasurePolicy;
-import com.example.core.ui.RowLayout;
+import com.example.core.ui.RowMeasure;
 import com.example.core.ui.ModifierMaterializer;
 
 /**
@@ -58,7 +58,7 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.Top, composer, 6);
+            LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, Alignments.Top, composer, 6);
             int currentCompositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierF);

@@ -25,7 +25,6 @@ import com.example.core.ui.bf2;
 import com.example.core.ui.bsb;
 import com.example.core.ui.bvc;
 import com.example.core.ui.he8;
-import com.example.core.ui.j5b;
 import com.example.core.ui.k5b;
 import com.example.core.ui.krb;
 import com.example.core.ui.MutableValue;

@@ -19,8 +19,8 @@ import com.example.core.ui.IconComposables;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.VerticalArrangement;
-import com.example.core.ui.ColumnLayout;
-import com.example.core.ui.RowLayout;
+import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.RowMeasure;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.LayoutNodeConstants;
@@ -71,7 +71,7 @@ public final class GoldCardContent implements TripleArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
-        MeasurePolicyValue columnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.start, composer, 0);
+        MeasurePolicyValue columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -106,7 +106,7 @@ public final class GoldCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, columnModifier, setModifier);
         float weight = 1.0F;
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        MeasurePolicyValue rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centre, composer, 54);
+        MeasurePolicyValue rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.centre, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

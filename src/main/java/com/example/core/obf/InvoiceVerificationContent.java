@@ -37,8 +37,6 @@ import com.example.core.ui.Arrangements;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.HorizontalArrangement;
 import com.example.core.ui.LayoutPolicy;
-import com.example.core.ui.ColumnLayouts;
-import com.example.core.ui.RowLayouts;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.CornerShapes;
@@ -117,7 +115,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         SpacedArrangement rootSpacing = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
-        LayoutPolicy rootPolicy = ColumnLayouts.columnMeasurePolicy(rootSpacing, start, composer, 6);
+        LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(rootSpacing, start, composer, 6);
         int rootKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -155,7 +153,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         HorizontalArrangement headerArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutPolicy headerPolicy = RowLayouts.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
+        LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -176,7 +174,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         // The icon box and the title column sit 10 apart, vertically centred.
-        LayoutPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
+        LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
         int titleRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -230,7 +228,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         IconComposables.Icon_ww6aTOc(headerIcon, null, androidx.compose.foundation.layout.d.p(baseModifier, 24), iconTint, composer, 432, 0);
         // Closes the icon box. The title column that follows is its sibling inside the title row.
         composer.endNode();
-        LayoutPolicy titleColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+        LayoutPolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleColumnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
@@ -282,7 +280,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             Modifier scanningModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(baseModifier,
                     1.0F), 0.0F, 30, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            LayoutPolicy scanningPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(standardSize), centerHorizontally, composer, 54);
+            LayoutPolicy scanningPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(standardSize), centerHorizontally, composer, 54);
             int scanningKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scanningLocals = composer.getCurrentCompositionLocalMap();
             Modifier scanningMaterialized = ModifierMaterializer.materialize(composer, scanningModifier);

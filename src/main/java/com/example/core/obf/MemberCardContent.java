@@ -15,7 +15,7 @@ import com.example.core.ui.BoxLayouts;
 import com.example.core.ui.ButtonComposables;
 import com.example.core.ui.ButtonStyles;
 import com.example.core.ui.CircleIconButtons;
-import com.example.core.ui.ColumnLayouts;
+import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposeRuntime;
 import com.example.core.ui.ComposerUtils;
@@ -32,7 +32,7 @@ import com.example.core.ui.OneArgFunction;
 import com.example.core.ui.PaddingInsets;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.CornerShapes;
-import com.example.core.ui.RowLayouts;
+import com.example.core.ui.RowMeasure;
 import com.example.core.ui.RowScopeImpl;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.SpacerComposables;
@@ -104,7 +104,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.start;
         // This column, with 6 units between children, holds the header row, the labels and the
         // actions row. columnSpacing is reused later as the gap between the two action buttons.
-        LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -138,7 +138,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         // spaceBetween pushes the role badge to the far end, while the weighted left block takes
         // whatever width remains.
-        LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
         int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.B();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
@@ -165,7 +165,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         float rowSpacing = 10;
         // rowSpacing (10) is also the horizontal padding of the change-role button, so changing it
         // changes both.
-        LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 54);
+        LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 54);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.B();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
@@ -220,7 +220,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         // The text column is also weighted, so it gets the inner row's width left after the avatar
         // and the 10-unit gap.
         Modifier textWeight = rowScope.weight(1.0F, companion, true);
-        LayoutPolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
+        LayoutPolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
         int currentCompositeKeyHash5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap5 = composer.B();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textWeight);
@@ -296,7 +296,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         ProjectMemberEntity projectMemberEntity = item.projectMember;
         if (projectMemberEntity != null && role != ProjectMemberRole.OWNER) {
             Modifier actionsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-            LayoutPolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
+            LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
             int currentCompositeKeyHash6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.B();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, actionsWidth);

@@ -34,8 +34,6 @@ import com.example.core.ui.HorizontalAlignment;
 import com.example.core.ui.VerticalAlignment;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.HorizontalArrangement;
-import com.example.core.ui.ColumnLayout;
-import com.example.core.ui.RowLayout;
 import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.TextUnits;
 import androidx.compose.runtime.MutableState;
@@ -124,7 +122,7 @@ public final class OcrScreenContent implements Function2 {
         ArrangementValue horizontalOrVerticalRowAlignmentH = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         HorizontalAlignment startAlignment = Alignments.start;
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(horizontalOrVerticalRowAlignmentH, startAlignment, composer, 6);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVerticalRowAlignmentH, startAlignment, composer, 6);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope = composer.B();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM);
@@ -159,7 +157,7 @@ public final class OcrScreenContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         // spaceBetween pushes the icon-and-title group to the start and the back button to the far
         // end of the header.
-        MeasurePolicy measurePolicyRowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontalArrangementG, centerVertically, composer, 54);
+        MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangementG, centerVertically, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope2 = composer.B();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifier_then2);
@@ -181,7 +179,7 @@ public final class OcrScreenContent implements Function2 {
         ComposerUtils.updateNode(composer, modifierMaterialize2, nodeSetter4);
         final float smallSpacing = 10;
         // Gap of 10 between the icon box and the title column.
-        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
+        MeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope3 = composer.B();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -230,7 +228,7 @@ public final class OcrScreenContent implements Function2 {
         long backgroundColor2 = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(headerIconVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, largeSpacing), backgroundColor2, composer, 432, 0);
         composer.J();
-        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope5 = composer.B();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -275,7 +273,7 @@ public final class OcrScreenContent implements Function2 {
         final float mediumSpacing = 12;
         ArrangementValue mediumArrangement = Arrangements.spacedBy(mediumSpacing);
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(mediumArrangement, centerHorizontally, composer, 54);
+        MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(mediumArrangement, centerHorizontally, composer, 54);
         int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope6 = composer.B();
         Modifier modifierMaterialize6 = ComposedModifierKt.materialize(composer, modifierB);
@@ -306,7 +304,7 @@ public final class OcrScreenContent implements Function2 {
             // without a bitmap, control falls through to the other branches.
             composer.L(221003622);
             Modifier modifierO = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, mediumSpacing, 1);
-            MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), centerHorizontally, composer, 54);
             int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalScope7 = composer.B();
             Modifier modifierMaterialize7 = ComposedModifierKt.materialize(composer, modifierO);
@@ -358,7 +356,7 @@ public final class OcrScreenContent implements Function2 {
             composer.L(222940657);
             ArrangementValue analyzingArrangement = Arrangements.spacedBy(mediumSpacing);
             Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierCompanion, largeSpacing);
-            MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnLayout.columnMeasurePolicy(analyzingArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnMeasure.columnMeasurePolicy(analyzingArrangement, centerHorizontally, composer, 54);
             int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalScope8 = composer.B();
             Modifier modifierMaterialize8 = ComposedModifierKt.materialize(composer, modifierM2);
@@ -447,7 +445,7 @@ public final class OcrScreenContent implements Function2 {
         Dividers.HorizontalDivider_9IZ8Weo(null, dividerThickness, com.example.core.ui.ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.2f), composer, 48, 1);
         Modifier bottomRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // Gap of 10 between the bottom buttons, aligned to the top of the row.
-        MeasurePolicy bottomRowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
+        MeasurePolicy bottomRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope9 = composer.B();
         Modifier modifierMaterialize9 = ComposedModifierKt.materialize(composer, bottomRowModifier);

@@ -23,7 +23,7 @@ import com.example.core.ui.Alignments;
 import com.example.core.ui.VerticalAlignment;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.LayoutMeasurePolicy;
-import com.example.core.ui.RowLayout;
+import com.example.core.ui.RowMeasure;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.RoundedCorners;
 import com.example.core.ui.CommonUtils;
@@ -60,7 +60,7 @@ public final class ProgressContent implements TwoArgFunction {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 12, spacing);
             Alignment.Companion.getClass();
             VerticalAlignment verticalAlignment = Alignments.CenterVertically;
-            LayoutMeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -17,7 +17,7 @@ import com.example.core.ui.ButtonDefaults;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.CancelButtonContent27;
 import com.example.core.ui.ClickAction;
-import com.example.core.ui.ColumnLayout;
+import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.ComposableLambdaImpl;
 import com.example.core.ui.ComposableLambdas2;
 import com.example.core.ui.ComposeHelper;
@@ -87,7 +87,7 @@ public final class ProjectTaskBubbleContent implements TwoArgFunction {
 
         // Column of the whole body
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 20);
-        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
         int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);

@@ -33,7 +33,7 @@ import com.example.core.ui.Arrangements;
 import com.example.core.ui.HorizontalArrangement;
 import com.example.core.ui.SpacedAlignment;
 import com.example.core.ui.LayoutPolicy;
-import com.example.core.ui.ColumnLayout;
+import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.RowKt;
 import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.TextUnits;
@@ -105,7 +105,7 @@ public final class ProofDetailContent implements Function2 {
         Modifier companion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0F), 20);
         SpacedAlignment columnArrangement = Arrangements.spacedBy(12);
-        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6);
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6);
         int composerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier materializedColumn = ComposedModifierKt.materializeModifier(composer, columnModifier);

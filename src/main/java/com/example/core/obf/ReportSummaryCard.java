@@ -36,9 +36,9 @@ import com.example.core.ui.ComposerSentinels;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
-import com.example.core.ui.Columns;
+import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.SharedHelpers;
-import com.example.core.ui.Rows;
+import com.example.core.ui.RowMeasure;
 import com.example.core.ui.IconVectors;
 import com.example.core.ui.ThemeColors;
 import com.example.core.ui.ClickAction;
@@ -92,7 +92,7 @@ public final class ReportSummaryCard implements Function3 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
         SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
         HorizontalAlign startAlignment = Alignments.start;
-        LayoutPolicy columnMeasurePolicy = Columns.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
+        LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
         // The key hash, the local map and the materialized modifier are read before the node
         // starts and are written into it below.
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -131,7 +131,7 @@ public final class ReportSummaryCard implements Function3 {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         RowArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlign centerVertically = Alignments.centerVertically;
-        LayoutPolicy headerRowPolicy = Rows.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        LayoutPolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
@@ -152,7 +152,7 @@ public final class ReportSummaryCard implements Function3 {
         }
         ComposerUtils.set(composer, materializedModifier2, setModifier);
         // Title row holding the icon, an 8 spacer, then the two stacked text lines.
-        LayoutPolicy titleRowPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+        LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -174,7 +174,7 @@ public final class ReportSummaryCard implements Function3 {
         ComposerUtils.set(composer, materializedModifier3, setModifier);
         IconComposables.Icon_ww6aTOc(IconVectors.headerIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), ThemeColors.accent(), composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-        LayoutPolicy titleColumnPolicy = Columns.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
+        LayoutPolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, Modifier.Companion);
@@ -231,7 +231,7 @@ public final class ReportSummaryCard implements Function3 {
         Modifier firstRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedArrangement firstRowSpacing = Arrangements.spacedBy(8.0f);
         VerticalAlign topAlignment = Alignments.top;
-        LayoutPolicy firstRowPolicy = Rows.rowMeasurePolicy(firstRowSpacing, topAlignment, composer, 6);
+        LayoutPolicy firstRowPolicy = RowMeasure.rowMeasurePolicy(firstRowSpacing, topAlignment, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, firstRowModifier);
@@ -257,7 +257,7 @@ public final class ReportSummaryCard implements Function3 {
         composer.endNode();
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedArrangement secondRowSpacing = Arrangements.spacedBy(8.0f);
-        LayoutPolicy secondRowPolicy = Rows.rowMeasurePolicy(secondRowSpacing, topAlignment, composer, 6);
+        LayoutPolicy secondRowPolicy = RowMeasure.rowMeasurePolicy(secondRowSpacing, topAlignment, composer, 6);
         int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, secondRowModifier);
@@ -284,7 +284,7 @@ public final class ReportSummaryCard implements Function3 {
         composer.endNode();
         Modifier thirdRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedArrangement thirdRowSpacing = Arrangements.spacedBy(8.0f);
-        LayoutPolicy thirdRowPolicy = Rows.rowMeasurePolicy(thirdRowSpacing, topAlignment, composer, 6);
+        LayoutPolicy thirdRowPolicy = RowMeasure.rowMeasurePolicy(thirdRowSpacing, topAlignment, composer, 6);
         int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, thirdRowModifier);
@@ -324,7 +324,7 @@ public final class ReportSummaryCard implements Function3 {
             composer.startReplaceGroup(775301649);
             long finalDetailSize3 = TextUnits.fractionalSp(12.5d);
             Texts.Text__4IGK_g("تفصيل الحسابات ومبيعات كل موظف حسب وسيلة الدفع:", null, AppTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, finalDetailSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-            LayoutPolicy breakdownColumnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), startAlignment, composer, 6);
+            LayoutPolicy breakdownColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), startAlignment, composer, 6);
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, Modifier.Companion);

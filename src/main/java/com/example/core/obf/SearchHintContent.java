@@ -19,7 +19,7 @@ import com.example.core.ui.Alignments;
 import com.example.core.ui.VerticalAlignment;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.LayoutMeasurePolicy;
-import com.example.core.ui.RowLayouts;
+import com.example.core.ui.RowMeasure;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.SpacerComposables;
@@ -47,7 +47,7 @@ public final class SearchHintContent implements TwoArgFunction {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         VerticalAlignment center = Alignments.CenterVertically;
-        LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, center, composer, 48);
+        LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, center, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

@@ -20,7 +20,7 @@ import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposeUiNode2;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
-import com.example.core.ui.AlignmentValues;
+import com.example.core.ui.Alignments;
 import com.example.core.ui.VerticalAlignment;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.mp4;
@@ -63,7 +63,7 @@ public final class SyncStatusRow implements y76 {
    public final void invoke(Composer composer, int i) {
       if ((i & 3) != 2 || !composer.t()) {
          Alignment.Companion.getClass();
-         VerticalAlignment rowAlignment = AlignmentValues.rowAlignment;
+         VerticalAlignment rowAlignment = Alignments.rowAlignment;
          float spacing = 6;
          SpacedArrangement arrangement = ArrangementValues.spaced(spacing);
          Modifier companion = Modifier.Companion;
@@ -110,7 +110,7 @@ public final class SyncStatusRow implements y76 {
          // The fill is the background color at 15% alpha, so the box and the icon share a hue.
          Modifier background = androidx.compose.foundation.a.b(clipped, com.example.core.ui.ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15f), BorderPalette.fillShape);
 
-         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(AlignmentValues.boxAlignment, false);
+         androidx.compose.ui.layout.MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
          int currentCompositeKeyHash2 = com.example.core.ui.ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap currentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierMaterialize2 = mp4.I(composer, background);

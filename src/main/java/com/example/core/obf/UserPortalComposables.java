@@ -61,7 +61,7 @@ import com.example.core.ui.Alignments;
 import com.example.core.ui.HorizontalAlign;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.LayoutMeasurePolicy;
-import com.example.core.ui.ColumnLayouts;
+import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextSizes;
 import com.example.core.ui.RoundedShape;
@@ -297,7 +297,7 @@ public abstract class UserPortalComposables {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             Alignment.Companion.getClass();
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
-            LayoutMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composerImpl, 48);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composerImpl, 48);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierF);

@@ -46,8 +46,6 @@ import com.example.core.ui.BoxAlignment;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.LayoutPolicy;
-import com.example.core.ui.ColumnLayout;
-import com.example.core.ui.RowLayout;
 import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.RoundedShape;
@@ -146,7 +144,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     androidx.compose.foundation.layout.d.f(companion, 1.0F), 16);
             float gap12 = 12;
             SpacedArrangement columnArrangement = Arrangements.spacedBy(gap12);
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement,
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement,
                     Alignments.start, composer, 54);
             int columnHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -183,7 +181,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             // Header row: title on the start side, locale chips and close button on the end side
             Modifier headerRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             VerticalAlignment rowAlignment = Alignments.centerVertically;
-            LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceBetween, rowAlignment,
+            LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, rowAlignment,
                     composer, 54);
             int headerHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -208,7 +206,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             float gap8 = 8;
             SpacedArrangement titleArrangement = Arrangements.spacedBy(gap8);
             Modifier titleRowModifier = rowScope.weight(1.0F, companion, true);
-            LayoutPolicy titlePolicy = RowLayout.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
+            LayoutPolicy titlePolicy = RowMeasure.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
             int titleHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, titleRowModifier);
@@ -274,7 +272,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
 
             // Locale chips
             float gap6 = 6;
-            LayoutPolicy localePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap6), rowAlignment,
+            LayoutPolicy localePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap6), rowAlignment,
                     composer, 54);
             int localeHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localeLocals = composer.getCurrentCompositionLocalMap();
@@ -449,7 +447,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                                     RoundedCorners.uniform(18)),
                             Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.42F), defaultStroke),
                     gap14, gap12);
-            LayoutPolicy micRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(gap14), rowAlignment,
+            LayoutPolicy micRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap14), rowAlignment,
                     composer, 54);
             int micRowHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap micRowLocals = composer.getCurrentCompositionLocalMap();
@@ -559,7 +557,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             SpacedArrangement waveArrangement = Arrangements.spacedBy(barGap);
             Modifier waveModifier = androidx.compose.foundation.layout.d.h(
                     RowScopeWeights.weight(rowScope, companion1, 1.0F), 38);
-            LayoutPolicy wavePolicy = RowLayout.rowMeasurePolicy(waveArrangement, rowAlignment, composer, 54);
+            LayoutPolicy wavePolicy = RowMeasure.rowMeasurePolicy(waveArrangement, rowAlignment, composer, 54);
             int waveHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap waveLocals = composer.getCurrentCompositionLocalMap();
             Modifier waveMaterialized = ModifierMaterializer.materialize(composer, waveModifier);
@@ -662,7 +660,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 boolean isCredit = ObjectChecks.areEqual(parsedVoiceAccountingRecord.direction, "CREDIT");
                 Modifier modifierG = androidx.compose.foundation.layout.d.g(Modifier.Companion);
                 SpacedArrangement tagsArrangement = Arrangements.spacedBy(gap6);
-                LayoutPolicy tagsPolicy = RowLayout.rowMeasurePolicy(tagsArrangement, rowAlignment, composer, 54);
+                LayoutPolicy tagsPolicy = RowMeasure.rowMeasurePolicy(tagsArrangement, rowAlignment, composer, 54);
                 int tagsHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, modifierG);
@@ -727,7 +725,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             Modifier companion2 = Modifier.Companion;
             Modifier modifierG3 = androidx.compose.foundation.layout.d.g(companion2);
             SpacedArrangement buttonsArrangement = Arrangements.spacedBy(10);
-            LayoutPolicy buttonsPolicy = RowLayout.rowMeasurePolicy(buttonsArrangement,
+            LayoutPolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(buttonsArrangement,
                     Alignments.centerVertically, composer, 6);
             int buttonsHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();

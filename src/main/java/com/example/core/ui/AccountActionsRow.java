@@ -53,7 +53,7 @@ public final class AccountActionsRow implements BinaryLambda {
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierF, 10, f);
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.CenterVertically;
-        LayoutPolicy measurePolicyA = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 48);
+        LayoutPolicy measurePolicyA = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 48);
         int iHashCode = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierC = ModifierMaterializer.materialize(composer, modifierN);
@@ -87,7 +87,7 @@ public final class AccountActionsRow implements BinaryLambda {
         HorizontalAlignment middle = Alignments.Middle;
         // Only the end side gets padding of 6, separating the icon column from the label.
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, f, 0.0f, 11);
-        LayoutPolicy measurePolicyA2 = ColumnLayouts.columnMeasurePolicy(Arrangements.Vertical, middle, composer, 48);
+        LayoutPolicy measurePolicyA2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Vertical, middle, composer, 48);
         int iHashCode2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierQ);

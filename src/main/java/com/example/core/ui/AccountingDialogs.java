@@ -2466,7 +2466,7 @@ public abstract class AccountingDialogs {
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
-            LayoutPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, comp, 0);
             int keyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(comp, fillMaxSize);
@@ -2491,7 +2491,7 @@ public abstract class AccountingDialogs {
             // The group picker is only shown when there is more than one group.
             if (groups.size() > 1) {
                 Modifier pickerModifier = androidx.compose.foundation.layout.a.n(companion, 16, 6);
-                LayoutPolicy pickerPolicy = ColumnLayouts.columnMeasurePolicy(top, start, comp, 0);
+                LayoutPolicy pickerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, comp, 0);
                 int pickerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
                 CompositionLocalMap pickerLocals = comp.getCurrentCompositionLocalMap();
                 Modifier pickerMaterialized = ModifierMaterializer.materialize(comp, pickerModifier);
@@ -2515,7 +2515,7 @@ public abstract class AccountingDialogs {
                 Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, 4), comp, 6);
                 Modifier scrollRow = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                         ScrollModifiers.rememberScrollState(0, comp, 0, 1));
-                LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8),
+                LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8),
                         Alignments.CENTER_VERTICALLY, comp, 6);
                 int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
                 CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();

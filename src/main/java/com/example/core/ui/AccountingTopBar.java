@@ -42,7 +42,7 @@ public final class AccountingTopBar implements BinaryLambda {
         HorizontalArrangement horizontal = Arrangements.Start;
         Alignment.Companion.getClass();
         VerticalAlignment vertical = Alignments.Centre;
-        LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, composer, 48);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontal, vertical, composer, 48);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalsMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);

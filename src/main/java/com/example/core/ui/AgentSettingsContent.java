@@ -57,7 +57,7 @@ public final class AgentSettingsContent implements TwoArgFunction {
         Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ArrangementSpec verticalArrangement = Arrangements.defaultVertical;
         Alignment.Companion.getClass();
-        NodeMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, AlignmentValues.start, composer, 0);
+        NodeMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PoolHolder.materialize(composer, fillModifier);

@@ -70,7 +70,7 @@ public final class AiSheetContent implements TwoArgFunction {
             // then the $composer.B() scope, then the key hash, then the materialized modifier.
             Modifier $this$col$iv = androidx.compose.foundation.layout.a.m(companion$iv, 18);
             ArrangementSpec arrangementSpec$iv = Arrangements.top;
-            LayoutPolicy col$iv$iv = ColumnLayout.columnMeasurePolicy(arrangementSpec$iv, Alignments.start, $composer, 0);
+            LayoutPolicy col$iv$iv = ColumnMeasure.columnMeasurePolicy(arrangementSpec$iv, Alignments.start, $composer, 0);
             int currentCompositeKeyHash$iv$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ModifierMaterializer.materialize($composer, $this$col$iv);
@@ -106,7 +106,7 @@ public final class AiSheetContent implements TwoArgFunction {
             // of the header row.
             HorizontalArrangement arrangement$iv$iv = Arrangements.spaceBetween;
             HorizontalAlignment alignment$iv$iv = Alignments.centerVertically;
-            LayoutPolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(arrangement$iv$iv, alignment$iv$iv, $composer, 54);
+            LayoutPolicy rowMeasurePolicy$iv = RowMeasure.rowMeasurePolicy(arrangement$iv$iv, alignment$iv$iv, $composer, 54);
             int currentCompositeKeyHash$iv0 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv0 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
@@ -133,7 +133,7 @@ public final class AiSheetContent implements TwoArgFunction {
             // 48-unit icon button keeps its size at the far end.
             Modifier $this$row$iv = WeightModifierFactory.INSTANCE.weight(1f, companion$iv, true);
             ArrangementValue arrangement$iv = Arrangements.start;
-            LayoutPolicy rowMeasurePolicy$iv0 = RowLayout.rowMeasurePolicy(arrangement$iv, Alignments.centerVertically, $composer, 48);
+            LayoutPolicy rowMeasurePolicy$iv0 = RowMeasure.rowMeasurePolicy(arrangement$iv, Alignments.centerVertically, $composer, 48);
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, $this$row$iv);
@@ -166,7 +166,7 @@ public final class AiSheetContent implements TwoArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 10), $composer, 6);
             // Input row
             Modifier modifier$iv3 = androidx.compose.foundation.layout.d.f(companion$iv, 1f);
-            LayoutPolicy rowMeasurePolicy$iv1 = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
+            LayoutPolicy rowMeasurePolicy$iv1 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
             int currentCompositeKeyHash$iv3 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv4 = ModifierMaterializer.materialize($composer, modifier$iv3);

@@ -35,7 +35,7 @@ public final class AnimatedPaddingModifier extends LambdaBase implements a86 {
         Modifier filled = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         Alignment.Companion.getClass();
         // Fills the full width first, then aligns horizontally, before applying offset and width.
-        Modifier aligned = androidx.compose.foundation.layout.d.x(filled, AlignmentValues.horizontal, 2);
+        Modifier aligned = androidx.compose.foundation.layout.d.x(filled, Alignments.horizontal, 2);
         boolean changed = composer.K(offsetState);
         Object remembered = composer.f();
         // Reuse the remembered offset lambda unless the state changed or nothing was stored yet

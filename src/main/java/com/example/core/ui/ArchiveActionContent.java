@@ -112,7 +112,7 @@ public final class ArchiveActionContent implements Function2 {
          Modifier layered = androidx.compose.ui.graphics.a.b(companion, layerBlock);
          // The row spaces children 8 apart, centers them vertically and reuses the box's node
          // setters.
-         MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer, 54);
          int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowModifier = ModifierMaterializer.materialize(composer, layered);

@@ -28,7 +28,7 @@ public final class AssignTaskLabel implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         // With SpaceBetween, any width beyond the children's own goes between them, so the spacer
         // of 8 is only the minimum gap between icon and text.
-        LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);

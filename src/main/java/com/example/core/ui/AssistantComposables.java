@@ -186,7 +186,7 @@ public abstract class AssistantComposables {
             Modifier columnModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             ArrangementSpec top = Arrangements.Top;
             Alignment.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = Columns.columnMeasurePolicy(top, Alignments.Top, composerImpl, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Top, composerImpl, 0);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);

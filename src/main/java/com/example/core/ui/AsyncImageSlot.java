@@ -54,7 +54,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
         boolean loading = state instanceof AsyncImagePainter.State.Loading;
         // All three non-success boxes share this alignment and shape, so they line up with each
         // other.
-        AlignmentSpec alignment = AlignmentPresets.center;
+        AlignmentSpec alignment = Alignments.center;
         androidx.compose.ui.graphics.Shape shape = BorderPalette.backgroundShape;
         if (loading) {
             composer.L(-1527651732);

@@ -51,7 +51,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
         Alignment.Companion companion2 = Alignment.Companion;
         companion2.getClass();
-        IntrinsicMeasurePolicy2 measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composer, 6);
+        IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m);

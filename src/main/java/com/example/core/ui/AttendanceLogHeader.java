@@ -36,7 +36,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.centerVertically;
         // spaceBetween pushes the title group and the count to opposite edges of the full-width
         // row.
-        LayoutMeasurePolicy outerRowPolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
+        LayoutMeasurePolicy outerRowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int outerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, fillWidth);
@@ -70,7 +70,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         ChangedFlagsKt.setNode(composer, outerModifier, nodeSetter4);
         // The icon and title sit 6 apart inside their own row, so spaceBetween treats them as one
         // unit.
-        LayoutMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
+        LayoutMeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);

@@ -56,7 +56,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         HorizontalAlignment start = Alignments.start;
         // Outer column stacks the header row, an 8 spacer, the adherence block and the progress
         // track, top to bottom and start-aligned.
-        LayoutMeasurePolicy outerColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        LayoutMeasurePolicy outerColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int outerColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier outerColumnModifier = ComposedModifiers.materialize(composer, paddedModifier);
@@ -94,7 +94,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         // spaceBetween pushes the shift column to the start edge and the attendance column to the
         // end edge of the full-width row.
-        LayoutMeasurePolicy headerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
+        LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int headerRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerRowScope = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ComposedModifiers.materialize(composer, headerRowWidth);
@@ -115,7 +115,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, headerRowModifier, setModifier);
 
-        LayoutMeasurePolicy shiftColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        LayoutMeasurePolicy shiftColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int shiftColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap shiftColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier shiftColumnModifier = ComposedModifiers.materialize(composer, companion);
@@ -161,7 +161,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
 
         // This column uses end alignment, so its label and values line up against the right edge
         // of the header row.
-        LayoutMeasurePolicy attendanceColumnPolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.end, composer, 48);
+        LayoutMeasurePolicy attendanceColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.end, composer, 48);
         int attendanceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap attendanceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier attendanceColumnModifier = ComposedModifiers.materialize(composer, companion);
@@ -221,7 +221,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         float largeGap = 8;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, largeGap), composer, 6);
 
-        LayoutMeasurePolicy adherenceColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        LayoutMeasurePolicy adherenceColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int adherenceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap adherenceColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceColumnModifier = ComposedModifiers.materialize(composer, companion);
@@ -242,7 +242,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, adherenceColumnModifier, setModifier);
         Modifier adherenceRowWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        LayoutMeasurePolicy adherenceRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
+        LayoutMeasurePolicy adherenceRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int adherenceRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap adherenceRowScope = composer.getCurrentCompositionLocalMap();
         Modifier adherenceRowModifier = ComposedModifiers.materialize(composer, adherenceRowWidth);

@@ -52,7 +52,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12);
         HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
-        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.verticalCenter, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.verticalCenter, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -90,7 +90,7 @@ public final class BlockedSettingRow implements BinaryLambda {
         // Weight 1 with fill true gives the text column all the width the row's unweighted
         // children leave, which pushes the switch to the far end.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composer, 0);
+        androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.horizontalStart, composer, 0);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, weightElement);

@@ -66,7 +66,7 @@ public final class BottomTabBarContent implements BinaryLambda {
         Modifier modifier = androidx.compose.foundation.layout.a.o(widthNavBarPadding, 8, 0.0f, 2);
         ArrangementValue barArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(barArrangement, Alignments.Centre, composer, 54);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(barArrangement, Alignments.Centre, composer, 54);
         int rowKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowScope = composer.B();
         Modifier modifierColumnHeight = ModifierMaterializer.materialize(composer, modifier);

@@ -48,7 +48,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         float spacing = 8;
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.start,
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start,
                 composer, 6);
         int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -85,7 +85,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         Modifier urgentRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         HorizontalArrangement rowArrangement = Arrangements.horizontal;
-        LayoutMeasurePolicy urgentRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically, composer,
+        LayoutMeasurePolicy urgentRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer,
                 54);
         int urgentRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap urgentRowLocals = composer.getCurrentCompositionLocalMap();
@@ -107,7 +107,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.setNode(composer, urgentRowMaterialized, setModifier);
         ArrangementValue labelArrangement = Arrangements.defaultArrangement;
-        LayoutMeasurePolicy urgentLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
+        LayoutMeasurePolicy urgentLabelPolicy = RowMeasure.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int urgentLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap urgentLabelLocals = composer.getCurrentCompositionLocalMap();
@@ -180,7 +180,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
 
         // Announce row: label on the left, switch on the right
         Modifier announceRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        LayoutMeasurePolicy announceRowPolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centerVertically,
+        LayoutMeasurePolicy announceRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically,
                 composer, 54);
         int announceRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap announceRowLocals = composer.getCurrentCompositionLocalMap();
@@ -201,7 +201,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
             ComposeHelper.applyKeyHash(announceRowKeyHash, composer, announceRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNode(composer, announceRowMaterialized, setModifier);
-        LayoutMeasurePolicy announceLabelPolicy = RowLayouts.rowMeasurePolicy(labelArrangement, centerVertically,
+        LayoutMeasurePolicy announceLabelPolicy = RowMeasure.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
         int announceLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap announceLabelLocals = composer.getCurrentCompositionLocalMap();

@@ -49,7 +49,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         // Outer row: children start at the leading edge and are centred vertically. Its modifier
         // is built from paddedModifier.
-        LayoutMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(start, centerVertically, composer, 54);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 54);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -90,7 +90,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // Weights above Float.MAX_VALUE are clamped to it, and 1.0 passes through unchanged. With
         // fill set, the inner row takes all the width the actions row leaves over.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        LayoutMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+        LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
         int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, weightElement);
@@ -189,7 +189,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         TextComposables.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.J();
         composer.J();
-        LayoutMeasurePolicy rowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
+        LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, companion);

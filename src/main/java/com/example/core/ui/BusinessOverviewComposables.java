@@ -51,7 +51,7 @@ public abstract class BusinessOverviewComposables {
         } else {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             HorizontalArrangement horizontal = Arrangements.rowArrangement;
-            MeasurePolicyValue rowMeasurePolicy = RowLayout.rowMeasurePolicy(horizontal, Alignments.rowAlignment, $composer2, 54);
+            MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontal, Alignments.rowAlignment, $composer2, 54);
             int compositeKeyHash = ComposerFunctions.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localValues = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, rowModifier);

@@ -64,7 +64,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         Modifier columnModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 0.0f, 8, 1);
         SpacedArrangement columnArrangement = Arrangements.spacedBy(2);
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumnModifier = ModifierMaterializer.materialize(composer, columnModifier);
@@ -96,7 +96,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         NodeUpdater.set(composer, materializedColumnModifier, setModifier);
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 6);
         VerticalAlignment vertical = Alignments.CENTER_VERTICALLY;
-        LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowLocalValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);

@@ -188,7 +188,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         Modifier modifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                 0.0F, showTimestampHeader || !groupedWithFollowing ? (float) 5 : (float) 1.5, 0.0F, groupedWithPreceding ? (float) 0 : 1, 5);
         VerticalArrangement arrangement = Arrangements.top;
-        LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, $composer, 0);
+        LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, $composer, 0);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);

@@ -212,7 +212,7 @@ public abstract class ChatBubbleKt {
                         float mediaHeight = (fontScale > 1.35F ? 1.35F : fontScale) * 182.0F;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier columnModifier = androidx.compose.foundation.layout.a.o(modifierCompanion, 0.0F, 2, 1);
-                        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment,
+                        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment,
                                 composerImpl, 48);
                         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -455,7 +455,7 @@ public abstract class ChatBubbleKt {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         float smallGap = 2;
                         Modifier rowModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, smallGap, 3);
-                        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowSpacing, centerAlignment, composerImpl, 54);
+                        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowSpacing, centerAlignment, composerImpl, 54);
                         int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, rowModifier);
@@ -495,7 +495,7 @@ public abstract class ChatBubbleKt {
                         // The column sits inside the call row, so it repeats the node
                         // create-or-reuse steps with its own key hash. It reuses the row's factory
                         // and setters.
-                        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, startAlignment,
+                        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment,
                                 composerImpl, 0);
                         int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
                         CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -839,7 +839,7 @@ public abstract class ChatBubbleKt {
             VerticalAlignment centre = Alignments.Centre;
             SpacedArrangement spacing = Arrangements.spacedBy(6);
             Modifier modifier = androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 0.0f, 0.0f, 2, 7);
-            IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(spacing, centre, composerImpl, 54);
+            IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(spacing, centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierComposition.materialize(composerImpl, modifier);
@@ -1083,7 +1083,7 @@ public abstract class ChatBubbleKt {
             }
             Modifier modifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13);
             HorizontalArrangement spaceBetween = Arrangements.SpaceBetween;
-            IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.Centre, composerImpl, 54);
+            IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierComposition.materialize(composerImpl, modifier);
@@ -1245,7 +1245,7 @@ public abstract class ChatBubbleKt {
             float f = (float) 3;
             Modifier modifierQ = androidx.compose.foundation.layout.a.q(modifiersF, f, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing = Arrangements.spacedBy(f);
-            MeasurePolicy measurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacing, AlignmentDefaults.rowVertical, composerQ, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacing, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap localValueMapP = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composerQ, modifierQ);
@@ -1304,7 +1304,7 @@ public abstract class ChatBubbleKt {
             float f2 = (float) 3;
             Modifier modifierQ2 = androidx.compose.foundation.layout.a.q(modifierF2, f2, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing2 = Arrangements.spacedBy(f2);
-            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(spacing2, AlignmentDefaults.rowVertical, composerQ, 54);
+            MeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(spacing2, AlignmentDefaults.rowVertical, composerQ, 54);
             int iHashCurrentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap localValueMapP2 = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composerQ, modifierQ2);

@@ -599,7 +599,7 @@ public abstract class ChatComposables {
             float f = 10;
             Modifier modifier2 = androidx.compose.foundation.layout.a.n(modifier, f, 5);
             SpacedAlignment horizontalArrangement = Arrangements.spacedBy(6);
-            LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
+            LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = UiHelpers.materializeModifier(composer, modifier2);
@@ -1186,7 +1186,7 @@ public abstract class ChatComposables {
             float spacing = 2;
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillWidth, spacing, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = UiHelpers.materializeModifier(composer, rowModifier);

@@ -47,7 +47,7 @@ public final class ChatInputBar implements TwoArgFunction {
                 androidx.compose.foundation.layout.d.f(companion, 1.0F), 12, 7);
         Alignment.Companion.getClass();
         VerticalAlign centre = Alignments.Centre;
-        IntrinsicMeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(
+        IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(
                 Arrangements.rowDefault, centre, composer, 48);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();

@@ -36,7 +36,7 @@ public final class ChatListItem implements TwoArgFunction {
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
-            IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
+            IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierSupport.materialize(composer, modifierM);
@@ -71,7 +71,7 @@ public final class ChatListItem implements TwoArgFunction {
             // Weight 1 with fill lets this group take all width left beside the button, capped at
             // Float.MAX_VALUE.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
+            IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
             int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierSupport.materialize(composer, layoutWeightElement);

@@ -21,7 +21,7 @@ public final class ChatPermissionRow implements BinaryLambda {
         if ((i & 3) != 2 || !composer.t()) {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, (float) 4);
             HorizontalArrangement arrangement = Arrangements.spacedBy(4);
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);

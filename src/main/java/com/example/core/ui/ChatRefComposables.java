@@ -165,7 +165,7 @@ public abstract class ChatRefComposables {
             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 1, 1);
             HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composerImpl, 6);
+            LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composerImpl, 6);
             int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);

@@ -80,7 +80,7 @@ public final class ClockOutSection implements Lambda2 {
         ComposerUtils.set(composer, materializedModifier, UiNodeOps.setModifier);
         VerticalAlignment centre = Alignments.Centre;
         // Header row: icon, an 8-wide spacer, then the "clock_out" text, centred vertically.
-        LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
         int hash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, companion);
@@ -134,7 +134,7 @@ public final class ClockOutSection implements Lambda2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 16), composer, 6);
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Buttons sit 8 apart across the full width.
-        LayoutMeasurePolicy rowPolicy2 = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
+        LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
         int hash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);

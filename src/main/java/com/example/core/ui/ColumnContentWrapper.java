@@ -28,7 +28,7 @@ public final class ColumnContentWrapper implements BinaryLambda {
         if ((i & 3) != 2 || !composer.t()) {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             VerticalArrangement top = Arrangements.TOP;
-            LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
+            LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer, 0);
             int i2 = Composables.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, modifierFillMaxWidth);

@@ -126,7 +126,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues), AppTheme.INSTANCE.getColorScheme(composer, 0).n, BorderPalette.rectangle);
         VerticalArrangement top = Arrangements.TOP;
-        LayoutMeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, Alignments.START, composer, 0);
+        LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer, 0);
         int i3 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ComposedModifiers.materialize(composer, backgroundModifier);

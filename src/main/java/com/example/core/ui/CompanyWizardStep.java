@@ -84,7 +84,7 @@ public final class CompanyWizardStep implements Function2 {
         Modifier modifierA = androidx.compose.foundation.layout.a.m(d.f(companion, 1.0f), 20);
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicyColumn = ColumnLayouts.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
+        MeasurePolicy measurePolicyColumn = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierA);

@@ -52,7 +52,7 @@ public final class ContactCard implements BinaryLambda {
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, padding, 7);
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         ArrangementValue rowArrangement = Arrangements.horizontalDefault;
-        MeasurePolicyValue rowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
+        MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -114,7 +114,7 @@ public final class ContactCard implements BinaryLambda {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
-        MeasurePolicyValue nameRowMeasurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
+        MeasurePolicyValue nameRowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);

@@ -46,7 +46,7 @@ public final class ContactSelectRow implements Function2 {
         float spacing = 10;
         Modifier padded = androidx.compose.foundation.layout.a.n(fillWidth, spacing, 8);
         VerticalAlignment alignment = Alignments.rowAlignment;
-        MeasurePolicy measurePolicy = Rows.rowMeasurePolicy(Arrangements.rowArrangement, alignment, $composer, 48);
+        MeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, alignment, $composer, 48);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.B();
         Modifier materialized = ComposedModifierKt.I($composer, padded);

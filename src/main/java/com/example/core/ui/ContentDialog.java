@@ -75,7 +75,7 @@ public final class ContentDialog implements y76 {
             return;
         }
         final Modifier fillMaxSize = androidx.compose.foundation.layout.d.j(z08.n(z08.r(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.94f))), 0.0f, 680, 1);
-        final j5b uniform = k5b.a(22);
+        final CornerShape uniform = k5b.a(22);
         final long p2 = he8.a.getColorScheme(composer, 0).p;
         final float n = 6;
         final float n2 = 12;

@@ -43,7 +43,7 @@ public final class CopyLinkRow implements BinaryLambda {
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
         Alignment.Companion.getClass();
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 54);
+        LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);

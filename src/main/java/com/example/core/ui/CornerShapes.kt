@@ -12,7 +12,7 @@ interface CornerShape : Shape
  * A RoundedCornerShape as the screens keep it (the real class is final, so this one hands every
  * Shape call on to it); equal when the shapes are.
  */
-class RoundedShape(val shape: RoundedCornerShape) : CornerShape, j5b, CvShape, Shape by shape {
+class RoundedShape(val shape: RoundedCornerShape) : CornerShape, Shape by shape {
     constructor(topStart: CornerSize, topEnd: CornerSize, bottomEnd: CornerSize, bottomStart: CornerSize) :
         this(RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart))
 

@@ -71,7 +71,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         float spacing = 12;
         SpacedAlignment columnSpacing = Arrangements.spacedBy(spacing);
         HorizontalAlignment start = Alignments.start;
-        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
@@ -103,7 +103,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerScope = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
@@ -126,7 +126,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         // smallSpacing (10) sets the title row gap, the icon box shape, the search and placeholder
         // shapes, the action row gap and both action button shapes.
         float smallSpacing = 10;
-        LayoutPolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
+        LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
         int titleRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
@@ -176,7 +176,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         // blocks in reverse order. This one comes right after the icon box content. Keep each J()
         // after the content it follows.
         composer.J();
-        LayoutPolicy titleColumnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+        LayoutPolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int titleColumnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnScope = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materializeModifier(composer, emptyModifier);
@@ -247,7 +247,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         TextFields.OutlinedTextField(description, descriptionChange, descriptionModifier, false, false, null, CreateGroupSingletons.groupDescriptionLabel, null, null, null, null, null, null,
                 false, null, null, null, true, 0, 0, null, descriptionShape, null, composer, 1573296, 12582912, 0, 6160312);
         Modifier pictureRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-        LayoutPolicy pictureRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+        LayoutPolicy pictureRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int pictureRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pictureRowScope = composer.getCurrentCompositionLocalMap();
         Modifier pictureRowMaterialized = ModifierMaterializer.materializeModifier(composer, pictureRowModifier);
@@ -394,7 +394,7 @@ public final class CreateGroupContent implements TwoArgFunction {
             composer.D();
         }
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F);
-        LayoutPolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
+        LayoutPolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
         int actionRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionRowScope = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materializeModifier(composer, actionRowModifier);

@@ -36,7 +36,7 @@ public final class CreditDebitRow implements TwoArgFunction {
         Modifier modifierI = androidx.compose.foundation.layout.a.m(companion, 10);
         Alignment.Companion.getClass();
         VerticalAlignment rowAlignment = Alignments.Centre;
-        LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spaced(6), rowAlignment, composer, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaced(6), rowAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);

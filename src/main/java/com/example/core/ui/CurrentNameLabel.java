@@ -37,7 +37,7 @@ public final class CurrentNameLabel implements Function2 {
         // تخطيط Row مضمَّن: حشوة 12 ومسافة 10 بين الأيقونة والنص
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
         VerticalAlignment alignment = AlignmentDefaults.rowVertical;
-        MeasurePolicyValue policy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(10), alignment, composer, 54);
+        MeasurePolicyValue policy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), alignment, composer, 54);
         int keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

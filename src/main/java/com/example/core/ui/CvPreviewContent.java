@@ -93,7 +93,7 @@ public final class CvPreviewContent implements Function2 {
             composer.y();
             return;
         }
-        CvShape shape = CornerShapes.uniform(22);
+        CornerShape shape = CornerShapes.uniform(22);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j = appTheme.getColorScheme(composer, 0).p;
         float elevation = 4;

@@ -244,7 +244,7 @@ public abstract class CvPreviewKt {
             // The section block accepts a null latest record and then switches the reliability
             // summary to its trust-only format.
             ReliabilityRecord latestRecord = (ReliabilityRecord) n42.H0(reliabilityRecords);
-            j5b shape = k5b.a(12);
+            CornerShape shape = k5b.a(12);
             long headingColor = bod.c(4279179050L);
             long bodyColor = bod.c(4282865001L);
             long mutedColor = bod.c(4284773515L);
@@ -382,7 +382,7 @@ public abstract class CvPreviewKt {
             }
             String displayTitle = (String) cachedTitle;
             composer2.endReplaceGroup();
-            j5b shape = k5b.a(10);
+            CornerShape shape = k5b.a(10);
             long surfaceColor = Color.e;
             // A selected card is raised to elevation 4 with a border of width 2, taken from the
             // theme's color scheme. An unselected card uses elevation 1 and a fixed border color
@@ -1098,7 +1098,7 @@ public abstract class CvPreviewKt {
                             args[0] = new qo9("trust", trust);
                             summary = LocalizedStrings.e("cv.rel_summary_fallback_fmt", language, args);
                         }
-                        j5b summaryShape = k5b.a(6);
+                        CornerShape summaryShape = k5b.a(6);
                         long summaryBackground = Color.c(accentColor, 0.08F);
                         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape,
                                 summaryBackground, 0L, 0.0F, 0.0F, null,

@@ -1062,7 +1062,7 @@ public final class CvTemplateSection implements y76 {
         // spec.VARIANT_1 adds a surface at BottomEnd with badgeShape, tinted from
         // AppColors2.getGreenAccent() with 0.14F.
         if (spec.VARIANT_1) {
-            j5b badgeShape = RoundedCorners.uniform(4);
+            CornerShape badgeShape = RoundedCorners.uniform(4);
             long badgeColor = Color.c(AppColors2.getGreenAccent(), 0.14F);
             Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
@@ -1073,7 +1073,7 @@ public final class CvTemplateSection implements y76 {
         // highlighted adds an 18-sized marker at TopEnd, colored from AppTheme's color scheme read
         // through this composer.
         if (highlighted) {
-            j5b markerShape = RoundedCorners.getDefault();
+            CornerShape markerShape = RoundedCorners.getDefault();
             long markerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).h();
             Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();

@@ -18,7 +18,7 @@ import java.util.List;
  */
 public final class CvTemplateSurface implements y76 {
     public final Modifier modifier;
-    public final j5b shape;
+    public final CornerShape shape;
     public final BorderStroke border;
     public final CvTemplateSpec spec;
     public final long accentColor;
@@ -44,7 +44,7 @@ public final class CvTemplateSurface implements y76 {
      * Fields are copied without checks, so null lists or strings reach CvTemplateContent as they
      * are.
      */
-    public CvTemplateSurface(Modifier modifier, j5b shape, BorderStroke border, CvTemplateSpec spec, long accentColor, long surfaceColor, boolean compact, long textColor, List skills, List sectionOrder, UserEntity user, AppLanguage language, int fontScale, String headline, long nameColor, long secondaryColor, String summary, String extraInfo, String website, ReliabilityRecord sectionStyle, List projects, long metaColor) {
+    public CvTemplateSurface(Modifier modifier, CornerShape shape, BorderStroke border, CvTemplateSpec spec, long accentColor, long surfaceColor, boolean compact, long textColor, List skills, List sectionOrder, UserEntity user, AppLanguage language, int fontScale, String headline, long nameColor, long secondaryColor, String summary, String extraInfo, String website, ReliabilityRecord sectionStyle, List projects, long metaColor) {
         this.modifier = modifier;
         this.shape = shape;
         this.border = border;

@@ -34,7 +34,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
          HorizontalAlignment alignment = Alignments.Centre;
          // Outer row: space between children, centred vertically. Its key hash, locals and
          // modifier are read before its node is emitted.
-         LayoutMeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(arrangement, alignment, composer, 54);
+         LayoutMeasurePolicy outerPolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, 54);
          int outerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -68,7 +68,7 @@ public final class DailySyncRowLambda implements BinaryLambda {
          ComposerUtils.set(composer, outerModifier, setModifier);
          // The inner row starts at the leading edge with the same alignment and holds the icon,
          // spacer and label.
-         LayoutMeasurePolicy innerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
+         LayoutMeasurePolicy innerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
          int innerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);

@@ -74,7 +74,7 @@ public final class DatabaseHealthCard implements Function2 {
         Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         VerticalAlignment verticalAlignment = Alignments.Centre;
         // Full-width row; it holds the status group.
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
         int hashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierFillMaxWidth);
@@ -97,7 +97,7 @@ public final class DatabaseHealthCard implements Function2 {
         float f = 8;
         SpacedAlignment spacedAlignmentSpacedBy = Arrangements.spacedBy(f);
         // Nested row spaced 8 apart, holding the dot and the status text.
-        IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
         int hashCode3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, companion);
@@ -159,7 +159,7 @@ public final class DatabaseHealthCard implements Function2 {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, f), composer, 6);
         // Bottom row with 16 spacing, holding the version line and the record count.
         SpacedAlignment spacedAlignmentSpacedBy2 = Arrangements.spacedBy(16);
-        IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy2, verticalAlignment, composer, 54);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(spacedAlignmentSpacedBy2, verticalAlignment, composer, 54);
         int hashCode4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed4 = ModifierMaterializer.materialize(composer, companion);

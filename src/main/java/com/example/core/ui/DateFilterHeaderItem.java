@@ -79,7 +79,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         Modifier modifierP = androidx.compose.foundation.layout.a.p(modifierF, f3, f2, f3, f3);
         HorizontalArrangement horizontalArrangement = Arrangements.Start;
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        MeasurePolicyValue intrinsicMeasurePolicyRowMeasurePolicy = RowPolicies.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
+        MeasurePolicyValue intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int helpersHashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pendingCompositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierP);
@@ -123,7 +123,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         }
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(str2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        MeasurePolicyValue intrinsicMeasurePolicyRowMeasurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
+        MeasurePolicyValue intrinsicMeasurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), horizontalAlignment, composer, 54);
         int helpersHashCode2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pendingCompositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, Modifier.Companion);

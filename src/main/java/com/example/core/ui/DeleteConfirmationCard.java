@@ -68,7 +68,7 @@ public final class DeleteConfirmationCard implements y76 {
             Alignment.Companion.getClass();
             kj0 horizontal = Alignments.Middle;
             float columnSpacing = 14;
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), horizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), horizontal, composer, 54);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = mp4.I(composer, modifierColumn);
@@ -161,7 +161,7 @@ public final class DeleteConfirmationCard implements y76 {
             composer.J();
             float textSpacing = 4;
             // Title and subtitle stack 4 apart, inside the outer column with its 14 spacing.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), horizontal, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(textSpacing), horizontal, composer, 54);
             int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = mp4.I(composer, companion);
@@ -211,7 +211,7 @@ public final class DeleteConfirmationCard implements y76 {
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform2, messageBackground, 0L, 0.0F, 0.0F, messageBorder, ComposableLambdas2.rememberComposableLambda(104631508, true, new MessageContent(this.message), composer, 54), composer, 12582918, 56);
             // The row spans the full width, with top padding equal to textSpacing (4).
             Modifier modifierRow = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, textSpacing, 0.0F, 0.0F, 13);
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.RowCenter, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.RowCenter, composer, 54);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = mp4.I(composer, modifierRow);

@@ -29,7 +29,7 @@ public final class DialogTitleComposable implements TwoArgFunction {
             return;
         }
         Alignment.Companion.getClass();
-        LayoutPolicy measurePolicyRowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
+        LayoutPolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ModifierMaterializer.materializeModifier(composer, Modifier.Companion);

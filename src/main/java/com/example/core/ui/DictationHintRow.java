@@ -50,7 +50,7 @@ public final class DictationHintRow implements Function2 {
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierFillMaxWidth, 10, f);
         Alignment.Companion.getClass();
         VerticalAlignment verticalAlignment = Alignments.Centre;
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Horizontal, verticalAlignment, composer, 54);
         int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierN);
@@ -117,7 +117,7 @@ public final class DictationHintRow implements Function2 {
         float f3 = 2;
         // The bar row is padded 8 on its leading side, and its bars are spaced 2 apart.
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(companion, f, 0.0f, 0.0f, 0.0f, 14);
-        IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(spacedAlignmentSpacedBy, verticalAlignment, composer, 54);
         int i = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValuesMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierQ);

@@ -78,7 +78,7 @@ public final class DisputeFormContent implements Function2 {
             VerticalArrangement topArrangement = Arrangements.top;
             Alignment.Companion.getClass();
             HorizontalAlignment startAlignment = Alignments.start;
-            LayoutMeasurePolicy rootPolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
@@ -117,7 +117,7 @@ public final class DisputeFormContent implements Function2 {
             // The mask 7 leaves the first three padding arguments at their defaults, so only the
             // bottom padding of 12 applies.
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
-            LayoutMeasurePolicy headerPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
@@ -145,7 +145,7 @@ public final class DisputeFormContent implements Function2 {
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circle, iconBackground, 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.rememberComposableLambda(948223287, true, new DisputeIconContent(accent), composer, 54), composer, 12582918, 120);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
-            LayoutMeasurePolicy titlePolicy = ColumnMeasurePolicies.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
+            LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -197,7 +197,7 @@ public final class DisputeFormContent implements Function2 {
             // buttons. Vertical scroll lets the fields overflow that height while the button row
             // stays in view.
             Modifier formModifier = ScrollModifiers.verticalScroll(ComposeHelpers.weight(1.0F, formWidth, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-            LayoutMeasurePolicy formPolicy = ColumnMeasurePolicies.columnMeasurePolicy(fieldSpacing, startAlignment, composer, 6);
+            LayoutMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(fieldSpacing, startAlignment, composer, 6);
             int formKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
@@ -336,7 +336,7 @@ public final class DisputeFormContent implements Function2 {
             composer.endNode();
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);
             Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            LayoutMeasurePolicy buttonsPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
+            LayoutMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
             int buttonsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);

@@ -523,7 +523,7 @@ public abstract class DrawerComposablesKt {
             Modifier companion = Modifier.Companion;
             float smallSize = 4;
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(companion, smallSize, 3);
-            LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(verticalArrangement, verticalAlignment,
+            LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(verticalArrangement, verticalAlignment,
                     $composer2, 54);
             int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class EditGroupContent implements TwoArgFunction {
         float spacing = 12;
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -87,7 +87,7 @@ public final class EditGroupContent implements TwoArgFunction {
         NodeSetter setModifier = UiNodeOps.SET_MODIFIER;
         NodeUpdater.set(composer, columnModifier, setModifier);
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        LayoutMeasurePolicy headerPolicy = RowPolicies.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
+        LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
         int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -139,7 +139,7 @@ public final class EditGroupContent implements TwoArgFunction {
         TextFields.OutlinedTextField(value, onValueChange, fieldModifier, false, false, null, EditGroupSingletons.LABEL, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        LayoutMeasurePolicy actionsPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
+        LayoutMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
         int actionsKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsRowModifier = ModifierMaterializer.materialize(composer, actionsModifier);

@@ -65,7 +65,7 @@ public final class EmployeePickerContent implements Function2 {
         Modifier modifierPadded = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
         SpacedAlignment spaceBy = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
-        MeasurePolicyValue columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(spaceBy, Alignments.top, composer, 6);
+        MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spaceBy, Alignments.top, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, modifierPadded);
@@ -98,7 +98,7 @@ public final class EmployeePickerContent implements Function2 {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ComposerUtils.set(composer, columnModifier, setModifier);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
-        MeasurePolicyValue rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 54);
+        MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifierF);

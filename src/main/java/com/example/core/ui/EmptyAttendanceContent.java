@@ -35,7 +35,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 24);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Start;
-        LayoutPolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
+        LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
                 48);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -79,7 +79,7 @@ public final class EmptyState4 implements Function3 {
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0F), 24);
         Alignment.Companion.getClass();
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-        LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerHorizontally, composer, 48);
         int keyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -243,7 +243,7 @@ public final class EmptyState4 implements Function3 {
                         // Both buttons in this row take weight 1, so they split the width left
                         // after the 8 gap equally. A 300-wide row, for example, gives 146 to each.
                         // Changing one weight breaks the even split.
-                        LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowItemAlignment, composer, 6);
+                        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowItemAlignment, composer, 6);
                         int rowKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -595,7 +595,7 @@ public final class EmptyState4 implements Function3 {
             // Feature pillars
             Modifier pillarsModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
             // The three pillars are spaced by smallGap, which gives two gaps of 8, 16 in total.
-            LayoutMeasurePolicy pillarsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallGap), Alignments.pillarAlignment, composer, 6);
+            LayoutMeasurePolicy pillarsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallGap), Alignments.pillarAlignment, composer, 6);
             int pillarsKeyHash = ComposeNodes.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap pillarsLocals = composer.getCurrentCompositionLocalMap();
             Modifier pillarsMaterialized = ModifierMaterializer.materialize(composer, pillarsModifier);

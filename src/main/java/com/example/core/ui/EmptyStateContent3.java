@@ -25,7 +25,7 @@ public final class EmptyStateContent3 implements Function2 {
         // composer allows.
         if ((changed & 3) != 2 || !composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
-            HorizontalAlignment alignment = AlignmentValues.CenterHorizontally;
+            HorizontalAlignment alignment = Alignments.CenterHorizontally;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();

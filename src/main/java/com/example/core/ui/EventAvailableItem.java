@@ -33,7 +33,7 @@ public final class EventAvailableItem implements TripleArgFunction {
             Modifier modifier$iv = Modifier.Companion;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier$iv, 4), $composer, 6);
             // spacedBy(6) puts a fixed 6-unit gap between the icon and the title.
-            LayoutPolicy rowMeasurePolicy$iv = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
+            LayoutPolicy rowMeasurePolicy$iv = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
             int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);

@@ -48,7 +48,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(companion, inset);
         SpacedArrangement arrangement = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
-        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -79,7 +79,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         // The row repeats the column's node setup in the same setter order and reuses the setters
         // fetched above.
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically,
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically,
                 composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

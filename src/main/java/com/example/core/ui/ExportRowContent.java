@@ -34,7 +34,7 @@ public final class ExportRowContent implements TwoArgFunction {
          HorizontalArrangement rowArrangement = Arrangements.rowArrangement;
          Alignment.Companion.getClass();
          HorizontalAlignment rowAlignment = Alignments.rowAlignment;
-         IntrinsicMeasurePolicy2 measurePolicy = RowLayout.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
+         IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
          int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -79,7 +79,7 @@ public final class ExportRowContent implements TwoArgFunction {
 
             // With weight 1.0 the inner row takes the width left after the button.
             Modifier weightModifier = new LayoutWeightElement(weight, true);
-            measurePolicy = RowLayout.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
+            measurePolicy = RowMeasure.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
             keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             localMap = composer.B();
             materialized = ModifierMaterializer.materialize(composer, weightModifier);

@@ -47,7 +47,7 @@ public final class FeatureListContent implements Function2 {
       Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 14);
       VerticalArrangement top = Arrangements.top;
       Alignment.Companion.getClass();
-      HorizontalAlignment start = AlignmentValues.start;
+      HorizontalAlignment start = Alignments.start;
       MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
       int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
@@ -128,7 +128,7 @@ public final class FeatureListContent implements Function2 {
          Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillWidth, 0.0F, rowPadding, 1);
          HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
          Alignment.Companion.getClass();
-         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, AlignmentValues.centerVertically, composer, 54);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composer, 54);
          int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);

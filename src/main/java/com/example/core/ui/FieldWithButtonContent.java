@@ -31,7 +31,7 @@ public final class FieldWithButtonContent implements TripleArgFunction {
         Checks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         final float weight = 1.0f;
         final Modifier fillModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-        final MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVertical, composer, 54);
+        final MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVertical, composer, 54);
         final int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap localMap = composer.B();
         final Modifier t = ModifierMaterializer.materialize(composer, fillModifier);

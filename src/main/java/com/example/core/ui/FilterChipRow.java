@@ -53,7 +53,7 @@ public final class FilterChipRow implements TripleArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         // Chips are spaced 8 apart and centred on the row's vertical axis.
-        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
+        LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.CENTER_VERTICALLY, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = UiSupport.materialize(composer, modifier);

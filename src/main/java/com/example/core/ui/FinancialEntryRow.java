@@ -25,7 +25,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
             Horizontal horizontal = Alignments.Centre;
             // Lays the icon and text out as a vertically centred row with 4 dp between them,
             // inside 8 by 4 padding.
-            LayoutMeasurePolicy measure = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), horizontal, composer, 54);
+            LayoutMeasurePolicy measure = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), horizontal, composer, 54);
             int h = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, m);

@@ -93,7 +93,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             MutableValue l = this.isVerified;
             if (((Boolean) l.getValue()).booleanValue()) {
                 composer.L(-923915871);
-                LayoutPolicy m = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
+                LayoutPolicy m = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
                 int currentCompositeKeyHash2a = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap g = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = ComposeSupport.materialize(composer, modifier);
@@ -126,7 +126,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                 // is never shown.
                 if (((Double) dVar.getValue()) != null) {
                     composer.L(-923398574);
-                    LayoutPolicy m2 = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
+                    LayoutPolicy m2 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
                     int currentCompositeKeyHash2b = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap g2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized3 = ComposeSupport.materialize(composer, modifier);
@@ -157,7 +157,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                 } else {
                     composer.L(-922855857);
                     Modifier modifierMaterialized4 = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
-                    LayoutPolicy m3 = RowLayouts.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
+                    LayoutPolicy m3 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
                     int currentCompositeKeyHash2c = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap g3 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialized5 = ComposeSupport.materialize(composer, modifierMaterialized4);
@@ -202,7 +202,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             }
         } else {
             composer.L(-925686529);
-            LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
+            LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
             int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialized6 = ComposeSupport.materialize(composer, modifier);

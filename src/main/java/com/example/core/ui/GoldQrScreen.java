@@ -132,7 +132,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            LayoutMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -151,7 +151,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                }
 
                ComposerUtils.set(composer, headerMaterialized, setModifier);
-               LayoutMeasurePolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+               LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -257,7 +257,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                            // The chips scroll horizontally inside a full-width row, so any number
                            // of purchases fits.
                            Modifier chipsModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-                           LayoutMeasurePolicy chipsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
+                           LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
                            int chipsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
@@ -359,7 +359,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      Modifier actionsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                      SpacedArrangement actionsArrangement = Arrangements.spacedBy(itemGap);
                      Alignment.Companion.getClass();
-                     LayoutMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(actionsArrangement, topAlignment, composer, 6);
+                     LayoutMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(actionsArrangement, topAlignment, composer, 6);
                      int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                      Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);

@@ -40,7 +40,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         }
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 8);
         Alignment.Companion.getClass();
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
@@ -80,7 +80,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         // icon button leaves.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         // The inner row spreads the icon and label with SpaceBetween and centres them vertically.
-        IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 48);
+        IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, weightElement);

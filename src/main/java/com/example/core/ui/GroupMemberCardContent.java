@@ -65,7 +65,7 @@ public final class GroupMemberCardContent implements Function3 {
         ArrangementSpec arrangementSpecC = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment columnAlignment = Alignments.Top;
-        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, modifierM);
@@ -171,7 +171,7 @@ public final class GroupMemberCardContent implements Function3 {
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), shapeDEFAULT_CORNER, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-311315852, true, new GroupMemberIcon(groupMemberEntity), composer, 54), composer, 12582918, 120);
         float spacing = 10;
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, spacing), composer, 6);
-        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
+        MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpecC, columnAlignment, composer, 0);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.B();
         Modifier modifierI4 = ComposedModifierKt.materialize(composer, modifier);

@@ -46,7 +46,7 @@ public final class GroupMemberDetails implements Function2 {
          // A 4 gap separates the three rows vertically; padding 12 surrounds the whole column.
          SpacedAlignment columnSpacing = Arrangements.spacedBy(4);
          Alignment.Companion.getClass();
-         IntrinsicMeasurePolicy2 columnPolicy = AnyModifier.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
+         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Top, composer, 6);
          int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.B();
          Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);

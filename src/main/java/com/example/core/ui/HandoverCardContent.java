@@ -55,7 +55,7 @@ public final class HandoverCardContent implements Function3 {
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         HorizontalAlign start = Alignments.start;
-        MeasurePolicyHandle columnPolicy = ColumnLayout.columnMeasurePolicy(spacing, start, composer, 6);
+        MeasurePolicyHandle columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -91,7 +91,7 @@ public final class HandoverCardContent implements Function3 {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         var spaceBetween = Arrangements.spaceBetween;
         VerticalAlign centerVertically = Alignments.centerVertically;
-        MeasurePolicyHandle headerRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        MeasurePolicyHandle headerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
@@ -113,7 +113,7 @@ public final class HandoverCardContent implements Function3 {
         ComposerUtils.set(composer, materialized1, setModifier);
         // The nested title row holds the icon, a spacer 6 wide and the title. It is closed by the
         // first endNode below.
-        MeasurePolicyHandle titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+        MeasurePolicyHandle titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, companion);
@@ -173,7 +173,7 @@ public final class HandoverCardContent implements Function3 {
         Modifier countsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         VerticalAlign top = Alignments.top;
         // The counts row is spread across the full width, with both columns aligned to the top.
-        MeasurePolicyHandle countsRowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, top, composer, 6);
+        MeasurePolicyHandle countsRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
         int currentCompositeKeyHash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, countsModifier);
@@ -194,7 +194,7 @@ public final class HandoverCardContent implements Function3 {
         }
         ComposerUtils.set(composer, materialized3, setModifier);
         TopArrangement topArrangement = Arrangements.top;
-        MeasurePolicyHandle addedColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, start, composer, 0);
+        MeasurePolicyHandle addedColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
         int currentCompositeKeyHash4 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
@@ -231,7 +231,7 @@ public final class HandoverCardContent implements Function3 {
                 199680, 0, 131030);
         // Closes the added column. The sold column that follows is aligned to the end.
         composer.endNode();
-        MeasurePolicyHandle soldColumnPolicy = ColumnLayout.columnMeasurePolicy(topArrangement, Alignments.end, composer,
+        MeasurePolicyHandle soldColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.end, composer,
                 48);
         int currentCompositeKeyHash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
@@ -270,7 +270,7 @@ public final class HandoverCardContent implements Function3 {
         TextComposables.Text__4IGK_g(AppStrings.tr("sch.status_label", null, composer, 6, 2), null, 0L,
                 TextSizes.spFromInt(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
-        MeasurePolicyHandle chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(8), top, composer, 6);
+        MeasurePolicyHandle chipRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), top, composer, 6);
         int currentCompositeKeyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materialized6 = ModifierMaterializer.materialize(composer, companion);

@@ -28,7 +28,7 @@ public final class HashtagRow implements Function2 {
         Modifier modifierO = androidx.compose.foundation.layout.a.o(Modifier.Companion, 10, 0.0f, 2);
         Alignment.Companion.getClass();
         final VerticalAlignment vertical = Alignments.Centre;
-        final LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, composer, 54);
+        final LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, composer, 54);
         final int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierO);

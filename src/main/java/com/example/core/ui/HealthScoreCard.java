@@ -45,7 +45,7 @@ public final class HealthScoreCard implements Lambda2 {
         Alignment.Companion.getClass();
         AlignmentValue alignments = AlignmentDefaults.vertical;
 
-        LayoutPolicy rowMeasureHelper = RowLayouts.rowMeasurePolicy(g, alignments, composer, 54);
+        LayoutPolicy rowMeasureHelper = RowMeasure.rowMeasurePolicy(g, alignments, composer, 54);
         int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -75,7 +75,7 @@ public final class HealthScoreCard implements Lambda2 {
         ChangedFlagsKt.set(composer, extendedModifier, setModifier);
 
         // inner row node: icon and score text
-        LayoutPolicy rowMeasureHelper2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(8), alignments, composer, 54);
+        LayoutPolicy rowMeasureHelper2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), alignments, composer, 54);
         int i3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier2 = ModifierMaterializer.materialize(composer, companion2);

@@ -55,7 +55,7 @@ public final class HiddenProfileSection implements y76 {
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
 
             // Outer row node
-            LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+            LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
@@ -94,7 +94,7 @@ public final class HiddenProfileSection implements y76 {
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
 
             // Weighted inner row holding the icon and the texts
-            LayoutMeasurePolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            LayoutMeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int innerRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ModifierSupport.materialize(composer, weightElement);
@@ -121,7 +121,7 @@ public final class HiddenProfileSection implements y76 {
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(baseModifier, 8), composer, 6);
 
             // Column with name and company
-            LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, baseModifier);

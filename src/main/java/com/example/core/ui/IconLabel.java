@@ -40,7 +40,7 @@ public final class IconLabel implements Function2 {
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, 12, 7);
             Alignment.Companion.getClass();
             VerticalAlignment centre = Alignments.CENTRE;
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiSupport.materialize(composer, modifierN);

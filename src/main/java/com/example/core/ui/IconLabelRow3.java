@@ -32,9 +32,9 @@ public final class IconLabelRow3 implements BinaryFunction {
             return;
         }
         Alignment.Companion.getClass();
-        AlignmentValue CenterVertically = AlignmentValues.centerVertically;
+        AlignmentValue CenterVertically = Alignments.centerVertically;
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 9, 5);
-        LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, CenterVertically, composer, 48);
+        LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, CenterVertically, composer, 48);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -27,7 +27,7 @@ public final class IconLabelRow6 implements Function2 {
         if ((i & 3) != 2 || !composer.t()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = a.m(companion, 8);
-            LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 48);
+            LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 48);
             int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);

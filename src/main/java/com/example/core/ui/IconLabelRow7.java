@@ -30,7 +30,7 @@ public final class IconLabelRow7 implements Lambda2 {
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 10);
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
-        MeasurePolicyValue measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowDefault, horizontalAlignment, composer, 48);
+        MeasurePolicyValue measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowDefault, horizontalAlignment, composer, 48);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);

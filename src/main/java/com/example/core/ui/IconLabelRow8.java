@@ -48,7 +48,7 @@ public final class IconLabelRow8 implements Function2 {
         float spacing = 8;
         Modifier padded = androidx.compose.foundation.layout.a.n(fillWidth, 10, spacing);
         Alignment.Companion.getClass();
-        MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Centre, composer, 54);
+        MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, padded);

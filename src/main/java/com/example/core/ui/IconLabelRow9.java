@@ -37,7 +37,7 @@ public final class IconLabelRow9 implements y76 {
             float f = 10;
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, f, 8);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
-            IntrinsicMeasurePolicy2 rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
+            IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
             int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRow = ModifierMaterializer.materialize(composer, modifierN);
@@ -115,7 +115,7 @@ public final class IconLabelRow9 implements y76 {
             // A weight of 1 with fill set to true gives the column all the row width left after
             // the box and the spacer.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-            IntrinsicMeasurePolicy2 columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
+            IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
             int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierColumn = ModifierMaterializer.materialize(composer, weightElement);

@@ -33,7 +33,7 @@ public final class IconTextRow implements Lambda2 {
         Alignment.Companion.getClass();
         VerticalBias vertical = Alignments.centerVertically;
         // spacedBy(gap) puts 8 between the icon and the text, so no Spacer is emitted.
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(gap), vertical, composer, 54);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), vertical, composer, 54);
         // The key hash, composition locals and materialized modifier are read before the node
         // starts; the node setters below need them.
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);

@@ -31,7 +31,7 @@ public final class IconTextRow3 implements TwoArgFunction {
         Modifier companion = Modifier.Companion;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 8);
         VerticalAlignment centerVertically = AlignmentConstants.CENTER_VERTICALLY;
-        LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
+        LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer2, 48);
         int current$iv = ComposerUtils.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap compositionScope = composer2.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer2, paddedModifier);

@@ -44,7 +44,7 @@ public final class IconTextRow4 implements TwoArgFunction {
             RowArrangement arrangements = Arrangements.horizontal;
             Alignment.Companion.getClass();
             HorizontalAlignment alignment = Alignments.Centre;
-            IntrinsicMeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(arrangements, alignment, composer, 54);
+            IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(arrangements, alignment, composer, 54);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier fillElement = ModifierMaterializer.materialize(composer, modifier);
@@ -92,7 +92,7 @@ public final class IconTextRow4 implements TwoArgFunction {
             // Passing true makes the inner row fill its whole weighted share instead of only
             // wrapping its content.
             LayoutWeightElement weightElement = new LayoutWeightElement(weight, true);
-            IntrinsicMeasurePolicy2 measurePolicy2 = RowPolicies.rowMeasurePolicy(arrangement, alignment, composer, 54);
+            IntrinsicMeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int keyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             compositionScope = composer.B();
             fillElement = ModifierMaterializer.materialize(composer, weightElement);

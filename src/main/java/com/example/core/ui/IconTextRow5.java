@@ -42,7 +42,7 @@ public final class IconTextRow5 implements Function2 {
         Modifier box = androidx.compose.foundation.layout.a.n(companion, 16, spacing);
         Alignment.Companion.getClass();
         final AlignmentValue alignment = Alignments.centerVertically;
-        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
+        androidx.compose.ui.layout.MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), alignment, composer, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, box);

@@ -37,7 +37,7 @@ public final class IconTextRow7 implements TwoArgFunction {
          Modifier padded = androidx.compose.foundation.layout.a.n(companion, 12, 4);
          Alignment.Companion.getClass();
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
+         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
          int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -49,7 +49,7 @@ public final class IconWithLabel implements Function2 {
         HorizontalAlignment horizontalAlignmentCentre = Alignments.Centre;
         // The nodes nest as outer row, then inner row, then tile box. Each node that is opened
         // must be closed in reverse order further down.
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentCentre, composer2, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignmentCentre, composer2, 54);
         int i2 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap compositionLocalMapB = composer2.B();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer2, modifierN);
@@ -87,7 +87,7 @@ public final class IconWithLabel implements Function2 {
         // trailing icon is measured.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         // The tile and the label are spaced 10 apart and centred on the cross axis.
-        LayoutPolicy innerRowPolicy = RowLayout.rowMeasurePolicy(spacedArrangement, horizontalAlignmentCentre, composer2, 54);
+        LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(spacedArrangement, horizontalAlignmentCentre, composer2, 54);
         int i3 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap compositionLocalMapB2 = composer2.B();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer2, layoutWeightElement);

@@ -112,7 +112,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.Centre;
-        IntrinsicMeasurePolicy2 headerPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        IntrinsicMeasurePolicy2 headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -238,7 +238,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
 
         // Stats row: inflow, outflow and deficit columns
         Modifier statsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-        IntrinsicMeasurePolicy2 statsPolicy = RowPolicies.rowMeasurePolicy(spaceBetween, Alignments.Upper, composer, 6);
+        IntrinsicMeasurePolicy2 statsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Upper, composer, 6);
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -281,7 +281,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, inflowColumnMaterialized, setModifier);
         ArrangementValue arrangeStart = Arrangements.start;
-        IntrinsicMeasurePolicy2 inflowLabelPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
+        IntrinsicMeasurePolicy2 inflowLabelPolicy = RowMeasure.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
         int inflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap inflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -345,7 +345,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(outflowColumnKeyHash, composer, outflowColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, outflowColumnMaterialized, setModifier);
-        IntrinsicMeasurePolicy2 outflowLabelPolicy = RowPolicies.rowMeasurePolicy(arrangeStart, centerVertically, composer,
+        IntrinsicMeasurePolicy2 outflowLabelPolicy = RowMeasure.rowMeasurePolicy(arrangeStart, centerVertically, composer,
                 48);
         int outflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap outflowLabelLocals = composer.getCurrentCompositionLocalMap();

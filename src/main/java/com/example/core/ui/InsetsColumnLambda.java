@@ -42,7 +42,7 @@ public final class InsetsColumnLambda extends LambdaBase implements Function2 {
             // Modifier order matters: fixed padding first, then the optional layer, then insets
             // padding.
             Modifier paddedModifier = WindowInsetsModifiers.windowInsetsPadding(androidx.compose.foundation.layout.d.s(Modifier.Companion, DrawerSupport.horizontalPadding, 0.0f, Dimens.endPadding, 10).then(modifier), this.insets);
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionScope localMap = composer.B();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);

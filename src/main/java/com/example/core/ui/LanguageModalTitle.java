@@ -33,7 +33,7 @@ public final class LanguageModalTitle implements Function2 {
             return;
         }
         Alignment.Companion.getClass();
-        VerticalAlignment vertical = AlignmentValues.centerVertically;
+        VerticalAlignment vertical = Alignments.centerVertically;
         SpacedArrangement arrangement = Arrangements.spacedBy(8);
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, vertical, composer, 54);

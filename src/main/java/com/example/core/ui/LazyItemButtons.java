@@ -39,7 +39,7 @@ public final class LazyItemButtons implements Function3 {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedAlignment spacedBy = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
-        LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(spacedBy, AlignmentConstants.start, composer, 6);
+        LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedBy, AlignmentConstants.start, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierComposition.materialize(composer, rowModifier);

@@ -37,7 +37,7 @@ public final class LockDmsToggleRow implements Function2 {
         float weight = 1.0f;
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12);
         Composer composerStartRestartGroup = composer;
-        RowColumnMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerStartRestartGroup, 54);
+        RowColumnMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, composerStartRestartGroup, 54);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerStartRestartGroup, 0);
         CompositionLocalMap compositionLocalMap = composerStartRestartGroup.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materialize(composerStartRestartGroup, paddedModifier);

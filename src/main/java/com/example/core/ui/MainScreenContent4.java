@@ -234,7 +234,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             return;
         }
         Modifier fillModifier = androidx.compose.foundation.layout.d.c;
-        LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(AlignmentPresets.TOP_START, false);
+        LayoutPolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.TOP_START, false);
         int currentCompositeKeyHash = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);

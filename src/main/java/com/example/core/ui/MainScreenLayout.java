@@ -265,7 +265,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         ArrangementValue startArrangement = Arrangements.Start;
         Alignment.Companion.getClass();
         // Children of the row start at the leading edge and align to its top.
-        LayoutMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
         int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -322,7 +322,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         // Weight 1 with fill gives the column all the row width left after the side drawer, or the
         // whole width when the drawer is absent.
         Modifier columnModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(1.0F, modifierCompanion, true), 1.0F);
-        LayoutMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);

@@ -34,7 +34,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
         Alignment.Companion.getClass();
         VerticalBias centre = Alignments.centerVertically;
         Modifier modifierRoot = Modifier.Companion;
-        LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.defaultHorizontal, centre, composer, 48);
+        LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.defaultHorizontal, centre, composer, 48);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierRoot);

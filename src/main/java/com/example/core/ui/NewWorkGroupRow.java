@@ -29,7 +29,7 @@ public final class NewWorkGroupRow implements Lambda2 {
         Modifier padded = androidx.compose.foundation.layout.a.n(companion, spacing, 10);
         Alignment.Companion.getClass();
         VerticalBias vertical = Alignments.centerVertically;
-        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
+        IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
         // The key hash, composition locals and materialized modifier are read before the node
         // starts; the node setters below need them.
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);

@@ -30,7 +30,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             Vertical vertical = Alignments.Middle;
             // The measure policy is built before node setup because it is applied as soon as the
             // node exists.
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
             int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);

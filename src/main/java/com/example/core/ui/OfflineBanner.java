@@ -53,7 +53,7 @@ public final class OfflineBanner implements Lambda2 {
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 16, 9);
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer,
                 54);
         // Key hash, locals and materialized modifier are read before the node starts; the node
         // setters below apply them to it.
@@ -95,7 +95,7 @@ public final class OfflineBanner implements Lambda2 {
         // retry button; weights above Float.MAX_VALUE are clamped.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight,
                 true);
-        LayoutMeasurePolicy contentPolicy = RowLayout.rowMeasurePolicy(contentSpacing, centerVertically, composer,
+        LayoutMeasurePolicy contentPolicy = RowMeasure.rowMeasurePolicy(contentSpacing, centerVertically, composer,
                 54);
         int contentKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
@@ -157,7 +157,7 @@ public final class OfflineBanner implements Lambda2 {
         // nest under the wrong parent.
         composer.endNode();
         // Text column: title row above the subtitle, with the plain companion modifier.
-        LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start,
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start,
                 composer, 0);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -178,7 +178,7 @@ public final class OfflineBanner implements Lambda2 {
             SharedOutlines.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, columnMaterialized, setModifier);
-        LayoutMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
+        LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                 composer, 54);
         int titleRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             VerticalAlignment centre = Alignments.Centre;
             // The outer row uses SpaceBetween, which pushes the icon button added last to the far
             // end.
-            LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centre, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, centre, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -69,7 +69,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.update(composer, materialized, setModifier);
             // The inner row keeps the icon box and the label 10 apart.
-            LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10), centre, composer, 54);
+            LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centre, composer, 54);
             int innerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerMaterialized = ModifierMaterializer.materialize(composer, companion);

@@ -46,7 +46,7 @@ public final class PairedIconButtons extends LambdaBase implements Lambda2 {
         if (!this.$actionsHidden) {
             Modifier.Companion companion = Modifier.Companion;
             // The row lays out its two buttons from the start edge, in the order they are emitted.
-            ComposerSentinel measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.rowDefault, Alignments.Start, composer, 0);
+            ComposerSentinel measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowDefault, Alignments.Start, composer, 0);
             int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             LocalValueMap localValues = composer.B();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);

@@ -332,7 +332,7 @@ public final class PairingScreen implements TwoArgFunction {
             long jC = Color.c(ThemeColors.getBackgroundColor(), 0.1F);
             RoundedShape shapeA = RoundedCorners.roundedShape(f3);
             float f4 = 1;
-            BorderStroke borderStrokeI = AlphaBorders.create(0.55F, f4);
+            BorderStroke borderStrokeI = BorderFactory.create(0.55F, f4);
             Modifier modifierJ = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), 84, 0.0F, 2);
             // ScanQrAction is built only when composer.f() returns the EMPTY sentinel, and is then
             // handed to composer.E. Later passes reuse that object, which holds the onScanQr
@@ -422,7 +422,7 @@ public final class PairingScreen implements TwoArgFunction {
                     RoundedShape shapeA2 = RoundedCorners.roundedShape(f3);
                     long jC2 = Color.c(appTheme.getColorScheme(composer, 0).containerColor, 0.45F);
                     BorderStroke borderStrokeI2 =
-                            AlphaBorders.create(0.45F, f4);
+                            BorderFactory.create(0.45F, f4);
                     SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA2, jC2, 0L, 0.0F, 0.0F, borderStrokeI2,
                             ComposableLambdas2.rememberComposableLambda(-1227620876, true, new PendingTransferRow(item, this.viewModel, this.context, this.user, this.tabContent, this.errorMessage, this.statusMessage, this.uploadProgress, this.isLoading, this.pendingItems), composer, 54),
                             composer, 12582918, 56);

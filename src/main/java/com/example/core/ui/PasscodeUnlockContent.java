@@ -69,7 +69,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         ArrangementSpec topArrangement = Arrangements.TOP;
         HorizontalAlignment startAlignment = Alignments.START;
-        LayoutPolicy colPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
+        LayoutPolicy colPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
 
         int hashVal = Composables.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap localsVal = composer1.getCurrentCompositionLocalMap();
@@ -108,7 +108,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         // The mask 7 leaves the first three padding values at their defaults, so only the last
         // one, spacing (12), applies.
         Modifier centeredRowModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
-        LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerAlignment, composer1, 48);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerAlignment, composer1, 48);
 
         int rowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap rowLocalsVal = composer1.getCurrentCompositionLocalMap();
@@ -140,7 +140,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         BubbleSurface.Surface_T9BRK9s(bubbleSurfaceMod, bubbleShape, bubbleBgColor, 0L, 0.0F, 0.0F, null, PasscodeLambdas.BUBBLE_ICON, composer1, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, spacing), composer1, 6);
 
-        LayoutPolicy titleColPolicy = ColumnPolicies.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
+        LayoutPolicy titleColPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
         int titleColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap titleColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier titleWrapMod = ModifierMaterializer.materialize(composer1, modifier);
@@ -195,7 +195,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         Modifier scrolledModifier = ScrollModifiers.verticalScroll(scrollAdjustedModifier, ScrollModifiers.rememberScrollState(0, composer1, 0, 1));
 
         float itemSpacing = 10;
-        LayoutPolicy scrollColPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), startAlignment, composer1, 6);
+        LayoutPolicy scrollColPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), startAlignment, composer1, 6);
         int scrollColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap scrollColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier scrollColWrapMod = ModifierMaterializer.materialize(composer1, scrolledModifier);
@@ -284,7 +284,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         String passcodeInvalidMsg = AccountStringsKt.acctStr("passcode_invalid", composer1, 6);
         Modifier verticalBtnMod = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
-        LayoutPolicy btnRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.TOP, composer1, 6);
+        LayoutPolicy btnRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.TOP, composer1, 6);
 
         int btnRowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap btnRowLocals = composer1.getCurrentCompositionLocalMap();

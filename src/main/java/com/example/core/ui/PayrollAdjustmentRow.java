@@ -42,7 +42,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         final HorizontalArrangement rowSpacingArrangement = Arrangements.SPACE_BETWEEN;
         Alignment.Companion.getClass();
         final HorizontalAlignment rowStartAlign = Alignments.Centre;
-        final IntrinsicMeasurePolicy2 rowMeasurePolicyRootPolicy = RowPolicies.rowMeasurePolicy(rowSpacingArrangement, rowStartAlign, composer, 54);
+        final IntrinsicMeasurePolicy2 rowMeasurePolicyRootPolicy = RowMeasure.rowMeasurePolicy(rowSpacingArrangement, rowStartAlign, composer, 54);
         final int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap compositionLocalScopeCurrent1 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedRoot = ModifierMaterializer.materialize(composer, modifierRowRoot);
@@ -133,7 +133,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         // row.
         composer.J();
 
-        final IntrinsicMeasurePolicy2 rowMeasurePolicyRootPolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), rowStartAlign, composer, 54);
+        final IntrinsicMeasurePolicy2 rowMeasurePolicyRootPolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), rowStartAlign, composer, 54);
         final int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap compositionLocalScopeCurrent3 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedAmountRow = ModifierMaterializer.materialize(composer, companion);

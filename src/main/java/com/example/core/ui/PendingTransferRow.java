@@ -76,7 +76,7 @@ public final class PendingTransferRow implements Function2 {
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
         SpacedAlignment spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
-        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, AlignmentValues.start, composer, 6);
+        MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.start, composer, 6);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

@@ -33,7 +33,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final Modifier modifierOfPadding = androidx.compose.foundation.layout.a.n(companion, 8, gap);
         Alignment.Companion.getClass();
         final HorizontalAlignment centre = Alignments.Centre;
-        final IntrinsicMeasurePolicy2 rowMeasurePolicyStart = RowPolicies.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
+        final IntrinsicMeasurePolicy2 rowMeasurePolicyStart = RowMeasure.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
         final int currentCompositeKeyHash1 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap compositionLocalScopeCurrent1 = composer.getCurrentCompositionLocalMap();
         final Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierOfPadding);

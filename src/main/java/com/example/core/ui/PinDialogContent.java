@@ -63,7 +63,7 @@ public final class PinDialogContent implements Function2 {
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(companion, 1.0f), 20);
-        HorizontalBias middle = AlignmentValues.Middle;
+        HorizontalBias middle = Alignments.Middle;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, middle, composer, 48);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -97,7 +97,7 @@ public final class PinDialogContent implements Function2 {
         ComposerUtils.set(composer, materialize, nodeSetter4);
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         HorizontalArrangement start = Arrangements.Start;
-        VerticalBias centre = AlignmentValues.Centre;
+        VerticalBias centre = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, centre, composer, 54);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -137,7 +137,7 @@ public final class PinDialogContent implements Function2 {
         Modifier cancelClickable = androidx.compose.foundation.a.f(cancelModifier, false, null, cancelAction, 7);
         float spacingSmall = 8;
         Modifier cancelPadded = androidx.compose.foundation.layout.a.n(cancelClickable, spacingSmall, 6);
-        MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.CenterStart, false);
+        MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.CenterStart, false);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ComposedModifierKt.materialize(composer, cancelPadded);
@@ -293,7 +293,7 @@ public final class PinDialogContent implements Function2 {
             Iterable iterable = (List) it.next();
             Modifier keyRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement spaceEvenly = Arrangements.SpaceEvenly;
-            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(spaceEvenly, AlignmentValues.Start, composer, 6);
+            MeasurePolicy rowMeasurePolicy3 = RowKt.rowMeasurePolicy(spaceEvenly, Alignments.Start, composer, 6);
             int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materialize5 = ComposedModifierKt.materialize(composer, keyRowModifier);

@@ -58,7 +58,7 @@ public final class PlSummaryCardContent implements Function3 {
         HorizontalAlignment start = Alignments.start;
         // The outer column stacks the header row, a 14 spacer, the statistics row, a 12 spacer and
         // the button, top to bottom and start-aligned.
-        NodeMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+        NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -89,7 +89,7 @@ public final class PlSummaryCardContent implements Function3 {
         // spaceBetween pins the title column to the start edge and the badge to the end edge. The
         // statistics row reuses it for its three columns.
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
-        NodeMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
+        NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -110,7 +110,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
 
-        NodeMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+        NodeMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -165,7 +165,7 @@ public final class PlSummaryCardContent implements Function3 {
         // Statistics row: income, expenses and return on investment
         Modifier statsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Top alignment keeps the three label/value columns level even if one wraps to more lines.
-        NodeMeasurePolicy statsPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
+        NodeMeasurePolicy statsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
@@ -186,7 +186,7 @@ public final class PlSummaryCardContent implements Function3 {
         }
         NodeUpdater.set(composer, statsMaterialized, setModifier);
 
-        NodeMeasurePolicy incomePolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+        NodeMeasurePolicy incomePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int incomeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap incomeLocals = composer.getCurrentCompositionLocalMap();
         Modifier incomeMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -218,7 +218,7 @@ public final class PlSummaryCardContent implements Function3 {
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
 
-        NodeMeasurePolicy expensesPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+        NodeMeasurePolicy expensesPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int expensesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap expensesLocals = composer.getCurrentCompositionLocalMap();
         Modifier expensesMaterialized = ModifierMaterializer.materialize(composer, companion);
@@ -250,7 +250,7 @@ public final class PlSummaryCardContent implements Function3 {
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
 
-        NodeMeasurePolicy roiPolicy = ColumnLayouts.columnMeasurePolicy(top, start, composer, 0);
+        NodeMeasurePolicy roiPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int roiKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap roiLocals = composer.getCurrentCompositionLocalMap();
         Modifier roiMaterialized = ModifierMaterializer.materialize(composer, companion);

@@ -492,7 +492,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 composer.D();
                 Modifier trustRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(trustModifier, false, null,
                         toggleTrust, 7), 4, 0.0f, 2);
-                androidx.compose.ui.layout.MeasurePolicy trustRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy trustRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                 int trustKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap trustLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier trustComposed = mp4.I(composer, trustRowModifier);
@@ -582,7 +582,7 @@ public final class PortalCardContent implements TripleArgFunction {
                         null, composer, 199728, 0, 131024);
                 Modifier phoneRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 float fieldGap = 8;
-                androidx.compose.ui.layout.MeasurePolicy phoneRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.spaced(fieldGap), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy phoneRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaced(fieldGap), centerVertically, composer, 54);
                 int phoneRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap phoneRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier phoneRowComposed = mp4.I(composer, phoneRowModifier);
@@ -632,7 +632,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 if ((String) countryError.getValue() != null) {
                     Modifier countryErrorModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(
                             modifierCompanion), 4, labelGap, 0.0f, 0.0f, 12);
-                    androidx.compose.ui.layout.MeasurePolicy countryErrorPolicy = RowComposables.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy countryErrorPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                     int countryErrorKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap countryErrorLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier countryErrorComposed = mp4.I(composer, countryErrorModifier);
@@ -684,7 +684,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, fieldGap), composer, 6);
                 Modifier channelRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 // Channel buttons sit 10 apart, a little wider than the 8 used between fields.
-                androidx.compose.ui.layout.MeasurePolicy channelRowPolicy = RowComposables.rowMeasurePolicy(Arrangements.spaced(10), centerVertically, composer, 54);
+                androidx.compose.ui.layout.MeasurePolicy channelRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaced(10), centerVertically, composer, 54);
                 int channelRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap channelRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier channelRowComposed = mp4.I(composer, channelRowModifier);

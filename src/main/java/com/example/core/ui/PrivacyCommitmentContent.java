@@ -26,7 +26,7 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
             Modifier reverseScrollable = ScrollModifiers.reverseScrollable(Modifier.Companion, ScrollModifiers.rememberScrollState(0, $composer, 0, 1));
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(verticalArrangement, Alignments.Start, $composer, 6);
+            LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.Start, $composer, 6);
             int $changed2 = ComposableHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap it$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, reverseScrollable);

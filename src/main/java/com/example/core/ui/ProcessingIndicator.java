@@ -26,7 +26,7 @@ public final class ProcessingIndicator implements TwoArgFunction {
         }
         VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
         Modifier companion = Modifier.Companion;
-        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
+        LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, alignment, composer, 48);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);

@@ -64,7 +64,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         SpacedArrangement rootArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
-        LayoutPolicy rootPolicy = ColumnLayout.columnMeasurePolicy(rootArrangement, start, composer, 6);
+        LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(rootArrangement, start, composer, 6);
         int rootKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
@@ -97,7 +97,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutPolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -122,7 +122,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // icon button leaves. A long title cannot push the skip button out.
         Modifier titleColumnModifier = rowScope.weight(1.0F, base, true);
         VerticalArrangement top = Arrangements.top;
-        LayoutPolicy titlePolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        LayoutPolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
@@ -202,7 +202,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // Aligning to bottomStart pins the avatar and name to the lower left of the cover,
         // whatever the box's own alignment is.
         Modifier previewRowModifier = androidx.compose.foundation.layout.b.a.align(base, Alignments.bottomStart);
-        LayoutPolicy previewRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+        LayoutPolicy previewRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int previewRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier previewRowMaterialized = ModifierMaterializer.materialize(composer, previewRowModifier);
@@ -264,7 +264,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // The 10 gap separates the avatar from the name column. The same smallSpacing value sets
         // the option list gap and the footer row gap.
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(base, smallSpacing), composer, 6);
-        LayoutPolicy nameColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        LayoutPolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int nameColumnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -293,7 +293,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         composer.J();
         composer.J();
         composer.J();
-        LayoutPolicy optionsPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), start, composer, 6);
+        LayoutPolicy optionsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), start, composer, 6);
         int optionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -436,7 +436,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(footerBase, 1.0F);
         SpacedArrangement actionsArrangement = Arrangements.spacedBy(smallSpacing);
         Alignment.Companion.getClass();
-        LayoutPolicy actionsPolicy = RowLayout.rowMeasurePolicy(actionsArrangement, Alignments.top, composer, 6);
+        LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(actionsArrangement, Alignments.top, composer, 6);
         int actionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);

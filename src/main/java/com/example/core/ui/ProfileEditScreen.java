@@ -99,7 +99,7 @@ public final class ProfileEditScreen implements Function2 {
         VerticalArrangement top = Arrangements.top;
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
-        LayoutMeasurePolicy rootPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int rootKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.B();
         Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, rootModifier);
@@ -147,7 +147,7 @@ public final class ProfileEditScreen implements Function2 {
                 verticalPadding, 8, verticalPadding);
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutMeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.B();
         Modifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
@@ -175,7 +175,7 @@ public final class ProfileEditScreen implements Function2 {
         // Weight 1 with fill gives the title group all the width the close button leaves, so with
         // spaceBetween the button stays at the far end.
         Modifier titleGroupModifier = rowScope.weight(1.0F, base, true);
-        LayoutMeasurePolicy titleGroupPolicy = RowLayout.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
+        LayoutMeasurePolicy titleGroupPolicy = RowMeasure.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
         int titleGroupKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleGroupLocals = composer.B();
         Modifier titleGroupNodeModifier = ModifierMaterializer.materialize(composer, titleGroupModifier);
@@ -199,7 +199,7 @@ public final class ProfileEditScreen implements Function2 {
         long badgeColor = theme.getColorScheme(composer, 0).primary;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(base, 36), badgeShape, badgeColor, 0L, 0.0F,
                 0.0F, null, ProfileEditSingletons.avatarBadge, composer, 12582918, 120);
-        LayoutMeasurePolicy titlesPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+        LayoutMeasurePolicy titlesPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int titlesKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titlesLocals = composer.B();
         Modifier titlesNodeModifier = ModifierMaterializer.materialize(composer, base);
@@ -258,7 +258,7 @@ public final class ProfileEditScreen implements Function2 {
         Modifier formModifier = androidx.compose.foundation.layout.a.n(Scrolling.verticalScroll(
                 new LayoutWeightElement(1.0F, false), Scrolling.rememberScrollState(0, composer, 0, 1)),
                 horizontalPadding, 14);
-        LayoutMeasurePolicy formPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), start,
+        LayoutMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), start,
                 composer, 6);
         int formKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap formLocals = composer.B();
@@ -504,7 +504,7 @@ public final class ProfileEditScreen implements Function2 {
         // ── Footer Actions ─────────────────────────────────────────
         Modifier footerModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.layout.d.f(base, 1.0F), horizontalPadding, verticalPadding);
-        LayoutMeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing),
+        LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                 Alignments.top, composer, 6);
         int footerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocals = composer.B();

@@ -33,7 +33,7 @@ public final class ProfileOverviewItem implements Function3 {
         }
         SpacedAlignment spacedAlignmentSpacedBy = Arrangements.spacedBy(6);
         Modifier.Companion companion = Modifier.Companion;
-        LayoutMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacedAlignmentSpacedBy, Alignments.top, composer, 6);
+        LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentSpacedBy, Alignments.top, composer, 6);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);

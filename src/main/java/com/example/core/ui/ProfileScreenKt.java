@@ -215,7 +215,7 @@ public abstract class ProfileScreenKt {
             HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Outer row: icon with texts on the left, badge and chevron on the right.
-            LayoutPolicy rowPolicy = Rows.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
             int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
@@ -245,7 +245,7 @@ public abstract class ProfileScreenKt {
                 throw new IllegalArgumentException(message.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            LayoutPolicy contentPolicy = Rows.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
+            LayoutPolicy contentPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
             int contentKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = ModifierMaterializer.materializeModifier(composerImpl, weightElement);
@@ -296,7 +296,7 @@ public abstract class ProfileScreenKt {
             }
             ComposeHelpers.setThreeFlags(composerImpl, false, true, true);
             float trailingGap = 8;
-            LayoutPolicy trailingPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(trailingGap), centerVertically, composerImpl, 54);
+            LayoutPolicy trailingPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(trailingGap), centerVertically, composerImpl, 54);
             int trailingKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTrailing = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);

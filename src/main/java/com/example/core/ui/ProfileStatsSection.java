@@ -74,7 +74,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         Modifier modifier3 = androidx.compose.foundation.layout.a.n(androidx.compose.ui.draw.a.a(modifier2, canvasDrawer2), 14, 12);
         HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL;
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy e = RowLayouts.rowMeasurePolicy(rowArrangement, Alignments.Centre, composer, 54);
+        LayoutMeasurePolicy e = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier3);

@@ -73,7 +73,7 @@ public final class ProjectCard2 implements TripleArgFunction {
 
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The label and the amount share one full-width row.
-        IntrinsicMeasurePolicy2 rowPolicy = RowLayout.rowMeasurePolicy(
+        IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(
                 Arrangements.rowSpaced, Alignments.Start, composer, 6);
         int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();

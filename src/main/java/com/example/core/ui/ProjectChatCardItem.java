@@ -38,7 +38,7 @@ public final class ProjectChatCardItem implements TripleArgFunction {
       if ((changed & 17) != 16 || !composer.t()) {
          androidx.compose.material3.CardColors colors = CardStyles.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).cardSurface, 0L, 0L, 0L, composer, 0, 14);
          CornerShape shape = CornerShapes.uniform(16);
-         androidx.compose.foundation.BorderStroke border = CardBorders.themedBorder(composer, 0, 0.35F, 1);
+         androidx.compose.foundation.BorderStroke border = BorderFactory.themedBorder(composer, 0, 0.35F, 1);
          Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
          // This L() is matched by the D() below. The handler lookup between them must stay inside
          // the pair.

@@ -124,7 +124,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         RowArrangement headerArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
+        MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = AppUtils.materialize(composer, headerModifier);
@@ -150,7 +150,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         float spacing = 8;
         SpacedArrangement titleSpacing = Arrangements.spacedBy(spacing);
         Modifier titleModifier = rowScope.weight(1.0F, modifierCompanion, true);
-        MeasurePolicy titlePolicy = RowLayout.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
+        MeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
         int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = AppUtils.materialize(composer, titleModifier);
@@ -336,7 +336,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             composer.D();
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
@@ -368,7 +368,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         } else if (ordinal == 6) {
             composer.L(770254317);
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            MeasurePolicy actionRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
+            MeasurePolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
@@ -410,7 +410,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         if ((ProjectStep) stepFlow.getValue() == ProjectStep.PICK_PROJECT || (ProjectStep) stepFlow.getValue() == ProjectStep.ASK_TITLE
                 || (ProjectStep) stepFlow.getValue() == ProjectStep.ASK_AMOUNT || (ProjectStep) stepFlow.getValue() == ProjectStep.CONFIRM) {
             Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            MeasurePolicy inputRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            MeasurePolicy inputRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int inputRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = AppUtils.materialize(composer, inputRowModifier);

@@ -49,7 +49,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int hashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposeHelpers.composed(composer, modifier);
@@ -91,7 +91,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         // The weight is capped at Float.MAX_VALUE. With fill set to true, the inner row takes the
         // width the trailing icon leaves.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
-        LayoutPolicy innerRowPolicy = RowLayout.rowMeasurePolicy(spacing, centerVertically, composer, 54);
+        LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer, 54);
         int innerHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposeHelpers.composed(composer, weightElement);
@@ -144,7 +144,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         composer.J();
 
         // This column stacks the project name over the finance summary, starting from the top.
-        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
         int columnHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.composed(composer, Modifier.Companion);

@@ -117,7 +117,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Modifier padd1 = androidx.compose.foundation.layout.a.m(fillModifier1, f);
         SpacedArrangement vertical1 = Arrangements.spacedBy(14);
         HorizontalAlignment alignStart = Alignments.start;
-        LayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(vertical1, alignStart, composer, 6);
+        LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical1, alignStart, composer, 6);
         int hash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier = ModifierMaterializer.materialize(composer, padd1);
@@ -149,7 +149,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Modifier fillModifier2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         SpreadArrangement headerArrangement = Arrangements.horizontal;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
+        LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
         int hash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier2 = ModifierMaterializer.materialize(composer, fillModifier2);
@@ -170,7 +170,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         }
         NodeUpdater.updateNode(composer, componsedModifier2, setModifier);
         float f5 = 10;
-        LayoutPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), centerVertically, composer, 54);
+        LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f5), centerVertically, composer, 54);
         int hash3 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier3 = ModifierMaterializer.materialize(composer, companion);
@@ -219,7 +219,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         // This closes the 38-unit icon box. The next J calls must stay in reverse order of
         // opening: title column, icon/title row, then the header row at the close-button step.
         composer.J();
-        LayoutPolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
+        LayoutPolicy colMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
         int hash5 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
@@ -261,7 +261,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         float f6 = (float) 0.8;
         Dividers.HorizontalDivider_9IZ8Weo(null, f6, dividerColor, composer, 48, 1);
         Modifier fillModifier3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        LayoutPolicy bodyMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(12), alignStart, composer, 6);
+        LayoutPolicy bodyMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12), alignStart, composer, 6);
         int hash7 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositeLocalMap7 = composer.getCurrentCompositionLocalMap();
         Modifier componsedModifier5 = ModifierMaterializer.materialize(composer, fillModifier3);
@@ -303,7 +303,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         if (!showForm) {
             composer.L(-2033350017);
             Modifier fillModifier = androidx.compose.foundation.layout.d.g(companion);
-            LayoutPolicy headerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
+            LayoutPolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
             int hashCode = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier headerRowModifier = ModifierMaterializer.materialize(composer, fillModifier);
@@ -387,7 +387,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             composer.L(-2024739922);
             Modifier verticalScroll = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(companion, 0.0f, 380, 1),
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-            LayoutPolicy formMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(f5), alignStart, composer, 6);
+            LayoutPolicy formMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f5), alignStart, composer, 6);
             int hashForm = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap formScope = composer.getCurrentCompositionLocalMap();
             Modifier formModifier = ModifierMaterializer.materialize(composer, verticalScroll);
@@ -408,7 +408,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             }
             NodeUpdater.updateNode(composer, formModifier, UiNodeSetters.getModifierSetter());
             Modifier titleRowFill = androidx.compose.foundation.layout.d.g(companion);
-            LayoutPolicy titleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
+            LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start(), centerVertically, composer, 54);
             int hashTitle = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
@@ -470,7 +470,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             if ((Boolean) showAddForm.getValue()) {
                 Modifier horizontalScroll = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.g(Modifier.Companion),
                         ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-                LayoutPolicy chipsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(6), alignTop, composer, 6);
+                LayoutPolicy chipsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), alignTop, composer, 6);
                 int hashChips = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap chipsScope = composer.getCurrentCompositionLocalMap();
                 Modifier chipsModifier = ModifierMaterializer.materialize(composer, horizontalScroll);
@@ -580,7 +580,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
             for (ProjectMemberRole role : roles) {
                 Modifier roleCompanion = Modifier.Companion;
                 Modifier roleRowFill = androidx.compose.foundation.layout.d.g(roleCompanion);
-                LayoutPolicy roleRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
+                LayoutPolicy roleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalStart, centerVertically, composer, 48);
                 int hashRole = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap roleScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleRowModifier = ModifierMaterializer.materialize(composer, roleRowFill);
@@ -615,7 +615,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
                 ClickAction roleClick = (ClickAction) roleAction;
                 composer.D();
                 androidx.compose.material3.RadioButtonKt.RadioButton(selected, roleClick, null, false, null, null, composer, 0, 60);
-                LayoutPolicy roleTextPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
+                LayoutPolicy roleTextPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, alignStart, composer, 0);
                 int hashRoleText = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap roleTextScope = composer.getCurrentCompositionLocalMap();
                 Modifier roleTextModifier = ModifierMaterializer.materialize(composer, roleCompanion);
@@ -671,7 +671,7 @@ public final class ProjectGroupRbacScreen implements TwoArgFunction {
         Dividers.HorizontalDivider_9IZ8Weo(null, f6, Color.c(appTheme.getColorScheme(composer, 0).outlineVariant(), 0.2f), composer, 48, 1);
         Modifier bottomCompanion = Modifier.Companion;
         Modifier bottomFill = androidx.compose.foundation.layout.d.g(bottomCompanion);
-        LayoutPolicy bottomPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(f5), alignTop, composer, 6);
+        LayoutPolicy bottomPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f5), alignTop, composer, 6);
         int hashBottom = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bottomScope = composer.getCurrentCompositionLocalMap();
         Modifier bottomModifier = ModifierMaterializer.materialize(composer, bottomFill);

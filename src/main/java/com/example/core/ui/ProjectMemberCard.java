@@ -47,7 +47,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         HorizontalArrangement rowArrangement = Arrangements.start;
         Alignment.Companion.getClass();
         VerticalBias centre = Alignments.centerVertically;
-        LayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(rowArrangement, centre, composer, 54);
+        LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
         int rowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -103,7 +103,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
         // The value 6 serves as both the name row spacing and the surface corner size.
         float spacing = 6;
-        LayoutPolicy nameRowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
+        LayoutPolicy nameRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
         int nameRowKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, modifierRoot);

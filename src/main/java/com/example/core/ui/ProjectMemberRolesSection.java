@@ -76,7 +76,7 @@ public final class ProjectMemberRolesSection implements Function2 {
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 14);
         float gap = 10;
         ArrangementValue columnSpacing = Arrangements.spacedBy(gap);
-        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment,
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment,
                 composer, 6);
         int columnKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -119,7 +119,7 @@ public final class ProjectMemberRolesSection implements Function2 {
         float smallGap = 8;
         ArrangementValue buttonRowSpacing = Arrangements.spacedBy(smallGap);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
-        LayoutPolicy buttonRowPolicy = RowLayout.rowMeasurePolicy(buttonRowSpacing, rowAlignment, composer, 6);
+        LayoutPolicy buttonRowPolicy = RowMeasure.rowMeasurePolicy(buttonRowSpacing, rowAlignment, composer, 6);
         int buttonRowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierComposition.materialize(composer, buttonRowModifier);
@@ -238,7 +238,7 @@ public final class ProjectMemberRolesSection implements Function2 {
         Modifier chipRowModifier = ScrollSupport.horizontalScroll(
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
                 ScrollSupport.rememberScrollState(0, composer, 0, 1));
-        LayoutPolicy chipRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(tightGap), rowAlignment,
+        LayoutPolicy chipRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(tightGap), rowAlignment,
                 composer, 6);
         int chipRowKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();

@@ -26,7 +26,7 @@ public final class ProjectPageRow implements BinaryLambda {
             float spacing = 4;
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 8, spacing);
             VerticalAlignment centre = Alignments.centre;
-            IntrinsicMeasurePolicy2 measurePolicy = RowComposables.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, $composer, 54);
+            IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, $composer, 54);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);

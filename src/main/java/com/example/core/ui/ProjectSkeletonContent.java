@@ -25,7 +25,7 @@ public final class ProjectSkeletonContent implements TripleArgFunction {
         if ((dirty & 19) != 18 || !composer.t()) {
             Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
             Alignment.Companion.getClass();
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
             int compoundKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -56,7 +56,7 @@ public final class ProjectSummary implements Function2 {
         float spacing = 10;
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         HorizontalAlignment start = Alignments.start;
-        LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(columnArrangement, start, composer, 6);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
         int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -91,7 +91,7 @@ public final class ProjectSummary implements Function2 {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
-        LayoutMeasurePolicy headerPolicy = RowLayouts.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
+        LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -116,7 +116,7 @@ public final class ProjectSummary implements Function2 {
         // With fill set, the title row takes whatever width is left after the other children of
         // the header row are measured.
         Modifier titleModifier = rowScope.weight(1.0F, base, true);
-        LayoutMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+        LayoutMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
         int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
@@ -170,7 +170,7 @@ public final class ProjectSummary implements Function2 {
         // inside the icon box.
         composer.endNode();
 
-        LayoutMeasurePolicy textPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+        LayoutMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
         int textKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
         Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
@@ -232,7 +232,7 @@ public final class ProjectSummary implements Function2 {
         float statSpacing = 8;
         SpacedArrangement statArrangement = Arrangements.spacedBy(statSpacing);
         VerticalAlignment top = Alignments.top;
-        LayoutMeasurePolicy firstStatsPolicy = RowLayouts.rowMeasurePolicy(statArrangement, top, composer, 6);
+        LayoutMeasurePolicy firstStatsPolicy = RowMeasure.rowMeasurePolicy(statArrangement, top, composer, 6);
         int firstStatsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap firstStatsLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstStatsMaterialized = ModifierMaterializer.materialize(composer, firstStatsModifier);
@@ -274,7 +274,7 @@ public final class ProjectSummary implements Function2 {
         composer.endNode();
 
         Modifier secondStatsModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
-        LayoutMeasurePolicy secondStatsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(statSpacing), top, composer, 6);
+        LayoutMeasurePolicy secondStatsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(statSpacing), top, composer, 6);
         int secondStatsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap secondStatsLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondStatsMaterialized = ModifierMaterializer.materialize(composer, secondStatsModifier);

@@ -107,7 +107,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         Modifier f = androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues);
         VerticalArrangement vertical = Arrangements.verticalDefault;
-        LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier items = ComposedModifiers.materialize(composer, f);

@@ -42,7 +42,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          HorizontalArrangement start = Arrangements.start;
          // Children start at the leading edge and are centred vertically; the title row below uses
          // the same policy.
-         LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
+         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
          int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -120,7 +120,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          }
 
          ComposerUtils.set(composer, columnMaterialized, setModifier);
-         LayoutMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(start, centre, composer, 48);
+         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
          int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);

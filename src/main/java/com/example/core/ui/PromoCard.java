@@ -46,7 +46,7 @@ public final class PromoCard implements TripleArgFunction {
         HorizontalArrangement arrangement = Arrangements.horizontal;
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.Centre;
-        LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, alignment, composer, 54);
+        LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
@@ -129,7 +129,7 @@ public final class PromoCard implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, weightedModifier, setModifier);
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(value2), alignment, composer, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(value2), alignment, composer, 54);
         int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);

@@ -35,7 +35,7 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         VerticalBias centre = Alignments.Centre;
         Modifier m1 = Modifier.Companion;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy =
-                RowLayouts.rowMeasurePolicy(Arrangements.horizontal, centre, composer, 48);
+                RowMeasure.rowMeasurePolicy(Arrangements.horizontal, centre, composer, 48);
         int iCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m1);

@@ -37,7 +37,7 @@ public final class RadioOptionContent implements BinaryLambda {
         Modifier companion = Modifier.Companion;
         float spacing = 8;
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(companion, spacing, 6);
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -53,7 +53,7 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillMaxWidth, 10, 0.0f, 2);
         Alignment.Companion.getClass();
         VerticalAlign centre = Alignments.Centre;
-        LayoutPolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(6), centre, composer, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaced(6), centre, composer, 54);
         int currentComposerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -111,7 +111,7 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         // Weight 1 with fill makes the waveform take the width left after the dot, the text and
         // the icon.
         Modifier waveformModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0f, companion, true), 22);
-        LayoutPolicy waveformPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaced(2), centre, composer, 54);
+        LayoutPolicy waveformPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaced(2), centre, composer, 54);
         int waveformKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap waveformLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveformMaterialized = ModifierMaterializer.materialize(composer, waveformModifier);

@@ -45,7 +45,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.o(filled, horizontalPadding, 0, 2);
 
             VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-            IntrinsicMeasurePolicy2 rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(10),
+            IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10),
                     verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -126,7 +126,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             // time text and the icon.
             Modifier barContainer = weightMult.weight(1.0f, body, true);
             Modifier barModifier = androidx.compose.foundation.layout.d.h(barContainer, 22);
-            IntrinsicMeasurePolicy2 barPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy((float) 2.5),
+            IntrinsicMeasurePolicy2 barPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy((float) 2.5),
                     verticalAlignment, composer, 54);
             int barKey = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap barCompositionLocals = composer.getCurrentCompositionLocalMap();

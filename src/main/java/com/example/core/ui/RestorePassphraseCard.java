@@ -75,7 +75,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(spacing, AlignmentDefaults.start, composer, 6);
+        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, AlignmentDefaults.start, composer, 6);
         int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = IdGenerator.materializeModifier(composer, paddedModifier);

@@ -35,7 +35,7 @@ public final class RestoreTitleContent implements BinaryFunction {
         Modifier companion = Modifier.Companion;
         // The row's children are aligned with Alignments.Centre, so the icon and the text line up
         // even though they differ in height.
-        LayoutMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.defaultArrangement, horizontalAlignment, composer, 48);
+        LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.defaultArrangement, horizontalAlignment, composer, 48);
         int compoundKeyHash = ComposableSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);

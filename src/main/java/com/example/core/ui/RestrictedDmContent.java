@@ -44,7 +44,7 @@ public final class RestrictedDmContent implements Function2 {
         // Outer column fills the width with 22 padding.
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 22);
         Alignment.Companion.getClass();
-        MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
+        MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -83,7 +83,7 @@ public final class RestrictedDmContent implements Function2 {
         // Weight 1 without fill makes this section take the leftover height and scroll when
         // taller, keeping the button below it visible.
         Modifier scrollModifier = ScrollModifiers.verticalScroll(ComposeHelper.weightModifier(1.0f, fillWidth, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
-        MeasurePolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
+        MeasurePolicy measurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, scrollModifier);

@@ -34,7 +34,7 @@ public final class RowContentLambda extends LambdaBase implements TwoArgFunction
         Alignment.Companion.getClass();
         HorizontalAlignment alignmentVertical = Alignments.Centre;
         ModifierCompanion modifierCompanion = Modifier.Companion;
-        IntrinsicMeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(arrangement, alignmentVertical, composer, 54);
+        IntrinsicMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignmentVertical, composer, 54);
         int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);

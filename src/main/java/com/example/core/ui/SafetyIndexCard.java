@@ -81,7 +81,7 @@ public final class SafetyIndexCard implements Function3 {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         HorizontalArrangement headerArrangement = Arrangements.rowArrangement;
         VerticalAlignment rowAlignment = Alignments.CenterHorizontally;
-        LayoutMeasurePolicy headerMeasurePolicy = RowLayout.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
+        LayoutMeasurePolicy headerMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composer, headerModifier);
@@ -147,7 +147,7 @@ public final class SafetyIndexCard implements Function3 {
         // f2 (10) sets the progress row spacing and is used again in the bar's modifier, so
         // changing it moves both.
         float f2 = 10;
-        LayoutMeasurePolicy progressMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(f2), rowAlignment, composer, 54);
+        LayoutMeasurePolicy progressMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), rowAlignment, composer, 54);
         int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = ModifierResolver.resolveModifier(composer, progressRowModifier);
@@ -192,7 +192,7 @@ public final class SafetyIndexCard implements Function3 {
 
         // Metrics row: revenue, expenses, net flow and profit margin
         Modifier metricsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
-        LayoutMeasurePolicy metricsMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(f1), Alignments.CenterVertically, composer, 6);
+        LayoutMeasurePolicy metricsMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f1), Alignments.CenterVertically, composer, 6);
         int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = ModifierResolver.resolveModifier(composer, metricsModifier);

@@ -35,7 +35,7 @@ public final class ScaleDocRow implements TwoArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 8);
         Alignment.Companion.getClass();
         VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
+        LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, $composer, 48);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localValues = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = UiSupport.materialize($composer, modifier);

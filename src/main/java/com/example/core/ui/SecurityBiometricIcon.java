@@ -27,7 +27,7 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
             return;
         }
         Alignment.Companion.getClass();
-        AlignmentValue alignment = AlignmentValues.center;
+        AlignmentValue alignment = Alignments.center;
         Modifier modifierCompanion = Modifier.Companion;
         NodeMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);

@@ -39,7 +39,7 @@ public final class SecurityLockContent implements BinaryLambda {
         Alignment.Companion.getClass();
         VerticalAlignment vertical = Alignments.Centre;
         // Row: a text column taking the remaining width, followed by the lock switch
-        LayoutMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(horizontal, vertical, composer, 54);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontal, vertical, composer, 54);
         int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalsMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -78,7 +78,7 @@ public final class SecurityLockContent implements BinaryLambda {
         // Weight is capped at Float.MAX_VALUE. With fill set to true, the column takes all the
         // remaining width and pushes the switch to the row's end.
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
-        LayoutMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, element);

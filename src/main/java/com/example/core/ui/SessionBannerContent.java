@@ -48,7 +48,7 @@ public final class SessionBannerContent implements Function2 {
         HorizontalArrangement arrangement = Arrangements.START;
         Alignment.Companion.getClass();
         VerticalAlignment centre = Alignments.CENTRE;
-        LayoutPolicy rowPolicy = RowLayouts.rowMeasurePolicy(arrangement, centre, composer, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, centre, composer, 54);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(composer, paddedModifier);
@@ -86,7 +86,7 @@ public final class SessionBannerContent implements Function2 {
         LayoutWeightElement element = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         // Icon and text in the inner row are spaced 8 apart, the same spacing value used by the
         // outer row's modifier.
-        LayoutPolicy innerRowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
+        LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
         int innerCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = UiSupport.materialize(composer, element);

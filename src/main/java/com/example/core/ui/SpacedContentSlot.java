@@ -22,7 +22,7 @@ public final class SpacedContentSlot extends LambdaBase implements TripleArgFunc
         // services do not read the content's own nodes separately.
         Modifier modifierClearAndSetSemantics = SemanticsModifiers.clearAndSetSemantics(companion, VariantFunction.CLEAR_SEMANTICS);
         RowArrangement start = Arrangements.RowStart;
-        LayoutMeasurePolicy rowMeasurePolicy = RowPolicies.rowMeasurePolicy(start, Alignments.Top, composer, 0);
+        LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, Alignments.Top, composer, 0);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalValues localMap = composer.B();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierClearAndSetSemantics);

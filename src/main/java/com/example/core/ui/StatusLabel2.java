@@ -79,7 +79,7 @@ public final class StatusLabel2 implements Function2 {
                 int defaultIndex = AdaptiveColors.defaultIndex;
                 // The bar tint comes from the theme background with factor 0.22.
                 long barColor = Color.c(ThemeColors.getBackgroundColor(), 0.22F);
-                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), barColor, 0L, 0.0F, 0.0F, StrokeFactory.create(0.45F, 1), ComposeLambdas.contentLambda7, $composer, 12582912, 57);
+                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), barColor, 0L, 0.0F, 0.0F, BorderFactory.create(0.45F, 1), ComposeLambdas.contentLambda7, $composer, 12582912, 57);
             }
 
             $composer.D();

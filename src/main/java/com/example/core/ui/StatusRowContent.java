@@ -35,7 +35,7 @@ public final class StatusRowContent implements BinaryLambda {
             Modifier n = androidx.compose.foundation.layout.a.n(companion, 4, 6);
             HorizontalArrangement horizontalArrangement = Arrangements.horizontalArrangement;
             Alignment.Companion.getClass();
-            LayoutMeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
+            LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
             int currentCompositeKeyHash = ComposeHelpers.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, n);

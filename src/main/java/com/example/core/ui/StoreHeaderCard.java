@@ -99,7 +99,7 @@ public final void invoke(Composer composer, int changed) {
     ArrangementSpec arrangementSpec = Arrangements.top;
     Alignment.Companion.getClass();
     Vertical vertical = Alignments.start;
-    MeasurePolicy measurePolicy1 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
+    MeasurePolicy measurePolicy1 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope1 = composer.B();
     Modifier materialized1 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -272,7 +272,7 @@ public final void invoke(Composer composer, int changed) {
     }
     ChecksKt.checkChanges(composer);
     Modifier contentModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 16);
-    MeasurePolicy measurePolicy5 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 6);
+    MeasurePolicy measurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12), vertical, composer, 6);
     int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope5 = composer.B();
     Modifier materialized5 = ComposedModifierKt.materialize(composer, contentModifier);
@@ -476,7 +476,7 @@ public final void invoke(Composer composer, int changed) {
     // the 72 avatar and this gap.
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composer, 6);
     Modifier infoColumnModifier = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
-    MeasurePolicy measurePolicy10 = ColumnLayout.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
+    MeasurePolicy measurePolicy10 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, vertical, composer, 0);
     int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope10 = composer.B();
     Modifier materialized10 = ComposedModifierKt.materialize(composer, infoColumnModifier);
@@ -603,7 +603,7 @@ public final void invoke(Composer composer, int changed) {
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized13, LayoutNodeConstants.getModifierSetter());
     Vertical centerHorizontally = Alignments.centerHorizontally;
-    MeasurePolicy measurePolicy14 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
+    MeasurePolicy measurePolicy14 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash14 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope14 = composer.B();
     Modifier materialized14 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -663,7 +663,7 @@ public final void invoke(Composer composer, int changed) {
     Modifier dividerWidth = androidx.compose.foundation.layout.d.t(modifierCompanion, 1);
     Modifier divider = androidx.compose.foundation.layout.d.h(dividerWidth, 24);
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider), composer, 0);
-    MeasurePolicy measurePolicy16 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
+    MeasurePolicy measurePolicy16 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash16 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope16 = composer.B();
     Modifier materialized16 = ComposedModifierKt.materialize(composer, modifierCompanion);
@@ -721,7 +721,7 @@ public final void invoke(Composer composer, int changed) {
     composer.J();
     Modifier divider2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifierCompanion, 1), 24);
     BoxImpl.Box(androidx.compose.foundation.a.c(Color.c(appTheme.getColorScheme(composer, 0).g(), 0.5f), divider2), composer, 0);
-    MeasurePolicy measurePolicy18 = ColumnLayout.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
+    MeasurePolicy measurePolicy18 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, centerHorizontally, composer, 48);
     int keyHash18 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap scope18 = composer.B();
     Modifier materialized18 = ComposedModifierKt.materialize(composer, modifierCompanion);

@@ -29,10 +29,10 @@ public final class SubscriptionPlanTitle implements TwoArgFunction {
         // The body is skipped through y() only when the low two bits of changed equal 2 and t()
         // returns true. Any other pattern re-emits the row.
         if ((changed & 3) != 2 || !composer.t()) {
-            VerticalAlignment verticalAlignment = AlignmentValues.centerVertically;
+            VerticalAlignment verticalAlignment = Alignments.centerVertically;
             HorizontalArrangement arrangement = Arrangements.spacedBy(8);
             Modifier modifierCompanion = Modifier.Companion;
-            LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0x36);
+            LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, verticalAlignment, composer, 0x36);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);

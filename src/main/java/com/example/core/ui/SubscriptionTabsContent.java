@@ -53,7 +53,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifier, horizontalPadding, spacing);
         SpacedAlignment arrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
-        LayoutMeasurePolicy measurePolicy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top,
+        LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, Alignments.top,
                 composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();

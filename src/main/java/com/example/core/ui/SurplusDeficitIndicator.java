@@ -40,7 +40,7 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6);
             Alignment.Companion.getClass();
             VerticalAlignment vertical = Alignments.Centre;
-            LayoutMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, c, 54);
+            LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, c, 54);
             int keyHash = ComposerHelpers.getCurrentCompositeKeyHash(c, 0);
             CompositionLocalMap localScope = c.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(c, rowModifier);

@@ -40,7 +40,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             VerticalAlign alignment = Alignments.centerVertically;
 
             // Outer row
-            IntrinsicMeasurePolicy2 rowPolicy = RowPolicies.rowMeasurePolicy(spacing, alignment, composer, 54);
+            IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(spacing, alignment, composer, 54);
             int key = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillParent);
@@ -82,7 +82,7 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             TextComposables.Text__4IGK_g(strMsg, null, ThemeColors.getBackgroundColor(), fontSize, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
             // Inner row holding the buttons
-            IntrinsicMeasurePolicy2 btnRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
+            IntrinsicMeasurePolicy2 btnRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
             // The inner row uses the same factory and key setter as the outer row.
             int btnKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap btnLocals = composer.getCurrentCompositionLocalMap();

@@ -45,7 +45,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         VerticalAlignment centerVertically = Alignments.centerVertically;
 
         // Outer row
-        LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
+        LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = CommonUtils.materializeModifier(composer, padded);
@@ -78,7 +78,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         ComposerUtils.update(composer, rowModifier, setModifier);
 
         // Switch and mode pill
-        LayoutPolicy switchRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
+        LayoutPolicy switchRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                 composer, 54);
         int switchRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap switchRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -217,7 +217,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
                 shape), composer, 0);
 
         // One dot per palette
-        LayoutPolicy dotsPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
+        LayoutPolicy dotsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
         int dotsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier dotsModifier = CommonUtils.materializeModifier(composer, companion);

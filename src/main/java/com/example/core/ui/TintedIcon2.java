@@ -23,7 +23,7 @@ public final class TintedIcon2 implements TwoArgFunction {
         // composer.y() runs instead.
         if ((i & 3) != 2 || !composer.t()) {
             Alignment.Companion.getClass();
-            BoxAlignment alignment = AlignmentValues.boxAlignment;
+            BoxAlignment alignment = Alignments.boxAlignment;
             ModifierCompanion companion = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
             int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

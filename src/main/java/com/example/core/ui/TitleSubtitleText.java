@@ -37,7 +37,7 @@ public final class TitleSubtitleText implements TwoArgFunction {
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
         // Places a fixed gap of 2 between the title and subtitle lines.
         SpacedAlignment spacedAlignmentH = Arrangements.spacedBy(2);
-        LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacedAlignmentH, Alignments.start, composer, 6);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.start, composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierN);

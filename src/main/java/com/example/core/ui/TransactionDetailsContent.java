@@ -154,7 +154,7 @@ public final class TransactionDetailsContent implements Function2 {
         if (invoiceEntity != null) {
             // Only the invoice card has a border and uses the text color at 12% alpha. The other
             // two cards use the surface color at 50% and 45%.
-            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(ThemeColors.textColor(), 0.12f), 0L, 0.0f, 0.0f, Fonts.border(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-179247311, true, new InvoiceCardContent(invoiceEntity, colorPalette), composer, 54), composer, 12582912, 57);
+            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(ThemeColors.textColor(), 0.12f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-179247311, true, new InvoiceCardContent(invoiceEntity, colorPalette), composer, 54), composer, 12582912, 57);
         }
         composer.D();
         long surfaceColor = colorPalette.surface;

@@ -123,7 +123,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
 
             VerticalAlign rowMeasurePolicy = Alignments.rowAlignment;
-            IntrinsicMeasurePolicy2 measurePolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, rowMeasurePolicy, $composer, 54);
+            IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, rowMeasurePolicy, $composer, 54);
             int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize($composer, modifier2);
@@ -152,7 +152,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // row.
             Modifier modifier3 = weightModifierFactory.weight(1.0f, companion, true);
 
-            IntrinsicMeasurePolicy2 measurePolicy2 = RowPolicies.rowMeasurePolicy(Arrangements.start, rowMeasurePolicy, $composer, 48);
+            IntrinsicMeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, rowMeasurePolicy, $composer, 48);
             int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ModifierMaterializer.materialize($composer, modifier3);
@@ -279,7 +279,7 @@ public final class TransactionsContent implements TwoArgFunction {
             $composer.J();
             $composer.J();
 
-            IntrinsicMeasurePolicy2 measurePolicy3 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(4), rowMeasurePolicy, $composer, 54);
+            IntrinsicMeasurePolicy2 measurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), rowMeasurePolicy, $composer, 54);
 
             int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
@@ -359,7 +359,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
 
             VerticalAlign rowMeasurePolicyStartCentered = Alignments.centerVertically;
-            IntrinsicMeasurePolicy2 measurePolicy4 = RowPolicies.rowMeasurePolicy(Arrangements.spacedBy(6), rowMeasurePolicyStartCentered, $composer, 6);
+            IntrinsicMeasurePolicy2 measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), rowMeasurePolicyStartCentered, $composer, 6);
             int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ModifierMaterializer.materialize($composer, modifier8);

@@ -42,7 +42,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 7);
         VerticalArrangement arrangement = Arrangements.TOP;
-        LayoutMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.START, composer, 0);
+        LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.START, composer, 0);
         int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
@@ -73,7 +73,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         // The inner row is emitted while the column node is still open, so it becomes the column's
         // first child.
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-        LayoutMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
+        LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
         int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         // The row uses the bare Modifier.Companion, so it adds no padding or size.

@@ -39,7 +39,7 @@ public final class TreasuryCardLambda implements Function2 {
             return;
         }
         Modifier.Companion modifier = Modifier.Companion;
-        MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.Center, false);
+        MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, modifier);

@@ -39,7 +39,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
         SpacedArrangement arrangement = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
-        LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
+        LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
         int hashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposeHelpers.composed(composer, modifier);

@@ -32,7 +32,7 @@ public final class UpdatePhotoButton implements Lambda2 {
         AlignmentValue alignments = AlignmentDefaults.CenterVertically;
 
         Modifier companion2 = Modifier.Companion;
-        LayoutPolicy rowMeasureHelper = RowLayouts.rowMeasurePolicy(Arrangements.start, alignments, composer, 48);
+        LayoutPolicy rowMeasureHelper = RowMeasure.rowMeasurePolicy(Arrangements.start, alignments, composer, 48);
         int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier = ModifierMaterializer.materialize(composer, companion2);

@@ -37,7 +37,7 @@ public final class UsageSummaryItem implements TripleArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(12);
         // Cards are aligned to the top, so cards of different heights keep their top edges in
         // line.
-        LayoutPolicy measurePolicy = RowLayout.rowMeasurePolicy(spacing, AlignmentConstants.TOP, composer, 6);
+        LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, AlignmentConstants.TOP, composer, 6);
         int current$iv = ComposerUtils.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxWidth);

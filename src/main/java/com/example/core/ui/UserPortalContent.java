@@ -239,7 +239,7 @@ public final class UserPortalContent implements TripleArgFunction {
         // the adaptive gold primary colour instead.
         androidx.compose.material3.CardColors cardColors = CardStyle.INSTANCE.cardColors_ro_MJ88(theme.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape cardShape = CornerShapes.rounded(24);
-        androidx.compose.foundation.BorderStroke cardBorder = StrokeFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
+        androidx.compose.foundation.BorderStroke cardBorder = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3F), 1);
         Modifier cardModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), 480), "user_app_portal_card");
         // The card content receives every field of this class in constructor order. This class

@@ -38,7 +38,7 @@ public final class UsernameRow implements TwoArgFunction {
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
             VerticalAlignment verticalAlignment = Alignments.Centre;
 
-            LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangements.spacedBy(5), verticalAlignment, composer, 54);
+            LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), verticalAlignment, composer, 54);
             int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
 
             CompositionLocalMap backcloneCompositionScope = composer.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ public final class VaultIcon implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        AlignmentValue center = AlignmentValues.Center;
+        AlignmentValue center = Alignments.Center;
         Modifier.Companion modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -282,7 +282,7 @@ public final class VideoTrimContent implements y76 {
         composer.D();
         androidx.compose.ui.viewinterop.a.AndroidView(playerViewFactory, androidx.compose.foundation.layout.d.c, null,
                 composer, 48, 4);
-        j5b circleShape = CornerShapes.circle;
+        CornerShape circleShape = CornerShapes.circle;
         long baseColor = Color.b;
         // Indicator fill is Color.b at 55% alpha; the duration badge below uses 65%.
         long indicatorColor = Color.c(baseColor, 0.55F);
@@ -291,7 +291,7 @@ public final class VideoTrimContent implements y76 {
                 indicatorColor, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas2.rememberComposableLambda(-2002472991, true, new StatusIconContent(indicatorState),
                         composer, 54), composer, 12583302, 120);
-        j5b badgeShape = CornerShapes.rounded(dp8);
+        CornerShape badgeShape = CornerShapes.rounded(dp8);
         long badgeColor = Color.c(baseColor, 0.65F);
         int totalDuration = this.totalDuration;
         // Aligned to the box's top-end corner and inset 8dp.
@@ -394,7 +394,7 @@ public final class VideoTrimContent implements y76 {
         MutableValue titleText = this.titleText;
         if (showEditor) {
             String str = (String) titleText.getValue();
-            j5b fieldShape = CornerShapes.rounded(dp12);
+            CornerShape fieldShape = CornerShapes.rounded(dp12);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
             composer.L(2059436525);
             Object titleSetter = composer.f();
@@ -434,14 +434,14 @@ public final class VideoTrimContent implements y76 {
         ChangedFlagsKt.set(composer, buttonsNodeModifier, setModifier);
         WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
         boolean resetButtonEnabled = !(Boolean) isLocked.getValue();
-        j5b resetShape = CornerShapes.rounded(dp12);
+        CornerShape resetShape = CornerShapes.rounded(dp12);
         // Shares onReset with the header icon. Weights 1.0 and 1.4 give save 1.4/2.4, about 58%,
         // of the width left after the 10dp gap.
         nw0.OutlinedButton(onReset, androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F,
                 baseModifier, true), dp48), resetButtonEnabled, resetShape, null, null, null, null, null,
                 ComposableLambdas19.lambda4, composer, 805306368, 496);
         boolean saveEnabled = !(Boolean) isLocked.getValue();
-        j5b saveShape = CornerShapes.rounded(dp12);
+        CornerShape saveShape = CornerShapes.rounded(dp12);
         ButtonColors saveColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier saveModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.4F,

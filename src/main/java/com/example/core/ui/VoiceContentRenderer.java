@@ -64,9 +64,9 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         // object.
         DialogState currentState = state;
         boolean isDailyRecord = currentState instanceof DailyRecordState;
-        RowAlignment centerVertically = AlignmentPresets.centerVertically;
+        RowAlignment centerVertically = Alignments.centerVertically;
         AppTheme appTheme = AppTheme.INSTANCE;
-        ColumnAlignment start = AlignmentPresets.start;
+        ColumnAlignment start = Alignments.start;
         Object empty = ComposerSentinels.EMPTY;
         // Captured by the confirm, navigation and export actions as their dismiss callback.
         ResultProvider dismiss = onDismiss;
@@ -96,7 +96,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -130,7 +130,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Modifier headerRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             // Header row holds the type chip, the optional amount chip, the label chip, a weight 1
             // spacer and the speak button. Items are 6 apart and centered vertically.
-            LayoutPolicy headerRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
+            LayoutPolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
             int headerRowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedHeaderRow = ModifierMaterializer.materialize(composer, headerRowModifier);
@@ -206,7 +206,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             // Actions row: review and confirm buttons each take weight 1 and height 48, 10 apart
             // and top-aligned, so they split the width evenly.
-            LayoutPolicy actionsRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(spacing), AlignmentPresets.top, composer, 6);
+            LayoutPolicy actionsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
             int actionsRowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedActionsRow = ModifierMaterializer.materialize(composer, actionsRowModifier);
@@ -296,7 +296,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     1.0F), RoundedCorners.of(16)), Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(6);
             Alignment.Companion.getClass();
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);
@@ -325,7 +325,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, materializedCard, setModifier);
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             // spaceBetween pushes the title to the start and the answer to the end of the row.
-            LayoutPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
+            LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
@@ -381,7 +381,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(cardBackground, padding);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
-            LayoutPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(columnArrangement, start, composer, 6);
+            LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
             int currentCompositeKeyHash = ComposableRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedCard = ModifierMaterializer.materialize(composer, cardModifier);

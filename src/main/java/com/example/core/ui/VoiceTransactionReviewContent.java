@@ -92,7 +92,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         Modifier modifierA = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 18);
         Alignment.Companion.getClass();
-        ColumnAlignment alignmentCenterHorizontally = AlignmentValues.centerHorizontally;
+        ColumnAlignment alignmentCenterHorizontally = Alignments.centerHorizontally;
         // baseSpacing (12) is the gap in the outer and scrolling columns and also the corner
         // radius of the level, summary, speech, cancel and confirm shapes, so changing it changes
         // all of them.
@@ -131,7 +131,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         ComposerUtils.set(composer, resolvedModifier, nodeSetter4);
         WeightModifier weightModifier = WeightModifier.weightFill;
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        RowAlignment alignmentCenterVertically = AlignmentValues.centerVertically;
+        RowAlignment alignmentCenterVertically = Alignments.centerVertically;
         HorizontalArrangement arrangementSpaceBetween = Arrangements.spaceBetween;
         IntrinsicMeasurePolicy2 measurePolicy1 = RowMeasure.rowMeasurePolicy(arrangementSpaceBetween, alignmentCenterVertically, composer, 54);
         int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -186,7 +186,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // alpha.
         Color[] colorArr = {ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.25F)), ColorMembers.box(ColorMembers.copy(ThemeColors.getTertiaryColor(), 0.15F))};
         Modifier modifierBackground = androidx.compose.foundation.a.a(modifierApplyGraphicsLayer, GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.listOf(colorArr), 0L, 0L, 14), null, 6);
-        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(AlignmentValues.center, false);
+        androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = mp4.I(composer, modifierBackground);
@@ -305,7 +305,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // context, the speech helper and isProcessing.
         BubbleSurface.Surface_T9BRK9s(modifierF2, readbackShape, readbackColor, 0L, 0.0F, 0.0F, readbackBorder, ComposableLambdas2.rememberContent(-705782172, true, new VoiceReadbackControls(textToSpeechHelper, context, recordLabel, isProcessing, nameState, amountState, categoryState, dateState), composer, 54), composer, 12582918, 56);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        IntrinsicMeasurePolicy2 measurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), AlignmentValues.start, composer, 6);
+        IntrinsicMeasurePolicy2 measurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = mp4.I(composer, modifierF3);
@@ -327,7 +327,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         ComposerUtils.set(composer, resolvedModifier5, nodeSetter4);
         Modifier modifierF4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         SpacedAlignment spacedAlignmentH2 = Arrangements.spacedBy(rowSpacing);
-        RowAlignment alignmentTop = AlignmentValues.top;
+        RowAlignment alignmentTop = Alignments.top;
         IntrinsicMeasurePolicy2 measurePolicy6 = RowMeasure.rowMeasurePolicy(spacedAlignmentH2, alignmentTop, composer, 6);
         int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();

@@ -39,7 +39,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(modifierCompanion, 8, 6);
             VerticalAlign centerVertically = Alignments.centerVertically;
-            NodeMeasurePolicy outerPolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
+            NodeMeasurePolicy outerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
             int outerKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap outerScope = composer.getCurrentCompositionLocalMap();
             Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -72,7 +72,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             ComposeUiNode2.set(composer, outerModifier, setModifier);
             // The title row sits inside the outer row and holds the icon, a spacer of width gap,
             // and the name.
-            NodeMeasurePolicy titlePolicy = RowLayouts.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 48);
+            NodeMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 48);
             int titleKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
             // The inner rows use the bare companion modifier, so only the outer row carries the 8
@@ -125,7 +125,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             composer.J();
             // The actions row follows the title row inside the outer row, and its children are
             // spaced by gap.
-            NodeMeasurePolicy actionsPolicy = RowLayouts.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
+            NodeMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
             int actionsKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsScope = composer.getCurrentCompositionLocalMap();
             Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
