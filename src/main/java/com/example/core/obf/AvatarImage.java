@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.Effects;
 import com.example.core.ui.MediaFiles;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
@@ -1452,7 +1451,7 @@ public abstract class AvatarImage {
                 kotlin.jvm.functions.Function2 resetEffect = (kotlin.jvm.functions.Function2) resetValue;
                 $composer.endReplaceGroup();
                 // This effect restarts whenever videoUri changes.
-                Effects.LaunchedEffect(videoUri, resetEffect, $composer, uriBits);
+                ComposeEffects.LaunchedEffect(videoUri, resetEffect, $composer, uriBits);
 
                 String sharedValue = (String) com.example.core.ui.PlaybackFocus.activeKey.getValue();
                 $composer.L(-782487760);
@@ -1466,7 +1465,7 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 // This effect is keyed on the shared setting value, so it reruns each time that
                 // value changes.
-                Effects.LaunchedEffect(sharedValue, syncEffect, $composer, 0);
+                ComposeEffects.LaunchedEffect(sharedValue, syncEffect, $composer, 0);
 
                 Boolean mutedKey = isMuted(muted);
                 $composer.L(-782482843);
@@ -1480,7 +1479,7 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 // Keyed on the current mute flag, so the mute state is applied again on every
                 // toggle.
-                Effects.LaunchedEffect(mutedKey, applyEffect, $composer, 0);
+                ComposeEffects.LaunchedEffect(mutedKey, applyEffect, $composer, 0);
 
                 $composer.L(-782476479);
                 boolean lifecycleChanged = $composer.k(player) | $composer.k(lifecycleOwner);
@@ -1493,7 +1492,7 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 // This effect is re-registered when either the lifecycle owner or the player
                 // instance changes.
-                Effects.DisposableEffect(lifecycleOwner, player, lifecycleEffect, $composer, 0);
+                ComposeEffects.DisposableEffect(lifecycleOwner, player, lifecycleEffect, $composer, 0);
 
                 $composer.L(-782462943);
                 boolean listenerChanged = uriBits == 4
@@ -1506,7 +1505,7 @@ public abstract class AvatarImage {
                 UnaryLambda listenerEffect = (UnaryLambda) listenerValue;
                 $composer.endReplaceGroup();
                 // This effect is keyed on the player only; a new player installs a fresh listener.
-                Effects.DisposableEffect(player, listenerEffect, $composer, 0);
+                ComposeEffects.DisposableEffect(player, listenerEffect, $composer, 0);
 
                 $composer.L(-782427382);
                 boolean progressChanged = $composer.k(player) | $composer.K(position) | $composer.K(duration);
@@ -1517,7 +1516,7 @@ public abstract class AvatarImage {
                 }
                 kotlin.jvm.functions.Function2 progressEffect = (kotlin.jvm.functions.Function2) progressValue;
                 $composer.endReplaceGroup();
-                Effects.LaunchedEffect(player, progressEffect, $composer, 0);
+                ComposeEffects.LaunchedEffect(player, progressEffect, $composer, 0);
 
                 Modifier root = Modifier.Companion;
                 Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;

@@ -641,9 +641,9 @@ public abstract class CardStudioComposables {
             // Passing null with defaults 64 makes the preview use its default Modifier.Companion.
             ClientCardLivePreview(user, config, reliabilityScore, reliabilitySummary, onPreviewClick, onPreviewLink,
                     null, restartComposer, previewChanged, 64);
-            Modifier tabRowModifier = Scrolling.horizontalScroll(
+            Modifier tabRowModifier = ScrollModifiers.horizontalScroll(
                     androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F),
-                    Scrolling.rememberScrollState(0, restartComposer, 0, 1));
+                    ScrollModifiers.rememberScrollState(0, restartComposer, 0, 1));
             float innerSpacing = 8;
             SpacedArrangement tabSpacing = Arrangements.spacedBy(innerSpacing);
             VerticalAlignment top = Alignments.top;
@@ -759,9 +759,9 @@ public abstract class CardStudioComposables {
             } else {
                 restartComposer.L(-2092298948);
                 Modifier dataModifier = Modifier.Companion;
-                Modifier toggleRowModifier = Scrolling.horizontalScroll(
+                Modifier toggleRowModifier = ScrollModifiers.horizontalScroll(
                         androidx.compose.foundation.layout.d.f(dataModifier, 1.0F),
-                        Scrolling.rememberScrollState(0, restartComposer, 0, 1));
+                        ScrollModifiers.rememberScrollState(0, restartComposer, 0, 1));
                 SpacedArrangement toggleSpacing = Arrangements.spacedBy(innerSpacing);
                 Alignment.Companion.getClass();
                 LayoutMeasurePolicy toggleRowPolicy = RowMeasure.rowMeasurePolicy(toggleSpacing, top, restartComposer,

@@ -15,7 +15,7 @@ import com.example.core.ui.BoxLayouts;
 import com.example.core.ui.ButtonComposables;
 import com.example.core.ui.ButtonStyles;
 import com.example.core.ui.CircleIconButtons;
-import com.example.core.ui.ColumnMeasure;
+import com.example.core.ui.ClickAction;
 import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposeRuntime;
 import com.example.core.ui.ComposerUtils;
@@ -32,7 +32,7 @@ import com.example.core.ui.OneArgFunction;
 import com.example.core.ui.PaddingInsets;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.CornerShapes;
-import com.example.core.ui.RowMeasure;
+import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.RowScopeImpl;
 import com.example.core.ui.SpacedArrangement;
 import com.example.core.ui.SpacerComposables;
@@ -53,7 +53,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import com.example.data.model.ProjectMemberEntity;
 import com.example.data.model.ProjectMemberRole;
-import com.example.core.ui.ClickAction;
+import com.example.core.ui.RowMeasure;
 
 /**
  * Card body for one project member: a header row (avatar, name and details, role badge), optional

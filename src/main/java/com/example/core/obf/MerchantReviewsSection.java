@@ -66,7 +66,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
-        Modifier columnModifier = ComposedModifiers.composed(composer, padded);
+        Modifier columnModifier = ModifierMaterializer.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // If composer.u() returns null the call fails here, before the column's measure policy or
@@ -101,7 +101,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
         int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
-        Modifier headerModifier = ComposedModifiers.composed(composer, fillWidth);
+        Modifier headerModifier = ModifierMaterializer.composed(composer, fillWidth);
         if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
@@ -121,7 +121,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         NodeMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
         int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
-        Modifier titleModifier = ComposedModifiers.composed(composer, companion);
+        Modifier titleModifier = ModifierMaterializer.composed(composer, companion);
         if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
@@ -206,7 +206,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             final NodeMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             final androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
-            final Modifier boxModifier = ComposedModifiers.composed(composer, emptyModifier);
+            final Modifier boxModifier = ModifierMaterializer.composed(composer, emptyModifier);
             if (composer.u() == null) {
                 ComposerSupport.composeRuntimeError();
                 throw null;
@@ -234,7 +234,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             final NodeMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
             final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
             final androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
-            final Modifier listModifier = ComposedModifiers.composed(composer, companion);
+            final Modifier listModifier = ModifierMaterializer.composed(composer, companion);
             if (composer.u() == null) {
                 ComposerSupport.composeRuntimeError();
                 throw null;

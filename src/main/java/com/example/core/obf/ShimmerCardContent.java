@@ -18,7 +18,7 @@ import com.example.core.ui.HorizontalOrVerticalArrangement;
 import com.example.core.ui.NodeMeasurePolicy;
 import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.RowMeasure;
-import com.example.core.ui.ComposedModifiers;
+import com.example.core.ui.ModifierMaterializer;
 import com.example.core.ui.CornerShapes;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.LayoutNodeConstants;
@@ -58,7 +58,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Start, composer, 0);
         final int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        final Modifier composed = ComposedModifiers.composed(composer, padded);
+        final Modifier composed = ModifierMaterializer.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
@@ -88,7 +88,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.CenterVertically, composer, 54);
         final int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
-        final Modifier composed2 = ComposedModifiers.composed(composer, fillWidth);
+        final Modifier composed2 = ModifierMaterializer.composed(composer, fillWidth);
         if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;
@@ -132,7 +132,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final NodeMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Top, composer, 6);
         final int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        final Modifier composed3 = ComposedModifiers.composed(composer, footerWidth);
+        final Modifier composed3 = ModifierMaterializer.composed(composer, footerWidth);
         if (composer.u() == null) {
             ComposerSupport.composeRuntimeError();
             throw null;

@@ -1220,7 +1220,7 @@ public abstract class AccountingChartsKt {
             comp.endReplaceGroup();
             // The reveal effect is keyed on stats, so a new stats list starts it again. The
             // progress holder is created once and kept across passes.
-            Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
+            ComposeEffects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
             Modifier modifierCompanion = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             VerticalArrangement topArrangement = Arrangements.top;
@@ -1451,7 +1451,7 @@ public abstract class AccountingChartsKt {
             comp.endReplaceGroup();
             // Same keying as the area chart: a new stats list starts the reveal effect again, and
             // the holder is created only once.
-            Effects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
+            ComposeEffects.LaunchedEffect(stats, revealEffect, comp, dirty & 0xe);
             AppTheme theme = AppTheme.INSTANCE;
             long gridColor = Color.c(theme.getColorScheme(comp, 0).B, 0.5F);
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;

@@ -87,7 +87,7 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
                 // The profile update is launched in the view model's scope. extra is set to false
                 // right away, before that update finishes.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(mainViewModel2), null, new UpdateProfileContinuation(mainViewModel2, shop2, addr, job, skills, services, booleanValue, intValue, bio, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel2), null, new UpdateProfileContinuation(mainViewModel2, shop2, addr, job, skills, services, booleanValue, intValue, bio, null), 3);
                 ((MutableValue) this.extra).setValue(Boolean.FALSE);
                 return UnitValue.INSTANCE;
         }

@@ -82,7 +82,7 @@ public final class ActionDispatcher4 implements ClickAction {
                 DrawerState drawerState = (DrawerState) this.first;
                 DrawerCloseJob drawerTask = new DrawerCloseJob(drawerState, null);
                 // The haptic fires before the drawer task is handed to cq.H0.
-                cq.H0((kotlinx.coroutines.CoroutineScope) this.third, null, drawerTask, 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.third, null, drawerTask, 3);
                 return tyc.a;
             }
             case 5: {

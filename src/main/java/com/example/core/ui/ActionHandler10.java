@@ -135,7 +135,7 @@ public final class ActionHandler10 implements ValueAction {
                 // case 10 reads.
                 ActionHandler10 onResult = new ActionHandler10(messageController, translate, complaint, isChecking, targetDateState, 10);
                 MainViewModel mainViewModel = (MainViewModel) this.first;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
+                Coroutines.launch(ViewModelScopes.viewModelScope(mainViewModel), null, new ComplaintAmountLoader(mainViewModel, complaint, onResult, null), 3);
                 return UnitValue.INSTANCE;
             // isChecking is cleared before the branch so it resets on every result. For example,
             // 12.5 shows a warning reading "<latest_deficit label>: <formatted 12.5>" and copies

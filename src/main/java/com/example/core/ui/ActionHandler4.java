@@ -59,7 +59,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 // Either fine or coarse location is enough. Anything else, including a missing
                 // key, shows the string stored in primary.
                 if (k37.e(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || k37.e(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
-                    cq.H0((kotlinx.coroutines.CoroutineScope) this.payload, null, new LocationPermissionJob((TripleArgFunction) this.quinary, (String) this.secondary, (ResultProvider) this.senary, this.scanningState, this.messageState, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, null), 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.payload, null, new LocationPermissionJob((TripleArgFunction) this.quinary, (String) this.secondary, (ResultProvider) this.senary, this.scanningState, this.messageState, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, null), 3);
                 } else {
                     this.messageState.setValue((String) this.primary);
                 }
@@ -81,7 +81,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 String str3 = transferQrPayloadParseTransferQr.targetEcdhPubKey;
                 kotlinx.coroutines.CoroutineScope contextScope = (kotlinx.coroutines.CoroutineScope) this.payload;
                 String str4 = transferQrPayloadParseTransferQr.qrNonce;
-                cq.H0(contextScope, null, new TransferUploader((Context) this.primary, str2, str3, (UserEntity) this.secondary, "QR_SCAN", str4, mutableValue, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, (MutableValue) this.senary, null), 3);
+                Coroutines.launch(contextScope, null, new TransferUploader((Context) this.primary, str2, str3, (UserEntity) this.secondary, "QR_SCAN", str4, mutableValue, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (MutableValue) this.quinary, (MutableValue) this.senary, null), 3);
                 return tyc.a;
             case 2:
                 String str5 = (String) obj;
@@ -92,7 +92,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 // The scanned transfer id must match the pending item's id. A parse failure and a
                 // mismatch show the same error.
                 if (transferQrPayloadParseTransferQr2 != null && transferQrPayloadParseTransferQr2.transferId.equals(((ApiTransferPendingItemDto) this.secondary).getTransferId())) {
-                    cq.H0((kotlinx.coroutines.CoroutineScope) this.payload, null, new QrScanJob((Context) this.quinary, transferQrPayloadParseTransferQr2, (String) this.primary, this.resultState, mutableValue2, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (ResultProvider) this.senary, null), 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.payload, null, new QrScanJob((Context) this.quinary, transferQrPayloadParseTransferQr2, (String) this.primary, this.resultState, mutableValue2, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (ResultProvider) this.senary, null), 3);
                 } else {
                     mutableValue2.setValue(AppContextHolder.getString(null, "dtf.err_qr_mismatch"));
                 }

@@ -93,7 +93,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 String string2 = (String) obj;
                 RuntimeChecks.checkNotNullParameter(string2, "it");
                 FlagSetterCoroutine flagSetter = new FlagSetterCoroutine((MutableValue) secondCapture, null);
-                CoroutineLauncher.launch((CoroutineScope) firstCapture, null, flagSetter, 3);
+                Coroutines.launch((CoroutineScope) firstCapture, null, flagSetter, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -253,7 +253,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 int page = (Integer) obj;
                 // The scroll runs in a coroutine launched on the captured scope, not inline.
                 ScrollToPageJob scrollJob = new ScrollToPageJob((androidx.compose.foundation.pager.PagerState) secondCapture, page, null);
-                CoroutineLauncher.launch((CoroutineScope) firstCapture, null, scrollJob, 3);
+                Coroutines.launch((CoroutineScope) firstCapture, null, scrollJob, 3);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -272,7 +272,7 @@ public final class ActionHandler9 implements UnaryLambda {
                 List list = (List) secondCapture;
                 // viewModelScope ties the request to the view model, which cancels it when
                 // cleared. The reply mode passed is "auto".
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(viewModel), null,
+                Coroutines.launch(ViewModelScopes.viewModelScope(viewModel), null,
                         new AiReplyCoroutine(viewModel, list, messageEntity2, "auto", null), 3);
                 return Unit.INSTANCE;
             }

@@ -260,7 +260,7 @@ public final class ActionInvoker implements ResultProvider {
                 // already true when the action runs.
                 audioState14.setValue(bool4);
                 CoroutineDispatcher dispatcher = a55.a;
-                cq.H0(j37.b(ts4.W), null, new LoadCurrentUserAction(context15, "", new RestoreStateHolder(switchLambda3), null), 3);
+                Coroutines.launch(j37.b(ts4.W), null, new LoadCurrentUserAction(context15, "", new RestoreStateHolder(switchLambda3), null), 3);
                 return tyc.a;
         }
     }

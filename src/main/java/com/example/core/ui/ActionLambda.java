@@ -438,7 +438,7 @@ public final class ActionLambda implements ClickAction {
                 // Otherwise the first click selects MARKET, and a click while MARKET is already
                 // selected runs the optional callback.
                 if (drawerState.c()) {
-                    cq.H0((CoroutineScope) this.second, null, new DrawerOpener3(drawerState, null), 3);
+                    Coroutines.launch((CoroutineScope) this.second, null, new DrawerOpener3(drawerState, null), 3);
                 } else {
                     MutableState selectionState = (MutableState) this.third;
                     if (((Selection3) selectionState.getValue()) != Selection3.MARKET) {
@@ -532,7 +532,7 @@ public final class ActionLambda implements ClickAction {
                 MutableState pendingTransfers = (MutableState) this.third;
                 pendingTransfers.setValue(AttrUtils.removeMember((Set) pendingTransfers.getValue(), ((ApiTransferPendingItemDto) this.first).getTransferId()));
                 ((MutableState) this.fourth).setValue(null);
-                cq.H0((CoroutineScope) this.second, null, new ApiRequestCoroutine(((ApiTransferPendingItemDto) this.first).getTransferId(), null), 3);
+                Coroutines.launch((CoroutineScope) this.second, null, new ApiRequestCoroutine(((ApiTransferPendingItemDto) this.first).getTransferId(), null), 3);
                 return tyc.a;
         }
     }

@@ -89,13 +89,13 @@ public final class ActionTask2 implements ClickAction {
             case 5: {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 MutableValue flash = (MutableValue) payload;
-                ScopeLauncher.launch(coroutineScope, null, new FlashPulseCoroutine(flash, null), 3);
+                Coroutines.launch(coroutineScope, null, new FlashPulseCoroutine(flash, null), 3);
                 return Unit.INSTANCE;
             }
             case 6: {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 Context context = (Context) payload;
-                ScopeLauncher.launch(coroutineScope, null, new NotificationSyncJob(context, null), 3);
+                Coroutines.launch(coroutineScope, null, new NotificationSyncJob(context, null), 3);
                 return Unit.INSTANCE;
             }
             case 7: {
@@ -266,7 +266,7 @@ public final class ActionTask2 implements ClickAction {
             case 13: {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 LazyListState listState = (LazyListState) payload;
-                ScopeLauncher.launch(coroutineScope, null, new ScrollListToTop(listState, null), 3);
+                Coroutines.launch(coroutineScope, null, new ScrollListToTop(listState, null), 3);
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -55,7 +55,7 @@ public final class ActionTask2Parts implements ResultProvider {
             case 18: {
                 CoroutineScope coroutineScope = (CoroutineScope) target;
                 androidx.compose.animation.core.Animatable animationState = (androidx.compose.animation.core.Animatable) payload;
-                ScopeLauncher.launch(coroutineScope, null, new AnimatedValueCoroutine(animationState, null), 3);
+                Coroutines.launch(coroutineScope, null, new AnimatedValueCoroutine(animationState, null), 3);
                 return Unit.INSTANCE;
             }
             case 24: {

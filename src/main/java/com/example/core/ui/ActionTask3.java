@@ -86,7 +86,7 @@ public final class ActionTask3 implements ClickAction {
             case 1:
                 DrawerState drawerState = (DrawerState) this.payload;
                 androidx.compose.runtime.MutableState setter = (androidx.compose.runtime.MutableState) this.target;
-                cq.H0((CoroutineScope) this.source, null, new DrawerOpener2(drawerState, setter, null), 3);
+                Coroutines.launch((CoroutineScope) this.source, null, new DrawerOpener2(drawerState, setter, null), 3);
                 return tyc.a;
             case 2:
                 String id = ((HiddenSubAccountEntity) this.payload).getId();
@@ -261,14 +261,14 @@ public final class ActionTask3 implements ClickAction {
                 androidx.compose.runtime.MutableState mutableState4 = (androidx.compose.runtime.MutableState) this.target;
                 androidx.compose.runtime.MutableState mutableState5 = (androidx.compose.runtime.MutableState) this.payload;
 
-                cq.H0((CoroutineScope) this.source, null, new PairCollectLambda(mutableState4, mutableState5, null), 3);
+                Coroutines.launch((CoroutineScope) this.source, null, new PairCollectLambda(mutableState4, mutableState5, null), 3);
                 return tyc.a;
             case 22:
                 String pendingValue = (String) ((androidx.compose.runtime.MutableState) this.target).getValue();
                 // The request is launched only for a value that passes both checks. The payload
                 // action runs either way.
                 if (pendingValue != null && !StringUtils.isBlank(pendingValue)) {
-                    cq.H0((CoroutineScope) this.source, null, new ApiRequestCoroutine(pendingValue, null), 3);
+                    Coroutines.launch((CoroutineScope) this.source, null, new ApiRequestCoroutine(pendingValue, null), 3);
                 }
                 ((ClickAction) this.payload).invoke();
                 return tyc.a;

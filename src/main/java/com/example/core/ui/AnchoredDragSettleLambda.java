@@ -31,7 +31,7 @@ public final class AnchoredDragSettleLambda extends SuspendLambdaBase implements
         float f = this.offset;
         // Hands state and offset to AnchoredDragAnimationEffect through cq.H0, then returns
         // without suspending.
-        cq.H0(hasCoroutineContext, null, new AnchoredDragAnimationEffect(this.state, f, null), 3);
+        Coroutines.launch(hasCoroutineContext, null, new AnchoredDragAnimationEffect(this.state, f, null), 3);
         return tyc.a;
     }
 

@@ -215,7 +215,7 @@ public abstract class AppThemeKt {
             }
             Function2 launchEffect = (Function2) rememberedLaunchEffect;
             restartGroup.endReplaceGroup();
-            Effects.LaunchedEffect(effectKey, launchEffect, restartGroup, 6);
+            ComposeEffects.LaunchedEffect(effectKey, launchEffect, restartGroup, 6);
             restartGroup.L(1379750707);
             boolean contextChangedAgain = restartGroup.k(context);
             Object rememberedObserveEffect = restartGroup.f();
@@ -225,7 +225,7 @@ public abstract class AppThemeKt {
             }
             Function2 observeEffect = (Function2) rememberedObserveEffect;
             restartGroup.endReplaceGroup();
-            Effects.LaunchedEffect(effectKey, observeEffect, restartGroup, 6);
+            ComposeEffects.LaunchedEffect(effectKey, observeEffect, restartGroup, 6);
             // The return values are discarded; these two calls only keep the global flows
             // collected while this composable is composed.
             LifecycleStateKt.collectAsStateWithLifecycle((StateFlow) GlobalFlows.settingsFlow, (LifecycleOwner) null,

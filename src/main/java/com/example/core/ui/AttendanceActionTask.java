@@ -59,7 +59,7 @@ public final class AttendanceActionTask implements ClickAction {
                 // Only the application context goes into the coroutine. The caller's context
                 // reaches it solely through the callback.
                 Context applicationContext = context.getApplicationContext();
-                CoroutineLauncher.launch(AppScope.scope, null, new PhoneVisibilityPrivacyUpdate(enabled, applicationContext, callback, null), 3);
+                Coroutines.launch(AppScope.scope, null, new PhoneVisibilityPrivacyUpdate(enabled, applicationContext, callback, null), 3);
                 return UnitValue.INSTANCE;
             }
             case 5: {

@@ -59,7 +59,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         LayoutMeasurePolicy outerColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int outerColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerColumnScope = composer.getCurrentCompositionLocalMap();
-        Modifier outerColumnModifier = ComposedModifiers.materialize(composer, paddedModifier);
+        Modifier outerColumnModifier = ModifierMaterializer.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Every node block checks u() before emitting. A null result goes to invalidApplier, and
@@ -97,7 +97,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
         int headerRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerRowScope = composer.getCurrentCompositionLocalMap();
-        Modifier headerRowModifier = ComposedModifiers.materialize(composer, headerRowWidth);
+        Modifier headerRowModifier = ModifierMaterializer.materializeModifier(composer, headerRowWidth);
         if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -118,7 +118,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         LayoutMeasurePolicy shiftColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int shiftColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap shiftColumnScope = composer.getCurrentCompositionLocalMap();
-        Modifier shiftColumnModifier = ComposedModifiers.materialize(composer, companion);
+        Modifier shiftColumnModifier = ModifierMaterializer.materializeModifier(composer, companion);
         if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -164,7 +164,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         LayoutMeasurePolicy attendanceColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.end, composer, 48);
         int attendanceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap attendanceColumnScope = composer.getCurrentCompositionLocalMap();
-        Modifier attendanceColumnModifier = ComposedModifiers.materialize(composer, companion);
+        Modifier attendanceColumnModifier = ModifierMaterializer.materializeModifier(composer, companion);
         if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -224,7 +224,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         LayoutMeasurePolicy adherenceColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int adherenceColumnHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap adherenceColumnScope = composer.getCurrentCompositionLocalMap();
-        Modifier adherenceColumnModifier = ComposedModifiers.materialize(composer, companion);
+        Modifier adherenceColumnModifier = ModifierMaterializer.materializeModifier(composer, companion);
         if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -245,7 +245,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         LayoutMeasurePolicy adherenceRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
         int adherenceRowHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap adherenceRowScope = composer.getCurrentCompositionLocalMap();
-        Modifier adherenceRowModifier = ComposedModifiers.materialize(composer, adherenceRowWidth);
+        Modifier adherenceRowModifier = ModifierMaterializer.materializeModifier(composer, adherenceRowWidth);
         if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;
@@ -300,7 +300,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         LayoutMeasurePolicy trackPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
         int trackHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap trackScope = composer.getCurrentCompositionLocalMap();
-        Modifier trackNodeModifier = ComposedModifiers.materialize(composer, trackModifier);
+        Modifier trackNodeModifier = ModifierMaterializer.materializeModifier(composer, trackModifier);
         if (composer.u() == null) {
             ComposerHelpers.invalidApplier();
             throw null;

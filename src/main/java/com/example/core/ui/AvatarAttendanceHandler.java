@@ -67,7 +67,7 @@ public final class AvatarAttendanceHandler implements UnaryLambda {
                 MainViewModel viewModel = this.viewModel;
                 k37.n(id, "attendanceId");
 
-                cq.H0(df7.D(viewModel), null, new AttendanceUpdateJob(viewModel, id, text, attendanceActionTask, null), 3);
+                Coroutines.launch(df7.D(viewModel), null, new AttendanceUpdateJob(viewModel, id, text, attendanceActionTask, null), 3);
                 return tyc.a;
         }
     }

@@ -207,7 +207,7 @@ public abstract class BiometricLockScreenKt {
             composerImpl.endReplaceGroup();
             // Keyed on Unit, the effect launches once when the screen enters composition. It is
             // not restarted on recomposition.
-            Effects.LaunchedEffect(unit, promptEffect, composerImpl, 6);
+            ComposeEffects.LaunchedEffect(unit, promptEffect, composerImpl, 6);
             InfiniteTransition transition = AnimationUtils.rememberInfiniteTransition("pulse", composerImpl, 6, 0);
             AnimationSpec pulseSpec = ComposerKt2.infiniteRepeatable(
                     ComposerKt2.tween(1200, 0, MotionEasing.emphasizedEasing, 2), 2, 4);

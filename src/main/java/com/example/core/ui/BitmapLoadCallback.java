@@ -37,7 +37,7 @@ public final class BitmapLoadCallback implements UnaryLambda {
             this.loadingState.setValue(bitmap);
             Boolean bool = Boolean.TRUE;
             this.bitmapState.setValue(bool);
-            CoroutineLauncher.launch(this.scope, null, new ResetFormStateJob(this.factor, this.label, this.imageChooser, this.saveImageDisposable, this.pendingState, this.bitmapState, this.uploadTempSimpleCallback, null), 3);
+            Coroutines.launch(this.scope, null, new ResetFormStateJob(this.factor, this.label, this.imageChooser, this.saveImageDisposable, this.pendingState, this.bitmapState, this.uploadTempSimpleCallback, null), 3);
         }
         return UnitValue.INSTANCE;
     }

@@ -36,7 +36,7 @@ public final class BoxedIconContent implements Function2 {
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
+        Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeUpdaters.factory;
         // Emits the Box layout node that holds the icon

@@ -92,6 +92,6 @@ public abstract class CallFeedbackDialog {
         // happens to the send task.
         CallFeedbackState.pending.setValue(null);
         // Sent on the app scope: the host's remembered scope is cancelled as soon as pending is cleared.
-        cq.H0(AppScope.scope, null, new SendFeedbackTask(str, str2, str3, null), 3);
+        Coroutines.launch(AppScope.scope, null, new SendFeedbackTask(str, str2, str3, null), 3);
     }
 }

@@ -74,7 +74,7 @@ public final class CallStartAction implements ResultProvider {
         this.loading.setValue(Boolean.FALSE);
         // The argument order differs from the field order: settings comes before speakerOn. Keep
         // it matched to the continuation's parameters.
-        cq.H0(this.scope, null, new VideoCallAnswerContinuation(this.enabled, this.signaling, this.roomId, this.onFinished, this.repository, this.context, this.micEnabled, this.cameraEnabled, this.connecting, this.client, this.error, this.retryCount, this.callState, this.settings, this.speakerOn, null), 3);
+        Coroutines.launch(this.scope, null, new VideoCallAnswerContinuation(this.enabled, this.signaling, this.roomId, this.onFinished, this.repository, this.context, this.micEnabled, this.cameraEnabled, this.connecting, this.client, this.error, this.retryCount, this.callState, this.settings, this.speakerOn, null), 3);
         return tyc.a;
     }
 }

@@ -85,7 +85,7 @@ public final class ChatBottomSpacer implements Function3 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.TOP_CENTER, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, tagged);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, tagged);
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         if (composer.u() == null) {
             ComposerSupport.invalidApplier();

@@ -153,7 +153,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             }
             kotlin.jvm.functions.Function2 effectBlock = (kotlin.jvm.functions.Function2) rememberedEffect;
             $composer.D();
-            Effects.LaunchedEffect(tyc.a, effectBlock, $composer, 6);
+            ComposeEffects.LaunchedEffect(tyc.a, effectBlock, $composer, 6);
             // Cushion bounds scale with the available height
             float maxCushionDp = ((Dp) MathUtil2.clamp(DpMembers.box(cushionMax * 0.36f), DpMembers.box(135), DpMembers.box(280))).getValue();
             // Worked numbers: with cushionMax 500 the max is 180 and the min is 70. With 300 the

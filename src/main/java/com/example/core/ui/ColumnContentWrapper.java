@@ -31,7 +31,7 @@ public final class ColumnContentWrapper implements BinaryLambda {
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer, 0);
             int i2 = Composables.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifier = ComposedModifiers.materialize(composer, modifierFillMaxWidth);
+            Modifier modifier = ModifierMaterializer.materializeModifier(composer, modifierFillMaxWidth);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             // Without an applier the column is never built: Composables.invalidApplier() runs and
             // throw null ends the path.

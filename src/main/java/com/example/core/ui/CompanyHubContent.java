@@ -129,7 +129,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer, 0);
         int i3 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-        Modifier modifier = ComposedModifiers.materialize(composer, backgroundModifier);
+        Modifier modifier = ModifierMaterializer.materializeModifier(composer, backgroundModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The throw null ends this path for good, so no node is built without an applier.
         if (composer.u() == null) {

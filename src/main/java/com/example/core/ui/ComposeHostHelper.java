@@ -19,7 +19,7 @@ public abstract class ComposeHostHelper {
 		if (SnapshotFlags.installed.compareAndSet(false, true)) {
 			DragHandler dragHandlerCreateChannel = AppUtils.createChannel(1, 6, null);
 			AndroidUiDispatcher.Companion.getClass();
-			cq.H0(j37.b((CancellationHandler) AndroidUiDispatcher.g0.getValue()), null, new ChannelConsumer(dragHandlerCreateChannel, null), 3);
+			Coroutines.launch(j37.b((CancellationHandler) AndroidUiDispatcher.g0.getValue()), null, new ChannelConsumer(dragHandlerCreateChannel, null), 3);
 			// Registers an observer that feeds the channel, then advances the global snapshot.
 			om writeObserver = new om(23, dragHandlerCreateChannel);
 			// The observer list is replaced under the registry lock so that concurrent

@@ -135,7 +135,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
         // The media failure check runs only when the real-connect policy is enabled. It gets
         // onCallEnded and the state holders.
         if (realConnectPolicy.getEnabled()) {
-          cq.H0(this.scope, null, new CallMediaFailureCheck(realConnectPolicy, this.callId, this.signalingManager, this.callType, this.onCallEnded, this.statsCollector, this.callState, this.negotiationState, null), 3);
+          Coroutines.launch(this.scope, null, new CallMediaFailureCheck(realConnectPolicy, this.callId, this.signalingManager, this.callType, this.onCallEnded, this.statsCollector, this.callState, this.negotiationState, null), 3);
         }
         CallLivenessPolicy livenessPolicy;
         String livenessVariant = RolloutState.variant;
@@ -217,7 +217,7 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
         } else if (icePolicy.getV2() && this.callState.getValue() != CallState.ENDED && causalContext && !this.isCallee && this.peerManager.getValue() != null) {
           this.callState.setValue(CallState.RECONNECTING);
           this.statusText.setValue(this.reconnectingLabel);
-          cq.H0(this.scope, null, new IceRestartJob(icePolicy, this.analytics, this.onCallEnded, this.callState, this.iceRestartAttempts, this.fallbackOfferSent, this.peerManager, this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, null), 3);
+          Coroutines.launch(this.scope, null, new IceRestartJob(icePolicy, this.analytics, this.onCallEnded, this.callState, this.iceRestartAttempts, this.fallbackOfferSent, this.peerManager, this.callId, this.signalingManager, this.callType, this.targetUserId, this.negotiationState, this.offerTimestamp, this.pendingOffer, null), 3);
           break;
         } else if (this.callState.getValue() != CallState.ENDED && causalContext && !this.isCallee && !((Boolean) this.fallbackOfferSent.getValue()).booleanValue() && this.peerManager.getValue() != null) {
           this.fallbackOfferSent.setValue(Boolean.TRUE);
@@ -228,12 +228,12 @@ public final class ConnectionStateHandler extends SuspendLambda implements Funct
             manager.createOffer(new CallOfferHandler(this.callId, this.signalingManager, this.callType, this.targetUserId, (MutableValue) this.negotiationState, this.offerTimestamp, (MutableValue) this.pendingOffer, 0), new StateUpdateCallback(ResultProvider.of(this.onCallEnded), (MutableValue) this.callState, 0), true);
           }
           // The timeout job starts whether or not createOffer succeeds.
-          cq.H0(this.scope, null, new ReconnectTimeoutCheck(this.onCallEnded, (MutableValue) this.callState, null), 3);
+          Coroutines.launch(this.scope, null, new ReconnectTimeoutCheck(this.onCallEnded, (MutableValue) this.callState, null), 3);
           break;
         } else if (this.callState.getValue() != CallState.ENDED && causalContext && this.isCallee) {
           this.callState.setValue(CallState.RECONNECTING);
           this.statusText.setValue(this.reconnectingLabel);
-          cq.H0(this.scope, null, new ReconnectTimeoutCheck2(ResultProvider.of(this.onCallEnded), (MutableValue) this.callState, null), 3);
+          Coroutines.launch(this.scope, null, new ReconnectTimeoutCheck2(ResultProvider.of(this.onCallEnded), (MutableValue) this.callState, null), 3);
           break;
         } else {
           // ENDED is set before onCallEnded runs. A state event during that callback then sees

@@ -57,7 +57,7 @@ public final class ContactSubmitLambda implements kotlin.jvm.functions.Function5
                 ToggleStateLambda toggleStateLambda = new ToggleStateLambda(this.state, 24);
                 // The four floats reach the coroutine in the order they were received, after the
                 // view model and its string payload.
-                cq.H0(df7.D((MainViewModel) this.target), null, new ContactSubmitCoroutine((MainViewModel) this.target, (String) this.payload, floatValue, floatValue2, floatValue3, floatValue4, comment, toggleStateLambda, null), 3);
+                Coroutines.launch(df7.D((MainViewModel) this.target), null, new ContactSubmitCoroutine((MainViewModel) this.target, (String) this.payload, floatValue, floatValue2, floatValue3, floatValue4, comment, toggleStateLambda, null), 3);
                 return tyc.a;
             }
         }

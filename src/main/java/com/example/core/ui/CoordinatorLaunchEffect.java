@@ -41,8 +41,8 @@ public final class CoordinatorLaunchEffect extends e6c implements y76 {
         ResultUtils.throwOnFailure(result);
         CoroutineScope2 coroutinescope = (CoroutineScope2)scopedValue;
         // Both cq.H0 calls run in this order, and only the second one's result is returned.
-        cq.H0(coroutinescope, null, new CoordinatorBlockEffect(owner, coordinator, (ClickAction)block, null), 3);
-        final Object boxResult = cq.H0(coroutinescope, null, new NodeProviderEffect(owner, callbacks, null), 3);
+        Coroutines.launch(coroutinescope, null, new CoordinatorBlockEffect(owner, coordinator, (ClickAction)block, null), 3);
+        final Object boxResult = Coroutines.launch(coroutinescope, null, new NodeProviderEffect(owner, callbacks, null), 3);
         return boxResult;
     }
 }

@@ -46,7 +46,7 @@ public final class CopyLinkRow implements BinaryLambda {
         LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
         // Emit the row's layout node.

@@ -5,7 +5,7 @@ public final class CoroutineRunner extends ErrorReportingJob {
 
     public CoroutineRunner(CoroutineContext2 parentContext, y76 practice) {
         super(parentContext, false);
-        this.continuation = cq.J(this, this, practice);
+        this.continuation = Coroutines.J(this, this, practice);
     }
 
     @Override
@@ -13,7 +13,7 @@ public final class CoroutineRunner extends ErrorReportingJob {
         try {
             ResumableTask task = this.continuation;
             try {
-                ContinuationResumer.resumeCancellable(cq.l0(task), tyc.a);
+                ContinuationResumer.resumeCancellable(Coroutines.l0(task), tyc.a);
             } catch (Throwable th) {
                 // A dispatcher exception is unwrapped so the job fails with the underlying cause
                 // rather than the wrapper.

@@ -29,7 +29,7 @@ public final class DecisionContinuation extends z8b {
                     return;
                 }
                 case 1: {
-                    hd7.c0(cq.l0(this.Y), hl4.R(object));
+                    hd7.c0(Coroutines.l0(this.Y), hl4.R(object));
                     return;
                 }
             }

@@ -36,7 +36,7 @@ public final class DeductionRow implements Function2 {
         LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.horizontal, centre, spacer, 54);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(spacer, 0);
         CompositionLocalMap localMap = spacer.getCurrentCompositionLocalMap();
-        Modifier composed = ComposedModifiers.materialize(spacer, rowModifier);
+        Modifier composed = ModifierMaterializer.materializeModifier(spacer, rowModifier);
         DefaultValueProvider nodeFactory = UiNodeSetters.nodeFactory;
         // The row node is never emitted without an applier. The throw only runs if invalidApplier
         // returns.

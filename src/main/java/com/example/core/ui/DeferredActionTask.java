@@ -214,7 +214,7 @@ public final class DeferredActionTask implements ClickAction {
                 ApiTransferPendingItemDto apiTransferPendingItemDto = (ApiTransferPendingItemDto) this.sixthArg;
                 // The uploader gets the pending item's transfer id and target key, with the fixed
                 // tag "DEVICE_PUSH_APPROVAL".
-                cq.H0((kotlinx.coroutines.CoroutineScope) this.seventhArg, null, new TransferUploader((Context) this.eighthArg, apiTransferPendingItemDto.getTransferId(), apiTransferPendingItemDto.getTargetEcdhPubKey(), (UserEntity) this.ninthArg, "DEVICE_PUSH_APPROVAL", null, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.seventhArg, null, new TransferUploader((Context) this.eighthArg, apiTransferPendingItemDto.getTransferId(), apiTransferPendingItemDto.getTargetEcdhPubKey(), (UserEntity) this.ninthArg, "DEVICE_PUSH_APPROVAL", null, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.thirdArg, (MutableValue) this.tenthArg, null), 3);
                 return tyc.a;
             case 5:
                 State mutableState = (MutableValue) this.firstArg;
@@ -285,7 +285,7 @@ public final class DeferredActionTask implements ClickAction {
                 MutableValue mutableValue14 = (MutableValue) this.firstArg;
                 MutableValue mutableValue15 = (MutableValue) this.secondArg;
                 MutableValue mutableValue16 = (MutableValue) this.fourthArg;
-                cq.H0((kotlinx.coroutines.CoroutineScope) this.sixthArg, null, new MultiFieldSaveCoroutine(str3, str4, str5, mutableValue14, mutableValue15, mutableValue16, mutableValue11, mutableValue12, mutableValue13, null), 3);
+                Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.sixthArg, null, new MultiFieldSaveCoroutine(str3, str4, str5, mutableValue14, mutableValue15, mutableValue16, mutableValue11, mutableValue12, mutableValue13, null), 3);
                 return tyc.a;
             case 7:
                 ProjectCommandViews.submitProjectCommand((ProjectCommand) this.sixthArg, (MainViewModel) this.seventhArg, (kotlinx.coroutines.CoroutineScope) this.eighthArg, (MutableValue) this.firstArg, (MutableValue) this.secondArg, (MutableValue) this.fourthArg, (MutableValue) this.fifthArg, (MutableValue) this.ninthArg, (MutableValue) this.thirdArg, (AlertRepository) this.tenthArg);

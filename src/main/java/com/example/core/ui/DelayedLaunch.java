@@ -21,7 +21,7 @@ public final class DelayedLaunch implements ClickAction {
 
     @Override
     public final Object invoke() {
-        cq.H0(this.scope, null, new SwipeThresholdContinuation(this.controller, this.threshold, this.onStart, this.onEnd, null), 3);
+        Coroutines.launch(this.scope, null, new SwipeThresholdContinuation(this.controller, this.threshold, this.onStart, this.onEnd, null), 3);
         return tyc.a;
     }
 }

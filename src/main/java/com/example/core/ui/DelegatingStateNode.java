@@ -5,7 +5,6 @@ import androidx.compose.ui.node.NodeCoordinator;
 import com.example.core.ui.ab6;
 import com.example.core.ui.ahb;
 import com.example.core.ui.b0;
-import com.example.core.ui.cq;
 import com.example.core.ui.d68;
 import com.example.core.ui.hq7;
 import com.example.core.ui.j26;
@@ -74,7 +73,7 @@ public final class DelegatingStateNode extends yw4 implements q16, pgb, ab6, j26
             boolean z = value.a();
             if (z)
             {
-                cq.H0(this.getCoroutineScope(), null, new s26(this, null), 3);
+                Coroutines.launch(this.getCoroutineScope(), null, new s26(this, null), 3);
             }
 
             if (this.isAttached())

@@ -40,7 +40,7 @@ public final class DeleteCallback implements UnaryLambda {
                 MainViewModel model = this.viewModel;
                 // A group with a null id throws here, before any work is launched.
                 NullChecks.checkNotNullParameter(id, "groupId");
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(model), null, new WorkGroupDeleteTask(model, id), 3);
+                Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new WorkGroupDeleteTask(model, id), 3);
                 // The message is shown right after launch is called. Nothing in this method waits
                 // for the launched task.
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("group_deleted"), Status2.INFO);
@@ -53,7 +53,7 @@ public final class DeleteCallback implements UnaryLambda {
                 MainViewModel model = this.viewModel;
                 // A null member id throws before launching, so no message is shown.
                 NullChecks.checkNotNullParameter(id, "memberId");
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(model), null, new SyncGroupsTask(null, model, id), 3);
+                Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new SyncGroupsTask(null, model, id), 3);
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("staff_deleted"), Status2.INFO);
                 return UnitValue.INSTANCE;
             }
@@ -63,7 +63,7 @@ public final class DeleteCallback implements UnaryLambda {
                 // follows a started task.
                 NullChecks.checkNotNullParameter(profileId, "profileId");
                 MainViewModel model = this.viewModel;
-                CoroutineLauncher.launch(ViewModelScopes.viewModelScope(model), null, new HiddenProfileDeleteTask(model, profileId), 3);
+                Coroutines.launch(ViewModelScopes.viewModelScope(model), null, new HiddenProfileDeleteTask(model, profileId), 3);
                 MessageController.showMessage(this.snackbarHost, (String) this.strings.invoke("vault_deleted"), Status2.INFO);
                 return UnitValue.INSTANCE;
             }

@@ -68,7 +68,7 @@ class DensityContinuation(
             // Does nothing when no wait is pending; zx9 carries the timeout value.
             continuation?.resumeWith(Result.failure(zx9(timeMillis)))
         }
-        val job = cq.H0(scope.getCoroutineScope(), null, h6c(timeMillis, this, null), 3)
+        val job = Coroutines.launch(scope.getCoroutineScope(), null, h6c(timeMillis, this, null), 3)
         try {
             return block(this)
         } finally {

@@ -98,7 +98,7 @@ public abstract class DialogKt {
                 disposeEffect = new DialogDisposeLambda(dialog, 0);
                 currentComposer.E(disposeEffect);
             }
-            Effects.DisposableEffect(dialog, (SingleArgFunction) disposeEffect, currentComposer, 0);
+            ComposeEffects.DisposableEffect(dialog, (SingleArgFunction) disposeEffect, currentComposer, 0);
 
             // Pushes the latest callback, properties and layout direction into the dialog
             boolean updateNeeded = currentComposer.k(dialog) | (dirty & 14) == 4 | (dirty & 112) == 32 | currentComposer.K(layoutDirection);
@@ -109,7 +109,7 @@ public abstract class DialogKt {
                 updateEffect = new DialogUpdateLambda(dialog, onDismissRequest, currentProperties, layoutDirection, 0);
                 currentComposer.E(updateEffect);
             }
-            Effects.SideEffect((ResultProvider) updateEffect, currentComposer, 0);
+            ComposeEffects.SideEffect((ResultProvider) updateEffect, currentComposer, 0);
         }
 
         RecomposeScopeImpl endRestartGroup = currentComposer.U();

@@ -468,7 +468,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                     // The trigger is set to true before the import task starts.
                     trigger.setValue(bool);
                     ContactImportTask task = new ContactImportTask(context, trigger, null);
-                    cq.H0((kotlinx.coroutines.CoroutineScope) this.second, null, task, 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.second, null, task, 3);
                 } else {
                     UiHelpers.showToast(context, "profile.contacts_permission_needed", context, 0);
                 }

@@ -139,7 +139,7 @@ public final class DispatchRunnable3 implements Runnable {
             case 8:
                 EventCollector eventCollector = (EventCollector) this.target;
                 long jTimestamp = eventCollector.timestamp();
-                ArgsDecoder.propagate(cq.W(new EventEnvelope(eventCollector, jTimestamp)), (Callback) this.payload);
+                ArgsDecoder.propagate(Coroutines.W(new EventEnvelope(eventCollector, jTimestamp)), (Callback) this.payload);
                 break;
             case 9:
                 CallbackRegistry callbackRegistry = ((EventCollector) this.target).callbackRegistry;

@@ -51,12 +51,12 @@ final class DispatchingLambda2Parts {
                         SwitchLambda helper = new SwitchLambda(8, (ValueHolder2) this.$onCancelPreview);
                         typeResolver = new TypeArgumentResolver(helper, index, 0);
                     }
-                    kotlinType = cq.d1(returnType, classLoader, typeParameterTable, true, typeResolver);
+                    kotlinType = Coroutines.d1(returnType, classLoader, typeParameterTable, true, typeResolver);
                 }
 
                 MetalReference ktype = projection.a;
                 if (ktype != null) {
-                    annotationClass = cq.f1(ktype);
+                    annotationClass = Coroutines.f1(ktype);
                 }
 
                 return new KTypeProjection(kotlinType, annotationClass);

@@ -81,7 +81,7 @@ public final class DisputeFormContent implements Function2 {
             LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int rootKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rootMaterialized = ComposedModifiers.materialize(composer, rootModifier);
+            Modifier rootMaterialized = ModifierMaterializer.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             // Nodes can only be emitted through an applier, so composition cannot go on without
@@ -120,7 +120,7 @@ public final class DisputeFormContent implements Function2 {
             LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            Modifier headerMaterialized = ComposedModifiers.materialize(composer, headerModifier);
+            Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -148,7 +148,7 @@ public final class DisputeFormContent implements Function2 {
             LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
             int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            Modifier titleMaterialized = ComposedModifiers.materialize(composer, modifierCompanion);
+            Modifier titleMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -200,7 +200,7 @@ public final class DisputeFormContent implements Function2 {
             LayoutMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(fieldSpacing, startAlignment, composer, 6);
             int formKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
-            Modifier formMaterialized = ComposedModifiers.materialize(composer, formModifier);
+            Modifier formMaterialized = ModifierMaterializer.materializeModifier(composer, formModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;
@@ -339,7 +339,7 @@ public final class DisputeFormContent implements Function2 {
             LayoutMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
             int buttonsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
-            Modifier buttonsMaterialized = ComposedModifiers.materialize(composer, buttonsModifier);
+            Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
             if (composer.getApplier() == null) {
                 ComposeRuntime.invalidApplier();
                 throw null;

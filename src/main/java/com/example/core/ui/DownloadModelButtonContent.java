@@ -1,8 +1,8 @@
 package com.example.core.ui;
 
 import androidx.compose.runtime.Composer;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
+import kotlin.jvm.functions.Function3;
 
 public final class DownloadModelButtonContent implements Function3 {
     public final State modelInfo;

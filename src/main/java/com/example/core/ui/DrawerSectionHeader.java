@@ -56,7 +56,7 @@ public final class DrawerSectionHeader implements Function2 {
             LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
             int keyHash = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+            Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.Constructor;
             // Each node emission needs an applier. throwInvalidComposerState is expected to throw,
@@ -100,7 +100,7 @@ public final class DrawerSectionHeader implements Function2 {
             LayoutMeasurePolicy contentMeasurePolicy = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
             int keyHash2 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier contentMaterialized = ComposedModifiers.materialize(composer, weightElement);
+            Modifier contentMaterialized = ModifierMaterializer.materializeModifier(composer, weightElement);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
                 throw null;
@@ -141,7 +141,7 @@ public final class DrawerSectionHeader implements Function2 {
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int keyHash3 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier iconBoxMaterialized = ComposedModifiers.materialize(composer, iconBoxModifier);
+            Modifier iconBoxMaterialized = ModifierMaterializer.materializeModifier(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
                 throw null;
@@ -174,7 +174,7 @@ public final class DrawerSectionHeader implements Function2 {
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
             int keyHash4 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, companion);
+            Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, companion);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
                 throw null;

@@ -22,15 +22,15 @@ public final class DrawerToggleAction2 implements NoArgFunction {
         switch (this.$type) {
             case 0:
                 DrawerState drawerState = this.$drawerState;
-                CoroutineLauncher.launch(this.$scope, null, new DrawerOpenJob(drawerState, null), 3);
+                Coroutines.launch(this.$scope, null, new DrawerOpenJob(drawerState, null), 3);
                 return UnitValue.INSTANCE;
             case 1:
                 DrawerState drawerState2 = this.$drawerState;
-                CoroutineLauncher.launch(this.$scope, null, new DrawerCloseJob(drawerState2, null), 3);
+                Coroutines.launch(this.$scope, null, new DrawerCloseJob(drawerState2, null), 3);
                 return UnitValue.INSTANCE;
             default:
                 DrawerState drawerState3 = this.$drawerState;
-                CoroutineLauncher.launch(this.$scope, null, new DrawerToggleJob(drawerState3, null), 3);
+                Coroutines.launch(this.$scope, null, new DrawerToggleJob(drawerState3, null), 3);
                 return UnitValue.INSTANCE;
         }
     }

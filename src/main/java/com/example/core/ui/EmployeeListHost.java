@@ -48,7 +48,7 @@ public final class EmployeeListHost extends LambdaBase2 implements Function2 {
         TextFieldMeasurePolicy2 textFieldMeasurePolicy2 = TextFieldMeasurePolicy2.StackPolicy;
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, withAlpha);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, withAlpha);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A node can only be emitted under an applier; without one this throws.

@@ -47,7 +47,7 @@ public final class EntityListQuery implements Callable {
     private Object queryDailyAccountingRecords() {
         AppDatabase_Impl database = owner.database;
         RoomSQLiteQuery query = this.query;
-        Cursor cursor = DatabaseCursors.query(database, query, false);
+        Cursor cursor = RoomQueries.query(database, query, false);
         ArrayList records;
         try {
             // Columns are looked up by name once, before the loop. The order of the SELECT list
@@ -128,7 +128,7 @@ public final class EntityListQuery implements Callable {
         switch (kind) {
             case 0: {
                 // Kind 0 maps each row to a ChatEntity.
-                Cursor cursor = DatabaseCursors.query(owner.database, query, false);
+                Cursor cursor = RoomQueries.query(owner.database, query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int contactIdIndex = CursorColumns.getColumnIndex(cursor, "contactId");
@@ -190,7 +190,7 @@ public final class EntityListQuery implements Callable {
             // Kinds 1 and 2 map the same columns to MessageEntity, and only the supplied query
             // tells them apart.
             case 1: {
-                Cursor cursor = DatabaseCursors.query(owner.database, query, false);
+                Cursor cursor = RoomQueries.query(owner.database, query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int chatIdIndex = CursorColumns.getColumnIndex(cursor, "chatId");
@@ -248,7 +248,7 @@ public final class EntityListQuery implements Callable {
             // This is the same mapping as kind 1, so a change to the MessageEntity columns has to
             // be made in both branches.
             case 2: {
-                Cursor cursor = DatabaseCursors.query(owner.database, query, false);
+                Cursor cursor = RoomQueries.query(owner.database, query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int chatIdIndex = CursorColumns.getColumnIndex(cursor, "chatId");
@@ -308,7 +308,7 @@ public final class EntityListQuery implements Callable {
             // Any kind not matched above, including negatives and values above 3, reads financial
             // complaints.
             default: {
-                Cursor cursor = DatabaseCursors.query(owner.database, query, false);
+                Cursor cursor = RoomQueries.query(owner.database, query, false);
                 try {
                     int idIndex = CursorColumns.getColumnIndex(cursor, "id");
                     int groupIdIndex = CursorColumns.getColumnIndex(cursor, "groupId");

@@ -50,7 +50,7 @@ public final class GoldPriceRow implements Function2 {
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Start, composer, 6);
             int keyHash = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeConstructor = UiNodeSetters.Constructor;
             // Every node emission checks for an applier first. throwInvalidComposerState is
@@ -89,7 +89,7 @@ public final class GoldPriceRow implements Function2 {
             LayoutMeasurePolicy typeRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int keyHash2 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            Modifier typeRowMaterialized = ComposedModifiers.materialize(composer, typeRowModifier);
+            Modifier typeRowMaterialized = ModifierMaterializer.materializeModifier(composer, typeRowModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
                 throw null;
@@ -134,7 +134,7 @@ public final class GoldPriceRow implements Function2 {
             LayoutMeasurePolicy amountRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int keyHash3 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-            Modifier amountRowMaterialized = ComposedModifiers.materialize(composer, amountRowModifier);
+            Modifier amountRowMaterialized = ModifierMaterializer.materializeModifier(composer, amountRowModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
                 throw null;
@@ -167,7 +167,7 @@ public final class GoldPriceRow implements Function2 {
             LayoutMeasurePolicy categoryRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, top, composer, 6);
             int keyHash4 = ElementHelper.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
-            Modifier categoryRowMaterialized = ComposedModifiers.materialize(composer, categoryRowModifier);
+            Modifier categoryRowMaterialized = ModifierMaterializer.materializeModifier(composer, categoryRowModifier);
             if (composer.getApplier() == null) {
                 ElementHelper.throwInvalidComposerState();
                 throw null;

@@ -225,7 +225,7 @@ public abstract class GoldQrGeneratorDialogKt {
                 }
                 Function2 effect = (Function2) effectValue;
                 restartComposer.endReplaceGroup();
-                Effects.LaunchedEffect(current, effect, restartComposer, 0);
+                ComposeEffects.LaunchedEffect(current, effect, restartComposer, 0);
                 String idValue = (String) selectedId.getValue();
                 restartComposer.startReplaceableGroup(1051868602);
                 boolean currentChanged = restartComposer.changed(current);

@@ -52,7 +52,7 @@ public final class HashtagEntryRow implements Function2 {
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 54);
         int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
+        Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = UiNodeSetters.constructor;
         // A node is emitted only when composer.u() is non-null. If invalidApplier returns, throw
@@ -91,7 +91,7 @@ public final class HashtagEntryRow implements Function2 {
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
         int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposedModifiers.materialize(composer, weightElement);
+        Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, weightElement);
         if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;

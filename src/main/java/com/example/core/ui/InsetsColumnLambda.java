@@ -45,7 +45,7 @@ public final class InsetsColumnLambda extends LambdaBase implements Function2 {
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionScope localMap = composer.B();
-            Modifier materializedModifier = ComposedModifiers.materialize(composer, paddedModifier);
+            Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, paddedModifier);
             NodeFactory nodeFactory = UiNodeSetters.constructor;
             // With no applier the node cannot be emitted. invalidApplier is called and execution
             // never continues.

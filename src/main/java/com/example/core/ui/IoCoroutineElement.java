@@ -30,6 +30,6 @@ public final class IoCoroutineElement implements mw8 {
     @Override
     public final Object t(m76 unaryLambda, pd4 continuation) {
         au4 defaultDispatcher = a55.a;
-        return cq.l1(c68.a, new ibb(unaryLambda, null), continuation);
+        return Coroutines.l1(c68.a, new ibb(unaryLambda, null), continuation);
     }
 }

@@ -116,7 +116,7 @@ public final class LanguagePickerContent implements Function2 {
         Function1 onValueChange = (Function1) currentValue;
         composer.D();
         OutlinedTextFieldKt.OutlinedTextField(value, onValueChange, paddedModifier, false, false, null, null, PickerSingletons.placeholderLambda, PickerSingletons.leadingIconLambda, null, null, null, null, false, null, null, null, true, 0, 0, null, null, colors, composer, 113246640, 12582912, 0, 4062840);
-        Modifier scrollableModifier = Scrolling.verticalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0f), Scrolling.rememberScrollState(0, composer, 0, 1));
+        Modifier scrollableModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
         int currentCompositeKeyHash2 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.B();

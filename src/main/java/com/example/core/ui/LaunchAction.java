@@ -44,13 +44,13 @@ public final class LaunchAction implements ResultProvider {
         // Each branch launches its coroutine and returns at once, without waiting for it.
         switch (i) {
             case 0:
-                cq.H0(this.scope, null, new SessionStartContinuation(null, this.stateFirst, this.stateSecond, this.stateThird, this.peerId, this.tag), 3);
+                Coroutines.launch(this.scope, null, new SessionStartContinuation(null, this.stateFirst, this.stateSecond, this.stateThird, this.peerId, this.tag), 3);
                 return tyc.a;
             case 1:
-                cq.H0(this.scope, null, new SessionEndContinuation(null, this.stateFirst, this.stateSecond, this.stateThird, this.peerId, this.tag), 3);
+                Coroutines.launch(this.scope, null, new SessionEndContinuation(null, this.stateFirst, this.stateSecond, this.stateThird, this.peerId, this.tag), 3);
                 return tyc.a;
             default:
-                cq.H0(this.scope, null, new SignOutOtherDevicesCoroutine(null, this.stateFirst, this.stateSecond, this.stateThird, this.peerId, this.tag), 3);
+                Coroutines.launch(this.scope, null, new SignOutOtherDevicesCoroutine(null, this.stateFirst, this.stateSecond, this.stateThird, this.peerId, this.tag), 3);
                 return tyc.a;
         }
     }

@@ -646,7 +646,7 @@ public final class ListeningAction implements j76, ClickAction {
                         // The state is set to SCANNING before the coroutine is launched, so the UI
                         // changes right away.
                         scanState.setValue(VerificationStatus.SCANNING);
-                        cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new InvoiceLookupCoroutine((List) this.VARIANT_5, textState, (androidx.compose.runtime.MutableState) this.VARIANT_7, scanState, null), 3);
+                        Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new InvoiceLookupCoroutine((List) this.VARIANT_5, textState, (androidx.compose.runtime.MutableState) this.VARIANT_7, scanState, null), 3);
                     }
                     return tyc.a;
                 }
@@ -654,7 +654,7 @@ public final class ListeningAction implements j76, ClickAction {
                     ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
                     ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue("Downloading...");
                     ((androidx.compose.runtime.MutableState) this.VARIANT_4).setValue(Float.valueOf(0.0f));
-                    cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ModelDownloadCoroutine((Context) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_4, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ModelDownloadCoroutine((Context) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_5, (androidx.compose.runtime.MutableState) this.VARIANT_4, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
                     return tyc.a;
                 case 18:
                     ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(null);

@@ -88,7 +88,7 @@ final class ListeningActionParts {
                             y76 onLocated = (y76) this.VARIANT_4;
                             androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.VARIANT_6;
                             androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.VARIANT_7;
-                            cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ResultStateLoader(onLocated, hiddenSubAccountEntity, firstState, secondState, null), 3);
+                            Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new ResultStateLoader(onLocated, hiddenSubAccountEntity, firstState, secondState, null), 3);
                         }
                     }
                     return tyc.a;
@@ -112,7 +112,7 @@ final class ListeningActionParts {
                         AlertRepository alertRepository = (AlertRepository) this.VARIANT_5;
                         String str16 = (String) this.VARIANT_6;
                         androidx.compose.runtime.State state = (androidx.compose.runtime.State) this.VARIANT_7;
-                        cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new SettleCoroutine(j2, alertRepository, str16, call, state, null), 3);
+                        Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.VARIANT_2, null, new SettleCoroutine(j2, alertRepository, str16, call, state, null), 3);
                     }
                     return tyc.a;
                 }
@@ -120,7 +120,7 @@ final class ListeningActionParts {
                     ((androidx.compose.runtime.MutableState) this.VARIANT_3).setValue(Boolean.TRUE);
                     ((androidx.compose.runtime.MutableState) this.VARIANT_6).setValue("");
                     ((androidx.compose.runtime.MutableState) this.VARIANT_1).setValue("Generating (" + ((String) this.VARIANT_2) + ")...");
-                    cq.H0((kotlinx.coroutines.CoroutineScope) this.VARIANT_4, null, new ContentGenerationCoroutine((String) this.VARIANT_5, (String) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
+                    Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.VARIANT_4, null, new ContentGenerationCoroutine((String) this.VARIANT_5, (String) this.VARIANT_2, (androidx.compose.runtime.MutableState) this.VARIANT_6, (androidx.compose.runtime.MutableState) this.VARIANT_7, (androidx.compose.runtime.MutableState) this.VARIANT_1, (androidx.compose.runtime.MutableState) this.VARIANT_3, null), 3);
                     return tyc.a;
                 default:
                     throw new IllegalArgumentException("variant " + this.variant);

@@ -54,7 +54,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacing, Alignments.Top, composer, 6);
         int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier columnModifier = ComposedModifiers.composed(composer, paddedModifier);
+        Modifier columnModifier = ModifierMaterializer.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // A null from u() aborts here, before any node is emitted.
@@ -86,7 +86,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
         int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifiers.composed(composer, companion);
+        Modifier rowModifier = ModifierMaterializer.composed(composer, companion);
         if (composer.u() == null) {
             CompositionHelpers.throwComposerMissing();
             throw null;

@@ -39,7 +39,7 @@ public final class MagnifierNode extends vec implements t84 {
         }
         this.restartJob = null;
         if (x18.a()) {
-            this.restartJob = cq.H0(getCoroutineScope(), null, new WorkGroupFlowCollector(this, null), 3);
+            this.restartJob = Coroutines.launch(getCoroutineScope(), null, new WorkGroupFlowCollector(this, null), 3);
         }
     }
 

@@ -218,7 +218,7 @@ public final class MainScreenContent implements FourArgFunction {
         // drawer and pager lambdas and by DrawerScreenContent.
         Object scopeSlot = composer.rememberedValue();
         if (scopeSlot == empty) {
-            CoroutineScope createdScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
+            CoroutineScope createdScope = ComposeEffects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
             ScopeHolder holder = new ScopeHolder(createdScope);
             composer.updateRememberedValue(holder);
             scopeSlot = holder;
@@ -282,7 +282,7 @@ public final class MainScreenContent implements FourArgFunction {
         // Keyed on the boxed index and compared by equals. Going from 2 to 3 cancels the running
         // effect and launches scrollEffect again, while recomposing with 2 again leaves it
         // running.
-        Effects.LaunchedEffect(pageIndexValue, scrollEffect, composer, 0);
+        ComposeEffects.LaunchedEffect(pageIndexValue, scrollEffect, composer, 0);
         composer.L(2075521904);
         boolean pagerActionChanged = composer.K(scope) | composer.K(pagerState);
         Object pagerActionSlot = composer.rememberedValue();

@@ -463,7 +463,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         }
         BinaryLambda syncNewChatDialog = (BinaryLambda) newChatEffect;
         composer.D();
-        Effects.LaunchedEffect(newChatVisible, syncNewChatDialog, composer, 0);
+        ComposeEffects.LaunchedEffect(newChatVisible, syncNewChatDialog, composer, 0);
         composer.L(1352105647);
         if ((Boolean) newChatDialogState.getValue()) {
             // The new-chat, new-project and gold-purchase dialogs all take their contact list from
@@ -804,7 +804,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         // decline action for incoming transfers captures this scope.
         Object scopeHolder = composer.f();
         if (scopeHolder == empty) {
-            CoroutineScope compositionScope = Effects.createCompositionScope(EmptyContext.INSTANCE, composer);
+            CoroutineScope compositionScope = ComposeEffects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
             ScopeHolder canceller = new ScopeHolder(compositionScope);
             composer.E(canceller);
             scopeHolder = canceller;
@@ -833,7 +833,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         // Polling restarts whenever the user id, the call flag or the timestamp changes. The
         // effect object itself is rebuilt only when viewModel, currentUserState or callStateFlow
         // changes.
-        Effects.LaunchedEffect(userId, callFlag, timestamp, pollTransfers, composer, 0);
+        ComposeEffects.LaunchedEffect(userId, callFlag, timestamp, pollTransfers, composer, 0);
         AccountInfo accountInfo = (AccountInfo) accountInfoState.getValue();
         composer.L(1352352621);
         boolean infoChanged = composer.K(accountInfoState) | composer.k(viewModel) | composer.k(navController);
@@ -850,7 +850,7 @@ public final class MainScreenContent4 implements BinaryLambda {
         composer.D();
         // Keyed on the account info value, so each new value restarts the handler. The handler is
         // rebuilt when accountInfoState, viewModel or navController changes.
-        Effects.LaunchedEffect(accountInfo, handleAccountInfo, composer, 0);
+        ComposeEffects.LaunchedEffect(accountInfo, handleAccountInfo, composer, 0);
         ActiveCall activeCall = (ActiveCall) activeCallState.getValue();
         composer.L(1352370014);
         if (activeCall != null) {

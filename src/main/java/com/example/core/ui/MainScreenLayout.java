@@ -268,7 +268,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
         int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        Modifier rowModifier = ComposedModifiers.materialize(composer, fillMaxSize);
+        Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.Constructor;
         // Emitting a node needs an applier, so without one this path throws before any node is
@@ -325,7 +325,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-        Modifier columnMaterialized = ComposedModifiers.materialize(composer, columnModifier);
+        Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
         if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -355,7 +355,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
         int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-        Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+        Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
         if (composer.u() == null) {
             ComposeRuntime.invalidApplier();
             throw null;

@@ -60,7 +60,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 if (trimmed.length() != 0) {
                     // list goes in without a k37.n call, and the task takes trimmed before
                     // oldName, the reverse of the callback's order.
-                    cq.H0(df7.D(model), null, new FilterGroupChatsTask(model, list, trimmed, oldName, null), 3);
+                    Coroutines.launch(df7.D(model), null, new FilterGroupChatsTask(model, list, trimmed, oldName, null), 3);
                 }
                 return unit;
             }
@@ -88,7 +88,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 final MainViewModel model = mainViewModel;
                 // The coroutine takes pin before both flags, so its argument order differs from
                 // the callback's.
-                cq.H0(df7.D(model), null, new UpdateAppLockCoroutine(model, pin, firstFlag, secondFlag), 3);
+                Coroutines.launch(df7.D(model), null, new UpdateAppLockCoroutine(model, pin, firstFlag, secondFlag), 3);
                 return unit;
             }
             case 6: {
@@ -123,7 +123,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a55.a;
                 // third is not passed to k37.n. This launch uses ts4.W and 2 rather than null and
                 // 3.
-                cq.H0(scope, ts4.W, new UpdateRecordContinuation(null, model, id, decision, comment), 2);
+                Coroutines.launch(scope, ts4.W, new UpdateRecordContinuation(null, model, id, decision, comment), 2);
                 return unit;
             }
             case 9: {
@@ -135,7 +135,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 kotlinx.coroutines.CoroutineScope scope = df7.D(model);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a55.a;
                 // Cases 9 and 14 run identical code.
-                cq.H0(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
+                Coroutines.launch(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
                 return unit;
             }
             case 10: {
@@ -153,7 +153,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 // second is not passed to k37.n, and the coroutine receives messageId last.
                 k37.n((String) third, "emoji");
                 final MainViewModel model = mainViewModel;
-                cq.H0(df7.D(model), null, new UpdateMessageInChats(null, model, extra, (String) third, messageId), 3);
+                Coroutines.launch(df7.D(model), null, new UpdateMessageInChats(null, model, extra, (String) third, messageId), 3);
                 return unit;
             }
             case 12: {
@@ -164,7 +164,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 String tag = (String) third;
                 k37.n(tag, "tag");
                 final MainViewModel model = mainViewModel;
-                cq.H0(df7.D(model), null, new UpdateUserCoroutine(null, model, chatId, accountId, tag), 3);
+                Coroutines.launch(df7.D(model), null, new UpdateUserCoroutine(null, model, chatId, accountId, tag), 3);
                 return unit;
             }
             case 13: {
@@ -179,7 +179,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 SaveTemplateRowsTask task = new SaveTemplateRowsTask(model, pId, spreadsheetTemplate, rows, null);
                 // Unlike the other launching cases, this one runs on the view model's own
                 // dispatcher.
-                cq.H0(scope, model.dispatcher, task, 2);
+                Coroutines.launch(scope, model.dispatcher, task, 2);
                 return unit;
             }
             case 14: {
@@ -190,7 +190,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 final MainViewModel model = mainViewModel;
                 kotlinx.coroutines.CoroutineScope scope = df7.D(model);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a55.a;
-                cq.H0(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
+                Coroutines.launch(scope, ts4.W, new ApproveTaskCoroutine(model, taskId, amount, note, null), 2);
                 return unit;
             }
             default: {
@@ -204,7 +204,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 // When canManageTiers reads false, the request is dropped and the caller gets no
                 // signal.
                 if (((Boolean) ((kotlinx.coroutines.flow.StateFlow) model.canManageTiers.variant).getValue()).booleanValue()) {
-                    cq.H0(df7.D(model), null, new UpdateUserTierTask(model, tierValue, userId, tierName, null), 3);
+                    Coroutines.launch(df7.D(model), null, new UpdateUserTierTask(model, tierValue, userId, tierName, null), 3);
                 }
                 return unit;
             }

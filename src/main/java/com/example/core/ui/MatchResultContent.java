@@ -61,7 +61,7 @@ public final class MatchResultContent implements Function2 {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnMeasureForCard, Alignments.centerHorizontally, composer, 6);
         int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
-        Modifier modifier1 = ComposedModifiers.materialize(composer, all);
+        Modifier modifier1 = ModifierMaterializer.materializeModifier(composer, all);
         ComposeUiNode.Companion.getClass();
         Function0 obj = ComposeUiNode2.nodeFactory;
         // Every layout node emitted below repeats this applier check before it is started.
@@ -90,7 +90,7 @@ public final class MatchResultContent implements Function2 {
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(columnMeasureForCard2, obj3, composer, 54);
         int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity2 = composer.getCurrentCompositionLocalMap();
-        Modifier modifier2 = ComposedModifiers.materialize(composer, all2);
+        Modifier modifier2 = ModifierMaterializer.materializeModifier(composer, all2);
         if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
@@ -113,7 +113,7 @@ public final class MatchResultContent implements Function2 {
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(columnMeasureForCard3, obj3, composer, 48);
         int compositeKeyHash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity3 = composer.getCurrentCompositionLocalMap();
-        Modifier modifier3 = ComposedModifiers.materialize(composer, Modifier.Companion);
+        Modifier modifier3 = ModifierMaterializer.materializeModifier(composer, Modifier.Companion);
         if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
@@ -174,7 +174,7 @@ public final class MatchResultContent implements Function2 {
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(columnMeasureForCard4, obj4, composer, 6);
         int compositeKeyHash4 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity4 = composer.getCurrentCompositionLocalMap();
-        Modifier modifier4 = ComposedModifiers.materialize(composer, all3);
+        Modifier modifier4 = ModifierMaterializer.materializeModifier(composer, all3);
         if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
@@ -206,7 +206,7 @@ public final class MatchResultContent implements Function2 {
         LayoutMeasurePolicy rowPolicy4 = RowMeasure.rowMeasurePolicy(columnMeasureForCard5, obj5, composer, 6);
         int compositeKeyHash5 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity5 = composer.getCurrentCompositionLocalMap();
-        Modifier modifier5 = ComposedModifiers.materialize(composer, all4);
+        Modifier modifier5 = ModifierMaterializer.materializeModifier(composer, all4);
         if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;
@@ -236,7 +236,7 @@ public final class MatchResultContent implements Function2 {
         LayoutMeasurePolicy rowPolicy5 = RowMeasure.rowMeasurePolicy(columnMeasureForCard6, obj6, composer, 6);
         int compositeKeyHash6 = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity6 = composer.getCurrentCompositionLocalMap();
-        Modifier modifier6 = ComposedModifiers.materialize(composer, all5);
+        Modifier modifier6 = ModifierMaterializer.materializeModifier(composer, all5);
         if (composer.u() == null) {
             Composables.invalidApplier();
             throw null;

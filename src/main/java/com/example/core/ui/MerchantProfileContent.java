@@ -234,7 +234,7 @@ public final class MerchantProfileContent implements BinaryFunction {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
         }
         // Scrollable body
-        Modifier bodyModifier = Scrolling.verticalScroll(new LayoutWeightElement(1.0F, true), Scrolling.rememberScrollState(0, composer, 0, 1));
+        Modifier bodyModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         NodeMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
         int bodyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();

@@ -38,7 +38,7 @@ public final class MessageSoundHelper {
    public static final List<NotificationTone> tones = bvc.P(new NotificationTone[]{new NotificationTone(480, "gold_chime", "\u0631\u0646\u064a\u0646 \u0627\u0644\u0630\u0647\u0628 \u0627\u0644\u0645\u0644\u0643\u064a \ud83e\ude99", "Royal Gold Chime", "\u0631\u0646\u064a\u0646 \u0646\u0642\u064a \u0645\u062a\u0623\u0644\u0642 \u0628\u062a\u0648\u0627\u0641\u0642\u064a\u0627\u062a \u0630\u0647\u0628\u064a\u0629 \u0645\u0645\u064a\u0632\u0629 \u0648\u062e\u0627\u0635\u0629 \u0628\u0627\u0644\u062a\u0637\u0628\u064a\u0642", "\ud83e\ude99"), new NotificationTone(520, "crystal_bell", "\u062c\u0631\u0633 \u0627\u0644\u0643\u0631\u064a\u0633\u062a\u0627\u0644 \ud83d\udd14", "Crystal Bell", "\u0646\u063a\u0645\u0627\u062a \u0643\u0631\u064a\u0633\u062a\u0627\u0644\u064a\u0629 \u062b\u0644\u0627\u062b\u064a\u0629 \u0645\u062a\u062a\u0627\u0644\u064a\u0629 \u0641\u0627\u0626\u0642\u0629 \u0627\u0644\u0646\u0642\u0627\u0621 \u0648\u0627\u0644\u0648\u0636\u0648\u062d", "\ud83d\udd14"), new NotificationTone(120, "modern_pop", "\u0627\u0644\u0646\u0642\u0631\u0629 \u0627\u0644\u062d\u062f\u064a\u062b\u0629 \ud83d\udcac", "Modern Chat Pop", "\u0635\u0648\u062a \u0641\u0642\u0627\u0639\u0629 \u062f\u0631\u062f\u0634\u0629 \u0639\u0635\u0631\u064a \u0645\u062f\u0645\u062c \u0648\u0633\u0631\u064a\u0639 \u0648\u0645\u0645\u062a\u0639 \u0644\u0644\u0623\u0630\u0646", "\ud83d\udcac"), new NotificationTone(280, "smart_ping", "\u0627\u0644\u0645\u062d\u0627\u0633\u0628 \u0627\u0644\u0630\u0643\u064a \u26a1", "Smart AI Ping", "\u062a\u0646\u0628\u064a\u0647 \u0625\u0644\u0643\u062a\u0631\u0648\u0646\u064a \u0645\u0632\u062f\u0648\u062c \u0628\u0646\u063a\u0645\u0629 \u062a\u0642\u0646\u064a\u0629 \u0630\u0643\u064a\u0629 \u0648\u0627\u062d\u062a\u0631\u0627\u0641\u064a\u0629", "\u26a1"), new NotificationTone(450, "cash_vault", "\u0631\u0646\u064a\u0646 \u0627\u0644\u062e\u0632\u064a\u0646\u0629 \u0648\u0627\u0644\u0635\u0641\u0642\u0627\u062a \ud83d\udcb0", "Treasury & Deals", "\u0631\u0646\u064a\u0646 \u0639\u0645\u0644\u0627\u062a \u0630\u0647\u0628\u064a\u0629 \u0635\u0644\u0628\u0629 \u0648\u0635\u0641\u0642\u0627\u062a \u062a\u062c\u0627\u0631\u064a\u0629 \u0646\u0627\u062c\u062d\u0629", "\ud83d\udcb0"), new NotificationTone(260, "subtle_pulse", "\u0627\u0644\u0646\u0628\u0636 \u0627\u0644\u0647\u0627\u062f\u0626 \ud83c\udfb5", "Subtle Pulse", "\u062a\u0648\u0627\u0641\u0642 \u0646\u063a\u0645\u064a \u0647\u0627\u062f\u0626 \u0648\u0646\u0627\u0639\u0645 \u0644\u0644\u0645\u0643\u0627\u062a\u0628 \u0648\u0627\u0644\u0627\u062c\u062a\u0645\u0627\u0639\u0627\u062a", "\ud83c\udfb5"), new NotificationTone(400, "system_default", "\u0646\u063a\u0645\u0629 \u0627\u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629 \ud83d\udcf1", "Android Default", "\u0627\u0644\u0646\u063a\u0645\u0629 \u0627\u0644\u0631\u0633\u0645\u064a\u0629 \u0627\u0644\u0627\u0641\u062a\u0631\u0627\u0636\u064a\u0629 \u0644\u0646\u0638\u0627\u0645 \u0627\u0644\u0623\u0646\u062f\u0631\u0648\u064a\u062f \u0644\u0644\u0647\u0627\u062a\u0641", "\ud83d\udcf1")});
    public static final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getDefault());
    public static final Object pcmLock = new Object();
-   public static final kotlinx.coroutines.flow.MutableStateFlow selectedToneFlow = cq.b(null);
+   public static final kotlinx.coroutines.flow.MutableStateFlow selectedToneFlow = Coroutines.b(null);
    public static final kotlinx.coroutines.flow.StateFlow toneFlow = kotlinx.coroutines.flow.FlowKt.asStateFlow(selectedToneFlow);
    public static final Object cacheLock = new Object();
    // Message ids mapped to the time their sound was last played.
@@ -328,7 +328,7 @@ public final class MessageSoundHelper {
 
    public static void startToneCollector() {
       ToneCollectorTask task = new ToneCollectorTask(2, null);
-      cq.H0(scope, null, task, 3);
+      Coroutines.launch(scope, null, task, 3);
    }
 
    public static void playForMessage(Context context, String messageId) {
@@ -388,7 +388,7 @@ public final class MessageSoundHelper {
             }
          } else {
             // Other tones are handed to PlayMessageSoundJob on scope, and nothing here waits for it.
-            cq.H0(scope, null, new com.example.core.obf.PlayMessageSoundJob(selectedToneId, null), 3);
+            Coroutines.launch(scope, null, new com.example.core.obf.PlayMessageSoundJob(selectedToneId, null), 3);
          }
       }
    }
@@ -406,7 +406,7 @@ public final class MessageSoundHelper {
                ringtone.play();
             }
 
-            cq.H0(scope, null, new DefaultPreviewTask(2, null), 3);
+            Coroutines.launch(scope, null, new DefaultPreviewTask(2, null), 3);
             return;
          } catch (Exception e) {
             // On failure the flow is reset to null, as stopPlayback does.
@@ -417,7 +417,7 @@ public final class MessageSoundHelper {
       }
 
       // The job is kept so the next stopPlayback or previewTone can cancel it.
-      previewJob = cq.H0(scope, null, new PreviewToneTask(toneId, null), 3);
+      previewJob = Coroutines.launch(scope, null, new PreviewToneTask(toneId, null), 3);
    }
 
    public static void setSelectedToneId(Context context, String toneId) {

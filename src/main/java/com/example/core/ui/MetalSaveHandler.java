@@ -60,7 +60,7 @@ public final class MetalSaveHandler implements FormInvoker {
                 if ((Boolean) ((MutableStateFlow) mainViewModel.adminAccess.state).getValue()) {
                     // The coroutine takes str2 and the plan ids before companyId, which is not the
                     // cast order above.
-                    CoroutineLauncher.launchJob(ViewModelScopes.scopeOf(mainViewModel), null, new SaveAdminConfigCoroutine(mainViewModel, ownerId, ownerPassword, whopApiKey, str2, freePlanId, creatorPlanId, bool, companyId, telegramToken, supportEmail, num, booleanValue, null), 3);
+                    Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new SaveAdminConfigCoroutine(mainViewModel, ownerId, ownerPassword, whopApiKey, str2, freePlanId, creatorPlanId, bool, companyId, telegramToken, supportEmail, num, booleanValue, null), 3);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -46,7 +46,7 @@ public final class MultiActionLambda extends ck7 implements j76 {
                     // for l95.Closed returns true.
                     if ((Boolean) drawerState.a.d.invoke(l95.Closed)) {
                         n49 job = new n49(drawerState, null);
-                        cq.H0((cd4) this.extra, null, job, 3);
+                        Coroutines.launch((cd4) this.extra, null, job, 3);
                     }
                 }
                 return tyc.a;

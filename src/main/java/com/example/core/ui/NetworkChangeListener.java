@@ -79,7 +79,7 @@ public final class NetworkChangeListener extends ConnectivityManager.NetworkCall
      */
     public final void restartSync() {
         // Called on both onAvailable and onLost, so any connectivity change relaunches the job
-        CoroutineLauncher.launch(this.scope, null, new ConnectivityRestartJob(
+        Coroutines.launch(this.scope, null, new ConnectivityRestartJob(
                 this.enabled,
                 this.sessionState,
                 this.recordState,

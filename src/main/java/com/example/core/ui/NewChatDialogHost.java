@@ -96,7 +96,7 @@ public abstract class NewChatDialogHost {
             restartComposer.L(-12453293);
             Object cachedPick = restartComposer.f();
             if (cachedPick == empty) {
-                cachedPick = AuthEmailScreen.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
+                cachedPick = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 restartComposer.E(cachedPick);
             }
             final MutableValue pickFromContacts$delegate = (MutableValue) cachedPick;
@@ -106,7 +106,7 @@ public abstract class NewChatDialogHost {
                 // The sync flag is read from preferences only on first composition, and a missing
                 // key counts as true. Later writes to the preference are not seen while this state
                 // lives.
-                cachedSyncSetting = AuthEmailScreen.mutableStateOf(Boolean.valueOf(context.getSharedPreferences("oozox_contacts_sync", 0).getBoolean("daily_sync_enabled", true)), SnapshotPolicy.STRUCTURAL_EQUALITY);
+                cachedSyncSetting = MutableStateFactory.mutableStateOf(Boolean.valueOf(context.getSharedPreferences("oozox_contacts_sync", 0).getBoolean("daily_sync_enabled", true)), SnapshotPolicy.STRUCTURAL_EQUALITY);
                 restartComposer.E(cachedSyncSetting);
             }
             MutableValue myContactSelected$delegate = (MutableValue) cachedSyncSetting;
@@ -150,13 +150,13 @@ public abstract class NewChatDialogHost {
             restartComposer.L(-12309581);
             Object cachedSyncing = restartComposer.f();
             if (cachedSyncing == empty) {
-                cachedSyncing = AuthEmailScreen.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
+                cachedSyncing = MutableStateFactory.mutableStateOf(Boolean.FALSE, SnapshotPolicy.STRUCTURAL_EQUALITY);
                 restartComposer.E(cachedSyncing);
             }
             final MutableValue isSyncing$delegate = (MutableValue) cachedSyncing;
             Object cachedQuery = IdGenerator.restartGroup(restartComposer, false, -12305200);
             if (cachedQuery == empty) {
-                cachedQuery = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
+                cachedQuery = MutableStateFactory.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
                 restartComposer.E(cachedQuery);
             }
             final MutableValue searchQuery$delegate = (MutableValue) cachedQuery;
@@ -194,19 +194,19 @@ public abstract class NewChatDialogHost {
             List filteredContacts = (List) cachedFiltered;
             Object cachedName = IdGenerator.restartGroup(restartComposer, false, -12292304);
             if (cachedName == empty) {
-                cachedName = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
+                cachedName = MutableStateFactory.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
                 restartComposer.E(cachedName);
             }
             MutableValue contactName$delegate = (MutableValue) cachedName;
             Object cachedPhone = IdGenerator.restartGroup(restartComposer, false, -12290736);
             if (cachedPhone == empty) {
-                cachedPhone = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
+                cachedPhone = MutableStateFactory.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
                 restartComposer.E(cachedPhone);
             }
             MutableValue contactPhone$delegate = (MutableValue) cachedPhone;
             Object cachedUsername = IdGenerator.restartGroup(restartComposer, false, -12289072);
             if (cachedUsername == empty) {
-                cachedUsername = AuthEmailScreen.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
+                cachedUsername = MutableStateFactory.mutableStateOf("", SnapshotPolicy.STRUCTURAL_EQUALITY);
                 restartComposer.E(cachedUsername);
             }
             MutableValue contactUsername$delegate = (MutableValue) cachedUsername;

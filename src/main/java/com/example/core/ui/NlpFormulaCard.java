@@ -49,7 +49,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, start, composer, 6);
         int currentCompositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materializeModifier(composer, modifier);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.factory;
         // Emit the outer column's layout node.
@@ -102,7 +102,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         LayoutMeasurePolicy examplesPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), start, composer, 6);
         int examplesKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap examplesLocals = composer.getCurrentCompositionLocalMap();
-        Modifier examplesModifier = ComposedModifiers.materializeModifier(composer, root);
+        Modifier examplesModifier = ModifierMaterializer.materializeModifier(composer, root);
         // Emit the inner column holding the example chips.
         if (composer.u() == null) {
             ComposerHelpers.invalidApplier();

@@ -170,7 +170,7 @@ public final class PhoneInputAction implements ClickAction {
                             this.loadingState, this.stateC, this.stateD, this.stateE, this.stateF, this.counterState, this.flagState,
                             (MutableIntState) this.extraState, secondaryError, error, null);
                     // The job runs on the given scope, and invoke returns without waiting for it.
-                    CoroutineLauncher.launch((CoroutineScope) this.scopeOrText, null, job, 3);
+                    Coroutines.launch((CoroutineScope) this.scopeOrText, null, job, 3);
                 }
                 return unit;
             }

@@ -255,8 +255,8 @@ public final class ProfileEditScreen implements Function2 {
         // Weight 1 without fill lets the form take the height left between the header and footer.
         // The vertical scroll then covers content taller than that height, starting at offset 0 on
         // first composition.
-        Modifier formModifier = androidx.compose.foundation.layout.a.n(Scrolling.verticalScroll(
-                new LayoutWeightElement(1.0F, false), Scrolling.rememberScrollState(0, composer, 0, 1)),
+        Modifier formModifier = androidx.compose.foundation.layout.a.n(ScrollModifiers.verticalScroll(
+                new LayoutWeightElement(1.0F, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1)),
                 horizontalPadding, 14);
         LayoutMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), start,
                 composer, 6);

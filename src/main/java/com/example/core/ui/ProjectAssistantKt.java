@@ -369,7 +369,7 @@ public abstract class ProjectAssistantKt {
         EmptyList noItems = EmptyList.INSTANCE;
         // projectName is passed twice. customTypeName is passed even when a type is set.
         mainViewModel.addProject(projectName, null, projectName, projectCapital, type, projectLocation, null, null, "", draft.customTypeName, noItems);
-        CoroutineLauncher.launch(contextScope, null, new PwaInstallStateUpdater(draft, loadingState, messagesState, inputState, null), 3);
+        Coroutines.launch(contextScope, null, new PwaInstallStateUpdater(draft, loadingState, messagesState, inputState, null), 3);
     }
 
     /**

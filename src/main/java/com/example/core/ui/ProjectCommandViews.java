@@ -185,7 +185,7 @@ public abstract class ProjectCommandViews {
             Object empty = ComposerConstants.pool;
             // The coroutine scope is created only while the slot holds the empty marker; after
             // that the stored holder is reused.
-            CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? ScopeHolders.rememberHolder(Effects.createScope(EmptyContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).scope;
+            CoroutineScope scope = ((ScopeHolder) (scopeHolder == empty ? ScopeHolders.rememberHolder(ComposeEffects.createCompositionCoroutineScope(EmptyContext.INSTANCE, composerImpl), composerImpl) : scopeHolder)).scope;
             State projectsState = LifecycleStateKt.collectAsStateWithLifecycle(repository.getProjectsFlow(), (Object) null, (LifecycleOwner) null, (LifecycleState) null, (CoroutineContext) null, (Composer) composerImpl, 48, 14);
 
             // Remembered conversation state of the command flow.
@@ -266,7 +266,7 @@ public abstract class ProjectCommandViews {
             Function2 loadBlock = (Function2) loadEffect;
             composerImpl.endReplaceGroup();
             // Keyed on the project list, so each newly emitted list restarts the block.
-            Effects.LaunchedEffect(projects, loadBlock, composerImpl, 0);
+            ComposeEffects.LaunchedEffect(projects, loadBlock, composerImpl, 0);
 
             // Keeps the newest message in view.
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composerImpl, 0, 3);
@@ -284,7 +284,7 @@ public abstract class ProjectCommandViews {
             composerImpl.endReplaceGroup();
             // Keyed on message count, step and busy. A message that is replaced without changing
             // the count does not trigger a scroll.
-            Effects.LaunchedEffect(messageCount, currentStep, isBusy, scrollBlock, composerImpl, 0);
+            ComposeEffects.LaunchedEffect(messageCount, currentStep, isBusy, scrollBlock, composerImpl, 0);
 
             composerImpl.L(462215847);
             // 2048 = 4 << 9: onDismiss reads as changed, so the dismiss request is rebuilt.

@@ -32,7 +32,7 @@ public final class ProjectMemberAction implements UnaryLambda {
                 MainViewModel mainViewModel = this.viewModel;
                 String projectId = projectDetail.projectId;
                 RuntimeChecks.checkParameter(projectId, "projectId");
-                CoroutineLauncher.launch(ViewModelScopes.scopeOf(mainViewModel), null, new PromoteToExecutiveContinuation(null, projectMemberEntity, mainViewModel, projectId), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new PromoteToExecutiveContinuation(null, projectMemberEntity, mainViewModel, projectId), 3);
                 return UnitValue.INSTANCE;
             default:
                 RuntimeChecks.checkParameter(projectMemberEntity, "member");
@@ -45,7 +45,7 @@ public final class ProjectMemberAction implements UnaryLambda {
                 ProjectMemberRemovalTask removal = new ProjectMemberRemovalTask(null, projectMemberEntity, mainViewModel2, projectId2);
                 // Removal runs on the view model's dispatcher, while promotion passes null in that
                 // position.
-                CoroutineLauncher.launch(scope, mainViewModel2.dispatcher, removal, 2);
+                Coroutines.launch(scope, mainViewModel2.dispatcher, removal, 2);
                 return UnitValue.INSTANCE;
         }
     }

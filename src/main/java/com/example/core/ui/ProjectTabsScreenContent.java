@@ -110,7 +110,7 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier items = ComposedModifiers.materialize(composer, f);
+        Modifier items = ModifierMaterializer.materializeModifier(composer, f);
         NodeFactory factory = NodeSetters.factory;
         // With no composer.u(), reportInvalidApplier runs first. If that returns, "throw null"
         // raises a NullPointerException.

@@ -101,7 +101,7 @@ public final class ProjectsLazyListBuilderParts implements Function1 {
                         if (!(Boolean) loading.getValue()) {
                             loading.setValue(Boolean.TRUE);
                             SubmitTypedTextTask task = new SubmitTypedTextTask((Function2) this.function, typed, lookupSubAccount, typedText, inputActive, loading, null);
-                            CoroutineLaunchers.launch((CoroutineScope) this.first, null, task, 3);
+                            Coroutines.launch((CoroutineScope) this.first, null, task, 3);
                         }
                         // Long text with other characters returns here even when already loading,
                         // so it never reaches the local lookup.

@@ -29,13 +29,13 @@ public final class ScrollToEdgeAction extends LambdaBase implements ResultProvid
                     return Boolean.FALSE;
                 }
                 // The coroutine runs in scope, so cancelling that scope also stops the scroll.
-                CoroutineLaunchers.launch(this.scope, null, new LazyGridScroller(gridState, null), 3);
+                Coroutines.launch(this.scope, null, new LazyGridScroller(gridState, null), 3);
                 return Boolean.TRUE;
             default:
                 if (!gridState.b()) {
                     return Boolean.FALSE;
                 }
-                CoroutineLaunchers.launch(this.scope, null, new LazyGridScrollToNearEndCoroutine(gridState, null), 3);
+                Coroutines.launch(this.scope, null, new LazyGridScrollToNearEndCoroutine(gridState, null), 3);
                 return Boolean.TRUE;
         }
     }

@@ -33,7 +33,7 @@ public final class ScrollableNode3 extends ScrollableNode4 {
             // A launch happens only when flingStartState is not the default drag config.
             boolean defaultDrag = Intrinsics.e(this.flingStartState, DraggableModifiers.defaultDragConfig);
             if (!defaultDrag) {
-                CoroutineLauncher.launch(this.getCoroutineScope(), null, new OffsetDispatchCoroutine(this,velocity,null), 3);
+                Coroutines.launch(this.getCoroutineScope(), null, new OffsetDispatchCoroutine(this,velocity,null), 3);
             }
         }
 
@@ -46,7 +46,7 @@ public final class ScrollableNode3 extends ScrollableNode4 {
             // config.
             boolean alt = Intrinsics.e(this.flingEndState, DraggableModifiers.altDragConfig);
             if (!alt) {
-                CoroutineLauncher.launch(this.getCoroutineScope(), null, new FlingSettleJob(this,velocity,null), 3);
+                Coroutines.launch(this.getCoroutineScope(), null, new FlingSettleJob(this,velocity,null), 3);
             }
         }
 

@@ -25,7 +25,7 @@ public final class SecondaryIndicatorItem extends LambdaBase implements TripleAr
      */
     public final void invoke(List<TabPlacement> tabPositions, Composer composer, int i) {
         if (this.index < tabPositions.size()) {
-            TabIndicators.INSTANCE.SecondaryIndicator_9IZ8Weo(ComposedModifiers.composed(Modifier.Companion, new AnimatedPaddingModifier(tabPositions.get(this.index))), 0.0f, 0L, composer, 3072, 6);
+            TabIndicators.INSTANCE.SecondaryIndicator_9IZ8Weo(ModifierMaterializer.composed(Modifier.Companion, new AnimatedPaddingModifier(tabPositions.get(this.index))), 0.0f, 0L, composer, 3072, 6);
         }
     }
 }

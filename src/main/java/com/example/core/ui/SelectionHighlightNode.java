@@ -138,7 +138,7 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
                     selectionHighlightNode.selection = new TextRange(offset);
                     selectionHighlightNode.selectionRect = target;
                     selectionHighlightNode.lastOffset = containerSize;
-                    CoroutineLauncher.launch(selectionHighlightNode.getCoroutineScope(), null, new ScrollToRect(selectionHighlightNode, scrollDelta, cursorRect, null), 1);
+                    Coroutines.launch(selectionHighlightNode.getCoroutineScope(), null, new ScrollToRect(selectionHighlightNode, scrollDelta, cursorRect, null), 1);
                     return;
                 }
             }
@@ -235,7 +235,7 @@ public final class SelectionHighlightNode extends DelegatingModifierNode impleme
         // The observing coroutine starts only when handles are shown and a highlight will draw.
         // job keeps a reference to it.
         if (this.showHandles && shouldDrawHighlight()) {
-            this.job = CoroutineLauncher.launch(getCoroutineScope(), null, new ObservedStateCoroutine(this, null), 3);
+            this.job = Coroutines.launch(getCoroutineScope(), null, new ObservedStateCoroutine(this, null), 3);
         }
     }
 

@@ -205,7 +205,7 @@ public abstract class SmartAgentSheets {
         isLoading.setValue(Boolean.TRUE);
         selectedReply.setValue(null);
         replyResult.setValue(null);
-        CoroutineLauncher.launch(coroutineScope, null, new SendReplyCoroutine(context, prompt, unavailableText, agentMode, localSourceText, serverSourceText, isLoading, selectedReply, replyResult, replyText, statusText, null), 3);
+        Coroutines.launch(coroutineScope, null, new SendReplyCoroutine(context, prompt, unavailableText, agentMode, localSourceText, serverSourceText, isLoading, selectedReply, replyResult, replyText, statusText, null), 3);
     }
 
     /**

@@ -103,7 +103,7 @@ public final class SpeechInputCallback implements UnaryLambda {
                 primaryState.setValue(text);
                 secondaryState.setValue(text);
                 if (!StringUtils.isBlank(text)) {
-                    CoroutineLauncher.launch(scope, null, new TextReplyTask(text, language, ttsHelper, context, extraText, viewModel, tertiaryState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, primaryState, thirteenthState, enabled, scope, speechManager, repository, fourteenthState, null), 3);
+                    Coroutines.launch(scope, null, new TextReplyTask(text, language, ttsHelper, context, extraText, viewModel, tertiaryState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, primaryState, thirteenthState, enabled, scope, speechManager, repository, fourteenthState, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -135,7 +135,7 @@ public final class SpeechInputCallback implements UnaryLambda {
                 if (!StringUtils.isBlank(text)) {
                     // Same flow as mode 0, except that CommandReplyTask handles the text. This is
                     // the mode created for speech results in case 1.
-                    CoroutineLauncher.launch(scope, null, new CommandReplyTask(text, language, ttsHelper, context, extraText, viewModel, tertiaryState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, primaryState, thirteenthState, enabled, scope, speechManager, repository, fourteenthState, null), 3);
+                    Coroutines.launch(scope, null, new CommandReplyTask(text, language, ttsHelper, context, extraText, viewModel, tertiaryState, fourthState, fifthState, sixthState, seventhState, eighthState, ninthState, tenthState, eleventhState, twelfthState, primaryState, thirteenthState, enabled, scope, speechManager, repository, fourteenthState, null), 3);
                 }
                 return UnitValue.INSTANCE;
             }

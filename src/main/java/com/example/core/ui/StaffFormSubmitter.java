@@ -50,7 +50,7 @@ public final class StaffFormSubmitter implements FormSubmitter {
         // weakDays, supportSchedule and secondAmount go to the update task without any check here.
         RuntimeChecks.checkNotNullParameter(memberId, "memberId");
         // Runs the profile update on the view model's scope
-        CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(vm), null,
+        Coroutines.launch(ViewModelScopes.getViewModelScope(vm), null,
                 new UpdateMemberProfileTask(vm, memberId, role, startDate, endDate, amountValue, workDays, workSchedule, enabledFlag, fixedDept, weekdaysWork,
                 weekendWork, forceGrade, weakDays, supportSchedule, secondAmount, extraAmount, extraFlag, countValue, null), 3);
         // memberId was read before this, so clearing the selection does not affect the launched

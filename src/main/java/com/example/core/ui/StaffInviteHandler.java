@@ -43,7 +43,7 @@ public final class StaffInviteHandler implements InvoiceSyncApi {
         Intrinsics.checkNotNullParameter(str8, "type");
         MainViewModel mainViewModel = this.viewModel;
         // str9, str10 and d2 go into the work without any check and may be null.
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(mainViewModel), null, new AddStaffToGroupContinuation(str, str2, str3, str4, str5, str6, doubleValue, str7, str8, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, str9, str10, d2, d3, booleanValue6, intValue, mainViewModel, null), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new AddStaffToGroupContinuation(str, str2, str3, str4, str5, str6, doubleValue, str7, str8, booleanValue, booleanValue2, booleanValue3, booleanValue4, booleanValue5, str9, str10, d2, d3, booleanValue6, intValue, mainViewModel, null), 3);
         // Loading is cleared and the "staff_added" message is shown in the same call that launches
         // the work.
         this.loading.setValue(Boolean.FALSE);

@@ -46,7 +46,7 @@ public final class StartPlaybackAction implements ResultProvider {
         this.player.pause();
         // Each call builds and launches a new job. Nothing here cancels an earlier one.
         ImageLoadJob job = new ImageLoadJob(this.context, this.uri, this.cacheKey, this.retryCount, this.content, this.errorMessage, this.progress, mutableValue, this.isPlaying, null);
-        CoroutineLauncher.launch(this.scope, null, job.asBlock(), 3);
+        Coroutines.launch(this.scope, null, job.asBlock(), 3);
         return UnitValue.INSTANCE;
     }
 }

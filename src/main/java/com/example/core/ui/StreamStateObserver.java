@@ -51,7 +51,7 @@ public final class StreamStateObserver implements TaskListener {
             ArrayList accumulator = new ArrayList();
             PlaybackSource socket = this.connection;
             ov0 task = new ov0(this, socket, accumulator, 5);
-            d96 chained = d96.b(cq.W(task));
+            d96 chained = d96.b(Coroutines.W(task));
             ActionHolder path = new ActionHolder(4, this);
             p45 executor = d68.k();
             chained = ArgsDecoder.O0(chained, path, executor);

@@ -47,7 +47,7 @@ public final class SubmitProfileAction implements ContentLambda2 {
             it = null;
         }
         String spaceOwnerId = it;
-        CoroutineLauncher.launch(ViewModelScopes.scopeOf(this.viewModel), null, new CreateCompanyGroupsTask(this.viewModel, str, str2, str3, expiring, budget, spaceOwnerId, departments, new MessageLambda(this.messageController, this.onResult, this.resultState, 1), null), 3);
+        Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new CreateCompanyGroupsTask(this.viewModel, str, str2, str3, expiring, budget, spaceOwnerId, departments, new MessageLambda(this.messageController, this.onResult, this.resultState, 1), null), 3);
         return UnitResult.INSTANCE;
     }
 }

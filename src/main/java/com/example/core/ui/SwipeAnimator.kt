@@ -20,7 +20,7 @@ class SwipeAnimator(
     ): SwipeResult {
         // The result is cast to SwipeResult. Afterwards m gets 0, so the offset is reset once the
         // block finishes.
-        val pair = cq.l1(animationContext, OffsetAnimationBlock(this, f, m, controller, null)) as SwipeResult
+        val pair = Coroutines.l1(animationContext, OffsetAnimationBlock(this, f, m, controller, null)) as SwipeResult
         m.invoke(0.0f)
         return pair
     }

@@ -530,7 +530,7 @@ public final class TaggedAction implements ClickAction {
                         ContactInsertJob insertJob = new ContactInsertJob(context, newContact, onSaved, null);
                         // The insert runs on BackgroundDispatcher; onSaved goes to the job, not
                         // called here.
-                        CoroutineLauncher.launch((ContextScope) this.primary, dispatcher, insertJob, 2);
+                        Coroutines.launch((ContextScope) this.primary, dispatcher, insertJob, 2);
                     }
                 }
                 return UnitResult.INSTANCE;
@@ -543,7 +543,7 @@ public final class TaggedAction implements ClickAction {
                 Context context = (Context) this.context;
                 ApiAssistantSuggestion suggestion = (ApiAssistantSuggestion) this.tertiary;
                 SuggestionRequestJob requestJob = new SuggestionRequestJob(context, suggestion, firstResultState, secondResultState, isLoading, null);
-                CoroutineLauncher.launch((ContextScope) this.primary, null, requestJob, 3);
+                Coroutines.launch((ContextScope) this.primary, null, requestJob, 3);
                 return UnitResult.INSTANCE;
             }
             // Every slot is reset to null except tertiary, which becomes an empty string; the flag

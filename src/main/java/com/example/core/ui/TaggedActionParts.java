@@ -74,7 +74,7 @@ public final class TaggedActionParts implements ResultProvider {
                 MutableValue firstResultState = (MutableValue) this.quaternary;
                 MutableValue secondResultState = (MutableValue) this.quinary;
                 LoadModelJob loadJob = new LoadModelJob(context, firstResultState, secondResultState, statusText, isLoading, null);
-                CoroutineLauncher.launch((ContextScope) this.primary, null, loadJob, 3);
+                Coroutines.launch((ContextScope) this.primary, null, loadJob, 3);
                 return UnitResult.INSTANCE;
             }
             default:

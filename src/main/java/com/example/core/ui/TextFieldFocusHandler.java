@@ -70,7 +70,7 @@ public final class TextFieldFocusHandler extends LambdaBase implements UnaryLamb
             if (focusState.a()) {
                 xhc layoutResult = state.getLayoutResult();
                 if (layoutResult != null) {
-                    cq.H0(this.$scope, null, new TextCursorCoroutine(this.$keyboardController, value, state, layoutResult, this.$offsetMapping, null), 3);
+                    Coroutines.launch(this.$scope, null, new TextCursorCoroutine(this.$keyboardController, value, state, layoutResult, this.$offsetMapping, null), 3);
                 }
             }
             // Losing focus clears the selection.

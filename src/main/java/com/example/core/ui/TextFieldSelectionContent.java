@@ -49,7 +49,7 @@ public final class TextFieldSelectionContent extends LambdaBase implements Funct
         ModifierCompanion modifierCompanion = Modifier.Companion;
         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalValues localValues = composer.B();
-        Modifier modifier = ComposedModifiers.materializeModifier(composer, modifierCompanion);
+        Modifier modifier = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
         NodeFactory constructor = UiNodeProperties.constructor;
         // With a null applier the node below cannot be emitted, so this path ends before any node
         // work.

@@ -207,7 +207,7 @@ public final class TextInputBridge implements PlatformInputService {
         }
         CombinedFlowCollector sessionRunnerLambda = new CombinedFlowCollector(startRequest, this, textInputModifierNode, null);
         // A job runs only on an attached node; on a detached node sessionJob becomes null.
-        this.sessionJob = textInputModifierNode.isAttached() ? CoroutineLaunchers.launch(textInputModifierNode.getCoroutineScope(), null, new StartSwitchJob(textInputModifierNode, sessionRunnerLambda, null), 1) : null;
+        this.sessionJob = textInputModifierNode.isAttached() ? Coroutines.launch(textInputModifierNode.getCoroutineScope(), null, new StartSwitchJob(textInputModifierNode, sessionRunnerLambda, null), 1) : null;
     }
 
     public final void detachNode(TextInputModifierNode textInputModifierNode) {

@@ -37,7 +37,7 @@ public final class TextLabel8 implements Function2 {
         MeasurePolicyValue measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.CENTER, false);
         int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = ComposedModifiers.materialize(composer, padded);
+        Modifier materialized = ModifierMaterializer.materializeModifier(composer, padded);
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         // Node setup order: applier check, then create or reuse the node, then measure policy,
         // locals, key hash and modifier, all before the text child.

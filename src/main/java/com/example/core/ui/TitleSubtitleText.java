@@ -40,7 +40,7 @@ public final class TitleSubtitleText implements TwoArgFunction {
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.start, composer, 6);
         int compositeKeyHash = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
-        Modifier materializedModifier = ComposedModifiers.materialize(composer, modifierN);
+        Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting needs a non-null u(); otherwise invalidApplier runs and the branch ends.

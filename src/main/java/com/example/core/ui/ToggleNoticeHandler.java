@@ -29,7 +29,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 // A null second argument throws while unboxing.
                 boolean blocked = (Boolean) obj2;
                 RuntimeChecks.checkNotNullParameter(group, "group");
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
                 String name = group.getName();
                 Object label = this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
                 // Group name and new status, separated by a bullet
@@ -40,7 +40,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 WorkGroupEntity group = (WorkGroupEntity) obj;
                 boolean blocked = (Boolean) obj2;
                 RuntimeChecks.checkNotNullParameter(group, "group");
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(this.viewModel), null, new GroupDmBlockTask(this.viewModel, group.getId(), blocked, group.isPrivate()), 3);
                 String text = (String) this.translate.invoke(blocked ? "dm_blocked" : "dm_allowed");
                 MessageController.show(this.notices, text, Status2.INFO);
                 return UnitValue.INSTANCE;
@@ -54,7 +54,7 @@ public final class ToggleNoticeHandler implements BinaryLambda {
                 RuntimeChecks.checkNotNullParameter(id, "profileId");
                 // The mute runs in a launched coroutine, and the notice below is shown without
                 // waiting for it to finish.
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(model), null, new ProfileMuteTask(model, id, muted, null), 3);
+                Coroutines.launch(ViewModelScopes.scopeOf(model), null, new ProfileMuteTask(model, id, muted, null), 3);
                 String text = (String) this.translate.invoke(muted ? "alerts_muted" : "alerts_on");
                 MessageController.show(this.notices, text, Status2.INFO);
                 return UnitValue.INSTANCE;

@@ -61,7 +61,7 @@ public final class TransactionDetailsContent implements Function2 {
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.columnAlignment, composer, 6);
         int columnKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.B();
-        Modifier columnModifier = ComposedModifiers.materialize(composer, scrollModifier);
+        Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() ends in an exception; if invalidApplier returns, throw null raises
@@ -95,7 +95,7 @@ public final class TransactionDetailsContent implements Function2 {
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
         int headerKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.B();
-        Modifier headerModifier = ComposedModifiers.materialize(composer, headerFill);
+        Modifier headerModifier = ModifierMaterializer.materializeModifier(composer, headerFill);
         if (composer.u() == null) {
             UiHelpers.invalidApplier();
             throw null;
@@ -116,7 +116,7 @@ public final class TransactionDetailsContent implements Function2 {
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontalAlignment, composer, 54);
         int titleKeyHash = UiHelpers.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.B();
-        Modifier titleModifier = ComposedModifiers.materialize(composer, Modifier.Companion);
+        Modifier titleModifier = ModifierMaterializer.materializeModifier(composer, Modifier.Companion);
         if (composer.u() == null) {
             UiHelpers.invalidApplier();
             throw null;

@@ -59,7 +59,7 @@ public final class UriPickerCallback implements UnaryLambda {
                     Context context = this.context;
                     MutableValue pendingUriState = this.pendingUriState;
                     FloatStateValue pickerFlag = this.pickerFlag;
-                    cq.H0(scope, null, new ConfirmedUriTask(context, uri, pendingUriState, pickerFlag, launcherState, errorState, null), 3);
+                    Coroutines.launch(scope, null, new ConfirmedUriTask(context, uri, pendingUriState, pickerFlag, launcherState, errorState, null), 3);
                 }
                 return unit;
             }
@@ -91,7 +91,7 @@ public final class UriPickerCallback implements UnaryLambda {
                         pickerFlag = this.pickerFlag;
                         errorState = this.errorState;
                         launcherState = this.launcherState;
-                        cq.H0(scope, null, new PickedUriTask(photo, context, uri, fileName, size, mimeType, launcherState, pickerFlag, errorState, uriState, null), 3);
+                        Coroutines.launch(scope, null, new PickedUriTask(photo, context, uri, fileName, size, mimeType, launcherState, pickerFlag, errorState, uriState, null), 3);
                     }
                 }
                 return unit;

@@ -60,7 +60,7 @@ public final class UserQueryCallable implements Callable {
       case 0: {
       // Opens a cursor on holder's database. The try that follows guarantees the cursor is closed
       // even if a column lookup or row mapping throws.
-      final Cursor _cursor = QueryRunner.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
+      final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
       try {
         // Each column index is looked up once by name, before any row is read. These names must
         // match the column names the query returns; a renamed column has to be changed here and in
@@ -301,7 +301,7 @@ public final class UserQueryCallable implements Callable {
       case 1: {
       // Kind 1 opens its own cursor in the same way as kind 0. The two kinds differ only in that
       // kind 1 releases the query afterwards.
-      final Cursor _cursor = QueryRunner.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
+      final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
       try {
         final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor, "id");
         final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
@@ -535,7 +535,7 @@ public final class UserQueryCallable implements Callable {
       default: {
       // Opens a cursor for the list mapping. The finally below closes it and releases the query
       // whatever happens while rows are read.
-      final Cursor _cursor = QueryRunner.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
+      final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
       try {
         final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor, "id");
         final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
@@ -767,7 +767,7 @@ public final class UserQueryCallable implements Callable {
    */
   @SuppressWarnings("unchecked")
   private Object readUsers() {
-    final Cursor _cursor = QueryRunner.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
@@ -987,7 +987,7 @@ public final class UserQueryCallable implements Callable {
    */
   @SuppressWarnings("unchecked")
   private Object readFirstUser() {
-    final Cursor _cursor = QueryRunner.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
@@ -1210,7 +1210,7 @@ public final class UserQueryCallable implements Callable {
    */
   @SuppressWarnings("unchecked")
   private Object readSingleUser() {
-    final Cursor _cursor = QueryRunner.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");
@@ -1432,7 +1432,7 @@ public final class UserQueryCallable implements Callable {
    */
   @SuppressWarnings("unchecked")
   private Object readOneUser() {
-    final Cursor _cursor = QueryRunner.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
+    final Cursor _cursor = RoomQueries.query((AppDatabase_Impl) holder.VARIANT_1, query, false);
     try {
       final int _cursorIndexOfId = CursorColumns.columnIndex(_cursor, "id");
       final int _cursorIndexOfName = CursorColumns.columnIndex(_cursor, "name");

@@ -303,19 +303,19 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
         // true for a NULL column, so rows with no owner are not returned; the IS NULL queries
         // below fetch those.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM financial_complaints WHERE subAccountId = ?", 1);
-        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 4), continuation);
+        return CoroutinesRoom.execute(this.database, false, RoomQueries.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 4), continuation);
     }
 
     @Override
     public final Object getOwnedDailyRecords(String str, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM daily_accounting_records WHERE subAccountId = ?", 1);
-        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 3), continuation);
+        return CoroutinesRoom.execute(this.database, false, RoomQueries.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 3), continuation);
     }
 
     @Override
     public final Object getOwnedMessages(String str, Continuation continuation) {
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE subAccountId = ?", 1);
-        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 2), continuation);
+        return CoroutinesRoom.execute(this.database, false, RoomQueries.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 2), continuation);
     }
 
     @Override
@@ -323,7 +323,7 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
         // Only chats of this contact that have no owner yet are returned; a chat with any
         // subAccountId is left out.
         RoomSQLiteQuery query = RoomSQLiteQuery.acquire("SELECT * FROM chats WHERE contactId = ? AND subAccountId IS NULL", 1);
-        return CoroutinesRoom.execute(this.database, false, QuerySupport.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 0), continuation);
+        return CoroutinesRoom.execute(this.database, false, RoomQueries.bindAndCreateSignal(query, 1, str), new EntityListQuery(this, query, 0), continuation);
     }
 
     @Override
@@ -331,7 +331,7 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
         // One placeholder is added per chat id, so the declared argument count is the list size.
         // For example, three ids give chatId IN (?,?,?), with positions 1 to 3 bound in list
         // order.
-        StringBuilder newBuilderWith = QuerySupport.newBuilderWith("SELECT * FROM messages WHERE chatId IN (");
+        StringBuilder newBuilderWith = RoomQueries.newBuilderWith("SELECT * FROM messages WHERE chatId IN (");
         int size = list.size();
         StringUtil.appendPlaceholders(newBuilderWith, size);
         newBuilderWith.append(") AND subAccountId IS NULL");

@@ -38,7 +38,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 MainViewModel mainViewModel = this.viewModel;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                 // The fourth and fifth strings are passed on unchecked and may be null.
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel, cId, latitudeValue.doubleValue(), longitudeValue.doubleValue(), (String) fourth, (String) fifth, null), 2);
+                Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel, cId, latitudeValue.doubleValue(), longitudeValue.doubleValue(), (String) fourth, (String) fifth, null), 2);
                 return UnitValue.INSTANCE;
             case 1:
                 String name = (String) first;
@@ -95,7 +95,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 MainViewModel mainViewModel4 = this.viewModel;
                 // Runs on the view model's backgroundContext, not on WorkerDispatcher as the
                 // search actions do.
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel4), mainViewModel4.backgroundContext, new SavePayrollAdjustmentCoroutine(amount, date, emp, type, reason, mainViewModel4, null), 2);
+                Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel4), mainViewModel4.backgroundContext, new SavePayrollAdjustmentCoroutine(amount, date, emp, type, reason, mainViewModel4, null), 2);
                 return UnitValue.INSTANCE;
             case 5:
                 HiddenSubAccountEntity emp2 = (HiddenSubAccountEntity) first;
@@ -110,7 +110,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 // All five arguments are required here, including the notes.
                 ParamChecks.checkNotNullParameter(desc, "notes");
                 MainViewModel mainViewModel5 = this.viewModel;
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel5), mainViewModel5.backgroundContext, new LeaveApprovalJob(start, end, emp2, leaveType, desc, mainViewModel5, null), 2);
+                Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel5), mainViewModel5.backgroundContext, new LeaveApprovalJob(start, end, emp2, leaveType, desc, mainViewModel5, null), 2);
                 return UnitValue.INSTANCE;
             case 6:
                 String cId2 = (String) first;
@@ -120,7 +120,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 ParamChecks.checkNotNullParameter(cId2, "id");
                 MainViewModel mainViewModel6 = this.viewModel;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher2 = AppDispatchers.defaultDispatcher;
-                CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel6), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel6, cId2, latitudeValue2.doubleValue(), longitudeValue2.doubleValue(), (String) fourth, (String) fifth, null), 2);
+                Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel6), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel6, cId2, latitudeValue2.doubleValue(), longitudeValue2.doubleValue(), (String) fourth, (String) fifth, null), 2);
                 return UnitValue.INSTANCE;
             case 7:
                 String requestId = (String) first;
@@ -134,7 +134,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 // Acts only while adminState's value is true. Otherwise the request is dropped
                 // without notice.
                 if (((Boolean) ((MutableStateFlow) mainViewModel7.adminState.variant).getValue()).booleanValue()) {
-                    CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel7), null, new SubscriptionActivator(mainViewModel7, requestId, action, cardId, duration, comment, null), 3);
+                    Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel7), null, new SubscriptionActivator(mainViewModel7, requestId, action, cardId, duration, comment, null), 3);
                 }
                 return UnitValue.INSTANCE;
             case 8:
@@ -149,7 +149,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 ParamChecks.checkNotNullParameter(message, "content");
                 MainViewModel mainViewModel8 = this.viewModel;
                 if (((Boolean) ((MutableStateFlow) mainViewModel8.adminState.variant).getValue()).booleanValue()) {
-                    CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel8), null, new PromoAnnouncementSaveCoroutine(title, message, imageUrl, displayDays, startDate, mainViewModel8, null), 3);
+                    Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel8), null, new PromoAnnouncementSaveCoroutine(title, message, imageUrl, displayDays, startDate, mainViewModel8, null), 3);
                 }
                 return UnitValue.INSTANCE;
             default:
@@ -164,7 +164,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 // Like actions 7 and 8, this runs only for an admin and is launched with no
                 // explicit context.
                 if (((Boolean) ((MutableStateFlow) mainViewModel9.adminState.variant).getValue()).booleanValue()) {
-                    CoroutineLaunchers.launch(ViewModelScopes.getViewModelScope(mainViewModel9), null, new SaveEntryJob(mainViewModel9, planId, value, interval, startDate2, autoDebit, null), 3);
+                    Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel9), null, new SaveEntryJob(mainViewModel9, planId, value, interval, startDate2, autoDebit, null), 3);
                 }
                 return UnitValue.INSTANCE;
         }

@@ -47,7 +47,7 @@ public final class ViewModelRefreshEffect extends SuspendLambdaBase implements B
             kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = Defaults.config;
             // The job is launched in the view model's scope with workerContext, not in the
             // coroutineScope this block received.
-            CoroutineLaunchers.launch(coroutineJobScope, AppDispatchers.workerContext, new ContactLookupContinuation(mainViewModel, null), 2);
+            Coroutines.launch(coroutineJobScope, AppDispatchers.workerContext, new ContactLookupContinuation(mainViewModel, null), 2);
         }
 
         return UnitResult.INSTANCE;

@@ -20,7 +20,7 @@ public abstract class WorkConstraintsTrackerKt {
         NullChecks.checkNotNullParameter(dispatcher, "dispatcher");
         NullChecks.checkNotNullParameter(listener, "listener");
         FlagJob job = ComposeViewUtils.createJob();
-        CoroutineLaunchers.launch(CoroutineScopes.scopeOf(dispatcher.plus(job)), null, new SchedulerDispatchCoroutine(database, spec, listener, null), 3);
+        Coroutines.launch(CoroutineScopes.scopeOf(dispatcher.plus(job)), null, new SchedulerDispatchCoroutine(database, spec, listener, null), 3);
         return job;
     }
 }

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** {@link ModifierMaterializer} under the name some screens call it by. */
-public final class ComposedModifiers extends ModifierMaterializer {
-    private ComposedModifiers() {
-    }
-}

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** kotlinx.coroutines.BuildersKt.launch under another name: see {@link Coroutines}. */
-public final class CoroutineLaunchers extends Coroutines {
-    private CoroutineLaunchers() {
-    }
-}

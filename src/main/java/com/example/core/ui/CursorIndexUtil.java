@@ -1,5 +1,0 @@
-package com.example.core.ui;
-
-/** {@link CursorColumns} under the name some generated queries call it by. */
-public class CursorIndexUtil extends CursorColumns {
-}
