@@ -272,18 +272,18 @@ public class FloatingBubbleService : android.app.Service() {
         // This channel id must match the one created in createNotificationChannel.
         val builder = androidx.core.app.NotificationCompat.Builder(this@FloatingBubbleService, "oozox_floating_bubbles_channel")
             .setSmallIcon(R.mipmap.ic_launcher)
-            .setContentTitle(com.example.core.ui.AppContextHolder.localize(this@FloatingBubbleService, if (isDnd) "fb.notif_title_dnd" else "fb.notif_title"))
-            .setContentText(if (isDnd) com.example.core.ui.AppContextHolder.localize(this@FloatingBubbleService, "fb.notif_text_dnd") else com.example.core.ui.AppContextHolder.localize(this@FloatingBubbleService, "fb.notif_text"))
+            .setContentTitle(com.example.core.ui.LocalizedStrings.localize(this@FloatingBubbleService, if (isDnd) "fb.notif_title_dnd" else "fb.notif_title"))
+            .setContentText(if (isDnd) com.example.core.ui.LocalizedStrings.localize(this@FloatingBubbleService, "fb.notif_text_dnd") else com.example.core.ui.LocalizedStrings.localize(this@FloatingBubbleService, "fb.notif_text"))
             .setColor(0xFFD4AF37.toInt())
             .setContentIntent(contentPendingIntent)
             .addAction(
                 android.R.drawable.ic_menu_send,
-                com.example.core.ui.AppContextHolder.localize(this@FloatingBubbleService, if (isDnd) "fb.act_show" else "fb.act_open"),
+                com.example.core.ui.LocalizedStrings.localize(this@FloatingBubbleService, if (isDnd) "fb.act_show" else "fb.act_open"),
                 openBubblePI
             )
             .addAction(
                 android.R.drawable.ic_lock_silent_mode,
-                com.example.core.ui.AppContextHolder.localize(this@FloatingBubbleService, if (isDnd) "fb.act_unmute" else "fb.act_dnd"),
+                com.example.core.ui.LocalizedStrings.localize(this@FloatingBubbleService, if (isDnd) "fb.act_unmute" else "fb.act_dnd"),
                 dndTogglePI
             )
             .setOngoing(true)
@@ -296,8 +296,8 @@ public class FloatingBubbleService : android.app.Service() {
 
     fun createNotificationChannel() {
         if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
-            val channel = android.app.NotificationChannel("oozox_floating_bubbles_channel", com.example.core.ui.AppContextHolder.localize(this@FloatingBubbleService, "fb.notif_channel"), android.app.NotificationManager.IMPORTANCE_LOW)
-            channel.description = com.example.core.ui.AppContextHolder.localize(this@FloatingBubbleService, "fb.notif_channel_desc")
+            val channel = android.app.NotificationChannel("oozox_floating_bubbles_channel", com.example.core.ui.LocalizedStrings.localize(this@FloatingBubbleService, "fb.notif_channel"), android.app.NotificationManager.IMPORTANCE_LOW)
+            channel.description = com.example.core.ui.LocalizedStrings.localize(this@FloatingBubbleService, "fb.notif_channel_desc")
             channel.setShowBadge(false)
             val notificationManager = getSystemService(android.content.Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
             notificationManager.createNotificationChannel(channel)

@@ -9,7 +9,7 @@ import android.speech.SpeechRecognizer
 import com.example.core.ui.AccountingExports
 import com.example.core.ui.AccountingSummary
 import com.example.core.ui.VoiceIntent as AccountingTool
-import com.example.core.ui.AppContextHolder
+import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.AppDestination
 import com.example.core.ui.BalanceQuery
 import com.example.core.ui.BriefingBuilder
@@ -84,7 +84,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
         _finalText.value = ""
         _error.value = null
 
-        val lang = AppContextHolder.getCurrentLanguage(context)
+        val lang = LocalizedStrings.getCurrentLanguage(context)
         // A non-blank customLocale overrides the app language. A blank string is treated as
         // absent.
         val localeTag = if (!customLocale.isNullOrBlank()) {
@@ -112,7 +112,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
 
         // The prompt always uses the app language, even when customLocale picks another
         // recognition language.
-        val simulatorMsg = AppContextHolder.getString("speech.prompt_speak_now", lang)
+        val simulatorMsg = LocalizedStrings.getString("speech.prompt_speak_now", lang)
 
         mainHandler.post(Runnable {
             val intent = Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH).apply {
@@ -193,94 +193,94 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 val explanation: ExplainOrAnswer = when {
                     cleanRaw.contains("خزينه") || cleanRaw.contains("خزائن") || cleanRaw.contains("مخفي") ||
                         cleanRaw.contains("سري") || cleanRaw.contains("vault") -> {
-                        val answer = AppContextHolder.getString("speech.exp_vaults_ans", language)
+                        val answer = LocalizedStrings.getString("speech.exp_vaults_ans", language)
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.exp_vaults_title", language), answer, answer,
-                            SectionAction(0, AppContextHolder.getString("speech.exp_vaults_btn", language))
+                            LocalizedStrings.getString("speech.exp_vaults_title", language), answer, answer,
+                            SectionAction(0, LocalizedStrings.getString("speech.exp_vaults_btn", language))
                         )
                     }
                     cleanRaw.contains("رجعي") || cleanRaw.contains("تسويه") || cleanRaw.contains("عهد") ||
                         cleanRaw.contains("retro") -> {
-                        val answer = AppContextHolder.getString("speech.exp_retro_ans", language)
+                        val answer = LocalizedStrings.getString("speech.exp_retro_ans", language)
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.exp_retro_title", language), answer, answer,
+                            LocalizedStrings.getString("speech.exp_retro_title", language), answer, answer,
                             OpenModalAction(
                                 AccountingTool.RETROACTIVE_COMPLAINT,
-                                AppContextHolder.getString("speech.exp_retro_btn", language)
+                                LocalizedStrings.getString("speech.exp_retro_btn", language)
                             )
                         )
                     }
                     cleanRaw.contains("عجز") || cleanRaw.contains("شكوي") || cleanRaw.contains("شكاو") ||
                         cleanRaw.contains("نزاع") || cleanRaw.contains("deficit") || cleanRaw.contains("dispute") -> {
-                        val answer = AppContextHolder.format(
+                        val answer = LocalizedStrings.format(
                             "speech.exp_deficit_ans_fmt", language,
                             "total" to GoldPriceFormatter.formatAmount(comp.totalDeficit, language),
                             "count" to totalDeficits,
                             "pending" to queueCount
                         )
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.deficit_title", language), answer, answer,
+                            LocalizedStrings.getString("speech.deficit_title", language), answer, answer,
                             OpenModalAction(
                                 AccountingTool.INVOICE_COMPLAINTS,
-                                AppContextHolder.getString("speech.exp_deficit_btn", language)
+                                LocalizedStrings.getString("speech.exp_deficit_btn", language)
                             )
                         )
                     }
                     cleanRaw.contains("يوميه") || cleanRaw.contains("قيد") || cleanRaw.contains("دفتر") ||
                         cleanRaw.contains("journal") || cleanRaw.contains("ledger") -> {
-                        val answer = AppContextHolder.format(
+                        val answer = LocalizedStrings.format(
                             "speech.exp_journal_ans_fmt", language,
                             "inflow" to GoldPriceFormatter.formatAmount(comp.totalIncome + comp.totalDeposits, language),
                             "outflow" to GoldPriceFormatter.formatAmount(comp.totalExpenses, language),
                             "count" to comp.recordCount
                         )
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.exp_journal_title", language), answer, answer,
-                            SectionAction(1, AppContextHolder.getString("speech.open_journal", language))
+                            LocalizedStrings.getString("speech.exp_journal_title", language), answer, answer,
+                            SectionAction(1, LocalizedStrings.getString("speech.open_journal", language))
                         )
                     }
                     cleanRaw.contains("موظف") || cleanRaw.contains("وردي") || cleanRaw.contains("حضور") ||
                         cleanRaw.contains("شفت") || cleanRaw.contains("staff") || cleanRaw.contains("shift") -> {
-                        val answer = AppContextHolder.getString("speech.exp_staff_ans", language)
+                        val answer = LocalizedStrings.getString("speech.exp_staff_ans", language)
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.exp_staff_title", language), answer, answer,
-                            SectionAction(3, AppContextHolder.getString("speech.exp_staff_btn", language))
+                            LocalizedStrings.getString("speech.exp_staff_title", language), answer, answer,
+                            SectionAction(3, LocalizedStrings.getString("speech.exp_staff_btn", language))
                         )
                     }
                     cleanRaw.contains("شرك") || cleanRaw.contains("مجموع") || cleanRaw.contains("فرع") ||
                         cleanRaw.contains("اقسام") || cleanRaw.contains("entities") || cleanRaw.contains("compan") -> {
-                        val answer = AppContextHolder.format("speech.exp_entities_ans_fmt", language, "count" to groupCount)
+                        val answer = LocalizedStrings.format("speech.exp_entities_ans_fmt", language, "count" to groupCount)
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.exp_entities_title", language), answer, answer,
-                            SectionAction(2, AppContextHolder.getString("speech.exp_entities_btn", language))
+                            LocalizedStrings.getString("speech.exp_entities_title", language), answer, answer,
+                            SectionAction(2, LocalizedStrings.getString("speech.exp_entities_btn", language))
                         )
                     }
                     cleanRaw.contains("اكسل") || cleanRaw.contains("excel") || cleanRaw.contains("شيت") ||
                         cleanRaw.contains("pdf") -> {
-                        val answer = AppContextHolder.getString("speech.exp_reports_ans", language)
+                        val answer = LocalizedStrings.getString("speech.exp_reports_ans", language)
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.exp_reports_title", language), answer, answer,
-                            ExportExcelAction(AppContextHolder.getString("speech.export_excel_btn", language))
+                            LocalizedStrings.getString("speech.exp_reports_title", language), answer, answer,
+                            ExportExcelAction(LocalizedStrings.getString("speech.export_excel_btn", language))
                         )
                     }
                     cleanRaw.contains("ذهب") || cleanRaw.contains("gold") -> {
-                        val answer = AppContextHolder.getString("speech.exp_gold_ans", language)
+                        val answer = LocalizedStrings.getString("speech.exp_gold_ans", language)
                         ExplainOrAnswer(
                             AppDestination.GOLD.label(language), answer, answer,
-                            OpenGoldAction(AppContextHolder.getString("speech.open_gold_btn", language))
+                            OpenGoldAction(LocalizedStrings.getString("speech.open_gold_btn", language))
                         )
                     }
                     else -> {
                         // Empty when there is no global summary. Otherwise the leading space lets
                         // the template append it straight after the body text.
                         val combined = globalSummary?.let {
-                            " " + AppContextHolder.format(
+                            " " + LocalizedStrings.format(
                                 "speech.exec_combined_suffix_fmt", language,
                                 "net" to GoldPriceFormatter.formatAmount(it.netBalance, language)
                             )
                         } ?: ""
-                        val scopeName = hiddenEntity?.name ?: AppContextHolder.getString("acct.main_treasury", language)
-                        val body = AppContextHolder.format(
+                        val scopeName = hiddenEntity?.name ?: LocalizedStrings.getString("acct.main_treasury", language)
+                        val body = LocalizedStrings.format(
                             "speech.exec_summary_body_fmt", language,
                             "scope" to scopeName,
                             "net" to GoldPriceFormatter.formatAmount(vaultCash, language),
@@ -291,8 +291,8 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                             "combined" to combined
                         )
                         ExplainOrAnswer(
-                            AppContextHolder.getString("speech.exec_summary_title", language), body, body,
-                            SectionAction(-1, AppContextHolder.getString("speech.overview_btn", language))
+                            LocalizedStrings.getString("speech.exec_summary_title", language), body, body,
+                            SectionAction(-1, LocalizedStrings.getString("speech.overview_btn", language))
                         )
                     }
                 }
@@ -305,19 +305,19 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 cleanRaw.contains("شكوي فاتوره") || cleanRaw.contains("invoice dispute")
             ) {
                 val tool = AccountingTool.INVOICE_COMPLAINTS
-                return OpenHubModal(tool, tool.label(language), AppContextHolder.getString("speech.open_disputes_reply", language))
+                return OpenHubModal(tool, tool.label(language), LocalizedStrings.getString("speech.open_disputes_reply", language))
             }
             if (cleanRaw.contains("باثر رجعي") || cleanRaw.contains("اثر رجعي") || cleanRaw.contains("تسويه رجعيه") ||
                 cleanRaw.contains("شكوي رجعيه") || cleanRaw.contains("retro")
             ) {
                 val tool = AccountingTool.RETROACTIVE_COMPLAINT
-                return OpenHubModal(tool, tool.label(language), AppContextHolder.getString("speech.open_retro_reply", language))
+                return OpenHubModal(tool, tool.label(language), LocalizedStrings.getString("speech.open_retro_reply", language))
             }
             if (cleanRaw.contains("فحص العجز") || cleanRaw.contains("تدقيق العجز") ||
                 cleanRaw.contains("inspect deficit") || cleanRaw.contains("audit deficit")
             ) {
                 val tool = AccountingTool.DEFICIT_INSPECTOR
-                return OpenHubModal(tool, tool.label(language), AppContextHolder.getString("speech.open_deficit_reply", language))
+                return OpenHubModal(tool, tool.label(language), LocalizedStrings.getString("speech.open_deficit_reply", language))
             }
 
             // A phrase starting with "قسم " counts as navigation even without a verb. If no
@@ -344,7 +344,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 }
                 if (destination != null && destination != AppDestination.ACCOUNTING_HUB) {
                     val label = destination.label(language)
-                    val reply = AppContextHolder.format("speech.open_dest_reply_fmt", language, "dest" to label)
+                    val reply = LocalizedStrings.format("speech.open_dest_reply_fmt", language, "dest" to label)
                     return OpenAppScreen(destination, label, reply)
                 }
             }
@@ -355,7 +355,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 "gold", "قسم الذهب", "open gold", "الذهب" -> {
                     val destination = AppDestination.GOLD
                     val label = destination.label(language)
-                    val reply = AppContextHolder.format("speech.open_dest_reply_fmt", language, "dest" to label)
+                    val reply = LocalizedStrings.format("speech.open_dest_reply_fmt", language, "dest" to label)
                     return OpenAppScreen(destination, label, reply)
                 }
             }
@@ -380,9 +380,9 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
             val sectionNav = sectionTarget?.let { (sectionIndex, sectionKey) ->
                 // Section labels live under the "acct." namespace; fall back to the raw key when untranslated
                 val fullKey = if (sectionKey.startsWith("acct.")) sectionKey else "acct.$sectionKey"
-                val translated = AppContextHolder.getString(fullKey, language)
+                val translated = LocalizedStrings.getString(fullKey, language)
                 val sectionLabel = if (translated != fullKey) translated else sectionKey
-                val reply = AppContextHolder.format("speech.sec_opened_fmt", language, "section" to sectionLabel)
+                val reply = LocalizedStrings.format("speech.sec_opened_fmt", language, "section" to sectionLabel)
                 SectionNavigation(sectionIndex, sectionLabel, reply)
             }
             if (sectionNav != null) {
@@ -394,15 +394,15 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
             if (cleanRaw.contains("اكسل موحد") || cleanRaw.contains("اكسل شامل") || cleanRaw.contains("شيت موحد") ||
                 cleanRaw.contains("unified excel")
             ) {
-                val message = AppContextHolder.getString("speech.export_unified_msg", language)
+                val message = LocalizedStrings.getString("speech.export_unified_msg", language)
                 return ExportReport("EXCEL_UNIFIED", message, message)
             }
             if (cleanRaw.contains("اكسل") || cleanRaw.contains("excel") || cleanRaw.contains("شيت")) {
-                val message = AppContextHolder.getString("speech.export_excel_msg", language)
+                val message = LocalizedStrings.getString("speech.export_excel_msg", language)
                 return ExportReport("EXCEL", message, message)
             }
             if (cleanRaw.contains("pdf") || cleanRaw.contains("بي دي اف") || cleanRaw.contains("طباعه")) {
-                val message = AppContextHolder.getString("speech.export_pdf_msg", language)
+                val message = LocalizedStrings.getString("speech.export_pdf_msg", language)
                 return ExportReport("PDF", message, message)
             }
 
@@ -411,14 +411,14 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 cleanRaw.contains("balance") || cleanRaw.contains("cashflow") || cleanRaw.contains("treasury")
             ) {
                 val balanceText = GoldPriceFormatter.formatAmount(vaultCash, language)
-                val details = AppContextHolder.format(
+                val details = LocalizedStrings.format(
                     "speech.balance_details_fmt", language,
                     "inflow" to GoldPriceFormatter.formatAmount(comp.totalIncome + comp.totalDeposits, language),
                     "outflow" to GoldPriceFormatter.formatAmount(comp.totalExpenses, language),
                     "deficit" to GoldPriceFormatter.formatAmount(comp.totalDeficit, language)
                 )
-                val title = AppContextHolder.getString("speech.balance_title", language)
-                val spoken = AppContextHolder.format("speech.balance_spoken_fmt", language, "bal" to balanceText)
+                val title = LocalizedStrings.getString("speech.balance_title", language)
+                val spoken = LocalizedStrings.format("speech.balance_spoken_fmt", language, "bal" to balanceText)
                 return BalanceQuery(title, balanceText, details, spoken)
             }
 
@@ -429,16 +429,16 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 // The zero-deficit message is used only when both the summed deficit and the
                 // pending queue are zero. A pending item alone still gives the full answer.
                 val deficitText = if (comp.totalDeficit > 0.0 || queueCount > 0) {
-                    AppContextHolder.format(
+                    LocalizedStrings.format(
                         "speech.deficit_ans_fmt", language,
                         "total" to GoldPriceFormatter.formatAmount(comp.totalDeficit, language),
                         "count" to totalDeficits,
                         "pending" to queueCount
                     )
                 } else {
-                    AppContextHolder.getString("speech.deficit_zero", language)
+                    LocalizedStrings.getString("speech.deficit_zero", language)
                 }
-                val title = AppContextHolder.getString("speech.deficit_title", language)
+                val title = LocalizedStrings.getString("speech.deficit_title", language)
                 // Adds recorded deficits to pending queue items. Example: 2 deficit records and 3
                 // pending give 5.
                 val issueCount = comp.deficitCount + queueCount
@@ -447,11 +447,11 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 val tool = if (queueCount > 0) AccountingTool.INVOICE_COMPLAINTS else AccountingTool.DEFICIT_INSPECTOR
                 return DeficitQuery(
                     title, deficitText, comp.totalDeficit, issueCount, deficitText,
-                    OpenModalAction(tool, AppContextHolder.getString("speech.inspect_now", language))
+                    OpenModalAction(tool, LocalizedStrings.getString("speech.inspect_now", language))
                 )
             }
 
-            val scopeName = hiddenEntity?.name ?: AppContextHolder.getString("acct.main_treasury", language)
+            val scopeName = hiddenEntity?.name ?: LocalizedStrings.getString("acct.main_treasury", language)
             // The parser gets the trimmed original text, not the lowercased and folded copy, so
             // parsed.rawText keeps the user's own wording.
             val parsed = TransactionTextParser.parse(trimmedText, scopeName)
@@ -468,7 +468,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 val firstLine = briefing.lineSequence().firstOrNull() ?: ""
                 return SmartAssistantAdvice(
                     trimmedText, briefing, firstLine,
-                    SectionAction(1, AppContextHolder.getString("speech.open_journal", language))
+                    SectionAction(1, LocalizedStrings.getString("speech.open_journal", language))
                 )
             }
 
@@ -477,7 +477,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
             // of building a zero-amount draft.
             if (amount == 0.0 && (cleanRaw == "قيد جديد" || cleanRaw == "اضافه قيد" || cleanRaw == "افتح قيد")) {
                 val tool = AccountingTool.ADD_RECORD
-                return OpenHubModal(tool, tool.label(language), AppContextHolder.getString("speech.open_new_entry_reply", language))
+                return OpenHubModal(tool, tool.label(language), LocalizedStrings.getString("speech.open_new_entry_reply", language))
             }
 
             // Drafts always go to the first work group. With no groups, the id "general_hub" and
@@ -490,14 +490,14 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
             val isCredit = parsed.entryType == "CREDIT"
             val recordId = UUID.randomUUID().toString()
             val groupId = group?.id ?: "general_hub"
-            val companyName = group?.companyName ?: AppContextHolder.getString("acct.hub_title", language)
+            val companyName = group?.companyName ?: LocalizedStrings.getString("acct.hub_title", language)
             val profileId = hiddenEntity?.id
             val counterparty = if (parsed.counterparty.isBlank()) {
-                hiddenEntity?.name ?: AppContextHolder.getString("acct.assistant_title", language)
+                hiddenEntity?.name ?: LocalizedStrings.getString("acct.assistant_title", language)
             } else {
                 parsed.counterparty
             }
-            val role = AppContextHolder.getString("speech.smart_accountant_role", language)
+            val role = LocalizedStrings.getString("speech.smart_accountant_role", language)
             // Exactly one of credit and debit carries the amount. Revenue mirrors the credit
             // unless the category is "مصروفات". Example: a CREDIT of 500 in another category gives
             // revenue 500, credit 500 and debit 0. A debit of 500 gives debit 500 and zeros
@@ -505,7 +505,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
             val revenue = if (isCredit && parsed.category != "مصروفات") amount else 0.0
             val credit = if (isCredit) amount else 0.0
             val debit = if (!isCredit) amount else 0.0
-            val voiceNote = AppContextHolder.format(
+            val voiceNote = LocalizedStrings.format(
                 "speech.voice_tag_fmt", language,
                 "raw" to parsed.rawText,
                 "tag" to parsed.tag
@@ -519,7 +519,7 @@ class AccountingSpeechToTextEngine(@JvmField val context: Context) {
                 System.currentTimeMillis()
             )
             val messageKey = if (isCredit) "speech.draft_inflow_fmt" else "speech.draft_outflow_fmt"
-            val message = AppContextHolder.format(
+            val message = LocalizedStrings.format(
                 messageKey, language,
                 "amount" to GoldPriceFormatter.formatAmount(amount, language),
                 "tag" to parsed.tag

@@ -5,7 +5,7 @@ import com.example.core.ui.AppTheme;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import com.example.core.ui.AccountStrings;
+import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.TextComposables;
 
 /**
@@ -29,6 +29,6 @@ public final class AccountCancelOutlinedButtonLabel implements Function3 {
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("cancel", composer, 6), null, appTheme.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, appTheme.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

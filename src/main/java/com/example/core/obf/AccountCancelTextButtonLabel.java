@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.TextComposables;
 
 /**
@@ -27,6 +27,6 @@ public final class AccountCancelTextButtonLabel implements TripleArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
     }
 }

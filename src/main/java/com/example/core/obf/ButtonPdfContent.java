@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.TextUnits;
@@ -40,7 +40,7 @@ public final class ButtonPdfContent implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), this.$deleteColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        String label = AccountStringsKt.acctStr("cmd_pdf", composer, 6);
+        String label = LocalizedStrings.acctStr("cmd_pdf", composer, 6);
         long fontSize = TextUnits.spFromDouble(11.5d);
         TextComposables.Text__4IGK_g(label, null, this.$deleteColor, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

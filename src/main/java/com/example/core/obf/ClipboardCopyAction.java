@@ -8,7 +8,7 @@ import android.widget.Toast;
 import com.example.util.AppLanguage;
 import kotlin.Unit;
 import com.example.core.ui.ResultProvider;
-import com.example.core.ui.AppContextHolder;
+import com.example.core.ui.LocalizedStrings;
 
 /**
  * Variant 0 copies text labelled "Client Card" and shows cv.card_copied; any other variant copies
@@ -26,9 +26,9 @@ public final class ClipboardCopyAction implements com.example.core.ui.ClickActio
                 if (clipboardManager != null) {
                     clipboardManager.setPrimaryClip(ClipData.newPlainText("Client Card", text));
                 }
-                Context context2 = AppContextHolder.context;
+                Context context2 = LocalizedStrings.context;
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, AppContextHolder.getString("cv.card_copied", language), 0).show();
+                Toast.makeText(context, LocalizedStrings.getString("cv.card_copied", language), 0).show();
                 break;
             default:
                 Object systemService2 = context.getSystemService("clipboard");
@@ -36,8 +36,8 @@ public final class ClipboardCopyAction implements com.example.core.ui.ClickActio
                 if (clipboardManager2 != null) {
                     clipboardManager2.setPrimaryClip(ClipData.newPlainText("CV Link", text));
                 }
-                Context context3 = AppContextHolder.context;
-                Toast.makeText(context, AppContextHolder.getString("cv.link_copied", language), 0).show();
+                Context context3 = LocalizedStrings.context;
+                Toast.makeText(context, LocalizedStrings.getString("cv.link_copied", language), 0).show();
                 break;
         }
         return Unit.INSTANCE;

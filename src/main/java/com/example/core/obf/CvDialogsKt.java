@@ -36,7 +36,7 @@ import com.example.core.ui.u74;
 import com.example.core.ui.ReliabilityRecord;
 import com.example.core.ui.j76;
 import com.example.core.ui.m76;
-import com.example.core.ui.AppContextHolder;
+import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.AppSurfaceContent;
 import com.example.core.ui.BuilderHelpers;
 import com.example.core.ui.CvSectionCustomizerDialogLambda;
@@ -143,7 +143,7 @@ public abstract class CvDialogsKt {
             if (trustDefault != 0) {
                 trustScore = 95;
             }
-            int languageVersion = AppContextHolder.revision.j();
+            int languageVersion = LocalizedStrings.revision.j();
             $composer.L(12784937);
             // A slot value of 32 means currentLanguage was reported as changed. Reading the
             // revision counter also rebuilds the titles when translations change under the same
@@ -155,12 +155,12 @@ public abstract class CvDialogsKt {
             // section keys with their translated titles, rebuilt when the language changes
             if (sectionsInvalid || sectionsValue == empty) {
                 qo9[] sections = new qo9[6];
-                sections[0] = new qo9("BIO", AppContextHolder.translate("cv.sec_bio", currentLanguage));
-                sections[1] = new qo9("EXPERIENCE", AppContextHolder.translate("cv.sec_experience", currentLanguage));
-                sections[2] = new qo9("RELIABILITY", AppContextHolder.translate("cv.sec_reliability", currentLanguage));
-                sections[3] = new qo9("SKILLS", AppContextHolder.translate("cv.sec_skills", currentLanguage));
-                sections[4] = new qo9("EDUCATION", AppContextHolder.translate("cv.sec_education", currentLanguage));
-                sections[5] = new qo9("STORE", AppContextHolder.translate("cv.sec_store", currentLanguage));
+                sections[0] = new qo9("BIO", LocalizedStrings.translate("cv.sec_bio", currentLanguage));
+                sections[1] = new qo9("EXPERIENCE", LocalizedStrings.translate("cv.sec_experience", currentLanguage));
+                sections[2] = new qo9("RELIABILITY", LocalizedStrings.translate("cv.sec_reliability", currentLanguage));
+                sections[3] = new qo9("SKILLS", LocalizedStrings.translate("cv.sec_skills", currentLanguage));
+                sections[4] = new qo9("EDUCATION", LocalizedStrings.translate("cv.sec_education", currentLanguage));
+                sections[5] = new qo9("STORE", LocalizedStrings.translate("cv.sec_store", currentLanguage));
                 sectionsValue = bvc.P(sections);
                 $composer.E(sectionsValue);
             }
@@ -372,10 +372,10 @@ public abstract class CvDialogsKt {
                         jobTitle = null;
                     }
                     if (jobTitle == null) {
-                        jobTitle = AppContextHolder.translate("profile.prof_businessman", currentLanguage);
+                        jobTitle = LocalizedStrings.translate("profile.prof_businessman", currentLanguage);
                     }
                 } else {
-                    jobTitle = AppContextHolder.translate("profile.prof_businessman", currentLanguage);
+                    jobTitle = LocalizedStrings.translate("profile.prof_businessman", currentLanguage);
                 }
                 jobTitleValue = bsb.d(jobTitle, policy);
                 $composer.E(jobTitleValue);
@@ -415,7 +415,7 @@ public abstract class CvDialogsKt {
             }
             MutableValue isUploadingPhoto$delegate = (MutableValue) uploadingValue;
             $composer.endReplaceGroup();
-            int languageVersion = AppContextHolder.revision.j();
+            int languageVersion = LocalizedStrings.revision.j();
             $composer.L(-304663840);
             boolean languageChanged = (dirty & 0x70) == 32;
             // The profession list is rebuilt on a language slot of 32 or a new translation
@@ -423,16 +423,16 @@ public abstract class CvDialogsKt {
             boolean professionsInvalid = $composer.h(languageVersion) | languageChanged;
             Object professionsValue = $composer.f();
             if (professionsInvalid || professionsValue == empty) {
-                professionsValue = bvc.P(new String[]{AppContextHolder.translate("profile.prof_businessman", currentLanguage),
-                        AppContextHolder.translate("profile.prof_merchant", currentLanguage),
-                        AppContextHolder.translate("profile.prof_director", currentLanguage),
-                        AppContextHolder.translate("profile.prof_contractor", currentLanguage),
-                        AppContextHolder.translate("profile.prof_accountant", currentLanguage),
-                        AppContextHolder.translate("profile.prof_engineer", currentLanguage),
-                        AppContextHolder.translate("profile.prof_tech", currentLanguage),
-                        AppContextHolder.translate("profile.prof_gold", currentLanguage),
-                        AppContextHolder.translate("profile.prof_bd", currentLanguage),
-                        AppContextHolder.translate("profile.prof_freelance", currentLanguage)});
+                professionsValue = bvc.P(new String[]{LocalizedStrings.translate("profile.prof_businessman", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_merchant", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_director", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_contractor", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_accountant", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_engineer", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_tech", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_gold", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_bd", currentLanguage),
+                        LocalizedStrings.translate("profile.prof_freelance", currentLanguage)});
                 $composer.E(professionsValue);
             }
             List professions = (List) professionsValue;
@@ -646,12 +646,12 @@ public abstract class CvDialogsKt {
                 values[1] = new qo9("punctuality", punctuality);
                 Integer location = record.locationCompliance;
                 values[2] = new qo9("location", location);
-                reliabilitySummary = AppContextHolder.format("cv.rel_bar_fmt", currentLanguage, values);
+                reliabilitySummary = LocalizedStrings.format("cv.rel_bar_fmt", currentLanguage, values);
             } else {
                 qo9[] values = new qo9[1];
                 Integer trust = trustScore;
                 values[0] = new qo9("trust", trust);
-                reliabilitySummary = AppContextHolder.format("cv.rel_summary_fallback_fmt", currentLanguage, values);
+                reliabilitySummary = LocalizedStrings.format("cv.rel_summary_fallback_fmt", currentLanguage, values);
             }
             ClientCardStyleConfig card = (ClientCardStyleConfig) card$delegate.getValue();
             String cardUsername = user.getUsername();

@@ -14,7 +14,7 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.AppColors2;
-import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.TextComposables;
@@ -97,7 +97,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
       SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, 8), $composer, 6);
       // The message comes from the "no_companies" key, not a literal, so it follows the account
       // strings.
-      String s = AccountStringsKt.acctStr("no_companies", $composer, 6);
+      String s = LocalizedStrings.acctStr("no_companies", $composer, 6);
       FontWeight.Companion.getClass();
 
       FontWeight c0 = FontWeight.Companion.getBold();

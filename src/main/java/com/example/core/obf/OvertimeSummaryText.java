@@ -10,7 +10,7 @@ import com.example.core.ui.y76;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ComposeHelper;
-import com.example.core.ui.AccountStringsKt;
+import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.Alignments;
@@ -75,13 +75,13 @@ public final class OvertimeSummaryText implements y76 {
                 ComposeHelper.setKeyAndContent(colorScheme, composer, colorScheme, isalNode);
             }
             ComposerUtils.setNode(composer, key, LayoutNodeConstants.setModifier);
-            String abbreviateWeek = AccountStringsKt.acctStr("overtime", composer, 6);
+            String abbreviateWeek = LocalizedStrings.acctStr("overtime", composer, 6);
             long applySpeech = TextUnits.sp(10);
             AppTheme obj35 = AppTheme.INSTANCE;
             // The caption is 10sp and uses a theme color. The value below is 16sp and uses the
             // color passed to the constructor.
             TextComposables.Text__4IGK_g(abbreviateWeek, null, obj35.getColorScheme(composer, 0).s, applySpeech, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
-            String elapsedSeconds = AccountStringsKt.acctStr("work_hours_unit", composer, 6);
+            String elapsedSeconds = LocalizedStrings.acctStr("work_hours_unit", composer, 6);
             // Integer division drops leftover minutes, so 150 minutes shows as 2 and 59 minutes
             // shows as 0, each joined with the unit string.
             String lazyListState = ComposeHelper.concatIntString(this.minutes / 60, elapsedSeconds);

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.AccountStrings;
+import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.TextComposables;
 
 /**
@@ -28,7 +28,7 @@ public final class SubmitDisputeButtonLambda implements TripleArgFunction {
          composer.y();
       } else {
          // The label is looked up by the key "submit_dispute" and drawn with FontWeight.c0.
-         String acctStr = AccountStrings.acctStr("submit_dispute", composer, 6);
+         String acctStr = LocalizedStrings.acctStr("submit_dispute", composer, 6);
          FontWeight.Companion.getClass();
          TextComposables.Text__4IGK_g(acctStr, null, 0, 0, null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
       }

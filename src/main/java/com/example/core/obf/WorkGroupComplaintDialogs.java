@@ -292,7 +292,7 @@ public abstract class WorkGroupComplaintDialogs {
             // The create, response, forensic and preview dialogs are emitted in this order, so a
             // dialog later in the list draws after those before it.
             if ((Boolean) showCreateDialog.getValue()) {
-                String newDisputeText = AccountStrings.acctStr("new_dispute", composerImpl, 6);
+                String newDisputeText = LocalizedStrings.acctStr("new_dispute", composerImpl, 6);
                 composerImpl.L(794295522);
                 Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
@@ -327,9 +327,9 @@ public abstract class WorkGroupComplaintDialogs {
             // The response dialog stays open while responseComplaint holds a complaint. Its
             // dismiss callback clears that state.
             if ((FinancialComplaintEntity) responseComplaint.getValue() != null) {
-                String viewAttachmentText = AccountStrings.acctStr("view_attachment", composerImpl, 6);
-                String deductedText = AccountStrings.acctStr("deducted_status", composerImpl, 6);
-                String rejectedText = AccountStrings.acctStr("rejected_status", composerImpl, 6);
+                String viewAttachmentText = LocalizedStrings.acctStr("view_attachment", composerImpl, 6);
+                String deductedText = LocalizedStrings.acctStr("deducted_status", composerImpl, 6);
+                String rejectedText = LocalizedStrings.acctStr("rejected_status", composerImpl, 6);
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) responseComplaint.getValue();
                 k37.k(selected);
                 composerImpl.L(794316709);

@@ -38,7 +38,7 @@ public final class AcceptedBannerContent implements Function2 {
         }
         Function3 body = (scope, c, ch) -> {
             Composer lc = (Composer) c;
-            String label = AccountStrings.acctStr("deducted_status", lc, 6);
+            String label = LocalizedStrings.acctStr("deducted_status", lc, 6);
             TextComposables.Text__4IGK_g(label, null, this.color, TextUnits.sp(13), null, FontWeight.Companion.getBold(),
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, lc, 199680, 0, 131026);
             TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.complaint.getClaimAmount()), null, this.color,

@@ -32,7 +32,7 @@ public final class AccountKeyResolver implements UnaryLambda {
                 } else {
                     str = "acct.".concat(str2);
                 }
-                String strG = AppContextHolder.translate(str, appLanguage);
+                String strG = LocalizedStrings.translate(str, appLanguage);
                 // A result equal to the prefixed key counts as no translation. In that case the
                 // caller's original key is returned, without the prefix.
                 return !strG.equals(str) ? strG : str2;
@@ -46,7 +46,7 @@ public final class AccountKeyResolver implements UnaryLambda {
                 } else {
                     str = "acct.".concat(str2);
                 }
-                String strG2 = AppContextHolder.translate(str, appLanguage);
+                String strG2 = LocalizedStrings.translate(str, appLanguage);
                 return !strG2.equals(str) ? strG2 : str2;
             }
             default: {
@@ -58,7 +58,7 @@ public final class AccountKeyResolver implements UnaryLambda {
                 } else {
                     str = "acct.".concat(str2);
                 }
-                String strG3 = AppContextHolder.translate(str, appLanguage);
+                String strG3 = LocalizedStrings.translate(str, appLanguage);
                 return !strG3.equals(str) ? strG3 : str2;
             }
         }

@@ -285,7 +285,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             name = null;
         }
         composer.L(174539994);
-        String title = name == null ? AccountStringsKt.acctStr("assistant_title", composer, 6) : name;
+        String title = name == null ? LocalizedStrings.acctStr("assistant_title", composer, 6) : name;
         composer.D();
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();

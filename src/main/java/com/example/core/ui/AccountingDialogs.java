@@ -2507,7 +2507,7 @@ public abstract class AccountingDialogs {
                     ComposeSupport.applyKeyHash(pickerKeyHash, comp, pickerKeyHash, setKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(comp, pickerMaterialized, setModifier);
-                String label = AccountStrings.acctStr("target_entity", comp, 6);
+                String label = LocalizedStrings.acctStr("target_entity", comp, 6);
                 long fontSize = TextSizes.sp(12);
                 FontWeight weight = FontWeight.Companion.getBold();
                 TextComposables.Text__4IGK_g(label, null, AdaptiveColors.getAdaptiveGoldPrimary(comp, 0), fontSize,

@@ -248,7 +248,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         String subGroupId = dailyAccountingRecordEntity.getSubGroupId();
         composer.startReplaceGroup(-103792273);
         if (subGroupId == null) {
-            subGroupId = AccountStringsKt.acctStr("main_treasury", composer, 6);
+            subGroupId = LocalizedStrings.acctStr("main_treasury", composer, 6);
         }
         composer.endReplaceGroup();
         // Gives, for example, "North • detail". The fallback name takes the place of the id when
@@ -291,7 +291,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         composer.startReplaceGroup(-103768159);
         // Shown only for a deficit above zero, which matches the orange badge choice above.
         if (dailyAccountingRecordEntity.getDeficitAmount() > 0.0d) {
-            String deficitText = UiHelpers.concatThree(AccountStringsKt.acctStr("deficit", composer, 6), ": ", GoldPriceFormatter.format(dailyAccountingRecordEntity.getDeficitAmount()));
+            String deficitText = UiHelpers.concatThree(LocalizedStrings.acctStr("deficit", composer, 6), ": ", GoldPriceFormatter.format(dailyAccountingRecordEntity.getDeficitAmount()));
             long deficitSize = TextUnits.sp(10.5d);
             TextComposables.Text__4IGK_g(deficitText, null, AppColors2.getAdaptiveStatusOrange(composer, 0), deficitSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }

@@ -86,7 +86,7 @@ public final class AccountingTaskbarLambda implements Function2 {
         Color voiceTint = this.voiceOverlayActive ? ColorMembers.box(this.statusRed) : null;
         composer.endReplaceGroup();
         TaskbarComposablesKt.TaskbarPillItem(WeightModifierFactory.INSTANCE, ArgsDecoder.voiceIcon(),
-                AccountStringsKt.acctStr("cmd_voice", composer, 6), this.voiceOverlayActive, 0, this.statusRed,
+                LocalizedStrings.acctStr("cmd_voice", composer, 6), this.voiceOverlayActive, 0, this.statusRed,
                 "accounting_taskbar_voice_badge", "accounting_taskbar_voice", this.goldPrimary, this.onPrimary,
                 this.onVoiceRecordClick, Modifier.Companion, this.pulseScale, voiceTint, composer, 0, 0, 0);
         sectionPill(3, "sec_staff", BaseState.staffIcon(), 0, this.goldPrimary, composer);
@@ -100,7 +100,7 @@ public final class AccountingTaskbarLambda implements Function2 {
         composer.startMovableGroup(-1207380412, Integer.valueOf(sectionId));
         boolean selected = this.selectedIndex == sectionId;
         ResultProvider onClick = new HapticClickAction(selected, this.haptics, this.onSectionSelected, sectionId);
-        TaskbarComposablesKt.TaskbarPillItem(WeightModifierFactory.INSTANCE, icon, AccountStringsKt.acctStr(labelKey, composer, 6),
+        TaskbarComposablesKt.TaskbarPillItem(WeightModifierFactory.INSTANCE, icon, LocalizedStrings.acctStr(labelKey, composer, 6),
                 selected, badgeCount, badgeColor, "accounting_taskbar_badge_" + labelKey, "accounting_taskbar_" + labelKey,
                 this.goldPrimary, this.onPrimary, onClick, Modifier.Companion, 1.0F, null, composer, 0, 0, 0);
         composer.endMovableGroup();

@@ -46,7 +46,7 @@ public final class ActionDispatcher4 implements ClickAction {
                 // The copied text goes to the sink before the "projd.link_copied" toast is shown.
                 AnnotatedString annotatedString = new AnnotatedString((String) this.third, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 ((androidx.compose.ui.platform.ClipboardManager) this.second).setText(annotatedString);
-                Context appContext = AppContextHolder.appContext;
+                Context appContext = LocalizedStrings.appContext;
                 Context context = (Context) this.first;
                 ComposeHelper.showToast(context, "projd.link_copied", context, 0);
                 return tyc.a;

@@ -171,7 +171,7 @@ public final class ActionHandler10 implements ValueAction {
                 String currentValue = (String) ((MutableValue) this.second).getValue();
                 ((BinaryLambda) this.first).invoke(currentValue, savedCoverPath);
                 ((MutableValue) this.third).setValue(null);
-                Context holderContext = AppContextHolder.context;
+                Context holderContext = LocalizedStrings.context;
                 Context toastContext = (Context) this.fourth;
                 UiHelpers.showToast(toastContext, "profile.toast_cover_saved", toastContext, 0);
                 return UnitValue.INSTANCE;
@@ -328,8 +328,8 @@ public final class ActionHandler10 implements ValueAction {
                     }
                     ContactEntity contactEntity = (ContactEntity) found;
                     if (contactEntity == null) {
-                        Context appContext = AppContextHolder.context;
-                        contactEntity = new ContactEntity(merchantId, AppContextHolder.getString("drawer.verified_gold_shop", (AppLanguage) ((State) this.third).getValue()), "", null, "GOLD_TRADER", true, false, null);
+                        Context appContext = LocalizedStrings.context;
+                        contactEntity = new ContactEntity(merchantId, LocalizedStrings.getString("drawer.verified_gold_shop", (AppLanguage) ((State) this.third).getValue()), "", null, "GOLD_TRADER", true, false, null);
                     }
                     ((MainViewModel) this.fourth).openChatWith(contactEntity, new NavigationHandler(appNavController, 3));
                 }

@@ -112,10 +112,10 @@ public final class ActionHandler2 implements ClickAction {
             case 28:
                 // Kind 28 stores a translated message. Every kind outside 0 to 28 falls to the
                 // default and stores the other message.
-                state.setValue(AppContextHolder.translate(null, "svd.device_lock_failed"));
+                state.setValue(LocalizedStrings.translate(null, "svd.device_lock_failed"));
                 return UnitValue.INSTANCE;
             default:
-                state.setValue(AppContextHolder.translate(null, "svd.fingerprint_mismatch"));
+                state.setValue(LocalizedStrings.translate(null, "svd.fingerprint_mismatch"));
                 return UnitValue.INSTANCE;
         }
     }

@@ -74,7 +74,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 MutableValue mutableValue = this.messageState;
                 // Unparsable text only sets the error message, and no upload starts.
                 if (transferQrPayloadParseTransferQr == null) {
-                    mutableValue.setValue(AppContextHolder.getString(null, "dtf.err_bad_qr"));
+                    mutableValue.setValue(LocalizedStrings.getString(null, "dtf.err_bad_qr"));
                     return tyc.a;
                 }
                 String str2 = transferQrPayloadParseTransferQr.transferId;
@@ -94,7 +94,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 if (transferQrPayloadParseTransferQr2 != null && transferQrPayloadParseTransferQr2.transferId.equals(((ApiTransferPendingItemDto) this.secondary).getTransferId())) {
                     Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.payload, null, new QrScanJob((Context) this.quinary, transferQrPayloadParseTransferQr2, (String) this.primary, this.resultState, mutableValue2, (MutableValue) this.tertiary, (MutableValue) this.quaternary, (ResultProvider) this.senary, null), 3);
                 } else {
-                    mutableValue2.setValue(AppContextHolder.getString(null, "dtf.err_qr_mismatch"));
+                    mutableValue2.setValue(LocalizedStrings.getString(null, "dtf.err_qr_mismatch"));
                 }
                 return tyc.a;
             case 3:

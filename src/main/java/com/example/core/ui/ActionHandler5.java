@@ -253,7 +253,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     String localPath = (String) ((MutableValue) this.stateC).getValue();
                     ((Function2) this.firstArg).invoke(uri, localPath);
                     Context ctx3 = (Context) this.context;
-                    ((MutableValue) this.stateD).setValue(AppContextHolder.getString(ctx3, "prof.avatar_captured"));
+                    ((MutableValue) this.stateD).setValue(LocalizedStrings.getString(ctx3, "prof.avatar_captured"));
                     ProfileScreenKt.setChecked((MutableValue) this.stateE, false);
                 }
                 return Unit.INSTANCE;

@@ -228,10 +228,10 @@ public final class ActionHandler9 implements UnaryLambda {
             case 16: {
                 Pair[] args = new Pair[1];
                 Integer count = (Integer) obj;
-                Context globalAppContext = AppContextHolder.appContext;
+                Context globalAppContext = LocalizedStrings.appContext;
                 AppLanguage appLanguage = (AppLanguage) ((State) secondCapture).getValue();
                 args[0] = new Pair("count", count);
-                String message = AppContextHolder.formatString("drawer.imported_contacts_fmt", appLanguage, args);
+                String message = LocalizedStrings.formatString("drawer.imported_contacts_fmt", appLanguage, args);
                 // Duration 1 is Toast.LENGTH_LONG. The count fills the "count" argument of the
                 // format in the current app language.
                 Toast.makeText((Context) firstCapture, message, 1).show();
@@ -358,10 +358,10 @@ public final class ActionHandler9 implements UnaryLambda {
             }
             case 28: {
                 RuntimeChecks.checkNotNullParameter((androidx.biometric.BiometricPrompt.AuthenticationResult) obj, "it");
-                Context globalAppContext = AppContextHolder.appContext;
+                Context globalAppContext = LocalizedStrings.appContext;
                 // The slot value is only checked for null; the same success message is shown for
                 // any slot.
-                String string17 = AppContextHolder.getString((Context) secondCapture, "prof.biometric_success");
+                String string17 = LocalizedStrings.getString((Context) secondCapture, "prof.biometric_success");
                 MessageController.showMessage((MessageController) firstCapture, string17, Status2.SUCCESS);
                 return Unit.INSTANCE;
             }

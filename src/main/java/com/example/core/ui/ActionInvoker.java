@@ -231,7 +231,7 @@ public final class ActionInvoker implements ResultProvider {
                 try {
                     context14.startActivity(intent);
                 } catch (Exception e) {
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     // Runs only when no activity can open the link; the toast takes the
                     // "prof.support_contact" key.
                     UiHelpers.showToast(context14, "prof.support_contact", context14, 1);

@@ -148,7 +148,7 @@ public final class ActionLambda implements ClickAction {
                 ChatEntity chatEntity = (ChatEntity) this.first;
                 boolean isArchived = chatEntity.isArchived();
                 ((y76) this.second).invoke(chatEntity.getId(), Boolean.valueOf(!isArchived));
-                ((MutableState) this.third).setValue(new ChatDialogState2(chatEntity.getId(), AppContextHolder.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
+                ((MutableState) this.third).setValue(new ChatDialogState2(chatEntity.getId(), LocalizedStrings.getString((Context) this.fourth, isArchived ? "chats.unarchived_done" : "chats.archived_done"), false, isArchived));
                 return tyc.a;
             case 2:
                 State cameraState = (State) this.third;
@@ -411,7 +411,7 @@ public final class ActionLambda implements ClickAction {
                 k37.k(forensicAnalysisResult);
                 Double primaryAmount = Double.valueOf(forensicAnalysisResult.primaryDeductionAmount);
                 Double receiverAmount = Double.valueOf(forensicAnalysisResult.receiverDeductionAmount);
-                Context appContext = AppContextHolder.appContext;
+                Context appContext = LocalizedStrings.appContext;
                 // These keys must match the placeholders in the "fliab.joint_applied_fmt"
                 // template. The message shows formatted amounts, while the raw doubles are passed
                 // alongside it.
@@ -421,7 +421,7 @@ public final class ActionLambda implements ClickAction {
                 formatArgs[2] = new Pair("payer", forensicAnalysisResult.primaryAccusedName);
                 formatArgs[3] = new Pair("b", GoldPriceFormatter.format(forensicAnalysisResult.receiverDeductionAmount));
                 formatArgs[4] = new Pair("recv", forensicAnalysisResult.receiverName);
-                applyJoint.invoke(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, AppContextHolder.format(null, "fliab.joint_applied_fmt", formatArgs));
+                applyJoint.invoke(forensicAnalysisResult.complaintId, primaryAmount, receiverAmount, forensicAnalysisResult.receiverId, LocalizedStrings.format(null, "fliab.joint_applied_fmt", formatArgs));
                 UiHelpers.showToast((Context) this.fourth, "fliab.joint_toast", (Context) this.fourth, 1);
                 ((ResultProvider) this.second).invoke();
                 return tyc.a;

@@ -121,13 +121,13 @@ public final class ActionLambda3 implements ClickAction {
                     CallPrivacy callPrivacy = (CallPrivacy) target;
                     onSelected.invoke(callPrivacy);
                     ((Function0) state).invoke();
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     String labelKey = callPrivacy.labelKey;
                     Context context = (Context) extra;
-                    String option = AppContextHolder.getString(context, labelKey);
+                    String option = LocalizedStrings.getString(context, labelKey);
                     pairs[0] = new Pair("option", option);
                     // A duration of 0 is Toast.LENGTH_SHORT.
-                    Toast.makeText(context, AppContextHolder.format(context, "prof.calls_privacy_set_fmt", pairs), 0).show();
+                    Toast.makeText(context, LocalizedStrings.format(context, "prof.calls_privacy_set_fmt", pairs), 0).show();
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -157,12 +157,12 @@ public final class ActionLambda3 implements ClickAction {
                     if (fragmentActivity != null) {
                         BiometricHelper biometricHelper = BiometricHelper.INSTANCE;
                         if (biometricHelper.checkBiometricStatus(fragmentActivity) == BiometricAvailability.AVAILABLE) {
-                            Context appContext = AppContextHolder.appContext;
+                            Context appContext = LocalizedStrings.appContext;
                             Context context = (Context) target;
-                            String title = AppContextHolder.getString(context, "prj.bio_title");
-                            String subtitle = AppContextHolder.getString(context, "prj.bio_subtitle");
-                            String description = AppContextHolder.getString(context, "prj.bio_desc");
-                            String cancel = AppContextHolder.getString(context, "vda.cancel");
+                            String title = LocalizedStrings.getString(context, "prj.bio_title");
+                            String subtitle = LocalizedStrings.getString(context, "prj.bio_subtitle");
+                            String description = LocalizedStrings.getString(context, "prj.bio_desc");
+                            String cancel = LocalizedStrings.getString(context, "vda.cancel");
                             MutableValue pending = (MutableValue) extra;
                             biometricHelper.authenticate(fragmentActivity, title, subtitle, description, cancel,
                                     new AttachmentPickerCallback(0, context, mutableValue, pending), new StateSetter4(pending, 3),

@@ -183,7 +183,7 @@ public final class ActionRunner implements ClickAction {
             case 2: {
                 AnnotatedString annotatedString = new AnnotatedString(((MessageEntity) this.third).getContent(), java.util.Collections.emptyList(), java.util.Collections.emptyList());
                 ((ClipboardManager) this.first).setText(annotatedString);
-                ((UnaryLambda) this.second).invoke(AppContextHolder.getString((Context) this.fourth, "chatd.text_copied"));
+                ((UnaryLambda) this.second).invoke(LocalizedStrings.getString((Context) this.fourth, "chatd.text_copied"));
                 ((ResultProvider) this.fifth).invoke();
                 return UnitResult.INSTANCE;
             }
@@ -197,7 +197,7 @@ public final class ActionRunner implements ClickAction {
                 UserEntity userEntity = (UserEntity) this.third;
                 // With no user there is no avatar, and a null last message is sent as "".
                 String avatarUri = userEntity != null ? userEntity.getAvatarUri() : null;
-                String subtitle = AppContextHolder.getString(context, Checks.areEqual(chatEntity.getContactType(), "GOLD_TRADER") ? "chats.certified_gold_trader" : "chats.business_account");
+                String subtitle = LocalizedStrings.getString(context, Checks.areEqual(chatEntity.getContactType(), "GOLD_TRADER") ? "chats.certified_gold_trader" : "chats.business_account");
                 String lastMessage = chatEntity.getLastMessage();
                 MessengerBubbleManager.onIncomingMessage(id, contactName, avatarUri, subtitle, lastMessage == null ? "" : lastMessage, true, null, 128);
                 ((ResultProvider) this.fifth).invoke();
@@ -340,7 +340,7 @@ public final class ActionRunner implements ClickAction {
             }
             case 15: {
                 Pair namePair = new Pair("name", (String) this.fourth);
-                String caption = AppContextHolder.getFormattedString((Context) this.third, "ms2.cover_caption_fmt", namePair);
+                String caption = LocalizedStrings.getFormattedString((Context) this.third, "ms2.cover_caption_fmt", namePair);
                 MediaPreviewItem previewItem = new MediaPreviewItem(8, (String) this.first, caption, (String) this.fifth, false);
                 ((MutableValue) this.second).setValue(previewItem);
                 return UnitResult.INSTANCE;
@@ -351,7 +351,7 @@ public final class ActionRunner implements ClickAction {
                 MessageSoundHelper.setSelectedToneId(context, (String) toneState.getValue());
                 MessageSoundHelper.stopPlayback();
                 ((UnaryLambda) this.third).invoke((String) toneState.getValue());
-                Toast.makeText(context, AppContextHolder.getStringFor("tone.saved_toast", (AppLanguage) this.fourth), 0).show();
+                Toast.makeText(context, LocalizedStrings.getStringFor("tone.saved_toast", (AppLanguage) this.fourth), 0).show();
                 ((ResultProvider) this.fifth).invoke();
                 return UnitResult.INSTANCE;
             }
@@ -517,14 +517,14 @@ public final class ActionRunner implements ClickAction {
                 stream.write(187);
                 stream.write(191);
                 try (OutputStreamWriter writer = new OutputStreamWriter(stream, StandardCharsets.UTF_8)) {
-                    writer.write(AppContextHolder.getString(context, "see.exp.title"));
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.project", new Pair("name", projectName)));
+                    writer.write(LocalizedStrings.getString(context, "see.exp.title"));
+                    writer.write(LocalizedStrings.getFormattedString(context, "see.exp.project", new Pair("name", projectName)));
                     String activityTitle = CsvText.sanitize(activity.key);
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.activity", new Pair("act", activityTitle)));
+                    writer.write(LocalizedStrings.getFormattedString(context, "see.exp.activity", new Pair("act", activityTitle)));
                     String templateTitle = CsvText.sanitize(template.templateName);
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.template", new Pair("tpl", templateTitle)));
+                    writer.write(LocalizedStrings.getFormattedString(context, "see.exp.template", new Pair("tpl", templateTitle)));
                     String exportDate = new SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault()).format(new Date());
-                    writer.write(AppContextHolder.getFormattedString(context, "see.exp.date", new Pair("date", exportDate)));
+                    writer.write(LocalizedStrings.getFormattedString(context, "see.exp.date", new Pair("date", exportDate)));
                     Iterable columns = template.columns;
                     // Hidden columns are dropped from the header, the data rows and the totals
                     // alike, so all three stay aligned.
@@ -537,7 +537,7 @@ public final class ActionRunner implements ClickAction {
                     // The notes column is always added after the visible columns, in the header
                     // and in every row.
                     writer.write(CollectionUtils.joinToString(visibleColumns, ";", null, null, new SheetHeaderCell(), 30) + ";\""
-                            + AppContextHolder.getString(context, "see.exp.notes_col") + "\"\n");
+                            + LocalizedStrings.getString(context, "see.exp.notes_col") + "\"\n");
                     // first data row number in the sheet, used for the SUM ranges
                     int rowNumber = 7;
                     for (Object rowItem : rows) {
@@ -638,10 +638,10 @@ public final class ActionRunner implements ClickAction {
                             notes.append(CsvText.sanitize(rowNotes));
                         }
                         if (row.photoUri != null) {
-                            notes.append(AppContextHolder.getString(context, "see.exp.photo"));
+                            notes.append(LocalizedStrings.getString(context, "see.exp.photo"));
                         }
                         if (row.videoUri != null) {
-                            notes.append(AppContextHolder.getString(context, "see.exp.video"));
+                            notes.append(LocalizedStrings.getString(context, "see.exp.video"));
                         }
                         cells.add("\"" + StringJvmExtras.replace(notes.toString(), "\"", "\"\"") + "\"");
                         writer.write(CollectionUtils.joinToString(cells, ";", null, null, null, 62) + "\n");
@@ -667,7 +667,7 @@ public final class ActionRunner implements ClickAction {
                         // SUM only when typed CURRENCY or FORMULA, and an empty quoted cell
                         // otherwise.
                         if (index == 0) {
-                            totalCell = "\"" + AppContextHolder.getString(context, "see.exp.total") + "\"";
+                            totalCell = "\"" + LocalizedStrings.getString(context, "see.exp.total") + "\"";
                         } else {
                             ColumnType type = column.type;
                             totalCell = type != ColumnType.CURRENCY && type != ColumnType.FORMULA ? "\"\""
@@ -679,7 +679,7 @@ public final class ActionRunner implements ClickAction {
                     // The leading newline leaves a blank line between the last data row and the
                     // totals row, so that row sits outside the SUM ranges.
                     writer.write("\n" + CollectionUtils.joinToString(totalCells, ";", null, null, null, 62) + ";\""
-                            + AppContextHolder.getString(context, "see.exp.certified") + "\"\n");
+                            + LocalizedStrings.getString(context, "see.exp.certified") + "\"\n");
                 }
             }
         } catch (Exception e) {

@@ -149,7 +149,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 val cm = (argument as Context).getSystemService("clipboard") as ClipboardManager
                 cm.setPrimaryClip(ClipData.newPlainText("Norvale store link", link))
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(argument, AppContextHolder.getString(argument, "ms2.link_copied"), 0).show()
+                Toast.makeText(argument, LocalizedStrings.getString(argument, "ms2.link_copied"), 0).show()
             }
             14 -> {
                 (target as HapticFeedback).performHapticFeedback(HapticFeedbackType.LongPress)
@@ -196,15 +196,15 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 (target as TextToSpeechHelper).speak(null, buildString {
                     append(report.summaryTitle)
                     append(". ")
-                    append(AppContextHolder.formatString(null, "pca.sp_tag_fmt", FormatArg("tag", entry.suggestedTag)))
+                    append(LocalizedStrings.formatString(null, "pca.sp_tag_fmt", FormatArg("tag", entry.suggestedTag)))
                     // The amount is spoken as a whole number cut toward zero, so 12.9 is read as
                     // 12; a zero amount or weight is left out of the sentence.
-                    if (entry.amount > 0.0) append(AppContextHolder.formatString(null, "pca.sp_amount_fmt", FormatArg("amt", entry.amount.toInt())))
-                    if (entry.weightGrams > 0.0) append(AppContextHolder.formatString(null, "pca.sp_weight_fmt", FormatArg("w", entry.weightGrams)))
+                    if (entry.amount > 0.0) append(LocalizedStrings.formatString(null, "pca.sp_amount_fmt", FormatArg("amt", entry.amount.toInt())))
+                    if (entry.weightGrams > 0.0) append(LocalizedStrings.formatString(null, "pca.sp_weight_fmt", FormatArg("w", entry.weightGrams)))
                     // The notes heading is added only when there is at least one anomaly, and each
                     // anomaly title ends with ". ".
                     if (report.anomalies.isNotEmpty()) {
-                        append(AppContextHolder.getString(null, "pca.sp_notes"))
+                        append(LocalizedStrings.getString(null, "pca.sp_notes"))
                         for (anomaly in report.anomalies) append((anomaly as AuditAnomaly).title + ". ")
                     }
                 })
@@ -214,10 +214,10 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 val controller = holder as MessageController
                 BiometricHelper.authenticate(
                     target as FragmentActivity,
-                    AppContextHolder.getString(ctx, "prof.biometric_test_title"),
-                    AppContextHolder.getString(ctx, "prof.biometric_test_subtitle"),
-                    AppContextHolder.getString(ctx, "prof.biometric_test_desc"),
-                    AppContextHolder.getString(ctx, "acct.cancel"),
+                    LocalizedStrings.getString(ctx, "prof.biometric_test_title"),
+                    LocalizedStrings.getString(ctx, "prof.biometric_test_subtitle"),
+                    LocalizedStrings.getString(ctx, "prof.biometric_test_desc"),
+                    LocalizedStrings.getString(ctx, "acct.cancel"),
                     CallbackTask(controller, 28, ctx) as (androidx.biometric.BiometricPrompt.AuthenticationResult) -> Unit,
                     ChatActionHandler(controller, 9, ctx) as (Int, CharSequence) -> Unit,
                     ContextAction(controller, ctx) as () -> Unit
@@ -238,7 +238,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 val clipboard = ctx.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
                 val clip = ClipData.newPlainText("Norvale Seed Phrase", phrase)
                 clipboard?.setPrimaryClip(clip)
-                (holder as MessageController).showMessage(AppContextHolder.getString(ctx, "prof.recovery_copied"), Status2.SUCCESS)
+                (holder as MessageController).showMessage(LocalizedStrings.getString(ctx, "prof.recovery_copied"), Status2.SUCCESS)
             }
             25 -> {
                 val scale = argument as AppFontScale
@@ -258,11 +258,11 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
                 // instead of propagating.
                 try {
                     val intent = Intent(Intent.ACTION_SEND).apply {
-                        putExtra(Intent.EXTRA_SUBJECT, AppContextHolder.formatString(ctx, "projd.share_subject_fmt", FormatArg("name", project.name)))
+                        putExtra(Intent.EXTRA_SUBJECT, LocalizedStrings.formatString(ctx, "projd.share_subject_fmt", FormatArg("name", project.name)))
                         putExtra(Intent.EXTRA_TEXT, content)
                         type = "text/plain"
                     }
-                    val chooser = Intent.createChooser(intent, AppContextHolder.getString(ctx, "projd.share_chooser"))
+                    val chooser = Intent.createChooser(intent, LocalizedStrings.getString(ctx, "projd.share_chooser"))
                     // A new task is required when ctx is not an Activity context.
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     ctx.startActivity(chooser)
@@ -273,7 +273,7 @@ class ActionTask(val target: Any?, val argument: Any?, val holder: Any?, val kin
             28 -> {
                 val text = AnnotatedString((argument as GoldBudgetItem).toastMessage)
                 (target as ComposeClipboardManager).setText(text)
-                ToastNotifier.showToast(AppContextHolder.getString(holder as Context, "projd.alert_copied"), Status2.SUCCESS, 2000L, null)
+                ToastNotifier.showToast(LocalizedStrings.getString(holder as Context, "projd.alert_copied"), Status2.SUCCESS, 2000L, null)
             }
             else -> {
                 // Any kind not matched above, including negative values, exports the project PDF.

@@ -122,7 +122,7 @@ public final class ActionTask2 implements ClickAction {
                         // spreadsheet apps such as Excel read the Arabic text as UTF-8.
                         OutputStreamWriter writer = new OutputStreamWriter(fileOutputStream, StandardCharsets.UTF_8);
                         try {
-                            String prefix = AppContextHolder.formatString(null, "spse.csv_title_fmt", new FormatArg("shop", "منظومة ACME المالية"));
+                            String prefix = LocalizedStrings.formatString(null, "spse.csv_title_fmt", new FormatArg("shop", "منظومة ACME المالية"));
                             StringBuilder titleBuilder = new StringBuilder();
                             titleBuilder.append(prefix).append("\n");
                             writer.write(titleBuilder.toString());
@@ -130,37 +130,37 @@ public final class ActionTask2 implements ClickAction {
                             StringBuilder dateBuilder = new StringBuilder();
                             // Cells are separated by ";" and summary values are quoted. The " ج.م"
                             // suffix makes each total a text cell, not a number.
-                            dateBuilder.append(AppContextHolder.getString(null, "spse.csv_date_label")).append(";\"").append(report.reportDate).append("\"\n");
+                            dateBuilder.append(LocalizedStrings.getString(null, "spse.csv_date_label")).append(";\"").append(report.reportDate).append("\"\n");
                             writer.write(dateBuilder.toString());
 
                             StringBuilder salesBuilder = new StringBuilder();
-                            salesBuilder.append(AppContextHolder.getString(null, "spse.csv_total_sales")).append(";\"").append(report.grandTotalSales).append(" ج.م\"\n");
+                            salesBuilder.append(LocalizedStrings.getString(null, "spse.csv_total_sales")).append(";\"").append(report.grandTotalSales).append(" ج.م\"\n");
                             writer.write(salesBuilder.toString());
 
                             StringBuilder instapayBuilder = new StringBuilder();
-                            instapayBuilder.append(AppContextHolder.getString(null, "spse.csv_instapay")).append(";\"").append(report.grandTotalInstaPay).append(" ج.م\"\n");
+                            instapayBuilder.append(LocalizedStrings.getString(null, "spse.csv_instapay")).append(";\"").append(report.grandTotalInstaPay).append(" ج.م\"\n");
                             writer.write(instapayBuilder.toString());
 
                             StringBuilder vodafoneBuilder = new StringBuilder();
-                            vodafoneBuilder.append(AppContextHolder.getString(null, "spse.csv_vodafone")).append(";\"").append(report.grandTotalVodafoneCash).append(" ج.م\"\n");
+                            vodafoneBuilder.append(LocalizedStrings.getString(null, "spse.csv_vodafone")).append(";\"").append(report.grandTotalVodafoneCash).append(" ج.م\"\n");
                             writer.write(vodafoneBuilder.toString());
 
                             StringBuilder cashBuilder = new StringBuilder();
-                            cashBuilder.append(AppContextHolder.getString(null, "spse.csv_cash")).append(";\"").append(report.grandTotalCash).append(" ج.م\"\n");
+                            cashBuilder.append(LocalizedStrings.getString(null, "spse.csv_cash")).append(";\"").append(report.grandTotalCash).append(" ج.م\"\n");
                             writer.write(cashBuilder.toString());
 
                             StringBuilder bankBuilder = new StringBuilder();
-                            bankBuilder.append(AppContextHolder.getString(null, "spse.csv_bank")).append(";\"").append(report.grandTotalBankTransfer).append(" ج.م\"\n");
+                            bankBuilder.append(LocalizedStrings.getString(null, "spse.csv_bank")).append(";\"").append(report.grandTotalBankTransfer).append(" ج.م\"\n");
                             writer.write(bankBuilder.toString());
 
                             StringBuilder suppliersBuilder = new StringBuilder();
-                            suppliersBuilder.append(AppContextHolder.getString(null, "spse.csv_suppliers")).append(";\"").append(report.grandTotalSupplierPayout).append(" ج.م\"\n");
+                            suppliersBuilder.append(LocalizedStrings.getString(null, "spse.csv_suppliers")).append(";\"").append(report.grandTotalSupplierPayout).append(" ج.م\"\n");
                             writer.write(suppliersBuilder.toString());
 
                             StringBuilder netBuilder = new StringBuilder();
                             // The extra newline leaves a blank row between the summary block and
                             // the table.
-                            netBuilder.append(AppContextHolder.getString(null, "spse.csv_net")).append(";\"").append(report.netStoreCashflow).append(" ج.م\"\n\n");
+                            netBuilder.append(LocalizedStrings.getString(null, "spse.csv_net")).append(";\"").append(report.netStoreCashflow).append(" ج.م\"\n\n");
                             writer.write(netBuilder.toString());
 
                             StringBuilder headerBuilder = new StringBuilder();

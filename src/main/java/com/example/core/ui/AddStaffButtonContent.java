@@ -19,7 +19,7 @@ public final class AddStaffButtonContent implements TripleArgFunction {
         } else {
             IconKt.Icon_ww6aTOc(AttrUtils.personAddIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("add_staff", composer, 6), null, 0, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("add_staff", composer, 6), null, 0, TextUnits.sp(13), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }
     }
 

@@ -33,7 +33,7 @@ public final class AddSubButtonContent implements TripleArgFunction {
         // The icon has no content description, so the label text alone names the button.
         IconComposables.Icon_ww6aTOc(addSubIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
-        String strAcctStr = AccountStringsKt.acctStr("add_sub", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("add_sub", composer, 6);
         long jSp = TextUnits.sp(11.5d);
         FontWeight.Companion companion = FontWeight.Companion;
         companion.getClass();

@@ -65,7 +65,7 @@ class AddTaskContinuation(
         // Reached only after the store finished without failure; a failure is thrown by
         // throwOnFailure and skips the toast and onAdded.
         val application: Application = viewModel.getApplication()
-        val msg = AppContextHolder.formatString(application, "mvma.task_added_fmt", *arrayOf(Pair("title", title)))
+        val msg = LocalizedStrings.formatString(application, "mvma.task_added_fmt", *arrayOf(Pair("title", title)))
         ToastNotifier.showProjectUpdateToast(chatId, msg)
         onAdded.invoke()
         return Unit

@@ -33,7 +33,7 @@ public final class AlertAdminButtonContent implements TripleArgFunction {
         long white = Color.e;
         IconComposables.Icon_ww6aTOc(notificationsActiveIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), white, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-        String label = AccountStringsKt.acctStr("alert_admin", composer, 6);
+        String label = LocalizedStrings.acctStr("alert_admin", composer, 6);
         long fontSize = TextUnits.spInt(12);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, white, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

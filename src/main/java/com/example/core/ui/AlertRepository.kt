@@ -381,10 +381,10 @@ class AlertRepository(
         if (!isActiveSubAccount) return
 
         val count = report.warnings.size
-        val language: AppLanguage = Localizer.currentLanguage(appContext)
+        val language: AppLanguage = LocalizedStrings.currentLanguage(appContext)
         // Applies the language first, so the title and body below come out in the current app
         // language.
-        Localizer.applyLanguage(appContext, language)
+        LocalizedStrings.applyLanguage(appContext, language)
         val intent = Intent(appContext, MainActivity::class.java).apply {
             // NEW_TASK is required to start an activity from a non-Activity context. CLEAR_TOP
             // brings an existing MainActivity forward rather than stacking a new one.
@@ -400,8 +400,8 @@ class AlertRepository(
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_IMMUTABLE
         )
-        val title = Localizer.string("acct.sanity.notif_title", language)
-        val body = Localizer.format(
+        val title = LocalizedStrings.string("acct.sanity.notif_title", language)
+        val body = LocalizedStrings.format(
             "acct.sanity.notif_body_fmt",
             language,
             "tag" to hashtagTag,

@@ -25,7 +25,7 @@ public final class AllCountLabel implements BinaryFunction {
         } else {
             // The size is read each time this runs. For example, three items render as the
             // localized "all" followed by " (3)".
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("all", composer, 6) + " (" + this.$items.size() + ")", null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("all", composer, 6) + " (" + this.$items.size() + ")", null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
     }
 }

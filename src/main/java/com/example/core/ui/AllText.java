@@ -17,7 +17,7 @@ public final class AllText implements y76 {
             composer.y();
         } else {
             // Mask 131062 is 131070 with bit 3 cleared, so the fixed 11 sp size is supplied too.
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("all", composer, 6), null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("all", composer, 6), null, 0L, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
     }
 }

@@ -26,7 +26,7 @@ public final class AllowLocationButtonContent implements TripleArgFunction {
             ImageVector icon = FloatStateKt.createIcon();
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-            String acctStr = AccountStringsKt.acctStr("allow_location", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("allow_location", composer, 6);
             // The label size is fixed at 11.5 sp, while the other labels here pass 0L for font
             // size.
             long fontSize = TextUnits.sp(11.5d);

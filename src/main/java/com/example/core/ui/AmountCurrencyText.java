@@ -23,7 +23,7 @@ public final class AmountCurrencyText implements Function2 {
         }
         // Text comes from the "amount_currency" key, and all style arguments stay at their
         // defaults.
-        TextKt.Text__4IGK_g(AccountStrings.acctStr("amount_currency", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+        TextKt.Text__4IGK_g(LocalizedStrings.acctStr("amount_currency", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

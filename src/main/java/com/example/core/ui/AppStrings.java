@@ -37,7 +37,7 @@ public abstract class AppStrings extends LocalizedStrings {
         if ((dirty & 0x13) != 18 || !composerImpl.t()) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // Runs on every executed pass, separately from the launched effect below.
-            AppContextHolder.applyLanguage(context, currentLanguage);
+            LocalizedStrings.applyLanguage(context, currentLanguage);
             composerImpl.L(-601186717);
             // The effect object is rebuilt when currentLanguage changed (dirty & 14 equals 4) or
             // context changed; otherwise the remembered one is reused.
@@ -87,8 +87,8 @@ public abstract class AppStrings extends LocalizedStrings {
         if ((i_2 & 2) != 0) {
             fallback = "";
         }
-        AppContextHolder.ensureLoaded();
-        String translated = AppContextHolder.translate(key, (AppLanguage) composer.x(languageLocal));
+        LocalizedStrings.ensureLoaded();
+        String translated = LocalizedStrings.translate(key, (AppLanguage) composer.x(languageLocal));
 
         // A result equal to the key counts as untranslated; the fallback replaces it unless
         // fzb.p0(fallback) is true.
@@ -105,9 +105,9 @@ public abstract class AppStrings extends LocalizedStrings {
         k37.n(key, "key");
         k37.n(args, "args");
         composer.L(-437146574);
-        AppContextHolder.ensureLoaded();
+        LocalizedStrings.ensureLoaded();
         // args is copied into a new array before being passed on.
-        String strE = AppContextHolder.translateFormatted(key, (AppLanguage) composer.x(languageLocal), Arrays.copyOf(args, args.length));
+        String strE = LocalizedStrings.translateFormatted(key, (AppLanguage) composer.x(languageLocal), Arrays.copyOf(args, args.length));
         composer.D();
         return strE;
     }

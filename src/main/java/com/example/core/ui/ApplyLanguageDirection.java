@@ -47,8 +47,8 @@ public final class ApplyLanguageDirection extends SuspendLambda implements kotli
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the result passed in is a failure, its exception is rethrown before any work starts.
         ResultKt.throwOnFailure(obj);
-        Context appContext = AppContextHolder.appContext;
-        AppContextHolder.applyLanguage(this.context, this.language);
+        Context appContext = LocalizedStrings.appContext;
+        LocalizedStrings.applyLanguage(this.context, this.language);
         ChatNotificationHelper notificationHelper = ChatNotificationHelper.INSTANCE;
         ChatNotificationHelper.createNotificationChannels(this.context);
         // Direction is updated only for an Activity with a window and decor view; any other

@@ -33,7 +33,7 @@ public final class ApproveButtonContent2 implements TripleArgFunction {
             // The icon has a null content description, so only the label describes the button.
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), l, composer, 3504, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
-            String label = AccountStringsKt.acctStr("approve_adjust", composer, 6);
+            String label = LocalizedStrings.acctStr("approve_adjust", composer, 6);
             long textSize = TextUnits.toSp(12.5);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, l, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -16,7 +16,7 @@ public final class AssistantHintText implements y76 {
             }
         }
         // Hint text at 12.5 sp, taken from the "assistant_hint" key.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("assistant_hint", composer, 6), null, 0L, TextUnits.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("assistant_hint", composer, 6), null, 0L, TextUnits.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class AttachProofButtonContent implements TripleArgFunction {
          // beside it carries the meaning.
          IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 16), this.tint, composer, 432, 0);
          SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
-         String label = AccountStringsKt.acctStr("attach_proof_image", composer, 6);
+         String label = LocalizedStrings.acctStr("attach_proof_image", composer, 6);
          long fontSize = TextUnits.textSize(11);
          FontWeight.Companion.getClass();
          TextComposables.Text__4IGK_g(

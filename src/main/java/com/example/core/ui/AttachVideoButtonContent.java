@@ -31,7 +31,7 @@ public final class AttachVideoButtonContent implements TripleArgFunction {
             // tint is applied to the icon only, not to the label text.
             IconKt.Icon_ww6aTOc(ChangedFlagsKt.attachIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), this.tint, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-            String strAcctStr = AccountStringsKt.acctStr("attach_proof_video", composer, 6);
+            String strAcctStr = LocalizedStrings.acctStr("attach_proof_video", composer, 6);
             long jB = TextUnits.sp(11);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(strAcctStr, null, 0L, jB, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

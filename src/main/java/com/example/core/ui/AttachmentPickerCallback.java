@@ -34,8 +34,8 @@ public final class AttachmentPickerCallback implements UnaryLambda {
                 // In this branch urlState receives Boolean.FALSE, and typeState receives the
                 // "prj.bio_success" text looked up from context.
                 urlState.setValue(Boolean.FALSE);
-                Context appContext = AppContextHolder.context;
-                String message = AppContextHolder.getText(context, "prj.bio_success");
+                Context appContext = LocalizedStrings.context;
+                String message = LocalizedStrings.getText(context, "prj.bio_success");
                 typeState.setValue(message);
                 return Unit.INSTANCE;
 

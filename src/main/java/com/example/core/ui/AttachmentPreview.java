@@ -118,7 +118,7 @@ public final class AttachmentPreview implements Function2 {
             // group instead of reusing mismatched slots.
             composer.startReplaceGroup(-1118276051);
             String str = (String) imageUrl.getValue();
-            String acctStr = AccountStringsKt.acctStr("view_attachment", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("view_attachment", composer, 6);
             ContentScaleValue contentScale = ContentScales.crop;
             AsyncImages.AsyncImage_gl8XCv8(str, acctStr,
                     AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), RoundedCorners.roundedCornerShape(8)),
@@ -130,7 +130,7 @@ public final class AttachmentPreview implements Function2 {
             composer.endReplaceGroup();
         }
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
-        String acctStr2 = AccountStringsKt.acctStr("view_attachment", composer, 6);
+        String acctStr2 = LocalizedStrings.acctStr("view_attachment", composer, 6);
         long sp = TextUnits.getSp(11);
         FontWeight.Companion.getClass();
         TextKt.Text__4IGK_g(acctStr2, null, tint, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

@@ -114,7 +114,7 @@ public final class AttachmentRow implements y76 {
         // Local images get a thumbnail; everything else gets an icon.
         if (!z && (StringUtils.startsWith(imageUri, "content://", false) || StringUtils.startsWith(imageUri, "file://", false) || StringUtils.startsWith(imageUri, "/", false))) {
             composer.L(1685578106);
-            String contentDescription = AccountStringsKt.acctStr("view_attachment", composer, 6);
+            String contentDescription = LocalizedStrings.acctStr("view_attachment", composer, 6);
             ContentScale.Companion.getClass();
             androidx.compose.ui.layout.ContentScale contentScale = SharedInstances3.primaryCache;
             AsyncImages.AsyncImage_gl8XCv8(imageUri, contentDescription, AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifier, 36), RoundedCorners.uniform(f)), null, null, null, contentScale, 0.0f, null, 0, false, null, composer, 1572864, 0, 4024);
@@ -130,14 +130,14 @@ public final class AttachmentRow implements y76 {
         }
         // The same view_attachment string serves as the label, the thumbnail description and the
         // open icon's description.
-        String label = AccountStringsKt.acctStr("view_attachment", composer, 6);
+        String label = LocalizedStrings.acctStr("view_attachment", composer, 6);
         long fontSize = TextSizes.fromInt(11);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         composer.J();
-        IconComposables.Icon_ww6aTOc(Connectivity.openIcon(), AccountStringsKt.acctStr("view_attachment", composer, 6), androidx.compose.foundation.layout.d.p(modifier, 16), color, composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(Connectivity.openIcon(), LocalizedStrings.acctStr("view_attachment", composer, 6), androidx.compose.foundation.layout.d.p(modifier, 16), color, composer, 384, 0);
         composer.J();
     }
 }

@@ -214,7 +214,7 @@ public final class AttendanceEntryForm implements Function2 {
         composer.J();
         long infoSize = TextSizes.sp(11.5);
 
-        String rightText = AccountStrings.acctStr("sec_staff", composer, 6);
+        String rightText = LocalizedStrings.acctStr("sec_staff", composer, 6);
         TextComposables.Text__4IGK_g(
                 rightText,
                 null,
@@ -691,10 +691,10 @@ public final class AttendanceEntryForm implements Function2 {
         // statusKeys[r].
         FormatArg[] statusOptions = new FormatArg[4];
         String[] statusLabels = new String[]{
-                AccountStrings.acctStr("on_time", composer, 6),
-                AccountStrings.acctStr("overtime", composer, 6),
-                AccountStrings.acctStr("late_arrivals", composer, 6),
-                AccountStrings.acctStr("present_now", composer, 6)
+                LocalizedStrings.acctStr("on_time", composer, 6),
+                LocalizedStrings.acctStr("overtime", composer, 6),
+                LocalizedStrings.acctStr("late_arrivals", composer, 6),
+                LocalizedStrings.acctStr("present_now", composer, 6)
         };
         // These key strings, not the translated labels, are what the chips compare against and
         // write into statusState.

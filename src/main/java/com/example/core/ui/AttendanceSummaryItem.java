@@ -73,11 +73,11 @@ public final class AttendanceSummaryItem implements Function3 {
             final NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, materializeModifier, setModifier);
             // entries must not be null. Only its size is used here, never its elements.
-            AttendanceComposables.showAttendanceKpiBoxSimple(AccountStringsKt.acctStr("present_now", composer, 6), String.valueOf(this.presentCount), StringHashHelper.concatIntString(this.entries.size(), "/ "), IntMath.presentIcon(), AppColors2.getAdaptiveStatusGreen(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
-            AttendanceComposables.showAttendanceKpiBoxSimple(AccountStringsKt.acctStr("on_time", composer, 6), String.valueOf(this.onTimeCount), AccountStringsKt.acctStr("staff_tab_attendance", composer, 6), MathUtils2.onTimeIcon(), AppColors2.getAdaptiveGoldPrimary(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
-            final String acctStr = AccountStringsKt.acctStr("late_arrivals", composer, 6);
+            AttendanceComposables.showAttendanceKpiBoxSimple(LocalizedStrings.acctStr("present_now", composer, 6), String.valueOf(this.presentCount), StringHashHelper.concatIntString(this.entries.size(), "/ "), IntMath.presentIcon(), AppColors2.getAdaptiveStatusGreen(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
+            AttendanceComposables.showAttendanceKpiBoxSimple(LocalizedStrings.acctStr("on_time", composer, 6), String.valueOf(this.onTimeCount), LocalizedStrings.acctStr("staff_tab_attendance", composer, 6), MathUtils2.onTimeIcon(), AppColors2.getAdaptiveGoldPrimary(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
+            final String acctStr = LocalizedStrings.acctStr("late_arrivals", composer, 6);
             final String value = String.valueOf(this.lateMinutes);
-            final String acctStr2 = AccountStringsKt.acctStr("late_minutes_unit", composer, 6);
+            final String acctStr2 = LocalizedStrings.acctStr("late_minutes_unit", composer, 6);
             final ImageVector lateIcon = MissingFieldThrower.lateIcon();
             long lateColor;
             // Only a strictly positive late count gets the grouped color. Zero, and any negative
@@ -93,7 +93,7 @@ public final class AttendanceSummaryItem implements Function3 {
                 composer.D();
             }
             AttendanceComposables.showAttendanceKpiBoxSimple(acctStr, value, acctStr2, lateIcon, lateColor, WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
-            final String acctStr3 = AccountStringsKt.acctStr("overtime", composer, 6);
+            final String acctStr3 = LocalizedStrings.acctStr("overtime", composer, 6);
             // The group wraps a branch where only one side reads a string resource. Keep it paired
             // with the end call after the branch.
             composer.L(-181006789);
@@ -101,13 +101,13 @@ public final class AttendanceSummaryItem implements Function3 {
             if (this.overtimeMinutes > 0) {
                 // Integer division truncates. 150 minutes shows 2, and 1 to 59 minutes show 0 with
                 // the hours unit. Zero or negative minutes give a bare "0".
-                concatWithInt = TextJoiner.concatWithInt(this.overtimeMinutes / 60, "+", AccountStringsKt.acctStr("work_hours_unit", composer, 6));
+                concatWithInt = TextJoiner.concatWithInt(this.overtimeMinutes / 60, "+", LocalizedStrings.acctStr("work_hours_unit", composer, 6));
             }
             else {
                 concatWithInt = "0";
             }
             composer.D();
-            AttendanceComposables.showAttendanceKpiBoxSimple(acctStr3, concatWithInt, AccountStringsKt.acctStr("overtime_minutes_unit", composer, 6), IntMath.overtimeIcon(), AppColors2.getAdaptiveStatusBlue(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
+            AttendanceComposables.showAttendanceKpiBoxSimple(acctStr3, concatWithInt, LocalizedStrings.acctStr("overtime_minutes_unit", composer, 6), IntMath.overtimeIcon(), AppColors2.getAdaptiveStatusBlue(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
             // All four box calls must stay before this call so they are emitted inside the row
             // opened above.
             composer.J();

@@ -41,7 +41,7 @@ public final class AvatarPickerCallback implements UnaryLambda {
                     // The new string is passed straight through here, while the emoji branch reads
                     // it back from avatarUri after setting it.
                     onSelected.invoke(string, (String) displayName.getValue());
-                    statusMessage.setValue(AppContextHolder.getString(context, "prof.avatar_from_gallery"));
+                    statusMessage.setValue(LocalizedStrings.getString(context, "prof.avatar_from_gallery"));
                     ProfileScreenKt.setChecked(uploading, false);
                 }
                 return Unit.INSTANCE;
@@ -51,7 +51,7 @@ public final class AvatarPickerCallback implements UnaryLambda {
                 avatarUri.setValue(emoji);
                 // Both branches report the current display name and clear the uploading flag.
                 onSelected.invoke((String) avatarUri.getValue(), (String) displayName.getValue());
-                statusMessage.setValue(AppContextHolder.getString(context, "prof.avatar_icon_selected"));
+                statusMessage.setValue(LocalizedStrings.getString(context, "prof.avatar_icon_selected"));
                 uploading.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }

@@ -143,7 +143,7 @@ public final class BackupSettingsSection implements Function2 {
         ImageVector icon = ComposeViewUtils.backupIcon();
         // "sec_backup" is also the icon's content description, so accessibility services read the
         // same label as the title fetched below.
-        stringRes = AccountStrings.acctStr("sec_backup", composer, 6);
+        stringRes = LocalizedStrings.acctStr("sec_backup", composer, 6);
         long iconTint = appTheme.getColorScheme(composer, 0).j;
         IconKt.Icon_ww6aTOc(
                 icon,
@@ -174,7 +174,7 @@ public final class BackupSettingsSection implements Function2 {
             ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, columnModifier, setModifier);
-        stringRes = AccountStrings.acctStr("sec_backup", composer, 6);
+        stringRes = LocalizedStrings.acctStr("sec_backup", composer, 6);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getBold();
         // The title is 14sp with weight c0 and colour q. The subtitle below is smaller at 11sp and
@@ -183,7 +183,7 @@ public final class BackupSettingsSection implements Function2 {
         long textColor = appTheme.getColorScheme(composer, 0).q;
         TextComposables.Text__4IGK_g(stringRes, null, textColor, fontSize, null, weight,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        stringRes = AccountStrings.acctStr("sub_backup", composer, 6);
+        stringRes = LocalizedStrings.acctStr("sub_backup", composer, 6);
         long subtitleSize = TextUnits.sp(11);
         long subtitleColor = appTheme.getColorScheme(composer, 0).s;
         TextComposables.Text__4IGK_g(stringRes, null, subtitleColor, subtitleSize, null, null, null, 0L,

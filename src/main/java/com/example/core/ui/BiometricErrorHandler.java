@@ -42,11 +42,11 @@ public final class BiometricErrorHandler implements TwoArgFunction {
         if(code != 10 && code != 13) {
             List entries = AppLogger.NETWORK_ERROR_KEYWORDS;
             String text = message.toString();
-            Context context = AppContextHolder.context;
+            Context context = LocalizedStrings.context;
             AppLanguage language = this.language;
             // The same "portal.bio_failed" text in the current language is passed for both
             // localized arguments.
-            String formatted = AppLogger.sanitizedMessage(text, language, AppContextHolder.localized("portal.bio_failed", language), AppContextHolder.localized("portal.bio_failed", language));
+            String formatted = AppLogger.sanitizedMessage(text, language, LocalizedStrings.localized("portal.bio_failed", language), LocalizedStrings.localized("portal.bio_failed", language));
             this.errorMessage.setValue(formatted);
         }
 

@@ -65,13 +65,13 @@ public final class BiometricLockAction implements ClickAction {
                // one arrives.
                stateValue.setValue(null);
                BiometricHelper helper = BiometricHelper.INSTANCE;
-               Context appContext = AppContextHolder.appContext;
+               Context appContext = LocalizedStrings.appContext;
                Context localContext = (Context)this.context;
-               String title = AppContextHolder.getString(localContext, "lock.prompt_title");
-               String subtitle = AppContextHolder.getString(localContext, "lock.prompt_sub");
+               String title = LocalizedStrings.getString(localContext, "lock.prompt_title");
+               String subtitle = LocalizedStrings.getString(localContext, "lock.prompt_sub");
                // Inserts name into the description template under the "name" key.
-               String description = AppContextHolder.getFormattedString(localContext, "lock.prompt_desc_fmt", new Pair("name", this.name));
-               String usePinLabel = AppContextHolder.getString(localContext, "lock.use_pin");
+               String description = LocalizedStrings.getFormattedString(localContext, "lock.prompt_desc_fmt", new Pair("name", this.name));
+               String usePinLabel = LocalizedStrings.getString(localContext, "lock.use_pin");
                helper.authenticate(activity, title, subtitle, description, usePinLabel, new CallbackAdapter((ClickAction)this.callback, 0), new ChatActionHandler(this.errorState, 0, stateValue), new AttendanceActionTask(localContext, stateValue, 0));
             }
 

@@ -29,7 +29,7 @@ public final class BranchNameLabel implements Function2 {
         }
         // The label text is looked up through acctStr on every composition.
         TextComposables.Text__4IGK_g(
-                AccountStringsKt.acctStr("branch_name", composer, 6),
+                LocalizedStrings.acctStr("branch_name", composer, 6),
                 null, 0L, 0L, null, null, null,
                 0L, null, null, 0L, 0,
                 false, 0, 0, null, null,

@@ -34,7 +34,7 @@ public final class ButtonIconContent2 implements TripleArgFunction {
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
 
-            String text = AccountStringsKt.acctStr("cmd_new_record", composer, 6);
+            String text = LocalizedStrings.acctStr("cmd_new_record", composer, 6);
 
             TextComposables.Text__4IGK_g(
                     text,

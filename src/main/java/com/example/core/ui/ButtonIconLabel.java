@@ -35,7 +35,7 @@ public final class ButtonIconLabel implements a86 {
         htb.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
         // source is cast to LabeledActionTag, so any other ActionTagHolder throws
         // ClassCastException here.
-        String label = ComposeHelper.concat(AccountStrings.acctStr("open_section_action", composer, 6), ": ", ((SectionAction) this.source).label);
+        String label = ComposeHelper.concat(LocalizedStrings.acctStr("open_section_action", composer, 6), ": ", ((SectionAction) this.source).label);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -168,7 +168,7 @@ public final class CallbackDispatcher2 implements Function2, TwoArgFunction {
                 Intrinsics.checkNotNullParameter(cb, "cb");
                 // Always fails the callback with the localized "prof.server_offline" text,
                 // whatever the string is.
-                cb.invoke(ResultBox.box(ResultKt.createFailure(new IllegalStateException(AppContextHolder.getString(null, "prof.server_offline")))));
+                cb.invoke(ResultBox.box(ResultKt.createFailure(new IllegalStateException(LocalizedStrings.getString(null, "prof.server_offline")))));
                 return Unit.INSTANCE;
             case 27:
                 String str3 = (String) arg0;

@@ -31,10 +31,10 @@ public final class CancelButtonComposable implements TripleArgFunction {
             composer.y();
             return;
         }
-        Context context = AppContextHolder.context;
+        Context context = LocalizedStrings.context;
         // The label is looked up under "common.cancel" on every call; since language is final,
         // showing another language needs a new instance.
-        String translate = AppContextHolder.translate("common.cancel", this.language);
+        String translate = LocalizedStrings.translate("common.cancel", this.language);
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(translate, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -21,7 +21,7 @@ public final class CancelButtonContent2 implements TripleArgFunction {
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
         } else {
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("cancel", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
     }
 }

@@ -19,7 +19,7 @@ public final class CancelButtonContent6 implements TripleArgFunction {
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
         } else {
-            String strAcctStr = AccountStringsKt.acctStr("cancel", composer, 6);
+            String strAcctStr = LocalizedStrings.acctStr("cancel", composer, 6);
             // The label takes the theme's secondary color.
             TextKt.Text__4IGK_g(strAcctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondary, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);

@@ -23,7 +23,7 @@ public final class CancelButtonContent7 implements Function3 {
             composer.y();
             return;
         }
-        String strAcctStr = AccountStrings.acctStr("cancel", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("cancel", composer, 6);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strAcctStr, null, appTheme.getColorScheme(composer, 0).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }

@@ -28,6 +28,6 @@ public final class CancelButtonLabel6 implements TripleArgFunction {
         }
         // color is a packed long. Only the text and color are set here; every other style argument
         // is left at its default.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", composer, 6), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
     }
 }

@@ -18,7 +18,7 @@ public final class CancelButtonLabel8 implements TripleArgFunction {
         // Only the "cancel" string is shown. The OutlinedButton receiver is checked for null and
         // otherwise unused.
         if ((i & 17) != 16 || !composer.t()) {
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.y();
         }

@@ -22,7 +22,7 @@ public final class CancelOutlinedButtonContent implements TripleArgFunction {
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();
         } else {
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
 
     }

@@ -27,7 +27,7 @@ public final class CardButtonContents {
             if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                String label = AccountStrings.acctStr("staff_reply", c, 6);
+                String label = LocalizedStrings.acctStr("staff_reply", c, 6);
                 TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, c, 199680, 0, 131030);
             }

@@ -143,11 +143,11 @@ public abstract class CardUrlHelper {
                 context.startActivity(downloadIntent);
             } catch (Exception e2) {
                 String appContext = "crd.toast_card_url_fmt";
-                Context appContextObj = AppContextHolder.context;
+                Context appContextObj = LocalizedStrings.context;
                 Pair[] args = new Pair[1];
                 args[0] = new Pair("url", buildCardUrl(fallbackUsername));
                 
-                String message = AppContextHolder.format(context, appContext, args);
+                String message = LocalizedStrings.format(context, appContext, args);
                 Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
             }
         }

@@ -147,7 +147,7 @@ public final class ChangePinScreen implements Function2 {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
-        String title = AccountStrings.acctStr("change_pin", composer, 6);
+        String title = LocalizedStrings.acctStr("change_pin", composer, 6);
         FontWeight.Companion.getClass();
         FontWeight emphasisWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(15);
@@ -282,9 +282,9 @@ public final class ChangePinScreen implements Function2 {
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierFactory, 16), composer, 6);
 
         // Button row
-        String invalidMessage = AccountStrings.acctStr("passcode_invalid", composer, 6);
-        String shortMessage = AccountStrings.acctStr("passcode_short", composer, 6);
-        String mismatchMessage = AccountStrings.acctStr("passcode_mismatch", composer, 6);
+        String invalidMessage = LocalizedStrings.acctStr("passcode_invalid", composer, 6);
+        String shortMessage = LocalizedStrings.acctStr("passcode_short", composer, 6);
+        String mismatchMessage = LocalizedStrings.acctStr("passcode_mismatch", composer, 6);
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierFactory, 1.0F);
         MeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(fieldSpacing), Alignments.top, composer, 6);
         int buttonsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

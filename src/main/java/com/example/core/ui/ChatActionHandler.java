@@ -76,7 +76,7 @@ public final class ChatActionHandler implements Function2 {
                 // Only TEXT and HASHTAG content is forwarded. Any other type shows a toast, and
                 // the content is dropped.
                 if (!type.equals("TEXT") && !type.equals("HASHTAG")) {
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     Context toastContext = (Context) this.second;
                     UiHelpers.showToast(toastContext, "chatd.text_only_chat", toastContext, 0);
                 } else {
@@ -235,9 +235,9 @@ public final class ChatActionHandler implements Function2 {
                 Pair[] pairs = new Pair[1];
                 CharSequence errString2 = (CharSequence) obj2;
                 Intrinsics.checkNotNullParameter(errString2, "err");
-                Context appContext2 = AppContextHolder.appContext;
+                Context appContext2 = LocalizedStrings.appContext;
                 pairs[0] = new Pair("err", errString2);
-                String str3 = AppContextHolder.formatString((Context) this.second, "prof.alert_fmt", pairs);
+                String str3 = LocalizedStrings.formatString((Context) this.second, "prof.alert_fmt", pairs);
                 Status2 status = Status2.WARNING;
                 MessageController.showMessage((MessageController) this.first, str3, status);
                 return Unit.INSTANCE;
@@ -249,9 +249,9 @@ public final class ChatActionHandler implements Function2 {
                 // failure log line.
                 if (errorCode2 != 10 && errorCode2 != 13) {
                     String string = errString3.toString();
-                    Context appContext3 = AppContextHolder.appContext;
+                    Context appContext3 = LocalizedStrings.appContext;
                     AppLanguage appLanguage = (AppLanguage) this.second;
-                    ((MutableValue) this.first).setValue(AppLogger.sanitizedMessage(string, appLanguage, AppContextHolder.getLocalizedString("portal.dev_lock_failed", appLanguage), AppContextHolder.getLocalizedString("portal.dev_lock_failed", appLanguage)));
+                    ((MutableValue) this.first).setValue(AppLogger.sanitizedMessage(string, appLanguage, LocalizedStrings.getLocalizedString("portal.dev_lock_failed", appLanguage), LocalizedStrings.getLocalizedString("portal.dev_lock_failed", appLanguage)));
                 }
                 return Unit.INSTANCE;
         }

@@ -33,5 +33,5 @@ suspend fun chatAddedNotifier(
     // Workgroup "Sales" with project "Q1" gives "Sales (Q1)"; a missing project or project name
     // gives "Sales".
     val targetName = project?.name?.let { "${workGroup.name} ($it)" } ?: workGroup.name
-    ToastNotifier.show(AppContextHolder.format(viewModel.getApplication<Application>(), "mvma.chat_added_fmt", "name" to chat.contactName, "target" to targetName), Status2.SUCCESS)
+    ToastNotifier.show(LocalizedStrings.format(viewModel.getApplication<Application>(), "mvma.chat_added_fmt", "name" to chat.contactName, "target" to targetName), Status2.SUCCESS)
 }

@@ -545,7 +545,7 @@ public abstract class ChatBubbleKt {
                         long timestamp = message.getTimestamp();
                         // The locale follows the current app language, so both the time and the
                         // full date use that language's formatting.
-                        AppLanguage language = Localizer.currentLanguage(null);
+                        AppLanguage language = LocalizedStrings.currentLanguage(null);
                         Locale locale = GoldPriceFormatter.localeFor(language);
                         Calendar now = Calendar.getInstance();
                         Calendar callTime = Calendar.getInstance();
@@ -564,9 +564,9 @@ public abstract class ChatBubbleKt {
                                 && now.get(Calendar.DAY_OF_YEAR) == callTime.get(Calendar.DAY_OF_YEAR);
                         String timeLabel;
                         if (isToday) {
-                            timeLabel = Localizer.format("gold_utils.today_fmt", language, new Pair("time", time));
+                            timeLabel = LocalizedStrings.format("gold_utils.today_fmt", language, new Pair("time", time));
                         } else if (isYesterday) {
-                            timeLabel = Localizer.format("gold_utils.yesterday_fmt", language, new Pair("time", time));
+                            timeLabel = LocalizedStrings.format("gold_utils.yesterday_fmt", language, new Pair("time", time));
                         } else {
                             // Calls older than yesterday show the full date, a bullet and the
                             // 12-hour time with seconds.

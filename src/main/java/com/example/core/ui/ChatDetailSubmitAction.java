@@ -93,7 +93,7 @@ public final class ChatDetailSubmitAction implements Function5 {
                 if (function5 != null) {
                     function5.invokeFive(username, displayName, password, fourth, fifth);
                 }
-                MessageController.showMessage((MessageController) this.onAdded, AppContextHolder.getString((Context) this.detail, "profile.toast_hidden_sub_created"), Status2.SUCCESS);
+                MessageController.showMessage((MessageController) this.onAdded, LocalizedStrings.getString((Context) this.detail, "profile.toast_hidden_sub_created"), Status2.SUCCESS);
                 return Unit.INSTANCE;
         }
     }

@@ -379,7 +379,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                 // The rating appears only when reviews are above zero; a score with zero reviews
                 // is never shown.
                 if ((userEntity != null ? userEntity.getTotalReviewsCount() : 0) > 0) {
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     // Locale.US fixes the dot as decimal separator whatever the device locale; a
                     // score of 4.66 becomes "4.7".
                     Locale locale = Locale.US;
@@ -387,7 +387,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
                     Pair[] ratingArgs = new Pair[1];
                     String ratingText = String.format(locale, "%.1f", Arrays.copyOf(new Object[]{Float.valueOf(rating)}, 1));
                     ratingArgs[0] = new Pair("rating", ratingText);
-                    details.add(AppContextHolder.formatString(context, "chatd.rating_fmt", ratingArgs));
+                    details.add(LocalizedStrings.formatString(context, "chatd.rating_fmt", ratingArgs));
                 }
                 // Parts are joined by " • ". Example: city "Ankara", 12 reviews and score 4.66
                 // give "Ankara • " followed by chatd.rating_fmt filled with rating 4.7.

@@ -67,13 +67,13 @@ public final class ChatNotificationHelper {
                 // The language is applied before any channel string is read, so the names and
                 // descriptions are created in the user's language. Calling this again after a
                 // language change renames the channels.
-                AppLanguage language = AppContextHolder.getLanguage(context);
+                AppLanguage language = LocalizedStrings.getLanguage(context);
 
-                AppContextHolder.applyLanguage(context, language);
+                LocalizedStrings.applyLanguage(context, language);
                 NotificationChannelFactory.verifyApiLevel();
-                NotificationChannel chat = NotificationChannelFactory.createMessagesChannel(AppContextHolder.getString("notif.channel_messages_name", language));
+                NotificationChannel chat = NotificationChannelFactory.createMessagesChannel(LocalizedStrings.getString("notif.channel_messages_name", language));
                 NotificationChannel chat2 = chat;
-                chat2.setDescription(AppContextHolder.getString("notif.channel_messages_desc", language));
+                chat2.setDescription(LocalizedStrings.getString("notif.channel_messages_desc", language));
                 NotificationChannelFactory.enableLights(chat2);
                 chat2.setLightColor(Color.parseColor("#00BFA5"));
                 NotificationChannelFactory.enableVibration(chat2);
@@ -83,9 +83,9 @@ public final class ChatNotificationHelper {
                 NotificationChannelFactory.showBadge(chat2);
 
                 NotificationChannelFactory.verifyApiLevel();
-                NotificationChannel projects = NotificationChannelFactory.createProjectsChannel(AppContextHolder.getString("notif.channel_projects_name", language));
+                NotificationChannel projects = NotificationChannelFactory.createProjectsChannel(LocalizedStrings.getString("notif.channel_projects_name", language));
                 NotificationChannel projects2 = projects;
-                projects2.setDescription(AppContextHolder.getString("notif.channel_projects_desc", language));
+                projects2.setDescription(LocalizedStrings.getString("notif.channel_projects_desc", language));
                 NotificationChannelFactory.enableLights(projects2);
                 projects2.setLightColor(Color.parseColor("#00BFA5"));
                 NotificationChannelFactory.enableVibration(projects2);
@@ -93,18 +93,18 @@ public final class ChatNotificationHelper {
                 NotificationChannelFactory.showBadge(projects2);
 
                 NotificationChannelFactory.verifyApiLevel();
-                NotificationChannel deals = NotificationChannelFactory.createDealsChannel(AppContextHolder.getString("notif.channel_deals_name", language));
+                NotificationChannel deals = NotificationChannelFactory.createDealsChannel(LocalizedStrings.getString("notif.channel_deals_name", language));
                 NotificationChannel deals2 = deals;
-                deals2.setDescription(AppContextHolder.getString("notif.channel_deals_desc", language));
+                deals2.setDescription(LocalizedStrings.getString("notif.channel_deals_desc", language));
                 NotificationChannelFactory.enableLights(deals2);
                 deals2.setLightColor(Color.parseColor("#FFD700"));
                 NotificationChannelFactory.enableVibration(deals2);
                 NotificationChannelFactory.showBadge(deals2);
 
                 NotificationChannelFactory.verifyApiLevel();
-                NotificationChannel priceAlerts = NotificationChannelFactory.createPriceAlertsChannel(AppContextHolder.getString("notif.channel_price_name", language));
+                NotificationChannel priceAlerts = NotificationChannelFactory.createPriceAlertsChannel(LocalizedStrings.getString("notif.channel_price_name", language));
                 NotificationChannel priceAlerts2 = priceAlerts;
-                priceAlerts2.setDescription(AppContextHolder.getString("notif.channel_price_desc", language));
+                priceAlerts2.setDescription(LocalizedStrings.getString("notif.channel_price_desc", language));
                 NotificationChannelFactory.enableLights(priceAlerts2);
                 priceAlerts2.setLightColor(Color.parseColor("#FFD700"));
                 NotificationChannelFactory.enableVibration(priceAlerts2);
@@ -112,15 +112,15 @@ public final class ChatNotificationHelper {
                 NotificationChannelFactory.showBadge(priceAlerts2);
 
                 NotificationChannelFactory.verifyApiLevel();
-                NotificationChannel system = NotificationChannelFactory.createSystemChannel(AppContextHolder.getString("notif.channel_system_name", language));
+                NotificationChannel system = NotificationChannelFactory.createSystemChannel(LocalizedStrings.getString("notif.channel_system_name", language));
                 NotificationChannel system2 = system;
-                system2.setDescription(AppContextHolder.getString("notif.channel_system_desc", language));
+                system2.setDescription(LocalizedStrings.getString("notif.channel_system_desc", language));
                 NotificationChannelFactory.hideBadge(system2);
 
                 NotificationChannelFactory.verifyApiLevel();
-                NotificationChannel financial = NotificationChannelFactory.createFinancialAlertsChannel(AppContextHolder.getString("notif.channel_financial_name", language));
+                NotificationChannel financial = NotificationChannelFactory.createFinancialAlertsChannel(LocalizedStrings.getString("notif.channel_financial_name", language));
                 NotificationChannel financial2 = financial;
-                financial2.setDescription(AppContextHolder.getString("notif.channel_financial_desc", language));
+                financial2.setDescription(LocalizedStrings.getString("notif.channel_financial_desc", language));
                 NotificationChannelFactory.enableLights(financial2);
                 financial2.setLightColor(Color.parseColor("#EF4444"));
                 NotificationChannelFactory.enableVibration(financial2);
@@ -128,9 +128,9 @@ public final class ChatNotificationHelper {
                 NotificationChannelFactory.showBadge(financial2);
 
                 NotificationChannelFactory.verifyApiLevel();
-                NotificationChannel geofencing = NotificationChannelFactory.createGeofencingChannel(AppContextHolder.getString("notif.channel_geofence_name", language));
+                NotificationChannel geofencing = NotificationChannelFactory.createGeofencingChannel(LocalizedStrings.getString("notif.channel_geofence_name", language));
                 NotificationChannel geofencing2 = geofencing;
-                geofencing2.setDescription(AppContextHolder.getString("notif.channel_geofence_desc", language));
+                geofencing2.setDescription(LocalizedStrings.getString("notif.channel_geofence_desc", language));
                 NotificationChannelFactory.enableLights(geofencing2);
                 NotificationChannelFactory.setYellowLightColor(geofencing2);
                 NotificationChannelFactory.enableVibration(geofencing2);
@@ -181,15 +181,15 @@ public final class ChatNotificationHelper {
         Intrinsics.checkNotNullParameter(projectId, "projectId");
         Intrinsics.checkNotNullParameter(projectName, "projectName");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         String updateType2 = updateType;
         // A blank update type is replaced with the localized default title, which is also used in
         // the toast.
         if (StringUtils.isBlank(updateType2)) {
-            updateType2 = AppContextHolder.getString("notif.proj_default_title", language);
+            updateType2 = LocalizedStrings.getString("notif.proj_default_title", language);
         }
 
         Intent intentApp = new Intent(context, MainActivity.class);
@@ -210,12 +210,12 @@ public final class ChatNotificationHelper {
                 Notification notification = nBuilder.notification;
                 notification.icon = R.drawable.ic_launcher_foreground;
 
-                nBuilder.contentTitle = NotificationBuilder.formatText(AppContextHolder.formatString("notif.proj_update_title_fmt", language, new FormatArg("project", projectName), new FormatArg("title", updateType2)));
+                nBuilder.contentTitle = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.proj_update_title_fmt", language, new FormatArg("project", projectName), new FormatArg("title", updateType2)));
                 nBuilder.contentText = NotificationBuilder.formatText(description);
 
                 ExpandedTextStyle style = new ExpandedTextStyle();
-                style.bigContentTitle = NotificationBuilder.formatText(AppContextHolder.formatString("notif.proj_big_title_fmt", language, new FormatArg("project", projectName)));
-                style.setSummaryText(AppContextHolder.getString("notif.proj_summary", language));
+                style.bigContentTitle = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.proj_big_title_fmt", language, new FormatArg("project", projectName)));
+                style.setSummaryText(LocalizedStrings.getString("notif.proj_summary", language));
                 style.bigText = NotificationBuilder.formatText(description);
                 nBuilder.setStyle(style);
 
@@ -252,9 +252,9 @@ public final class ChatNotificationHelper {
     public static void showDealNotification(Context context, String transactionId, String title, String message) {
         Intrinsics.checkNotNullParameter(context, "context");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         Intent intentApp = new Intent(context, MainActivity.class);
         intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -270,14 +270,14 @@ public final class ChatNotificationHelper {
                 Notification notification = nBuilder.notification;
                 notification.icon = R.drawable.ic_launcher_foreground;
 
-                nBuilder.contentTitle = NotificationBuilder.formatText(AppContextHolder.formatString("notif.deal_title_fmt", language, new FormatArg("title", title)));
+                nBuilder.contentTitle = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.deal_title_fmt", language, new FormatArg("title", title)));
                 nBuilder.contentText = NotificationBuilder.formatText(message);
 
                 ExpandedTextStyle style = new ExpandedTextStyle();
                 style.bigText = NotificationBuilder.formatText(message);
                 nBuilder.setStyle(style);
 
-                nBuilder.subText = NotificationBuilder.formatText(AppContextHolder.getString("notif.gold_subtext", language));
+                nBuilder.subText = NotificationBuilder.formatText(LocalizedStrings.getString("notif.gold_subtext", language));
                 nBuilder.color = Color.parseColor("#FFD700");
 
                 nBuilder.setFlag(Notification.FLAG_AUTO_CANCEL, true);
@@ -305,9 +305,9 @@ public final class ChatNotificationHelper {
         Intrinsics.checkNotNullParameter(karat, "karat");
         Intrinsics.checkNotNullParameter(direction, "direction");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         Intent intentApp = new Intent(context, MainActivity.class);
         intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -319,7 +319,7 @@ public final class ChatNotificationHelper {
 
                 // Any metal other than "SILVER" (case-insensitive) or the literal Arabic value is
                 // labelled as gold.
-                String metalLabel = (metalType.equalsIgnoreCase("SILVER") || metalType.equals("فضة")) ? AppContextHolder.getString("notif.metal_silver", language) : AppContextHolder.getString("notif.metal_gold", language);
+                String metalLabel = (metalType.equalsIgnoreCase("SILVER") || metalType.equals("فضة")) ? LocalizedStrings.getString("notif.metal_silver", language) : LocalizedStrings.getString("notif.metal_gold", language);
                 // Locale.ROOT keeps the mapping independent of the device locale. Unrecognised
                 // values fall through unchanged, in their original case.
                 String kRely = karat.toUpperCase(Locale.ROOT);
@@ -329,42 +329,42 @@ public final class ChatNotificationHelper {
                     case "18", "KARAT_18" -> GoldKarat.KARAT_18.localizedLabel(language);
                     case "14", "KARAT_14" -> GoldKarat.KARAT_14.localizedLabel(language);
                     case "24", "KARAT_24" -> GoldKarat.KARAT_24.localizedLabel(language);
-                    case "GOLD_POUND", "POUND" -> AppContextHolder.getString("notif.gold_pound", language);
-                    case "OUNCE_USD", "OUNCE" -> AppContextHolder.getString("notif.gold_ounce", language);
-                    case "SILVER_999", "999" -> AppContextHolder.getString("silver.karat_999", language);
-                    case "SILVER_925", "925" -> AppContextHolder.getString("silver.karat_925", language);
-                    case "SILVER_800", "800" -> AppContextHolder.getString("silver.karat_800", language);
+                    case "GOLD_POUND", "POUND" -> LocalizedStrings.getString("notif.gold_pound", language);
+                    case "OUNCE_USD", "OUNCE" -> LocalizedStrings.getString("notif.gold_ounce", language);
+                    case "SILVER_999", "999" -> LocalizedStrings.getString("silver.karat_999", language);
+                    case "SILVER_925", "925" -> LocalizedStrings.getString("silver.karat_925", language);
+                    case "SILVER_800", "800" -> LocalizedStrings.getString("silver.karat_800", language);
                     default -> karat;
                 };
                 // Any direction other than "ABOVE" or the literal Arabic value is shown as
                 // "below".
-                String dirLabel = (direction.equalsIgnoreCase("ABOVE") || direction.equals("أعلى")) ? AppContextHolder.getString("notif.dir_above", language) : AppContextHolder.getString("notif.dir_below", language);
+                String dirLabel = (direction.equalsIgnoreCase("ABOVE") || direction.equals("أعلى")) ? LocalizedStrings.getString("notif.dir_above", language) : LocalizedStrings.getString("notif.dir_below", language);
 
                 NotificationBuilder nBuilder = new NotificationBuilder(context, "oozox_price_alerts_channel");
 
                 Notification notification = nBuilder.notification;
                 notification.icon = R.drawable.ic_launcher_foreground;
 
-                String titleFormatted = AppContextHolder.formatString("notif.price_title_fmt", language, new FormatArg("metal", metalLabel), new FormatArg("karat", karat));
+                String titleFormatted = LocalizedStrings.formatString("notif.price_title_fmt", language, new FormatArg("metal", metalLabel), new FormatArg("karat", karat));
                 nBuilder.contentTitle = NotificationBuilder.formatText(titleFormatted);
                 String currentStr = GoldPriceFormatter.localized(currentPrice, language);
                 String targetStr = GoldPriceFormatter.localized(thresholdPrice, language);
                 StringBuilder sb = new StringBuilder();
 
-                sb.append(AppContextHolder.formatString("notif.price_body_fmt", language, new FormatArg("current", currentStr), new FormatArg("dir", dirLabel), new FormatArg("target", targetStr)));
+                sb.append(LocalizedStrings.formatString("notif.price_body_fmt", language, new FormatArg("current", currentStr), new FormatArg("dir", dirLabel), new FormatArg("target", targetStr)));
                 // The note is added on its own line only when it is non-blank.
                 if (note != null && !StringUtils.isBlank(note)) {
                     sb.append("\n");
-                    sb.append(AppContextHolder.formatString("notif.price_note_fmt", language, new FormatArg("note", note)));
+                    sb.append(LocalizedStrings.formatString("notif.price_note_fmt", language, new FormatArg("note", note)));
                 }
                 String description = sb.toString();
                 // The collapsed text carries only the current and target prices. Direction and
                 // note appear only in the expanded text.
-                nBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.formatString("notif.price_short_fmt", language, new FormatArg("current", currentStr), new FormatArg("target", targetStr)));
+                nBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.price_short_fmt", language, new FormatArg("current", currentStr), new FormatArg("target", targetStr)));
 
                 ExpandedTextStyle style = new ExpandedTextStyle();
                 style.bigContentTitle = NotificationBuilder.formatText(titleFormatted);
-                style.setSummaryText(AppContextHolder.getString("notif.price_summary", language));
+                style.setSummaryText(LocalizedStrings.getString("notif.price_summary", language));
                 style.bigText = NotificationBuilder.formatText(description);
                 nBuilder.setStyle(style);
 
@@ -389,9 +389,9 @@ public final class ChatNotificationHelper {
         Intrinsics.checkNotNullParameter(staffName, "staffName");
         Intrinsics.checkNotNullParameter(entryDate, "entryDate");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         Intent intentApp = new Intent(context, MainActivity.class);
         intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -403,13 +403,13 @@ public final class ChatNotificationHelper {
         Uri builtInSoundUri = RingtoneManager.getDefaultUri(2);
 
                 String deficitStr = GoldPriceFormatter.localized(missingAmount, language);
-                String titleFormatted = AppContextHolder.formatString("notif.deficit_title_fmt", language, new FormatArg("amount", deficitStr));
+                String titleFormatted = LocalizedStrings.formatString("notif.deficit_title_fmt", language, new FormatArg("amount", deficitStr));
                 StringBuilder sb = new StringBuilder();
 
-                sb.append(AppContextHolder.formatString("notif.deficit_body_fmt", language, new FormatArg("amount", deficitStr), new FormatArg("group", projectName), new FormatArg("staff", staffName), new FormatArg("date", entryDate)));
+                sb.append(LocalizedStrings.formatString("notif.deficit_body_fmt", language, new FormatArg("amount", deficitStr), new FormatArg("group", projectName), new FormatArg("staff", staffName), new FormatArg("date", entryDate)));
                 if (notes != null && !StringUtils.isBlank(notes)) {
                     sb.append("\n");
-                    sb.append(AppContextHolder.formatString("notif.notes_fmt", language, new FormatArg("notes", notes)));
+                    sb.append(LocalizedStrings.formatString("notif.notes_fmt", language, new FormatArg("notes", notes)));
                 }
                 String description = sb.toString();
                 Uri builtInSoundUri2 = builtInSoundUri;
@@ -423,14 +423,14 @@ public final class ChatNotificationHelper {
 
                 sb2.append(titleFormatted);
                 nBuilder.contentTitle = NotificationBuilder.formatText(sb2.toString());
-                nBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.formatString("notif.deficit_short_fmt", language, new FormatArg("amount", deficitStr), new FormatArg("staff", staffName), new FormatArg("date", entryDate)));
+                nBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.deficit_short_fmt", language, new FormatArg("amount", deficitStr), new FormatArg("staff", staffName), new FormatArg("date", entryDate)));
 
                 ExpandedTextStyle style = new ExpandedTextStyle();
                 StringBuilder sb3 = new StringBuilder();
 
                 sb3.append(titleFormatted);
                 style.bigContentTitle = NotificationBuilder.formatText(sb3.toString());
-                style.setSummaryText(AppContextHolder.getString("notif.deficit_summary", language));
+                style.setSummaryText(LocalizedStrings.getString("notif.deficit_summary", language));
                 style.bigText = NotificationBuilder.formatText(description);
                 nBuilder.setStyle(style);
 
@@ -454,9 +454,9 @@ public final class ChatNotificationHelper {
         Intrinsics.checkNotNullParameter(staffName, "staffName");
         Intrinsics.checkNotNullParameter(entryDate, "entryDate");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         Intent intentApp = new Intent(context, MainActivity.class);
         intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -465,13 +465,13 @@ public final class ChatNotificationHelper {
         Uri builtInSoundUri = RingtoneManager.getDefaultUri(2);
 
                 String amountStr = GoldPriceFormatter.localized(surplusAmount, language);
-                String titleFormatted = AppContextHolder.formatString("notif.surplus_title_fmt", language, new FormatArg("amount", amountStr));
+                String titleFormatted = LocalizedStrings.formatString("notif.surplus_title_fmt", language, new FormatArg("amount", amountStr));
                 StringBuilder sb = new StringBuilder();
 
-                sb.append(AppContextHolder.formatString("notif.surplus_body_fmt", language, new FormatArg("amount", amountStr), new FormatArg("group", projectName), new FormatArg("staff", staffName), new FormatArg("date", entryDate)));
+                sb.append(LocalizedStrings.formatString("notif.surplus_body_fmt", language, new FormatArg("amount", amountStr), new FormatArg("group", projectName), new FormatArg("staff", staffName), new FormatArg("date", entryDate)));
                 if (notes != null && !StringUtils.isBlank(notes)) {
                     sb.append("\n");
-                    sb.append(AppContextHolder.formatString("notif.notes_fmt", language, new FormatArg("notes", notes)));
+                    sb.append(LocalizedStrings.formatString("notif.notes_fmt", language, new FormatArg("notes", notes)));
                 }
                 String description = sb.toString();
                 Uri builtInSoundUri2 = builtInSoundUri;
@@ -485,14 +485,14 @@ public final class ChatNotificationHelper {
 
                 sb2.append(titleFormatted);
                 nBuilder.contentTitle = NotificationBuilder.formatText(sb2.toString());
-                nBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.formatString("notif.surplus_short_fmt", language, new FormatArg("amount", amountStr), new FormatArg("date", entryDate)));
+                nBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.surplus_short_fmt", language, new FormatArg("amount", amountStr), new FormatArg("date", entryDate)));
 
                 ExpandedTextStyle style = new ExpandedTextStyle();
                 StringBuilder sb3 = new StringBuilder();
 
                 sb3.append(titleFormatted);
                 style.bigContentTitle = NotificationBuilder.formatText(sb3.toString());
-                style.setSummaryText(AppContextHolder.getString("notif.surplus_summary", language));
+                style.setSummaryText(LocalizedStrings.getString("notif.surplus_summary", language));
                 style.bigText = NotificationBuilder.formatText(description);
                 nBuilder.setStyle(style);
 
@@ -520,9 +520,9 @@ public final class ChatNotificationHelper {
         Intrinsics.checkNotNullParameter(complaintTitle, "complaintTitle");
         Intrinsics.checkNotNullParameter(targetDate, "targetDate");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         Intent intentApp = new Intent(context, MainActivity.class);
         intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -534,8 +534,8 @@ public final class ChatNotificationHelper {
                 // totalLoss feeds the title and short text. The body shows both values, with
                 // deficit passed as "adj" and totalLoss as "deficit".
                 String deficitStr = GoldPriceFormatter.localized(totalLoss, language);
-                String titleFormatted = AppContextHolder.formatString("notif.retro_title_fmt", language, new FormatArg("amount", deficitStr));
-                String description = AppContextHolder.formatString("notif.retro_body_fmt", language, new FormatArg("staff", staffName), new FormatArg("adj", amountStr), new FormatArg("date", targetDate), new FormatArg("title", complaintTitle), new FormatArg("deficit", deficitStr), new FormatArg("group", projectName));
+                String titleFormatted = LocalizedStrings.formatString("notif.retro_title_fmt", language, new FormatArg("amount", deficitStr));
+                String description = LocalizedStrings.formatString("notif.retro_body_fmt", language, new FormatArg("staff", staffName), new FormatArg("adj", amountStr), new FormatArg("date", targetDate), new FormatArg("title", complaintTitle), new FormatArg("deficit", deficitStr), new FormatArg("group", projectName));
                 Uri builtInSoundUri2 = builtInSoundUri;
 
                 NotificationBuilder nBuilder = new NotificationBuilder(context, "oozox_financial_alerts_channel");
@@ -547,14 +547,14 @@ public final class ChatNotificationHelper {
 
                 sb.append(titleFormatted);
                 nBuilder.contentTitle = NotificationBuilder.formatText(sb.toString());
-                nBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.formatString("notif.retro_short_fmt", language, new FormatArg("amount", deficitStr), new FormatArg("date", targetDate)));
+                nBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.retro_short_fmt", language, new FormatArg("amount", deficitStr), new FormatArg("date", targetDate)));
 
                 ExpandedTextStyle style = new ExpandedTextStyle();
                 StringBuilder sb2 = new StringBuilder();
 
                 sb2.append(titleFormatted);
                 style.bigContentTitle = NotificationBuilder.formatText(sb2.toString());
-                style.setSummaryText(AppContextHolder.getString("notif.retro_summary", language));
+                style.setSummaryText(LocalizedStrings.getString("notif.retro_summary", language));
                 style.bigText = NotificationBuilder.formatText(description);
                 nBuilder.setStyle(style);
 
@@ -576,9 +576,9 @@ public final class ChatNotificationHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(staffName, "staffName");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         Intent intentApp = new Intent(context, MainActivity.class);
         intentApp.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
@@ -593,8 +593,8 @@ public final class ChatNotificationHelper {
                 // Geofence and GPS alerts use the platform error icon rather than the app icon.
                 notification.icon = android.R.drawable.stat_notify_error;
 
-                nBuilder.contentTitle = NotificationBuilder.formatText(AppContextHolder.getString("notif.geofence_mgr_title", language));
-                nBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.formatString("notif.geofence_mgr_body_fmt", language, new FormatArg("staff", staffName), new FormatArg("mins", i)));
+                nBuilder.contentTitle = NotificationBuilder.formatText(LocalizedStrings.getString("notif.geofence_mgr_title", language));
+                nBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.geofence_mgr_body_fmt", language, new FormatArg("staff", staffName), new FormatArg("mins", i)));
 
                 nBuilder.color = Color.parseColor("#DC2626");
 
@@ -613,14 +613,14 @@ public final class ChatNotificationHelper {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(staffName, "staffName");
 
-        AppLanguage language = AppContextHolder.getLanguage(context);
+        AppLanguage language = LocalizedStrings.getLanguage(context);
 
-        AppContextHolder.applyLanguage(context, language);
+        LocalizedStrings.applyLanguage(context, language);
 
         String err = errorMessage;
         // A blank error message is replaced with a localized default detail.
         if (StringUtils.isBlank(err)) {
-            err = AppContextHolder.getString("notif.gps_issue_default", language);
+            err = LocalizedStrings.getString("notif.gps_issue_default", language);
         }
 
         Intent intentApp = new Intent(context, MainActivity.class);
@@ -635,8 +635,8 @@ public final class ChatNotificationHelper {
                 Notification notification = nBuilder.notification;
                 notification.icon = android.R.drawable.stat_notify_error;
 
-                nBuilder.contentTitle = NotificationBuilder.formatText(AppContextHolder.getString("notif.gps_disabled_title", language));
-                nBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.formatString("notif.gps_disabled_body_fmt", language, new FormatArg("staff", staffName), new FormatArg("detail", err)));
+                nBuilder.contentTitle = NotificationBuilder.formatText(LocalizedStrings.getString("notif.gps_disabled_title", language));
+                nBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.gps_disabled_body_fmt", language, new FormatArg("staff", staffName), new FormatArg("detail", err)));
 
                 nBuilder.color = Color.parseColor("#DC2626");
 
@@ -857,8 +857,8 @@ public final class ChatNotificationHelper {
                 }
         }
 
-        AppLanguage chatLanguage = AppContextHolder.getLanguage(context2);
-        AppContextHolder.applyLanguage(context2, chatLanguage);
+        AppLanguage chatLanguage = LocalizedStrings.getLanguage(context2);
+        LocalizedStrings.applyLanguage(context2, chatLanguage);
         String trimmedSender = StringUtils.trim(senderName).toString();
         String safeSenderName = StringUtils.isBlank(trimmedSender) ? "OOZOX" : trimmedSender;
 
@@ -866,11 +866,11 @@ public final class ChatNotificationHelper {
         // Classification happens in order. Blank text gets the generic label. Text starting with
         // "ENC_" is masked as encrypted. Text wrapped in braces is shown as an operation notice.
         // Only text that passes none of these falls through to the media checks below.
-        String displayText = StringUtils.isBlank(trimmedText) ? AppContextHolder.getStringFromContext(context2, "notif.new_message") :
+        String displayText = StringUtils.isBlank(trimmedText) ? LocalizedStrings.getStringFromContext(context2, "notif.new_message") :
                              (StringUtils.startsWith(trimmedText, "ENC_", false) || StringUtils.startsWith(trimmedText, "ENC_v", false)) ?
-                             AppContextHolder.getStringFromContext(context2, "notif.encrypted_message") :
+                             LocalizedStrings.getStringFromContext(context2, "notif.encrypted_message") :
                              (StringUtils.startsWith(trimmedText, "{", false) && StringUtils.endsWith(trimmedText, "}", false)) ?
-                             AppContextHolder.getStringFromContext(context2, "notif.operation_notice") : null;
+                             LocalizedStrings.getStringFromContext(context2, "notif.operation_notice") : null;
 
         // Media and attachment messages are shown as a short localized preview.
         if (displayText == null) {
@@ -885,25 +885,25 @@ public final class ChatNotificationHelper {
                  StringUtils.endsWith(lowerText, ".jpg", false) || StringUtils.endsWith(lowerText, ".jpeg", false) ||
                  StringUtils.endsWith(lowerText, ".png", false) || StringUtils.endsWith(lowerText, ".webp", false))) {
 
-                displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_image");
+                displayText = LocalizedStrings.getStringFromContext(context2, "notif.preview_image");
             } else if ((StringUtils.startsWith(lowerText, "[فيديو]", false) || StringUtils.startsWith(lowerText, "[video]", false) ||
                         StringUtils.endsWith(lowerText, ".mp4", false) || StringUtils.endsWith(lowerText, ".mov", false))) {
 
-                displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_video");
+                displayText = LocalizedStrings.getStringFromContext(context2, "notif.preview_video");
             } else if ((StringUtils.startsWith(lowerText, "[صوت]", false) || StringUtils.startsWith(lowerText, "[رسالة صوتية]", false) ||
                         StringUtils.startsWith(lowerText, "[audio]", false) || StringUtils.startsWith(lowerText, "[voice]", false) ||
                         StringUtils.endsWith(lowerText, ".m4a", false) || StringUtils.endsWith(lowerText, ".aac", false) ||
                         StringUtils.endsWith(lowerText, ".mp3", false) || StringUtils.endsWith(lowerText, ".ogg", false))) {
 
-                displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_voice");
+                displayText = LocalizedStrings.getStringFromContext(context2, "notif.preview_voice");
             } else if ((StringUtils.startsWith(lowerText, "[مستند]", false) || StringUtils.startsWith(lowerText, "[ملف]", false) ||
                         StringUtils.startsWith(lowerText, "[file]", false) || StringUtils.startsWith(lowerText, "[document]", false) ||
                         StringUtils.endsWith(lowerText, ".pdf", false) || StringUtils.endsWith(lowerText, ".xlsx", false) ||
                         StringUtils.endsWith(lowerText, ".docx", false))) {
 
-                displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_doc");
+                displayText = LocalizedStrings.getStringFromContext(context2, "notif.preview_doc");
             } else if ((StringUtils.startsWith(lowerText, "[موقع]", false) || StringUtils.startsWith(lowerText, "[location]", false))) {
-                displayText = AppContextHolder.getStringFromContext(context2, "notif.preview_location");
+                displayText = LocalizedStrings.getStringFromContext(context2, "notif.preview_location");
             } else {
                 // Anything unmatched is shown as the trimmed text itself.
                 displayText = trimmedText;
@@ -944,7 +944,7 @@ public final class ChatNotificationHelper {
                 notification.icon = R.drawable.ic_launcher_foreground;
 
                 nBuilder.contentTitle = NotificationBuilder.formatText("OOZOX");
-                nBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.getString("notif.new_message", chatLanguage));
+                nBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.getString("notif.new_message", chatLanguage));
 
                 nBuilder.color = Color.parseColor("#D4AF37");
 
@@ -1012,7 +1012,7 @@ public final class ChatNotificationHelper {
                 largeBitmap = null;
             }
 
-            String youLabel = AppContextHolder.getString("common.you", chatLanguage);
+            String youLabel = LocalizedStrings.getString("common.you", chatLanguage);
             Person meSender = new Person.Builder()
                     .setName(youLabel)
                     .setIcon(null)
@@ -1100,7 +1100,7 @@ public final class ChatNotificationHelper {
                 }
             }
 
-            String replyLabel = AppContextHolder.getString("common.reply", chatLanguage);
+            String replyLabel = LocalizedStrings.getString("common.reply", chatLanguage);
             HashSet<String> emptyChoices = new HashSet<>();
             Bundle extrasReply = new Bundle();
             RemoteInput inputReply = new RemoteInput.Builder("key_text_reply").setLabel(replyLabel).addExtras(extrasReply).build();
@@ -1196,7 +1196,7 @@ public final class ChatNotificationHelper {
                 NotificationBuilder summaryBuilder = new NotificationBuilder(context2, "oozox_messages_channel");
                 summaryBuilder.notification.icon = R.drawable.ic_launcher_foreground;
                 summaryBuilder.contentTitle = NotificationBuilder.formatText("OOZOX");
-                summaryBuilder.contentText = NotificationBuilder.formatText(AppContextHolder.formatString("notif.summary_fmt", chatLanguage, new FormatArg("messages", msgCount), new FormatArg("chats", chatsCount)));
+                summaryBuilder.contentText = NotificationBuilder.formatText(LocalizedStrings.formatString("notif.summary_fmt", chatLanguage, new FormatArg("messages", msgCount), new FormatArg("chats", chatsCount)));
 
                 summaryBuilder.color = Color.parseColor("#D4AF37");
 
@@ -1214,7 +1214,7 @@ public final class ChatNotificationHelper {
 
             // Long previews are cut to 60 characters. For example, a 75-character string becomes
             // its first 57 characters plus "...".
-            ToastNotifier.showToast(conversationTitleOrName + ": " + (combinedContent.length() > 60 ? StringUtils.take(57, combinedContent).concat("...") : combinedContent), Status2.SUCCESS, 4000L, AppContextHolder.getStringFromContext(null, "common.reply"));
+            ToastNotifier.showToast(conversationTitleOrName + ": " + (combinedContent.length() > 60 ? StringUtils.take(57, combinedContent).concat("...") : combinedContent), Status2.SUCCESS, 4000L, LocalizedStrings.getStringFromContext(null, "common.reply"));
         }
     }
 

@@ -41,7 +41,7 @@ public final class CheckInButton implements Function3 {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.SizeKt.width(companion, 6), composer, 6);
             }
             composer.endReplaceGroup();
-            String acctStr = AccountStringsKt.acctStr("confirm_checkin", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("confirm_checkin", composer, 6);
             FontWeight.Companion.getClass();
             FontWeight semiBold = FontWeight.Companion.getSemiBold();
             TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.getSp(12), null, semiBold, null, 0L, null, null, 0L, 0, false,

@@ -21,6 +21,6 @@ public final class ClaimAmountTextLambda implements TwoArgFunction {
             return;
         }
         // The label is looked up by the "claim_amount" key on every composition.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("claim_amount", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("claim_amount", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

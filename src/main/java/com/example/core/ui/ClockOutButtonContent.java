@@ -23,7 +23,7 @@ public final class ClockOutButtonContent implements TripleArgFunction {
             // The icon comes from BaseState each time this content composes.
             IconComposables.Icon_ww6aTOc(iconVector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 14), 0, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 4), composer, 6);
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("clock_out", composer, 6), null, 0, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("clock_out", composer, 6), null, 0, TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         } else {
             composer.skipToGroupEnd();
         }

@@ -102,7 +102,7 @@ public final class ClockOutSection implements Lambda2 {
         ComposerUtils.set(composer, materializedModifier2, UiNodeOps.setModifier);
         IconComposables.Icon_ww6aTOc(BaseState.getIcon(), null, null, this.$textColor, composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("clock_out", composer, 6), null, this.$timestampMarkerColor, TextSizes.sp(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("clock_out", composer, 6), null, this.$timestampMarkerColor, TextSizes.sp(15.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12), composer, 6);
         long overlayColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);

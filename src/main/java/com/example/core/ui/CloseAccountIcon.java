@@ -20,6 +20,6 @@ public final class CloseAccountIcon implements Function2 {
         }
         // The icon gets a translated content description from the "close" key rather than none, so
         // accessibility services have a label to read.
-        IconKt.Icon_ww6aTOc(Icons.getClose(), AccountStringsKt.acctStr("close", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
+        IconKt.Icon_ww6aTOc(Icons.getClose(), LocalizedStrings.acctStr("close", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
     }
 }

@@ -25,7 +25,7 @@ public final class CloseIconButton implements BinaryLambda {
 
         // The content description comes from the "close" string key, so accessibility services can
         // announce the icon.
-        IconKt.Icon_ww6aTOc(Icons.closeIcon(), AccountStringsKt.acctStr("close", $composer, 6),
+        IconKt.Icon_ww6aTOc(Icons.closeIcon(), LocalizedStrings.acctStr("close", $composer, 6),
                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, $composer, 384, 8);
     }
 }

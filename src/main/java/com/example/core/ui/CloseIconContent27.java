@@ -22,7 +22,7 @@ public final class CloseIconContent27 implements Function2 {
         } else {
             // The accessibility text is looked up by the key "close", so it follows the account
             // string table for the current language.
-            IconComposables.Icon_ww6aTOc(ProjectRoadmap.closeIcon(), AccountStringsKt.acctStr("close", composer, 6), null, 0L, composer, 0, 12);
+            IconComposables.Icon_ww6aTOc(ProjectRoadmap.closeIcon(), LocalizedStrings.acctStr("close", composer, 6), null, 0L, composer, 0, 12);
         }
     }
 }

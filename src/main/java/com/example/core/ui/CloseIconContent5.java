@@ -21,7 +21,7 @@ public final class CloseIconContent5 implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            IconKt.Icon_ww6aTOc(Icons.close(), AccountStringsKt.acctStr("close", composer, 6), null, 0L, composer, 0, 12);
+            IconKt.Icon_ww6aTOc(Icons.close(), LocalizedStrings.acctStr("close", composer, 6), null, 0L, composer, 0, 12);
         }
     }
 }

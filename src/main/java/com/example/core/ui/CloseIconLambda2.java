@@ -21,7 +21,7 @@ public final class CloseIconLambda2 implements Function2 {
         if ((changed & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            IconComposables.Icon_ww6aTOc(Icons.close(), AccountStrings.acctStr("close", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
+            IconComposables.Icon_ww6aTOc(Icons.close(), LocalizedStrings.acctStr("close", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, composer, 0, 4);
         }
     }
 }

@@ -81,12 +81,12 @@ public final class ColorBadgeContent implements Function2 {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, width), composer, 6);
             AppLanguage language = (AppLanguage) composer.x(AppStrings.localAppLanguage);
             Intrinsics.checkNotNullParameter(language, "language");
-            Context context = AppContextHolder.context;
+            Context context = LocalizedStrings.context;
             // Locale.ROOT keeps the lowercasing independent of the device locale. For example,
             // "RED" becomes "tr_style.color_red" on any device.
             String colorName = chevronDimensions.name.toLowerCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(colorName, "toLowerCase(...)");
-            String label = AppContextHolder.getString("tr_style.color_".concat(colorName), language);
+            String label = LocalizedStrings.getString("tr_style.color_".concat(colorName), language);
             long sp0 = TextUnits.sp(11);
             boolean isSelected = this.selected;
             FontWeight.Companion.getClass();

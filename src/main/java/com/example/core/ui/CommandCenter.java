@@ -165,45 +165,45 @@ public abstract class CommandCenter {
                 boolean dark = themeSettings.isDarkTheme;
                 // The title names the mode being switched to, so a dark theme shows the light
                 // option.
-                String themeTitle = AppContextHolder.translate(dark ? "cc.switch_light" : "cc.switch_dark", appLanguage);
-                String themeSubtitle = AppContextHolder.translate("cc.theme_sub", appLanguage);
-                String themeCategory = AppContextHolder.translate("cc.cat_theme", appLanguage);
+                String themeTitle = LocalizedStrings.translate(dark ? "cc.switch_light" : "cc.switch_dark", appLanguage);
+                String themeSubtitle = LocalizedStrings.translate("cc.theme_sub", appLanguage);
+                String themeCategory = LocalizedStrings.translate("cc.cat_theme", appLanguage);
                 ImageVector themeIcon = dark ? CommonIcons.lightMode() : DarkModeIcons.darkMode();
                 ActionTask2 themeAction = new ActionTask2(themeSettings, 20, onDismiss);
                 // Fixed commands come first in this order, then chats in list order. Filtering
                 // keeps that order.
                 allCommands.add(new CommandActionItem("cmd_toggle_theme", themeTitle, themeSubtitle, themeCategory,
                         themeIcon, ClickAction.of(themeAction)));
-                String accountantTitle = AppContextHolder.translate("cc.accountant_title", appLanguage);
-                String accountantSubtitle = AppContextHolder.translate("cc.accountant_sub", appLanguage);
-                String financeCategory = AppContextHolder.translate("cc.cat_finance", appLanguage);
+                String accountantTitle = LocalizedStrings.translate("cc.accountant_title", appLanguage);
+                String accountantSubtitle = LocalizedStrings.translate("cc.accountant_sub", appLanguage);
+                String financeCategory = LocalizedStrings.translate("cc.cat_finance", appLanguage);
                 ImageVector accountantIcon = AccountantIcons.smartAccountant();
                 ChainedAction accountantAction = new ChainedAction(28, onSmartAccountantClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_smart_ai", accountantTitle, accountantSubtitle,
                         financeCategory, accountantIcon, ClickAction.of(accountantAction)));
-                String goldTitle = AppContextHolder.translate("cc.gold_title", appLanguage);
+                String goldTitle = LocalizedStrings.translate("cc.gold_title", appLanguage);
                 GoldPricesModel currentPrices = GoldPriceFormatter.model;
                 Pair[] priceArgs = new Pair[1];
                 // The 21-karat price is formatted and inserted as the "price" argument of the
                 // subtitle.
                 String price = GoldPriceFormatter.format(goldPrices.getKarat21());
                 priceArgs[0] = new Pair("price", price);
-                String goldSubtitle = AppContextHolder.format("cc.gold_sub_fmt", appLanguage, priceArgs);
-                String goldCategory = AppContextHolder.translate("cc.cat_gold", appLanguage);
+                String goldSubtitle = LocalizedStrings.format("cc.gold_sub_fmt", appLanguage, priceArgs);
+                String goldCategory = LocalizedStrings.translate("cc.cat_gold", appLanguage);
                 ImageVector goldIcon = GoldIcons.gold();
                 ChainedAction goldAction = new ChainedAction(29, onGoldDealClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_gold_deal", goldTitle, goldSubtitle, goldCategory,
                         goldIcon, ClickAction.of(goldAction)));
-                String projectTitle = AppContextHolder.translate("cc.project_title", appLanguage);
-                String projectSubtitle = AppContextHolder.translate("cc.project_sub", appLanguage);
-                String projectCategory = AppContextHolder.translate("cc.cat_projects", appLanguage);
+                String projectTitle = LocalizedStrings.translate("cc.project_title", appLanguage);
+                String projectSubtitle = LocalizedStrings.translate("cc.project_sub", appLanguage);
+                String projectCategory = LocalizedStrings.translate("cc.cat_projects", appLanguage);
                 ImageVector projectIcon = ProjectIcons.newProject();
                 PairedAction projectAction = new PairedAction(0, onNewProjectClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_new_project", projectTitle, projectSubtitle,
                         projectCategory, projectIcon, ClickAction.of(projectAction)));
-                String newChatTitle = AppContextHolder.translate("cc.new_chat_title", appLanguage);
-                String newChatSubtitle = AppContextHolder.translate("cc.new_chat_sub", appLanguage);
-                String chatsCategory = AppContextHolder.translate("cc.cat_chats", appLanguage);
+                String newChatTitle = LocalizedStrings.translate("cc.new_chat_title", appLanguage);
+                String newChatSubtitle = LocalizedStrings.translate("cc.new_chat_sub", appLanguage);
+                String chatsCategory = LocalizedStrings.translate("cc.cat_chats", appLanguage);
                 ImageVector newChatIcon = CommonIcons.newChat();
                 PairedAction newChatAction = new PairedAction(1, onNewChatClick, onDismiss);
                 allCommands.add(new CommandActionItem("cmd_new_chat", newChatTitle, newChatSubtitle, chatsCategory,
@@ -212,16 +212,16 @@ public abstract class CommandCenter {
                     Pair[] nameArgs = new Pair[1];
                     // With an id of 42 the command id is "chat_42".
                     String commandId = TextJoiner.concatTwo("chat_", entity.getId());
-                    Context context = AppContextHolder.context;
+                    Context context = LocalizedStrings.context;
                     String contactName = entity.getContactName();
                     nameArgs[0] = new Pair("name", contactName);
-                    String chatTitle = AppContextHolder.format("cc.chat_item_fmt", appLanguage, nameArgs);
+                    String chatTitle = LocalizedStrings.format("cc.chat_item_fmt", appLanguage, nameArgs);
                     String lastMessage = entity.getLastMessage();
                     // A chat without a last message shows a translated placeholder instead.
                     if (lastMessage == null) {
-                        lastMessage = AppContextHolder.translate("cc.no_messages", appLanguage);
+                        lastMessage = LocalizedStrings.translate("cc.no_messages", appLanguage);
                     }
-                    String existingCategory = AppContextHolder.translate("cc.cat_existing_chats", appLanguage);
+                    String existingCategory = LocalizedStrings.translate("cc.cat_existing_chats", appLanguage);
                     ImageVector chatIcon = ChatIcons.chat();
                     ChatSelectAction selectAction = new ChatSelectAction(onSelectChat, entity, onDismiss);
                     allCommands.add(new CommandActionItem(commandId, chatTitle, lastMessage, existingCategory,

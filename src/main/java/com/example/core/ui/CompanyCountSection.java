@@ -101,7 +101,7 @@ public final class CompanyCountSection implements Function2 {
                     131026
             );
             TextComposables.Text__4IGK_g(
-                    AccountStringsKt.acctStr("main_companies",composer, 6),
+                    LocalizedStrings.acctStr("main_companies",composer, 6),
                     null,
                     AppTheme.INSTANCE.getColorScheme(composer,0).labelColor,
                     TextUnits.sp(10),

@@ -24,7 +24,7 @@ public final class CompanyNameText2 implements Function2 {
          return;
       }
 
-      String companyName = AccountStrings.acctStr("company_name", composer, 6);
+      String companyName = LocalizedStrings.acctStr("company_name", composer, 6);
       TextComposables.Text__4IGK_g(companyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
    }
 }

@@ -163,13 +163,13 @@ public final class CompanyWizardStep implements Function2 {
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(d.p(companion, i2), roundedShape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-255841859, true, new TintedIcon3(this.accentColor), composer, 54), composer, 12582918, 120);
         SpacerKt.Spacer(d.t(companion, 10), composer, 6);
-        String strAcctStr = AccountStringsKt.acctStr("wizard_company_title", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("wizard_company_title", composer, 6);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long jB = TextSizes.ofInt(16);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(strAcctStr, null, appTheme.getColorScheme(composer, 0).onSurface, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
-        String strAcctStr2 = AccountStringsKt.acctStr("step_of_3", composer, 6);
+        String strAcctStr2 = LocalizedStrings.acctStr("step_of_3", composer, 6);
         ParcelableSnapshotMutableIntState intState = (ParcelableSnapshotMutableIntState) this.stepState;
         // The "step_of_3" translation gets exactly one argument, the current step. If the text has
         // a second placeholder, String.format throws MissingFormatArgumentException.

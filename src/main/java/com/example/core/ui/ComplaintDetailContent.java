@@ -165,7 +165,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         ComposerUtils.update(composer, titleMaterialized, setModifier);
         // The heading comes from the "staff_reply" account string. The second line is the
         // complaint title in onSurfaceVariant at size 11.
-        String acctStr = AccountStrings.acctStr("staff_reply", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("staff_reply", composer, 6);
         long headingSize = TextSizes.ofDouble(15.5);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(acctStr, null, 0L, headingSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
@@ -534,7 +534,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                 cancelContent, composer, 805306368, 500);
         // The "deducted_status" string is captured into the submit action. The callback is rebuilt
         // if the string changes.
-        String acctStr2 = AccountStrings.acctStr("deducted_status", composer, 6);
+        String acctStr2 = LocalizedStrings.acctStr("deducted_status", composer, 6);
         // Only "ACCEPT" uses the accept colour. Every other value, including no choice yet, uses
         // the reject colour.
         long submitColor = Checks.areEqual((String) decision.getValue(), "ACCEPT") ? accept : reject;

@@ -260,13 +260,13 @@ public final class ComplaintFormContent implements BinaryFunction {
                 UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, hashSetter3);
             }
             ComposerUtils.applySetter(composer, materialized3, UiNodeSetters.getSetModifier());
-            String strAcctStr = LabelStrings.acctStr("retro_title", composer, 6);
+            String strAcctStr = LocalizedStrings.acctStr("retro_title", composer, 6);
             long jSp = TextUnits.sp(15.5);
             FontWeight.Companion.getClass();
             FontWeight extraBold = FontWeights.extraBold();
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(strAcctStr, null, appTheme.getColorScheme(composer, 0).onSurface(), jSp, null, extraBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            String affectedNote = LabelStrings.acctStr("retro_affected_note", composer, 6);
+            String affectedNote = LocalizedStrings.acctStr("retro_affected_note", composer, 6);
             String affectedItem = this.affectedItem;
             // The note and the item are joined by one space. If affectedItem is empty, the line
             // ends with a trailing space.
@@ -352,7 +352,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, hashSetter5);
                 }
                 ComposerUtils.applySetter(composer, materialized5, UiNodeSetters.getSetModifier());
-                TextComposables.Text__4IGK_g(LabelStrings.acctStr("target_entity", composer, 6), null, accentColor, TextUnits.sp(12), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("target_entity", composer, 6), null, accentColor, TextUnits.sp(12), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 Modifier groupRowModifier = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 IntrinsicMeasurePolicy2 groupRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(groupSpacing), topAlignment, composer, 6);
                 int keyHash6 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -446,7 +446,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 UiHelpers.setKeyAndContent(keyHash7, composer, keyHash7, hashSetter7);
             }
             ComposerUtils.applySetter(composer, materialized7, UiNodeSetters.getSetModifier());
-            String strAcctStr3 = LabelStrings.acctStr("target_date", composer, 6);
+            String strAcctStr3 = LocalizedStrings.acctStr("target_date", composer, 6);
             long jSp4 = TextUnits.sp(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(strAcctStr3, null, accentColor, jSp4, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -474,8 +474,8 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.startReplaceGroup(-637068817);
             // Date options: today, yesterday and the custom date labelled by its last five characters.
             Pair[] dateOptions = new Pair[3];
-            dateOptions[0] = MathUtils2.pairOf(LabelStrings.acctStr("filter_today", composer, 6), this.todayKey);
-            dateOptions[1] = MathUtils2.pairOf(LabelStrings.acctStr("filter_yesterday", composer, 6), this.yesterdayKey);
+            dateOptions[0] = MathUtils2.pairOf(LocalizedStrings.acctStr("filter_today", composer, 6), this.todayKey);
+            dateOptions[1] = MathUtils2.pairOf(LocalizedStrings.acctStr("filter_yesterday", composer, 6), this.yesterdayKey);
             String customDateKey = this.customDateKey;
             // A null custom date key stops composition here, before any chip is emitted.
             ObjectChecks.checkNotNull(customDateKey);
@@ -581,7 +581,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             UnaryLambda onCheckedChange = (UnaryLambda) object4;
             composer.endReplaceGroup();
             CheckboxComposables.Checkbox(zBooleanValue2, onCheckedChange, null, false, null, null, composer, 48, 60);
-            String strAcctStr4 = LabelStrings.acctStr("retro_date_custom", composer, 6);
+            String strAcctStr4 = LocalizedStrings.acctStr("retro_date_custom", composer, 6);
             long customLabelSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(strAcctStr4, null, appTheme.getColorScheme(composer, 0).onSurface(), customLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endNode();
@@ -630,7 +630,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 UiHelpers.setKeyAndContent(keyHash10, composer, keyHash10, hashSetter10);
             }
             ComposerUtils.applySetter(composer, materialized10, UiNodeSetters.getSetModifier());
-            String strAcctStr5 = LabelStrings.acctStr("retro_impact", composer, 6);
+            String strAcctStr5 = LocalizedStrings.acctStr("retro_impact", composer, 6);
             long jSp5 = TextUnits.sp(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(strAcctStr5, null, accentColor, jSp5, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -751,7 +751,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 UiHelpers.setKeyAndContent(keyHash12, composer, keyHash12, hashSetter12);
             }
             ComposerUtils.applySetter(composer, materialized12, UiNodeSetters.getSetModifier());
-            TextComposables.Text__4IGK_g(LabelStrings.acctStr("claim_type", composer, 6), null, accentColor, TextUnits.sp(12), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("claim_type", composer, 6), null, accentColor, TextUnits.sp(12), null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(427129488);
             // Claim types are laid out two per row.
             Iterator it = CollectionUtils.chunked(this.claimTypes, 2).iterator();
@@ -965,10 +965,10 @@ public final class ComplaintFormContent implements BinaryFunction {
             // Cancel has weight 1 and submit 1.5. The row's shared width is split 2:3, so cancel
             // gets two fifths and submit three fifths.
             ButtonKt.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, modifierCompanion3, 1.0F), buttonHeight, 0.0F, 2), false, RoundedCorners.roundedCorner(sectionSpacing), null, null, null, null, null, ComposableSingletons.outlinedButtonContent, composer, 805306368, 500);
-            String strAcctStr7 = LabelStrings.acctStr("claim_amount", composer, 6);
-            String strAcctStr8 = LabelStrings.acctStr("dispute_title", composer, 6);
-            String strAcctStr9 = LabelStrings.acctStr("dispute_details", composer, 6);
-            String strAcctStr10 = LabelStrings.acctStr("target_date", composer, 6);
+            String strAcctStr7 = LocalizedStrings.acctStr("claim_amount", composer, 6);
+            String strAcctStr8 = LocalizedStrings.acctStr("dispute_title", composer, 6);
+            String strAcctStr9 = LocalizedStrings.acctStr("dispute_details", composer, 6);
+            String strAcctStr10 = LocalizedStrings.acctStr("target_date", composer, 6);
             // The submit button is weighted 1.5 against 1.0 for cancel, so it is the wider of the
             // two.
             Modifier modifierA16 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(WeightModifierFactory.fillWeight(rowScope, modifierCompanion3, 1.5F), buttonHeight, 0.0F, 2), "submit_complaint_button");

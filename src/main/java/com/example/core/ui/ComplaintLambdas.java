@@ -37,7 +37,7 @@ public final class ComplaintLambdas {
                 c.skipToGroupEnd();
             } else {
                 IconKt.Icon_ww6aTOc(IconSet.getCheckIcon(), null, null, 0L, c, 48, 12);
-                TextComposables.Text__4IGK_g(AccountStrings.acctStr("confirm", c, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+                TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("confirm", c, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
             }
             return Unit.INSTANCE;
         }

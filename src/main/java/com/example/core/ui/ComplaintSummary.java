@@ -112,7 +112,7 @@ public final class ComplaintSummary implements Function2 {
         ImageVector icon = MissingFieldThrower.statusIcon();
         // The icon's content description reuses the pending_complaints string, not a separate icon
         // label.
-        String acctStr = AccountStringsKt.acctStr("pending_complaints", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("pending_complaints", composer, 6);
         long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
         IconKt.Icon_ww6aTOc(icon, acctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), adaptiveStatusRed, composer, 384, 0);
         IntrinsicMeasurePolicy2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -141,7 +141,7 @@ public final class ComplaintSummary implements Function2 {
         if (this.$deficit > 0.0d) {
             // Example: the latest_deficit label, then ": ", then GoldPriceFormatter's text for
             // $deficit.
-            String deficitText = UiHelpers.concatThree(AccountStringsKt.acctStr("latest_deficit", composer, 6), ": ", GoldPriceFormatter.format(this.$deficit));
+            String deficitText = UiHelpers.concatThree(LocalizedStrings.acctStr("latest_deficit", composer, 6), ": ", GoldPriceFormatter.format(this.$deficit));
             long fontSize = TextUnits.sp(12);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long adaptiveStatusRed2 = AppColors2.getAdaptiveStatusRed(composer, 0);
@@ -153,8 +153,8 @@ public final class ComplaintSummary implements Function2 {
         // Either count above zero shows the line. Both counts are printed even when one is zero,
         // e.g. pending 3 and invoices 0 gives "3 <pending_complaints> • 0 <invoices>".
         if (this.$pendingComplaints > 0 || this.$invoiceCount > 0) {
-            String complaintsLabel = AccountStringsKt.acctStr("pending_complaints", composer, 6);
-            String invoicesLabel = AccountStringsKt.acctStr("invoices", composer, 6);
+            String complaintsLabel = LocalizedStrings.acctStr("pending_complaints", composer, 6);
+            String invoicesLabel = LocalizedStrings.acctStr("invoices", composer, 6);
             int pending = this.$pendingComplaints;
             int invoices = this.$invoiceCount;
             String summaryText = UiHelpers.appendToString(new StringBuilder().append(pending).append(" ").append(complaintsLabel).append(" \u2022 ").append(invoices), " ", invoicesLabel);

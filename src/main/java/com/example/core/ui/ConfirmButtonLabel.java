@@ -22,7 +22,7 @@ public final class ConfirmButtonLabel implements TripleArgFunction {
             composer.y();
             return;
         }
-        String strAcctStr = AccountStrings.acctStr("confirm", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("confirm", composer, 6);
         TextComposables.Text__4IGK_g(strAcctStr, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

@@ -23,6 +23,6 @@ public final class ConfirmCheckoutButton implements TripleArgFunction {
             return;
         }
         // Font size is fixed at 12 sp regardless of where the button is used.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("confirm_checkout", composer, 6), null, 0L, TextUnits.spFromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("confirm_checkout", composer, 6), null, 0L, TextUnits.spFromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

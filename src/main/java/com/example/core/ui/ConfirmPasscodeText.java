@@ -17,7 +17,7 @@ public final class ConfirmPasscodeText implements Function2 {
         if ((changed & 3) != 2 || !composer.t()) {
             // The only text shown is the string for the "confirm_new_passcode" key. No modifier or
             // colour is passed.
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("confirm_new_passcode", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("confirm_new_passcode", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.y();
         }

@@ -22,8 +22,8 @@ public final class ContextAction implements ClickAction {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                Context appContext = AppContextHolder.appContext;
-                String message = AppContextHolder.localized(this.context, "prof.biometric_not_recognized");
+                Context appContext = LocalizedStrings.appContext;
+                String message = LocalizedStrings.localized(this.context, "prof.biometric_not_recognized");
                 Status2 status = Status2.ERROR;
                 MessageController.showMessage(this.statusReporter, message, status);
                 return UnitResult.INSTANCE;
@@ -41,7 +41,7 @@ public final class ContextAction implements ClickAction {
                     // The flag is flipped. The message describes the new state, so a previously
                     // disabled bubble shows prof.bubble_on.
                     MessengerBubbleManager.setMessengerBubbleEnabled(context, !enabled);
-                    String message = AppContextHolder.localized(context, !enabled ? "prof.bubble_on" : "prof.bubble_off");
+                    String message = LocalizedStrings.localized(context, !enabled ? "prof.bubble_on" : "prof.bubble_off");
                     Status2 status = Status2.INFO;
                     MessageController.showMessage(this.statusReporter, message, status);
                 }

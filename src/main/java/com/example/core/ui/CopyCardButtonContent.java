@@ -29,9 +29,9 @@ public final class CopyCardButtonContent implements TripleArgFunction {
         RuntimeChecks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Skips only when the changed bits report no change and the composer allows skipping.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            Context context = AppContextHolder.context;
+            Context context = LocalizedStrings.context;
             // The label is looked up for $language, not through AppStrings.tr.
-            String text = AppContextHolder.getString("cv.copy_card_btn", this.$language);
+            String text = LocalizedStrings.getString("cv.copy_card_btn", this.$language);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;

@@ -35,7 +35,7 @@ public final class CopyLinkIconContent implements Function2 {
         }
         ImageVector icon = IntMath.copyLinkIcon();
         // Reads the shared app context before the label lookup; the value itself is unused
-        Context context = AppContextHolder.context;
-        IconComposables.Icon_ww6aTOc(icon, AppContextHolder.translate("cv.copy_link", this.language), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 384, 8);
+        Context context = LocalizedStrings.context;
+        IconComposables.Icon_ww6aTOc(icon, LocalizedStrings.translate("cv.copy_link", this.language), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 384, 8);
     }
 }

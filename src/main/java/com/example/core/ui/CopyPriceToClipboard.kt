@@ -26,7 +26,7 @@ class CopyPriceToClipboard(
             // title.
             Toast.makeText(
                 this.context,
-                AppContextHolder.localize(
+                LocalizedStrings.localize(
                     this.context,
                     "gs.copied_title_fmt",
                     Pair("title", this.itemName),

@@ -33,7 +33,7 @@ suspend fun createGroup(viewModel: MainViewModel, groupName: String, description
     val createdChat = viewModel.repository.createGroupChat(workGroup, groupName, message) as ChatEntity
     // Only a non-blank chatId is linked to the new chat.
     chatId?.takeIf { it.isNotBlank() }?.let { selectedChatId -> withContext(Dispatchers.IO) { updateChatPicture(viewModel.repository, createdChat.id, selectedChatId) } }
-    ToastNotifier.show(Localizer.format(viewModel.getApp(), "mvma.group_created_fmt", FormatArg("name", groupName)), Status2.SUCCESS)
+    ToastNotifier.show(LocalizedStrings.format(viewModel.getApp(), "mvma.group_created_fmt", FormatArg("name", groupName)), Status2.SUCCESS)
     // onCreated receives the new chat id after the success message is shown.
     onCreated(createdChat.id)
 }

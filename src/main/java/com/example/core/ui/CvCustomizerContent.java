@@ -188,15 +188,15 @@ public final class CvCustomizerContent implements TwoArgFunction {
       }
 
       ComposerUtils.update(composer, titleColumnMaterialized, setModifier);
-      Context context = AppContextHolder.appContext;
+      Context context = LocalizedStrings.appContext;
       AppLanguage language = this.language;
       // Strings are looked up on every pass with the current language, so a new language value
       // shows new text on the next pass.
-      String title = AppContextHolder.localized("cv.customizer_title", language);
+      String title = LocalizedStrings.localized("cv.customizer_title", language);
       TextStyle titleStyle = theme.getTypography(composer, 0).titleMedium;
       FontWeight titleWeight = FontWeight.c0;
       TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
-      String subtitle = AppContextHolder.localized("cv.customizer_sub", language);
+      String subtitle = LocalizedStrings.localized("cv.customizer_sub", language);
       TextStyle subtitleStyle = theme.getTypography(composer, 0).bodySmall;
       TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
       composer.J();
@@ -272,7 +272,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // "cv.template_fmt". The format text has to use that name.
       String templateName = ((CvTemplateSpec)selectedTemplate.getValue()).displayName(language);
       templateArgs[0] = new ValuePair("name", templateName);
-      String templateLabel = AppContextHolder.localizedFormat("cv.template_fmt", language, templateArgs);
+      String templateLabel = LocalizedStrings.localizedFormat("cv.template_fmt", language, templateArgs);
       TextStyle templateLabelStyle = theme.getTypography(composer, 0).titleSmall;
       TextComposables.Text__4IGK_g(templateLabel, null, theme.getColorScheme(composer, 0).primary, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, templateLabelStyle, composer, 196608, 0, 65498);
       composer.L(982262895);
@@ -386,7 +386,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outline, 0.35F), composer, 0, 3);
 
       // Section order
-      String sectionOrderTitle = AppContextHolder.localized("cv.section_order", language);
+      String sectionOrderTitle = LocalizedStrings.localized("cv.section_order", language);
       TextStyle sectionOrderStyle = theme.getTypography(composer, 0).titleSmall;
       FontWeight sectionOrderWeight = FontWeight.c0;
       TextComposables.Text__4IGK_g(sectionOrderTitle, null, theme.getColorScheme(composer, 0).primary, 0L, null, sectionOrderWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionOrderStyle, composer, 196608, 0, 65498);
@@ -467,7 +467,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       // The "hidden sections" title and chip row appear only when at least one section is missing
       // from the order.
       if (!hiddenSections.isEmpty()) {
-         String hiddenTitle = AppContextHolder.localized("cv.hidden_sections", language);
+         String hiddenTitle = LocalizedStrings.localized("cv.hidden_sections", language);
          TextStyle hiddenStyle = theme.getTypography(composer, 0).labelMedium;
          TextComposables.Text__4IGK_g(hiddenTitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hiddenStyle, composer, 0, 0, 65530);
          Modifier chipsModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));

@@ -217,15 +217,15 @@ public final class CvShareContent implements Function2 {
             ComposeHelper.updateKeyHash(keyHash4, composer, keyHash4, addOnPendingScroll4);
         }
         ComposerUtils.setModifier(composer, materializeModifier4, LayoutNodeConstants.getModifierSetter());
-        Context appContext = AppContextHolder.context;
+        Context appContext = LocalizedStrings.context;
         AppLanguage appLanguage = this.language;
         // Every label is looked up by key for this.language, so switching AppLanguage changes all
         // texts on the next pass.
-        String title = AppContextHolder.getString("cv.hub_title", appLanguage);
+        String title = LocalizedStrings.getString("cv.hub_title", appLanguage);
         TextStyle textStyle = appTheme.getTypography(composer, 0).h;
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
-        TextComposables.Text__4IGK_g(AppContextHolder.getString("cv.hub_sub", appLanguage), null, appTheme.getColorScheme(composer, 0).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).o, composer, 0, 0, 65530);
+        TextComposables.Text__4IGK_g(LocalizedStrings.getString("cv.hub_sub", appLanguage), null, appTheme.getColorScheme(composer, 0).f(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).o, composer, 0, 0, 65530);
         composer.J();
         composer.J();
         Modifier modifier4 = androidx.compose.foundation.layout.d.p(companion, 48);
@@ -293,7 +293,7 @@ public final class CvShareContent implements Function2 {
             Modifier summaryModifier = androidx.compose.foundation.layout.d.g(companion);
             androidx.compose.runtime.internal.ComposableLambda summaryContent = ComposableLambdas.rememberComposableLambda(2055269483, true, new CvSummaryCard(appLanguage, userEntity, accentColor, this.cardTitle, cvTemplateSpec), composer, 54);
             SurfaceKt.Surface_T9BRK9s(summaryModifier, roundedShape2, summaryColor, 0L, 0.0f, 0.0f, summaryBorder, summaryContent, composer, 12582918, 56);
-            String expiryTitle = AppContextHolder.getString("cv.link_expiry", appLanguage);
+            String expiryTitle = LocalizedStrings.getString("cv.link_expiry", appLanguage);
             TextStyle textStyle2 = appTheme.getTypography(composer, 0).n;
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(expiryTitle, null, 0L, 0L, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 196608, 0, 65502);
@@ -323,7 +323,7 @@ public final class CvShareContent implements Function2 {
             ComposerUtils.setModifier(composer, materializeModifier6, LayoutNodeConstants.getModifierSetter());
             composer.L(-160362620);
             // Link expiry choices in hours.
-            kotlin.Pair[] expiryOptions = {MathUtils2.pairOf(24, AppContextHolder.getString("cv.exp_24h", appLanguage)), MathUtils2.pairOf(72, AppContextHolder.getString("cv.exp_3d", appLanguage)), MathUtils2.pairOf(168, AppContextHolder.getString("cv.exp_7d", appLanguage)), MathUtils2.pairOf(720, AppContextHolder.getString("cv.exp_30d", appLanguage))};
+            kotlin.Pair[] expiryOptions = {MathUtils2.pairOf(24, LocalizedStrings.getString("cv.exp_24h", appLanguage)), MathUtils2.pairOf(72, LocalizedStrings.getString("cv.exp_3d", appLanguage)), MathUtils2.pairOf(168, LocalizedStrings.getString("cv.exp_7d", appLanguage)), MathUtils2.pairOf(720, LocalizedStrings.getString("cv.exp_30d", appLanguage))};
             // Chips appear in this fixed order: 24 h, 72 h (3 × 24), 168 h (7 × 24) and 720 h (30
             // × 24). A chip is selected only when expiryHours holds exactly its number, so any
             // other stored value, such as 48, leaves every chip unselected.
@@ -441,7 +441,7 @@ public final class CvShareContent implements Function2 {
                 ComposeHelper.updateKeyHash(keyHash8, composer, keyHash8, addOnPendingScroll8);
             }
             ComposerUtils.setModifier(composer, materializeModifier8, LayoutNodeConstants.getModifierSetter());
-            String templatesHeading = AppContextHolder.getString("cv.templates_heading", appLanguage);
+            String templatesHeading = LocalizedStrings.getString("cv.templates_heading", appLanguage);
             TextStyle textStyle3 = appTheme.getTypography(composer, 0).m;
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(templatesHeading, null, 0L, 0L, null, FontWeights.bold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 196608, 0, 65502);

@@ -104,8 +104,8 @@ public final class CvSummaryCard implements y76 {
         }
         ComposerUtils.set(composer, rowModifier, ComposeUiNode2.SetModifier);
         IconComposables.Icon_ww6aTOc(vd8.q(), null, androidx.compose.foundation.layout.d.p(companion, 16), AdaptiveColors.brightGreen, composer, 3504, 0);
-        Context context = AppContextHolder.appContext;
-        String badgeText = AppContextHolder.localize("cv.verified_cv_badge", this.language);
+        Context context = LocalizedStrings.appContext;
+        String badgeText = LocalizedStrings.localize("cv.verified_cv_badge", this.language);
         AppTheme theme = AppTheme.a;
         TextComposables.Text__4IGK_g(badgeText, null, AdaptiveColors.brightGreen, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).n, composer, 196992, 0, 65498);
         composer.J();
@@ -118,7 +118,7 @@ public final class CvSummaryCard implements y76 {
         // A missing job title falls back to the localized "cv.certified_member" text, so the role
         // value is never null.
         if (jobTitle == null) {
-            jobTitle = AppContextHolder.localize("cv.certified_member", this.language);
+            jobTitle = LocalizedStrings.localize("cv.certified_member", this.language);
         }
         Pair rolePair = new Pair("role", jobTitle);
         // trust is boxed here and passed under the "trust" key.
@@ -128,7 +128,7 @@ public final class CvSummaryCard implements y76 {
         String templateName = this.spec.localizedName(this.language);
         // The six pair keys are the names "cv.summary_card_fmt" is formatted with; renaming one
         // changes what that format receives.
-        TextComposables.Text__4IGK_g(AppContextHolder.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, TextUnits.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
+        TextComposables.Text__4IGK_g(LocalizedStrings.localizeFormat("cv.summary_card_fmt", this.language, namePair, usernamePair, rolePair, trustPair, relSummaryPair, new Pair("template", templateName)), null, theme.getColorScheme(composer, 0).s, 0L, null, null, null, 0L, null, null, TextUnits.B(18), 0, false, 0, 0, null, theme.getTypography(composer, 0).l, composer, 0, 6, 64506);
         composer.J();
     }
 }

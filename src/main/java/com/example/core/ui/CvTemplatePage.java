@@ -93,7 +93,7 @@ public final class CvTemplatePage implements Function2 {
         // A user with no job title gets the translated "cv.certified_member" text instead. The
         // name is passed on as returned, even if it is null.
         if (jobTitle == null) {
-            jobTitle = AppContextHolder.translate("cv.certified_member", this.language);
+            jobTitle = LocalizedStrings.translate("cv.certified_member", this.language);
         }
         String str = jobTitle;
         Modifier f2 = androidx.compose.foundation.layout.d.f(modifier2, 1.0f);

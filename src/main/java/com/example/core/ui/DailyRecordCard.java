@@ -56,7 +56,7 @@ public final class DailyRecordCard implements Function3 {
     private static void actionButton(String key, Function0 onClick, Composer composer) {
         Function3 label = (buttonScope, c, ch) -> {
             Composer labelComposer = (Composer) c;
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr(key, labelComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr(key, labelComposer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, labelComposer, 0, 0, 131070);
             return Unit.INSTANCE;
         };
         // Everything but onClick and content keeps TextButton's defaults (mask bits 1 to 8).

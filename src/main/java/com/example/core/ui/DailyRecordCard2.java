@@ -182,7 +182,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         // Only null falls back to the "main_treasury" text. An empty sub group id is shown as is,
         // which gives a subtitle ending in " • ".
         if (subGroupId == null) {
-            subGroupId = AccountStringsKt.acctStr("main_treasury", composer, 6);
+            subGroupId = LocalizedStrings.acctStr("main_treasury", composer, 6);
         }
         composer.D();
         TextComposables.Text__4IGK_g(staffRole + " • " + subGroupId, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -6,7 +6,6 @@ import android.content.Context
 import android.content.Intent
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
-import com.example.core.ui.AppContextHolder
 import com.example.core.ui.IdGenerator
 import com.example.core.ui.GoldPriceFormatter
 import com.example.data.model.DailyAccountingRecordEntity
@@ -66,7 +65,7 @@ fun DailyReportAction(
         // take the report.
         type = "text/plain"
     }
-    val chooser = Intent.createChooser(shareIntent, AppContextHolder.string(context, "dfj.share_chooser"))
+    val chooser = Intent.createChooser(shareIntent, LocalizedStrings.string(context, "dfj.share_chooser"))
     context.startActivity(chooser)
 }
 
@@ -81,28 +80,28 @@ fun QuotationCopyAction(
     goldKarat: MutableState<GoldKarat>,
     silverKarat: MutableState<SilverKarat>
 ): () -> Unit = {
-    val customerName = AppContextHolder.string(context, "gs.customer_generic")
-    val metalTypeStr = AppContextHolder.string(context, if (metalType.value == MetalType.GOLD) "gs.gold_word" else "gs.silver_word")
+    val customerName = LocalizedStrings.string(context, "gs.customer_generic")
+    val metalTypeStr = LocalizedStrings.string(context, if (metalType.value == MetalType.GOLD) "gs.gold_word" else "gs.silver_word")
     val currentKarat = (if (metalType.value == MetalType.GOLD) goldKarat.value else silverKarat.value).name
-        .replace("KARAT_", AppContextHolder.string(context, "rpt.karat_prefix") + " ")
+        .replace("KARAT_", LocalizedStrings.string(context, "rpt.karat_prefix") + " ")
 
     val pureAmount = weight * gramPrice
     val manufacturingTotal = weight * manufacturingCost
 
     val invoiceId = IdGenerator.generate(System.currentTimeMillis(), "INV-")
-    val invoiceNo = AppContextHolder.format(context, "rpt.wa_invoice_title_fmt", "no" to invoiceId)
+    val invoiceNo = LocalizedStrings.format(context, "rpt.wa_invoice_title_fmt", "no" to invoiceId)
 
     // Falls back to a generic greeting when no customer name is available
-    val customerDisplay = if (customerName.isBlank()) AppContextHolder.string(context, "rpt.wa_valued_customer") else customerName
-    val customerTxt = AppContextHolder.format(context, "rpt.wa_customer_fmt", "name" to customerDisplay)
-    val metalTxt = AppContextHolder.format(context, "rpt.wa_metal_fmt", "metal" to metalTypeStr, "karat" to currentKarat)
-    val weightTxt = AppContextHolder.format(context, "rpt.wa_weight_fmt", "weight" to weight)
-    val priceTxt = AppContextHolder.format(context, "rpt.wa_gram_price_fmt", "price" to GoldPriceFormatter.formatAmount(gramPrice))
-    val tollTxt = AppContextHolder.format(context, "rpt.wa_mfg_fmt", "cost" to GoldPriceFormatter.formatAmount(manufacturingCost))
-    val pureTxt = AppContextHolder.format(context, "rpt.wa_pure_fmt", "amount" to GoldPriceFormatter.formatAmount(pureAmount))
-    val totalTxt = AppContextHolder.format(context, "rpt.wa_mfg_total_fmt", "amount" to GoldPriceFormatter.formatAmount(manufacturingTotal))
-    val valueTxt = AppContextHolder.format(context, "rpt.wa_grand_fmt", "amount" to GoldPriceFormatter.formatAmount(grandTotal))
-    val footerTxt = AppContextHolder.string(context, "rpt.wa_footer")
+    val customerDisplay = if (customerName.isBlank()) LocalizedStrings.string(context, "rpt.wa_valued_customer") else customerName
+    val customerTxt = LocalizedStrings.format(context, "rpt.wa_customer_fmt", "name" to customerDisplay)
+    val metalTxt = LocalizedStrings.format(context, "rpt.wa_metal_fmt", "metal" to metalTypeStr, "karat" to currentKarat)
+    val weightTxt = LocalizedStrings.format(context, "rpt.wa_weight_fmt", "weight" to weight)
+    val priceTxt = LocalizedStrings.format(context, "rpt.wa_gram_price_fmt", "price" to GoldPriceFormatter.formatAmount(gramPrice))
+    val tollTxt = LocalizedStrings.format(context, "rpt.wa_mfg_fmt", "cost" to GoldPriceFormatter.formatAmount(manufacturingCost))
+    val pureTxt = LocalizedStrings.format(context, "rpt.wa_pure_fmt", "amount" to GoldPriceFormatter.formatAmount(pureAmount))
+    val totalTxt = LocalizedStrings.format(context, "rpt.wa_mfg_total_fmt", "amount" to GoldPriceFormatter.formatAmount(manufacturingTotal))
+    val valueTxt = LocalizedStrings.format(context, "rpt.wa_grand_fmt", "amount" to GoldPriceFormatter.formatAmount(grandTotal))
+    val footerTxt = LocalizedStrings.string(context, "rpt.wa_footer")
 
     val finalMessage = """
             $invoiceNo
@@ -124,5 +123,5 @@ fun QuotationCopyAction(
     val clipboard = context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
     val clip = ClipData.newPlainText("Quotation", finalMessage)
     clipboard.setPrimaryClip(clip)
-    Toast.makeText(context, AppContextHolder.string(context, "gs.copied"), Toast.LENGTH_SHORT).show()
+    Toast.makeText(context, LocalizedStrings.string(context, "gs.copied"), Toast.LENGTH_SHORT).show()
 }

@@ -111,11 +111,11 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         // calls L and D with its own key, so the three paths stay balanced.
         if (KotlinChecks.areEqual(str, this.todayLabel)) {
             composer.L(287171540);
-            str2 = AccountingStrings.acctStr("filter_today", composer, 6) + " • " + str;
+            str2 = LocalizedStrings.acctStr("filter_today", composer, 6) + " • " + str;
             composer.D();
         } else if (KotlinChecks.areEqual(str, this.yesterdayLabel)) {
             composer.L(287174392);
-            str2 = AccountingStrings.acctStr("filter_yesterday", composer, 6) + " • " + str;
+            str2 = LocalizedStrings.acctStr("filter_yesterday", composer, 6) + " • " + str;
             composer.D();
         } else {
             composer.L(287177076);
@@ -153,7 +153,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         composer.D();
         // Uses records.size(), not the badge count. For example, 12 records shows "12" followed by
         // records_unit.
-        TextComposables.Text__4IGK_g(this.records.size() + " " + AccountingStrings.acctStr("records_unit", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(this.records.size() + " " + LocalizedStrings.acctStr("records_unit", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // There are two calls, one for each row opened above.
         composer.J();
         composer.J();

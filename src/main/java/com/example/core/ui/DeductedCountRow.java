@@ -60,7 +60,7 @@ public final class DeductedCountRow implements Function2 {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
                 ChangedFlagsKt.update(composer, materialize, LayoutNodeConstants.setModifier);
-                String label = AccountStringsKt.acctStr("deducted_status", composer, 6);
+                String label = LocalizedStrings.acctStr("deducted_status", composer, 6);
                 long labelSize = TextSizes.sp(10);
                 TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
                 // The count is shown unformatted, e.g. 1234 as "1234" and -2 as "-2".

@@ -72,7 +72,7 @@ public final class DeductionRow implements Function2 {
         
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), spacer, 6);
         
-        String retro_deduct = AccountStrings.acctStr("retro_deduct", spacer, 6);
+        String retro_deduct = LocalizedStrings.acctStr("retro_deduct", spacer, 6);
         long fontSize = TextSizes.sp(12);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         

@@ -25,7 +25,7 @@ public final class DefaultBadgeText implements TwoArgFunction {
     public final void invoke(Composer composer, int i) {
         // Skips only when the low two flag bits equal 2 and the composer allows skipping.
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("default_badge", composer, 6), androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.color, TextUnits.sp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("default_badge", composer, 6), androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.color, TextUnits.sp(10), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         } else {
             composer.skipToGroupEnd();
         }

@@ -196,7 +196,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
             ComposeHelper.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
-        String title = AccountStrings.acctStr("deficit_inspector_title", composer, 6);
+        String title = LocalizedStrings.acctStr("deficit_inspector_title", composer, 6);
         long titleSize = TextSizes.toSp(15.5);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -270,7 +270,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         NodeUpdater.set(composer, auditRowMaterialized, setModifier);
         // Only items is counted. For three items and any number of staff, this reads as the
         // audit_details text followed by " (3)".
-        String auditHeader = AccountStrings.acctStr("audit_details", composer, 6) + " (" + items.size() + ")";
+        String auditHeader = LocalizedStrings.acctStr("audit_details", composer, 6) + " (" + items.size() + ")";
         long auditHeaderSize = TextSizes.intToSp(13);
         long contentColor = this.contentColor;
         TextComposables.Text__4IGK_g(auditHeader, null, contentColor, auditHeaderSize, null, titleWeight, null, 0L, null, null, 0L,
@@ -378,7 +378,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
             IconComposables.Icon_ww6aTOc(IconSet.getCheckIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 40),
                     iconTint, composer, 432, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, listSpacing), composer, 6);
-            String emptyText = AccountStrings.acctStr("no_deficit_today", composer, 6);
+            String emptyText = LocalizedStrings.acctStr("no_deficit_today", composer, 6);
             long emptyTextSize = TextSizes.intToSp(13);
             TextComposables.Text__4IGK_g(emptyText, null, theme.getColorScheme(composer, 0).s, emptyTextSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -448,8 +448,8 @@ public final class DeficitInspectorContent implements BinaryFunction {
                 805306368, 500);
         // These two strings are resolved during composition and are part of the cache key below.
         // When either text changes, the share-as-text action is rebuilt with the new wording.
-        String staffSectionLabel = AccountStrings.acctStr("sec_staff", composer, 6);
-        String inspectorTitle = AccountStrings.acctStr("deficit_inspector_title", composer, 6);
+        String staffSectionLabel = LocalizedStrings.acctStr("sec_staff", composer, 6);
+        String inspectorTitle = LocalizedStrings.acctStr("deficit_inspector_title", composer, 6);
         Modifier textShareModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.3F, modifierCompanion, true),
                 minButtonHeight, 0.0F, 2);
         Color.Companion.getClass();

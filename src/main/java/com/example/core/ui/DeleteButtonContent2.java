@@ -24,6 +24,6 @@ public final class DeleteButtonContent2 implements TripleArgFunction {
             composer.y();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("delete", composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("delete", composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

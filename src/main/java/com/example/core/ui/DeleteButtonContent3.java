@@ -23,7 +23,7 @@ public final class DeleteButtonContent3 implements TripleArgFunction {
             composer.y();
             return;
         }
-        String strAcctStr = AccountStringsKt.acctStr("delete", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("delete", composer, 6);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strAcctStr, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

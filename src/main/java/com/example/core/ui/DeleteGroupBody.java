@@ -27,6 +27,6 @@ public final class DeleteGroupBody implements TwoArgFunction {
             return;
         }
         // The entity name fills the single placeholder of the localized string.
-        TextComposables.Text__4IGK_g(String.format(AccountStrings.acctStr("delete_group_body", composer, 6), Arrays.copyOf(new Object[]{this.entity.getName()}, 1)), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g(String.format(LocalizedStrings.acctStr("delete_group_body", composer, 6), Arrays.copyOf(new Object[]{this.entity.getName()}, 1)), null, 0L, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

@@ -22,7 +22,7 @@ public final class DeleteGroupTitle implements TwoArgFunction {
 		if(($changed&3)==2&&$composer.t()) $composer.y();
 		else {
 			// The title comes from the account string table, not from AppStrings.
-			String title =AccountStringsKt.acctStr("delete_group_title",$composer,6);
+			String title =LocalizedStrings.acctStr("delete_group_title",$composer,6);
 			FontWeight fontWeight=FontWeight.Companion.getBold();
 
 

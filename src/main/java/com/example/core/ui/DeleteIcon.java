@@ -20,7 +20,7 @@ public final class DeleteIcon implements Function2 {
         // Redraws unless the flags report no change and the composer allows skipping, in which
         // case the whole group is skipped.
         if ((flags & 3) != 2 || !c.getSkipping()) {
-            IconKt.Icon_ww6aTOc(Icons.delete(), AccountStrings.acctStr("delete", c, 6),
+            IconKt.Icon_ww6aTOc(Icons.delete(), LocalizedStrings.acctStr("delete", c, 6),
                     null, tint, c, 0, 4);
         } else {
             c.skipToGroupEnd();

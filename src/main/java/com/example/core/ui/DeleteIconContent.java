@@ -30,7 +30,7 @@ public final class DeleteIconContent implements TwoArgFunction {
             return;
         }
         // The icon is 18 units square and carries the localized "delete" description.
-        IconComposables.Icon_ww6aTOc(CursorUtil.deleteIcon(), AccountStringsKt.acctStr("delete", composerObj, 6),
+        IconComposables.Icon_ww6aTOc(CursorUtil.deleteIcon(), LocalizedStrings.acctStr("delete", composerObj, 6),
                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, composerObj, 384, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class DeleteVaultBodyText implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        String body = AccountStringsKt.acctStr("delete_vault_body", composer, 6);
+        String body = LocalizedStrings.acctStr("delete_vault_body", composer, 6);
         // Appends the entity name in parentheses to the body text. For a name "Work" this gives
         // body + " (Work)".
         TextKt.Text__4IGK_g(body + " (" + this.entity.getName() + ")", null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

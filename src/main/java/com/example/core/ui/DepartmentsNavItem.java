@@ -24,6 +24,6 @@ public final class DepartmentsNavItem implements TripleArgFunction {
             return;
         }
         // Size 14.5 sp and the theme label colour are fixed here and not taken from the caller.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("departments_nav", composer, 6), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme.INSTANCE.getColorScheme(composer, 0).labelColor, TextUnits.spFromDouble(14.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("departments_nav", composer, 6), androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 2, 0.0f, 0.0f, 13), AppTheme.INSTANCE.getColorScheme(composer, 0).labelColor, TextUnits.spFromDouble(14.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -57,12 +57,12 @@ public final class DeviceLockRow implements BinaryFunction {
         ImageVector vector = AppIcons.lockIcon();
         // The same translated string is used as the icon's content description and as the visible
         // label, so changing the key changes both.
-        String description = Localizer.tr("svd.device_lock", null, composer, 6, 2);
+        String description = LocalizedStrings.tr("svd.device_lock", null, composer, 6, 2);
         ColorPalette palette = this.palette;
         long lockColor = palette.error;
         IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 17), lockColor, composer, 384, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
-        String label = Localizer.tr("svd.device_lock", null, composer, 6, 2);
+        String label = LocalizedStrings.tr("svd.device_lock", null, composer, 6, 2);
         long fontSize = TextUnits.sp(12.5);
         FontWeight weight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(label, null, lockColor, fontSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

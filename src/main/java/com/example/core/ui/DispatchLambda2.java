@@ -186,7 +186,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                     ((m76) this.second).invoke(pendingCapture);
                 } else if (!isGranted) {
                     pendingCaptureState.setValue(null);
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     final Context context = (Context) this.first;
                     UiHelpers.showToast(context, "ms2.cam_perm", context, 0);
                 }
@@ -487,8 +487,8 @@ public final class DispatchLambda2 implements UnaryLambda {
                 k37.n(passphrase, "passphrase");
                 Boolean b2 = Boolean.TRUE;
                 ((y76) this.second).invoke(passphrase, b2);
-                Context appContext = AppContextHolder.appContext;
-                String message = AppContextHolder.localizedString((Context) this.first, "profile.toast_backup_uploading");
+                Context appContext = LocalizedStrings.appContext;
+                String message = LocalizedStrings.localizedString((Context) this.first, "profile.toast_backup_uploading");
                 MessageController.showMessage((MessageController) this.third, message, Status2.INFO);
                 return tyc.a;
             }

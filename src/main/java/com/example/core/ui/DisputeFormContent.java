@@ -165,7 +165,7 @@ public final class DisputeFormContent implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, titleMaterialized, setModifier);
-            String heading = AccountStrings.acctStr("new_dispute", composer, 6);
+            String heading = LocalizedStrings.acctStr("new_dispute", composer, 6);
             long headingSize = TextUnits.sp(15.5);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -217,7 +217,7 @@ public final class DisputeFormContent implements Function2 {
                 ComposeHelpers.applyCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, formMaterialized, setModifier);
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("select_invoice", composer, 6), null, 0L, TextUnits.sp(12), null, titleWeight, null, 0L, null, null,
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("select_invoice", composer, 6), null, 0L, TextUnits.sp(12), null, titleWeight, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             // This group is ended after the if block whether or not the picker is emitted, so the
             // group structure is the same either way.
@@ -366,8 +366,8 @@ public final class DisputeFormContent implements Function2 {
             RoundedShape cancelShape = CornerShapes.rounded(spacing);
             kotlin.jvm.functions.Function3 cancelContent = DisputeFormSingletons.cancelContent;
             ButtonKt.OutlinedButton(onCancel, cancelModifier, false, cancelShape, null, null, null, null, null, cancelContent, composer, 805306368, 500);
-            String newDisputeTitle = AccountStrings.acctStr("new_dispute", composer, 6);
-            String disputesTitle = AccountStrings.acctStr("disputes_title", composer, 6);
+            String newDisputeTitle = LocalizedStrings.acctStr("new_dispute", composer, 6);
+            String disputesTitle = LocalizedStrings.acctStr("disputes_title", composer, 6);
             boolean titleBlank = StringUtils.isBlank((String) title.getValue());
             double balanceValue = this.balance;
             // Submitting needs a title, a description and a positive balance.

@@ -98,12 +98,12 @@ public final class DisputeHeader implements TwoArgFunction {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, imModifier2, LayoutNodeConstants.setModifier);
-        String acctStr = AccountStringsKt.acctStr("disputes_title", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("disputes_title", composer, 6);
         FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.fractionalSp(14.5d), null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
         // workGroup is dereferenced here, so it must not be null. For a group named "Ops" the line
         // reads "Ops • " followed by the localized subtitle.
-        String concatThree = UiHelpers.concatThree(this.workGroup.getName(), " \u2022 ", AccountStringsKt.acctStr("disputes_subtitle", composer, 6));
+        String concatThree = UiHelpers.concatThree(this.workGroup.getName(), " \u2022 ", LocalizedStrings.acctStr("disputes_subtitle", composer, 6));
         TextComposables.Text__4IGK_g(concatThree, null, this.subtitleColor, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         // One call for each layout opened above, the column first and then the row. The count must
         // match the nesting.

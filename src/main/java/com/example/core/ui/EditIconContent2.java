@@ -17,7 +17,7 @@ public final class EditIconContent2 implements Function2 {
         // The edit icon is drawn unless both i & 3 is 2 (i = 14 qualifies) and composer.t() is
         // true.
         if ((i & 3) != 2 || !composer.t()) {
-            IconComposables.Icon_ww6aTOc(IconSupport.editIcon(), AccountStrings.acctStr("edit", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
+            IconComposables.Icon_ww6aTOc(IconSupport.editIcon(), LocalizedStrings.acctStr("edit", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
         } else {
             composer.y();
         }

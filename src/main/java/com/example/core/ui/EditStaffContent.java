@@ -196,7 +196,7 @@ public final class EditStaffContent implements Function2 {
             ComposeHelper.setKeyAndContent(keyHash3, composer, keyHash3, setter3);
         }
         ChangedFlagsKt.applyModifier(composer, materialized3, ComposeUiNode2.getModifierSetter());
-        String acctStr = AccountStrings.acctStr("edit_staff_title", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("edit_staff_title", composer, 6);
         FontWeight.Companion.getClass();
         FontWeight extraBold = FontWeights.extraBold();
         long textSize = TextSizes.sp(15);
@@ -243,7 +243,7 @@ public final class EditStaffContent implements Function2 {
             ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setter4);
         }
         ChangedFlagsKt.applyModifier(composer, materialized4, ComposeUiNode2.getModifierSetter());
-        String acctStr2 = AccountStrings.acctStr("job_title", composer, 6);
+        String acctStr2 = LocalizedStrings.acctStr("job_title", composer, 6);
         long textSize2 = TextSizes.sp(13);
         FontWeight extraBold2 = FontWeights.extraBold();
         TextComposables.Text__4IGK_g(acctStr2, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), textSize2, null, extraBold2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -388,7 +388,7 @@ public final class EditStaffContent implements Function2 {
         Function1 onDetailFullChange = (Function1) remembered4;
         composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(detailFullValue, onDetailFullChange, detailFullModifier, false, false, null, StaffEditorLambdas.detailFullLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, fieldShape4, null, composer, 1573296, 12582912, 0, 6160312);
-        String acctStr3 = AccountStrings.acctStr("work_days", composer, 6);
+        String acctStr3 = LocalizedStrings.acctStr("work_days", composer, 6);
         long textSize3 = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(acctStr3, null, 0L, textSize3, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -433,7 +433,7 @@ public final class EditStaffContent implements Function2 {
         }
         composer.D();
         composer.J();
-        String acctStr4 = AccountStrings.acctStr("shift_type", composer, 6);
+        String acctStr4 = LocalizedStrings.acctStr("shift_type", composer, 6);
         long textSize4 = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(acctStr4, null, 0L, textSize4, null, FontWeights.semiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
@@ -480,7 +480,7 @@ public final class EditStaffContent implements Function2 {
         composer.D();
         composer.J();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
-        String acctStr5 = AccountStrings.acctStr("permissions_matrix", composer, 6);
+        String acctStr5 = LocalizedStrings.acctStr("permissions_matrix", composer, 6);
         long textSize5 = TextSizes.sp(13);
         FontWeight.Companion.getClass();
         FontWeight extraBold3 = FontWeights.extraBold();
@@ -571,12 +571,12 @@ public final class EditStaffContent implements Function2 {
         // different trailing flag values. Copy another field's call with that in mind.
         OutlinedTextFieldComposables.OutlinedTextField(str18, function16, notesModifier, false, false, null, StaffEditorLambdas.permissionNotesLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, fieldShape5, null, composer, 1573296, 0, 0, 6291384);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).sectionDivider(), 0.5f), composer, 0, 3);
-        String acctStr6 = AccountStrings.acctStr("geofencing", composer, 6);
+        String acctStr6 = LocalizedStrings.acctStr("geofencing", composer, 6);
         long textSize6 = TextSizes.sp(13);
         FontWeight extraBold4 = FontWeights.extraBold();
         TextComposables.Text__4IGK_g(acctStr6, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), textSize6, null, extraBold4, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        String acctStr7 = AccountStrings.acctStr("geofence_enable", composer, 6);
-        String acctStr8 = AccountStrings.acctStr("workplace_name", composer, 6);
+        String acctStr7 = LocalizedStrings.acctStr("geofence_enable", composer, 6);
+        String acctStr8 = LocalizedStrings.acctStr("workplace_name", composer, 6);
         MutableState geofenceEnabled = this.geofenceEnabled;
         boolean booleanValue6 = (Boolean) geofenceEnabled.getValue();
         composer.L(-1406406661);

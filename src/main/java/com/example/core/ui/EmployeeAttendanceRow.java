@@ -99,7 +99,7 @@ public final class EmployeeAttendanceRow implements Function2 {
          NodeUpdater.set(composer, staffRowMaterialized, setModifier);
          // Labels are looked up by key during composition. Label and value text are 11 sp, except
          // the clock-out value.
-         String staffLabel = AccountStringsKt.acctStr("sec_staff", composer, 6);
+         String staffLabel = LocalizedStrings.acctStr("sec_staff", composer, 6);
          long staffLabelSize = TextUnits.sp(11);
          AppTheme theme = AppTheme.INSTANCE;
          TextComposables.Text__4IGK_g(staffLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, staffLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -136,7 +136,7 @@ public final class EmployeeAttendanceRow implements Function2 {
             KeyHashUpdater.update(clockInRowKeyHash, composer, clockInRowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, clockInRowMaterialized, setModifier);
-         String clockInLabel = AccountStringsKt.acctStr("quick_checkin", composer, 6);
+         String clockInLabel = LocalizedStrings.acctStr("quick_checkin", composer, 6);
          long clockInLabelSize = TextUnits.sp(11);
          TextComposables.Text__4IGK_g(clockInLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, clockInLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, null, composer, 3072, 0, 131058);
@@ -170,7 +170,7 @@ public final class EmployeeAttendanceRow implements Function2 {
             KeyHashUpdater.update(clockOutRowKeyHash, composer, clockOutRowKeyHash, setKeyHash);
          }
          NodeUpdater.set(composer, clockOutRowMaterialized, setModifier);
-         String clockOutLabel = AccountStringsKt.acctStr("clock_out", composer, 6);
+         String clockOutLabel = LocalizedStrings.acctStr("clock_out", composer, 6);
          long clockOutLabelSize = TextUnits.sp(11);
          TextComposables.Text__4IGK_g(clockOutLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, clockOutLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                0, 0, null, null, composer, 3072, 0, 131058);

@@ -114,7 +114,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
                 adaptiveGoldPrimary, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         // The label text is looked up by the no_attendance key and drawn at 13 sp.
-        String label = AccountStringsKt.acctStr("no_attendance", composer, 6);
+        String label = LocalizedStrings.acctStr("no_attendance", composer, 6);
         long fontSize = UnitFactories.sp(13);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getMedium();

@@ -78,7 +78,7 @@ public final class EmptyVaultsContent implements Function2 {
             IconKt.Icon_ww6aTOc(vaultIcon, null, androidx.compose.foundation.layout.SizeKt.size(companion, 40), tintedColor, composer,
                     432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
-            String acctStr = AccountStringsKt.acctStr("no_vaults", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("no_vaults", composer, 6);
             long sp = TextUnits.getSp(13);
             TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurfaceVariant, sp, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

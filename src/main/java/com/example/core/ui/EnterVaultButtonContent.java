@@ -23,7 +23,7 @@ public final class EnterVaultButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        String strAcctStr = AccountStringsKt.acctStr("enter_vault", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("enter_vault", composer, 6);
         FontWeight bold = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strAcctStr, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -28,7 +28,7 @@ public final class EnterVaultLabel implements TripleArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        String text = AccountStringsKt.acctStr("enter_vault", composer, 6);
+        String text = LocalizedStrings.acctStr("enter_vault", composer, 6);
         long sp = TextUnits.sp(11);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(text, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -96,7 +96,7 @@ public final class EntityDetailContent implements QuadFunction {
         if (i == 1) {
             // Step 1: entity name and code
             composer2.L(875162524);
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("entity_info", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("entity_info", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             MutableValue mutableValue = this.entityNameState;
             Modifier nameModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             RoundedShape uniform = RoundedCorners.uniform(12);
@@ -133,7 +133,7 @@ public final class EntityDetailContent implements QuadFunction {
             } else {
                 // Step 3: privacy rules
                 composer2.L(880094562);
-                TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("privacy_rules", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+                TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("privacy_rules", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                 // Two full-width surfaces with 12 rounded corners. Each one hosts a row bound to
                 // one of the two privacy states.
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(12), Color.c(AppTheme.INSTANCE.getColorScheme(composer2, 0).r, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1973377017, true, new VaultsSettingsRow(this.surfaceColor, textColor, this.privacyRulesState), composer2, 54), composer2, 12582918, 120);
@@ -143,7 +143,7 @@ public final class EntityDetailContent implements QuadFunction {
         } else {
             // Step 2: budget and parent entity
             composer2.L(876774834);
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("hierarchy_budget", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("hierarchy_budget", composer2, 6), null, textColor, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             String str = (String) this.budgetState.getValue();
             Modifier budgetModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             RoundedShape uniform3 = RoundedCorners.uniform(12);
@@ -177,7 +177,7 @@ public final class EntityDetailContent implements QuadFunction {
             // The parent header and its rows appear only for a non-empty list. With no work
             // groups, step 2 ends after the two budget fields.
             if (!this.workGroups.isEmpty()) {
-                TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("parent_entity", composer2, 6), null, AppTheme.INSTANCE.getColorScheme(composer2, 0).s, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("parent_entity", composer2, 6), null, AppTheme.INSTANCE.getColorScheme(composer2, 0).s, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 // Renders one row per work group. Both the whole row and its radio button select
                 // that group, through EntitySelectAction with modes 1 and 2.
                 for (final WorkGroupEntity workGroupEntity : (List<WorkGroupEntity>) this.workGroups) {

@@ -33,7 +33,7 @@ public final class EntryBUpperContent implements Function3 {
         }
         IconComposables.Icon_ww6aTOc(IconSource.recordIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 3), composer, 6);
-        String label = AccountStringsKt.acctStr("record_entry", composer, 6);
+        String label = LocalizedStrings.acctStr("record_entry", composer, 6);
         TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);
     }
 }

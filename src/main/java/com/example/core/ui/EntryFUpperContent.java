@@ -37,6 +37,6 @@ public final class EntryFUpperContent implements Function2, Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

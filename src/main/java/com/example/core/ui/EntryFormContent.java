@@ -143,7 +143,7 @@ public final class EntryFormContent implements QuadFunction {
         if (targetState == 1) {
             // Entry type choice and target work group
             composer.L(-1106887712);
-            String entryTypeTitle = AccountStrings.acctStr("entry_type", composer, 6);
+            String entryTypeTitle = LocalizedStrings.acctStr("entry_type", composer, 6);
             long titleSize = TextSizes.sp(14);
             TextComposables.Text__4IGK_g(entryTypeTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             Modifier typeRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -172,11 +172,11 @@ public final class EntryFormContent implements QuadFunction {
             // choice below, the category switch in step 2 and the payment check there all rely on
             // these indices, so reordering changes their meaning.
             Pair[] typeOptions = new Pair[3];
-            String inLabel = AccountStrings.acctStr("type_in", composer, 6);
+            String inLabel = LocalizedStrings.acctStr("type_in", composer, 6);
             typeOptions[0] = new Pair(inLabel, 0);
-            String outLabel = AccountStrings.acctStr("type_out", composer, 6);
+            String outLabel = LocalizedStrings.acctStr("type_out", composer, 6);
             typeOptions[1] = new Pair(outLabel, 1);
-            String deficitLabel = AccountStrings.acctStr("type_deficit", composer, 6);
+            String deficitLabel = LocalizedStrings.acctStr("type_deficit", composer, 6);
             typeOptions[2] = new Pair(deficitLabel, 2);
             Iterable options = CursorQueries.listOf(typeOptions);
             composer.L(-1392322183);
@@ -221,7 +221,7 @@ public final class EntryFormContent implements QuadFunction {
             }
             composer.D();
             composer.J();
-            String targetTitle = AccountStrings.acctStr("target_entity", composer, 6);
+            String targetTitle = LocalizedStrings.acctStr("target_entity", composer, 6);
             long labelSize = TextSizes.sp(13);
             TextComposables.Text__4IGK_g(targetTitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -294,7 +294,7 @@ public final class EntryFormContent implements QuadFunction {
         } else if (targetState == 2) {
             // Amount, category and payment method
             composer.L(-1100687650);
-            String amountTitle = AccountStrings.acctStr("amount_currency", composer, 6);
+            String amountTitle = LocalizedStrings.acctStr("amount_currency", composer, 6);
             long titleSize = TextSizes.sp(14);
             TextComposables.Text__4IGK_g(amountTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     null, composer, 199680, 0, 131026);
@@ -335,7 +335,7 @@ public final class EntryFormContent implements QuadFunction {
                 default:
                     cats = this.deficitCategories;
             }
-            String categoryTitle = AccountStrings.acctStr("category", composer, 6);
+            String categoryTitle = LocalizedStrings.acctStr("category", composer, 6);
             long labelSize = TextSizes.sp(13);
             TextComposables.Text__4IGK_g(categoryTitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, labelSize, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -434,7 +434,7 @@ public final class EntryFormContent implements QuadFunction {
             composer.J();
             // Deficit entries have no payment method
             if (WorkGroupLogEntryKt.entryTypeOf(this.entryType) != 2) {
-                String paymentTitle = AccountStrings.acctStr("payment_method", composer, 6);
+                String paymentTitle = LocalizedStrings.acctStr("payment_method", composer, 6);
                 long paymentTitleSize = TextSizes.sp(13);
                 TextComposables.Text__4IGK_g(paymentTitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, paymentTitleSize, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -494,7 +494,7 @@ public final class EntryFormContent implements QuadFunction {
         } else if (targetState == 3) {
             // Review, description, attachment and submit
             composer.L(-1094686174);
-            String reviewTitle = AccountStrings.acctStr("review_attach", composer, 6);
+            String reviewTitle = LocalizedStrings.acctStr("review_attach", composer, 6);
             long titleSize = TextSizes.sp(14);
             TextComposables.Text__4IGK_g(reviewTitle, null, this.accentColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);

@@ -22,6 +22,6 @@ public final class EntryMUpperContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

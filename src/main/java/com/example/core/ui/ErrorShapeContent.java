@@ -26,6 +26,6 @@ public final class ErrorShapeContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IconKt.Icon_ww6aTOc(Icons.delete(), AccountStringsKt.acctStr("delete", composer, 6), null, 0L, composer, 0, 12);
+        IconKt.Icon_ww6aTOc(Icons.delete(), LocalizedStrings.acctStr("delete", composer, 6), null, 0L, composer, 0, 12);
     }
 }

@@ -24,7 +24,7 @@ public final class ExcelButtonContent implements TripleArgFunction {
             // meaning.
             IconKt.Icon_ww6aTOc(Connectivity.getExportIcon(), null, d.p(Modifier.Companion, 15), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
             SpacerComposables.Spacer(d.t(Modifier.Companion, 3), composer, 6);
-            String label = AccountStringsKt.acctStr("excel", composer, 6);
+            String label = LocalizedStrings.acctStr("excel", composer, 6);
             long fontSize = TextUnits.sp(11);
             FontWeight.Companion.getClass();
             // The label is limited to one line at 11sp so the button height stays fixed.

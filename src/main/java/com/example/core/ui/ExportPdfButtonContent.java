@@ -32,8 +32,8 @@ public final class ExportPdfButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        Context context = AppContextHolder.appContext;
-        String localized = AppContextHolder.getLocalized("cv.export_pdf", this.language);
+        Context context = LocalizedStrings.appContext;
+        String localized = LocalizedStrings.getLocalized("cv.export_pdf", this.language);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(localized, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -32,7 +32,7 @@ public final class ExportPdfButtonContent2 implements TripleArgFunction {
             $composer.skipToGroupEnd();
             return;
         }
-        Context context = AppContextHolder.context;
-        TextComposables.Text__4IGK_g(AppContextHolder.localize("cv.export_pdf", this.language), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+        Context context = LocalizedStrings.context;
+        TextComposables.Text__4IGK_g(LocalizedStrings.localize("cv.export_pdf", this.language), null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
     }
 }

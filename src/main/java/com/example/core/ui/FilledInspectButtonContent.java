@@ -33,7 +33,7 @@ public final class FilledInspectButtonContent implements TripleArgFunction {
         // The icon has no content description and is sized 16, followed by a 6-wide gap.
         IconKt.Icon_ww6aTOc(MutableFloatState.getInspectIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-        String str = AccountStrings.acctStr("inspect", composer, 6);
+        String str = LocalizedStrings.acctStr("inspect", composer, 6);
         GoldPricesModel goldPrices = GoldPriceFormatter.model;
         // A label L and formatted deficit D produce "L (D)".
         TextComposables.Text__4IGK_g(BooleanHashHelper.concatFour(str, " (", GoldPriceFormatter.formatAmount(this.entity.totalDeficit), ")"), null, 0L, TextSizes.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -29,7 +29,7 @@ public final class FilledTonalButtonContent3 implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
-        String label = AccountStrings.acctStr("excel", composer, 6);
+        String label = LocalizedStrings.acctStr("excel", composer, 6);
         long l = TextUnits.spFromDouble(11.5);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(label, null, 0L, l, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

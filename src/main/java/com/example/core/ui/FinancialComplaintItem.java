@@ -232,7 +232,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
             long j2 = this.alertColor;
             IconComposables.Icon_ww6aTOc(bellIcon, null, p2, j2, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(base, gap), composer, 6);
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("alert_admin", composer, 6), null, j2, TextUnits.fromDouble(9.5d), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("alert_admin", composer, 6), null, j2, TextUnits.fromDouble(9.5d), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // Ends the alert row. It must stay inside the if, matching the node opened there.
             composer.J();
         }

@@ -272,7 +272,7 @@ public final class FontScaleOption implements TwoArgFunction {
                 throw new ParcelException();
         }
 
-        String stringValue = AppContextHolder.localized(descKey, this.language);
+        String stringValue = LocalizedStrings.localized(descKey, this.language);
         // At 10.5 sp the description sits below the 13 sp label.
         long subFontSize = TextUnits.sp(10.5);
         TextComposables.Text__4IGK_g(

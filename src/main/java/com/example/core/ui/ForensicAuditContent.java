@@ -103,7 +103,7 @@ public final class ForensicAuditContent implements Function2 {
 
         // A null liability distribution becomes an empty string, so the heading still reads as the
         // label followed by ": ".
-        String strConcatThree = ComposeHelper.concatThree(AccountStrings.acctStr("forensic_audit", composer, 6), ": ", financialComplaintEntity.getForensicLiabilityDistribution() == null ? "" : financialComplaintEntity.getForensicLiabilityDistribution());
+        String strConcatThree = ComposeHelper.concatThree(LocalizedStrings.acctStr("forensic_audit", composer, 6), ": ", financialComplaintEntity.getForensicLiabilityDistribution() == null ? "" : financialComplaintEntity.getForensicLiabilityDistribution());
         long fontSize = TextSizes.intSp(11) ;
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strConcatThree, null, j, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

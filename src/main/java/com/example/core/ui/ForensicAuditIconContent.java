@@ -36,7 +36,7 @@ public final class ForensicAuditIconContent implements TripleArgFunction {
         // The icon is tinted with the $tint captured at construction.
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 16), this.$tint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        String acctStr = AccountStringsKt.acctStr("forensic_audit", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("forensic_audit", composer, 6);
         long fontSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(acctStr, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -134,7 +134,7 @@ public final class FormActionLambda implements ClickAction {
                     firstOptionState.setValue(null);
                     secondOptionState.setValue(null);
                 } else {
-                    Context appContext = AppContextHolder.context;
+                    Context appContext = LocalizedStrings.context;
                     Context ctx = (Context) this.eighthCapture;
                     // The toast text comes from the "xls.desc_required" key.
                     ToastHelper.showTranslated(ctx, "xls.desc_required", ctx, 0);
@@ -302,20 +302,20 @@ public final class FormActionLambda implements ClickAction {
                 // The checks run in order and stop at the first failure: name present, username
                 // present, username length, then availability status.
                 if (StringUtils.isBlank((String) this.firstCapture.getValue())) {
-                    errorState.setValue(AppContextHolder.localized("profile.err_enter_name", appLanguage));
+                    errorState.setValue(LocalizedStrings.localized("profile.err_enter_name", appLanguage));
                 } else if (StringUtils.isBlank((String) this.thirdCapture.getValue())) {
-                    errorState.setValue(AppContextHolder.localized("profile.err_enter_username", appLanguage));
+                    errorState.setValue(LocalizedStrings.localized("profile.err_enter_username", appLanguage));
                 } else {
                     int length = StringUtils.trim((String) this.thirdCapture.getValue()).toString().length();
                     // The trimmed username must be 3 to 20 characters long. "ab" fails, and so
                     // does any 21-character name.
                     if (3 > length || length >= 21) {
-                        errorState.setValue(AppContextHolder.localized("profile.err_username_length", appLanguage));
+                        errorState.setValue(LocalizedStrings.localized("profile.err_username_length", appLanguage));
                     } else if (Intrinsics.areEqual((String) statusState.getValue(), "taken")) {
-                        errorState.setValue(AppContextHolder.localized("profile.username_taken", appLanguage));
+                        errorState.setValue(LocalizedStrings.localized("profile.username_taken", appLanguage));
                     } else if (!Intrinsics.areEqual((String) statusState.getValue(), "ok")) {
-                        Context appContext = AppContextHolder.context;
-                        errorState.setValue(AppContextHolder.localized(Intrinsics.areEqual((String) statusState.getValue(), "checking") ? "profile.username_checking" : "profile.username_check_failed", appLanguage));
+                        Context appContext = LocalizedStrings.context;
+                        errorState.setValue(LocalizedStrings.localized(Intrinsics.areEqual((String) statusState.getValue(), "checking") ? "profile.username_checking" : "profile.username_check_failed", appLanguage));
                     } else {
                         // Saved values are trimmed, and blank optional fields are passed as null.
                         String fullName = StringUtils.trim((String) this.firstCapture.getValue()).toString();

@@ -28,9 +28,9 @@ public final class FullNameHintText implements TwoArgFunction {
         if ((changed & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            Context context = AppContextHolder.context;
+            Context context = LocalizedStrings.context;
             // Styled with the theme's bodySmall typography, read on each composition.
-            TextComposables.Text__4IGK_g(AppContextHolder.getString("profile.full_name_hint", this.language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 0, 0, 65534);
+            TextComposables.Text__4IGK_g(LocalizedStrings.getString("profile.full_name_hint", this.language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).bodySmall, composer, 0, 0, 65534);
         }
     }
 }

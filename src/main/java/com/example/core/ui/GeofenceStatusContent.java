@@ -115,7 +115,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                 ComposerUtils.set(composer, modifierMaterialized2, d1);
                 ProgressIndicators.CircularProgressIndicator_LxG7B9w(androidx.compose.foundation.layout.d.p(modifier, 14), this.textColor, 2, 0L, 0, composer, 390, 24);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
-                String string2 = AccountStringsKt.acctStr("geofencing", composer, 6);
+                String string2 = LocalizedStrings.acctStr("geofencing", composer, 6);
                 long fontSize2 = TextUnits.spFromInt(11);
                 TextComposables.Text__4IGK_g(string2, null, this.textColor, fontSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.J();
@@ -148,7 +148,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     ComposerUtils.set(composer, modifierMaterialized3, d1);
                     IconComposables.Icon_ww6aTOc(StatusIcons.verifiedIcon(), null, androidx.compose.foundation.layout.d.p(modifier, 16), this.verifiedColor, composer, 432, 0);
                     SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
-                    String string2b = AccountStringsKt.acctStr("location_verified", composer, 6);
+                    String string2b = LocalizedStrings.acctStr("location_verified", composer, 6);
                     long fontSize3 = TextUnits.spFromInt(11);
                     FontWeight.Companion.getClass();
                     TextComposables.Text__4IGK_g(string2b, null, this.verifiedColor, fontSize3, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -177,7 +177,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                         UiHelpers.applyKeyHash(currentCompositeKeyHash2c, composer, currentCompositeKeyHash2c, currentCompositeKeyHash2);
                     }
                     ComposerUtils.set(composer, modifierMaterialized5, d1);
-                    String string2c = AccountStringsKt.acctStr("manual_no_gps", composer, 6);
+                    String string2c = LocalizedStrings.acctStr("manual_no_gps", composer, 6);
                     long fontSize4 = TextUnits.spFromInt(11);
                     TextComposables.Text__4IGK_g(string2c, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, fontSize4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.L(56033418);
@@ -224,7 +224,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
             ComposerUtils.set(composer, modifierMaterialized6, d1);
             IconComposables.Icon_ww6aTOc(SharedHelpers.geofenceIcon(), null, androidx.compose.foundation.layout.d.p(modifier, 16), this.textColor, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
-            String string2d = AccountStringsKt.acctStr("geofencing", composer, 6);
+            String string2d = LocalizedStrings.acctStr("geofencing", composer, 6);
             // This label uses 11.5 sp, while the other rows use 11 sp.
             long fontSize5 = TextUnits.spFromDouble(11.5);
             FontWeight.Companion.getClass();

@@ -71,7 +71,7 @@ public final class GoldEmptyState implements Function2 {
         AppTheme appTheme = AppTheme.INSTANCE;
         long j = appTheme.getColorScheme(composer, 0).iconTint;
         IconComposables.Icon_ww6aTOc(s, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 52), j, composer, 432, 0);
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("no_records", composer, 6), null, appTheme.getColorScheme(composer, 0).textSecondary, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("no_records", composer, 6), null, appTheme.getColorScheme(composer, 0).textSecondary, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 4), composer, 6);
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape shape = StyleTokens.rounded(12);

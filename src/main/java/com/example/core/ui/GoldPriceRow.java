@@ -106,7 +106,7 @@ public final class GoldPriceRow implements Function2 {
                 ComposeHelper.update(keyHash2, composer, keyHash2, setKeyHash);
             }
             NodeUpdater.set(composer, typeRowMaterialized, setModifier);
-            String typeLabel = AccountStringsKt.acctStr("entry_type", composer, 6);
+            String typeLabel = LocalizedStrings.acctStr("entry_type", composer, 6);
             long typeLabelSize = TextSizes.sp(12);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(typeLabel, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, typeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -151,7 +151,7 @@ public final class GoldPriceRow implements Function2 {
                 ComposeHelper.update(keyHash3, composer, keyHash3, setKeyHash);
             }
             NodeUpdater.set(composer, amountRowMaterialized, setModifier);
-            String amountLabel = AccountStringsKt.acctStr("amount_currency", composer, 6);
+            String amountLabel = LocalizedStrings.acctStr("amount_currency", composer, 6);
             long amountLabelSize = TextSizes.sp(12);
             TextComposables.Text__4IGK_g(amountLabel, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, amountLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             GoldPricesModel formatter = GoldPriceFormatter.INSTANCE;
@@ -184,7 +184,7 @@ public final class GoldPriceRow implements Function2 {
                 ComposeHelper.update(keyHash4, composer, keyHash4, setKeyHash);
             }
             NodeUpdater.set(composer, categoryRowMaterialized, setModifier);
-            String categoryLabel = AccountStringsKt.acctStr("category", composer, 6);
+            String categoryLabel = LocalizedStrings.acctStr("category", composer, 6);
             long categoryLabelSize = TextSizes.sp(12);
             TextComposables.Text__4IGK_g(categoryLabel, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, categoryLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // The category state must hold a String, or the cast throws. The text is shown as

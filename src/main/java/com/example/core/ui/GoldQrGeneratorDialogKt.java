@@ -328,35 +328,35 @@ public abstract class GoldQrGeneratorDialogKt {
                         | restartComposer.changed(serial) | restartComposer.changed(payload);
                 Object certificateValue = restartComposer.rememberedValue();
                 if (certificateChanged || certificateValue == empty) {
-                    Context appContext = Localizer.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     // The metal match is case-insensitive: "silver" or "Silver" picks the silver
                     // label, and any other value gets the gold label.
                     String metalKey = StringUtils.matches((String) metal.getValue(), "SILVER", true)
                             ? "gqg.metal_silver" : "gqg.metal_gold";
-                    String metalName = Localizer.text(null, metalKey);
+                    String metalName = LocalizedStrings.text(null, metalKey);
                     StringBuilder builder = new StringBuilder();
-                    builder.append(Localizer.format(null, "gqg.cert_title_fmt", new Pair("metal", metalName)))
+                    builder.append(LocalizedStrings.format(null, "gqg.cert_title_fmt", new Pair("metal", metalName)))
                             .append("\n\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\u2500\n");
                     String karatLabel = (String) karat.getValue();
-                    builder.append(Localizer.format(null, "gqg.cert_metal_fmt", new Pair("metal", metalName),
+                    builder.append(LocalizedStrings.format(null, "gqg.cert_metal_fmt", new Pair("metal", metalName),
                             new Pair("karat", karatLabel))).append('\n');
                     Double weightLabel = ((Number) weight.getValue()).doubleValue();
-                    builder.append(Localizer.format(null, "gqg.cert_weight_fmt", new Pair("w", weightLabel)))
+                    builder.append(LocalizedStrings.format(null, "gqg.cert_weight_fmt", new Pair("w", weightLabel)))
                             .append('\n');
                     String makerLabel = (String) manufacturer.getValue();
-                    builder.append(Localizer.format(null, "gqg.cert_maker_fmt", new Pair("maker", makerLabel)))
+                    builder.append(LocalizedStrings.format(null, "gqg.cert_maker_fmt", new Pair("maker", makerLabel)))
                             .append('\n');
                     String shopLabel = (String) seller.getValue();
-                    builder.append(Localizer.format(null, "gqg.cert_seller_fmt", new Pair("shop", shopLabel)))
+                    builder.append(LocalizedStrings.format(null, "gqg.cert_seller_fmt", new Pair("shop", shopLabel)))
                             .append('\n')
-                            .append(Localizer.format(null, "gqg.cert_serial_fmt", new Pair("serial", serial)))
+                            .append(LocalizedStrings.format(null, "gqg.cert_serial_fmt", new Pair("serial", serial)))
                             .append('\n');
                     String totalLabel = MoneyFormat.format(total);
                     // The text ends with a blank line, the payload label, and then the raw JSON
                     // payload.
                     certificateValue = builder
-                            .append(Localizer.format(null, "gqg.cert_total_fmt", new Pair("total", totalLabel)))
-                            .append("\n\n").append(Localizer.text(null, "gqg.cert_payload_label")).append('\n')
+                            .append(LocalizedStrings.format(null, "gqg.cert_total_fmt", new Pair("total", totalLabel)))
+                            .append("\n\n").append(LocalizedStrings.text(null, "gqg.cert_payload_label")).append('\n')
                             .append(payload).toString();
                     restartComposer.updateRememberedValue(certificateValue);
                 }

@@ -126,7 +126,7 @@ public final class GoldSummaryCard2 implements Function3 {
         ChangedFlagsKt.setNodeValue(composer, treasuryColModifier, modifierSetter);
 
         // Net treasury label
-        String netTreasuryLabel = AccountStrings.acctStr("net_treasury", composer, 6);
+        String netTreasuryLabel = LocalizedStrings.acctStr("net_treasury", composer, 6);
         AppTheme theme = AppTheme.INSTANCE;
         long labelColor = theme.getColorScheme(composer, 0).s;
         long labelSize = TextSizes.sp(12);
@@ -231,7 +231,7 @@ public final class GoldSummaryCard2 implements Function3 {
         androidx.compose.ui.graphics.Shape rectangle = BorderPalette.rectangle;
         // Applying the circle clip before the rectangular background makes the 7 dp dot round.
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(clippedDot, adaptiveStatusGreen, rectangle), composer, 0);
-        Texts.Text__4IGK_g(AccountStrings.acctStr("inflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
+        Texts.Text__4IGK_g(LocalizedStrings.acctStr("inflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.J();
         long adaptiveStatusGreen1 = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
@@ -273,7 +273,7 @@ public final class GoldSummaryCard2 implements Function3 {
         }
         ChangedFlagsKt.setNodeValue(composer, outRowModifier, modifierSetter);
 
-        Texts.Text__4IGK_g(AccountStrings.acctStr("outflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
+        Texts.Text__4IGK_g(LocalizedStrings.acctStr("outflow", composer, 6), null, theme.getColorScheme(composer, 0).s, TextSizes.sp(11), null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.d.p(companion, dotSize), circle),
                 AdaptiveColors.getAdaptiveStatusRed(composer, 0), rectangle), composer, 0);
@@ -305,15 +305,15 @@ public final class GoldSummaryCard2 implements Function3 {
         }
         ChangedFlagsKt.setNodeValue(composer, todayRowModifier, modifierSetter);
 
-        String todayInLabel = AccountStrings.acctStr("today_in", composer, 6);
+        String todayInLabel = LocalizedStrings.acctStr("today_in", composer, 6);
         GoldPricesModel financeCalculator = GoldPriceFormatter.INSTANCE;
         String inFormatted = GoldPriceFormatter.format(todayIn);
         DashboardComponents.HeroMiniMetricPillSimple(todayInLabel, inFormatted, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), weightFactory.weight(1.0F, companion, true), composer);
-        DashboardComponents.HeroMiniMetricPillSimple(AccountStrings.acctStr("today_out", composer, 6), GoldPriceFormatter.format(this.todayOut), AdaptiveColors.getAdaptiveStatusRed(composer, 0),
+        DashboardComponents.HeroMiniMetricPillSimple(LocalizedStrings.acctStr("today_out", composer, 6), GoldPriceFormatter.format(this.todayOut), AdaptiveColors.getAdaptiveStatusRed(composer, 0),
                 weightFactory.weight(1.0F, companion, true), composer);
 
         // ── Deficit cell ──
-        String deficitLabel = AccountStrings.acctStr("deficit", composer, 6);
+        String deficitLabel = LocalizedStrings.acctStr("deficit", composer, 6);
         // The same goldBalance.totalDeficit already feeds PaymentBreakdown above, so both places always
         // show the same figure.
         double deficitVal = goldBalance.totalDeficit;

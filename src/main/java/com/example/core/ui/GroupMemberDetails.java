@@ -106,7 +106,7 @@ public final class GroupMemberDetails implements Function2 {
          }
 
          ComposerUtils.set(composer, firstRowMaterialized, setModifier);
-         String caption = AccountStringsKt.acctStr("job_title", composer, 6);
+         String caption = LocalizedStrings.acctStr("job_title", composer, 6);
          long captionSize = TextUnits.sp(11);
          AppTheme theme = AppTheme.INSTANCE;
          long captionColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
@@ -145,7 +145,7 @@ public final class GroupMemberDetails implements Function2 {
          }
 
          ComposerUtils.set(composer, secondRowMaterialized, setModifier);
-         caption = AccountStringsKt.acctStr("shift_start", composer, 6);
+         caption = LocalizedStrings.acctStr("shift_start", composer, 6);
          captionSize = TextUnits.sp(11);
          captionColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
          TextComposables.Text__4IGK_g(caption, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -186,7 +186,7 @@ public final class GroupMemberDetails implements Function2 {
          }
 
          ComposerUtils.set(composer, thirdRowMaterialized, setModifier);
-         caption = AccountStringsKt.acctStr("quick_checkin", composer, 6);
+         caption = LocalizedStrings.acctStr("quick_checkin", composer, 6);
          captionSize = TextUnits.sp(11);
          captionColor = theme.getColorScheme(composer, 0).onSurfaceVariant;
          TextComposables.Text__4IGK_g(caption, null, captionColor, captionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -190,7 +190,7 @@ public final class GroupMembersContent implements Function2 {
         float spacerSize = (float) 8;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, spacerSize), p1Composer, 6);
 
-        String quickCheckinText = AccountStringsKt.acctStr("quick_checkin", p1Composer, 6);
+        String quickCheckinText = LocalizedStrings.acctStr("quick_checkin", p1Composer, 6);
         long largeFontSize = TextUnits.spOf(15.5);
         FontWeight boldWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(
@@ -222,7 +222,7 @@ public final class GroupMembersContent implements Function2 {
         p1Composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), p1Composer, 6);
 
-        String staffSectionLabel = AccountStringsKt.acctStr("sec_staff", p1Composer, 6);
+        String staffSectionLabel = LocalizedStrings.acctStr("sec_staff", p1Composer, 6);
         long smallFontSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(
                 staffSectionLabel,

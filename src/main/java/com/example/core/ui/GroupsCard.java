@@ -122,7 +122,7 @@ public final class GroupsCard implements TripleArgFunction {
         long color = this.color;
         IconKt.Icon_ww6aTOc(businessCenterIcon, null, null, color, composer, 48, 4);
         SpacerComposables.Spacer(d.t(companion, 8), composer, 6);
-        String acctStr = AccountStrings.acctStr("sec_groups", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("sec_groups", composer, 6);
         long textSize = TextSizes.sp(15);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(acctStr, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -31,8 +31,8 @@ public final class HiddenSectionIcon implements BinaryFunction {
             return;
         }
         ImageVector vector = IconSource.getIcon();
-        Context context = AppContextHolder.context;
-        String label = AppContextHolder.getLocalizedString("cv.hide_sec", language);
+        Context context = LocalizedStrings.context;
+        String label = LocalizedStrings.getLocalizedString("cv.hide_sec", language);
         long iconColor = AppTheme.INSTANCE.getColorScheme(composer, 0).s;
         // The icon size is 17. The label is looked up again on every composition that is not
         // skipped.

@@ -118,11 +118,11 @@ public final class IconTitleSubtitleRow implements y76 {
         ComposerUtils.set(composer, modifier3, nodeSetter4);
         // Both texts come from translation keys. The title is 14.5 sp with weight c0, and the
         // subtitle is 11 sp in contentColor.
-        String strTr = AppStringsKt.tr("fliab.title", null, composer, 6, 2);
+        String strTr = LocalizedStrings.tr("fliab.title", null, composer, 6, 2);
         long titleSize = TextSizes.decimalSp(14.5d);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strTr, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        String strTr2 = AppStringsKt.tr("fliab.subtitle", null, composer, 6, 2);
+        String strTr2 = LocalizedStrings.tr("fliab.subtitle", null, composer, 6, 2);
         long subtitleSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(strTr2, null, this.contentColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.J();

@@ -155,7 +155,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(netColumnKeyHash, composer, netColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, netColumnMaterialized, setModifier);
-        String netLabel = AccountStringsKt.acctStr("net_filtered", composer, 6);
+        String netLabel = LocalizedStrings.acctStr("net_filtered", composer, 6);
         long netLabelSize = TextUnits.spFromInt(12);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(netLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor, netLabelSize,
@@ -309,7 +309,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(inflowIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, iconSize),
                 inflowIconTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, smallSpacing), composer, 6);
-        String inflowLabel = AccountStringsKt.acctStr("inflow", composer, 6);
+        String inflowLabel = LocalizedStrings.acctStr("inflow", composer, 6);
         long inflowLabelSize = TextUnits.spFromInt(11);
         TextComposables.Text__4IGK_g(inflowLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 inflowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -371,7 +371,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(outflowIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, iconSize),
                 outflowIconTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, smallSpacing), composer, 6);
-        String outflowLabel = AccountStringsKt.acctStr("outflow", composer, 6);
+        String outflowLabel = LocalizedStrings.acctStr("outflow", composer, 6);
         long outflowLabelSize = TextUnits.spFromInt(11);
         TextComposables.Text__4IGK_g(outflowLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 outflowLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
@@ -404,7 +404,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(deficitColumnKeyHash, composer, deficitColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, deficitColumnMaterialized, setModifier);
-        String deficitLabel = AccountStringsKt.acctStr("deficit", composer, 6);
+        String deficitLabel = LocalizedStrings.acctStr("deficit", composer, 6);
         long deficitLabelSize = TextUnits.spFromInt(11);
         TextComposables.Text__4IGK_g(deficitLabel, null, theme.getColorScheme(composer, 0).secondaryTextColor,
                 deficitLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,

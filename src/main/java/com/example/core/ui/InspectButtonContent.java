@@ -24,7 +24,7 @@ public final class InspectButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        String label = AccountStringsKt.acctStr("inspect", composer, 6);
+        String label = LocalizedStrings.acctStr("inspect", composer, 6);
         long fontSize = TextUnits.sp(11);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, 0L, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

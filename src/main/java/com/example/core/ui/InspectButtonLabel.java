@@ -32,7 +32,7 @@ public final class InspectButtonLabel implements Function3 {
         } else {
             // The label is resolved on each composition. Its colour comes from the adaptive
             // orange, not from the theme scheme.
-            String strAcctStr = AccountStrings.acctStr("inspect", composer, 6);
+            String strAcctStr = LocalizedStrings.acctStr("inspect", composer, 6);
             long sp = TextUnits.sp(11.5d);
             long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
             FontWeight bold = FontWeight.Companion.getBold();

@@ -53,7 +53,7 @@ public final class InvoiceDropdownField implements TripleArgFunction {
         if (invoiceNumber == null) {
             // With no invoice selected, the label falls back to the select_invoice string, and the
             // amount to 0.0 with a null currency.
-            invoiceNumber = AccountStrings.acctStr("select_invoice", composer, 6);
+            invoiceNumber = LocalizedStrings.acctStr("select_invoice", composer, 6);
         }
         composer.D();
         GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;

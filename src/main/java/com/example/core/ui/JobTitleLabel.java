@@ -18,7 +18,7 @@ public final class JobTitleLabel implements Lambda2 {
         } else {
             // Only the translated job_title string is passed; every styling argument keeps its
             // default.
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -17,7 +17,7 @@ public final class JobTitleText implements TwoArgFunction {
         if ((i & 3) != 2 || !composer.t()) {
             // Only the "job_title" string is passed; every other Text argument is left as 0, null
             // or false.
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("job_title", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.y();
         }

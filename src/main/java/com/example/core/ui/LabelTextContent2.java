@@ -25,7 +25,7 @@ public final class LabelTextContent2 implements Function2 {
         } else {
             // The label is resolved from labelHolder.value on every invocation, so it follows the
             // holder's current value.
-            String strAcctStr = AccountStringsKt.acctStr(this.labelHolder.value, composer, 0);
+            String strAcctStr = LocalizedStrings.acctStr(this.labelHolder.value, composer, 0);
             TextComposables.Text__4IGK_g(strAcctStr, null, 0L, TextSizes.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
     }

@@ -31,8 +31,8 @@ public final class LanguageCloseIcon implements TwoArgFunction {
             composer.skipToGroupEnd();
         } else {
             ImageVector vector = AppIcons.close();
-            Context context = AppContextHolder.context;
-            IconComposables.Icon_ww6aTOc(vector, AppContextHolder.getString("common.close", this.language), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), 0L, composer, 384, 8);
+            Context context = LocalizedStrings.context;
+            IconComposables.Icon_ww6aTOc(vector, LocalizedStrings.getString("common.close", this.language), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), 0L, composer, 384, 8);
         }
     }
 }

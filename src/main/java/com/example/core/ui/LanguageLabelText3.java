@@ -19,7 +19,7 @@ public final class LanguageLabelText3 implements Function2 {
 
   public final void invoke(Composer composer, int changed) {
     if ((changed & 3) != 2 || !composer.t()) {
-      String label = AccountStrings.acctStr("lng_label", composer, 6);
+      String label = LocalizedStrings.acctStr("lng_label", composer, 6);
       TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     } else {
       composer.y();

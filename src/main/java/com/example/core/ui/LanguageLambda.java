@@ -25,9 +25,9 @@ public final class LanguageLambda implements BinaryLambda {
       // The skip test on changed and composer.t() matches the other content lambdas in this
       // package.
       if ((changed & 3) != 2 || !composer.t()) {
-         Context context = AppContextHolder.context;
+         Context context = LocalizedStrings.context;
          // The title comes from the captured language, not from whatever the composer's locale is.
-         String title = AppContextHolder.getLocalizedString("cv.tab_templates", this.$language);
+         String title = LocalizedStrings.getLocalizedString("cv.tab_templates", this.$language);
          TextStyle style = AppTheme.INSTANCE.getTypography(composer, 0).n;
          FontWeight weight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(title, null, 0L, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 196608, 0, 65502);

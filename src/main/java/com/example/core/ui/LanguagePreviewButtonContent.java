@@ -37,7 +37,7 @@ public final class LanguagePreviewButtonContent implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVectorS, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        String str = AppContextHolder.translate("cv.preview_shape", this.language);
+        String str = LocalizedStrings.translate("cv.preview_shape", this.language);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).n;
         FontWeight.Companion.getClass();
         // The typography style n is used, with its weight replaced by b0.

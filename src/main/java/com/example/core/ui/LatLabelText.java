@@ -21,6 +21,6 @@ public final class LatLabelText implements Function2 {
             composer.y();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("lat_label", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("lat_label", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -150,7 +150,7 @@ public final class LedgerScreen implements y76 {
             ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleModifier, setModifier);
-        String title = AccountStringsKt.acctStr("sec_ledger", composer, 6);
+        String title = LocalizedStrings.acctStr("sec_ledger", composer, 6);
         long titleSize = TextUnits.sp(18);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -159,7 +159,7 @@ public final class LedgerScreen implements y76 {
         List filtered = filteredRecords;
         // Shows filtered records out of all items, for example 12 filtered of 40 items gives "12 /
         // 40 " followed by the unit string.
-        String countText = filtered.size() + " / " + items.size() + " " + AccountStringsKt.acctStr("records_unit", composer, 6);
+        String countText = filtered.size() + " / " + items.size() + " " + LocalizedStrings.acctStr("records_unit", composer, 6);
         long countSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(countText, null, appTheme.getColorScheme(composer, 0).s, countSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
@@ -207,7 +207,7 @@ public final class LedgerScreen implements y76 {
         MinimumInteractiveModifier interactiveModifier = MinimumInteractiveModifier.INSTANCE;
         IconButtons.IconButton(onImport, androidx.compose.ui.platform.a.a(interactiveModifier, "ledger_import_csv_btn"), false, null, null,
                 StyleTokens2.token0, composer, 196656, 28);
-        String sectionTitle = AccountStringsKt.acctStr("sec_ledger", composer, 6);
+        String sectionTitle = LocalizedStrings.acctStr("sec_ledger", composer, 6);
         composer.L(-1193872754);
         Context context = this.context;
         boolean contextChanged = composer.k(context);

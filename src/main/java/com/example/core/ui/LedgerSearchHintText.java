@@ -23,6 +23,6 @@ public final class LedgerSearchHintText implements Function2 {
         }
         // Draws the ledger_search_hint account string at 12.5 sp; the other styling arguments are
         // left at zero or null.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("ledger_search_hint", composer, 6), null, 0L, TextUnits.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("ledger_search_hint", composer, 6), null, 0L, TextUnits.sp(12.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

@@ -208,7 +208,7 @@ public abstract class LedgerUiKt {
                 exportComplete = onExportComplete;
             }
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            String exportError = AccountStringsKt.acctStr("export_error", composerImpl, 6);
+            String exportError = LocalizedStrings.acctStr("export_error", composerImpl, 6);
             composerImpl.L(791694965);
             Object queryState = composerImpl.f();
             Composer.Companion.getClass();
@@ -475,9 +475,9 @@ public abstract class LedgerUiKt {
             }
             Map recordsByDate = (Map) groupedValue;
             composerImpl.endReplaceGroup();
-            String dateFilterLabel = AccountStringsKt.acctStr(((DateFilter) dateFilter.getValue()).labelKey,
+            String dateFilterLabel = LocalizedStrings.acctStr(((DateFilter) dateFilter.getValue()).labelKey,
                     composerImpl, 0);
-            String typeFilterLabel = AccountStringsKt.acctStr(
+            String typeFilterLabel = LocalizedStrings.acctStr(
                     ((TransactionTypeFilter) typeFilter.getValue()).labelKey, composerImpl, 0);
             Modifier modifierCompanion = Modifier.Companion;
             // The same fill element sizes both the root column and the list.
@@ -554,7 +554,7 @@ public abstract class LedgerUiKt {
             if ((String) previewPath.getValue() != null) {
                 String attachmentPath = (String) previewPath.getValue();
                 Intrinsics.checkNotNull(attachmentPath);
-                String viewAttachment = AccountStringsKt.acctStr("view_attachment", composerImpl, 6);
+                String viewAttachment = LocalizedStrings.acctStr("view_attachment", composerImpl, 6);
                 // The preview item gets a fresh current time on every pass that builds it.
                 long currentTimeMillis = System.currentTimeMillis();
                 Set mediaTypes = MediaTypeSet.VIDEO_EXTENSIONS;

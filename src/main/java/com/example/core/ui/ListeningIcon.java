@@ -32,7 +32,7 @@ public final class ListeningIcon implements Function2 {
             return;
         }
         ImageVector icon = ((Boolean) this.listening.getValue()).booleanValue() ? Connectivity.listeningIcon() : DrawerIcons.idleIcon();
-        String acctStr = AccountStrings.acctStr("listening", composer, 0x6);
+        String acctStr = LocalizedStrings.acctStr("listening", composer, 0x6);
         long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0x0);
         IconComposables.Icon_ww6aTOc(icon, acctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 0x12), goldPrimary, composer, 0x180, 0);
     }

@@ -94,10 +94,10 @@ public final class LockDmsRow implements TwoArgFunction {
             ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, modifierI2, setModifier);
-        String strAcctStr = AccountStrings.acctStr("lock_dms_label", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("lock_dms_label", composer, 6);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(strAcctStr, null, 0L, TextUnits.spDecimal(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
-        String strHint = AccountStrings.acctStr("lock_dms_hint", composer, 6);
+        String strHint = LocalizedStrings.acctStr("lock_dms_hint", composer, 6);
         long hintSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(strHint, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, hintSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // This J closes the column. The switch below joins the row, and the last J closes the row.

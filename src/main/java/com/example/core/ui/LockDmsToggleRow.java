@@ -99,7 +99,7 @@ public final class LockDmsToggleRow implements Function2 {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composerStartRestartGroup, currentCompositeKeyHash2, function23);
         }
         ChangedFlagsKt.setNode(composerStartRestartGroup, columnModifier, function24);
-        String label = AccountStringsKt.acctStr("lock_dms_label", composerStartRestartGroup, 6);
+        String label = LocalizedStrings.acctStr("lock_dms_label", composerStartRestartGroup, 6);
         long labelSize = TextSizes.sp(12.5d);
         long labelColor;
         // Each branch uses its own keyed group, so the slot table stays consistent when the
@@ -114,7 +114,7 @@ public final class LockDmsToggleRow implements Function2 {
         }
         // The label is 12.5sp, and the hint below it is 10.5sp in the scheme's s colour.
         TextComposables.Text__4IGK_g(label, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 199680, 0, 131026);
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("lock_dms_hint", composerStartRestartGroup, 6), null, AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).s, TextSizes.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("lock_dms_hint", composerStartRestartGroup, 6), null, AppTheme.INSTANCE.getColorScheme(composerStartRestartGroup, 0).s, TextSizes.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerStartRestartGroup, 3072, 0, 131058);
         // This ends the column node. Items after this sit in the row beside it.
         composerStartRestartGroup.J();
         // The checked state is read again here, so the switch and the label colour reflect the

@@ -27,6 +27,6 @@ public final class ManualEntryButtonContent implements TripleArgFunction {
         IconKt.Icon_ww6aTOc(IconSource.manualEntryIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
         // The label gets an explicit 11 sp size rather than an inherited one.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("manual_entry", composer, 6), null, 0L, TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("manual_entry", composer, 6), null, 0L, TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120790);
     }
 }

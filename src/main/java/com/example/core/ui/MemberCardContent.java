@@ -111,7 +111,7 @@ public final class MemberCardContent implements TripleArgFunction {
         TextComposables.Text__4IGK_g(username, null, appTheme.getColorScheme(composer, 0).q, usernameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(this.member.getRoleLabel(), null, this.roleColor, TextSizes.fromDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         double shiftHours = this.member.getShiftHours();
-        String acctStr = AccountStringsKt.acctStr("work_hours_unit", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("work_hours_unit", composer, 6);
         String workingHoursStart = this.member.getWorkingHoursStart();
         // A missing start or end shows as "-", so the line reads like "8.0 <unit> (- - 17:00)".
         if (workingHoursStart == null) {
@@ -149,14 +149,14 @@ public final class MemberCardContent implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, materializedValues, setModifier);
         // Rounds to one decimal with half-to-even: 7.46 becomes 7.5, 7.25 becomes 7.2. A whole
         // value prints as "8.0".
-        TextComposables.Text__4IGK_g(Math.rint(this.shiftHours * 10.0d) / 10.0d + " " + AccountStringsKt.acctStr("work_hours_unit", composer, 6), null, this.roleColor, TextSizes.fromInt(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(Math.rint(this.shiftHours * 10.0d) / 10.0d + " " + LocalizedStrings.acctStr("work_hours_unit", composer, 6), null, this.roleColor, TextSizes.fromInt(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Each optional line sits inside its own L/D pair with a distinct key; keep the pairs
         // matched.
         composer.L(1581635912);
         // Shown only when positive and prefixed with "+", e.g. "+15 <unit>". Zero or negative
         // shows nothing.
         if (this.overtimeMinutes > 0) {
-            String str = "+" + this.overtimeMinutes + " " + AccountStringsKt.acctStr("overtime_minutes_unit", composer, 6);
+            String str = "+" + this.overtimeMinutes + " " + LocalizedStrings.acctStr("overtime_minutes_unit", composer, 6);
             long overtimeSize = TextSizes.fromInt(10);
             FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
             long color = this.overtimeColor;
@@ -166,7 +166,7 @@ public final class MemberCardContent implements TripleArgFunction {
         composer.L(1581643480);
         // Also shown only when positive, but with no sign.
         if (this.lateMinutes > 0) {
-            String str2 = this.lateMinutes + " " + AccountStringsKt.acctStr("late_minutes_unit", composer, 6);
+            String str2 = this.lateMinutes + " " + LocalizedStrings.acctStr("late_minutes_unit", composer, 6);
             TextComposables.Text__4IGK_g(str2, null, this.lateColor, TextSizes.fromInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         }
         UiHelpers.endComposerGroups(composer);

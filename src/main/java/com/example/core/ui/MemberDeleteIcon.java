@@ -24,6 +24,6 @@ public final class MemberDeleteIcon implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IconComposables.Icon_ww6aTOc(Icons.delete(), AccountStrings.acctStr("delete", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveStatusRed(composer, 0), composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(Icons.delete(), LocalizedStrings.acctStr("delete", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveStatusRed(composer, 0), composer, 384, 0);
     }
 }

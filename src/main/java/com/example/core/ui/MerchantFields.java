@@ -288,7 +288,7 @@ public abstract class MerchantFields {
         // Only the default placeholder name is swapped for the localized "mfc.custom.label". Names
         // the merchant typed are shown as entered.
         if (isCustom && k37.e(fallbackName, "نشاط تجاري مخصص")) {
-            fallbackName = AppContextHolder.getString(context, "mfc.custom.label");
+            fallbackName = LocalizedStrings.getString(context, "mfc.custom.label");
         }
 
         // Custom names are never looked up by key, since they come from the merchant. The job
@@ -337,8 +337,8 @@ public abstract class MerchantFields {
         if (field.isCustom) {
             // Custom keys take the field's label as the "label" argument, so "mfc.custom.bio" can
             // embed a name such as "ذهب". Preset keys are fixed text with no argument.
-            return AppContextHolder.getStringWith(context, prefix + "." + suffix, new Pair("label", customLabel));
+            return LocalizedStrings.getStringWith(context, prefix + "." + suffix, new Pair("label", customLabel));
         }
-        return AppContextHolder.getString(context, prefix + "." + suffix);
+        return LocalizedStrings.getString(context, prefix + "." + suffix);
     }
 }

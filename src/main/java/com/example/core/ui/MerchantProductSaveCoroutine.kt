@@ -46,8 +46,8 @@ suspend fun MainViewModel.merchantProductSaveCoroutine(
     // Shown only after the IO insert returns; a failing insert throws past it.
     ChatNotificationHelper.showSimpleNotification(
         getApplication<Application>(),
-        AppContextHolder.getString(getApplication<Application>(), "mvm.store_item_title"),
-        AppContextHolder.formatString(getApplication<Application>(), "mvm.store_item_body_fmt", FormatArg("title", title), FormatArg("weight", weight.toString()))
+        LocalizedStrings.getString(getApplication<Application>(), "mvm.store_item_title"),
+        LocalizedStrings.formatString(getApplication<Application>(), "mvm.store_item_body_fmt", FormatArg("title", title), FormatArg("weight", weight.toString()))
     )
 }
 

@@ -29,10 +29,10 @@ public final class MoveDownIconContent implements TwoArgFunction {
         // The content description comes from the cv.move_down key in the language given at
         // construction. Another app language does not change it.
         ImageVector icon = BuiltinSerializers.moveDownIcon();
-        Context context = AppContextHolder.context;
+        Context context = LocalizedStrings.context;
         // The icon is drawn at size 18. The caller chooses the language, so one instance always
         // shows the same label.
-        IconComposables.Icon_ww6aTOc(icon, AppContextHolder.localize("cv.move_down", this.language),
+        IconComposables.Icon_ww6aTOc(icon, LocalizedStrings.localize("cv.move_down", this.language),
                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 384, 8);
     }
 }

@@ -93,14 +93,14 @@ public final class MultiAction implements ClickAction {
                 ((MutableValue) this.value).setValue(sliceId);
                 return UnitValue.INSTANCE;
             case 6:
-                Context context = AppContextHolder.appContext;
+                Context context = LocalizedStrings.appContext;
                 GoldPricesModel goldPricesModel = GoldPriceFormatter.model;
                 ProjectEntity project = (ProjectEntity) this.value;
                 String strB = GoldPriceFormatter.format(project.getTotalExpenses());
                 FormatArg[] formatArgs = new FormatArg[2];
                 formatArgs[0] = new FormatArg("spent", strB);
                 formatArgs[1] = new FormatArg("budget", GoldPriceFormatter.format(project.getEstimatedCapital()));
-                String strF = AppContextHolder.formatString((Context) this.target, "projd.balance_check_fmt", formatArgs);
+                String strF = LocalizedStrings.formatString((Context) this.target, "projd.balance_check_fmt", formatArgs);
                 // flag selects WARNING, otherwise SUCCESS. The message shows spent against budget,
                 // both formatted by GoldPriceFormatter.
                 ToastNotifier.showToastDefaultDuration(strF, this.flag ? Status2.WARNING : Status2.SUCCESS, 2500L, 24);

@@ -33,6 +33,6 @@ public final class NewDisputeButtonContent implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
         // The label comes from the "new_dispute" key rather than a literal, so it follows the
         // account strings.
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("new_dispute", composer, 6), null, 0L, TextSizes.fromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("new_dispute", composer, 6), null, 0L, TextSizes.fromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }
 }

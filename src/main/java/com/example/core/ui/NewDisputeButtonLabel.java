@@ -22,7 +22,7 @@ public final class NewDisputeButtonLabel implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String label = AccountStrings.acctStr("new_dispute", composer, 6);
+        String label = LocalizedStrings.acctStr("new_dispute", composer, 6);
         TextComposables.Text__4IGK_g(label, null, ColorMembers.White, TextUnits.sp(14), null, FontWeight.Companion.getBold(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

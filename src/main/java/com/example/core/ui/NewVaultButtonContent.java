@@ -23,7 +23,7 @@ public final class NewVaultButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        String label = AccountStringsKt.acctStr("new_vault", composer, 6);
+        String label = LocalizedStrings.acctStr("new_vault", composer, 6);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 196608, 0, 131038);

@@ -31,7 +31,7 @@ public final class NewVaultButtonLabel implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), 0L, composer, 432, 8);
         // The 6 passed here separates the icon from the text that follows.
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        String acctStr = AccountStringsKt.acctStr("new_vault", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("new_vault", composer, 6);
         long j = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(acctStr, null, 0L, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

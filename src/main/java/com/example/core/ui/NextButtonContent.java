@@ -22,7 +22,7 @@ public final class NextButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        String text = AccountStrings.acctStr("next", composer, 6);
+        String text = LocalizedStrings.acctStr("next", composer, 6);
         TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

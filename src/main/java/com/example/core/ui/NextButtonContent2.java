@@ -20,7 +20,7 @@ public final class NextButtonContent2 implements a86 {
             composer.y();
             return;
         }
-        String string = AccountStringsKt.acctStr("next", composer, 6);
+        String string = LocalizedStrings.acctStr("next", composer, 6);
         FontWeight.Companion.getClass();
         // Only the text and font weight are set. The other arguments are 0, null or false.
         TextComposables.Text__4IGK_g(string, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

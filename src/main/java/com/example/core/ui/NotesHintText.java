@@ -25,6 +25,6 @@ public final class NotesHintText implements Function2 {
         }
         // Only the text comes from the "notes_optional" key. Every style argument is left at its
         // default.
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("notes_optional", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("notes_optional", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

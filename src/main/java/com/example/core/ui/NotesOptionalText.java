@@ -27,7 +27,7 @@ public final class NotesOptionalText implements Function2 {
         } else {
             // The text comes from acctStr("notes_optional") on each recomposition, and style is
             // left null.
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("notes_optional", composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("notes_optional", composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

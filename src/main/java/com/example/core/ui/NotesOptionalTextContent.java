@@ -16,7 +16,7 @@ public final class NotesOptionalTextContent implements Function2 {
         // Text is emitted unless i & 3 == 2 (for example i = 2 or 10) and composer.t() returns
         // true. Otherwise composer.y() runs.
         if ((i & 3) != 2 || !composer.t()) {
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("notes_optional", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("notes_optional", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.y();
         }

@@ -44,21 +44,21 @@ public final class NotificationTone {
         Intrinsics.checkNotNullParameter(language, "language");
         switch (this.id) {
             case "modern_pop":
-                return AppContextHolder.localized("tone.pop_name", language);
+                return LocalizedStrings.localized("tone.pop_name", language);
             case "subtle_pulse":
-                return AppContextHolder.localized("tone.subtle_name", language);
+                return LocalizedStrings.localized("tone.subtle_name", language);
             case "smart_ping":
-                return AppContextHolder.localized("tone.smart_name", language);
+                return LocalizedStrings.localized("tone.smart_name", language);
             case "gold_chime":
-                return AppContextHolder.localized("tone.gold_name", language);
+                return LocalizedStrings.localized("tone.gold_name", language);
             case "crystal_bell":
-                return AppContextHolder.localized("tone.crystal_name", language);
+                return LocalizedStrings.localized("tone.crystal_name", language);
             case "cash_vault":
-                return AppContextHolder.localized("tone.vault_name", language);
+                return LocalizedStrings.localized("tone.vault_name", language);
             default:
                 break;
         }
-        return AppContextHolder.localized("tone.default_name", language);
+        return LocalizedStrings.localized("tone.default_name", language);
     }
 
     /**

@@ -30,7 +30,7 @@ public final class OpenChannelIcon implements TwoArgFunction {
         // The restricted icon appears only when the group disables member DMs and the member
         // cannot message directly. A null group always gets the channel icon.
         ImageVector imageVectorU = (this.$group == null || !this.$group.getDisableMemberDMs() || this.$member.getCanMessageDirectly()) ? ColorFactory.directMessageIcon() : androidx.compose.material.icons.filled.SpeakerNotesOffKt.getSpeakerNotesOff(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-        String strAcctStr = AccountStringsKt.acctStr("open_channel", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("open_channel", composer, 6);
         // The tint uses the same condition as the icon, so the icon and its color always match.
         long jV = (this.$group == null || !this.$group.getDisableMemberDMs() || this.$member.getCanMessageDirectly()) ? HashUtil.enabledColor(composer, -1876887321, composer, 0) : HashUtil.disabledColor(composer, -1876888059, composer, 0);
         IconComposables.Icon_ww6aTOc(imageVectorU, strAcctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), jV, composer, 384, 0);

@@ -36,7 +36,7 @@ public final class OpenSectionButtonContent implements Function3 {
         }
         // The label is resolved on each call from this.language, so a different language needs a
         // new instance.
-        String text = ComposeHelper.concatThree(AccountStringsKt.acctStr("open_section_action", composer, 6), ": ", this.labeler.label(this.language));
+        String text = ComposeHelper.concatThree(LocalizedStrings.acctStr("open_section_action", composer, 6), ": ", this.labeler.label(this.language));
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(text, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -41,8 +41,8 @@ class OtpLoginCoroutine(
                 // A notice is shown if more than one distinct channel was tried or delivery moved
                 // off the chosen channel; duplicate attempts count once.
                 fallbackNotice.value = if (CollectionUtils.toDistinctList(outcome.data.attemptedChannels).size > 1 || selectedChannel.value != previousChannel) {
-                    val context: Context = AppContextHolder.appContext
-                    AppContextHolder.format(
+                    val context: Context = LocalizedStrings.appContext
+                    LocalizedStrings.format(
                         "otp.fallback_notice_fmt",
                         language,
                         *arrayOf(FormatArg("channel", selectedChannel.value.displayName(language))),

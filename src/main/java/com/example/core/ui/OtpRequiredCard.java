@@ -138,7 +138,7 @@ public final class OtpRequiredCard implements a86 {
             htb.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             // The title comes from the account string key "staff_tab_attendance", not from any
             // field of this card.
-            String acctStr = AccountStringsKt.acctStr("staff_tab_attendance", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("staff_tab_attendance", composer, 6);
             long titleSize = TextUnits.B(13);
             TextComposables.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();

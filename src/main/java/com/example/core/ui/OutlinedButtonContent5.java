@@ -30,7 +30,7 @@ public final class OutlinedButtonContent5 implements TripleArgFunction {
         Modifier.Companion companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 13), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 3), composer, 6);
-        String acctStr = AccountStrings.acctStr("excel", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("excel", composer, 6);
         long fontSize = TextUnits.sp(10);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(acctStr, null, 0L, fontSize, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122838);

@@ -21,7 +21,7 @@ public final class OutlinedButtonContent7 implements TripleArgFunction {
             composer.y();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     static {

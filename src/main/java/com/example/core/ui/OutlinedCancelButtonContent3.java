@@ -14,7 +14,7 @@ public final class OutlinedCancelButtonContent3 implements TripleArgFunction {
         // The label is drawn unless the change bits report no change and the composer is skipping.
         // In that case the group is skipped.
         if ((($changed & 17) != 16 || !composer.getSkipping())) {
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("cancel", composer, 6), null, AppTheme.theme.getColorScheme(composer, 0).q, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("cancel", composer, 6), null, AppTheme.theme.getColorScheme(composer, 0).q, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }

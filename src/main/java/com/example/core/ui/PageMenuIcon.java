@@ -67,10 +67,10 @@ public final class PageMenuIcon implements Function2 {
         }
         NodeUpdater.set(composer, modifier, NodeSetters.setModifier);
         ImageVector vector = AppIcons.getPageMenu();
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = LocalizedStrings.appContext;
         // The text comes from the "profile.cd_page_menu" string key and is read by accessibility
         // services.
-        String contentDescription = AppContextHolder.getString(this.context, "profile.cd_page_menu");
+        String contentDescription = LocalizedStrings.getString(this.context, "profile.cd_page_menu");
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
         IconKt.Icon_ww6aTOc(vector, contentDescription, androidx.compose.foundation.layout.d.p(modifierCompanion, 22), tint, composer, 384, 0);
         composer.J();

@@ -20,7 +20,7 @@ public final class PasscodeConfirmText implements Function2 {
     // skip recomposition when the inputs are unchanged
     if ((i & 3) != 2 || !composer.getSkipping()) {
       // 131070 sets bits 1 to 16, so every parameter after the text takes its default.
-      TextKt.Text__4IGK_g(AccountStringsKt.acctStr("confirm_passcode", composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      TextKt.Text__4IGK_g(LocalizedStrings.acctStr("confirm_passcode", composer, 6), null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     } else {
       composer.skipToGroupEnd();
     }

@@ -28,7 +28,7 @@ public final class PasscodeIconContent implements TwoArgFunction {
         } else {
             // The icon switches with visibility, but the content description is always
             // passcode_label. The tint is the adaptive gold primary.
-            IconComposables.Icon_ww6aTOc(((Boolean) this.$passcodeVisible$delegate.getValue()).booleanValue() ? ResultKt.getVisibleStateIcon() : ModifierChain.getHiddenStateIcon(), AccountStringsKt.acctStr("passcode_label", composer2, 6), null, AdaptiveColors.getAdaptiveGoldPrimary(composer2, 0), composer, 0, 4);
+            IconComposables.Icon_ww6aTOc(((Boolean) this.$passcodeVisible$delegate.getValue()).booleanValue() ? ResultKt.getVisibleStateIcon() : ModifierChain.getHiddenStateIcon(), LocalizedStrings.acctStr("passcode_label", composer2, 6), null, AdaptiveColors.getAdaptiveGoldPrimary(composer2, 0), composer, 0, 4);
         }
     }
 }

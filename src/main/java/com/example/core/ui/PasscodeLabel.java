@@ -23,6 +23,6 @@ public final class PasscodeLabel implements Function2 {
             composer.y();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("passcode_label", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("passcode_label", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

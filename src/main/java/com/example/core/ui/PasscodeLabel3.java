@@ -23,7 +23,7 @@ public final class PasscodeLabel3 implements BinaryFunction {
         if ((i & 0x3) == 0x2 && composer.t()) {
             composer.y();
         } else {
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("new_passcode", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("new_passcode", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }

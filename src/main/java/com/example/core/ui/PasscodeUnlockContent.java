@@ -163,13 +163,13 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         }
         RuntimeHelpers.set(composer1, titleWrapMod, setModifier);
 
-        String vaultUnlockTitle = AccountStringsKt.acctStr("vault_unlock_title", composer1, 6);
+        String vaultUnlockTitle = LocalizedStrings.acctStr("vault_unlock_title", composer1, 6);
         FontWeight emphasisWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnits.sp(15);
         long goldAdaptiveColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
         TextComposables.Text__4IGK_g(vaultUnlockTitle, null, goldAdaptiveColor, fontSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
 
-        String vaultUnlockHint = AccountStringsKt.acctStr("vault_unlock_hint", composer1, 6);
+        String vaultUnlockHint = LocalizedStrings.acctStr("vault_unlock_hint", composer1, 6);
         long hintFontSize = TextUnits.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
         long mutedTextColor = theme.getColorScheme(composer1, 0).onSurfaceVariant;
@@ -281,7 +281,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         // Resolved here, outside the button row, because the unlock action captures it and it is
         // one of the inputs that rebuild that action.
-        String passcodeInvalidMsg = AccountStringsKt.acctStr("passcode_invalid", composer1, 6);
+        String passcodeInvalidMsg = LocalizedStrings.acctStr("passcode_invalid", composer1, 6);
         Modifier verticalBtnMod = androidx.compose.foundation.layout.d.f(modifier, 1.0F);
 
         LayoutPolicy btnRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.TOP, composer1, 6);

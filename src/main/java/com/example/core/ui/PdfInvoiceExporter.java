@@ -67,11 +67,11 @@ public final class PdfInvoiceExporter implements ClickAction {
         MetalType metalType = (MetalType) metalTypeState.getValue();
         MetalType metalType2 = MetalType.GOLD;
         Context context = this.$context;
-        String string = ContextStrings.string(context, metalType == metalType2 ? "gs.gold_word" : "gs.silver_word");
+        String string = LocalizedStrings.string(context, metalType == metalType2 ? "gs.gold_word" : "gs.silver_word");
         // Every "KARAT_" in the chosen karat's enum name becomes the localized prefix plus a
         // space; names without it print unchanged. Gold reads the gold karat state, any other
         // metal the silver one.
-        String karatName = TextReplace.replace(((MetalType) metalTypeState.getValue() == metalType2 ? (GoldKarat) this.$goldKarat$delegate.getValue() : (SilverKarat) this.$silverKarat$delegate.getValue()).name(), "KARAT_", ContextStrings.string(context, "rpt.karat_prefix").concat(" "));
+        String karatName = TextReplace.replace(((MetalType) metalTypeState.getValue() == metalType2 ? (GoldKarat) this.$goldKarat$delegate.getValue() : (SilverKarat) this.$silverKarat$delegate.getValue()).name(), "KARAT_", LocalizedStrings.string(context, "rpt.karat_prefix").concat(" "));
         String deliveryNotes = (String) this.$deliveryNotes$delegate.getValue();
         // sellerStoreName must be non-null; this check runs before the try, so its exception is
         // not caught below.
@@ -96,7 +96,7 @@ public final class PdfInvoiceExporter implements ClickAction {
             paint2.setTextSize(20.0f);
             Typeface typeface = Typeface.DEFAULT_BOLD;
             paint2.setTypeface(typeface);
-            canvas.drawText(ContextStrings.string(context, "rpt.invoice_title"), 35.0f, 72.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.invoice_title"), 35.0f, 72.0f, paint2);
             paint2.setColor(Color.LTGRAY);
             paint2.setTextSize(11.0f);
             Typeface typeface2 = Typeface.DEFAULT;
@@ -105,35 +105,35 @@ public final class PdfInvoiceExporter implements ClickAction {
             // The invoice code is generated once and reused in the header and the file name, so
             // the printed number matches the shared file.
             String strGenerateUniqueOxCode = CodeGenerator.generateUniqueOxCode(kotlin.collections.SetsKt.emptySet());
-            canvas.drawText(ContextStrings.format(context, "rpt.invoice_no_date_fmt", new Pair[]{new Pair("no", strGenerateUniqueOxCode), new Pair("date", new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG")).format(new Date()))}), 35.0f, 94.0f, paint2);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.invoice_no_date_fmt", new Pair[]{new Pair("no", strGenerateUniqueOxCode), new Pair("date", new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG")).format(new Date()))}), 35.0f, 94.0f, paint2);
             paint.setColor(Color.parseColor("#F8F9FA"));
             canvas.drawRoundRect(20.0f, 135.0f, 575.0f, 185.0f, 10.0f, 10.0f, paint);
             paint2.setColor(Color.BLACK);
             paint2.setTextSize(12.0f);
             paint2.setTypeface(typeface);
             // A blank or whitespace-only buyer name prints the cash-customer label instead.
-            String customerName = kotlin.text.StringsKt.isBlank(str) ? ContextStrings.string(context, "rpt.cash_customer") : str;
-            canvas.drawText(ContextStrings.format(context, "rpt.customer_fmt", new Pair[]{new Pair("name", customerName)}), 35.0f, 157.0f, paint2);
+            String customerName = kotlin.text.StringsKt.isBlank(str) ? LocalizedStrings.string(context, "rpt.cash_customer") : str;
+            canvas.drawText(LocalizedStrings.format(context, "rpt.customer_fmt", new Pair[]{new Pair("name", customerName)}), 35.0f, 157.0f, paint2);
             paint2.setColor(Color.DKGRAY);
             paint2.setTextSize(10.0f);
             paint2.setTypeface(typeface2);
-            canvas.drawText(ContextStrings.string(context, "rpt.invoice_desc"), 35.0f, 173.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.invoice_desc"), 35.0f, 173.0f, paint2);
             paint.setColor(Color.parseColor("#D4AF37"));
             canvas.drawRect(20.0f, 200.0f, 575.0f, 226.0f, paint);
             paint2.setColor(Color.BLACK);
             paint2.setTextSize(11.0f);
             paint2.setTypeface(Typeface.DEFAULT_BOLD);
-            canvas.drawText(ContextStrings.string(context, "rpt.col_item"), 35.0f, 218.0f, paint2);
-            canvas.drawText(ContextStrings.string(context, "rpt.col_weight"), 220.0f, 218.0f, paint2);
-            canvas.drawText(ContextStrings.string(context, "rpt.col_gram_price"), 330.0f, 218.0f, paint2);
-            canvas.drawText(ContextStrings.string(context, "rpt.col_total"), 450.0f, 218.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.col_item"), 35.0f, 218.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.col_weight"), 220.0f, 218.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.col_gram_price"), 330.0f, 218.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.col_total"), 450.0f, 218.0f, paint2);
             // Manufacturing row total is weight × goldValue, e.g. 10 g × 50 = 500.
             double manufacturingTotal = d2 * d;
             paint2.setColor(Color.BLACK);
             paint2.setTextSize(10.5f);
             paint2.setTypeface(Typeface.DEFAULT);
             canvas.drawText(string + " " + karatName, 35.0f, 242.0f, paint2);
-            canvas.drawText(ContextStrings.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", Double.valueOf(d2))}), 220.0f, 242.0f, paint2);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", Double.valueOf(d2))}), 220.0f, 242.0f, paint2);
             canvas.drawText(String.valueOf(GoldPriceFormatter.format(d3)), 330.0f, 242.0f, paint2);
             // Metal row total is weight × gram price, e.g. 10 g × 3000 = 30000. grandTotal is
             // printed as passed in, not summed from these rows.
@@ -141,8 +141,8 @@ public final class PdfInvoiceExporter implements ClickAction {
             paint.setColor(Color.parseColor("#F5F5F5"));
             canvas.drawRect(20.0f, 255.0f, 575.0f, 282.0f, paint);
             paint2.setColor(Color.DKGRAY);
-            canvas.drawText(ContextStrings.string(context, "rpt.mfg_row"), 35.0f, 270.0f, paint2);
-            canvas.drawText(ContextStrings.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", Double.valueOf(d2))}), 220.0f, 270.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.mfg_row"), 35.0f, 270.0f, paint2);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", Double.valueOf(d2))}), 220.0f, 270.0f, paint2);
             canvas.drawText(String.valueOf(GoldPriceFormatter.format(d)), 330.0f, 270.0f, paint2);
             canvas.drawText(String.valueOf(GoldPriceFormatter.format(manufacturingTotal)), 450.0f, 270.0f, paint2);
             paint.setColor(Color.parseColor("#1E222A"));
@@ -150,7 +150,7 @@ public final class PdfInvoiceExporter implements ClickAction {
             paint2.setColor(Color.parseColor("#D4AF37"));
             paint2.setTextSize(15.0f);
             paint2.setTypeface(typeface);
-            canvas.drawText(ContextStrings.string(context, "rpt.grand_total"), 35.0f, 330.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.grand_total"), 35.0f, 330.0f, paint2);
             paint2.setColor(Color.parseColor("#FFD700"));
             paint2.setTextSize(17.0f);
             canvas.drawText(String.valueOf(GoldPriceFormatter.format(d4)), 400.0f, 330.0f, paint2);
@@ -161,12 +161,12 @@ public final class PdfInvoiceExporter implements ClickAction {
                 paint2.setColor(Color.DKGRAY);
                 paint2.setTextSize(10.0f);
                 paint2.setTypeface(typeface2);
-                canvas.drawText(ContextStrings.format(context, "rpt.delivery_notes_fmt", new Pair[]{new Pair("notes", deliveryNotes)}), 35.0f, 371.0f, paint2);
+                canvas.drawText(LocalizedStrings.format(context, "rpt.delivery_notes_fmt", new Pair[]{new Pair("notes", deliveryNotes)}), 35.0f, 371.0f, paint2);
                 f = 391.0f;
             }
             paint2.setColor(Color.GRAY);
             paint2.setTextSize(9.0f);
-            canvas.drawText(ContextStrings.string(context, "rpt.certified_doc"), 35.0f, f + 20.0f, paint2);
+            canvas.drawText(LocalizedStrings.string(context, "rpt.certified_doc"), 35.0f, f + 20.0f, paint2);
             pdfDocument.finishPage(pageStartPage);
             // A file with the same invoice code already in the cache directory is overwritten.
             File file = new File(context.getCacheDir(), "Gold_Invoice_" + strGenerateUniqueOxCode + ".pdf");
@@ -175,10 +175,10 @@ public final class PdfInvoiceExporter implements ClickAction {
             } finally {
                 pdfDocument.close();
             }
-            ReportUtils.shareFile(context, file, "application/pdf", ContextStrings.string(context, "rpt.invoice_share"));
+            ReportUtils.shareFile(context, file, "application/pdf", LocalizedStrings.string(context, "rpt.invoice_share"));
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, ContextStrings.string(context, "rpt.invoice_failed"), 0).show();
+            Toast.makeText(context, LocalizedStrings.string(context, "rpt.invoice_failed"), 0).show();
         }
         // Reached after both success and a caught failure, so the exporting flag is cleared either
         // way.

@@ -65,7 +65,7 @@ public final class PdfReportAction implements ClickAction {
                 double d2 = this.amount;
                 // In the report branch, state must hold a FilterOption. Its label is printed in
                 // the header as the selected karat.
-                String selectedKarat = AppContextHolder.getString((Context) this.host, ((StatusFilter) this.state.getValue()).key);
+                String selectedKarat = LocalizedStrings.getString((Context) this.host, ((StatusFilter) this.state.getValue()).key);
                 Context context = (Context) this.host;
                 Checks.checkNotNullParameter(context, "context");
                 List transactions = (List) this.subject;
@@ -139,9 +139,9 @@ public final class PdfReportAction implements ClickAction {
                             String status = trx.getStatus();
                             // The three known statuses get localized labels. Any other status is
                             // printed as stored.
-                            String statusText = status.equals("PURCHASED") ? AppContextHolder.getString(context, "rpt.st_purchased") : status.equals("RESOLD") ? AppContextHolder.getString(context, "rpt.st_resold") : status.equals("RETURNED") ? AppContextHolder.getString(context, "rpt.st_returned") : trx.getStatus();
+                            String statusText = status.equals("PURCHASED") ? LocalizedStrings.getString(context, "rpt.st_purchased") : status.equals("RESOLD") ? LocalizedStrings.getString(context, "rpt.st_resold") : status.equals("RETURNED") ? LocalizedStrings.getString(context, "rpt.st_returned") : trx.getStatus();
                             String formatTimestamp = new SimpleDateFormat("MM/dd HH:mm", new Locale("ar", "EG")).format(new Date(trx.getTimestamp()));
-                            String karatDisplay = StringUtils.replace(trx.getGoldKarat(), "KARAT_", AppContextHolder.getString(context, "rpt.karat_prefix") + " ");
+                            String karatDisplay = StringUtils.replace(trx.getGoldKarat(), "KARAT_", LocalizedStrings.getString(context, "rpt.karat_prefix") + " ");
                             ((Canvas) valueHolder2.value).drawText(String.valueOf(i3), 30.0f, floatValue2.value, paint2);
                             Canvas canvas = (Canvas) valueHolder2.value;
                             String contactName = trx.getContactName();
@@ -155,7 +155,7 @@ public final class PdfReportAction implements ClickAction {
                             }
                             canvas.drawText(contactName, 55.0f, floatValue2.value, paint2);
                             ((Canvas) valueHolder2.value).drawText(trx.getGoldType() + ' ' + karatDisplay, 180.0f, floatValue2.value, paint2);
-                            ((Canvas) valueHolder2.value).drawText(AppContextHolder.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", trx.getWeight())}), 280.0f, floatValue2.value, paint2);
+                            ((Canvas) valueHolder2.value).drawText(LocalizedStrings.format(context, "rpt.weight_fmt", new Pair[]{new Pair("weight", trx.getWeight())}), 280.0f, floatValue2.value, paint2);
                             // Only the total price is green. The colour goes back to dark gray for
                             // the remaining columns.
                             paint2.setColor(Color.parseColor("#2E7D32"));
@@ -183,10 +183,10 @@ public final class PdfReportAction implements ClickAction {
                             document.close();
                             fos.close();
                         }
-                        ReportUtils.shareFile(context, file, "application/pdf", AppContextHolder.getString(context, "rpt.share_gold_pdf"));
+                        ReportUtils.shareFile(context, file, "application/pdf", LocalizedStrings.getString(context, "rpt.share_gold_pdf"));
                     } catch (Exception e2) {
                         e2.printStackTrace();
-                        Toast.makeText(context, AppContextHolder.getString(context, "rpt.pdf_failed"), 0).show();
+                        Toast.makeText(context, LocalizedStrings.getString(context, "rpt.pdf_failed"), 0).show();
                     } finally {
                         try {
                             document.close();

@@ -140,7 +140,7 @@ public final class PhoneInputAction implements ClickAction {
                 // the secondary error is cleared.
                 if (!result.isValid) {
                     String message = result.specificError;
-                    error.setValue(message == null ? AppContextHolder.getString("portal.invalid_phone", language) : message);
+                    error.setValue(message == null ? LocalizedStrings.getString("portal.invalid_phone", language) : message);
                     secondaryError.setValue(null);
                 } else {
                     String number = result.fullFormattedPhone;

@@ -174,23 +174,23 @@ public abstract class PreCommitAuditDialogKt {
             StringBuilder sb = new StringBuilder();
             sb.append(auditVerificationReport.summaryTitle);
             sb.append(". ");
-            Context context = AppContextHolder.context;
-            sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_tag_fmt", new Pair("tag", parsedVoiceAccountingRecord.suggestedTag)));
+            Context context = LocalizedStrings.context;
+            sb.append(LocalizedStrings.getLocalizedString(null, "pca.sp_tag_fmt", new Pair("tag", parsedVoiceAccountingRecord.suggestedTag)));
             double amount = parsedVoiceAccountingRecord.amount;
             // Amount is spoken only when positive, truncated to a whole number: 12.9 becomes 12.
             if (amount > 0.0d) {
-                sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_amount_fmt", new Pair("amt", Integer.valueOf((int) amount))));
+                sb.append(LocalizedStrings.getLocalizedString(null, "pca.sp_amount_fmt", new Pair("amt", Integer.valueOf((int) amount))));
             }
             double weight = parsedVoiceAccountingRecord.weightGrams;
             // Weight is spoken only when positive, keeping its decimals.
             if (weight > 0.0d) {
-                sb.append(AppContextHolder.getLocalizedString(null, "pca.sp_weight_fmt", new Pair("w", Double.valueOf(weight))));
+                sb.append(LocalizedStrings.getLocalizedString(null, "pca.sp_weight_fmt", new Pair("w", Double.valueOf(weight))));
             }
             ArrayList arrayList = auditVerificationReport.anomalies;
             // Each anomaly message is followed by ". "; with no anomalies the notes heading is
             // left out too.
             if (!arrayList.isEmpty()) {
-                sb.append(AppContextHolder.getString(null, "pca.sp_notes"));
+                sb.append(LocalizedStrings.getString(null, "pca.sp_notes"));
                 for (AuditAnomaly anomaly : (ArrayList<AuditAnomaly>) arrayList) {
                     sb.append(anomaly.title);
                     sb.append(". ");
@@ -201,9 +201,9 @@ public abstract class PreCommitAuditDialogKt {
         Number number = auditVerificationReport.recomputedAmount;
         if (number != null) {
             double doubleValue = number.doubleValue();
-            Context context2 = AppContextHolder.context;
+            Context context2 = LocalizedStrings.context;
             // US grouping with two decimals: 1234.5 is spoken as "1,234.50".
-            recompute = AppContextHolder.getLocalizedString(null, "pca.sp_recompute_fmt", new Pair("amt", String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{doubleValue}, 1))));
+            recompute = LocalizedStrings.getLocalizedString(null, "pca.sp_recompute_fmt", new Pair("amt", String.format(Locale.US, "%,.2f", Arrays.copyOf(new Object[]{doubleValue}, 1))));
         }
         String suffix = recompute == null ? "" : recompute;
         // Set true before speak is called; the same flag is handed to the callback action.

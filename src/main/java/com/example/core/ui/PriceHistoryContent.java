@@ -33,7 +33,7 @@ public final class PriceHistoryContent implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        String label = this.records.size() + " " + AccountStrings.acctStr("records_unit", composer, 6);
+        String label = this.records.size() + " " + LocalizedStrings.acctStr("records_unit", composer, 6);
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), this.textColor,
                 TextUnits.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199728, 0, 131024);

@@ -13,7 +13,7 @@ public final class PriceLabel2 implements Function2 {
 
    public final void invoke(Composer composer, int changed) {
       if ((changed & 3) != 2 || !composer.getSkipping()) {
-         TextComposables.Text__4IGK_g(AppStringsKt.tr("gs.gram21_price_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L,
+         TextComposables.Text__4IGK_g(LocalizedStrings.tr("gs.gram21_price_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L,
                null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
       } else {
          composer.skipToGroupEnd();

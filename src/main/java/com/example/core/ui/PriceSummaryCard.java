@@ -178,7 +178,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
 
                         // The deficit label is 11sp and the amount below it is 18sp bold, both in
                         // the deficit color.
-                        String labelText = AccountStringsKt.acctStr("deficit", composer, 6);
+                        String labelText = LocalizedStrings.acctStr("deficit", composer, 6);
                         long labelTextSize = TextUnits.sp(11);
                         long labelColor = goldPrice;
 
@@ -275,7 +275,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
 
                                 // Outflow shows a 10sp secondary-colored label, then the amount in
                                 // 12sp bold in the deficit color.
-                                String outflowLabel = AccountStringsKt.acctStr("outflow", composer, 6);
+                                String outflowLabel = LocalizedStrings.acctStr("outflow", composer, 6);
                                 long outflowLabelSize = TextUnits.sp(10);
 
                                 // The scheme is read again for each label, so all three labels
@@ -321,7 +321,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
 
                                     ComposerUtils.setNodeValue(composer, outerColModifier, setModifierInner);
 
-                                    String inflowLabel = AccountStringsKt.acctStr("inflow", composer, outerColOffset);
+                                    String inflowLabel = LocalizedStrings.acctStr("inflow", composer, outerColOffset);
                                     long inflowLabelSize = TextUnits.sp(10);
 
                                     long inflowSecondary = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
@@ -371,7 +371,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
 
                                         ComposerUtils.setNodeValue(composer, outerColEndModifier, setModifierInner);
 
-                                        String netLabel = AccountStringsKt.acctStr("net", composer, outerColEndOffset);
+                                        String netLabel = LocalizedStrings.acctStr("net", composer, outerColEndOffset);
                                         long netLabelSize = TextUnits.sp(10);
 
                                         theme = AppTheme.INSTANCE.getColorScheme(composer, 0);

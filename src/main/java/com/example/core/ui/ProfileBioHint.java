@@ -29,8 +29,8 @@ public final class ProfileBioHint implements TwoArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        Context context = AppContextHolder.appContext;
-        String hint = AppContextHolder.translate("profile.bio_hint", this.language);
+        Context context = LocalizedStrings.appContext;
+        String hint = LocalizedStrings.translate("profile.bio_hint", this.language);
         ThemeAccess theme = ThemeAccess.INSTANCE;
         TextComposables.Text__4IGK_g(hint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, theme.getTypography(composer, 0).bodyMedium, composer, 0, 0, 65534);
     }

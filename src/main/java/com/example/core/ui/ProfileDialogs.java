@@ -260,14 +260,14 @@ public abstract class ProfileDialogs {
                 if (currentCoverUrl != null) {
                     cover = currentCoverUrl;
                 } else {
-                    cover = AppContextHolder.translate("prof.gradient_gold", currentLanguage);
+                    cover = LocalizedStrings.translate("prof.gradient_gold", currentLanguage);
                 }
                 objF = bsb.d(cover, krb.X);
                 composerImpl.E(objF);
             }
             final androidx.compose.runtime.MutableState coverState = (androidx.compose.runtime.MutableState) objF;
             composerImpl.endReplaceGroup();
-            int revision = AppContextHolder.revision.j();
+            int revision = LocalizedStrings.revision.j();
             composerImpl.L(-1202076750);
             // The option list is rebuilt when the AppContextHolder revision differs, or when
             // currentLanguage's group (896, bits 7-9) equals 256, so the labels follow the
@@ -278,7 +278,7 @@ public abstract class ProfileDialogs {
                 // There are three options in fixed order: gold, silver and contracting. Each is
                 // built from three translated strings, and gold's first string is the same key
                 // used as the null-URL fallback.
-                objF2 = bvc.P(new Triple[]{new Triple(AppContextHolder.translate("prof.gradient_gold", currentLanguage), AppContextHolder.translate("profile.cover_gold_t", currentLanguage), AppContextHolder.translate("profile.cover_gold_d", currentLanguage)), new Triple(AppContextHolder.translate("prof.bg_silver", currentLanguage), AppContextHolder.translate("profile.cover_silver_t", currentLanguage), AppContextHolder.translate("profile.cover_silver_d", currentLanguage)), new Triple(AppContextHolder.translate("prof.style_contracting", currentLanguage), AppContextHolder.translate("profile.cover_teal_t", currentLanguage), AppContextHolder.translate("profile.cover_teal_d", currentLanguage))});
+                objF2 = bvc.P(new Triple[]{new Triple(LocalizedStrings.translate("prof.gradient_gold", currentLanguage), LocalizedStrings.translate("profile.cover_gold_t", currentLanguage), LocalizedStrings.translate("profile.cover_gold_d", currentLanguage)), new Triple(LocalizedStrings.translate("prof.bg_silver", currentLanguage), LocalizedStrings.translate("profile.cover_silver_t", currentLanguage), LocalizedStrings.translate("profile.cover_silver_d", currentLanguage)), new Triple(LocalizedStrings.translate("prof.style_contracting", currentLanguage), LocalizedStrings.translate("profile.cover_teal_t", currentLanguage), LocalizedStrings.translate("profile.cover_teal_d", currentLanguage))});
                 composerImpl.E(objF2);
             }
             List coverOptions = (List) objF2;

@@ -219,17 +219,17 @@ public final class ProfileEditScreen implements Function2 {
             ComposeHelper.applyCompositeKeyHash(titlesKeyHash, composer, titlesKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, titlesNodeModifier, setModifier);
-        Context appContext = AppContextHolder.context;
+        Context appContext = LocalizedStrings.context;
         AppLanguage language = this.language;
         // Title, subtitle and every other localized key in this file use the same language value,
         // so one language change affects all labels together.
-        String title = AppContextHolder.localized("profile.edit_title", language);
+        String title = LocalizedStrings.localized("profile.edit_title", language);
         TextStyle titleStyle = theme.getTypography(composer, 0).titleLarge;
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.c0;
         Texts.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, 0L, null, bold, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65498);
-        String subtitle = AppContextHolder.localized("profile.edit_subtitle", language);
+        String subtitle = LocalizedStrings.localized("profile.edit_subtitle", language);
         TextStyle subtitleStyle = theme.getTypography(composer, 0).bodySmall;
         Texts.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).textSecondary, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
@@ -281,7 +281,7 @@ public final class ProfileEditScreen implements Function2 {
         ComposerUtils.set(composer, formNodeModifier, setModifier);
 
         // ── Section 1: Core Identity ───────────────────────────
-        String identityTitle = AppContextHolder.localized("profile.sec_identity", language);
+        String identityTitle = LocalizedStrings.localized("profile.sec_identity", language);
         TextStyle identityStyle = theme.getTypography(composer, 0).bodyMedium;
         Texts.Text__4IGK_g(identityTitle, null, theme.getColorScheme(composer, 0).accent, 0L, null, bold, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, identityStyle, composer, 196608, 0, 65498);
@@ -358,7 +358,7 @@ public final class ProfileEditScreen implements Function2 {
                 12583296, 0, 1952792);
 
         // ── Section 2: Business Store ──────────────────────────
-        String businessTitle = AppContextHolder.localized("profile.sec_business", language);
+        String businessTitle = LocalizedStrings.localized("profile.sec_business", language);
         TextStyle businessTitleStyle = theme.getTypography(composer, 0).bodyMedium;
         long businessTitleColor = theme.getColorScheme(composer, 0).accent;
         // The extra top padding of 4 applies to the business and credentials titles only. The
@@ -412,7 +412,7 @@ public final class ProfileEditScreen implements Function2 {
                 fieldShape, fieldColors, composer, 114819504, 12582912, 0, 1965592);
 
         // ── Section 3: Credential Bio ──────────────────────────
-        String credentialsTitle = AppContextHolder.localized("profile.sec_credentials", language);
+        String credentialsTitle = LocalizedStrings.localized("profile.sec_credentials", language);
         TextStyle credentialsTitleStyle = theme.getTypography(composer, 0).bodyMedium;
         long credentialsTitleColor = theme.getColorScheme(composer, 0).accent;
         Texts.Text__4IGK_g(credentialsTitle,

@@ -149,7 +149,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             long capitalTint = jj.getColorScheme(composer, 0).primary;
             float iconSize = 17;
             IconComposables.Icon_ww6aTOc(capitalIcon, null, androidx.compose.foundation.layout.d.p(modifier, iconSize), capitalTint, composer, 432, 0);
-            String string = AppContextHolder.getString(context, "acct.capital");
+            String string = LocalizedStrings.getString(context, "acct.capital");
             TextStyle typography = jj.getTypography(composer, 0).labelSmall;
             TextComposables.Text__4IGK_g(string, null, jj.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography, composer, 0, 0, 65530);
@@ -194,7 +194,7 @@ public final class ProfileStatsSection implements BinaryLambda {
             ImageVector goldIcon = GoldIcons.getGoldIcon();
             long goldTint = jj.getColorScheme(composer, 0).secondary;
             IconComposables.Icon_ww6aTOc(goldIcon, null, androidx.compose.foundation.layout.d.p(modifier, iconSize), goldTint, composer, 432, 0);
-            String string2 = AppContextHolder.getString(context, "profile.stat_gold_holdings");
+            String string2 = LocalizedStrings.getString(context, "profile.stat_gold_holdings");
             TextStyle typography3 = jj.getTypography(composer, 0).labelSmall;
             TextComposables.Text__4IGK_g(string2, null, jj.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography3, composer, 0, 0, 65530);
@@ -235,14 +235,14 @@ public final class ProfileStatsSection implements BinaryLambda {
             ImageVector membershipIcon = OffsetUtil.getMembershipIcon();
             long j2 = jj.getColorScheme(composer, 0).primary;
             IconComposables.Icon_ww6aTOc(membershipIcon, null, androidx.compose.foundation.layout.d.p(modifier, 17), j2, composer, 432, 0);
-            String string = AppContextHolder.getString(context, "profile.stat_membership");
+            String string = LocalizedStrings.getString(context, "profile.stat_membership");
             TextStyle typography = jj.getTypography(composer, 0).labelSmall;
             TextComposables.Text__4IGK_g(string, null, jj.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, typography, composer, 0, 0, 65530);
             UserEntity user = this.user;
             // Either isVerified() or a verification status equal to "APPROVED" shows the verified
             // label. Any other status shows the registered-member label.
-            String string2 = AppContextHolder.getString(context,
+            String string2 = LocalizedStrings.getString(context,
                     !user.isVerified() && !Checks.areEqual(user.getVerificationStatus(), "APPROVED") ? "profile.registered_member"
                     : "chatd.verified_account");
             TextStyle typography2 = jj.getTypography(composer, 0).titleSmall;
@@ -284,7 +284,7 @@ public final class ProfileStatsSection implements BinaryLambda {
         int trustScore = this.trustInfo.trustScore;
         // Tens give the seal level, the remainder its fill fraction.
         LevelSeal.ZoxLevelSeal_hGBTI10(trustScore / 10, trustScore % 10 / 10.0f, null, 44, false, composer, 3072, 20);
-        String string3 = AppContextHolder.getString(context, "profile.stat_trust");
+        String string3 = LocalizedStrings.getString(context, "profile.stat_trust");
         TextStyle typography3 = jj.getTypography(composer, 0).labelSmall;
         TextComposables.Text__4IGK_g(string3, null, jj.getColorScheme(composer, 0).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, typography3, composer, 0, 0, 65530);

@@ -29,10 +29,10 @@ public final class ProfileStoreHintText implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            Context context = AppContextHolder.appContext;
+            Context context = LocalizedStrings.appContext;
             // The lookup uses the stored language, so showing another language needs a new
             // instance.
-            String hint = AppContextHolder.get("profile.store_hint", this.language);
+            String hint = LocalizedStrings.get("profile.store_hint", this.language);
             TextComposables.Text__4IGK_g(hint, null, 0, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, AppTheme.a.getTypography(composer, 0).l, composer, 0, 0, 65534);
         }
     }

@@ -2,7 +2,6 @@ package com.example.core.ui
 
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
-import com.example.core.ui.AppContextHolder
 import com.example.core.ui.Status2
 import com.example.core.ui.ToastNotifier
 import com.example.data.model.ProjectMemberEntity
@@ -17,7 +16,7 @@ suspend fun removeProjectMember(viewModel: MainViewModel, projectId: String, mem
     // The toast appears only after the removal finishes on IO. If the removal throws, no toast is
     // shown. The member's userName fills "user".
     ToastNotifier.showToastDefaultDuration(
-        AppContextHolder.getString(viewModel.getApplication(), "mvma.proj_member_removed_fmt", "user" to member.userName),
+        LocalizedStrings.getString(viewModel.getApplication(), "mvma.proj_member_removed_fmt", "user" to member.userName),
         Status2.INFO
     )
 }

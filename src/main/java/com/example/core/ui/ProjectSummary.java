@@ -162,7 +162,7 @@ public final class ProjectSummary implements Function2 {
         ImageVector positionIcon = AppIcons.positionIcon();
         // Uses the same string key as the title below; changing one without the other makes the
         // icon description and visible title disagree.
-        String positionLabel = AccountStrings.acctStr("enterprise_position", composer, 6);
+        String positionLabel = LocalizedStrings.acctStr("enterprise_position", composer, 6);
         long statusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         IconComposables.Icon_ww6aTOc(positionIcon, positionLabel, androidx.compose.foundation.layout.d.p(base, 20), statusGreen, composer, 384,
                 0);
@@ -190,15 +190,15 @@ public final class ProjectSummary implements Function2 {
             KeyHashUpdater.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, textMaterialized, setModifier);
-        String title = AccountStrings.acctStr("enterprise_position", composer, 6);
+        String title = LocalizedStrings.acctStr("enterprise_position", composer, 6);
         long titleSize = TextUnits.sp(14);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         AccountingSummary data = summary;
         int projectCount = data.projectsCount;
-        String projectsLabel = AccountStrings.acctStr("projects", composer, 6);
-        String invoicesLabel = AccountStrings.acctStr("invoices", composer, 6);
+        String projectsLabel = LocalizedStrings.acctStr("projects", composer, 6);
+        String invoicesLabel = LocalizedStrings.acctStr("invoices", composer, 6);
         // For 3 projects and 12 invoices this gives "3 projects • 12 invoices", with both words
         // taken from the localized labels.
         String countsLine = projectCount + " " + projectsLabel + " \u2022 " + data.invoicesCount + " " + invoicesLabel;
@@ -252,7 +252,7 @@ public final class ProjectSummary implements Function2 {
             KeyHashUpdater.applyKeyHash(firstStatsKeyHash, composer, firstStatsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, firstStatsMaterialized, setModifier);
-        String invoicesTitle = AccountStrings.acctStr("invoices", composer, 6);
+        String invoicesTitle = LocalizedStrings.acctStr("invoices", composer, 6);
         GoldPricesModel goldPrices = Formatters.goldPrices;
         double invoiceTotal = data.invoicesTotal;
         String invoiceText = Formatters.formatAmount(invoiceTotal);
@@ -269,7 +269,7 @@ public final class ProjectSummary implements Function2 {
         }
         // Both cells in a row have weight 1, so each gets half of the row width after the spacing.
         SummaryCells.statCell(invoicesTitle, invoiceText, invoiceColor, rowScope.weight(1.0F, base, true), composer);
-        SummaryCells.statCell(AccountStrings.acctStr("hashtags", composer, 6), Formatters.formatAmount(data.hashtagsTotal), AdaptiveColors.getAdaptiveStatusBlue(composer, 0),
+        SummaryCells.statCell(LocalizedStrings.acctStr("hashtags", composer, 6), Formatters.formatAmount(data.hashtagsTotal), AdaptiveColors.getAdaptiveStatusBlue(composer, 0),
                 rowScope.weight(1.0F, base, true), composer);
         composer.endNode();
 
@@ -294,7 +294,7 @@ public final class ProjectSummary implements Function2 {
             KeyHashUpdater.applyKeyHash(secondStatsKeyHash, composer, secondStatsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, secondStatsMaterialized, setModifier);
-        String deficitsTitle = AccountStrings.acctStr("deficits_label", composer, 6);
+        String deficitsTitle = LocalizedStrings.acctStr("deficits_label", composer, 6);
         double deficitTotal = data.shiftDeficit;
         String deficitText = Formatters.formatAmount(deficitTotal);
         long deficitColor;
@@ -309,7 +309,7 @@ public final class ProjectSummary implements Function2 {
         }
         SummaryCells.statCell(deficitsTitle, deficitText, deficitColor, rowScope.weight(1.0F, base, true), composer);
         // The combined net always uses the gold color, whatever its sign.
-        SummaryCells.statCell(AccountStrings.acctStr("combined_net", composer, 6), Formatters.formatAmount(data.netBalance), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        SummaryCells.statCell(LocalizedStrings.acctStr("combined_net", composer, 6), Formatters.formatAmount(data.netBalance), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 rowScope.weight(1.0F, base, true), composer);
         composer.endNode();
         composer.endNode();

@@ -87,9 +87,9 @@ suspend fun purchaseInvoice(
     ChatNotificationHelper.showSimpleNotification(
         viewModel.getApp(),
         if (isTrusted) {
-            Localizer.text(viewModel.getApp(), "mvm.invoice_verified_title")
+            LocalizedStrings.text(viewModel.getApp(), "mvm.invoice_verified_title")
         } else {
-            Localizer.format(viewModel.getApp(), "mvm.holdings_title_fmt", FormatArg("metal", metal.label))
+            LocalizedStrings.format(viewModel.getApp(), "mvm.holdings_title_fmt", FormatArg("metal", metal.label))
         },
         message
     )

@@ -65,7 +65,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, columnModifier, setModifier);
-            String acctStr = AccountStringsKt.acctStr("quick_actions", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("quick_actions", composer, 6);
             TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The row keeps its own remembered scroll state, starting at 0.
             Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -91,12 +91,12 @@ public final class QuickActionsColumn implements TripleArgFunction {
             ComposerUtils.set(composer, rowModifier, setModifier);
             // Pills appear in this order on screen: add record, voice, optional Excel, complaints,
             // retro, PDF.
-            String acctStr2 = AccountStringsKt.acctStr("cmd_new_record", composer, 6);
+            String acctStr2 = LocalizedStrings.acctStr("cmd_new_record", composer, 6);
             long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
             long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary(composer, 0);
             ResultProvider onClick = this.onAddRecord;
             DashboardComponents.QuickActionPillSimple(acctStr2, IconSource.recordIcon(), adaptiveGoldPrimary, adaptiveOnPrimary, "quick_action_add_record", onClick, composer);
-            String acctStr3 = AccountStringsKt.acctStr("cmd_voice", composer, 6);
+            String acctStr3 = LocalizedStrings.acctStr("cmd_voice", composer, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             long secondary = appTheme.getColorScheme(composer, 0).r;
             long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
@@ -109,7 +109,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
             ResultProvider onClick3 = this.onExcel;
             // A null onExcel hides this pill. Every other callback is passed on without a check.
             if (onClick3 != null) {
-                String acctStr4 = AccountStringsKt.acctStr("cmd_excel", composer, 6);
+                String acctStr4 = LocalizedStrings.acctStr("cmd_excel", composer, 6);
                 // Status-colored pills use the status color at 0.14f for the container and the
                 // full status color for the content.
                 long alpha = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
@@ -117,7 +117,7 @@ public final class QuickActionsColumn implements TripleArgFunction {
                 DashboardComponents.QuickActionPillSimple(acctStr4, Connectivity.spreadsheetIcon(), alpha, adaptiveStatusGreen, "quick_action_unified_excel", onClick3, composer);
             }
             composer.endReplaceGroup();
-            String acctStr5 = AccountStringsKt.acctStr("cmd_complaints", composer, 6);
+            String acctStr5 = LocalizedStrings.acctStr("cmd_complaints", composer, 6);
             long alpha2 = ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
             long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
             ResultProvider onClick4 = this.onComplaints;
@@ -125,12 +125,12 @@ public final class QuickActionsColumn implements TripleArgFunction {
             // "quick_action_invoice_complaints", retro uses "quick_action_retro_complaint", and
             // Excel uses "quick_action_unified_excel".
             DashboardComponents.QuickActionPillSimple(acctStr5, CustomIcons.complaintIcon(), alpha2, adaptiveStatusRed, "quick_action_invoice_complaints", onClick4, composer);
-            String acctStr6 = AccountStringsKt.acctStr("cmd_retro", composer, 6);
+            String acctStr6 = LocalizedStrings.acctStr("cmd_retro", composer, 6);
             long alpha3 = ColorMembers.copy(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.14f);
             long adaptiveStatusOrange = AppColors2.getAdaptiveStatusOrange(composer, 0);
             ResultProvider onClick5 = this.onRetro;
             DashboardComponents.QuickActionPillSimple(acctStr6, Checks.retroIcon(), alpha3, adaptiveStatusOrange, "quick_action_retro_complaint", onClick5, composer);
-            String acctStr7 = AccountStringsKt.acctStr("cmd_pdf", composer, 6);
+            String acctStr7 = LocalizedStrings.acctStr("cmd_pdf", composer, 6);
             long secondary2 = appTheme.getColorScheme(composer, 0).r;
             long contentColor = appTheme.getColorScheme(composer, 0).q;
             DashboardComponents.QuickActionPillSimple(acctStr7, IconSource.pdfIcon(), secondary2, contentColor, "quick_action_export_pdf", this.onExportPdf, composer);

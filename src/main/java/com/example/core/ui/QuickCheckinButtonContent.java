@@ -67,7 +67,7 @@ public final class QuickCheckinButtonContent implements Function3 {
         Modifier modifier = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifier, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 4), composer, 6);
-        String label = AccountStrings.acctStr("quick_checkin", composer, 6);
+        String label = LocalizedStrings.acctStr("quick_checkin", composer, 6);
         // The label is 11 sp.
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();

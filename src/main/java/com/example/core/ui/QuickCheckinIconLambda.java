@@ -24,6 +24,6 @@ public final class QuickCheckinIconLambda implements Function2 {
             composer.y();
             return;
         }
-        IconComposables.Icon_ww6aTOc(QuickActionIcons.getQuickCheckinIcon(), AccountStrings.acctStr("quick_checkin", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(QuickActionIcons.getQuickCheckinIcon(), LocalizedStrings.acctStr("quick_checkin", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 384, 0);
     }
 }

@@ -18,7 +18,7 @@ public final class RadiusLabelContent implements Function2 {
         // permits it.
         if ((changed & 3) != 2 || !composer.t()) {
             // The label is looked up by key on every composition that runs.
-            String label = AccountStringsKt.acctStr("radius_meters", composer, 6);
+            String label = LocalizedStrings.acctStr("radius_meters", composer, 6);
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return;
         }

@@ -28,7 +28,7 @@ public final class RecordEntryButtonContent implements TripleArgFunction {
         }
         IconComposables.Icon_ww6aTOc(IconSource.recordIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-        String acctStr = AccountStringsKt.acctStr("record_entry", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("record_entry", composer, 6);
         // The label size is fixed at 11.5 sp and does not follow any theme value.
         TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

@@ -27,7 +27,7 @@ public final class RedDeleteIcon implements Function2 {
         // Description and tint are resolved from the composer each run. The "delete" string is the
         // accessibility label, so it must not be left null.
         ImageVector vector = CursorUtil.getDeleteIcon();
-        String contentDescription = AccountStringsKt.acctStr("delete", composer, 6);
+        String contentDescription = LocalizedStrings.acctStr("delete", composer, 6);
         long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
 
         IconKt.Icon_ww6aTOc(

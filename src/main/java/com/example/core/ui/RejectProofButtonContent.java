@@ -29,7 +29,7 @@ public final class RejectProofButtonContent implements TripleArgFunction {
         // Mask 0x11 keeps only bits 0 and 4 of i. The text is emitted unless they read exactly 16
         // and composer.t() is true.
         if((i & 0x11) != 16 || !composer.t()) {
-            String s = AccountStringsKt.acctStr("reject_with_proof", composer, 6);
+            String s = LocalizedStrings.acctStr("reject_with_proof", composer, 6);
             long l = TextUnits.sp(12);
             FontWeight fontweight1 = FontWeight.Companion.getBold();
             long l1;

@@ -47,7 +47,7 @@ public final class RejectedBannerContent implements Function2 {
     }
 
     private void content(Composer composer) {
-        String label = AccountStrings.acctStr("rejected_status", composer, 6);
+        String label = LocalizedStrings.acctStr("rejected_status", composer, 6);
         TextComposables.Text__4IGK_g(label, null, this.color, TextUnits.sp(13), null, FontWeight.Companion.getBold(),
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String reason = this.complaint.getEmployeeRejectionReason();
@@ -59,7 +59,7 @@ public final class RejectedBannerContent implements Function2 {
         if (proofUri != null && !proofUri.isEmpty()) {
             final String mediaType = this.complaint.getEmployeeProofMediaType();
             final Function2 onView = this.onViewProof;
-            final String viewLabel = AccountStrings.acctStr("view_attachment", composer, 6);
+            final String viewLabel = LocalizedStrings.acctStr("view_attachment", composer, 6);
             final long labelColor = this.color;
             kotlin.jvm.functions.Function0 onClick = () -> {
                 onView.invoke(proofUri, mediaType);

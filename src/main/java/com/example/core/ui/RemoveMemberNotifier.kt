@@ -11,5 +11,5 @@ suspend fun removeMemberNotifier(viewModel: MainViewModel, groupId: String, memb
     withContext(Dispatchers.IO) {
         com.example.core.ui.RemoveGroupMemberContinuation(viewModel.repository, member, groupId)
     }
-    ToastNotifier.show(AppContextHolder.format(viewModel.getApplication<Application>(), "mvma.member_removed_fmt", "user" to member.username), Status2.INFO)
+    ToastNotifier.show(LocalizedStrings.format(viewModel.getApplication<Application>(), "mvma.member_removed_fmt", "user" to member.username), Status2.INFO)
 }

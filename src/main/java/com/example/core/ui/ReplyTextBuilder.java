@@ -63,7 +63,7 @@ public final class ReplyTextBuilder implements ClickAction {
             Context context3 = this.context;
             int mode2 = this.mode;
             if (mode2 == 1) {
-                Context appContext = AppContextHolder.appContext;
+                Context appContext = LocalizedStrings.appContext;
                 Pair[] args = new Pair[2];
                 // Locale.US keeps a dot as the decimal separator on any device. For example, 3.5
                 // becomes "3.50".
@@ -72,18 +72,18 @@ public final class ReplyTextBuilder implements ClickAction {
                 // count is the number of entries in items, not a sum of their grams.
                 Integer count = this.items.size();
                 args[1] = new Pair("count", count);
-                reply = AppContextHolder.formatString(context3, "fad.reply_gold_fmt", args);
+                reply = LocalizedStrings.formatString(context3, "fad.reply_gold_fmt", args);
             } else if (mode2 == 2) {
                 double deficit = this.deficit;
                 // A deficit of zero or less gets the no-deficit reply.
                 if (deficit > 0.0) {
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     Pair[] args = new Pair[1];
                     String format2 = GoldPriceFormatter.format(deficit);
                     args[0] = new Pair("amount", format2);
-                    reply = AppContextHolder.formatString(context3, "fad.reply_deficit_yes_fmt", args);
+                    reply = LocalizedStrings.formatString(context3, "fad.reply_deficit_yes_fmt", args);
                 } else {
-                    reply = AppContextHolder.getString(context3, "fad.reply_deficit_no");
+                    reply = LocalizedStrings.getString(context3, "fad.reply_deficit_no");
                 }
             } else {
                 List l7 = this.part3;

@@ -1058,7 +1058,7 @@ public abstract class ReportUtils {
         shareIntent.setType(mimeType);
         shareIntent.putExtra("android.intent.extra.STREAM", fileUri);
         shareIntent.putExtra("android.intent.extra.SUBJECT", subject);
-        shareIntent.putExtra("android.intent.extra.TEXT", AppContextHolder.getString(context, "rpt.share_body"));
+        shareIntent.putExtra("android.intent.extra.TEXT", LocalizedStrings.getString(context, "rpt.share_body"));
         // 1 is FLAG_GRANT_READ_URI_PERMISSION, which lets the receiving app open the content URI.
         shareIntent.addFlags(1);
         Intent chooser = Intent.createChooser(shareIntent, subject);
@@ -1407,7 +1407,7 @@ public abstract class ReportUtils {
                 Canvas canvas2 = (Canvas) canvas.value;
                 String subGroupId = r5.getSubGroupId();
                 if (subGroupId == null) {
-                    subGroupId = AppContextHolder.getString(context, "rpt.main_group");
+                    subGroupId = LocalizedStrings.getString(context, "rpt.main_group");
                 }
                 canvas2.drawText(truncateWithEllipsis(14, subGroupId), 165.0f, currentY.value, textPaint);
                 ((Canvas) canvas.value).drawText(truncateWithEllipsis(18, r5.getStaffName() + " (" + r5.getStaffRole() + ")"), 260.0f, currentY.value, textPaint);
@@ -1474,10 +1474,10 @@ public abstract class ReportUtils {
                 document.close();
                 fos.close();
             }
-            shareFile(context, file, "application/pdf", AppContextHolder.getString(context, "rpt.ledger_pdf_share"));
+            shareFile(context, file, "application/pdf", LocalizedStrings.getString(context, "rpt.ledger_pdf_share"));
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, AppContextHolder.getString(context, "rpt.pdf_failed"), 0).show();
+            Toast.makeText(context, LocalizedStrings.getString(context, "rpt.pdf_failed"), 0).show();
         }
     }
 
@@ -1495,27 +1495,27 @@ public abstract class ReportUtils {
         textPaint.setColor(android.graphics.Color.parseColor("#FFD700"));
         textPaint.setTextSize(15.0f);
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = LocalizedStrings.appContext;
         if (periodLabel == null) {
             periodLabel = sectionName;
         }
-        String strF = AppContextHolder.format(context, "rpt.fin_center_fmt", new Pair("org", periodLabel));
+        String strF = LocalizedStrings.format(context, "rpt.fin_center_fmt", new Pair("org", periodLabel));
         ((Canvas) canvas.value).drawText(strF, 35.0f, currentY.value + 24.0f, textPaint);
         textPaint.setColor(-1);
         textPaint.setTextSize(10.5f);
         textPaint.setTypeface(Typeface.DEFAULT);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.daily_ledger_title"), 35.0f, currentY.value + 42.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.daily_ledger_title"), 35.0f, currentY.value + 42.0f, textPaint);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG"));
         String now = sdf.format(new Date());
         textPaint.setTextSize(9.5f);
         textPaint.setColor(-3355444);
         Canvas canvas2 = (Canvas) canvas.value;
         Pair[] pair2Arr = {new Pair("date", now), new Pair("page", Integer.valueOf(pageNum.value))};
-        String strF2 = AppContextHolder.format(context, "rpt.date_page_fmt", pair2Arr);
+        String strF2 = LocalizedStrings.format(context, "rpt.date_page_fmt", pair2Arr);
         canvas2.drawText(strF2, 622.0f, currentY.value + 24.0f, textPaint);
         Canvas canvas3 = (Canvas) canvas.value;
         Pair[] pair2Arr2 = {new Pair("label", dateRangeLabel)};
-        String strF3 = AppContextHolder.format(context, "rpt.filter_range_fmt", pair2Arr2);
+        String strF3 = LocalizedStrings.format(context, "rpt.filter_range_fmt", pair2Arr2);
         canvas3.drawText(strF3, 622.0f, currentY.value + 42.0f, textPaint);
         currentY.value += 68.0f;
         // The totals summary only appears on the first page
@@ -1525,26 +1525,26 @@ public abstract class ReportUtils {
             textPaint.setColor(-16777216);
             textPaint.setTextSize(9.5f);
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-            ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.movements_fmt", new Pair("count", Integer.valueOf(list.size()))), 35.0f, currentY.value + 25.0f, textPaint);
+            ((Canvas) canvas.value).drawText(LocalizedStrings.format(context, "rpt.movements_fmt", new Pair("count", Integer.valueOf(list.size()))), 35.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#2E7D32"));
             Canvas canvas4 = (Canvas) canvas.value;
             Pair[] pair2Arr3 = {new Pair("amount", GoldPriceFormatter.formatAmount(totalCash + totalIn))};
-            String strF4 = AppContextHolder.format(context, "rpt.income_fmt", pair2Arr3);
+            String strF4 = LocalizedStrings.format(context, "rpt.income_fmt", pair2Arr3);
             canvas4.drawText(strF4, 160.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#C62828"));
             Canvas canvas5 = (Canvas) canvas.value;
             Pair[] pair2Arr4 = {new Pair("amount", GoldPriceFormatter.formatAmount(totalOut))};
-            String strF5 = AppContextHolder.format(context, "rpt.expenses_out_fmt", pair2Arr4);
+            String strF5 = LocalizedStrings.format(context, "rpt.expenses_out_fmt", pair2Arr4);
             canvas5.drawText(strF5, 360.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#EF6C00"));
             Canvas canvas6 = (Canvas) canvas.value;
             Pair[] pair2Arr5 = {new Pair("amount", GoldPriceFormatter.formatAmount(totalDef))};
-            String strF6 = AppContextHolder.format(context, "rpt.deficit_line_fmt", pair2Arr5);
+            String strF6 = LocalizedStrings.format(context, "rpt.deficit_line_fmt", pair2Arr5);
             canvas6.drawText(strF6, 530.0f, currentY.value + 25.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor(grandTotal >= 0.0d ? "#1565C0" : "#C62828"));
             Canvas canvas7 = (Canvas) canvas.value;
             Pair[] pair2Arr6 = {new Pair("amount", GoldPriceFormatter.formatAmount(grandTotal))};
-            String strF7 = AppContextHolder.format(context, "rpt.net_line_fmt", pair2Arr6);
+            String strF7 = LocalizedStrings.format(context, "rpt.net_line_fmt", pair2Arr6);
             canvas7.drawText(strF7, 680.0f, currentY.value + 25.0f, textPaint);
             currentY.value += 52.0f;
         }
@@ -1561,15 +1561,15 @@ public abstract class ReportUtils {
         textPaint.setTextSize(9.5f);
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         ((Canvas) canvas.value).drawText("#", 28.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_date"), 50.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_time"), 120.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_section"), 165.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_employee"), 260.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_income"), 380.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_expense"), 485.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_deficit"), 595.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_net"), 665.0f, currentY.value + 15.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_notes"), 740.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_date"), 50.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_time"), 120.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_section"), 165.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_employee"), 260.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_income"), 380.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_expense"), 485.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_deficit"), 595.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_net"), 665.0f, currentY.value + 15.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_notes"), 740.0f, currentY.value + 15.0f, textPaint);
         currentY.value += 26.0f;
     }
 
@@ -1614,7 +1614,7 @@ public abstract class ReportUtils {
                 SimpleDateFormat sdf = new SimpleDateFormat("HH:mm - yyyy/MM/dd", new Locale("ar", "EG"));
                 String timeStr = sdf.format(new Date(msg.getTimestamp()));
                 boolean isVoice = Intrinsics.e(msg.getType(), "VOICE");
-                String content = isVoice ? AppContextHolder.getString(context, "rpt.voice_memo_prefix") + " " + msg.getContent() : msg.getContent();
+                String content = isVoice ? LocalizedStrings.getString(context, "rpt.voice_memo_prefix") + " " + msg.getContent() : msg.getContent();
                 paint.setColor(android.graphics.Color.parseColor("#F1F5F9"));
                 ((Canvas) canvas.value).drawRoundRect(25.0f, y.value - 14.0f, 570.0f, y.value + 24.0f, 8.0f, 8.0f, paint);
                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
@@ -1652,7 +1652,7 @@ public abstract class ReportUtils {
             // The footer is drawn once, on the final page, centred at x 297, about half the 595
             // width.
             textPaint.setTextAlign(Paint.Align.CENTER);
-            ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.chat_footer"), 297.0f, 822.0f, textPaint);
+            ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.chat_footer"), 297.0f, 822.0f, textPaint);
             document.finishPage(page);
             String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(contact.getContactName(), "_");
             String fileName = "NOVARA_Chat_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
@@ -1664,10 +1664,10 @@ public abstract class ReportUtils {
                 document.close();
                 fos.close();
             }
-            shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.chat_share_fmt", new Pair("name", safeName)));
+            shareFile(context, file, "application/pdf", LocalizedStrings.format(context, "rpt.chat_share_fmt", new Pair("name", safeName)));
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, AppContextHolder.getString(context, "rpt.chat_export_failed"), 0).show();
+            Toast.makeText(context, LocalizedStrings.getString(context, "rpt.chat_export_failed"), 0).show();
         }
     }
 
@@ -1682,19 +1682,19 @@ public abstract class ReportUtils {
         textPaint.setColor(android.graphics.Color.parseColor("#FFD700"));
         textPaint.setTextSize(17.0f);
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.chat_log_title"), 35.0f, y.value + 28.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.chat_log_title"), 35.0f, y.value + 28.0f, textPaint);
         textPaint.setColor(-1);
         textPaint.setTextSize(12.0f);
         textPaint.setTypeface(Typeface.DEFAULT);
         Canvas canvas2 = (Canvas) canvas.value;
         Pair[] pair2Arr = {new Pair("name", contact.getContactName()), new Pair("count", Integer.valueOf(messages.size()))};
-        String strF = AppContextHolder.format(context, "rpt.chat_with_fmt", pair2Arr);
+        String strF = LocalizedStrings.format(context, "rpt.chat_with_fmt", pair2Arr);
         canvas2.drawText(strF, 35.0f, y.value + 50.0f, textPaint);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG"));
         String dateStr = sdf.format(new Date());
         textPaint.setTextSize(9.5f);
         textPaint.setColor(-3355444);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.export_date_fmt", new Pair("date", dateStr)), 425.0f, y.value + 35.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.format(context, "rpt.export_date_fmt", new Pair("date", dateStr)), 425.0f, y.value + 35.0f, textPaint);
         y.value += 80.0f;
     }
 
@@ -1767,7 +1767,7 @@ public abstract class ReportUtils {
                 textPaint.setColor(secondaryColor);
                 textPaint.setTextSize(11.0f);
                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                canvas.drawText(AppContextHolder.getString(context, "rpt.cv_contact"), 18.0f, 120.0f, textPaint);
+                canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_contact"), 18.0f, 120.0f, textPaint);
                 textPaint.setColor(-1);
                 textPaint.setTextSize(9.5f);
                 textPaint.setTypeface(Typeface.DEFAULT);
@@ -1788,7 +1788,7 @@ public abstract class ReportUtils {
                     textPaint.setColor(secondaryColor);
                     textPaint.setTextSize(11.0f);
                     textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                    canvas.drawText(AppContextHolder.getString(context, "rpt.cv_skills"), 18.0f, y7, textPaint);
+                    canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_skills"), 18.0f, y7, textPaint);
                     float y8 = y7 + 18.0f;
                     textPaint.setColor(-1);
                     textPaint.setTextSize(9.5f);
@@ -1810,7 +1810,7 @@ public abstract class ReportUtils {
                 textPaint.setTextSize(13.0f);
                 textPaint.setTypeface(Typeface.DEFAULT);
                 String strI = user.getJobTitle();
-                canvas.drawText(strI == null ? AppContextHolder.getString(context, "rpt.cv_member") : strI, 209.0f, 80.0f, textPaint);
+                canvas.drawText(strI == null ? LocalizedStrings.getString(context, "rpt.cv_member") : strI, 209.0f, 80.0f, textPaint);
                 paint.setColor(primaryColor);
                 canvas.drawRect(209.0f, 94.0f, 567.0f, 96.0f, paint);
                 // Skills are already shown in the sidebar
@@ -1832,7 +1832,7 @@ public abstract class ReportUtils {
                                     textPaint.setColor(primaryColor);
                                     textPaint.setTextSize(13.0f);
                                     textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                    canvas.drawText(AppContextHolder.getString(context, "rpt.cv_education"), 209.0f, y9, textPaint);
+                                    canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_education"), 209.0f, y9, textPaint);
                                     float y10 = y9 + 18.0f;
                                     textPaint.setColor(-12303292);
                                     textPaint.setTextSize(10.5f);
@@ -1851,14 +1851,14 @@ public abstract class ReportUtils {
                                 textPaint.setColor(primaryColor);
                                 textPaint.setTextSize(13.0f);
                                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                canvas.drawText(AppContextHolder.getString(context, "rpt.cv_summary"), 209.0f, y9, textPaint);
+                                canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_summary"), 209.0f, y9, textPaint);
                                 float y11 = y9 + 18.0f;
                                 textPaint.setColor(-12303292);
                                 textPaint.setTextSize(10.5f);
                                 textPaint.setTypeface(Typeface.DEFAULT);
                                 String strI2 = user.getMerchantBio();
                                 if (strI2 == null) {
-                                    strI2 = AppContextHolder.getString(context, "rpt.cv_bio_default");
+                                    strI2 = LocalizedStrings.getString(context, "rpt.cv_bio_default");
                                 }
                                 for (String line2 : (ArrayList<String>) wrapText(56, strI2)) {
                                     canvas.drawText(line2, 209.0f, y11, textPaint);
@@ -1873,7 +1873,7 @@ public abstract class ReportUtils {
                                     textPaint.setColor(primaryColor);
                                     textPaint.setTextSize(13.0f);
                                     textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                    canvas.drawText(AppContextHolder.getString(context, "rpt.cv_store"), 209.0f, y9, textPaint);
+                                    canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_store"), 209.0f, y9, textPaint);
                                     float y12 = y9 + 18.0f;
                                     textPaint.setColor(-12303292);
                                     textPaint.setTextSize(10.5f);
@@ -1887,7 +1887,7 @@ public abstract class ReportUtils {
                                 textPaint.setColor(primaryColor);
                                 textPaint.setTextSize(13.0f);
                                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                canvas.drawText(AppContextHolder.getString(context, "rpt.cv_reliability"), 209.0f, y9, textPaint);
+                                canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_reliability"), 209.0f, y9, textPaint);
                                 float y13 = y9 + 18.0f;
                                 textPaint.setColor(-12303292);
                                 textPaint.setTextSize(10.0f);
@@ -1906,7 +1906,7 @@ public abstract class ReportUtils {
                                 textPaint.setColor(primaryColor);
                                 textPaint.setTextSize(13.0f);
                                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                canvas.drawText(AppContextHolder.getString(context, "rpt.cv_experience"), 209.0f, y9, textPaint);
+                                canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_experience"), 209.0f, y9, textPaint);
                                 float y14 = y9 + 18.0f;
                                 textPaint.setColor(-12303292);
                                 textPaint.setTextSize(10.5f);
@@ -1916,7 +1916,7 @@ public abstract class ReportUtils {
                                     jobTitle = "Member";
                                 }
                                 canvas.drawText("\u2022 " + jobTitle + " \u2014 " + user.getExperienceYears() + " "
-                                        + AppContextHolder.getString(context, "rpt.cv_years"), 209.0f, y14, textPaint);
+                                        + LocalizedStrings.getString(context, "rpt.cv_years"), 209.0f, y14, textPaint);
                                 y9 = y14 + 20.0f;
                                 break;
                             }
@@ -1957,7 +1957,7 @@ public abstract class ReportUtils {
                     textPaint.setColor(secondaryColor);
                     textPaint.setTypeface(Typeface.DEFAULT);
                     String strI3 = user.getJobTitle();
-                    canvas.drawText(strI3 == null ? AppContextHolder.getString(context, "rpt.cv_member") : strI3, 40.0f, 90.0f, textPaint);
+                    canvas.drawText(strI3 == null ? LocalizedStrings.getString(context, "rpt.cv_member") : strI3, 40.0f, 90.0f, textPaint);
                     textPaint.setTextSize(10.0f);
                     textPaint.setColor(android.graphics.Color.parseColor("#CBD5E1"));
                     if (style == CvTemplateStyle.CORPORATE_SPLIT_HEADER) {
@@ -1967,9 +1967,9 @@ public abstract class ReportUtils {
                         canvas.drawText("novara.example/u/" + user.getUsername(), 555.0f, 98.0f, textPaint);
                         textPaint.setTextAlign(Paint.Align.LEFT);
                     } else {
-                        Context appContext = AppContextHolder.appContext;
-                        canvas.drawText(AppContextHolder.format(context, "rpt.cv_phone_fmt", new Pair<String, Object>("phone", user.getPhone())), 40.0f, 122.0f, textPaint);
-                        canvas.drawText(AppContextHolder.format(context, "rpt.cv_username_fmt", new Pair<String, Object>("username", user.getUsername())), 40.0f, 138.0f, textPaint);
+                        Context appContext = LocalizedStrings.appContext;
+                        canvas.drawText(LocalizedStrings.format(context, "rpt.cv_phone_fmt", new Pair<String, Object>("phone", user.getPhone())), 40.0f, 122.0f, textPaint);
+                        canvas.drawText(LocalizedStrings.format(context, "rpt.cv_username_fmt", new Pair<String, Object>("username", user.getUsername())), 40.0f, 138.0f, textPaint);
                         canvas.drawText("novara.example/u/" + user.getUsername(), 395.0f, 138.0f, textPaint);
                     }
                     // The body starts below the 164-point banner.
@@ -1996,7 +1996,7 @@ public abstract class ReportUtils {
                     textPaint.setTextSize(13.0f);
                     textPaint.setTypeface(Typeface.DEFAULT);
                     String strI4 = user.getJobTitle();
-                    canvas.drawText(strI4 == null ? AppContextHolder.getString(context, "rpt.cv_member") : strI4, leftX, 75.0f, textPaint);
+                    canvas.drawText(strI4 == null ? LocalizedStrings.getString(context, "rpt.cv_member") : strI4, leftX, 75.0f, textPaint);
                     textPaint.setTextSize(10.0f);
                     textPaint.setColor(android.graphics.Color.parseColor("#475569"));
                     canvas.drawText(user.getPhone() + " | @" + user.getUsername() + " | novara.example/u/" + user.getUsername(), leftX, 95.0f, textPaint);
@@ -2024,7 +2024,7 @@ public abstract class ReportUtils {
                                 textPaint.setColor(primaryColor);
                                 textPaint.setTextSize(14.0f);
                                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                canvas.drawText(AppContextHolder.getString(context, "rpt.cv_skills_full"), 40.0f, y, textPaint);
+                                canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_skills_full"), 40.0f, y, textPaint);
                                 float lineY = y + 20.0f;
                                 textPaint.setColor(-12303292);
                                 textPaint.setTextSize(11.0f);
@@ -2045,7 +2045,7 @@ public abstract class ReportUtils {
                                 textPaint.setColor(primaryColor);
                                 textPaint.setTextSize(14.0f);
                                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                canvas.drawText(AppContextHolder.getString(context, "rpt.cv_education"), 40.0f, y, textPaint);
+                                canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_education"), 40.0f, y, textPaint);
                                 float lineY = y + 20.0f;
                                 textPaint.setColor(-12303292);
                                 textPaint.setTextSize(11.0f);
@@ -2070,7 +2070,7 @@ public abstract class ReportUtils {
                             textPaint.setColor(primaryColor);
                             textPaint.setTextSize(14.0f);
                             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_summary"), leftX2, y, textPaint);
+                            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_summary"), leftX2, y, textPaint);
                             paint.setColor(primaryColor);
                             canvas.drawRect(40.0f, y + 5.0f, 120.0f, y + 6.5f, paint);
                             float lineY = y + 26.0f;
@@ -2079,7 +2079,7 @@ public abstract class ReportUtils {
                             textPaint.setTypeface(Typeface.DEFAULT);
                             String strI6 = user.getMerchantBio();
                             if (strI6 == null) {
-                                strI6 = AppContextHolder.getString(context, "rpt.cv_bio_default");
+                                strI6 = LocalizedStrings.getString(context, "rpt.cv_bio_default");
                             }
                             for (String line4 : (ArrayList<String>) wrapText(85, strI6)) {
                                 canvas.drawText(line4, 40.0f, lineY, textPaint);
@@ -2094,7 +2094,7 @@ public abstract class ReportUtils {
                                 textPaint.setColor(primaryColor);
                                 textPaint.setTextSize(14.0f);
                                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                                canvas.drawText(AppContextHolder.getString(context, "rpt.cv_business"), 40.0f, y, textPaint);
+                                canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_business"), 40.0f, y, textPaint);
                                 float lineY = y + 20.0f;
                                 textPaint.setColor(-12303292);
                                 textPaint.setTextSize(11.0f);
@@ -2108,7 +2108,7 @@ public abstract class ReportUtils {
                             textPaint.setColor(primaryColor);
                             textPaint.setTextSize(14.0f);
                             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_reliability_full"), 40.0f, y, textPaint);
+                            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_reliability_full"), 40.0f, y, textPaint);
                             float boxTop = y + 22.0f;
                             paint.setColor(android.graphics.Color.parseColor("#F1F5F9"));
                             float boxBottom = boxTop + 28.0f;
@@ -2124,13 +2124,13 @@ public abstract class ReportUtils {
                             textPaint.setColor(-16777216);
                             textPaint.setTextSize(10.0f);
                             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                            String periodLabel = AppContextHolder.getString(context, "rpt.cv_period");
+                            String periodLabel = LocalizedStrings.getString(context, "rpt.cv_period");
                             float headerY = boxTop + 18.0f;
                             canvas.drawText(periodLabel, 50.0f, headerY, textPaint);
-                            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_presence"), 160.0f, headerY, textPaint);
-                            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_location"), 240.0f, headerY, textPaint);
-                            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_punctuality"), 320.0f, headerY, textPaint);
-                            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_rating"), 420.0f, headerY, textPaint);
+                            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_presence"), 160.0f, headerY, textPaint);
+                            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_location"), 240.0f, headerY, textPaint);
+                            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_punctuality"), 320.0f, headerY, textPaint);
+                            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_rating"), 420.0f, headerY, textPaint);
                             Iterator it2 = CollectionUtils.take(reliabilityRecords, 10).iterator();
                             float rowY = boxTop + 34.0f;
                             int i2 = 0;
@@ -2173,17 +2173,17 @@ public abstract class ReportUtils {
                             textPaint.setColor(primaryColor);
                             textPaint.setTextSize(14.0f);
                             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-                            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_experience"), 40.0f, y, textPaint);
+                            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_experience"), 40.0f, y, textPaint);
                             float lineY = y + 22.0f;
                             textPaint.setColor(-12303292);
                             textPaint.setTextSize(11.0f);
                             textPaint.setTypeface(Typeface.DEFAULT);
                             String strI7 = user.getJobTitle();
                             if (strI7 == null) {
-                                strI7 = AppContextHolder.getString(context, "rpt.cv_member");
+                                strI7 = LocalizedStrings.getString(context, "rpt.cv_member");
                             }
                             String experienceLine = strI7 + " \u2014 " + user.getExperienceYears() + " "
-                                    + AppContextHolder.getString(context, "rpt.cv_years_exp");
+                                    + LocalizedStrings.getString(context, "rpt.cv_years_exp");
                             canvas.drawText("\u2022 " + experienceLine, 40.0f, lineY, textPaint);
                             y = lineY + 24.0f;
                             break;
@@ -2197,7 +2197,7 @@ public abstract class ReportUtils {
             textPaint.setColor(-3355444);
             textPaint.setTextSize(9.0f);
             textPaint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(AppContextHolder.getString(context, "rpt.cv_verified_footer"), 297.0f, 812.0f, textPaint);
+            canvas.drawText(LocalizedStrings.getString(context, "rpt.cv_verified_footer"), 297.0f, 812.0f, textPaint);
             document.finishPage(page);
             // Characters of the name outside the safe set, spaces included, become "_" in the
             // file name.
@@ -2210,10 +2210,10 @@ public abstract class ReportUtils {
                 document.close();
                 fos.close();
             }
-            shareFile(context, file, "application/pdf", AppContextHolder.getString(context, "rpt.cv_share"));
+            shareFile(context, file, "application/pdf", LocalizedStrings.getString(context, "rpt.cv_share"));
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, AppContextHolder.getString(context, "rpt.cv_failed"), 0).show();
+            Toast.makeText(context, LocalizedStrings.getString(context, "rpt.cv_failed"), 0).show();
         }
     }
 
@@ -2239,16 +2239,16 @@ public abstract class ReportUtils {
             textPaint.setColor(android.graphics.Color.parseColor("#FFD700"));
             textPaint.setTextSize(18.0f);
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-            canvas.drawText(AppContextHolder.getString(context, "rpt.proj_summary_title"), 35.0f, 70.0f, textPaint);
+            canvas.drawText(LocalizedStrings.getString(context, "rpt.proj_summary_title"), 35.0f, 70.0f, textPaint);
             textPaint.setColor(-1);
             textPaint.setTextSize(12.0f);
             textPaint.setTypeface(Typeface.DEFAULT);
-            canvas.drawText(AppContextHolder.format(context, "rpt.proj_line_fmt", new Pair("name", project.getName()), new Pair("type", project.getType())), 35.0f, 92.0f, textPaint);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.proj_line_fmt", new Pair("name", project.getName()), new Pair("type", project.getType())), 35.0f, 92.0f, textPaint);
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG"));
             String dateStr = sdf.format(new Date());
             textPaint.setTextSize(9.5f);
             textPaint.setColor(-3355444);
-            canvas.drawText(AppContextHolder.format(context, "rpt.report_date_fmt", new Pair("date", dateStr)), 425.0f, 75.0f, textPaint);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.report_date_fmt", new Pair("date", dateStr)), 425.0f, 75.0f, textPaint);
             paint.setColor(android.graphics.Color.parseColor("#F8FAFC"));
             canvas.drawRoundRect(25.0f, 130.0f, 570.0f, 240.0f, 12.0f, 12.0f, paint);
             paint.setColor(android.graphics.Color.parseColor("#CBD5E1"));
@@ -2259,7 +2259,7 @@ public abstract class ReportUtils {
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
             textPaint.setTextSize(13.0f);
             textPaint.setColor(android.graphics.Color.parseColor("#0F172A"));
-            canvas.drawText(AppContextHolder.getString(context, "rpt.fin_indicators"), 40.0f, 155.0f, textPaint);
+            canvas.drawText(LocalizedStrings.getString(context, "rpt.fin_indicators"), 40.0f, 155.0f, textPaint);
             // Negative when expenses exceed the capital, and then drawn in red.
             double remaining = project.getEstimatedCapital() - project.getTotalExpenses();
             // The spent share is truncated toward zero: capital 2000 and expenses 750 give 37. An
@@ -2271,25 +2271,25 @@ public abstract class ReportUtils {
             textPaint.setColor(-12303292);
             GoldPricesModel goldPricesModel = GoldPriceFormatter.latestPrices;
             Pair[] pair2Arr = {new Pair("amount", GoldPriceFormatter.formatAmount(project.getEstimatedCapital()))};
-            canvas.drawText(AppContextHolder.format(context, "rpt.capital_line_fmt", pair2Arr), 40.0f, 180.0f, textPaint);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.capital_line_fmt", pair2Arr), 40.0f, 180.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#DC2626"));
             Pair[] pair2Arr2 = {new Pair("amount", GoldPriceFormatter.formatAmount(project.getTotalExpenses()))};
-            canvas.drawText(AppContextHolder.format(context, "rpt.expenses_line_fmt", pair2Arr2), 40.0f, 200.0f, textPaint);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.expenses_line_fmt", pair2Arr2), 40.0f, 200.0f, textPaint);
             textPaint.setColor(remaining >= 0.0d ? android.graphics.Color.parseColor("#16A34A") : android.graphics.Color.parseColor("#DC2626"));
             Pair[] pair2Arr3 = {new Pair("amount", GoldPriceFormatter.formatAmount(remaining))};
-            canvas.drawText(AppContextHolder.format(context, "rpt.remaining_line_fmt", pair2Arr3), 40.0f, 220.0f, textPaint);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.remaining_line_fmt", pair2Arr3), 40.0f, 220.0f, textPaint);
             textPaint.setColor(android.graphics.Color.parseColor("#D97706"));
-            canvas.drawText(AppContextHolder.format(context, "rpt.burn_fmt", new Pair("rate", Integer.valueOf(spentPercent))), 415.0f, 180.0f, textPaint);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.burn_fmt", new Pair("rate", Integer.valueOf(spentPercent))), 415.0f, 180.0f, textPaint);
             textPaint.setColor(-7829368);
-            canvas.drawText(AppContextHolder.format(context, "rpt.location_fmt", new Pair("location", project.getLocation())), 415.0f, 200.0f, textPaint);
+            canvas.drawText(LocalizedStrings.format(context, "rpt.location_fmt", new Pair("location", project.getLocation())), 415.0f, 200.0f, textPaint);
             String coName = project.getCoManagerName();
             if (coName != null && !StringUtils.isBlank(coName)) {
-                canvas.drawText(AppContextHolder.format(context, "rpt.comanager_fmt", new Pair("name", project.getCoManagerName())), 415.0f, 220.0f, textPaint);
+                canvas.drawText(LocalizedStrings.format(context, "rpt.comanager_fmt", new Pair("name", project.getCoManagerName())), 415.0f, 220.0f, textPaint);
             }
             textPaint.setTypeface(Typeface.DEFAULT_BOLD);
             textPaint.setTextSize(14.0f);
             textPaint.setColor(android.graphics.Color.parseColor("#1E222A"));
-            canvas.drawText(AppContextHolder.getString(context, "rpt.tasks_title"), 30.0f, 260.0f, textPaint);
+            canvas.drawText(LocalizedStrings.getString(context, "rpt.tasks_title"), 30.0f, 260.0f, textPaint);
             if (tasks != null && !tasks.isEmpty()) {
                 paint.setColor(android.graphics.Color.parseColor("#334155"));
                 canvas.drawRect(25.0f, 280.0f, 570.0f, 304.0f, paint);
@@ -2297,11 +2297,11 @@ public abstract class ReportUtils {
                 textPaint.setTextSize(10.0f);
                 textPaint.setTypeface(Typeface.DEFAULT_BOLD);
                 canvas.drawText("#", 35.0f, 296.0f, textPaint);
-                canvas.drawText(AppContextHolder.getString(context, "rpt.col_task"), 60.0f, 296.0f, textPaint);
-                canvas.drawText(AppContextHolder.getString(context, "rpt.col_assignee"), 250.0f, 296.0f, textPaint);
-                canvas.drawText(AppContextHolder.getString(context, "rpt.col_priority"), 360.0f, 296.0f, textPaint);
-                canvas.drawText(AppContextHolder.getString(context, "rpt.col_status"), 430.0f, 296.0f, textPaint);
-                canvas.drawText(AppContextHolder.getString(context, "rpt.col_cost"), 500.0f, 296.0f, textPaint);
+                canvas.drawText(LocalizedStrings.getString(context, "rpt.col_task"), 60.0f, 296.0f, textPaint);
+                canvas.drawText(LocalizedStrings.getString(context, "rpt.col_assignee"), 250.0f, 296.0f, textPaint);
+                canvas.drawText(LocalizedStrings.getString(context, "rpt.col_priority"), 360.0f, 296.0f, textPaint);
+                canvas.drawText(LocalizedStrings.getString(context, "rpt.col_status"), 430.0f, 296.0f, textPaint);
+                canvas.drawText(LocalizedStrings.getString(context, "rpt.col_cost"), 500.0f, 296.0f, textPaint);
                 float localY = 308.0f;
                 int pageNum = 1;
                 int rowIdx = 0;
@@ -2342,21 +2342,21 @@ public abstract class ReportUtils {
                     switch (status.hashCode()) {
                         case -604548089:
                             if (status.equals("IN_PROGRESS")) {
-                                status = AppContextHolder.getString(context, "rpt.task_inprogress");
+                                status = LocalizedStrings.getString(context, "rpt.task_inprogress");
                                 break;
                             }
                             status = t.getStatus();
                             break;
                         case 35394935:
                             if (status.equals("PENDING")) {
-                                status = AppContextHolder.getString(context, "rpt.task_pending");
+                                status = LocalizedStrings.getString(context, "rpt.task_pending");
                                 break;
                             }
                             status = t.getStatus();
                             break;
                         case 1383663147:
                             if (status.equals("COMPLETED")) {
-                                status = AppContextHolder.getString(context, "rpt.task_done");
+                                status = LocalizedStrings.getString(context, "rpt.task_done");
                                 break;
                             }
                             status = t.getStatus();
@@ -2375,12 +2375,12 @@ public abstract class ReportUtils {
                 textPaint.setTypeface(Typeface.DEFAULT);
                 textPaint.setTextSize(10.5f);
                 textPaint.setColor(-7829368);
-                canvas.drawText(AppContextHolder.getString(context, "rpt.no_tasks"), 40.0f, 290.0f, textPaint);
+                canvas.drawText(LocalizedStrings.getString(context, "rpt.no_tasks"), 40.0f, 290.0f, textPaint);
             }
             textPaint.setColor(-3355444);
             textPaint.setTextSize(8.5f);
             textPaint.setTextAlign(Paint.Align.CENTER);
-            canvas.drawText(AppContextHolder.getString(context, "rpt.proj_footer"), 297.0f, 822.0f, textPaint);
+            canvas.drawText(LocalizedStrings.getString(context, "rpt.proj_footer"), 297.0f, 822.0f, textPaint);
             document.finishPage(page);
             String safeName = new Regex("[^a-zA-Z0-9\\u0600-\\u06FF_-]").f(project.getName(), "_");
             String fileName = "NOVARA_Project_" + safeName + "_" + System.currentTimeMillis() + ".pdf";
@@ -2392,10 +2392,10 @@ public abstract class ReportUtils {
                 document.close();
                 fos.close();
             }
-            shareFile(context, file, "application/pdf", AppContextHolder.format(context, "rpt.proj_share_fmt", new Pair("name", safeName)));
+            shareFile(context, file, "application/pdf", LocalizedStrings.format(context, "rpt.proj_share_fmt", new Pair("name", safeName)));
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, AppContextHolder.getString(context, "rpt.project_summary_failed"), 0).show();
+            Toast.makeText(context, LocalizedStrings.getString(context, "rpt.project_summary_failed"), 0).show();
         }
     }
 
@@ -2418,19 +2418,19 @@ public abstract class ReportUtils {
             // UTF-8 byte order mark so spreadsheet apps pick the right encoding
             fos.write(new byte[]{-17, -69, -65});
             BufferedWriter writer = new BufferedWriter(new OutputStreamWriter(fos, java.nio.charset.StandardCharsets.UTF_8), 8192);
-            writer.write(AppContextHolder.getString(context, "rpt.gold_csv_title").concat("\n"));
-            writer.write(AppContextHolder.getString(context, "rpt.export_date") + ","
+            writer.write(LocalizedStrings.getString(context, "rpt.gold_csv_title").concat("\n"));
+            writer.write(LocalizedStrings.getString(context, "rpt.export_date") + ","
                     + new SimpleDateFormat("yyyy-MM-dd HH:mm", new Locale("ar", "EG")).format(new Date()) + "\n");
-            writer.write(AppContextHolder.getString(context, "rpt.report_period") + "," + escapeCsv(sectionName) + "\n");
-            writer.write(AppContextHolder.format(context, "rpt.total_deals_fmt", new Pair("count", Integer.valueOf(transactions.size()))).concat("\n"));
+            writer.write(LocalizedStrings.getString(context, "rpt.report_period") + "," + escapeCsv(sectionName) + "\n");
+            writer.write(LocalizedStrings.format(context, "rpt.total_deals_fmt", new Pair("count", Integer.valueOf(transactions.size()))).concat("\n"));
             double totalVolume = 0.0d;
             for (TransactionEntity t : transactions) {
                 // Every totalPrice is summed before any row is written, for the summary line.
                 totalVolume += t.getTotalPrice();
             }
-            Context appContext = AppContextHolder.appContext;
-            writer.write(AppContextHolder.format(context, "rpt.total_volume_fmt", new Pair("amount", Double.valueOf(totalVolume))) + "\n\n");
-            writer.write(AppContextHolder.getString(context, "rpt.gold_csv_header") + "\n");
+            Context appContext = LocalizedStrings.appContext;
+            writer.write(LocalizedStrings.format(context, "rpt.total_volume_fmt", new Pair("amount", Double.valueOf(totalVolume))) + "\n\n");
+            writer.write(LocalizedStrings.getString(context, "rpt.gold_csv_header") + "\n");
             int idx = 0;
             for (TransactionEntity t2 : transactions) {
                 int rowNumber = idx + 1;
@@ -2443,21 +2443,21 @@ public abstract class ReportUtils {
                 switch (status.hashCode()) {
                     case -1881102969:
                         if (status.equals("RESOLD")) {
-                            status = AppContextHolder.getString(context, "rpt.st_resold");
+                            status = LocalizedStrings.getString(context, "rpt.st_resold");
                             break;
                         }
                         status = t2.getStatus();
                         break;
                     case 475639247:
                         if (status.equals("RETURNED")) {
-                            status = AppContextHolder.getString(context, "rpt.st_returned");
+                            status = LocalizedStrings.getString(context, "rpt.st_returned");
                             break;
                         }
                         status = t2.getStatus();
                         break;
                     case 995076963:
                         if (status.equals("PURCHASED")) {
-                            status = AppContextHolder.getString(context, "rpt.st_purchased");
+                            status = LocalizedStrings.getString(context, "rpt.st_purchased");
                             break;
                         }
                         status = t2.getStatus();
@@ -2469,7 +2469,7 @@ public abstract class ReportUtils {
                 GoldPricesModel goldPricesModel = GoldPriceFormatter.latestPrices;
                 String dateStr = GoldPriceFormatter.formatDate(t2.getTimestamp());
                 // "KARAT_21" becomes the localised prefix, a space and "21".
-                String rawKarat = StringUtils.replace(t2.getGoldKarat(), "KARAT_", AppContextHolder.getString(context, "rpt.karat_prefix") + " ");
+                String rawKarat = StringUtils.replace(t2.getGoldKarat(), "KARAT_", LocalizedStrings.getString(context, "rpt.karat_prefix") + " ");
                 String notes = t2.getNotes();
                 if (notes == null) {
                     // A null note becomes an empty cell.
@@ -2487,10 +2487,10 @@ public abstract class ReportUtils {
             } finally {
                 fos.close();
             }
-            shareFile(context, file, "text/csv", AppContextHolder.getString(context, "rpt.share_gold_excel"));
+            shareFile(context, file, "text/csv", LocalizedStrings.getString(context, "rpt.share_gold_excel"));
         } catch (Exception e) {
             e.printStackTrace();
-            Toast.makeText(context, AppContextHolder.getString(context, "rpt.excel_failed"), 0).show();
+            Toast.makeText(context, LocalizedStrings.getString(context, "rpt.excel_failed"), 0).show();
         }
     }
 
@@ -2509,24 +2509,24 @@ public abstract class ReportUtils {
         textPaint.setColor(-1);
         textPaint.setTextSize(12.0f);
         textPaint.setTypeface(Typeface.DEFAULT);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.gold_pdf_title"), 35.0f, currentY.value + 50.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.gold_pdf_title"), 35.0f, currentY.value + 50.0f, textPaint);
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy/MM/dd HH:mm", new Locale("ar", "EG"));
         String dateStr = sdf.format(new Date());
         textPaint.setTextSize(10.0f);
         textPaint.setColor(-3355444);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.report_date_fmt", new Pair("date", dateStr)), 415.0f, currentY.value + 35.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.format(context, "rpt.report_date_fmt", new Pair("date", dateStr)), 415.0f, currentY.value + 35.0f, textPaint);
         currentY.value += 80.0f;
         paint.setColor(android.graphics.Color.parseColor("#F5F5F5"));
         ((Canvas) canvas.value).drawRoundRect(20.0f, currentY.value, 575.0f, currentY.value + 50.0f, 8.0f, 8.0f, paint);
         textPaint.setColor(-16777216);
         textPaint.setTextSize(11.0f);
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.filter_period_fmt", new Pair("label", sectionName)), 35.0f, currentY.value + 20.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.format(context, "rpt.deals_count_fmt", new Pair("count", Integer.valueOf(transactions.size()))), 220.0f, currentY.value + 20.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.format(context, "rpt.filter_period_fmt", new Pair("label", sectionName)), 35.0f, currentY.value + 20.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.format(context, "rpt.deals_count_fmt", new Pair("count", Integer.valueOf(transactions.size()))), 220.0f, currentY.value + 20.0f, textPaint);
         textPaint.setColor(android.graphics.Color.parseColor("#B8860B"));
         Canvas canvas2 = (Canvas) canvas.value;
         Pair[] pair2Arr = {new Pair("amount", GoldPriceFormatter.formatAmount(totalValue))};
-        String strF = AppContextHolder.format(context, "rpt.total_fmt", pair2Arr);
+        String strF = LocalizedStrings.format(context, "rpt.total_fmt", pair2Arr);
         canvas2.drawText(strF, 360.0f, currentY.value + 20.0f, textPaint);
         currentY.value += 65.0f;
     }
@@ -2542,12 +2542,12 @@ public abstract class ReportUtils {
         textPaint.setTextSize(10.0f);
         textPaint.setTypeface(Typeface.DEFAULT_BOLD);
         ((Canvas) canvas.value).drawText("#", 30.0f, currentY.value + 17.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_party"), 55.0f, currentY.value + 17.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_type_karat"), 180.0f, currentY.value + 17.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_weight"), 280.0f, currentY.value + 17.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_total"), 360.0f, currentY.value + 17.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_status"), 460.0f, currentY.value + 17.0f, textPaint);
-        ((Canvas) canvas.value).drawText(AppContextHolder.getString(context, "rpt.col_date"), 520.0f, currentY.value + 17.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_party"), 55.0f, currentY.value + 17.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_type_karat"), 180.0f, currentY.value + 17.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_weight"), 280.0f, currentY.value + 17.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_total"), 360.0f, currentY.value + 17.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_status"), 460.0f, currentY.value + 17.0f, textPaint);
+        ((Canvas) canvas.value).drawText(LocalizedStrings.getString(context, "rpt.col_date"), 520.0f, currentY.value + 17.0f, textPaint);
         currentY.value += 30.0f;
     }
 

@@ -109,7 +109,7 @@ public final class RestrictedDmContent implements Function2 {
         RoundedShape shape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(iconSize, shape, c, 0L, 0.0f, 0.0f, null, DmRestrictedIcon.INSTANCE, composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
-        String acctStr = AccountStrings.acctStr("dm_restricted_title", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("dm_restricted_title", composer, 6);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
@@ -117,7 +117,7 @@ public final class RestrictedDmContent implements Function2 {
         TextAlign.Companion.getClass();
         TextComposables.Text__4IGK_g(acctStr, null, adaptiveGoldPrimary, v, null, fontWeight, null, 0L, null, TextAligns.of(3), 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130514);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 8), composer, 6);
-        String acctStr2 = AccountStrings.acctStr("dm_restricted_body", composer, 6);
+        String acctStr2 = LocalizedStrings.acctStr("dm_restricted_body", composer, 6);
         StringBuilder sb = new StringBuilder();
         sb.append(this.prefix);
         // Joins as prefix, bullet, body, e.g. prefix "X" and body "Y" give "X • Y".

@@ -66,7 +66,7 @@ public final class RetroAddRow implements Function2 {
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
 
-            String label = AccountStringsKt.acctStr("retro_add", composer, 6);
+            String label = LocalizedStrings.acctStr("retro_add", composer, 6);
             long fontSize = TextSizes.B(12);
             // The colour choice sits between composer.L(-1542162298) and composer.D(). Any new
             // branch here belongs inside that pair.

@@ -24,7 +24,7 @@ public final class RetroFieldLabel implements Function2, Function3 {
         if ((((Number) changed).intValue() & 3) == 2 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr(this.key, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr(this.key, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }
@@ -36,7 +36,7 @@ public final class RetroFieldLabel implements Function2, Function3 {
         if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
             c.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr(this.key, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr(this.key, c, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

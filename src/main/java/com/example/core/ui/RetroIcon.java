@@ -19,7 +19,7 @@ public final class RetroIcon implements Function2 {
         } else {
             // Tinted with the adaptive status red and described by the localized "cmd_retro" text.
             // No modifier is passed.
-            IconComposables.Icon_ww6aTOc(Logger2.getIcon(), AccountStrings.acctStr("cmd_retro", composer, 6), null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), composer, 0, 4);
+            IconComposables.Icon_ww6aTOc(Logger2.getIcon(), LocalizedStrings.acctStr("cmd_retro", composer, 6), null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), composer, 0, 4);
         }
     }
 }

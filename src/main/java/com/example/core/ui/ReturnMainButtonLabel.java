@@ -20,7 +20,7 @@ public final class ReturnMainButtonLabel implements TripleArgFunction {
             composer.y();
             return;
         }
-        String s = AccountStringsKt.acctStr("return_main", composer, 6);
+        String s = LocalizedStrings.acctStr("return_main", composer, 6);
         long l = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(s, null, 0L, l, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -24,7 +24,7 @@ public final class ReviewActionLabel implements TripleArgFunction {
             return;
         }
         // The label text comes from the account strings under "review_action", drawn at 13sp.
-        String label = AccountStringsKt.acctStr("review_action", composer, 6);
+        String label = LocalizedStrings.acctStr("review_action", composer, 6);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getSemiBold();
         TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,

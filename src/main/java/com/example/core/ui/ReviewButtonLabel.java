@@ -24,7 +24,7 @@ public final class ReviewButtonLabel implements Function3 {
             composer.y();
             return;
         }
-        String acctStr = AccountStringsKt.acctStr("review", composer, 6);
+        String acctStr = LocalizedStrings.acctStr("review", composer, 6);
         long sp = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(acctStr, null, 0L, sp, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

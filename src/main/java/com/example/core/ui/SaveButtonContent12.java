@@ -19,7 +19,7 @@ public final class SaveButtonContent12 implements TripleArgFunction {
         ParameterChecks.checkNotNullParameter($this$Button, "$this$Button");
         // With i = 16 and composer.t() true, nothing is drawn and only composer.y() runs.
         if ((i & 17) != 16 || !composer.t()) {
-            String acctStr = AccountStringsKt.acctStr("save", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("save", composer, 6);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(acctStr, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
             return;

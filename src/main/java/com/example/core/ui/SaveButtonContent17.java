@@ -29,7 +29,7 @@ public final class SaveButtonContent17 implements Function3 {
             composer.y();
             return;
         }
-        String strAcctStr = AccountStringsKt.acctStr("save", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("save", composer, 6);
         FontWeight.Companion.getClass();
         FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(strAcctStr, null, 0L, 0L, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);

@@ -25,6 +25,6 @@ public final class SaveButtonContent2 implements Function3 {
             return;
         }
         // The label is looked up under the "save" key on each composition.
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("save", composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("save", composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }
 }

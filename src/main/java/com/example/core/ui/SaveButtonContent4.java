@@ -21,7 +21,7 @@ public final class SaveButtonContent4 implements TripleArgFunction {
             composer.skipToGroupEnd();
         } else {
             // The label is looked up by the key "save", not taken as a literal.
-            String acctStr = AccountStringsKt.acctStr("save", composer, 6);
+            String acctStr = LocalizedStrings.acctStr("save", composer, 6);
             // The text is fixed at 12 sp with weight FontWeight.c0.
             TextComposables.Text__4IGK_g(acctStr, null, 0L, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         }

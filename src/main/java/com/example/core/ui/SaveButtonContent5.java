@@ -26,7 +26,7 @@ public final class SaveButtonContent5 implements Function3 {
             composer.y();
             return;
         }
-        String saveLabel = AccountStringsKt.acctStr("save", composer, 6);
+        String saveLabel = LocalizedStrings.acctStr("save", composer, 6);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(saveLabel, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

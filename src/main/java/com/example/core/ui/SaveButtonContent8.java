@@ -28,7 +28,7 @@ public final class SaveButtonContent8 implements TripleArgFunction {
         }
 
         // The label is looked up by key on every composition that is not skipped.
-        String label = AccountStringsKt.acctStr("save", composer, 6);
+        String label = LocalizedStrings.acctStr("save", composer, 6);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.Companion.getBold();
 

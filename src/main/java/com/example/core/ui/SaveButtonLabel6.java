@@ -31,8 +31,8 @@ public final class SaveButtonLabel6 implements TripleArgFunction {
             return;
         }
 
-        Context context = AppContextHolder.context;
-        String saveLabel = AppContextHolder.localized("common.save", lang);
+        Context context = LocalizedStrings.context;
+        String saveLabel = LocalizedStrings.localized("common.save", lang);
         FontWeight fontWeight = FontWeight.Companion.getBold();
 
         // Unlike the other button labels here, no font size is given (0L), only bold weight.

@@ -175,7 +175,7 @@ public final class ScreenCallback implements UnaryLambda {
                             // Opening the link is best effort
                         }
                     } else {
-                        String label = LocaleStrings.get((Context) slotX, "chatd.link_attached");
+                        String label = LocalizedStrings.get((Context) slotX, "chatd.link_attached");
                         MessageEntity entity = (MessageEntity) slotY;
                         String senderName = entity.getSenderName();
                         long timestamp = entity.getTimestamp();
@@ -216,7 +216,7 @@ public final class ScreenCallback implements UnaryLambda {
                     ((TripleArgFunction) slotW).invoke(id, content, type);
                     String contactName = entity.getContactName();
                     args[0] = new Pair("name", contactName);
-                    String successText = LocaleStrings.format((Context) slotX, "chatd.forward_success_fmt", args);
+                    String successText = LocalizedStrings.format((Context) slotX, "chatd.forward_success_fmt", args);
                     ((MutableValue) slotZ).setValue(successText);
                     // Cleared only after the send and the success text, so a failure above leaves
                     // the message pending.
@@ -331,7 +331,7 @@ public final class ScreenCallback implements UnaryLambda {
                     // A null file means the export failed. The error text is looked up through
                     // slotW with the "export_error" key.
                     if (file != null) {
-                        AccountingExports.shareFile(context, file, LocaleStrings.get(null, "sxe.share_title"));
+                        AccountingExports.shareFile(context, file, LocalizedStrings.get(null, "sxe.share_title"));
                     } else {
                         String errorText = (String) ((UnaryLambda) slotW).invoke("export_error");
                         Status2 type = Status2.ERROR;

@@ -82,7 +82,7 @@ final class ScreenCallbackParts {
                                 entity.getJobTitle(), entity.getMerchantBio(), entity.getEducation(), newOrder,
                                 entity.getTraderShopName(), entity.getSkills());
                     }
-                    String savedText = LocaleStrings.get((Context) slotZ, "profile.toast_cv_saved");
+                    String savedText = LocalizedStrings.get((Context) slotZ, "profile.toast_cv_saved");
                     Status2 type = Status2.SUCCESS;
                     MessageController.show((MessageController) slotY, savedText, type);
                     return UnitValue.INSTANCE;

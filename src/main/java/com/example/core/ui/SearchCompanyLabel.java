@@ -17,7 +17,7 @@ public final class SearchCompanyLabel implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("search_company", composer, 6), null, 0L, TextUnits.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("search_company", composer, 6), null, 0L, TextUnits.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
         return UnitValue.INSTANCE;
     }

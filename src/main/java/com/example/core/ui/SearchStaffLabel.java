@@ -20,7 +20,7 @@ public final class SearchStaffLabel implements Function2 {
             composer.y();
         } else {
             // The label text is looked up by the key "search_staff" and drawn at 12 sp.
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("search_staff", composer, 6), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("search_staff", composer, 6), null, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
     }
 }

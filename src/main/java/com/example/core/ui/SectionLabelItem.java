@@ -26,7 +26,7 @@ public final class SectionLabelItem implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String label = AccountStrings.acctStr("sec_staff", composer, 6);
+        String label = LocalizedStrings.acctStr("sec_staff", composer, 6);
         long fontSize = TextUnits.spFromInt(13);
         FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(label, null, color, fontSize, null, weight, null, 0L, null, null, 0L, 0, false,

@@ -38,8 +38,8 @@ public final class SectionsButtonLambda implements TripleArgFunction {
         ImageVector icon = FloatStateKt.sectionsIcon();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 15), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-        Context context = AppContextHolder.context;
+        Context context = LocalizedStrings.context;
         // The label follows the stored app language rather than the device locale.
-        TextComposables.Text__4IGK_g(AppContextHolder.localizedFor("cv.sections_btn", this.language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 0, 65534);
+        TextComposables.Text__4IGK_g(LocalizedStrings.localizedFor("cv.sections_btn", this.language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.INSTANCE.getTypography(composer, 0).o, composer, 0, 0, 65534);
     }
 }

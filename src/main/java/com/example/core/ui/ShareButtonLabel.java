@@ -40,19 +40,19 @@ public final class ShareButtonLabel implements TripleArgFunction {
         String str;
         switch (ordinal) {
             case 0:
-                str = AppContextHolder.getString("card.link_whatsapp", appLanguage);
+                str = LocalizedStrings.getString("card.link_whatsapp", appLanguage);
                 break;
             case 1:
-                str = AppContextHolder.getString("card.share_telegram", appLanguage);
+                str = LocalizedStrings.getString("card.share_telegram", appLanguage);
                 break;
             case 2:
-                str = AppContextHolder.getString("card.link_instagram", appLanguage);
+                str = LocalizedStrings.getString("card.link_instagram", appLanguage);
                 break;
             case 3:
-                str = AppContextHolder.getString("card.share_facebook", appLanguage);
+                str = LocalizedStrings.getString("card.share_facebook", appLanguage);
                 break;
             case 4:
-                str = AppContextHolder.getString("card.share_more", appLanguage);
+                str = LocalizedStrings.getString("card.share_more", appLanguage);
                 break;
             default:
                 throw new UnmatchedBranchException();

@@ -33,7 +33,7 @@ public final class ShareCvIntentAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Context context = AppContextHolder.appContext;
+        Context context = LocalizedStrings.appContext;
         AppLanguage appLanguage = this.language;
         String fullName = this.entity.getName();
         FormatArg formatArg = new FormatArg("name", fullName);
@@ -42,7 +42,7 @@ public final class ShareCvIntentAction implements Function0 {
         // is never null. An empty title is kept as is.
         if (jobTitle == null) {
 
-            jobTitle = AppContextHolder.get("cv.certified_member", appLanguage);
+            jobTitle = LocalizedStrings.get("cv.certified_member", appLanguage);
 
         }
         String role = jobTitle;
@@ -57,13 +57,13 @@ public final class ShareCvIntentAction implements Function0 {
         String templateName = this.template.displayName(appLanguage);
         formatArgArr[4] = new FormatArg("template", templateName);
         formatArgArr[5] = new FormatArg("url", this.url);
-        String shareMessage = AppContextHolder.format("cv.share_msg_fmt", appLanguage, formatArgArr);
+        String shareMessage = LocalizedStrings.format("cv.share_msg_fmt", appLanguage, formatArgArr);
 
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
         shareIntent.putExtra(Intent.EXTRA_TEXT, shareMessage);
         // The chooser title comes from "cv.share_chooser" in the same language as the message.
-        Intent chooser = Intent.createChooser(shareIntent, AppContextHolder.get("cv.share_chooser", appLanguage));
+        Intent chooser = Intent.createChooser(shareIntent, LocalizedStrings.get("cv.share_chooser", appLanguage));
         // No FLAG_ACTIVITY_NEW_TASK is added, so this.context must be able to start an activity
         // directly.
         this.context.startActivity(chooser);

@@ -18,7 +18,7 @@ public final class ShiftHoursText implements y76 {
             composer.y();
         } else {
             // Mask 131070 sets bits 1 to 16, so only the first argument, the text, is supplied.
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("shift_hours", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("shift_hours", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

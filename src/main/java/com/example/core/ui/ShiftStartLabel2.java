@@ -34,7 +34,7 @@ public final class ShiftStartLabel2 implements y76
         }
         else
         {
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("shift_start", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("shift_start", $composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
         }
     }
 }

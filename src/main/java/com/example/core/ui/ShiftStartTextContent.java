@@ -23,7 +23,7 @@ public final class ShiftStartTextContent implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("shift_start", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("shift_start", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -41,9 +41,9 @@ public final class SpeechInputAction implements TripleArgFunction {
                 // Otherwise the three parts are joined with "||": "a.m4a", 7 and "hi" give
                 // "a.m4a||7||hi". The message is sent with type VOICE before third runs.
                 if (StringUtils.isBlank(audioPath)) {
-                    Context appContext = AppContextHolder.context;
+                    Context appContext = LocalizedStrings.context;
                     Pair[] pair2Arr = new Pair[]{new Pair("duration", num), new Pair("transcript", transcript)};
-                    messageForAi = AppContextHolder.format((Context) this.first, "chatd.voice_seconds_fmt", pair2Arr);
+                    messageForAi = LocalizedStrings.format((Context) this.first, "chatd.voice_seconds_fmt", pair2Arr);
                 } else {
                     messageForAi = audioPath + "||" + duration + "||" + transcript;
                 }

@@ -96,37 +96,37 @@ public final class SpeechRecognitionListener implements RecognitionListener {
             case 0:
                 AccountingSpeechToTextEngine accountingSpeechToTextEngine = (AccountingSpeechToTextEngine) this.owner;
                 if (i == 1) {
-                    Context context = AppContextHolder.context;
-                    str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_timeout");
+                    Context context = LocalizedStrings.context;
+                    str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_timeout");
                 } else if (i == 2) {
-                    Context context2 = AppContextHolder.context;
-                    str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_network");
+                    Context context2 = LocalizedStrings.context;
+                    str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_network");
                 } else if (i == 3) {
-                    Context context3 = AppContextHolder.context;
-                    str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_audio");
+                    Context context3 = LocalizedStrings.context;
+                    str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_audio");
                 } else if (i == 4) {
-                    Context context4 = AppContextHolder.context;
-                    str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_server");
+                    Context context4 = LocalizedStrings.context;
+                    str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_server");
                 } else if (i == 5) {
-                    Context context5 = AppContextHolder.context;
-                    str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_client");
+                    Context context5 = LocalizedStrings.context;
+                    str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_client");
                 } else if (i != 6) {
                     if (i == 7) {
-                        Context context6 = AppContextHolder.context;
-                        str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_nomatch");
+                        Context context6 = LocalizedStrings.context;
+                        str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_nomatch");
                     } else if (i == 8) {
-                        Context context7 = AppContextHolder.context;
-                        str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_busy");
+                        Context context7 = LocalizedStrings.context;
+                        str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_busy");
                     } else if (i == 9) {
-                        Context context8 = AppContextHolder.context;
-                        str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_perm");
+                        Context context8 = LocalizedStrings.context;
+                        str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_perm");
                     } else {
-                        Context context9 = AppContextHolder.context;
-                        str = AppContextHolder.localizedFormat(accountingSpeechToTextEngine.context, "speech.err_generic_fmt", new Pair[]{new Pair("code", Integer.valueOf(i))});
+                        Context context9 = LocalizedStrings.context;
+                        str = LocalizedStrings.localizedFormat(accountingSpeechToTextEngine.context, "speech.err_generic_fmt", new Pair[]{new Pair("code", Integer.valueOf(i))});
                     }
                 } else {
-                    Context context10 = AppContextHolder.context;
-                    str = AppContextHolder.localized(accountingSpeechToTextEngine.context, "speech.err_speech_timeout");
+                    Context context10 = LocalizedStrings.context;
+                    str = LocalizedStrings.localized(accountingSpeechToTextEngine.context, "speech.err_speech_timeout");
                 }
                 // The raw code is logged next to the message so reports stay readable whatever the
                 // display language.

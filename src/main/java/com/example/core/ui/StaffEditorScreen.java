@@ -182,12 +182,12 @@ public final class StaffEditorScreen implements TwoArgFunction {
             ComposeHelper.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
-        String addStaffTitle = AccountStrings.acctStr("add_staff", composer, 6);
+        String addStaffTitle = LocalizedStrings.acctStr("add_staff", composer, 6);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(15);
         TextComposables.Text__4IGK_g(addStaffTitle, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        String editStaffTitle = AccountStrings.acctStr("edit_staff_title", composer, 6);
+        String editStaffTitle = LocalizedStrings.acctStr("edit_staff_title", composer, 6);
         long subtitleSize = TextUnits.spDecimal(11.5);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(editStaffTitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false,
@@ -244,7 +244,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         MutableValue selectedWorkGroup = this.selectedWorkGroup;
         // The work group picker is only shown when there is more than one group to choose from
         if (workGroupCount > 1) {
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("target_entity", composer, 6), null, 0L, TextUnits.sp(12), null, titleWeight, null, 0L, null,
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("target_entity", composer, 6), null, 0L, TextUnits.sp(12), null, titleWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier chipRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -530,13 +530,13 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.5F), composer, 0, 3);
 
         // Geofencing section
-        String geofencingTitle = AccountStrings.acctStr("geofencing", composer, 6);
+        String geofencingTitle = LocalizedStrings.acctStr("geofencing", composer, 6);
         long sectionSize = TextUnits.sp(13);
         FontWeight sectionWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(geofencingTitle, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sectionSize, null, sectionWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
-        String geofenceEnableTitle = AccountStrings.acctStr("geofence_enable", composer, 6);
-        String geofenceEnableSubtitle = AccountStrings.acctStr("workplace_name", composer, 6);
+        String geofenceEnableTitle = LocalizedStrings.acctStr("geofence_enable", composer, 6);
+        String geofenceEnableSubtitle = LocalizedStrings.acctStr("workplace_name", composer, 6);
         MutableValue geofenceEnabledState = this.geofenceEnabledState;
         boolean geofenceEnabled = (Boolean) geofenceEnabledState.getValue();
         composer.L(1281658822);

@@ -43,10 +43,10 @@ public final class StaffGroupListItem implements a86 {
             composer.y();
             return;
         }
-        String addStaffLabel = AccountStrings.acctStr("add_staff", composer, 6);
-        String secGroupsLabel = AccountStrings.acctStr("sec_groups", composer, 6);
-        String attendanceTabLabel = AccountStrings.acctStr("staff_tab_attendance", composer, 6);
-        String exportErrorLabel = AccountStrings.acctStr("export_error", composer, 6);
+        String addStaffLabel = LocalizedStrings.acctStr("add_staff", composer, 6);
+        String secGroupsLabel = LocalizedStrings.acctStr("sec_groups", composer, 6);
+        String attendanceTabLabel = LocalizedStrings.acctStr("staff_tab_attendance", composer, 6);
+        String exportErrorLabel = LocalizedStrings.acctStr("export_error", composer, 6);
         // Each group opened with L is closed by the matching D before the next one opens; the slot
         // reads below depend on that pairing.
         composer.L(-865321330);

@@ -21,7 +21,7 @@ public final class StaffNameText implements TwoArgFunction {
             composer.y();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("staff_name", composer, 6), null, 0L, 0L, null, null,
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("staff_name", composer, 6), null, 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -21,7 +21,7 @@ public final class StaffReplyReasonText implements TwoArgFunction {
             c.y();
         } else {
             // Defaults mask 131070 (0x1FFFE) clears only bit 0, so only the text is used.
-            TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("staff_reply_reason", c, 6), null, 0L, 0L, null,
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("staff_reply_reason", c, 6), null, 0L, 0L, null,
                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
     }

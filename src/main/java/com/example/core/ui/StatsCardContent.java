@@ -86,7 +86,7 @@ public final class StatsCardContent implements TripleArgFunction {
         }
         NodeUpdater setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(composer, columnModifier, setModifier);
-        String title = AccountStringsKt.acctStr("staff_tab_analytics", composer, 6);
+        String title = LocalizedStrings.acctStr("staff_tab_analytics", composer, 6);
         TextKt.Text__4IGK_g(title, null, this.titleColor, TextUnits.sp(14.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextKt.Text__4IGK_g(this.value, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(sectionModifier, 12.0f), composer, 6);

@@ -101,52 +101,52 @@ public final class StatusFilterItem implements TripleArgFunction {
             switch (hashCode) {
                 case -679071019:
                     if (str.equals("تحت الميزانية")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_under_budget", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_under_budget", this.language);
                     }
                     break;
                 case 48513566:
                     if (str.equals("الكل")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_all", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_all", this.language);
                     }
                     break;
                 case 64897:
                     if (str.equals("ALL")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_all", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_all", this.language);
                     }
                     break;
                 case 580671148:
                     if (str.equals("UNDER_BUDGET")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_under_budget", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_under_budget", this.language);
                     }
                     break;
                 case 1343596832:
                     if (str.equals("FOUNDING")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_founding", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_founding", this.language);
                     }
                     break;
                 case 1454314768:
                     if (str.equals("OVER_BUDGET")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_over_budget", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_over_budget", this.language);
                     }
                     break;
                 case 1594185:
                     if (str.equals("نشط")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_active", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_active", this.language);
                     }
                     break;
                 case 1672146861:
                     if (str.equals("قيد التأسيس")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_founding", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_founding", this.language);
                     }
                     break;
                 case 1781824605:
                     if (str.equals("تجاوز الميزانية")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_over_budget", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_over_budget", this.language);
                     }
                     break;
                 case 1925346054:
                     if (str.equals("ACTIVE")) {
-                        localizedString = AppContextHolder.getLocalizedString("pdrawer.status_active", this.language);
+                        localizedString = LocalizedStrings.getLocalizedString("pdrawer.status_active", this.language);
                     }
                     break;
                 default:

@@ -64,7 +64,7 @@ public final class StatusLabel4 implements TwoArgFunction
             ComposerUtils.set(composer, materialized, ComposeUiNode2.setModifier);
             // The label is 10sp in the theme's secondary text color. The count below it is 13sp in
             // the caller's textColor with weight d0.
-            final String acctStr = AccountStringsKt.acctStr("pending_status", composer, 6);
+            final String acctStr = LocalizedStrings.acctStr("pending_status", composer, 6);
             final long labelSize = TextUnits.sp(10);
             TextComposables.Text__4IGK_g(acctStr, null, AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
             final String value = String.valueOf(this.count);

@@ -28,7 +28,7 @@ class SubAccountVaultExportCoroutine(
             // A password shorter than four characters returns before any database read or file
             // write.
             if (password.length < 4) {
-                return ErrorStatus(AppContextHolder.getString(null, "sbv.password_short"))
+                return ErrorStatus(LocalizedStrings.getString(null, "sbv.password_short"))
             }
             // Every character except digits and '+' is removed, so "+1 (234) 567" becomes
             // "+1234567". The hash, mask and encryption all use this form.
@@ -173,7 +173,7 @@ class SubAccountVaultExportCoroutine(
                     // A failed upload reports failure even though the local file already exists.
                     if (uploadResult.isFailure) {
                         return ErrorStatus(
-                            AppContextHolder.formatString(
+                            LocalizedStrings.formatString(
                                 null,
                                 "sbv.upload_failed_fmt",
                                 "error" to (uploadResult.exceptionOrNull()?.message ?: ""),
@@ -186,13 +186,13 @@ class SubAccountVaultExportCoroutine(
 
             val msg =
                 if (cloudBackupId != null) {
-                    AppContextHolder.formatString(
+                    LocalizedStrings.formatString(
                         null,
                         "sbv.vault_exported_cloud_fmt",
                         "count" to totalActualRecords,
                     )
                 } else {
-                    AppContextHolder.formatString(
+                    LocalizedStrings.formatString(
                         null,
                         "sbv.vault_exported_local_fmt",
                         "count" to totalActualRecords,
@@ -211,7 +211,7 @@ class SubAccountVaultExportCoroutine(
             // instead of propagating.
             ErrorStatus(
                 AppLogger.reportError(
-                    AppContextHolder.getString(null, "sbv.vault_migrate_failed"),
+                    LocalizedStrings.getString(null, "sbv.vault_migrate_failed"),
                     2,
                     "Couldn't export sub-accounts",
                     me,

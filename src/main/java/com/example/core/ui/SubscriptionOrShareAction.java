@@ -56,10 +56,10 @@ public final class SubscriptionOrShareAction implements ClickAction {
                 SubscriptionPlanEntity subscriptionPlanEntity = (SubscriptionPlanEntity) this.entity;
                 ((TripleArgFunction) this.context).invoke(subscriptionPlanEntity.getId(), subscriptionPlanEntity.getTitle(), Double.valueOf(this.amount));
                 ((androidx.compose.runtime.MutableState) this.errorState).setValue(Boolean.FALSE);
-                Context appContext = AppContextHolder.context;
+                Context appContext = LocalizedStrings.context;
                 String title = subscriptionPlanEntity.getTitle();
                 formatArgArr[0] = new FormatArg("plan", title);
-                String message = AppContextHolder.format("sub.req_success_fmt", (AppLanguage) this.language, formatArgArr);
+                String message = LocalizedStrings.format("sub.req_success_fmt", (AppLanguage) this.language, formatArgArr);
                 ((androidx.compose.runtime.MutableState) this.records).setValue(message);
                 return tyc.a;
         }

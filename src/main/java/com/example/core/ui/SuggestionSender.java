@@ -24,12 +24,12 @@ public final class SuggestionSender implements ClickAction {
         // are sent as TEXT.
         switch (this.kind) {
             case 0:
-                Context appContext = AppContextHolder.appContext;
-                this.sender.invoke(AppContextHolder.getString(this.context, "chatd.suggest_gold_msg"), "TEXT");
+                Context appContext = LocalizedStrings.appContext;
+                this.sender.invoke(LocalizedStrings.getString(this.context, "chatd.suggest_gold_msg"), "TEXT");
                 return Unit.INSTANCE;
             default:
-                Context appContext2 = AppContextHolder.appContext;
-                this.sender.invoke(AppContextHolder.getString(this.context, "chatd.suggest_review_msg"), "TEXT");
+                Context appContext2 = LocalizedStrings.appContext;
+                this.sender.invoke(LocalizedStrings.getString(this.context, "chatd.suggest_review_msg"), "TEXT");
                 return Unit.INSTANCE;
         }
     }

@@ -33,7 +33,7 @@ public final class SummaryButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String label = AccountStringsKt.acctStr(this.key, composer, 6);
+        String label = LocalizedStrings.acctStr(this.key, composer, 6);
         TextComposables.Text__4IGK_g(label, null, 0L, TextUnits.sp(12), null,
                 androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -22,7 +22,7 @@ suspend fun submitSupportQuestion(context: Context, question: String, senderId: 
         SupportRepository.insertOozoxMessage(
             context,
             "oozox_bot_" + UUID.randomUUID(),
-            AppContextHolder.localizedString(context, "support.no_net")
+            LocalizedStrings.localizedString(context, "support.no_net")
         )
         return Outcome(status = "error", question = cleanQuestion, failed = true)
     }
@@ -48,9 +48,9 @@ suspend fun submitSupportQuestion(context: Context, question: String, senderId: 
         // Only HTTP 429 gets the rate-limit text; a thrown exception leaves the response null and
         // gets the no-network text.
         val errorText = if (assistantResponse?.code() == 429) {
-            AppContextHolder.localizedString(context, "support.rate_limit")
+            LocalizedStrings.localizedString(context, "support.rate_limit")
         } else {
-            AppContextHolder.localizedString(context, "support.no_net")
+            LocalizedStrings.localizedString(context, "support.no_net")
         }
         SupportRepository.insertOozoxMessage(context, "oozox_bot_" + UUID.randomUUID(), errorText)
         return Outcome(status = "error", question = cleanQuestion, failed = true)
@@ -71,9 +71,9 @@ suspend fun submitSupportQuestion(context: Context, question: String, senderId: 
     // After the sync, a remaining ticket id means the reply failed for another reason; no id means
     // the ticket was closed.
     val followup = if (SupportRepository.getOpenTicketId(context) != null) {
-        AppContextHolder.localizedString(context, "support.no_net")
+        LocalizedStrings.localizedString(context, "support.no_net")
     } else {
-        AppContextHolder.localizedString(context, "support.ticket_closed_reopen")
+        LocalizedStrings.localizedString(context, "support.ticket_closed_reopen")
     }
     SupportRepository.insertOozoxMessage(context, "oozox_bot_" + UUID.randomUUID(), followup)
     return Outcome(status = "ticket", question = cleanQuestion, failed = true)

@@ -28,10 +28,10 @@ public final class TabLinkLabel implements BinaryFunction {
             composer.y();
             return;
         }
-        Context appContext = AppContextHolder.appContext;
+        Context appContext = LocalizedStrings.appContext;
         // The label is resolved for this.language, not for the device locale, and drawn in the
         // labelLarge style.
-        String translate = AppContextHolder.localizedString("cv.tab_link", this.language);
+        String translate = LocalizedStrings.localizedString("cv.tab_link", this.language);
         TextStyle textStyle = AppTheme.INSTANCE.getTypography(composer, 0).labelLarge;
         TextComposables.Text__4IGK_g(translate, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 196608, 0, 65502);
     }

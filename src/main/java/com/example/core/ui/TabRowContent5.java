@@ -66,12 +66,12 @@ public final class TabRowContent5 implements TwoArgFunction {
             }
             ComposerUtils.applyValue(composer, modifierComposed, LayoutNodeConstants.setModifier);
             composer2.L(1053242124);
-            String attendanceLabel = AccountStringsKt.acctStr("staff_tab_attendance", composer2, 6);
+            String attendanceLabel = LocalizedStrings.acctStr("staff_tab_attendance", composer2, 6);
             // The attendance icon is built once and cached.
             ImageVector attendanceIcon = androidx.compose.material.icons.filled.AccessTimeFilledKt.getAccessTimeFilled(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             // The indices 0, 1 and 2 are matched against the selected-tab state. The list order
             // sets the left-to-right order of the tabs.
-            Triple[] decryptedFieldsArr = {new Triple(0, attendanceLabel, attendanceIcon), new Triple(1, AccountStringsKt.acctStr("staff_tab_team", composer2, 6), DbQueryUtil.getTeamIcon()), new Triple(2, AccountStringsKt.acctStr("staff_tab_analytics", composer2, 6), ComposeViewUtils.getAnalyticsIcon())};
+            Triple[] decryptedFieldsArr = {new Triple(0, attendanceLabel, attendanceIcon), new Triple(1, LocalizedStrings.acctStr("staff_tab_team", composer2, 6), DbQueryUtil.getTeamIcon()), new Triple(2, LocalizedStrings.acctStr("staff_tab_analytics", composer2, 6), ComposeViewUtils.getAnalyticsIcon())};
             MutableIntState intStateValueAccess = this.$selectedTab$delegate;
             for (Triple decryptedFields : (List<Triple>) DbQueryUtil.listOf(decryptedFieldsArr)) {
                 int iIntValue2 = ((Number) decryptedFields.getFirst()).intValue();

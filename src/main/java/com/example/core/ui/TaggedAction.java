@@ -251,7 +251,7 @@ public final class TaggedAction implements ClickAction {
                         int storedLength = AppLockPinsKt.pinLength(TextUnits.Companion, storedPin);
                         // Wrong PIN once at least the stored length (minimum 4) has been typed
                         if (nextPin.length() >= (storedLength < 4 ? 4 : storedLength)) {
-                            String errorMsg = AppContextHolder.localized(context, "lock.pin_incorrect");
+                            String errorMsg = LocalizedStrings.localized(context, "lock.pin_incorrect");
                             pinError.setValue(errorMsg);
                             VoiceDialogHelpers.vibrateDevice(context);
                             enteredPin.setValue("");
@@ -354,8 +354,8 @@ public final class TaggedAction implements ClickAction {
                         }
                         String senderName;
                         if (currentUser == null || (senderName = currentUser.getName()) == null) {
-                            Context appContext = AppContextHolder.appContext;
-                            senderName = AppContextHolder.localized((Context) this.context, "chatd.me");
+                            Context appContext = LocalizedStrings.appContext;
+                            senderName = LocalizedStrings.localized((Context) this.context, "chatd.me");
                         }
                         String caption = preview.caption;
                         // Content is the local path, plus "||" and the caption when the caption is
@@ -387,8 +387,8 @@ public final class TaggedAction implements ClickAction {
                 ChatEntity chat = (ChatEntity) this.secondary;
                 chatIdSet.setValue(AttrUtils.plus((Set) chatIdSet.getValue(), chat.getId()));
                 String chatId = chat.getId();
-                Context appContext = AppContextHolder.appContext;
-                String deletedMsg = AppContextHolder.localized((Context) this.context, "chats.chat_deleted");
+                Context appContext = LocalizedStrings.appContext;
+                String deletedMsg = LocalizedStrings.localized((Context) this.context, "chats.chat_deleted");
                 // The undo record keeps the chat's archived flag alongside its id and message.
                 undoState.setValue(new ChatDialogState2(chatId, deletedMsg, true, chat.isArchived()));
                 return UnitResult.INSTANCE;
@@ -474,10 +474,10 @@ public final class TaggedAction implements ClickAction {
                 HapticFeedbacks.perform(this.primary, 0);
                 try {
                     Intent sendIntent = new Intent("android.intent.action.SEND");
-                    sendIntent.putExtra("android.intent.extra.SUBJECT", AppContextHolder.localizedFormat(null, "gqg.share_subject_fmt", new FormatArg("serial", serial)));
+                    sendIntent.putExtra("android.intent.extra.SUBJECT", LocalizedStrings.localizedFormat(null, "gqg.share_subject_fmt", new FormatArg("serial", serial)));
                     sendIntent.putExtra("android.intent.extra.TEXT", shareText);
                     sendIntent.setType("text/plain");
-                    String chooserTitle = AppContextHolder.localized(null, "gqg.share_chooser");
+                    String chooserTitle = LocalizedStrings.localized(null, "gqg.share_chooser");
                     Intent chooser = Intent.createChooser(sendIntent, chooserTitle);
                     // The flag lets startActivity work when the context is not an Activity.
                     chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
@@ -486,7 +486,7 @@ public final class TaggedAction implements ClickAction {
                     // Sharing failed: copy the text to the clipboard instead
                     AnnotatedString plainText = new AnnotatedString((String) this.tertiary, java.util.Collections.emptyList(), java.util.Collections.emptyList());
                     ((androidx.compose.ui.platform.ClipboardManager) this.secondary).setText(plainText);
-                    String copiedMsg = AppContextHolder.localized(null, "gqg.copied_ok");
+                    String copiedMsg = LocalizedStrings.localized(null, "gqg.copied_ok");
                     ToastNotifier.showToastDefaultDuration(copiedMsg, Status2.SUCCESS, 0L, 28);
                 }
                 return UnitResult.INSTANCE;
@@ -563,8 +563,8 @@ public final class TaggedAction implements ClickAction {
                 // user id second.
                 String userId = (String) ((MutableValue) this.tertiary).getValue();
                 ((BinaryLambda) this.primary).invoke(null, userId);
-                Context appContext = AppContextHolder.appContext;
-                String removedMsg = AppContextHolder.localized((Context) this.context, "prof.avatar_removed");
+                Context appContext = LocalizedStrings.appContext;
+                String removedMsg = LocalizedStrings.localized((Context) this.context, "prof.avatar_removed");
                 ((MutableValue) this.quaternary).setValue(removedMsg);
                 ((MutableValue) this.quinary).setValue(Boolean.FALSE);
                 return UnitResult.INSTANCE;
@@ -650,19 +650,19 @@ public final class TaggedAction implements ClickAction {
                 fos.write(191);
                 OutputStreamWriter writer = new OutputStreamWriter(fos, StandardCharsets.UTF_8);
                 try {
-                    String company = companyName == null ? AppContextHolder.localized(null, "sxe.att.default_company") : companyName;
+                    String company = companyName == null ? LocalizedStrings.localized(null, "sxe.att.default_company") : companyName;
                     // Four quoted preamble lines, the blank line after the total and the header
                     // line put the first record on row 7. Each localized text must stay on one
                     // line, or the SUM ranges in the summary row point at the wrong rows.
-                    writer.write("\"" + AppContextHolder.localizedFormat(null, "sxe.att.title_fmt", new FormatArg("company", company)) + "\"\n");
-                    writer.write("\"" + AppContextHolder.localizedFormat(null, "sxe.att.group_fmt", new FormatArg("group", groupName)) + "\"\n");
+                    writer.write("\"" + LocalizedStrings.localizedFormat(null, "sxe.att.title_fmt", new FormatArg("company", company)) + "\"\n");
+                    writer.write("\"" + LocalizedStrings.localizedFormat(null, "sxe.att.group_fmt", new FormatArg("group", groupName)) + "\"\n");
                     String exportDate = new SimpleDateFormat("yyyy/MM/dd hh:mm a", Locale.getDefault()).format(new Date());
-                    writer.write("\"" + AppContextHolder.localizedFormat(null, "sxe.att.export_date_fmt", new FormatArg("date", exportDate)) + "\"\n");
-                    writer.write("\"" + AppContextHolder.localizedFormat(null, "sxe.att.total_fmt", new FormatArg("count", Integer.valueOf(attendanceList.size()))) + "\"\n\n");
+                    writer.write("\"" + LocalizedStrings.localizedFormat(null, "sxe.att.export_date_fmt", new FormatArg("date", exportDate)) + "\"\n");
+                    writer.write("\"" + LocalizedStrings.localizedFormat(null, "sxe.att.total_fmt", new FormatArg("count", Integer.valueOf(attendanceList.size()))) + "\"\n\n");
                     List headerKeys = DbQueryUtil.listOf("sxe.att.h_no", "sxe.att.h_employee", "sxe.att.h_role", "sxe.att.h_date", "sxe.att.h_shift_start", "sxe.att.h_shift_end", "sxe.att.h_target_hours", "sxe.att.h_clock_in", "sxe.att.h_clock_out", "sxe.att.h_actual_hours", "sxe.att.h_late_min", "sxe.att.h_overtime_min", "sxe.att.h_status", "sxe.att.h_location", "sxe.att.h_notes");
                     ArrayList headers = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(headerKeys, 10));
                     for (String headerKey : (Iterable<String>) headerKeys) {
-                        headers.add(AppContextHolder.localized(null, headerKey));
+                        headers.add(LocalizedStrings.localized(null, headerKey));
                     }
                     writer.write(CollectionUtils.joinToString(headers, ",", null, null, new CsvCellFormatter(10), 30) + "\n");
                     // Data rows occupy spreadsheet rows 7 .. size + 6
@@ -679,13 +679,13 @@ public final class TaggedAction implements ClickAction {
                         EmployeeAttendanceEntity row = (EmployeeAttendanceEntity) item;
                         String statusLabel;
                         switch (row.getStatus()) {
-                            case "ON_TIME": statusLabel = AppContextHolder.localized(null, "sxe.att.st_on_time"); break;
-                            case "LATE": statusLabel = AppContextHolder.localized(null, "sxe.att.st_late"); break;
-                            case "EARLY_DEPARTURE": statusLabel = AppContextHolder.localized(null, "sxe.att.st_early"); break;
-                            case "OVERTIME": statusLabel = AppContextHolder.localized(null, "sxe.att.st_overtime"); break;
-                            case "CLOCKED_IN": statusLabel = AppContextHolder.localized(null, "sxe.att.st_clocked_in"); break;
-                            case "CLOCKED_OUT": statusLabel = AppContextHolder.localized(null, "sxe.att.st_clocked_out"); break;
-                            case "ABSENT": statusLabel = AppContextHolder.localized(null, "sxe.att.st_absent"); break;
+                            case "ON_TIME": statusLabel = LocalizedStrings.localized(null, "sxe.att.st_on_time"); break;
+                            case "LATE": statusLabel = LocalizedStrings.localized(null, "sxe.att.st_late"); break;
+                            case "EARLY_DEPARTURE": statusLabel = LocalizedStrings.localized(null, "sxe.att.st_early"); break;
+                            case "OVERTIME": statusLabel = LocalizedStrings.localized(null, "sxe.att.st_overtime"); break;
+                            case "CLOCKED_IN": statusLabel = LocalizedStrings.localized(null, "sxe.att.st_clocked_in"); break;
+                            case "CLOCKED_OUT": statusLabel = LocalizedStrings.localized(null, "sxe.att.st_clocked_out"); break;
+                            case "ABSENT": statusLabel = LocalizedStrings.localized(null, "sxe.att.st_absent"); break;
                             // Unknown status codes are written as they are.
                             default: statusLabel = row.getStatus(); break;
                         }
@@ -695,11 +695,11 @@ public final class TaggedAction implements ClickAction {
                         // A missing clock-in or clock-out gets a localized placeholder; a missing
                         // shift time, location or note becomes "-".
                         if (clockIn == null) {
-                            clockIn = AppContextHolder.localized(null, "sxe.att.not_recorded");
+                            clockIn = LocalizedStrings.localized(null, "sxe.att.not_recorded");
                         }
                         String clockOut = row.getClockOutTime();
                         if (clockOut == null) {
-                            clockOut = AppContextHolder.localized(null, "sxe.att.still_working");
+                            clockOut = LocalizedStrings.localized(null, "sxe.att.still_working");
                         }
                         String location = row.getLocationTag();
                         String notes = row.getNotes();
@@ -727,16 +727,16 @@ public final class TaggedAction implements ClickAction {
                     writer.write("\n");
                     List summaryItems;
                     if (!attendanceList.isEmpty()) {
-                        String compliant = AppContextHolder.localizedFormat(null, "sxe.att.compliant_fmt", new FormatArg("count", Integer.valueOf(compliantCount)), new FormatArg("total", Integer.valueOf(attendanceList.size())));
+                        String compliant = LocalizedStrings.localizedFormat(null, "sxe.att.compliant_fmt", new FormatArg("count", Integer.valueOf(compliantCount)), new FormatArg("total", Integer.valueOf(attendanceList.size())));
                         // With the preamble and header above, data sits on rows 7 to size + 6. For
                         // 3 records lastDataRow is 9, so the cells read =SUM(J7:J9), =SUM(K7:K9)
                         // and =SUM(L7:L9), totalling the 10th to 12th columns: actual hours, late
                         // minutes and overtime minutes.
-                        summaryItems = DbQueryUtil.listOf(AppContextHolder.localized(null, "sxe.att.summary_total"), "-", "-", "-", "-", "-", "-", "-", "-", "=SUM(J7:J" + lastDataRow + ")", "=SUM(K7:K" + lastDataRow + ")", "=SUM(L7:L" + lastDataRow + ")", compliant, "-", AppContextHolder.localized(null, "sxe.att.audit_note"));
+                        summaryItems = DbQueryUtil.listOf(LocalizedStrings.localized(null, "sxe.att.summary_total"), "-", "-", "-", "-", "-", "-", "-", "-", "=SUM(J7:J" + lastDataRow + ")", "=SUM(K7:K" + lastDataRow + ")", "=SUM(L7:L" + lastDataRow + ")", compliant, "-", LocalizedStrings.localized(null, "sxe.att.audit_note"));
                     } else {
                         // With no records the range would run from J7 to J6, so fixed zeros take
                         // the place of the formulas.
-                        summaryItems = DbQueryUtil.listOf(AppContextHolder.localized(null, "sxe.att.summary_total"), "-", "-", "-", "-", "-", "-", "-", "-", "0.00", "0", "0", AppContextHolder.localized(null, "sxe.att.no_records"), "-", AppContextHolder.localized(null, "sxe.att.no_data"));
+                        summaryItems = DbQueryUtil.listOf(LocalizedStrings.localized(null, "sxe.att.summary_total"), "-", "-", "-", "-", "-", "-", "-", "-", "0.00", "0", "0", LocalizedStrings.localized(null, "sxe.att.no_records"), "-", LocalizedStrings.localized(null, "sxe.att.no_data"));
                     }
                     writer.write(CollectionUtils.joinToString(summaryItems, ",", null, null, new CsvCellFormatter(15), 30) + "\n");
                 } catch (Throwable t) {

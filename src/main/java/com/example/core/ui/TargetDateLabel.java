@@ -22,7 +22,7 @@ public final class TargetDateLabel implements Function2 {
             composer.y();
             return;
         }
-        TextComposables.Text__4IGK_g(AccountStrings.acctStr("target_date", composer, 6), null, 0L, 0L, null, null, null, 0L,
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("target_date", composer, 6), null, 0L, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

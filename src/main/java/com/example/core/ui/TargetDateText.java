@@ -17,7 +17,7 @@ public final class TargetDateText implements Function2 {
         // When the low two bits of i equal 2 and composer.t() is true, y() is called. Otherwise
         // the "target_date" account string is shown.
         if ((i & 3) != 2 || !composer.t()) {
-            TextComposables.Text__4IGK_g(AccountStrings.acctStr("target_date", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("target_date", composer, 6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.y();
         }

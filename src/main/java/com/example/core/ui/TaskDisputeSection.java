@@ -152,7 +152,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
             ComposerUtils.update($composer, columnModifier, setter4);
             IconKt.Icon_ww6aTOc(IconSet.getEmptyStateIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 54), this.$textSecondary, $composer, 432, 0);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), $composer, 6);
-            String emptyText = AccountStringsKt.acctStr("no_disputes", $composer, 6);
+            String emptyText = LocalizedStrings.acctStr("no_disputes", $composer, 6);
             long fontSize = TextUnits.sp(14);
             TextComposables.Text__4IGK_g(emptyText, null, AppTheme.INSTANCE.getColorScheme($composer, 0).q, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             $composer.J();

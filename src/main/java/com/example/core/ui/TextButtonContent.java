@@ -28,7 +28,7 @@ public final class TextButtonContent implements TripleArgFunction {
         long color = this.$color;
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        String strAcctStr = AccountStrings.acctStr("add_sub", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("add_sub", composer, 6);
         // The label is the "add_sub" account string in the given color, at a fixed 10 sp with
         // fontWeight.
         TextComposables.Text__4IGK_g(strAcctStr, null, color, TextSizes.sp(10), null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);

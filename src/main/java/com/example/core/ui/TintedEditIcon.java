@@ -24,6 +24,6 @@ public final class TintedEditIcon implements y76 {
             composer.y();
             return;
         }
-        IconComposables.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), AccountStrings.acctStr("edit", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), this.tint, composer, 384, 0);
+        IconComposables.Icon_ww6aTOc(androidx.compose.material.icons.filled.EditKt.getEdit(androidx.compose.material.icons.Icons.Filled.INSTANCE), LocalizedStrings.acctStr("edit", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), this.tint, composer, 384, 0);
     }
 }

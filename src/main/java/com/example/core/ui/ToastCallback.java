@@ -29,8 +29,8 @@ public final class ToastCallback implements UnaryLambda {
                 if (outerOnDone != null) {
                     outerOnDone.invoke(recordId);
                 }
-                Context context = AppContextHolder.context;
-                String toastMsg = AppContextHolder.getString(this.appContext, "profile.toast_journal_deleted");
+                Context context = LocalizedStrings.context;
+                String toastMsg = LocalizedStrings.getString(this.appContext, "profile.toast_journal_deleted");
                 // Journal deletion is shown as INFO; the other two outcomes use SUCCESS.
                 MessageController.showMessage(this.messenger, toastMsg, Status2.INFO);
                 return Unit.INSTANCE;
@@ -39,8 +39,8 @@ public final class ToastCallback implements UnaryLambda {
                 String backupId = (String) value;
                 Intrinsics.n(backupId, "backupId");
                 this.onDone.invoke(backupId);
-                Context context = AppContextHolder.context;
-                String toastMsg = AppContextHolder.getString(this.appContext, "profile.toast_cloud_backup_deleted");
+                Context context = LocalizedStrings.context;
+                String toastMsg = LocalizedStrings.getString(this.appContext, "profile.toast_cloud_backup_deleted");
                 MessageController.showMessage(this.messenger, toastMsg, Status2.SUCCESS);
                 return Unit.INSTANCE;
             }
@@ -51,8 +51,8 @@ public final class ToastCallback implements UnaryLambda {
                 if (outerOnDone != null) {
                     outerOnDone.invoke(newRecordNonNull);
                 }
-                Context context = AppContextHolder.context;
-                String toastMsg = AppContextHolder.getString(this.appContext,  "profile.toast_journal_saved");
+                Context context = LocalizedStrings.context;
+                String toastMsg = LocalizedStrings.getString(this.appContext,  "profile.toast_journal_saved");
                 MessageController.showMessage(this.messenger,  toastMsg, Status2.SUCCESS);
                 return Unit.INSTANCE;
             }

@@ -24,7 +24,7 @@ public final class TodayFilterLabel implements Function2 {
 
     public final void invoke(Composer composer, int integer) {
                 if ((integer & 3) != 2 || !composer.t()) {
-                    String label = AccountStrings.acctStr("filter_today", composer, 6);
+                    String label = LocalizedStrings.acctStr("filter_today", composer, 6);
                     // With a label of "Today" and a count of "3", the shown text is "Today (3)".
                     TextComposables.Text__4IGK_g(
                             InlineHelpers.appendTwoStrings(new StringBuilder().append(label).append(" ("), this.count, ")"),

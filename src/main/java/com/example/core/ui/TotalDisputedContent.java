@@ -63,7 +63,7 @@ public final class TotalDisputedContent implements kotlin.jvm.functions.Function
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter2);
         }
         ComposerUtils.set(composer, modifierMaterialize, UiNodeSetters.setModifier);
-        String strAcctStr = AccountStrings.acctStr("total_disputed", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("total_disputed", composer, 6);
         long jSp = TextSizes.sp(10);
         long dimens = AppTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
         TextOverflow.Companion.getClass();

@@ -165,13 +165,13 @@ public final class TransactionFilterBar implements Function2 {
         Pair[] options = new Pair[4];
         // The ALL count is the size of items; with 12 items the label reads "<text> (12)". The
         // REJECTED label carries no count.
-        String allLabel = AcctStr.acctStr("all", composer, 6) + " (" + this.items.size() + ")";
+        String allLabel = LocalizedStrings.acctStr("all", composer, 6) + " (" + this.items.size() + ")";
         options[0] = new Pair("ALL", allLabel);
-        String pendingLabel = AcctStr.acctStr("pending_status", composer, 6) + " (" + pendingTotal + ")";
+        String pendingLabel = LocalizedStrings.acctStr("pending_status", composer, 6) + " (" + pendingTotal + ")";
         options[1] = new Pair("PENDING", pendingLabel);
-        String rejectedLabel = AcctStr.acctStr("rejected_status", composer, 6);
+        String rejectedLabel = LocalizedStrings.acctStr("rejected_status", composer, 6);
         options[2] = new Pair("REJECTED", rejectedLabel);
-        String deductedLabel = AcctStr.acctStr("deducted_status", composer, 6) + " (" + deductedTotal + ")";
+        String deductedLabel = LocalizedStrings.acctStr("deducted_status", composer, 6) + " (" + deductedTotal + ")";
         // The ACCEPTED key is shown with the deducted label and count.
         options[3] = new Pair("ACCEPTED", deductedLabel);
         for (Pair option : (List<Pair>) CollectionUtils.listOf(options)) {

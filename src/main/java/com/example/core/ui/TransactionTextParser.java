@@ -65,25 +65,25 @@ public abstract class TransactionTextParser {
      */
     public static String formatAmount(double value) {
         if (value == 1000.0) {
-            return AppContextHolder.getString(null, "svap.num_1000");
+            return LocalizedStrings.getString(null, "svap.num_1000");
         } else if (value == 2000.0) {
-            return AppContextHolder.getString(null, "svap.num_2000");
+            return LocalizedStrings.getString(null, "svap.num_2000");
         } else if (value == 5000.0) {
-            return AppContextHolder.getString(null, "svap.num_5000");
+            return LocalizedStrings.getString(null, "svap.num_5000");
         } else if (value == 10000.0) {
-            return AppContextHolder.getString(null, "svap.num_10000");
+            return LocalizedStrings.getString(null, "svap.num_10000");
         } else if (value == 20000.0) {
-            return AppContextHolder.getString(null, "svap.num_20000");
+            return LocalizedStrings.getString(null, "svap.num_20000");
         } else if (value == 50000.0) {
-            return AppContextHolder.getString(null, "svap.num_50000");
+            return LocalizedStrings.getString(null, "svap.num_50000");
         } else if (value == 100000.0) {
-            return AppContextHolder.getString(null, "svap.num_100000");
+            return LocalizedStrings.getString(null, "svap.num_100000");
         } else if (value == 500000.0) {
-            return AppContextHolder.getString(null, "svap.num_500000");
+            return LocalizedStrings.getString(null, "svap.num_500000");
         } else if (value == 1000000.0) {
-            return AppContextHolder.getString(null, "svap.num_1000000");
+            return LocalizedStrings.getString(null, "svap.num_1000000");
         } else if (value % 1000.0 == 0.0) {
-            return AppContextHolder.formatString(null, "svap.thousands_fmt", new Pair("n", (int)(value / 1000)));
+            return LocalizedStrings.formatString(null, "svap.thousands_fmt", new Pair("n", (int)(value / 1000)));
         } else {
             return String.format(Locale.US, "%,.0f", Double.valueOf(value));
         }
@@ -468,19 +468,19 @@ public abstract class TransactionTextParser {
         String correctedRaw = StringUtils.trim(summaryLineBuilder.toString()).toString();
         String supplierOr = StringUtils.isBlank(partyNameWh) ? defaultContactName : partyNameWh;
         boolean isCreditItem = eventDirection.equals("CREDIT");
-        Context context = AppContextHolder.context;
-        String dirDisp = AppContextHolder.getString(null, isCreditItem ? "svap.dir_credit" : "svap.dir_debit");
-        String partDisp = StringUtils.isBlank(supplierOr) ? "" : AppContextHolder.formatString(null, "svap.party_fmt", new Pair("party", supplierOr));
-        String amtDisp = (extractedAmount <= 0.0d) ? "" : AppContextHolder.formatString(null, "svap.amount_fmt", new Pair("amount", formatAmount(extractedAmount)));
-        String karDisp = (karatValue == null) ? "" : AppContextHolder.formatString(null, "svap.karat_fmt", new Pair("karat", karatValue));
+        Context context = LocalizedStrings.context;
+        String dirDisp = LocalizedStrings.getString(null, isCreditItem ? "svap.dir_credit" : "svap.dir_debit");
+        String partDisp = StringUtils.isBlank(supplierOr) ? "" : LocalizedStrings.formatString(null, "svap.party_fmt", new Pair("party", supplierOr));
+        String amtDisp = (extractedAmount <= 0.0d) ? "" : LocalizedStrings.formatString(null, "svap.amount_fmt", new Pair("amount", formatAmount(extractedAmount)));
+        String karDisp = (karatValue == null) ? "" : LocalizedStrings.formatString(null, "svap.karat_fmt", new Pair("karat", karatValue));
         // Karat appears here only alongside a weight; a karat with no weight leaves this part
         // empty.
-        String wgtDisp = (weightGrams <= 0.0d) ? "" : UiHelpers2.concatStrings(AppContextHolder.formatString(null, "svap.weight_fmt", new Pair("weight", Double.valueOf(weightGrams))), StringUtils.isBlank(karDisp) ? "" : " ".concat(karDisp));
+        String wgtDisp = (weightGrams <= 0.0d) ? "" : UiHelpers2.concatStrings(LocalizedStrings.formatString(null, "svap.weight_fmt", new Pair("weight", Double.valueOf(weightGrams))), StringUtils.isBlank(karDisp) ? "" : " ".concat(karDisp));
         // This is built even when the amount is zero, but it is appended below only when the
         // amount is positive.
-        String debtText = isCreditItem ? AppContextHolder.formatString(null, "svap.effect_credit_fmt", new Pair("amount", formatAmount(extractedAmount))) : AppContextHolder.formatString(null, "svap.effect_debit_fmt", new Pair("amount", formatAmount(extractedAmount)));
+        String debtText = isCreditItem ? LocalizedStrings.formatString(null, "svap.effect_credit_fmt", new Pair("amount", formatAmount(extractedAmount))) : LocalizedStrings.formatString(null, "svap.effect_debit_fmt", new Pair("amount", formatAmount(extractedAmount)));
         StringBuilder impactTagBuilder = new StringBuilder();
-        impactTagBuilder.append(AppContextHolder.formatString(null, "svap.proposed_entry_fmt", new Pair("dir", dirDisp)) + " ");
+        impactTagBuilder.append(LocalizedStrings.formatString(null, "svap.proposed_entry_fmt", new Pair("dir", dirDisp)) + " ");
         if (!StringUtils.isBlank(partDisp)) {
             impactTagBuilder.append(partDisp + " ");
         }
@@ -490,35 +490,35 @@ public abstract class TransactionTextParser {
         if (!StringUtils.isBlank(wgtDisp)) {
             impactTagBuilder.append(wgtDisp + " ");
         }
-        impactTagBuilder.append(AppContextHolder.formatString(null, "svap.tag_fmt", new Pair("tag", tag)) + " ");
+        impactTagBuilder.append(LocalizedStrings.formatString(null, "svap.tag_fmt", new Pair("tag", tag)) + " ");
         if (extractedAmount > 0.0d) {
             impactTagBuilder.append(debtText + ". ");
         }
-        impactTagBuilder.append(AppContextHolder.getString(null, "svap.confirm_question"));
+        impactTagBuilder.append(LocalizedStrings.getString(null, "svap.confirm_question"));
         String finalDisplay = StringUtils.trim(impactTagBuilder.toString()).toString();
         RuntimeChecks.checkParameterNotNull(tag, "tag");
         boolean isCreditItem2 = eventDirection.equals("CREDIT");
         String prefixSign = isCreditItem2 ? "+" : "-";
-        Context context2 = AppContextHolder.context;
-        String cashLabel = AppContextHolder.getString(null, isCreditItem2 ? "svap.impact_up" : "svap.impact_down");
-        String cashNote = AppContextHolder.getString(null, isCreditItem2 ? "svap.impact_note_credit" : "svap.impact_note_debit");
+        Context context2 = LocalizedStrings.context;
+        String cashLabel = LocalizedStrings.getString(null, isCreditItem2 ? "svap.impact_up" : "svap.impact_down");
+        String cashNote = LocalizedStrings.getString(null, isCreditItem2 ? "svap.impact_note_credit" : "svap.impact_note_debit");
         StringBuilder stateParts = new StringBuilder();
         if (extractedAmount > 0.0d) {
             // The cash impact carries + for CREDIT and - for DEBIT, e.g. '-1,500.00' for a 1500
             // expense.
-            stateParts.append(AppContextHolder.formatString(null, "svap.impact_cash_fmt", new Pair("label", cashLabel), new Pair("amount", prefixSign + String.format(Locale.US, "%,.2f", Double.valueOf(extractedAmount))), new Pair("note", cashNote)));
+            stateParts.append(LocalizedStrings.formatString(null, "svap.impact_cash_fmt", new Pair("label", cashLabel), new Pair("amount", prefixSign + String.format(Locale.US, "%,.2f", Double.valueOf(extractedAmount))), new Pair("note", cashNote)));
         }
         if (weightGrams > 0.0d) {
             if (stateParts.length() > 0) {
                 stateParts.append(" | ");
             }
             String sign = isCreditItem2 ? "+" : "-";
-            String kChi = (karatValue != null) ? AppContextHolder.formatString(null, "svap.karat_fmt", new Pair("karat", karatValue)) : "";
-            stateParts.append(StringUtils.trim(AppContextHolder.formatString(null, "svap.gold_balance_fmt", new Pair("sign", sign), new Pair("weight", Double.valueOf(weightGrams)), new Pair("karat", kChi))).toString());
+            String kChi = (karatValue != null) ? LocalizedStrings.formatString(null, "svap.karat_fmt", new Pair("karat", karatValue)) : "";
+            stateParts.append(StringUtils.trim(LocalizedStrings.formatString(null, "svap.gold_balance_fmt", new Pair("sign", sign), new Pair("weight", Double.valueOf(weightGrams)), new Pair("karat", kChi))).toString());
         }
         // With neither cash nor weight found, a fixed note keeps the impact line from being empty.
         if (stateParts.length() == 0) {
-            stateParts.append(AppContextHolder.getString(null, "svap.doc_entry_note"));
+            stateParts.append(LocalizedStrings.getString(null, "svap.doc_entry_note"));
         }
         String accImpactBg = stateParts.toString();
         // Confidence starts at 0.5 and becomes 0.65 once a tag exists, which every branch above

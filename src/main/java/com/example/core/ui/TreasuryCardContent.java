@@ -190,7 +190,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
             ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedOnly5, setModifier);
-        String strAcctStr = AccountStringsKt.acctStr("main_treasury", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("main_treasury", composer, 6);
         long titleSize = TextUnits.spFromInt(15);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -201,7 +201,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         // accentColor in full.
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), Color.c(this.accentColor, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1300486423, true, new DefaultBadgeText(this.accentColor), composer, 54), composer, 12582912, 121);
         composer.J();
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("sub_vaults", composer, 6), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("sub_vaults", composer, 6), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The active badge sits between replaceGroup and composer.D, so its presence can change
         // with active.
         // Ends the title column and the weighted row (seven nodes open, seven ends), so the badge
@@ -264,7 +264,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         ImageVector vector = BitUtil.getNotificationsActiveIcon();
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AppColors2.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("alerts_on", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), TextUnits.spFromDouble(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("alerts_on", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), TextUnits.spFromDouble(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         // This keyed group wraps the inactive-only button, so composing with or without it does
         // not shift what follows.

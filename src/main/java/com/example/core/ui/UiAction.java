@@ -131,7 +131,7 @@ public final class UiAction implements ClickAction {
                     // instead.
                     activityLauncher.launch(null);
                 } catch (Exception unused) {
-                    Context appContext = AppContextHolder.appContext;
+                    Context appContext = LocalizedStrings.appContext;
                     Context launchContext = (Context) this.payload;
                     UiHelpers.showToast(launchContext, "ncd.contacts_open_failed", launchContext, 0);
                 }

@@ -188,7 +188,7 @@ public abstract class UiHelpers extends ComposeHelper {
     public static void showToast(Context context, String resId, Context context2, int i) {
         // The string is resolved through context and the toast is shown on context2. i is the
         // Toast duration.
-        Toast.makeText(context2, AppContextHolder.getLocalizedString(context, resId), i).show();
+        Toast.makeText(context2, LocalizedStrings.getLocalizedString(context, resId), i).show();
     }
 
     public static void drawPathSegment(PathBuilder builder, float x1, float y1, float x2, float y2) {

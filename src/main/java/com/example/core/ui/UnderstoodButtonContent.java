@@ -24,7 +24,7 @@ public final class UnderstoodButtonContent implements TripleArgFunction {
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();
         } else {
-            String label = AccountStrings.acctStr("understood", composer, 6);
+            String label = LocalizedStrings.acctStr("understood", composer, 6);
             TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
 

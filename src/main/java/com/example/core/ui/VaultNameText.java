@@ -14,7 +14,7 @@ public final class VaultNameText implements Function2 {
     public final void invoke(Composer composer, int changed) {
         if ((changed & 3) != 2 || !composer.t()) {
             TextComposables.Text__4IGK_g(
-                    AccountStringsKt.acctStr("vault_name", composer, 6),
+                    LocalizedStrings.acctStr("vault_name", composer, 6),
                     null, 0L, 0L, null, null,
                     null, 0L, null,
                     null, 0L, 0, false, 0, 0, null,

@@ -83,8 +83,8 @@ public final class VaultsSettingsRow implements Function2 {
                         ComposeHelpers.setCompositeKeyHash($changed_With5, $composer, $changed_With5, LayoutNodeConstants.setCompositeKeyHash);
                     }
                     ChangedFlagsKt.set($composer, modifier_All2, LayoutNodeConstants.setModifier);
-                    TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("sec_vaults", $composer, 6), null, 0L, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
-                    TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("sub_vaults", $composer, 6), null, AppTheme.theme.getColorScheme($composer, 0).secondaryColor, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("sec_vaults", $composer, 6), null, 0L, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
+                    TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("sub_vaults", $composer, 6), null, AppTheme.theme.getColorScheme($composer, 0).secondaryColor, TextUnits.spInt(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                     // This closes the column group so that the switch becomes a sibling in the
                     // row.
                     $composer.J();

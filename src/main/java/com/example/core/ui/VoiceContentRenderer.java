@@ -254,7 +254,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     500);
             // Read before the confirm action is built, so a changed string is part of the rebuild
             // check and reaches the new action.
-            String savedMessage = AccountStringsKt.acctStr("entry_saved", composer, 6);
+            String savedMessage = LocalizedStrings.acctStr("entry_saved", composer, 6);
             ButtonColors goldColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
                     AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape confirmShape = RoundedCorners.of(buttonCorner);

@@ -216,9 +216,9 @@ public abstract class VoiceDialogHelpers {
                             && !StringUtils.contains(item, "\u0633\u0628\u064a\u0643\u0629", false) || karat == null || GoldKarats.VALID.contains(karat)) {
                         score = 100;
                     } else {
-                        String title = Localizer.format(null, "sau.karat_title_fmt", new Pair("karat", karat));
-                        String desc = Localizer.format(null, "sau.karat_desc_fmt", new Pair("karat", karat));
-                        String fix = Localizer.text(null, "sau.karat_fix");
+                        String title = LocalizedStrings.format(null, "sau.karat_title_fmt", new Pair("karat", karat));
+                        String desc = LocalizedStrings.format(null, "sau.karat_desc_fmt", new Pair("karat", karat));
+                        String fix = LocalizedStrings.text(null, "sau.karat_fix");
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "karat"));
                         score = 65;
                     }
@@ -228,26 +228,26 @@ public abstract class VoiceDialogHelpers {
                         // Gold unit prices outside 1500 to 12000 cost 20 points. A price that is
                         // null or not positive skips this check entirely.
                         if (unitPrice < 1500.0 || unitPrice > 12000.0) {
-                            Context localizerContext = Localizer.context;
-                            String title = Localizer.format(null, "sau.gold_price_title_fmt",
+                            Context localizerContext = LocalizedStrings.context;
+                            String title = LocalizedStrings.format(null, "sau.gold_price_title_fmt",
                                     new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)));
-                            String desc = Localizer.format(null, "sau.gold_price_desc_fmt",
+                            String desc = LocalizedStrings.format(null, "sau.gold_price_desc_fmt",
                                     new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)),
                                     new Pair("min", String.format(Locale.US, "%,.0f", 1500.0)),
                                     new Pair("max", String.format(Locale.US, "%,.0f", 12000.0)));
-                            String fix = Localizer.text(null, "sau.gold_price_fix");
+                            String fix = LocalizedStrings.text(null, "sau.gold_price_fix");
                             issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
                             score -= 20;
                         }
                     } else if (StringUtils.contains(item, "\u062d\u062f\u064a\u062f", false) && unitPrice != null && unitPrice > 0.0
                             && (unitPrice < 15000.0 || unitPrice > 90000.0)) {
-                        Context localizerContext = Localizer.context;
-                        String title = Localizer.format(null, "sau.iron_price_title_fmt",
+                        Context localizerContext = LocalizedStrings.context;
+                        String title = LocalizedStrings.format(null, "sau.iron_price_title_fmt",
                                 new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)));
-                        String desc = Localizer.format(null, "sau.iron_price_desc_fmt",
+                        String desc = LocalizedStrings.format(null, "sau.iron_price_desc_fmt",
                                 new Pair("min", String.format(Locale.US, "%,.0f", 15000.0)),
                                 new Pair("max", String.format(Locale.US, "%,.0f", 90000.0)));
-                        String fix = Localizer.text(null, "sau.iron_price_fix");
+                        String fix = LocalizedStrings.text(null, "sau.iron_price_fix");
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "unitPrice"));
                         score -= 15;
                     }
@@ -267,14 +267,14 @@ public abstract class VoiceDialogHelpers {
                         difference = Math.abs(expected - amount);
                         // Amount must match weight times unit price within 10
                         if (difference > 10.0) {
-                            String title = Localizer.text(null, "sau.calc_title");
-                            String desc = Localizer.format(null, "sau.calc_desc_fmt",
+                            String title = LocalizedStrings.text(null, "sau.calc_title");
+                            String desc = LocalizedStrings.format(null, "sau.calc_desc_fmt",
                                     new Pair("weight", weight),
                                     new Pair("price", String.format(Locale.US, "%,.0f", unitPrice)),
                                     new Pair("expected", String.format(Locale.US, "%,.2f", expected)),
                                     new Pair("amount", String.format(Locale.US, "%,.2f", amount)),
                                     new Pair("diff", String.format(Locale.US, "%,.2f", difference)));
-                            String fix = Localizer.format(null, "sau.calc_fix_fmt",
+                            String fix = LocalizedStrings.format(null, "sau.calc_fix_fmt",
                                     new Pair("expected", String.format(Locale.US, "%,.2f", expected)));
                             issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                             score -= 30;
@@ -291,29 +291,29 @@ public abstract class VoiceDialogHelpers {
                     System.currentTimeMillis();
                     // Amounts of 2,000,000 or more get a warning and cost 10 points.
                     if (amount >= 2E06) {
-                        Context localizerContext = Localizer.context;
-                        String title = Localizer.format(null, "sau.huge_title_fmt",
+                        Context localizerContext = LocalizedStrings.context;
+                        String title = LocalizedStrings.format(null, "sau.huge_title_fmt",
                                 new Pair("amount", String.format(Locale.US, "%,.2f", amount)));
-                        String desc = Localizer.text(null, "sau.huge_desc");
-                        String fix = Localizer.text(null, "sau.huge_fix");
+                        String desc = LocalizedStrings.text(null, "sau.huge_desc");
+                        String fix = LocalizedStrings.text(null, "sau.huge_fix");
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "amount"));
                         score -= 10;
                     }
                     // Infinite, NaN or negative values
                     if (!(Math.abs(amount) <= Double.MAX_VALUE) || !(Math.abs(weight) <= Double.MAX_VALUE) || amount < 0.0
                             || weight < 0.0 || unitPrice != null && (!(Math.abs(unitPrice.doubleValue()) <= Double.MAX_VALUE) || unitPrice < 0.0)) {
-                        String title = Localizer.text(null, "sau.invalid_title");
-                        String desc = Localizer.text(null, "sau.invalid_desc");
-                        String fix = Localizer.text(null, "sau.invalid_fix");
+                        String title = LocalizedStrings.text(null, "sau.invalid_title");
+                        String desc = LocalizedStrings.text(null, "sau.invalid_desc");
+                        String fix = LocalizedStrings.text(null, "sau.invalid_fix");
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                         score -= 40;
                     }
                     // Fires only when both values are zero or less. A negative amount and weight
                     // also trip the invalid check above, so together they cost 80.
                     if (amount <= 0.0 && weight <= 0.0) {
-                        String title = Localizer.text(null, "sau.novalue_title");
-                        String desc = Localizer.text(null, "sau.novalue_desc");
-                        String fix = Localizer.text(null, "sau.novalue_fix");
+                        String title = LocalizedStrings.text(null, "sau.novalue_title");
+                        String desc = LocalizedStrings.text(null, "sau.novalue_desc");
+                        String fix = LocalizedStrings.text(null, "sau.novalue_fix");
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.CRITICAL, fix, "amount"));
                         score -= 40;
                     }
@@ -323,10 +323,10 @@ public abstract class VoiceDialogHelpers {
                     if ((StringUtils.contains(rawText, "\u0642\u0628\u0636", false) || StringUtils.contains(rawText, "\u0627\u0633\u062a\u0644\u0645\u0646\u0627", false))
                             && (StringUtils.contains(rawText, "\u062f\u0641\u0639\u0646\u0627", false) || StringUtils.contains(rawText, "\u0633\u062d\u0628", false)
                             || StringUtils.contains(rawText, "\u0645\u0635\u0631\u0648\u0641", false))) {
-                        String title = Localizer.text(null, "sau.dir_title");
-                        String dirText = Localizer.text(null, direction.equals("CREDIT") ? "sau.dir_credit" : "sau.dir_debit");
-                        String desc = Localizer.format(null, "sau.dir_desc_fmt", new Pair("dir", dirText));
-                        String fix = Localizer.text(null, "sau.dir_fix");
+                        String title = LocalizedStrings.text(null, "sau.dir_title");
+                        String dirText = LocalizedStrings.text(null, direction.equals("CREDIT") ? "sau.dir_credit" : "sau.dir_debit");
+                        String desc = LocalizedStrings.format(null, "sau.dir_desc_fmt", new Pair("dir", dirText));
+                        String fix = LocalizedStrings.text(null, "sau.dir_fix");
                         issues.add(new AuditAnomaly(title, desc, AuditSeverity.WARNING, fix, "direction"));
                         score -= 15;
                     }
@@ -349,10 +349,10 @@ public abstract class VoiceDialogHelpers {
                     int finalScore = MathUtils.clamp(score, 0, 100);
                     // Critical outranks warning, which outranks ok, for both the summary title and
                     // the summary description.
-                    String summaryTitle = hasCritical ? Localizer.text(null, "sau.sum_title_critical")
-                            : hasWarning ? Localizer.text(null, "sau.sum_title_warning") : Localizer.text(null, "sau.sum_title_ok");
-                    String summaryDesc = hasCritical ? Localizer.text(null, "sau.sum_desc_critical")
-                            : hasWarning ? Localizer.text(null, "sau.sum_desc_warning") : Localizer.text(null, "sau.sum_desc_ok");
+                    String summaryTitle = hasCritical ? LocalizedStrings.text(null, "sau.sum_title_critical")
+                            : hasWarning ? LocalizedStrings.text(null, "sau.sum_title_warning") : LocalizedStrings.text(null, "sau.sum_title_ok");
+                    String summaryDesc = hasCritical ? LocalizedStrings.text(null, "sau.sum_desc_critical")
+                            : hasWarning ? LocalizedStrings.text(null, "sau.sum_desc_warning") : LocalizedStrings.text(null, "sau.sum_desc_ok");
                     long timestamp = System.currentTimeMillis();
                     StringBuilder builder = new StringBuilder();
                     builder.append(itemName);

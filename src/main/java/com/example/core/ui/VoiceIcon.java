@@ -28,7 +28,7 @@ public final class VoiceIcon implements Function2 {
             return;
         }
         ImageVector imageVectorVoiceIcon = ArgsDecoder.voiceIcon();
-        String strAcctStr = AccountStringsKt.acctStr("cmd_voice", composer, 6);
+        String strAcctStr = LocalizedStrings.acctStr("cmd_voice", composer, 6);
         IconComposables.Icon_ww6aTOc(imageVectorVoiceIcon, strAcctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
     }
 }

@@ -23,6 +23,6 @@ public enum VoiceIntent {
 
     /** The modal's title in the given language. */
     public final String label(AppLanguage language) {
-        return AppContextHolder.getString(this.labelKey, language);
+        return LocalizedStrings.getString(this.labelKey, language);
     }
 }

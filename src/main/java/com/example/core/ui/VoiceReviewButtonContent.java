@@ -33,7 +33,7 @@ public final class VoiceReviewButtonContent implements TripleArgFunction {
             // constructor colors both the icon and the text.
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 18), this.tint, composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
-            String strAcctStr = AccountStringsKt.acctStr("voice_review", composer, 6);
+            String strAcctStr = LocalizedStrings.acctStr("voice_review", composer, 6);
             FontWeight.Companion.getClass();
             FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strAcctStr, null, this.tint, 0L, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

@@ -674,7 +674,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(emptyModifier, 6.0F), composer, 6);
             
-            String subDepartmentsLabel = AccountStringsKt.acctStr("sub_departments", composer, 6);
+            String subDepartmentsLabel = LocalizedStrings.acctStr("sub_departments", composer, 6);
             // The header text is the label followed by the count; three sub groups give "<label>
             // (3)".
             TextComposables.Text__4IGK_g(

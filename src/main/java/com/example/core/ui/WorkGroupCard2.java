@@ -164,7 +164,7 @@ public final class WorkGroupCard2 implements a86 {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
-        String label = AccountStringsKt.acctStr("lock_dms_label", composer, 6);
+        String label = LocalizedStrings.acctStr("lock_dms_label", composer, 6);
         long fontSize = TextUnits.B(13);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -149,7 +149,7 @@ public final class WorkGroupRowContent implements BinaryFunction {
             // Shown only for groups with member DMs disabled; otherwise the actions row holds only
             // the more button.
             if (workGroup.getDisableMemberDMs()) {
-                String dmBlocked = AccountStrings.acctStr("dm_blocked", composer, 6);
+                String dmBlocked = LocalizedStrings.acctStr("dm_blocked", composer, 6);
                 long badgeSize = TextSizes.getTextSize(9);
                 TextComposables.Text__4IGK_g(dmBlocked, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), badgeSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }

@@ -63,12 +63,12 @@ public final class WorkHoursContent implements TwoArgFunction {
             ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, modifierI, LayoutNodeConstants.setModifier);
-        TextComposables.Text__4IGK_g(AccountStringsKt.acctStr("total_hours", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("total_hours", composer, 6), null, AppTheme.INSTANCE.getColorScheme(composer, 0).primaryText, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3072, 3072, 122866);
         double d = 10;
         // This rounds to one decimal with rint, which rounds halves to even. For example, 7.46
         // becomes rint(74.6)=75 and shows as 7.5, 7.25 becomes rint(72.5)=72 and shows as 7.2, and
         // whole hours print as "8.0".
-        String str = (Math.rint(this.$workHours * d) / d) + " " + AccountStringsKt.acctStr("work_hours_unit", composer, 6);
+        String str = (Math.rint(this.$workHours * d) / d) + " " + LocalizedStrings.acctStr("work_hours_unit", composer, 6);
         long jB = TextUnits.sp(18);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(str, null, this.$workHoursColor, jB, null, FontWeight.Companion.getExtraBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

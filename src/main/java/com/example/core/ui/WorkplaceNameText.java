@@ -23,7 +23,7 @@ public final class WorkplaceNameText implements Function2 {
         }
         // Resolved through the composer on each composition, not cached here. Every other Text
         // argument is passed as null or zero.
-        String workplaceName = AccountStringsKt.acctStr("workplace_name", composer, 6);
+        String workplaceName = LocalizedStrings.acctStr("workplace_name", composer, 6);
         TextComposables.Text__4IGK_g(workplaceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -22,13 +22,13 @@ class LocalizedStringsTest {
         LocalizedStrings.init(app)
 
         assertEquals(AppLanguage.ENGLISH, LocalizedStrings.currentLanguage(null))
-        assertEquals("OK", AppContextHolder.getString(app, "chatd.ok"))
+        assertEquals("OK", LocalizedStrings.getString(app, "chatd.ok"))
         assertEquals(
             "Sent via SMS to 0100",
             LocalizedStrings.format(app, "otp.sent_via_fmt", "channel" to "SMS", "phone" to "0100")
         )
         // A key the bundle has no text for shows as the key itself.
-        assertEquals("chatd.missing", Localizer.text(null, "chatd.missing"))
+        assertEquals("chatd.missing", LocalizedStrings.text(null, "chatd.missing"))
     }
 
     @Test
