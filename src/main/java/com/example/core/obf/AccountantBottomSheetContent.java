@@ -20,7 +20,7 @@ import com.example.data.model.AIAnalysisResultModel;
 
 import java.util.List;
 import com.example.core.ui.Alignments;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.AppStrings;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.AppUtils;
@@ -251,7 +251,7 @@ public final class AccountantBottomSheetContent implements TripleArgFunction {
         colors[0] = new Color(color1);
         long color2 = CollectionArrays.colorOf(4289170426L);
         colors[1] = new Color(color2);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.accent();
         colors[2] = new Color(backgroundColor);
         Modifier gradientModifier = androidx.compose.foundation.a.a(clippedModifier, GradientBrushFactory.linearGradient(brushFactory, DbQueryUtil.listOf(colors), 0L, 0L, 14), null, 6);

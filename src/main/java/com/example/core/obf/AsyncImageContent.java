@@ -16,7 +16,7 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposeHelper;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposerKt;
 import com.example.core.ui.ProgressIndicators;
@@ -73,7 +73,7 @@ public final class AsyncImageContent implements TripleArgFunction {
             Modifier emptyModifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
             emptyModifier.then(fillMaxSize);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             // The loading background is the secondary colour at 25% alpha, filling the full size
             // in BorderPalette.defaultShape.
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, com.example.core.ui.ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.25f), shape);
@@ -112,7 +112,7 @@ public final class AsyncImageContent implements TripleArgFunction {
         Modifier emptyModifier2 = Modifier.Companion;
         Modifier fillMaxSize2 = androidx.compose.foundation.layout.d.c;
         emptyModifier2.then(fillMaxSize2);
-        int defaultIndex2 = AppColors2.defaultIndex;
+        int defaultIndex2 = AdaptiveColors.defaultIndex;
         // The fallback box uses the same shape at 15% alpha, lighter than the loading box, and has
         // no children.
         BoxImpl.Box(androidx.compose.foundation.a.b(fillMaxSize2, com.example.core.ui.ColorMembers.copy(ThemeColors.getSecondaryColor(), 0.15f), shape), composer, 0);

@@ -14,7 +14,7 @@ import androidx.compose.runtime.snapshots.SnapshotMutableState;
 import com.example.core.ui.l09;
 import com.example.core.ui.MutableValueState;
 import com.example.core.ui.Alignments;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.AppIcons;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.AppUtils;
@@ -248,7 +248,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             String title = StringResources.tr("bc.title", null, composer, 6, 2);
             long titleSize = TextSizes.sp(18);
             FontWeight bold = FontWeight.c0;
-            int primaryTone = AppColors2.primaryTone;
+            int primaryTone = AdaptiveColors.primaryTone;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
             String subtitle = StringResources.tr("bc.subtitle", null, composer, 6, 2);
@@ -569,7 +569,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // The result card uses a fixed color at factor 0.4, a 1-unit statusGreen border
                 // and a 16-unit corner.
                 CardColors resultColors = cardStyle.cardColors_ro_MJ88(Color.c(CollectionArrays.colorOf(4278603323L), 0.4f), 0L, 0L, 0L, composer, 6, 14);
-                BorderStroke resultBorder = Borders.create(AppColors2.statusGreen, 1);
+                BorderStroke resultBorder = Borders.create(AdaptiveColors.statusGreen, 1);
                 CardComposables.Card(resultModifier, RoundedCorners.uniform(f2), resultColors, null, resultBorder,
                         ComposableLambdas2.rememberComposableLambda(1970176154, true, new BookingSuccessCardContent(onClose, l09.of(resultCount)), composer, 54), composer, 221190, 8);
                 composer.D();

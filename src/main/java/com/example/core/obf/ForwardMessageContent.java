@@ -22,7 +22,7 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.CompositionHelpers;
@@ -164,7 +164,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             ComposerUtils.setNodeValue(composer, modifierI3, nodeSetter4);
             // The badge box centres its icon and is clipped to the default corner shape.
             Modifier modifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), RoundedCorners.DEFAULT_CORNER);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             Modifier modifierB = androidx.compose.foundation.a.b(modifier, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), BorderPalette.defaultShape);
             BoxAlignment boxAlignment = Alignments.BoxCentre;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.SurfaceKt;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.RoundedCorners;
@@ -85,7 +85,7 @@ public final class MessageBubbleLayer implements Function2 {
         RoundedShape shape = RoundedCorners.uniform(18);
         AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor = appTheme.getColorScheme(composer, 0).p;
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = IdGenerator.border(0.4f, 1);
         // The key 1638723105 must stay the same between runs so the content lambda is kept instead
         // of being rebuilt. All thirteen fields must be forwarded in the order

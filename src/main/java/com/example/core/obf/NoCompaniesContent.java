@@ -13,7 +13,7 @@ import kotlin.Unit;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
@@ -89,7 +89,7 @@ public final class NoCompaniesContent implements TripleArgFunction {
 
       ImageVector apartment = androidx.compose.material.icons.filled.ApartmentKt.getApartment(androidx.compose.material.icons.Icons.Filled.INSTANCE);
       // The adaptive gold value is passed to Color.c with 0.7F to give the icon tint.
-      long gold = com.example.core.ui.ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.7F);
+      long gold = com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.7F);
 
       // The icon has no content description; the text below carries the message.
       IconKt.Icon_ww6aTOc(apartment, null, androidx.compose.foundation.layout.d.p(modifier, 44), gold,

@@ -18,7 +18,7 @@ import com.example.core.ui.j76;
 import com.example.core.ui.hg5;
 import com.example.core.ui.y76;
 import com.example.core.ui.lv;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiHelpers;
@@ -123,7 +123,7 @@ public final class NotificationToneItem implements y76 {
         }
         com.example.core.ui.ComposerUtils.set(composer, modifier3, nodeSetter4);
         yra radioDefaults = yra.a;
-        int stableFlags = AppColors2.stableFlags;
+        int stableFlags = AdaptiveColors.stableFlags;
         // The same accent color drives the radio button, the selected icon background, the
         // selected name and the selected mark, so they change together.
         long accent = ThemeColors.accent();
@@ -282,7 +282,7 @@ public final class NotificationToneItem implements y76 {
         long iconTint;
         if (z2) {
             composer.startReplaceGroup(82662122);
-            iconTint = AppColors2.getAdaptiveOnPrimary(composer, 0);
+            iconTint = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             composer.endReplaceGroup();
         } else {
             iconTint = IdGenerator.colorInGroup(composer, 82662860, composer, 0);
@@ -292,7 +292,7 @@ public final class NotificationToneItem implements y76 {
             buttonBackground = IdGenerator.colorInGroup(composer, 82665068, composer, 0);
         } else {
             composer.startReplaceGroup(82666508);
-            buttonBackground = com.example.core.ui.ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.15F);
+            buttonBackground = com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15F);
             composer.endReplaceGroup();
         }
         // onPlay handles both start and stop. The row does not change isPlaying itself, so the

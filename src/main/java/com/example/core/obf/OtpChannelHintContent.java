@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.NodeSetter;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposerKt;
@@ -83,7 +83,7 @@ public final class OtpChannelHintContent implements Function2 {
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
         ImageVector icon = StreamingCompositeEncoder.hintIcon();
         Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 16);
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         long tint = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(icon, null, iconModifier, tint, composer, 432, 0);
         // The hint text is looked up by key in the composition, so it follows the composer's

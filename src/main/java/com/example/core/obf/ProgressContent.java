@@ -14,7 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.UiNodeSetters;
 import com.example.core.ui.NodeUpdater;
@@ -107,7 +107,7 @@ public final class ProgressContent implements TwoArgFunction {
             }
             ResultProvider circularProgress = (ResultProvider) f2;
             composer.D();
-            ProgressIndicators.CircularProgressIndicator_IyT6zlY(circularProgress, androidx.compose.foundation.layout.d.p(companion, 20), AppColors2.getAdaptiveGoldPrimary(composer, 0), (float) 2.5, 0L, 0, 0.0F, composer, 3120, 112);
+            ProgressIndicators.CircularProgressIndicator_IyT6zlY(circularProgress, androidx.compose.foundation.layout.d.p(companion, 20), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), (float) 2.5, 0L, 0, 0.0F, composer, 3120, 112);
             composer.L(-1399069737);
             // The linear indicator uses its own slot and provider, rebuilt under the same
             // condition as the circular one, so neither reuses the other's lambda.
@@ -134,7 +134,7 @@ public final class ProgressContent implements TwoArgFunction {
             }
             ProgressIndicators.LinearProgressIndicator_GJbTh5U(linearProgress,
                     AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : weight, true), 6), RoundedCorners.uniform(3)), AppColors2.getAdaptiveGoldPrimary(composer, 0),
+                    ? Float.MAX_VALUE : weight, true), 6), RoundedCorners.uniform(3)), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35F), 0, 0.0F, null, composer, 0, 112);
             composer.J();
         }

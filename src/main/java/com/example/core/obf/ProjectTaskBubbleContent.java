@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ApprovedAmountLabel;
 import com.example.core.ui.ApproveArchiveButtonContent;
@@ -170,7 +170,7 @@ public final class ProjectTaskBubbleContent implements TwoArgFunction {
             composer.updateRememberedValue(confirm);
         }
         composer.endReplaceGroup();
-        long accent = AppColors2.accent;
+        long accent = AdaptiveColors.accent;
         ButtonColors approveColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(accent, com.example.core.ui.ColorMembers.White, 0L, 0L, composer, 54, 12);
         ButtonKt.Button((ClickAction) confirm, weights.weight(1.8F, companion, true), true, CornerShapes.uniform(cornerRadius), approveColors, null, null, null, null, APPROVE_LABEL, composer, 805306368, 480);
         composer.endNode();

@@ -20,7 +20,7 @@ import com.example.core.ui.ClickAction;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.ComposeHelper;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposerKt;
@@ -188,7 +188,7 @@ public final class ProofDetailContent implements Function2 {
         }
         ComposerUtils.set(composer, materializedTitle, setModifier);
         ImageVector titleIcon = androidx.compose.material.icons.filled.DoneAllKt.getDoneAll(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-        long accent = AppColors2.accent;
+        long accent = AdaptiveColors.accent;
         IconComposables.Icon_ww6aTOc(titleIcon, null, null, accent, composer, 3120, 4);
         String title = AppStrings.tr("pfd.proof_title", null, composer, 6, 2);
         FontWeight titleWeight = FontWeight.Companion.getBold();

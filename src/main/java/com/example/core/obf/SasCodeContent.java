@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.DefaultValueProvider;
-import com.example.core.ui.AppColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.TextComposables;
@@ -85,7 +85,7 @@ public final class SasCodeContent implements Function2 {
 
       String title = AppStrings.tr("postotp.t_sas_title", null, $composer, 6, 2);
       long labeled = TextUnits.spFromDouble(11.5);
-      int index = AppColors2.defaultIndex;
+      int index = AdaptiveColors.defaultIndex;
       long title2 = ThemeColors.getBackgroundColor();
       FontWeight.Companion.getClass();
       TextComposables.Text__4IGK_g(title, null, title2, labeled, null, FontWeight.Companion.getBold(),

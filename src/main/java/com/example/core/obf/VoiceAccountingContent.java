@@ -32,7 +32,7 @@ import com.example.core.ui.ResultProvider;
 import kotlin.Pair;
 import com.example.core.ui.KeyHashUpdater;
 import com.example.core.ui.MathUtils2;
-import com.example.core.ui.AdaptiveColors2;
+import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.NodeSetters;
@@ -228,7 +228,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             UiHelpers.updateNode(composer, titleModifier, setModifier);
             Modifier iconClip = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 36),
                     RoundedCorners.DEFAULT_CORNER);
-            long iconBackground = Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F);
+            long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F);
             androidx.compose.ui.graphics.Shape defaultStroke = BorderPalette.fill;
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, defaultStroke);
             BoxAlignment boxAlignment = Alignments.center;
@@ -253,7 +253,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             UiHelpers.updateNode(composer, iconBoxMaterialized, setModifier);
             ImageVector headerIcon = HeaderIcons.assistantIcon();
-            long adaptiveGoldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(headerIcon, null, androidx.compose.foundation.layout.d.p(companion, 20),
                     adaptiveGoldPrimary, composer, 432, 0);
             composer.endNode();
@@ -378,7 +378,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             float gap14 = 14;
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(gap14);
             ContainerBoxState containerBoxState = ContainerBoxState.INSTANCE;
-            long adaptiveGoldPrimary2 = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             TextFieldColors containerColors = containerBoxState.colors_0hiis_0(0L, 0L, 0L, 0L,
                     Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F),
                     Color.c(theme.getColorScheme(composer, 0).surfaceMuted, 0.25F), 0L, 0L, 0L, 0L, null,
@@ -482,9 +482,9 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 composer.startReplaceGroup(1518009688);
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
-                long paleRed = AdaptiveColors2.paleRed;
+                long paleRed = AdaptiveColors.paleRed;
                 colors[0] = ColorMembers.box(paleRed);
-                long goldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
+                long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 colors[1] = ColorMembers.box(goldPrimary);
                 micBrush = BrushCompanion.sweepGradient(brushCompanion, CollectionsKt.listOf(colors));
                 composer.endReplaceGroup();
@@ -492,7 +492,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 composer.startReplaceGroup(1518158984);
                 Brush.Companion brushCompanion = Brush.Companion;
                 Color[] colors = new Color[2];
-                long fadedGold = Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.35F);
+                long fadedGold = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.35F);
                 colors[0] = ColorMembers.box(fadedGold);
                 long surfaceMuted = theme.getColorScheme(composer, 0).surfaceMuted;
                 colors[1] = ColorMembers.box(surfaceMuted);
@@ -547,7 +547,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             if (active) {
                 micTint = Color.e;
             } else {
-                micTint = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
+                micTint = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             }
             composer.endReplaceGroup();
             IconComposables.Icon_ww6aTOc(micIcon, str7, androidx.compose.foundation.layout.d.p(companion1, 28),
@@ -627,8 +627,8 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 // The value is unboxed, so a null throws.
                 CircleIconButtons.OozoxCircleIconButton_IHqRroo(resultProvider6,
                         ((Boolean) errorState.getValue()).booleanValue() ? PlaybackIcons.stop() : ListenIcons.listen(),
-                        "استماع", null, false, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
-                        Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), null, 0.0F, 0.0F, 0.0F,
+                        "استماع", null, false, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                        Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F), null, 0.0F, 0.0F, 0.0F,
                         composer, 384, 0, 1944);
             }
             composer.endReplaceGroup();
@@ -646,7 +646,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     str9 = "";
                 }
                 long messageSize = TextUnits.sp(11);
-                long messageColor = AdaptiveColors2.getDeepBlack();
+                long messageColor = AdaptiveColors.getDeepBlack();
                 TextComposables.Text__4IGK_g(str9, null, messageColor, messageSize, null, null, null, 0L, null, null,
                         0L, 2, false, 1, 0, null, null, composer, 3456, 3120, 120818);
             }
@@ -682,7 +682,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 }
                 UiHelpers.updateNode(composer, tagsMaterialized, NodeSetters.setModifier());
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
-                        Color.c(isCredit ? AdaptiveColors2.getGreenAccent() : AdaptiveColors2.getDeepBlack(), 0.16F),
+                        Color.c(isCredit ? AdaptiveColors.getGreenAccent() : AdaptiveColors.getDeepBlack(), 0.16F),
                         0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(522546974, true, new BalanceTypeLabel(isCredit),
                                 composer, 54),
@@ -711,7 +711,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 // The suggested tag chip appears only for a non-blank value.
                 if (!BlankChecks.isBlank(parsedVoiceAccountingRecord.suggestedTag)) {
                     SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
-                            Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F, 0.0F, null,
+                            Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F, 0.0F, null,
                             ComposableLambdas2.rememberComposableLambda(-536493845, true,
                                     new AdaptiveGoldLabel(parsedVoiceAccountingRecord), composer, 54),
                             composer, 12582912, 121);
@@ -770,8 +770,8 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     null, null, null, ComposableLambdas24.LAMBDA_SIX, composer, 805306368, 500);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(gap12);
             ButtonColors buttonColors = AppButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
-                    AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
-                    AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+                    AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                    AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier modifierA3 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(
                     RowScopeWeights.weight(rowScope, companion2, 1.0F), buttonHeight), "voice_accounting_save_btn");
             composer.startReplaceGroup(-366405831);

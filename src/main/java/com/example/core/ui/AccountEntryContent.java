@@ -132,7 +132,7 @@ public final class AccountEntryContent implements Lambda2 {
         TextComposables.Text__4IGK_g(str, null, 0L, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         String profileName = ProfileLabels.instance.displayProfileName(this.$this_with, composer, 48);
         long nameSize = TextUnits.spFromInt(11);
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         TextComposables.Text__4IGK_g(profileName, null, ThemeColors.getBackgroundColor(), nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         composer.J();
         ImageVector closeIcon = AppIcons.close();
@@ -171,7 +171,7 @@ public final class AccountEntryContent implements Lambda2 {
         MutableValue isBusy = this.$isBusy$delegate;
         boolean notBusy = !((Boolean) isBusy.getValue()).booleanValue();
         FilterChipStyle filterChipStyle = FilterChipStyle.INSTANCE;
-        long firstChipColor = AppColors2.firstChipColor;
+        long firstChipColor = AdaptiveColors.firstChipColor;
         androidx.compose.material3.SelectableChipColors firstChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(firstChipColor, 0.2f), 0L, firstChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier firstChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
         composer.L(2060420779);
@@ -187,7 +187,7 @@ public final class AccountEntryContent implements Lambda2 {
         composer.D();
         ChipComposables.FilterChip(notBusy, onClick, AccountEntrySlots.firstChipLabel, firstChipModifier, false, AccountEntrySlots.firstChipIcon, null, null, firstChipColors, null, null, null, composer, 197040, 0, 3792);
         boolean busy = ((Boolean) isBusy.getValue()).booleanValue();
-        long secondChipColor = AppColors2.secondChipColor;
+        long secondChipColor = AdaptiveColors.secondChipColor;
         androidx.compose.material3.SelectableChipColors secondChipColors = filterChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(secondChipColor, 0.2f), 0L, secondChipColor, 0L, 0L, composer, 817889280, 0, 3455);
         Modifier secondChipModifier = rowScope.weight(1.0f, modifierCompanion, true);
         composer.L(2060442378);
@@ -231,8 +231,8 @@ public final class AccountEntryContent implements Lambda2 {
             final String accountName = (String) iterator.next();
             boolean selected = Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName);
             FilterChipStyle accountChipStyle = FilterChipStyle.INSTANCE;
-            androidx.compose.material3.SelectableChipColors accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
-            androidx.compose.foundation.BorderStroke accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
+            androidx.compose.material3.SelectableChipColors accountChipColors = accountChipStyle.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.18f), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+            androidx.compose.foundation.BorderStroke accountChipBorder = accountChipStyle.filterChipBorder__7El2pE(true, Checks.areEqual((String) this.$selectedAccount$delegate.getValue(), accountName), 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0.0f, 0.0f, composer, 6, 244);
             RoundedShape accountChipShape = RoundedCorners.uniform(10);
             composer.L(1975836172);
             MutableValue selectedAccount = this.$selectedAccount$delegate;

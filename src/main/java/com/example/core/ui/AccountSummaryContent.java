@@ -130,7 +130,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).accentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                     String subtitle = AppStrings.tr("chatd.swipe_modes", null, composer, 6, 2);
                     long subtitleSize = TextUnits.sp(11);
-                    int defaultIndex = AppColors2.defaultIndex;
+                    int defaultIndex = AdaptiveColors.defaultIndex;
                     TextComposables.Text__4IGK_g(subtitle, null, ThemeColors.getPrimaryColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     composer.J();
                     composer.D();
@@ -247,7 +247,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 long titleSize = TextUnits.sp(13);
                 // One brightGreen value colors both the title and the button container, so
                 // changing it restyles both.
-                long accentColor = AppColors2.brightGreen;
+                long accentColor = AdaptiveColors.brightGreen;
                 TextComposables.Text__4IGK_g(title, null, accentColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
                 Pair[] args = new Pair[1];
                 // The count is accounts.size() at composition time, so an empty list shows 0. The
@@ -312,7 +312,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
             long titleSize = TextUnits.sp(13);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             GoldPricesModel defaultPrices = GoldPriceFormatter.defaultPrices;
             Pair[] args = new Pair[2];
@@ -330,7 +330,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             composer.J();
             // Unlike the other branches, both the container and content colors come from adaptive
             // gold values resolved through the composer.
-            ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
             kotlin.jvm.functions.Function3 buttonContent = AccountSummaryLambdas.goldBoardButtonContent;
             ButtonComposables.Button(this.onGoldBoardClick, null, false, roundedShapeUniform, buttonColors, null, null, null, null, buttonContent, composer, 805306368, 486);

@@ -24,7 +24,7 @@ public final class AccountTitleText implements Function2 {
             // cast throws if the value is not a CountryCodeInfo.
             String str = ((CountryCodeInfo) obj.getValue()).code;
             long n = TextUnits.sp(13.5d);
-            j = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            j = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             FontWeight.Companion.getClass();
             FontFamily.Companion.getClass();
             TextComposables.Text__4IGK_g(str, null, j, n, null, FontWeight.Companion.getBold(), FontFamily.Companion.getMonospace(), 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);

@@ -85,7 +85,7 @@ public final class AccountantTipsCard implements a86 {
             }
             ComposerUtils.set(composer, rowModifier, setModifier);
             ImageVector icon = mp4.C();
-            IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AppColors2.statusRed, composer, 3504, 0);
+            IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), AdaptiveColors.statusRed, composer, 3504, 0);
             Modifier spacerModifier = androidx.compose.foundation.layout.d.t(Modifier.Companion, 6);
             htb.Spacer(spacerModifier, composer, 6);
             String text2 = AppStrings.tr("xls.accountant_tips", null, composer, 6, 2);

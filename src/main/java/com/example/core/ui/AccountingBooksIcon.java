@@ -22,7 +22,7 @@ public final class AccountingBooksIcon implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            IconKt.Icon_ww6aTOc(AbstractMap2.accountingBooksIcon(), AppStrings.tr("chats.accounting_books", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppColors2.brightGreen, composer, 3456, 0);
+            IconKt.Icon_ww6aTOc(AbstractMap2.accountingBooksIcon(), AppStrings.tr("chats.accounting_books", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.brightGreen, composer, 3456, 0);
         }
     }
 }

@@ -578,7 +578,7 @@ public abstract class AccountingChartsKt {
             // The insight card's corner radius reuses outerPadding (16), so changing the padding
             // changes this corner too.
             CornerShape insightCardShape = RoundedCorners.roundedCornerShape(outerPadding);
-            int initMarker = AppColors2.initMarker;
+            int initMarker = AdaptiveColors.initMarker;
             long insightCardColor = Color.c(ThemeColors2.getBackgroundColor(), 0.12F);
             BorderStroke insightCardBorder = IdGenerator.accentBorder(0.35F, borderWidth);
 
@@ -972,7 +972,7 @@ public abstract class AccountingChartsKt {
             CornerShape outerCardShape = RoundedCorners.roundedCornerShape(20);
             Color[] gradientColors = new Color[3];
             Brush.Companion gradientBrush = Brush.Companion;
-            int initMarker = AppColors2.initMarker;
+            int initMarker = AdaptiveColors.initMarker;
             // The border gradient runs from the background color at 50% alpha, through scheme
             // color r at 30%, to the primary color at 35%.
             long firstColor = Color.c(ThemeColors2.getBackgroundColor(), 0.5F);
@@ -1026,7 +1026,7 @@ public abstract class AccountingChartsKt {
             CornerShape tooltipShape = RoundedCorners.roundedCornerShape(12);
             long tooltipBgColor = Color.c(AppTheme.INSTANCE.getColorScheme(comp, 0).r, 0.95F);
 
-            int initMarker = AppColors2.initMarker;
+            int initMarker = AdaptiveColors.initMarker;
             // The tooltip border is the accent border at 50% alpha with width 1.
             BorderStroke tooltipBorder = IdGenerator.accentBorder(0.5F, 1);
 
@@ -1338,7 +1338,7 @@ public abstract class AccountingChartsKt {
                 comp.L(-2058929692);
                 long textColor;
                 if (isSelected) {
-                    int initMarker = AppColors2.initMarker;
+                    int initMarker = AdaptiveColors.initMarker;
                     textColor = ThemeColors2.getBackgroundColor();
                 } else {
                     textColor = theme.getColorScheme(comp, 0).s;
@@ -1616,7 +1616,7 @@ public abstract class AccountingChartsKt {
                         RoundedCorners.roundedCornerShapeDefault(highlightCorner, highlightCorner, 0.0F, 0.0F, 12));
                 long highlightColor;
                 if (isSelected) {
-                    int initMarker = AppColors2.initMarker;
+                    int initMarker = AdaptiveColors.initMarker;
                     highlightColor = Color.c(ThemeColors2.getBackgroundColor(), 0.12F);
                 } else {
                     highlightColor = Color.i;
@@ -1655,7 +1655,7 @@ public abstract class AccountingChartsKt {
                                 RangeUtils.coerceIn(salesBarHeight, 0.04F, 1.0F)),
                         RoundedCorners.roundedCornerShapeDefault(barRadius, barRadius, 0.0F, 0.0F, 12));
                 Brush.Companion brushCompanion = Brush.Companion;
-                int initMarker = AppColors2.initMarker;
+                int initMarker = AdaptiveColors.initMarker;
                 Color[] salesColors = new Color[2];
                 long barColor = ThemeColors2.getBackgroundColor();
                 salesColors[0] = ColorMembers.box(barColor);
@@ -1676,7 +1676,7 @@ public abstract class AccountingChartsKt {
                                 RangeUtils.coerceIn(purchaseBarHeight, 0.02F, 1.0F)),
                         RoundedCorners.roundedCornerShapeDefault(barRadius, barRadius, 0.0F, 0.0F, 12));
                 Color[] purchaseColors = new Color[2];
-                long accentColor = AppColors2.accentColor;
+                long accentColor = AdaptiveColors.accentColor;
                 purchaseColors[0] = ColorMembers.box(accentColor);
                 long fadedAccentColor = Color.c(accentColor, 0.65F);
                 purchaseColors[1] = ColorMembers.box(fadedAccentColor);

@@ -132,15 +132,15 @@ public final class AccountingRecordCard implements TripleArgFunction {
             composer.startReplaceGroup(1957635510);
             // Orange is drawn at 0.16 alpha, and green and red at 0.14, so the badge stays a tint
             // behind the icon.
-            adaptiveStatusOrange = Color.c(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.16f);
+            adaptiveStatusOrange = Color.c(AdaptiveColors.getAdaptiveStatusOrange(composer, 0), 0.16f);
             composer.endReplaceGroup();
         } else if (this.isPositive) {
             composer.startReplaceGroup(1957638262);
-            adaptiveStatusOrange = Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
+            adaptiveStatusOrange = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.14f);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1957640758);
-            adaptiveStatusOrange = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
+            adaptiveStatusOrange = Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14f);
             composer.endReplaceGroup();
         }
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, adaptiveStatusOrange, ShapeConstants.backgroundShape);
@@ -168,7 +168,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         long adaptiveStatusOrange2;
         if (dailyAccountingRecordEntity.getDeficitAmount() > 0.0d) {
             composer.startReplaceGroup(-103842954);
-            adaptiveStatusOrange2 = AppColors2.getAdaptiveStatusOrange(composer, 0);
+            adaptiveStatusOrange2 = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
             composer.endReplaceGroup();
         } else {
             adaptiveStatusOrange2 = this.isPositive ? ComposerChangeCheck.positiveColor(composer, -103840939, composer, 0) : ComposerChangeCheck.negativeColor(composer, -103839149, composer, 0);
@@ -293,7 +293,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         if (dailyAccountingRecordEntity.getDeficitAmount() > 0.0d) {
             String deficitText = UiHelpers.concatThree(LocalizedStrings.acctStr("deficit", composer, 6), ": ", GoldPriceFormatter.format(dailyAccountingRecordEntity.getDeficitAmount()));
             long deficitSize = TextUnits.sp(10.5d);
-            TextComposables.Text__4IGK_g(deficitText, null, AppColors2.getAdaptiveStatusOrange(composer, 0), deficitSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(deficitText, null, AdaptiveColors.getAdaptiveStatusOrange(composer, 0), deficitSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
         // The amount column and the row must both be closed here, so that the visibility block is
         // placed in the outer column.

@@ -37,7 +37,7 @@ public final class ActionButton4 implements y76 {
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.t()) {
             fw0 defaults = fw0.a_2;
-            int i2 = AppColors2.defaultIndex;
+            int i2 = AdaptiveColors.defaultIndex;
             ButtonColors buttonColors4 = defaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(8);
 

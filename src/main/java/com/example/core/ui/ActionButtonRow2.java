@@ -59,6 +59,6 @@ public final class ActionButtonRow2 implements Lambda2 {
         int stability = AdaptiveColors.stability;
         // Click goes to the remembered handler; only the container color is overridden, and the
         // label is the promo dialog's publish label, ComposableSingletons20.lambda34.
-        ButtonComposables.Button(onClick, null, false, null, buttonStyles.buttonColors_ro_MJ88(AppColors2.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons20.lambda34, composer, 805306368, 494);
+        ButtonComposables.Button(onClick, null, false, null, buttonStyles.buttonColors_ro_MJ88(AdaptiveColors.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14), null, null, null, null, ComposableSingletons20.lambda34, composer, 805306368, 494);
     }
 }

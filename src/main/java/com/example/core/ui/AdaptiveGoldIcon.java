@@ -23,7 +23,7 @@ public final class AdaptiveGoldIcon implements BinaryLambda {
             return;
         }
         ImageVector icon = OffsetUtil.icon();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         Modifier.Companion companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(icon, (String) null, androidx.compose.foundation.layout.d.p(companion, 28), adaptiveGoldPrimary, composer, 432, 0);
     }

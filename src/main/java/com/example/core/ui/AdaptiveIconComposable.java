@@ -21,7 +21,7 @@ public final class AdaptiveIconComposable implements BinaryLambda {
    public final void invoke(Composer composer, int changed) {
       if ((changed & 3) != 2 || !composer.t()) {
          IconComposables.Icon_ww6aTOc(
-            IconSource.getIcon(), null, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4
+            IconSource.getIcon(), null, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4
          );
       } else {
          composer.y();

@@ -56,7 +56,7 @@ public final class AddPhotoButton implements Function2 {
         // The translated content description makes the icon announceable, unlike decorative icons
         // that pass null.
         String contentDescription = AppStrings.tr("chatd.add_photo", null, composer, 6, 2);
-        long iconColor = AppColors2.statusGreen;
+        long iconColor = AdaptiveColors.statusGreen;
         // The icon is drawn at size 26 in the status green colour.
         IconKt.Icon_ww6aTOc(photoIcon, contentDescription, androidx.compose.foundation.layout.d.p(companion, 26), iconColor,
                 composer, 3456, 0);

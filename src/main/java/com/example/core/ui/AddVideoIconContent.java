@@ -58,7 +58,7 @@ public final class AddVideoIconContent implements y76 {
         ComposerUtils.set(composer, modifier, NodeOperations.setModifier);
         ImageVector vector = AssertionUtil.addVideoVector();
         String description = AppStrings.tr("chatd.add_video", null, composer, 6, 2);
-        long tint = AppColors2.statusRed;
+        long tint = AdaptiveColors.statusRed;
         IconComposables.Icon_ww6aTOc(vector, description, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 3456, 0);
         composer.J();
     }

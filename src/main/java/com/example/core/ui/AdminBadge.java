@@ -21,7 +21,7 @@ public final class AdminBadge implements BinaryLambda {
             composer.y();
             return;
         }
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long primaryColor = ThemeColors.getPrimaryColor();
         long B = TextUnits.spFromInt(10);
         FontWeight.Companion.getClass();

@@ -26,7 +26,7 @@ public final class AesLabelComposable implements BinaryLambda {
         }
         long cB = TextUnits.sp(10);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long j = AppColors2.brightGreen;
+        long j = AdaptiveColors.brightGreen;
         TextComposables.Text__4IGK_g("AES-256", androidx.compose.foundation.layout.a.n(Modifier.Companion, 5, 2), j, cB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
     }
 }

@@ -41,7 +41,7 @@ public final class AlertsCountLabel implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // A non-empty list is shown in pale gold, and an empty list in bright green.
-        long j = !list.isEmpty() ? AppColors2.paleGold : AppColors2.brightGreen;
+        long j = !list.isEmpty() ? AdaptiveColors.paleGold : AdaptiveColors.brightGreen;
         TextComposables.Text__4IGK_g(strTrFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), j, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

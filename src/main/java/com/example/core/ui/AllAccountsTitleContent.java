@@ -97,7 +97,7 @@ public final class AllAccountsTitleContent implements TripleArgFunction {
             ChangedFlagsKt.updateNode(composer, modifierMaterializeModifier2, LayoutNodeConstants.setModifier);
             ImageVector accountBalanceWalletOutline2 = EntityMappers.accountBalanceWalletOutline();
             Modifier m46size3ABfNKs$default = androidx.compose.foundation.layout.d.p(modifierCompanion, 18);
-            long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconKt.Icon_ww6aTOc(accountBalanceWalletOutline2, null, m46size3ABfNKs$default, adaptiveGoldPrimary, composer, 432, 0);
             String str = AppStrings.tr("biz.all_accounts_title", null, composer, 6, 2);
             long fontSize = TextUnits.sp(14);

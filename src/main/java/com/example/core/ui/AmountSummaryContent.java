@@ -34,7 +34,7 @@ public final class AmountSummaryContent implements y76 {
     Double parsed = NumberParsing.toDoubleOrNull((String) this.amountText.getValue());
     int shown = (int) (parsed != null ? parsed.doubleValue() : this.fallbackAmount);
     captionAndValue($composer, AppStrings.tr("vtr.amount_field", null, $composer, 6, 2), String.valueOf(shown),
-        this.isCredit ? AppColors2.brightGreen : AppColors2.paleGold);
+        this.isCredit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold);
   }
 
   /**

@@ -96,7 +96,7 @@ public final class AnalyticsToggleRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
         ImageVector icon = ComposeViewUtils.getIcon();
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long tint = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), tint, composer, 432, 0);
         // Stacks the title above the status text from the top.

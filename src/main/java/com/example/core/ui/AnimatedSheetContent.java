@@ -38,7 +38,7 @@ public final class AnimatedSheetContent implements TripleArgFunction {
         NullChecks.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         long surfaceColor = Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.6f);
         RoundedShape roundedShape = RoundedCorners.uniform(16);
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         androidx.compose.foundation.BorderStroke borderSpec = IdGenerator.borderStroke(0.6f, 1);
         // The numeric key identifies this remembered lambda and must stay unique and unchanged. A
         // new HashtagSummaryContent capturing the current filters, context, visibility and draft

@@ -33,7 +33,7 @@ public final class AnimatedSurface implements TripleArgFunction {
     public final void invoke(EmptyMarker47 AnimatedVisibility, Composer composer, int i) {
         RoundedShape shape$1 = RoundedCorners.uniform(18);
         long j = this.colors.surfaceColor;
-        int i2 = AppColors2.defaultIndex;
+        int i2 = AdaptiveColors.defaultIndex;
         androidx.compose.foundation.BorderStroke borderStroke = IdGenerator.stroke(0.45f, 1);
         Modifier modifierCompanion = Modifier.Companion;
         float bottomPadding = 4;

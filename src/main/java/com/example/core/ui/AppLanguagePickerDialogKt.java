@@ -38,7 +38,7 @@ public abstract class AppLanguagePickerDialogKt {
             // Dark theme uses ThemeColors' background color, and otherwise the scheme accent. The
             // button, title and list all receive this value.
             if (z) {
-                int colorInit = AppColors2.colorInit;
+                int colorInit = AdaptiveColors.colorInit;
                 backgroundColor = ThemeColors.getBackgroundColor();
             } else {
                 backgroundColor = appTheme.getColorScheme(aVarQ, 0).accent;

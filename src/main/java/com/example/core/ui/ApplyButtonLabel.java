@@ -27,7 +27,7 @@ public final class ApplyButtonLabel implements TripleArgFunction {
             composer.y();
         } else {
             String label = AppStrings.tr("cht.apply", null, composer, 6, 2);
-            long l = AppColors2.getAdaptiveOnPrimary(composer, 0);
+            long l = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(label, null, l, TextUnits.toSp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -67,7 +67,7 @@ public final class ApproveEodContent implements Function2 {
         NodeSetter setModifier = UiNodeSetters.setModifier;
         ChangedFlagsKt.set(composer, columnModifier, setModifier);
         TextComposables.Text__4IGK_g(StringResources.tr("mstore.approve_eod", null, composer, 6, 2),
-                null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(16),
+                null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(16),
                 null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         GoldPricesModel model = GoldPriceFormatter.model;
         // n is the item count (0 for an empty list; items must not be null); w and p are the
@@ -119,8 +119,8 @@ public final class ApproveEodContent implements Function2 {
                 false, CornerShapes.uniform(spacing), null, null, null, null, null,
                 ComposableSingletons19.lambda75, composer, 805306368, 500);
         ButtonColors btnColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
-                AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                AppColors2.getAdaptiveOnPrimary(composer, 0), 0, 0, composer, 0, 12);
+                AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0, 0, composer, 0, 12);
         ButtonKt.Button(onConfirm, androidx.compose.foundation.layout.d.h(
                         WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), 48.0f),
                 false, CornerShapes.uniform(spacing), btnColors, null, null, null, null,

@@ -27,7 +27,7 @@ public final class AssignFieldTaskItem implements TripleArgFunction {
             CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(
                     AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = CornerShapes.uniform(16);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             androidx.compose.foundation.BorderStroke border = IdGenerator.border(0.45f, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             composer.startReplaceableGroup(-974432060);

@@ -54,7 +54,7 @@ public final class AssignTaskLabel implements TwoArgFunction {
         ImageVector assignTaskIcon = TaskIcons.getAssignTaskIcon();
         // One tint serves both the icon and the text so they always match. Change it in one place
         // only.
-        long tint = AppColors2.statusGreen;
+        long tint = AdaptiveColors.statusGreen;
         IconComposables.Icon_ww6aTOc(assignTaskIcon, null, androidx.compose.foundation.layout.d.p(companion, 20), tint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("chatd.assign_task", null, composer, 6, 2), null, tint, TextUnits.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -94,7 +94,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
             Modifier indicatorModifier = androidx.compose.foundation.layout.d.p(companion, 18);
-            int paletteIndex = AppColors2.paletteIndex;
+            int paletteIndex = AdaptiveColors.paletteIndex;
             ProgressIndicators.CircularProgressIndicator_LxG7B9w(indicatorModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
             composer.J();
             composer.D();
@@ -169,7 +169,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         ImageVector vector = DbQueryUtil.placeholderIcon();
-        long tint = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long tint = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         // A null content description marks this icon as decorative.
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 24), tint, composer, 432, 0);
         composer.J();

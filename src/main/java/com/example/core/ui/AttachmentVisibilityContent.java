@@ -116,7 +116,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         }
         ImageVector icon = cachedIconE;
         String string = AppStrings.tr("chatd.image_short", null, composer, 6, 2);
-        long j2 = AppColors2.statusGreen;
+        long j2 = AdaptiveColors.statusGreen;
         // Each handler sits in its own group and is created only when the slot still holds the
         // empty sentinel. The same instance survives recomposition, holding the states captured
         // the first time.
@@ -147,7 +147,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         FloatingBubbleUiKt.ShowAttachOptionTile(icon2, string2, j3, clickAction2, composer, 3072);
         ImageVector icon3 = AssistantSupport.getTagIcon();
         String string3 = AppStrings.tr("fb.tag_fin", null, composer, 6, 2);
-        long j4 = AppColors2.surfaceTint;
+        long j4 = AdaptiveColors.surfaceTint;
         composer.L(-838172668);
         Object objF3 = composer.f();
         if (objF3 == composerSentinel) {

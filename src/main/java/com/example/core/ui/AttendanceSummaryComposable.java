@@ -231,7 +231,7 @@ public final class AttendanceSummaryComposable implements y76 {
       // keep this key and the closing call paired.
       $composer.L(1118101747);
       // Location at 90 or above shows bright green; 89 or below uses the accent color.
-      long locationColor = locationCompliance >= 90 ? AppColors2.brightGreen : theme.getColorScheme($composer, 0).accent;
+      long locationColor = locationCompliance >= 90 ? AdaptiveColors.brightGreen : theme.getColorScheme($composer, 0).accent;
       $composer.D();
       TextComposables.Text__4IGK_g(locationValue, null, locationColor, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, locationValueStyle, $composer, 196608, 0, 65498);
       $composer.J();

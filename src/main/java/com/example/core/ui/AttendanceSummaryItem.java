@@ -73,8 +73,8 @@ public final class AttendanceSummaryItem implements Function3 {
             final NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ComposerUtils.set(composer, materializeModifier, setModifier);
             // entries must not be null. Only its size is used here, never its elements.
-            AttendanceComposables.showAttendanceKpiBoxSimple(LocalizedStrings.acctStr("present_now", composer, 6), String.valueOf(this.presentCount), StringHashHelper.concatIntString(this.entries.size(), "/ "), IntMath.presentIcon(), AppColors2.getAdaptiveStatusGreen(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
-            AttendanceComposables.showAttendanceKpiBoxSimple(LocalizedStrings.acctStr("on_time", composer, 6), String.valueOf(this.onTimeCount), LocalizedStrings.acctStr("staff_tab_attendance", composer, 6), MathUtils2.onTimeIcon(), AppColors2.getAdaptiveGoldPrimary(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
+            AttendanceComposables.showAttendanceKpiBoxSimple(LocalizedStrings.acctStr("present_now", composer, 6), String.valueOf(this.presentCount), StringHashHelper.concatIntString(this.entries.size(), "/ "), IntMath.presentIcon(), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
+            AttendanceComposables.showAttendanceKpiBoxSimple(LocalizedStrings.acctStr("on_time", composer, 6), String.valueOf(this.onTimeCount), LocalizedStrings.acctStr("staff_tab_attendance", composer, 6), MathUtils2.onTimeIcon(), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
             final String acctStr = LocalizedStrings.acctStr("late_arrivals", composer, 6);
             final String value = String.valueOf(this.lateMinutes);
             final String acctStr2 = LocalizedStrings.acctStr("late_minutes_unit", composer, 6);
@@ -107,7 +107,7 @@ public final class AttendanceSummaryItem implements Function3 {
                 concatWithInt = "0";
             }
             composer.D();
-            AttendanceComposables.showAttendanceKpiBoxSimple(acctStr3, concatWithInt, LocalizedStrings.acctStr("overtime_minutes_unit", composer, 6), IntMath.overtimeIcon(), AppColors2.getAdaptiveStatusBlue(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
+            AttendanceComposables.showAttendanceKpiBoxSimple(acctStr3, concatWithInt, LocalizedStrings.acctStr("overtime_minutes_unit", composer, 6), IntMath.overtimeIcon(), AdaptiveColors.getAdaptiveStatusBlue(composer, 0), WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true), composer);
             // All four box calls must stay before this call so they are emitted inside the row
             // opened above.
             composer.J();

@@ -94,7 +94,7 @@ public final class AudioPlayerControls implements Function2 {
             }
             composer.D();
             IconButtons.IconButton((ResultProvider) onIconClick, androidx.compose.foundation.layout.d.p(companion, 32), false, null, null, StyleTokens.errorShape, composer, 196662, 28);
-            Modifier backgroundModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 30), RoundedCorners.DEFAULT_CORNER), AppColors2.getAdaptiveGoldPrimary(composer, 0), BorderPalette.defaultShape);
+            Modifier backgroundModifier = androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 30), RoundedCorners.DEFAULT_CORNER), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), BorderPalette.defaultShape);
             composer.L(-731980345);
             Context context = this.context;
             boolean contextChanged = composer.k(context);
@@ -186,7 +186,7 @@ public final class AudioPlayerControls implements Function2 {
                     // The unreached colour is computed inside its own group so that its remembered
                     // state stays apart from the reached branch.
                     composer.L(-1263541775);
-                    barColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.3f);
+                    barColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.3f);
                     composer.D();
                 }
                 BoxImpl.Box(androidx.compose.foundation.a.b(barModifier, barColor, BorderPalette.defaultShape), composer, 0);

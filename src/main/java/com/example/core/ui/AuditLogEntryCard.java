@@ -93,7 +93,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         // timestamp.
         long actionSize = TextSizes.sp(12);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int primaryIndex = AdaptiveColors2.defaultIndex;
+        int primaryIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(action, null, ThemeColors2.getBackgroundColor(), actionSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         TextComposables.Text__4IGK_g(GoldPriceFormatter.formatTimestamp(this.entry.getTimestamp()), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -73,7 +73,7 @@ public final class AuditScoreCardContent implements Function3 {
         // A 72-unit square badge, filled with the red at 15% alpha; the number inside uses the
         // same red at full strength.
         Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion, 72);
-        int defaultIndex = AdaptiveColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long cRed = AdaptiveColors.cRed();
         Modifier modifierB = androidx.compose.foundation.a.b(modifier3, Color.c(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);

@@ -60,14 +60,14 @@ public final class AutoChatBadgeContent implements y76 {
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
         ImageVector icon = CollectionArrays.chatIcon();
         int defaultIndex = AccentColors.defaultIndex;
-        long iconColor = AppColors2.getBackgroundColor();
+        long iconColor = AdaptiveColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 15), iconColor, composer, 432, 0);
         // The inner translation is looked up first and passed as the argument of the outer key.
         String text = AppStrings.tr("proj_group.auto_chat_badge", AppStrings.tr("npd.group_auto_note", null, composer, 6, 2), composer, 6, 0);
         long fontSize = TextUnits.spFromDouble(10.5d);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getMedium();
-        TextComposables.Text__4IGK_g(text, null, AppColors2.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(text, null, AdaptiveColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
     }
 }

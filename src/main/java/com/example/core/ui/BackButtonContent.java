@@ -28,7 +28,7 @@ public final class BackButtonContent implements BinaryLambda {
         ImageVector S = AppIcons.backArrow();
         String trCanonical = AppStrings.tr("projd.back", null, composer, 6, 2);
         // The tint follows getAdaptiveGoldPrimary instead of a fixed color.
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onBack, S, trCanonical, null, false, adaptiveGoldPrimary, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
     }
 }

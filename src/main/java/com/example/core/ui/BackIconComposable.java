@@ -25,7 +25,7 @@ public final class BackIconComposable implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // stringResolver must return a String for the key "back", or the cast fails.
-            IconKt.Icon_ww6aTOc(BuildersKt.getIcon(), (String) this.stringResolver.invoke("back"), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
+            IconKt.Icon_ww6aTOc(BuildersKt.getIcon(), (String) this.stringResolver.invoke("back"), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
         }
 
     }

@@ -23,7 +23,7 @@ public final class BackIconContent2 implements Function2 {
         } else {
             ImageVector arrowBackIcon = ConversionUtils.arrowBackIcon();
             String translate = AppStrings.tr("acct.back", null, composer, 6, 2);
-            int i = AppColors2.defaultIndex;
+            int i = AdaptiveColors.defaultIndex;
             // Tinted with the theme background colour. The description comes from the "acct.back"
             // string, so it follows the current language.
             IconComposables.Icon_ww6aTOc(arrowBackIcon, translate, null, ThemeColors.getBackgroundColor(), composer, 0, 4);

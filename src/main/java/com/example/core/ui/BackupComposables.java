@@ -350,11 +350,11 @@ public abstract class BackupComposables {
             }
             MutableValue dialogInput = (MutableValue) rememberedDialogInput;
             composerImpl.endReplaceGroup();
-            long adaptiveGoldPrimary = AppTheme4.getAdaptiveGoldPrimary(composerImpl, 0);
-            long adaptiveOnPrimary = AppTheme4.getAdaptiveOnPrimary(composerImpl, 0);
-            long adaptiveStatusGreen = AppTheme4.getAdaptiveStatusGreen(composerImpl, 0);
-            long adaptiveStatusRed = AppTheme4.getAdaptiveStatusRed(composerImpl, 0);
-            long adaptiveStatusBlue = AppTheme4.getAdaptiveStatusBlue(composerImpl, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerImpl, 0);
+            long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composerImpl, 0);
+            long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composerImpl, 0);
+            long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composerImpl, 0);
+            long adaptiveStatusBlue = AdaptiveColors.getAdaptiveStatusBlue(composerImpl, 0);
             // phone is null while no user is loaded.
             String phone = user != null ? user.getPhone() : null;
             composerImpl.L(832930630);

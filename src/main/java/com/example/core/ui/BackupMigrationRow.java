@@ -96,7 +96,7 @@ public final class BackupMigrationRow implements y76 {
                 // renders.
                 CoroutineContexts.driveFolderUploadIcon = imageVector;
             }
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             // The icon and the title both use ThemeColors.contentColor(), so they stay the same
             // colour when the theme changes.
             IconComposables.Icon_ww6aTOc(imageVector, null, null, ThemeColors.contentColor(), composer, 48, 4);

@@ -90,7 +90,7 @@ public final class BackupProviderRow implements Function2 {
         // When highlighted, the icon and the text both use getBackgroundColor. Otherwise they take
         // the separate scheme fields s and q.
         if (z) {
-            int i2 = AppColors2.defaultIndex;
+            int i2 = AdaptiveColors.defaultIndex;
             colorScheme = ThemeColors.getBackgroundColor();
         } else {
             colorScheme = appTheme.getColorScheme(composer, 0).s;
@@ -122,7 +122,7 @@ public final class BackupProviderRow implements Function2 {
         FontWeight fontWeight = z ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
         composer.L(1242497285);
         if (z) {
-            int i3 = AppColors2.defaultIndex;
+            int i3 = AdaptiveColors.defaultIndex;
             colorScheme2 = ThemeColors.getBackgroundColor();
         } else {
             colorScheme2 = appTheme.getColorScheme(composer, 0).q;

@@ -20,7 +20,7 @@ public abstract class BadgeStyles {
                     "emerald",
                     ColorValues.fromArgb(4281652121L),
                     ColorValues.fromArgb(4278483031L),
-                    AppColors2.statusGreen
+                    AdaptiveColors.statusGreen
             ),
             new ColorStyle(
                     "cyan",

@@ -33,7 +33,7 @@ public final class BannerFallbackContent implements Function2<Composer, Integer,
             return;
         }
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 9, 5);
-        TextComposables.Text__4IGK_g(String.valueOf(this.badgeCount), modifier, AppColors2.defaultColor(), TextSizes.sp(11), null,
+        TextComposables.Text__4IGK_g(String.valueOf(this.badgeCount), modifier, AdaptiveColors.defaultColor(), TextSizes.sp(11), null,
                 FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131024);
     }
 }

@@ -114,9 +114,9 @@ public final class BillingCycleRow implements BinaryLambda {
         // The state must hold a non-null Boolean, otherwise unboxing throws. Annual shows bright
         // green, monthly shows the background color.
         if ((Boolean) mutableValue.getValue()) {
-            titleColor = AppColors2.brightGreen;
+            titleColor = AdaptiveColors.brightGreen;
         } else {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             titleColor = ThemeColors.getBackgroundColor();
         }
         TextComposables.Text__4IGK_g(str, null, titleColor, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -172,7 +172,7 @@ public final class BillingCycleRow implements BinaryLambda {
         long yearSize = TextSizes.sp(11);
         composer.L(1899051108);
         // The year label turns bright green when annual is selected and is muted otherwise.
-        long yearColor = ((Boolean) mutableValue.getValue()) ? AppColors2.brightGreen : appTheme.getColorScheme(composer, 0).mutedText;
+        long yearColor = ((Boolean) mutableValue.getValue()) ? AdaptiveColors.brightGreen : appTheme.getColorScheme(composer, 0).mutedText;
         composer.D();
         TextComposables.Text__4IGK_g(tr3, null, yearColor, yearSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The two closes end the inner row and then the outer row. Every node opened above must be

@@ -62,7 +62,7 @@ public final class BoxedIconContent implements Function2 {
         }
         ChangedFlagsKt.applyUpdate(composer, materializedModifier, NodeUpdaters.setModifier);
         ImageVector imageVectorCreateIcon = CollectionArrays.createIcon();
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         long mutedContentColor = ThemeColors.getBackgroundColor();
         // The icon is 28 units square on a plain modifier, with no content description.
         IconKt.Icon_ww6aTOc(imageVectorCreateIcon, null, androidx.compose.foundation.layout.d.p(modifier, 28), mutedContentColor, composer, 432, 0);

@@ -22,7 +22,7 @@ public abstract class BrandIcons {
         telegramColor = CollectionArrays.color(4280986606L);
         CollectionArrays.color(4280194760L);
         // SMS uses the shared statusRed rather than a value from this palette.
-        smsColor = AppColors2.statusRed;
+        smsColor = AdaptiveColors.statusRed;
         CollectionArrays.color(4292441862L);
     }
 

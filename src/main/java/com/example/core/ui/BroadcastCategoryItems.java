@@ -107,7 +107,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         final AppTheme appTheme = AppTheme.INSTANCE;
         long containerColor;
         if (b) {
-            final int stableMarker = AppColors2.stableMarker;
+            final int stableMarker = AdaptiveColors.stableMarker;
             // A selected card uses the background colour at 20% alpha; an unselected card uses the
             // surface colour.
             containerColor = Color.c(ThemeColors.getBackgroundColor(), 0.2F);
@@ -120,7 +120,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         $composer.L(-1991597399);
         long borderColor;
         if (b) {
-            final int stableMarker = AppColors2.stableMarker;
+            final int stableMarker = AdaptiveColors.stableMarker;
             borderColor = ThemeColors.getBackgroundColor();
         } else {
             // An unselected border is the theme colour at 30% alpha; a selected border is the full

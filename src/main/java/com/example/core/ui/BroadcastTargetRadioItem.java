@@ -120,7 +120,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         AppTheme theme = AppTheme.INSTANCE;
         long labelColor;
         if (selected) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             labelColor = GoldColors.goldPrimary();
         } else {
             labelColor = theme.getColorScheme(composer, 0).q;
@@ -152,7 +152,7 @@ public final class BroadcastTargetRadioItem implements Function2 {
         ResultProvider onClick = (ResultProvider) cached;
         composer.D();
         RadioDefaults radioDefaults = RadioDefaults.INSTANCE;
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         // The radio button gets the same cached handler, and its selected colour is gold primary,
         // matching the label.
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, false,

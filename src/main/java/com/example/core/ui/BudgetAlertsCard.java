@@ -139,9 +139,9 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         boolean z = this.isHighlighted;
         long containerColor;
         if (z) {
-            containerColor = AppColors2.paleGold;
+            containerColor = AdaptiveColors.paleGold;
         } else {
-            int index = AppColors2.defaultIndex;
+            int index = AdaptiveColors.defaultIndex;
             containerColor = ThemeColors.getBackgroundColor();
         }
         // Both header tints are drawn at 15% alpha, so a switch of isHighlighted changes only the
@@ -184,7 +184,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         RoundedShape roundedCornerShape2 = RoundedCorners.uniform(6);
         // The count badge is gold while any alert exists and falls back to idleTint for an empty
         // list.
-        long containerColor2 = !this.alerts.isEmpty() ? AppColors2.paleGold : AppColors2.idleTint;
+        long containerColor2 = !this.alerts.isEmpty() ? AdaptiveColors.paleGold : AdaptiveColors.idleTint;
         SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape2, Color.c(containerColor2, 0.15f), 0L, 0.0f, 0.0f, null,
                 ComposableLambdas2.rememberComposableLambda(2014602256, true, new AlertsCountLabel(this.alerts), composer, 54), composer, 12582912, 121);
         // Closes the full-width header row opened before the icon surface.
@@ -290,7 +290,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
                 RoundedShape roundedCornerShape4 = RoundedCorners.uniform((float) 12);
                 // A highlighted item gets a gold border at 40% alpha, and any other item a red
                 // border at 30%. Both borders are 1 wide.
-                BorderStroke borderStroke = BorderBuilder.create(item.isCritical ? ColorMembers.copy(AppColors2.paleGold, 0.4f) : ColorMembers.copy(AppColors2.paleRed, 0.3f), 1);
+                BorderStroke borderStroke = BorderBuilder.create(item.isCritical ? ColorMembers.copy(AdaptiveColors.paleGold, 0.4f) : ColorMembers.copy(AdaptiveColors.paleRed, 0.3f), 1);
                 Modifier itemSelectionModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(itemSelectionModifier, "budget_alert_item_" + item.id), roundedCornerShape4, tableBackgroundColor2, 0L, 0.0f, 0.0f, borderStroke,
                         ComposableLambdas2.rememberComposableLambda(-519061385, true, new ProjectBudgetCard(fmt, item, this.onAlertClick, this.context), composer, 54),

@@ -74,7 +74,7 @@ public final class BudgetRowContent implements Function2 {
         ComposerUtils.set(composer, materialized, setModifier);
         final ImageVector icon = MathUtil.budgetOkIcon();
         // A fixed success colour, not a theme colour, so the icon looks the same in every theme.
-        final long iconTint = AppColors2.successColor;
+        final long iconTint = AdaptiveColors.successColor;
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 10), composer, 6);
         final LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);

@@ -89,13 +89,13 @@ public final class BudgetSummaryContent implements Function2 {
         String aggKey = TextJoiner.concat("\ud83d\udc64 الموظف: ", this.stats.cashierName);
         long sp = TextUnits.sp(12.5);
         FontWeight start = FontWeight.Companion.getBold();
-        int index = AppColors2.defaultIndex;
+        int index = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(aggKey, null, ThemeColors.getBackgroundColor(), sp, null, start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Amounts are cast to int, which drops the fraction: 1234.9 shows as 1234. A double above
         // Integer.MAX_VALUE is clamped to that value.
         String aggregatedSummary = UiHelpers.appendIntAndString(ComposeHelpers.newBuilderWithSuffix((int) this.stats.totalSales, "إجمالي: ", " ج.م ("), this.stats.invoicesCount, " فاتورة)");
         long sp2 = TextUnits.sp(11.5);
-        long totalsColor = AppColors2.brightGreen;
+        long totalsColor = AdaptiveColors.brightGreen;
         TextComposables.Text__4IGK_g(aggregatedSummary, null, totalsColor, sp2, null, start, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the name and total row before the per-method row opens, so the two rows stay
         // siblings.
@@ -130,7 +130,7 @@ public final class BudgetSummaryContent implements Function2 {
         TextComposables.Text__4IGK_g(instapayText, null, CollectionArrays.color(4287323382L), sp3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         String walletText = TextJoiner.surroundInt((int) this.stats.vodafoneCashTotal, "• فودافون كاش: ", " ج.م");
         long sp4 = TextUnits.sp(10.5);
-        TextComposables.Text__4IGK_g(walletText, null, AppColors2.walletColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+        TextComposables.Text__4IGK_g(walletText, null, AdaptiveColors.walletColor, sp4, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         TextComposables.Text__4IGK_g(TextJoiner.surroundInt((int) this.stats.cashInDrawerTotal, "• كاش: ", " ج.م"), null, totalsColor, TextUnits.sp(10.5), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         composer.J();
         // The supplier line sits in its own group, so showing or hiding it leaves the slots of its
@@ -142,7 +142,7 @@ public final class BudgetSummaryContent implements Function2 {
         if (supplierPayoutTotal > 0.0d) {
             String tr = TextJoiner.concatWithInts("• مدفوع لموردين: ", (int) supplierPayoutTotal, " ج.م | صافي العهدة: ", (int) this.stats.netCashInHand, " ج.م");
             long sp5 = TextUnits.sp(10.5);
-            TextComposables.Text__4IGK_g(tr, null, AppColors2.statusRed, sp5, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.statusRed, sp5, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.D();
         // Closes the outer column, which must stay the last call.

@@ -113,7 +113,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The icon box is size 42 and clipped to a circle, behind a 24-size icon. Its fill is the
         // gold primary passed through Color.c with 0.2, the same derivation used for the assign
         // button background.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
         int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -135,7 +135,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
         ImageVector businessIcon = BusinessIcons.getBusinessIcon();
-        long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconComposables.Icon_ww6aTOc(businessIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), goldPrimary, composer, 432, 0);
         composer.J();
         LayoutMeasurePolicy column = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
@@ -212,7 +212,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The main button uses an 8 rounded shape, with a gold primary container and on-primary
         // content.
         RoundedShape buttonShape = CornerShapes.rounded(8);
-        ButtonColors buttonColors = AppButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = AppButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ContentPadding contentPadding = new ContentPadding(10, 6, 10, 6);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.j(companion, 38, 0.0f, 2);
         ButtonComposables.Button(onViewStaff, buttonModifier, false, buttonShape, buttonColors, null, null, contentPadding, null, ComposableSingletons11.contentLambda3, composer, 817889328, 356);
@@ -222,8 +222,8 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         if (showAssignButton) {
             ImageVector assignTaskIcon = AppIcons.getAssignGroupTaskIcon();
             String assignLabel = AppStrings.tr("hr.assign_task_group", null, composer, 6, 2);
-            long iconTint = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long iconBackground = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.2f);
+            long iconTint = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
+            long iconBackground = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f);
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(onAssignClick, assignTaskIcon, assignLabel, null, false, iconTint, iconBackground, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 1944);
         }
         TextJoiner.endComposerGroups(composer);

@@ -58,7 +58,7 @@ public final class ButtonRow2 implements TripleArgFunction {
             WeightModifierFactory weightFactory = WeightModifierFactory.INSTANCE;
             RoundedShape roundedCornerShapeUniform = RoundedCorners.uniform(10);
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier weighted = weightFactory.weight(1.0f, Modifier.Companion, true);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(weighted, 44, 0.0f, 2);
 
@@ -79,7 +79,7 @@ public final class ButtonRow2 implements TripleArgFunction {
             ButtonKt.Button(provider, buttonModifier, false, roundedCornerShapeUniform, colors, null, null, null, null, ComposableSingletons11.contentLambda7, composer, 805306368, 484);
             // Shape, colors and weight are rebuilt with the same values for the second button.
             RoundedShape roundedCornerShapeUniform2 = RoundedCorners.uniform(10);
-            ButtonColors colors2 = buttonDefaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors2 = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier weighted2 = weightFactory.weight(1.0f, Modifier.Companion, true);
             Modifier buttonModifier2 = androidx.compose.foundation.layout.d.j(weighted2, 44, 0.0f, 2);
 

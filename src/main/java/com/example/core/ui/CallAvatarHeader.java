@@ -96,7 +96,7 @@ public final class CallAvatarHeader implements TripleArgFunction {
     Modifier modifier12 = androidx.compose.foundation.layout.d.p(modifierCompanion, ((Number) this.scale.getValue()).floatValue() * (168.0f * scale));
     RoundedShape modifier15 = CornerShapes.circle;
     Modifier shelf = AppUtils.clip(modifier12, modifier15);
-    int defaultIndex$iv = AppColors2.defaultIndex;
+    int defaultIndex$iv = AdaptiveColors.defaultIndex;
     // Background colour at 14% alpha, used to fill the outer ring.
     long j$iv = Color.c(ThemeColors.getBackgroundColor(), 0.14f);
     androidx.compose.ui.graphics.Shape borderPrimaryNoGlow$iv = BorderPalette.rectangle;

@@ -25,7 +25,7 @@ public final class CallLabelButton implements TripleArgFunction {
             composer.y();
         } else {
             String label = AppStrings.tr("chatd.call_label", null, composer, 6, 2);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             long textColor = ThemeColors2.getBackgroundColor();
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(label, null, textColor, TextSizes.B(13), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -21,7 +21,7 @@ public final class CallPausedNotice implements Function2 {
         if ((i & 3) != 2 || !composer.t()) {
             String text = AppStrings.tr("call.paused_temporarily", null, composer, 6, 2);
             // Pale red text at 12 sp. Both values are fixed here and ignore the theme.
-            long color = AppColors2.paleRed;
+            long color = AdaptiveColors.paleRed;
             long fontSize = TextUnits.sp(12);
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 14, 6), color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);

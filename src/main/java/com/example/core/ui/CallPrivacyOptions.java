@@ -88,7 +88,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
          // The container and border colors depend only on whether the option is selected.
          if (selected) {
             composer2.L(-1610371351);
-            containerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer2, 0), 0.15f);
+            containerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer2, 0), 0.15f);
             composer2.D();
          } else {
             composer2.L(-1610369240);

@@ -31,7 +31,7 @@ public final class CardItem2 implements TripleArgFunction {
         CardStyleDefaults cardDefaults = CardStyleDefaults.INSTANCE;
         // The container color and the border both derive from this one constant at 0.08 and 0.4.
         // Changing it restyles both.
-        long statusOrange = AppColors2.statusOrange;
+        long statusOrange = AdaptiveColors.statusOrange;
         androidx.compose.material3.CardColors colorsCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(statusOrange, 0.08f), 0L, 0L, 0L, composer, 6, 14);
         RoundedShape roundedCornersUniform = RoundedCorners.uniform(16);
         BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(statusOrange, 0.4f), 1);

@@ -60,7 +60,7 @@ public final class CardSurfaceLambda implements Function2 {
         long surfaceColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).p;
         float tonalElevation = 6;
         float shadowElevation = 12;
-        int colorsInit = AppColors2.initToken;
+        int colorsInit = AdaptiveColors.initToken;
         BorderStroke border = IdGenerator.border(0.4f, 1);
         // The fixed key ties the remembered content lambda to this call site across
         // recompositions, so the form content is not rebuilt on every pass.

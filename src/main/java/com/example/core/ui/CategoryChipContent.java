@@ -69,7 +69,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         // does it get the slot content l.
         boolean selectedFlag = k37.e((String) selectedState.getValue(), category.name());
         ComposableBlock l = selectedFlag ? ComposableSingletons19.lambda9 : null;
-        SelectableChipColors chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
+        SelectableChipColors chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
         composer.startReplaceGroup(-191561629);
         boolean changed = composer.changedInstance(this.onSelect) | composer.changed(category);
         Object cached = composer.rememberedValue();

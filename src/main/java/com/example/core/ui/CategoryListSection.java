@@ -90,7 +90,7 @@ public final class CategoryListSection implements Function2 {
             ComposerUtils.update(composer, materializedRow, LayoutNodeConstants.setModifier);
 
             ImageVector vector = DbQueryUtil.sectionIcon();
-            int flags = AdaptiveColors2.flags;
+            int flags = AdaptiveColors.flags;
             IconKt.Icon_ww6aTOc(
                     vector,
                     null,

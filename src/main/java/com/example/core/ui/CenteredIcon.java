@@ -46,7 +46,7 @@ public final class CenteredIcon implements TwoArgFunction {
         }
         ComposerUtils.set(composer, modifierMaterialize, LayoutNodeConstants.setModifier);
         ImageVector icon = TaskIcons.getAssignTaskIcon();
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 22), ThemeColors.iconTint(), composer, 432, 0);
         composer.J();
     }

@@ -55,7 +55,7 @@ public final class CenteredIcon3 implements y76 {
         }
         ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);
         ImageVector iconVector = df7.t();
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         // The tint is the theme background colour. The modifier argument is null with default mask
         // 4, so Icon uses its own default modifier.
         IconComposables.Icon_ww6aTOc(iconVector, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);

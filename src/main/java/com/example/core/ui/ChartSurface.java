@@ -49,7 +49,7 @@ public final class ChartSurface implements BinaryLambda {
             // comes from the theme's surface entry.
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(22);
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
-            int paletteVersion = AppColors2.paletteVersion;
+            int paletteVersion = AdaptiveColors.paletteVersion;
             androidx.compose.foundation.BorderStroke strokeSpec = IdGenerator.stroke(0.4F, 1);
             SurfaceComposables.Surface_T9BRK9s(modifierN, roundedShapeUniform, j, 0L, 0.0F, 0.0F, strokeSpec, ComposableLambdas2.rememberComposableLambda(1449130107, true, new ApproveEodContent(this.$entries, this.$lowerPercent, this.$upperPercent, this.$showInlineActions, this.$revealProgress, this.$legendScale, ClickAction.of(this.$onPortfolioMove), ClickAction.of(this.$onFavoriteToggle)), composer, 54), composer, 12582912, 56);
         }

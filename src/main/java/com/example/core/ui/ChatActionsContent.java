@@ -143,7 +143,7 @@ public final class ChatActionsContent implements TwoArgFunction {
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.25f), composer, 0, 3);
         ImageVector groupIcon = CursorUtil.projectGroupIcon();
         String groupLabel = StringResources.tr("chats.add_to_project_group", null, composer, 6, 2);
-        int paletteId = AppColors2.paletteId;
+        int paletteId = AdaptiveColors.paletteId;
         // Group assignment is the only item given the true flag. It passes onAssignGroup directly,
         // without pairing it with onDismiss.
         MenuItems.PopoverMenuItem(groupIcon, groupLabel, ThemeColors.getBackgroundColor(), true, "assign_contact_workgroup_action", this.onAssignGroup, composer, 27648, 0);
@@ -279,7 +279,7 @@ public final class ChatActionsContent implements TwoArgFunction {
                 MarkChatReadIcon.cached = markReadIcon;
             }
             String markReadLabel = StringResources.tr("chats.mark_read", null, composer, 6, 2);
-            long markReadColor = AppColors2.brightGreen;
+            long markReadColor = AdaptiveColors.brightGreen;
             composer.L(1408345262);
             ResultProvider markRead = this.onMarkRead;
             boolean markReadChanged = composer.K(markRead) | composer.K(dismiss);

@@ -122,7 +122,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, materialize2, drawBehind5);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
-        long surfaceTint = AppColors2.surfaceTint;
+        long surfaceTint = AdaptiveColors.surfaceTint;
         // Tile colours follow one rule: the fill is the base colour at 16% alpha and the border is
         // the same colour at 45%, 1.2 wide. For example, surfaceTint gives a 0.16 fill and a 0.45
         // border.
@@ -148,7 +148,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         ResultProvider resultProvider3 = (ResultProvider) cached;
         composer.D();
         SurfaceComposables.Surface_o_FOJdg(resultProvider3, buttonModifier, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.CONTENT_1, composer, 100687920, 6, 740);
-        long statusGreen = AppColors2.statusGreen;
+        long statusGreen = AdaptiveColors.statusGreen;
         long containerColor2 = ColorMembers.copy(statusGreen, 0.16f);
         BorderStroke border2 = BorderBuilder.border(ColorMembers.copy(statusGreen, 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier2 = androidx.compose.foundation.layout.d.p(middle, 58);
@@ -169,7 +169,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         ResultProvider resultProvider4 = (ResultProvider) cached2;
         composer.D();
         SurfaceComposables.Surface_o_FOJdg(resultProvider4, testTag, false, roundedShape, containerColor2, 0L, 0.0f, 0.0f, border2, null, ComposableLambdas.CONTENT_2, composer, 100687920, 6, 740);
-        long statusRed = AppColors2.statusRed;
+        long statusRed = AdaptiveColors.statusRed;
         long containerColor3 = ColorMembers.copy(statusRed, 0.16f);
         BorderStroke border3 = BorderBuilder.border(ColorMembers.copy(statusRed, 0.45f), borderWidth);
         androidx.compose.ui.Modifier buttonModifier3 = androidx.compose.foundation.layout.d.p(middle, 58);

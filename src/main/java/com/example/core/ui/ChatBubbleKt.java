@@ -317,7 +317,7 @@ public abstract class ChatBubbleKt {
                             // chosen colour changes between passes.
                             composerImpl.startReplaceGroup(1628655268);
                             composerImpl.endReplaceGroup();
-                            textColor = AppColors2.getGoldColor();
+                            textColor = AdaptiveColors.getGoldColor();
                         } else if (useMintText) {
                             composerImpl.startReplaceGroup(1628656524);
                             composerImpl.endReplaceGroup();
@@ -329,7 +329,7 @@ public abstract class ChatBubbleKt {
                         } else if (Intrinsics.areEqual(textTheme, "gold")) {
                             composerImpl.startReplaceGroup(1628660580);
                             composerImpl.endReplaceGroup();
-                            textColor = AppColors2.getGoldColor();
+                            textColor = AdaptiveColors.getGoldColor();
                         } else if (Intrinsics.areEqual(textTheme, "white")) {
                             composerImpl.startReplaceGroup(1628662720);
                             composerImpl.endReplaceGroup();
@@ -482,7 +482,7 @@ public abstract class ChatBubbleKt {
                         if (isMissedCall) {
                             iconColor = ChatColors.missedCallColor;
                         } else {
-                            iconColor = AppColors2.getCallColor();
+                            iconColor = AdaptiveColors.getCallColor();
                         }
                         // The icon background is the icon colour at 15 % alpha. A missed call uses
                         // its own colour for both the icon and the label, whichever side it is on.
@@ -766,9 +766,9 @@ public abstract class ChatBubbleKt {
             // Only an archived linked task gets the green border. Both border colours are drawn at
             // 55% alpha.
             if (linkedTask != null && linkedTask.isArchived()) {
-                borderColor = AppColors2.brightGreen;
+                borderColor = AdaptiveColors.brightGreen;
             } else {
-                int colorIndex = AppColors2.defaultIndex;
+                int colorIndex = AdaptiveColors.defaultIndex;
                 borderColor = ThemeColors.getBackgroundColor();
             }
             BorderStroke border = BorderBuilder.create(ColorMembers.copy(borderColor, 0.55f), borderWidth);
@@ -863,7 +863,7 @@ public abstract class ChatBubbleKt {
                 // The size scales linearly with textScale. For example, 1.2 gives 13.8 sp.
                 long senderFontSize = TextUnits.sp(4294967296L, 11.5f * textScale);
                 FontWeight fontWeight = FontWeight.Companion.getBold();
-                int colorIndex = AppColors2.defaultIndex;
+                int colorIndex = AdaptiveColors.defaultIndex;
                 long senderColor = isGoldDeal ? ThemeColors.getAccentColor() : ThemeColors.getBackgroundColor();
                 TextComposables.Text__4IGK_g(senderName, null, senderColor, senderFontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composerImpl, 196608, 3120, 120786);
             }
@@ -899,10 +899,10 @@ public abstract class ChatBubbleKt {
                 // Certified-invoice and document badges share one colour value, and a gold badge
                 // uses the background colour.
                 if (isGoldDeal) {
-                    int colorIndex = AppColors2.defaultIndex;
+                    int colorIndex = AdaptiveColors.defaultIndex;
                     badgeColor = ThemeColors.getBackgroundColor();
                 } else {
-                    badgeColor = isCertifiedInvoice ? CollectionArrays.colorOf(4284524026L) : isOffer ? AppColors2.brightGreen : isDocument ? CollectionArrays.colorOf(4284524026L) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).primary;
+                    badgeColor = isCertifiedInvoice ? CollectionArrays.colorOf(4284524026L) : isOffer ? AdaptiveColors.brightGreen : isDocument ? CollectionArrays.colorOf(4284524026L) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).primary;
                 }
                 composerImpl.endReplaceGroup();
                 // An empty badge text draws nothing.
@@ -1103,7 +1103,7 @@ public abstract class ChatBubbleKt {
             ComposerUtils.set(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
             float cornerRadius = 8;
             // Paid invoices get a green tint and unpaid ones pale red, both at 14% alpha.
-            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), ColorMembers.copy(isPaid ? AppColors2.brightGreen : AppColors2.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), ColorMembers.copy(isPaid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.startReplaceGroup(-1138003202);
             // The payment button appears only for an unpaid invoice when a callback was supplied.
             if (!isPaid && onFooterTapped != null) {
@@ -1377,7 +1377,7 @@ public abstract class ChatBubbleKt {
                         composerQ.startReplaceGroup(654756983);
                         ImageVector imageVector = PendingIcon.get();
                         String strTr2 = AppStrings.tr("chatd.saved_locally_room", null, composerQ, 6, 2);
-                        long statusRed = AppColors2.statusRed;
+                        long statusRed = AdaptiveColors.statusRed;
                         Modifier modifier3 = androidx.compose.foundation.layout.d.p(companion3, (animatedFontMultiplier * 0.15f + 0.85f) * 12.5f);
                         IconComposables.Icon_ww6aTOc(imageVector, strTr2, UiHelpers2.modifierWithTag("read_receipt_pending_", messageEntity.getId(), modifier3), statusRed, composerQ, 3072, 0);
                         composerQ.endReplaceGroup();
@@ -2993,7 +2993,7 @@ public abstract class ChatBubbleKt {
         /** The "emerald" text theme: the emerald badge style's fill colour (BadgeStyles). */
         static final long emeraldColor = BadgeStyles.styleColor("emerald", false);
         /** Missed calls: the app's status red. */
-        static final long missedCallColor = AppColors2.statusRed;
+        static final long missedCallColor = AdaptiveColors.statusRed;
     }
 
     /** Receipt icons of the status row. */

@@ -636,7 +636,7 @@ public abstract class ChatComposables {
                 String str = (String) filter.second;
                 boolean isSelected = Objects.equals(chatStreamFilter, filterKey);
                 FilterChipStyles filterChipStyles = FilterChipStyles.INSTANCE;
-                int i = AdaptiveColors2.defaultIndex;
+                int i = AdaptiveColors.defaultIndex;
                 androidx.compose.material3.SelectableChipColors colors = filterChipStyles.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.16F), 0L, ThemeColors.getBackgroundColor(),
                         0L, 0L, composer, 0, 0, 3455);
                 Modifier modifier4 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion,
@@ -664,7 +664,7 @@ public abstract class ChatComposables {
             }
             composer.endReplaceGroup();
             RoundedShape roundedRectShape = RoundedCorners.uniform(16);
-            int i2 = AdaptiveColors2.defaultIndex;
+            int i2 = AdaptiveColors.defaultIndex;
             long containerBrush = Color.c(ThemeColors.getBackgroundColor(), 0.14F);
             BorderStroke border = IdGenerator.accentBorder(0.45F, (float) 0.8);
             Modifier modifierCompanion = Modifier.Companion;
@@ -1210,7 +1210,7 @@ public abstract class ChatComposables {
             androidx.compose.foundation.layout.RowScopeInstance rowScope = androidx.compose.foundation.layout.RowScopeInstance.INSTANCE;
             ImageVector attachIcon = CursorUtil.addIcon();
             String attachDescription = AppStrings.tr("chatd.attach_tools", null, composer, 6, 2);
-            int colorIndex = AdaptiveColors2.defaultIndex;
+            int colorIndex = AdaptiveColors.defaultIndex;
             long attachTint = ThemeColors.getBackgroundColor();
             AppTheme theme = AppTheme.INSTANCE;
             long attachBackground = Color.c(theme.getColorScheme(composer, 0).r, 0.65F);
@@ -1354,7 +1354,7 @@ public abstract class ChatComposables {
                 // The colour priority is: recording with dictation uses cancelZoneColor, plain
                 // recording uses recordingColor, camera mode uses cameraModeColor, and otherwise
                 // the background colour is used.
-                long micColor = isVoiceCaptureMode && isDictationActive ? AdaptiveColors2.cancelZoneColor : isVoiceCaptureMode ? AdaptiveColors2.recordingColor : isActionButtonCameraMode ? AdaptiveColors2.cameraModeColor : ThemeColors.getBackgroundColor();
+                long micColor = isVoiceCaptureMode && isDictationActive ? AdaptiveColors.cancelZoneColor : isVoiceCaptureMode ? AdaptiveColors.recordingColor : isActionButtonCameraMode ? AdaptiveColors.cameraModeColor : ThemeColors.getBackgroundColor();
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, MicButtonSizes.buttonSize), circleShape, micColor, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(322339493, true, new MicButtonIcon(isVoiceCaptureMode, isDictationActive, isActionButtonCameraMode), composer, 54), composer, 12582918, 120);
                 // S(true) closes the box node opened at the s() call above, and S(false) closes
@@ -1365,8 +1365,8 @@ public abstract class ChatComposables {
                 composer.L(249609619);
                 ImageVector sendIcon = SendIcons.sendIcon();
                 String sendDescription = AppStrings.tr("chatd.send", null, composer, 6, 2);
-                long adaptiveOnPrimary = AdaptiveColors2.getAdaptiveOnPrimary(composer, 0);
-                long adaptiveGoldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
+                long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
+                long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 Modifier sendModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "chat_send_btn");
                 composer.L(-130493755);
                 // There is one term for each of the 17 SendAction arguments. rewardProof, url and
@@ -1457,7 +1457,7 @@ public abstract class ChatComposables {
             }
             RoundedShape shape = RoundedCorners.uniform(22);
             long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
-            BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
+            BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
                     ComposableLambdas2.rememberComposableLambda(-839844308, true, new VoiceDraftPlayer(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
@@ -1821,11 +1821,11 @@ public abstract class ChatComposables {
             // In the cancel zone the background is cancelZoneColor at 0.16 alpha and the border is
             // the full cancelZoneColor. Outside it, the surface colour is used at 0.65 and the
             // gold primary at 0.55. Each colour is picked inside its own L/S group.
-            long bgColor = inlineRecordCancelZone ? Color.c(AdaptiveColors2.cancelZoneColor, 0.16F) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
+            long bgColor = inlineRecordCancelZone ? Color.c(AdaptiveColors.cancelZoneColor, 0.16F) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65F);
             composer.endReplaceGroup();
             float borderWidth = 1;
             composer.L(2060358357);
-            long borderColor = inlineRecordCancelZone ? AdaptiveColors2.cancelZoneColor : Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.55F);
+            long borderColor = inlineRecordCancelZone ? AdaptiveColors.cancelZoneColor : Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55F);
             composer.endReplaceGroup();
             BorderStroke border = BorderFactory.stroke(borderColor, borderWidth);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
@@ -1969,7 +1969,7 @@ public abstract class ChatComposables {
             } else {
                 incognitoCall = onIncognitoCallClick;
             }
-            int i = AdaptiveColors2.defaultIndex;
+            int i = AdaptiveColors.defaultIndex;
             long bgColor = Color.c(ThemeColors.getBackgroundColor(), 0.08F);
             BorderStroke border = IdGenerator.accentBorder(0.25F, (float) 0.6);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,

@@ -195,7 +195,7 @@ public abstract class ChatFinanceSubRows {
     private static final void financeChip(String testTag, String label, int count, boolean selected, ClickAction onClick, Composer composer, int changed) {
         composer.L(-603704860);
         zp5 chipDefaults = zp5.a;
-        int brandGold = AdaptiveColors2.brandGold;
+        int brandGold = AdaptiveColors.brandGold;
         // Selected chips use the accent color at 16% alpha for the container and the full accent
         // for the label.
         long selectedContainer = Color.c(ThemeColors.accent(), 0.16f);

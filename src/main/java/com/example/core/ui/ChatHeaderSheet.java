@@ -244,7 +244,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // A 14 by 14 dot at the box's bottom-end corner, drawn over the 68 avatar.
         Modifier dotModifier = androidx.compose.foundation.layout.d.p(boxScope.align(Modifier.Companion, Alignments.BottomEnd), columnSpacing);
         RoundedShape dotShape = CornerShapes.DEFAULT_CORNER;
-        Modifier dotBackground = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(dotModifier, dotShape), AppColors2.statusGreen, BorderPalette.shape);
+        Modifier dotBackground = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(dotModifier, dotShape), AdaptiveColors.statusGreen, BorderPalette.shape);
         // Also reused as the vertical padding of the quick actions row.
         float borderWidth = 2;
         AppTheme appTheme = AppTheme.INSTANCE;

@@ -128,7 +128,7 @@ public final class ChatListItem implements TwoArgFunction {
             composer.endNode();
             composer.endNode();
             RoundedShape shape = CornerShapes.uniform(8);
-            ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             float horizontal = 12;
             float vertical = 4;
             // The button content gets 12 padding at the sides and 4 at top and bottom.

@@ -51,7 +51,7 @@ public final class ChatPermissionRow implements BinaryLambda {
             }
             ComposerUtils.update(composer, materialized, LayoutNodeConstants.setModifier);
             ImageVector icon = Checks.defaultIcon();
-            int colorIndex = AppColors2.defaultIndex;
+            int colorIndex = AdaptiveColors.defaultIndex;
             long iconTint = ThemeColors.getBackgroundColor();
             // The icon is 13 wide and the label uses size 10.5. Both are tinted with the
             // background color.

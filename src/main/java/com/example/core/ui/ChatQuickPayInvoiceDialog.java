@@ -89,7 +89,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         String title = AppStrings.trFmt("chatd.pay_invoice_title_fmt", titleArgs, composer, 6);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(16);
-        int themeFlag = AppColors2.themeFlag;
+        int themeFlag = AdaptiveColors.themeFlag;
         TextComposables.Text__4IGK_g(title, null, ThemeColors.titleColor(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         GoldPricesModel prices = GoldPriceFormatter.prices;
         // The amount field is formatted once per composition and shown as the remaining due. It is
@@ -97,7 +97,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         String remainingDue = AppStrings.trFmt("chatd.remaining_due_fmt", new Pair[]{new Pair("amount", GoldPriceFormatter.formatAmount(this.amount))}, composer, 6);
         long dueSize = TextUnits.sp(13);
         FontWeight dueWeight = FontWeight.Companion.getSemiBold();
-        TextComposables.Text__4IGK_g(remainingDue, null, AppColors2.secondaryText, dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(remainingDue, null, AdaptiveColors.secondaryText, dueSize, null, dueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         String amountText = (String) this.amountState.getValue();
         KeyboardOptions keyboardOptions = KeyboardOptionsMembers.of(9, -1);
         RoundedShape amountShape = RoundedCorners.uniform(12);
@@ -212,7 +212,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         ResultProvider onPayClick = this.onPayClick;
         ButtonKt.OutlinedButton(onPayClick, cancelModifier, false, cancelShape, null, null, null, null, null, cancelLabel, composer, 805306368, 500);
         RoundedShape payShape = RoundedCorners.uniform(12);
-        androidx.compose.material3.ButtonColors payColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors payColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier payModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 48);
         composer.startReplaceGroup(509348807);
         // Any of the seven inputs changing rebuilds the pay action. The "|" again keeps every

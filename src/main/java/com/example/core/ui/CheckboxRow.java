@@ -51,7 +51,7 @@ public final class CheckboxRow implements y76 {
             }
             NodeSetter nodesSetModifier$iv = LayoutNodeConstants.setModifier;
             ComposerUtils.update($composer, materializeModifier$iv, nodesSetModifier$iv);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             androidx.compose.material3.CheckboxColors colors = ButtonColors3.INSTANCE.colors_5tl4gsc(ThemeColors.getBackgroundColor(), 0L, 0L, 0L, 0L, 0L, $composer, 0, 62);
             Modifier boxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
             // Remembered toggle callback, recreated when the label or toggle action changes

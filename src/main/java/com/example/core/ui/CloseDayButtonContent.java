@@ -28,7 +28,7 @@ public final class CloseDayButtonContent implements TripleArgFunction {
             return;
         }
         String stringRes = AppStrings.tr("mstore.close_day", null, composer, 6, 2);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         long jSp = TextSizes.sp(12);
         FontWeight.Companion.getClass();

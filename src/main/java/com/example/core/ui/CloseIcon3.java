@@ -24,6 +24,6 @@ public final class CloseIcon3 implements Function2 {
             return;
         }
         // The localized common.close text is passed as the icon's content description.
-        IconKt.Icon_ww6aTOc(Icons.getCloseIcon(), AppStrings.tr("common.close", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors2.brightGreen, composer, 3456, 0);
+        IconKt.Icon_ww6aTOc(Icons.getCloseIcon(), AppStrings.tr("common.close", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors.brightGreen, composer, 3456, 0);
     }
 }

@@ -21,7 +21,7 @@ public final class CloseTextButtonContent implements TripleArgFunction {
             if (booleanValue) { composer.L(-1821352552); key = "common.close"; } else { composer.L(-1821351783); key = "ms2.new_field"; }
             String tr = AppStrings.tr(key, null, composer, 6, 2);
             composer.D();
-            TextComposables.Text__4IGK_g(tr, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(tr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         }
     }
 }

@@ -39,7 +39,7 @@ public final class CloudProviderLabel implements Function2 {
         // Only the matching provider gets the highlight color. Every other value, null included,
         // gets the scheme color.
         if (((SyncProvider) providerState.getValue()) == SyncProvider.OOZOX_CLOUD) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             backgroundColor = ThemeColors.getHighlightColor();
         } else {
             backgroundColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;

@@ -39,7 +39,7 @@ public final class ColoredLabel implements Function2 {
         composer.L(-1732693732);
         long backgroundColor;
         if (z) {
-            int argb = AppColors2.defaultArgb;
+            int argb = AdaptiveColors.defaultArgb;
             backgroundColor = ThemeColors.getBackgroundColor();
         } else {
             backgroundColor = AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface;

@@ -61,7 +61,7 @@ public final class ComingSoonPlaceholder implements y76 {
             ComposerUtils.set(composer, modifierMaterialize, nodeSetter4);
             // Icon box
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(companion, 40);
-            int i = AppColors2.defaultIndex;
+            int i = AdaptiveColors.defaultIndex;
             // The box takes the background colour at 15% alpha, and the icon inside is drawn in
             // the same colour at full strength, so the pair reads as one tint.
             long iconBoxColor = Color.c(ThemeColors2.getBackgroundColor(), 0.15f);

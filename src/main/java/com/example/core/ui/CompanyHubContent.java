@@ -158,7 +158,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         UnaryLambda navigateTo = this.navigateTo;
         // The banner is drawn only while the hidden-profile state holds a non-null entity.
         if (hiddenProfileEntity != null) {
-            long adaptiveGoldPrimary = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            long adaptiveGoldPrimary = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             androidx.compose.foundation.BorderStroke pauseBorderSubtle = BorderFactory.create(composer, 0, 0.45f, 1);
             // The banner lambda gets the state object itself, not the entity read above.
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas2.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);

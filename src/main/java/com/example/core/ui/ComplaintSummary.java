@@ -113,7 +113,7 @@ public final class ComplaintSummary implements Function2 {
         // The icon's content description reuses the pending_complaints string, not a separate icon
         // label.
         String acctStr = LocalizedStrings.acctStr("pending_complaints", composer, 6);
-        long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
+        long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         IconKt.Icon_ww6aTOc(icon, acctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), adaptiveStatusRed, composer, 384, 0);
         IntrinsicMeasurePolicy2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
         int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
@@ -144,7 +144,7 @@ public final class ComplaintSummary implements Function2 {
             String deficitText = UiHelpers.concatThree(LocalizedStrings.acctStr("latest_deficit", composer, 6), ": ", GoldPriceFormatter.format(this.$deficit));
             long fontSize = TextUnits.sp(12);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long adaptiveStatusRed2 = AppColors2.getAdaptiveStatusRed(composer, 0);
+            long adaptiveStatusRed2 = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(deficitText, null, adaptiveStatusRed2, fontSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
         }
@@ -191,7 +191,7 @@ public final class ComplaintSummary implements Function2 {
         // together. Keep the two conditions in step.
         if (this.$deficit > 0.0d) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.18f), AppColors2.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors buttonColors = buttonDefaults.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.18f), AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0L, 0L, composer, 0, 12);
             ContentPadding contentPadding = new ContentPadding(10, 4, 10, 4);
             RoundedShape uniform = RoundedCorners.uniform(10);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);
@@ -206,7 +206,7 @@ public final class ComplaintSummary implements Function2 {
             ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
             // Tinted orange to set it apart from the red deficit button. Padding, shape and
             // modifier otherwise match that button.
-            ButtonColors orangeColors = buttonDefaults2.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.18f), AppColors2.getAdaptiveStatusOrange(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors orangeColors = buttonDefaults2.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveStatusOrange(composer, 0), 0.18f), AdaptiveColors.getAdaptiveStatusOrange(composer, 0), 0L, 0L, composer, 0, 12);
             ContentPadding contentPadding2 = new ContentPadding(10, 4, 10, 4);
             RoundedShape uniform2 = RoundedCorners.uniform(10);
             Modifier buttonModifier2 = androidx.compose.foundation.layout.d.j(Modifier.Companion, 38, 0.0f, 2);

@@ -97,7 +97,7 @@ public class ComposableLambdas {
     public static final kotlin.jvm.functions.Function2 CONTENT_8 = new AttachTileIcon(androidx.compose.material.icons.filled.WorkKt.getWork(androidx.compose.material.icons.Icons.Filled.INSTANCE), "vda.mode_project", CollectionArrays.colorOf(4287323382L));
     public static final kotlin.jvm.functions.Function2 CONTENT_9 = new AttachButtonLabel(androidx.compose.material.icons.filled.TagKt.getTag(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.quick_hashtags", AttachButtonLabel.THEME_TINT);
     public static final kotlin.jvm.functions.Function2 CONTENT_10 = AssignTaskLabel.INSTANCE;
-    public static final kotlin.jvm.functions.Function2 CONTENT_11 = new AttachButtonLabel(androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.group_members_add", AppColors2.surfaceTint);
+    public static final kotlin.jvm.functions.Function2 CONTENT_11 = new AttachButtonLabel(androidx.compose.material.icons.filled.GroupAddKt.getGroupAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE), "chatd.group_members_add", AdaptiveColors.surfaceTint);
 
     /** The label of the disputes top bar's new-complaint button (InvoiceComplaintButton). */
     public static final kotlin.jvm.functions.Function3 buttonContent =

@@ -28,7 +28,7 @@ public final class CopyActionButtonContent implements Function3 {
             it.y();
         } else {
             ImageVector copyIcon = androidx.compose.material.icons.filled.ContentCopyKt.getContentCopy(androidx.compose.material.icons.Icons.Filled.INSTANCE);
-            int accentIndex = AppColors2.defaultIndex;
+            int accentIndex = AdaptiveColors.defaultIndex;
             long tint = AccentColors.current();
             IconKt.Icon_ww6aTOc(
                 copyIcon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16),

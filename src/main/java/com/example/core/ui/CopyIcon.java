@@ -29,7 +29,7 @@ public final class CopyIcon implements Function2 {
             return;
         }
         ImageVector icon = AppResources.copyIcon();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconKt.Icon_ww6aTOc(icon, "نسخ", androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), adaptiveGoldPrimary, composer, 432, 0);
     }
 }

@@ -15,7 +15,7 @@ public final class CopyLinkButtonContent implements TripleArgFunction {
         k37.n(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.t()) {
             ImageVector link = AppIcons.link();
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             long tint = ThemeColors.getBackgroundColor();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 16);
             // The icon has no content description. The text beside it carries the meaning.

@@ -70,7 +70,7 @@ public final class CopyLinkRow implements BinaryLambda {
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
         long fontSize = TextUnits.sp(12);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long textColor = ThemeColors.getPrimaryColor();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getMedium();
@@ -111,7 +111,7 @@ public final class CopyLinkRow implements BinaryLambda {
         ResultProvider onClick = (ResultProvider) action;
         composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, AppIcons.copyLinkIcon(), AppStrings.tr("projd.copy_link", null, composer, 6, 2), null, false,
-                AppColors2.getAdaptiveGoldPrimary(composer, 0), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12F), null,
+                AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.12F), null,
                 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
         composer.J();
     }

@@ -23,6 +23,6 @@ public final class CopyStoreLinkIcon implements Function2 {
         }
         // The content description is resolved from the "mstore.copy_store_link" key during
         // composition.
-        IconKt.Icon_ww6aTOc(Icons.copyIcon(), AppStrings.tr("mstore.copy_store_link", null, composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
+        IconKt.Icon_ww6aTOc(Icons.copyIcon(), AppStrings.tr("mstore.copy_store_link", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
     }
 }

@@ -29,7 +29,7 @@ public final class CopySummaryButtonContent implements Function3 {
             return;
         }
         ImageVector copyIcon = DbQueryUtil.getCopyIcon();
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         long primaryColor = ThemeColors.getPrimaryColor();
         Modifier modifier = Modifier.Companion;
         IconKt.Icon_ww6aTOc(copyIcon, null, androidx.compose.foundation.layout.d.p(modifier, 16), primaryColor, composer, 432, 0);

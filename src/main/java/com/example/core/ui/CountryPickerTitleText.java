@@ -17,7 +17,7 @@ public final class CountryPickerTitleText implements TwoArgFunction {
             String strTr = AppStrings.tr("portal.country_picker_title", null, composer, 6, 2);
             // The color is read again on every composition, so the title follows whatever
             // getAdaptiveGoldPrimary returns. The size stays fixed at 16 sp.
-            long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(strTr, null, adaptiveGoldPrimary, TextUnits.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -103,7 +103,7 @@ public final class CreateWalletSection implements BinaryLambda {
             // The 40-unit circle holds a 22-unit icon, which the box centers. Both the circle fill
             // and the icon tint derive from the theme background color.
             Modifier iconCircle = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifier, 40), RoundedCorners.circle);
-            int paletteVersion = AppColors2.paletteVersion;
+            int paletteVersion = AdaptiveColors.paletteVersion;
             Modifier iconBackground = androidx.compose.foundation.a.b(iconCircle, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             LayoutMeasurePolicy boxMeasurePolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
             int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -221,8 +221,8 @@ public final class CreateWalletSection implements BinaryLambda {
             // disables the filled button.
             boolean z = !AppUtils.isBlank((String) walletName.getValue());
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(cornerRadius);
-            androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                    AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                    AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier buttonModifier = androidx.compose.foundation.layout.d.h(weightModifierFactory.weight(1.0F, modifier, true), buttonHeight);
             composer.L(-626023862);
             UnaryLambda onShowAlert = this.$onShowAlert;

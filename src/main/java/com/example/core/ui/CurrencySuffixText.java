@@ -21,7 +21,7 @@ public final class CurrencySuffixText implements y76 {
             composer.y();
         } else {
             // Unlike WorkHoursText, no font weight is passed here, so the default weight applies.
-            TextComposables.Text__4IGK_g(this.item.weightGrams + " جم", androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
+            TextComposables.Text__4IGK_g(this.item.weightGrams + " جم", androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(11.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
         }
         return tyc.a;
     }

@@ -75,7 +75,7 @@ public final class CustodyReceiptButtons implements Function2 {
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
                 // Green only when matchStatus equals "ACCEPTED_FULL_MATCH" exactly. Any other
                 // string, or null, gives red. A non-String value fails the cast.
-                long containerColor = Intrinsics.areEqual((String) this.matchStatus.getValue(), "ACCEPTED_FULL_MATCH") ? AppColors2.statusGreen : AppColors2.statusRed;
+                long containerColor = Intrinsics.areEqual((String) this.matchStatus.getValue(), "ACCEPTED_FULL_MATCH") ? AdaptiveColors.statusGreen : AdaptiveColors.statusRed;
                 ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, ColorMembers.White, 0L, 0L, composer, 48, 12);
                 Modifier confirmWeight = WeightModifierFactory.INSTANCE.weight(2.0f, Modifier.Companion, true);
                 // The confirm button carries the string "confirm_shift_custody_receipt_btn"

@@ -1060,7 +1060,7 @@ public abstract class CvPreviewKt {
                             // rounding or clamping.
                             String presence = StringOutlines.appendAndBuild(new StringBuilder(), record.presenceRate,
                                     "%");
-                            long presenceColor = AppColors2.presenceText;
+                            long presenceColor = AdaptiveColors.presenceText;
                             FontWeight presenceWeight = FontWeight.c0;
                             Modifier rowPresenceCell = rowScope.a(0.8F, rowCompanion, true);
                             TextComposables.Text__4IGK_g(presence, rowPresenceCell, presenceColor, bodySize, null, presenceWeight,

@@ -1063,7 +1063,7 @@ public final class CvTemplateSection implements y76 {
         // AppColors2.getGreenAccent() with 0.14F.
         if (spec.VARIANT_1) {
             CornerShape badgeShape = RoundedCorners.uniform(4);
-            long badgeColor = Color.c(AppColors2.getGreenAccent(), 0.14F);
+            long badgeColor = Color.c(AdaptiveColors.getGreenAccent(), 0.14F);
             Modifier overlayCompanion = Modifier.Companion;
             Alignment.Companion.getClass();
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(overlayCompanion, Alignments.BottomEnd), 5), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, SurfaceLambdas.BORDER_CONTENT, composer, 12583296, 120);

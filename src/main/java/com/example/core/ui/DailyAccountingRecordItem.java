@@ -120,7 +120,7 @@ implements Function2 {
         }
         ComposerUtils.updateNode(composer, modifier6, nodeSetter4);
         Modifier modifier7 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 28), RoundedCorners.DEFAULT_CORNER);
-        int colorsInitToken = AppColors2.initToken;
+        int colorsInitToken = AdaptiveColors.initToken;
         // The icon box background and the icon tint below both come from
         // ThemeColors.getBackgroundColor(). A theme change updates both together.
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(modifier7, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
@@ -217,7 +217,7 @@ implements Function2 {
             UiHelpers.setKeyAndContent(n9, composer, n9, nodeSetter3);
         }
         ComposerUtils.updateNode(composer, modifier10, nodeSetter4);
-        long l3 = AppColors2.statusGreen;
+        long l3 = AdaptiveColors.statusGreen;
         long badgeColor = Color.c(l3, 0.15F);
         // The green badge does not depend on the record. It appears on every card with the same
         // content.
@@ -282,7 +282,7 @@ implements Function2 {
             String formatted = String.format("%,.0f",
                     Arrays.copyOf(new Object[]{Double.valueOf(entity.getOutgoingAmount())}, 1));
             formatArgArray[0] = new FormatArg("amount", formatted);
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.outgoing_fmt", formatArgArray, composer, 6), null, AppColors2.statusOrange, TextUnits.ofDouble(11.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.outgoing_fmt", formatArgArray, composer, 6), null, AdaptiveColors.statusOrange, TextUnits.ofDouble(11.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.D();
         composer.L(-1724029530);
@@ -291,7 +291,7 @@ implements Function2 {
             String formatted = String.format("%,.0f",
                     Arrays.copyOf(new Object[]{Double.valueOf(entity.getDeficitAmount())}, 1));
             formatArgArray[0] = new FormatArg("amount", formatted);
-            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_row_fmt", formatArgArray, composer, 6), null, AppColors2.statusRed, TextUnits.ofDouble(11.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.trFmt("dfj.deficit_row_fmt", formatArgArray, composer, 6), null, AdaptiveColors.statusRed, TextUnits.ofDouble(11.5), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.D();
         composer.J();

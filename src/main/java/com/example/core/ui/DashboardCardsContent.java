@@ -112,10 +112,10 @@ public final class DashboardCardsContent implements a86 {
                 // The ledger card reads $ledgerSummary.recordsCount, so the summary must not be
                 // null. Counts go through String.valueOf without formatting, so negative or very
                 // large values appear as they are.
-                DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_ledger", composer, 6), LocalizedStrings.acctStr("sub_ledger", composer, 6), HeaderIcons.headerIcon(), AppColors2.getAdaptiveGoldPrimary(composer, 0), String.valueOf(this.$ledgerSummary.recordsCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_ledger", this.$onLedgerClick, composer, 1572864, 0);
+                DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_ledger", composer, 6), LocalizedStrings.acctStr("sub_ledger", composer, 6), HeaderIcons.headerIcon(), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), String.valueOf(this.$ledgerSummary.recordsCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_ledger", this.$onLedgerClick, composer, 1572864, 0);
                 // This card is tagged "dashboard_card_entities", not after its groups field.
                 // Anything that finds it by tag must use that exact string.
-                DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_groups", composer, 6), LocalizedStrings.acctStr("sub_groups", composer, 6), IconVectors.icon(), AppColors2.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
+                DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_groups", composer, 6), LocalizedStrings.acctStr("sub_groups", composer, 6), IconVectors.icon(), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), String.valueOf(this.$groupCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_entities", this.$onGroupsClick, composer, 1572864, 0);
                 composer.J();
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
                 androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), vertical, composer, 6);
@@ -138,8 +138,8 @@ public final class DashboardCardsContent implements a86 {
                     // The second row repeats the first: same spacing, same vertical alignment and
                     // the same 1.0f argument per card. Keep all four cards alike so the grid lines
                     // up.
-                    DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_staff", composer, 6), LocalizedStrings.acctStr("sub_staff", composer, 6), AppIcons.icon(), AppColors2.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
-                    DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_vaults", composer, 6), LocalizedStrings.acctStr("sub_vaults", composer, 6), BaseState.getBalanceIcon(), AppColors2.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
+                    DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_staff", composer, 6), LocalizedStrings.acctStr("sub_staff", composer, 6), AppIcons.icon(), AdaptiveColors.getAdaptiveStatusBlue(composer, 0), String.valueOf(this.$staffCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_staff", this.$onStaffClick, composer, 1572864, 0);
+                    DashboardComponents.DashboardCard_8r3B23s(LocalizedStrings.acctStr("sec_vaults", composer, 6), LocalizedStrings.acctStr("sub_vaults", composer, 6), BaseState.getBalanceIcon(), AdaptiveColors.getAdaptiveRealGold(composer, 0), String.valueOf(this.$vaultCount), rowScope.weight(1.0f, modifierCompanion, true), "dashboard_card_vaults", this.$onVaultsClick, composer, 1572864, 0);
                     composer.J();
                     // The whole cloud surface is the click target for $onCloudClick and carries
                     // the tag "dashboard_card_cloud".

@@ -186,7 +186,7 @@ public final class DatabaseHealthCard implements Function2 {
         sb.append(integrityReport.expectedVersion);
         String string = sb.toString();
         long jSp5 = TextSizes.sp(10);
-        int defaultIndex2 = AppColors2.defaultIndex;
+        int defaultIndex2 = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(string, null, ThemeColors.getBackgroundColor(), jSp5, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The count is appended as-is after a tilde.
         String string2 = "سجلات مسجلة: ~" + integrityReport.totalRecordsCount;

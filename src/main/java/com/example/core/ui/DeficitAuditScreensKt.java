@@ -39,8 +39,8 @@ public abstract class DeficitAuditScreensKt {
         // (dirty & 3) == 2 means the entity is unchanged and bit 0 is clear; only then may the
         // body be skipped.
         if (($dirty & 3) != 2 || !$composer2.t()) {
-            long cRed = AppColors2.getAdaptiveStatusRed($composer2, 0);
-            long cGreen = AppColors2.getAdaptiveStatusGreen($composer2, 0);
+            long cRed = AdaptiveColors.getAdaptiveStatusRed($composer2, 0);
+            long cGreen = AdaptiveColors.getAdaptiveStatusGreen($composer2, 0);
             // Red is chosen only when Intrinsics.e matches the impact type to "DEDUCTION"; every
             // other value gets green.
             long impactColor = Intrinsics.e(entity.getImpactType(), "DEDUCTION") ? cRed : cGreen;
@@ -73,9 +73,9 @@ public abstract class DeficitAuditScreensKt {
             $dirty = $changed;
         }
         if (($dirty & 3) != 2 || !$composer2.t()) {
-            long dangerColor = AppColors2.getAdaptiveStatusRed($composer2, 0);
-            long outFlowColor = AppColors2.getAdaptiveStatusOrange($composer2, 0);
-            long accentGold = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
+            long dangerColor = AdaptiveColors.getAdaptiveStatusRed($composer2, 0);
+            long outFlowColor = AdaptiveColors.getAdaptiveStatusOrange($composer2, 0);
+            long accentGold = AdaptiveColors.getAdaptiveGoldPrimary($composer2, 0);
             // Only a deficit above zero counts as debt; zero, negative and NaN amounts keep the
             // neutral border.
             boolean isDebt = entity.getDeficitAmount() > 0.0d;
@@ -257,10 +257,10 @@ public abstract class DeficitAuditScreensKt {
             }
             double totalRevenueToday = ((Number) cachedRevenueSum).doubleValue();
             $composer2.endReplaceGroup();
-            long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
-            long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary($composer2, 0);
-            long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen($composer2, 0);
-            long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed($composer2, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary($composer2, 0);
+            long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer2, 0);
+            long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen($composer2, 0);
+            long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed($composer2, 0);
             // Net balance = revenue + incoming - (outgoing + deficit); e.g. 1000 + 200 - (300 +
             // 50) = 850. (($dirty >> 15) & 14) moves onDismiss's bits into Dialog's first slot,
             // and 432 (48 | 384) sets both bits for its second and third arguments.

@@ -66,7 +66,7 @@ public abstract class DeleteConfirmationDialogsKt {
             // Static reads that make sure the holder classes are initialized.
             GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
             String adaptiveGoldPrimary = GoldPriceFormatter.format(project.getEstimatedCapital());
-            int initMarker = AppColors2.initMarker;
+            int initMarker = AdaptiveColors.initMarker;
             long j = ThemeColors.getBackgroundColor();
             recordDetailItemArr[1] = new RecordDetailItem("رأس المال التقديري:", adaptiveGoldPrimary, ColorMembers.box(j));
             String location = project.getLocation();
@@ -297,7 +297,7 @@ public abstract class DeleteConfirmationDialogsKt {
             recordDetailItemArr[0] = new RecordDetailItem("رقم الفاتورة:", invoiceNumber, null);
             recordDetailItemArr[1] = new RecordDetailItem("الطرف المعني:", partyName, null);
             String format = GoldPriceFormatter.format(amount);
-            long j2 = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
+            long j2 = AdaptiveColors.getAdaptiveGoldPrimary($composer2, 0);
             recordDetailItemArr[2] = new RecordDetailItem("المبلغ الإجمالي:", format, ColorMembers.box(j2));
             recordDetailItemArr[3] = new RecordDetailItem("التاريخ والوقت:", dateTimeStr, null);
             // The add below needs the list returned by bvc.R to accept new items.
@@ -403,7 +403,7 @@ public abstract class DeleteConfirmationDialogsKt {
             RecordDetailItem[] recordDetailItemArr = new RecordDetailItem[3];
             recordDetailItemArr[0] = new RecordDetailItem("رقم الفاتورة:", invoiceNumber, null);
             recordDetailItemArr[1] = new RecordDetailItem("الطرف المعني:", partyName, null);
-            long j = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
+            long j = AdaptiveColors.getAdaptiveGoldPrimary($composer2, 0);
             recordDetailItemArr[2] = new RecordDetailItem("المبلغ الإجمالي:", amountFormatted, ColorMembers.box(j));
             List<RecordDetailItem> extraDetails = bvc.P(recordDetailItemArr);
             String title = recordType == DeletableRecordType.TRANSACTION ? "تأكيد حذف صفقة الذهب" : "تأكيد حذف الفاتورة";

@@ -24,7 +24,7 @@ public final class DeleteIconContent4 implements y76 {
         if ((changed & 3) != 2 || !composer.t()) {
             ImageVector icon = CursorUtil.deleteIcon();
             String contentDescription = AppStrings.tr("common.delete", null, composer, 6, 2);
-            long tint = AppColors2.statusOrange;
+            long tint = AdaptiveColors.statusOrange;
             // The icon is 19 dp and tinted statusOrange. Its content description is looked up by
             // the key common.delete.
             IconComposables.Icon_ww6aTOc(icon, contentDescription, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), tint, composer, 3456, 0);

@@ -50,7 +50,7 @@ public final class DeliveryStatusText implements Function2 {
             color = ComposerChangeCheck.colorInGroup(composer, -1226490769, composer, 0);
         } else {
             composer.L(-1226489968);
-            color = AppColors2.getAdaptiveStatusOrange(composer, 0);
+            color = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
             composer.D();
         }
         TextComposables.Text__4IGK_g(str, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

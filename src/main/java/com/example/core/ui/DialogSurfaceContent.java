@@ -76,7 +76,7 @@ public final class DialogSurfaceContent implements Function2 {
         CornerShape rounded = RoundedCorners.uniform(22);
         long color = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
         float f = 6;
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         // Many arguments share the MutableValue type, so swapping two still compiles yet mixes
         // their states. Keep the order identical to EditSheetContent's constructor. The key
         // -730524894 must stay fixed for the lambda to keep its identity across recompositions.

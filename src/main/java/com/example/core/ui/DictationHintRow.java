@@ -145,7 +145,7 @@ public final class DictationHintRow implements Function2 {
             // Height is weight*16*factor + 6. Weight 0 draws every bar 6 high; weight 1 makes the
             // tallest 16 + 6 = 22.
             Modifier modifierClipped = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(Modifier.Companion, (float) 2.5), weight * 16 * f4 + 6), RoundedCorners.uniform(f3));
-            int i3 = AppColors2.defaultIndex;
+            int i3 = AdaptiveColors.defaultIndex;
             BoxImpl.Box(androidx.compose.foundation.a.b(modifierClipped, ThemeColors.getBackgroundColor(), BorderPalette.defaultBorder), composer, 0);
         }
         // This must come after the loop so all five bars land inside the row opened above.

@@ -50,7 +50,7 @@ public final class DictionaryHintContent implements TripleArgFunction {
         androidx.compose.runtime.State mutableStateAnimateFloat = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("inline_dict_pulse", composer, 6, 0), 0.92f, 1.15f, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(450, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "inline_dict_scale", composer, 29112, 0);
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).primary;
         RoundedShape roundedShape = RoundedCorners.uniform(18);
-        int i2 = AppColors2.defaultIndex;
+        int i2 = AdaptiveColors.defaultIndex;
         BorderStroke borderStrokeA = BorderFactory.create(ThemeColors.getBackgroundColor(), (float) 1.5d);
         Modifier modifierCompanion = Modifier.Companion;
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 8, 7);

@@ -58,7 +58,7 @@ public final class DocumentIconContent implements Function2 {
             ComposerUtils.update(composer, materialized, LayoutNodeConstants.setModifier);
             ImageVector icon = IntMath.fileIcon();
             String description = AppStrings.tr("chatd.doc_or_file", null, composer, 6, 2);
-            long l = AppColors2.surfaceTint;
+            long l = AdaptiveColors.surfaceTint;
             IconKt.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(companion, 26), l, composer, 3456, 0);
             // Closes the node opened above. Every path that reaches the icon must pass this call.
             composer.J();

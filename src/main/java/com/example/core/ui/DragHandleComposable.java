@@ -22,7 +22,7 @@ public final class DragHandleComposable implements Function2 {
             composer.skipToGroupEnd();
         } else {
             DragHandleDefaults defaults = DragHandleDefaults.INSTANCE;
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             // Only the handle colour is set here, taken from the theme background.
             long backgroundColor = ThemeColors.getBackgroundColor();
             defaults.DragHandle_lgZ2HuY(null, 0.0F, 0.0F, null, backgroundColor, composer, 196608, 15);

@@ -87,7 +87,7 @@ public final class DrawerAccountInfo implements Function2 {
             boolean dark = this.darkTheme;
             long avatarBackground;
             if (dark) {
-                int stable = AppColors2.stable;
+                int stable = AdaptiveColors.stable;
                 // In dark mode the avatar background is the fixed background color at 18% alpha.
                 // In light mode it is primary at 12%.
                 avatarBackground = Color.withAlpha(ThemeColors.getBackgroundColor(), 0.18f);
@@ -102,7 +102,7 @@ public final class DrawerAccountInfo implements Function2 {
             composer.startReplaceGroup(1340970841);
             long avatarBorder;
             if (dark) {
-                int stable = AppColors2.stable;
+                int stable = AdaptiveColors.stable;
                 avatarBorder = ThemeColors.getBackgroundColor();
             } else {
                 avatarBorder = appTheme.getColorScheme(composer, 0).primary;
@@ -146,7 +146,7 @@ public final class DrawerAccountInfo implements Function2 {
             composer.startReplaceGroup(1316529366);
             long initialColor;
             if (dark) {
-                int stable = AppColors2.stable;
+                int stable = AdaptiveColors.stable;
                 initialColor = ThemeColors.getTertiaryColor();
             } else {
                 initialColor = appTheme.getColorScheme(composer, 0).primary;
@@ -160,7 +160,7 @@ public final class DrawerAccountInfo implements Function2 {
             // 1.5 border in the surface color to set it off from the avatar.
             BoxImpl.Box(CursorUtil.applyBorder(LayoutModifiers.background(AppUtils.applyGraphicsLayer(
                     androidx.compose.foundation.layout.SizeKt.size(boxScope.align(companion, Alignments.BottomEnd), f), shape),
-                    AppColors2.brightGreen, borderShape), f2, appTheme.getColorScheme(composer, 0).surface, shape), composer, 0);
+                    AdaptiveColors.brightGreen, borderShape), f2, appTheme.getColorScheme(composer, 0).surface, shape), composer, 0);
             // Closes the avatar box, while the outer row stays open.
             composer.endNode();
             float f3 = 1.0F;
@@ -311,7 +311,7 @@ public final class DrawerAccountInfo implements Function2 {
             String strTranslate2 = AppStrings.translate("drawer.online_status", null, composer, 6, 2);
             // The online status text is 10.5sp in an adaptive green.
             long sp2 = TextUnits.getSp(10.5d);
-            TextComposables.Text__4IGK_g(strTranslate2, null, AppColors2.getAdaptiveStatusGreen(composer, 0), sp2, null, null, null,
+            TextComposables.Text__4IGK_g(strTranslate2, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), sp2, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             HashUtil.finishGroup(composer);
             return;

@@ -116,13 +116,13 @@ public abstract class DrawerComposablesKt {
                 // An omitted badgeText becomes null here, not the value that was passed in.
                 badgeText2 = badgeTextDefault != 0 ? null : badgeText2;
                 if (($default & 0x40) != 0) {
-                    textColor = AppColors2.getAdaptiveGoldPrimary($composer2, 0);
+                    textColor = AdaptiveColors.getAdaptiveGoldPrimary($composer2, 0);
                     dirty &= ~0x380000;
                 }
                 if (($default & 0x80) != 0) {
                     // The default badge color is the adaptive gold primary with factor 0.15, so it
                     // follows the theme.
-                    badgeColor = Color.c(AppColors2.getAdaptiveGoldPrimary($composer2, 0), 0.15F);
+                    badgeColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer2, 0), 0.15F);
                     dirty &= 0xfe3fffff;
                 }
                 if (modifierDefault != 0) {
@@ -512,8 +512,8 @@ public abstract class DrawerComposablesKt {
             // In dark theme the dot and text use the secondary text color; in light theme they use
             // the scheme's primary.
             if (isDark) {
-                int stable = AppColors2.$stable;
-                dotColor = AppColors2.secondaryTextColor();
+                int stable = AdaptiveColors.$stable;
+                dotColor = AdaptiveColors.secondaryTextColor();
             } else {
                 dotColor = AppTheme.INSTANCE.getColorScheme($composer2, 0).primary;
             }

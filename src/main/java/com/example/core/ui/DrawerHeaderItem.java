@@ -101,7 +101,7 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         ComposerUtils.set(composer, materialized2, LayoutNodeConstants.setModifier);
         // A 38 dp rounded tile filled with the gold primary colour at 14% alpha sits behind the 20
         // dp icon.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f), BasicShapes.rectangle);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 38), RoundedCorners.DEFAULT_CORNER), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), BasicShapes.rectangle);
         BiasAlignment biasAlignment = Alignments.Center;
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(biasAlignment, false);
         int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -124,7 +124,7 @@ public final class DrawerHeaderItem implements TripleArgFunction {
         }
         ComposerUtils.set(composer, materialized3, LayoutNodeConstants.setModifier);
         ImageVector vector = DelayKt.drawerIcon();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), adaptiveGoldPrimary, composer, 432, 0);
         // Closes the icon box. Each J ends the node opened most recently, so the calls must mirror
         // the opening order.

@@ -23,7 +23,7 @@ public final class DrawerIcon implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon_ww6aTOc(Icons2.drawerOpenIcon(), AppStrings.tr("txs.drawer_open", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
+            IconKt.Icon_ww6aTOc(Icons2.drawerOpenIcon(), AppStrings.tr("txs.drawer_open", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 384, 0);
         }
     }
 }

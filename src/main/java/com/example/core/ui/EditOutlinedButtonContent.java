@@ -26,7 +26,7 @@ public final class EditOutlinedButtonContent implements TripleArgFunction {
         }
         ImageVector vector = CoreUtils.editIcon();
         int themeFlags = ThemeConstants.ICON_TINT;
-        long tint = AppColors2.defaultColor();
+        long tint = AdaptiveColors.defaultColor();
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         // The label comes from the key "pca.edit", so renaming the key changes the shown text.

@@ -67,14 +67,14 @@ public final class EditPhoneButtonContent implements Function2 {
         if (Boolean.TRUE.equals(mutableValue.getValue())) {
             composer.L(-410480841);
             Modifier progressModifier = androidx.compose.foundation.layout.d.p(companion, 16);
-            int paletteIndex = AppColors2.paletteIndex;
+            int paletteIndex = AdaptiveColors.paletteIndex;
             ProgressIndicators.CircularProgressIndicator_LxG7B9w(progressModifier, ThemeColors.getBackgroundColor(), 2, 0L, 0, composer, 390, 24);
             composer.D();
         } else {
             composer.L(-410217372);
             ImageVector editIcon = BuildersKt.getEditIcon();
             String contentDescription = AppTextKt.tr("otp.edit_phone_cd", null, composer, 6, 2);
-            int paletteIndex = AppColors2.paletteIndex;
+            int paletteIndex = AdaptiveColors.paletteIndex;
             long tint = ThemeColors.getBackgroundColor();
             // The icon carries a translated content description; the spinner has none.
             IconKt.Icon_ww6aTOc(editIcon, contentDescription, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 384, 0);

@@ -26,7 +26,7 @@ public final class EditStoreDomainButtonLabel implements TripleArgFunction {
             return;
         }
         String strTr = AppStrings.tr("mstore.edit_store_domain", null, composer, 6, 2);
-        long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary(composer, 0);
+        long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The label is drawn in 12.5 sp in the adaptive on-primary color.

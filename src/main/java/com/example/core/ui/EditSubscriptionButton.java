@@ -25,7 +25,7 @@ public final class EditSubscriptionButton implements TripleArgFunction {
             return;
         }
         ImageVector imageVectorEditIcon = CommonUtils.editIcon();
-        int i2 = AppColors2.$stable;
+        int i2 = AdaptiveColors.$stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(imageVectorEditIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), backgroundColor, composer, 432, 0);

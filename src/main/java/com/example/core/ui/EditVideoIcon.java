@@ -22,7 +22,7 @@ public final class EditVideoIcon implements TwoArgFunction {
         if ((changed & 3) != 2 || !composer.t()) {
             ImageVector icon = EditIcons.icon();
             String description = AppStrings.tr("chatd.edit_video", null, composer, 6, 2);
-            long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), adaptiveGoldPrimary, composer, 384, 0);
         } else {
             composer.y();

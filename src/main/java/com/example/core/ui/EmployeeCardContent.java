@@ -180,7 +180,7 @@ public final class EmployeeCardContent implements Function3 {
                     // Active employees get the accent tint, everyone else a neutral one
                     long avatarColor;
                     if (this.entity.isActiveEmployee()) {
-                        int avatarAccentIndex = AppColors2.defaultIndex;
+                        int avatarAccentIndex = AdaptiveColors.defaultIndex;
                         avatarColor = AccentColors.current();
                     } else {
                         Color.Companion.getClass();
@@ -216,7 +216,7 @@ public final class EmployeeCardContent implements Function3 {
                         ImageVector avatarIcon = ProfileIcons.avatarIcon();
                         long iconTint;
                         if (this.entity.isActiveEmployee()) {
-                            int iconAccentIndex = AppColors2.defaultIndex;
+                            int iconAccentIndex = AdaptiveColors.defaultIndex;
                             iconTint = AccentColors.current();
                         } else {
                             Color.Companion.getClass();
@@ -298,7 +298,7 @@ public final class EmployeeCardContent implements Function3 {
                             // the currency were "USD", the line would read "1,200.00 USD".
                             String salaryText = UiHelpers.concat(GoldPriceFormatter.format(this.salary), " ",
                                         this.entity.getSalaryCurrency());
-                            int priceAccentIndex = AppColors2.defaultIndex;
+                            int priceAccentIndex = AdaptiveColors.defaultIndex;
                             // The name's colour: the card's container is the gold primary, which
                             // hides a gold accent.
                             TextComposables.Text__4IGK_g(salaryText, null,
@@ -356,7 +356,7 @@ public final class EmployeeCardContent implements Function3 {
                                 // formatting here.
                                 String leaveText = AppStrings.trFmt("hr.on_leave_until_fmt",
                                         new Pair2[]{new Pair2("date", currentLeave.getEndDate())}, composer, 6);
-                                EmployeeBadges.badge(AppColors2.onLeave, leaveText, composer, 48);
+                                EmployeeBadges.badge(AdaptiveColors.onLeave, leaveText, composer, 48);
                             }
                             composer.D();
                             composer.L(16731507);

@@ -100,7 +100,7 @@ public final class EmployeeCardListContent implements Function2 {
             // by 22, and the border has width 1 in the surface tint.
             float f2 = 6;
             float f3 = 12;
-            androidx.compose.foundation.BorderStroke border = BorderFactory.border(ColorMembers.copy(AppColors2.surfaceTint, 0.4f), 1);
+            androidx.compose.foundation.BorderStroke border = BorderFactory.border(ColorMembers.copy(AdaptiveColors.surfaceTint, 0.4f), 1);
             SurfaceKt.Surface_T9BRK9s(
                 surfaceModifier,
                 rounded,

@@ -26,7 +26,7 @@ public final class EmptyProjectsSyncButton implements Function3 {
         // The body is skipped only when i & 17 equals 16 and the composer allows skipping. Any
         // other combination draws the content again.
         if ((i & 17) != 16 || !composer.getSkipping()) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             IconKt.Icon_ww6aTOc(ReportUtils.getSyncIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), ThemeColors.getBackgroundColor(), composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
             TextKt.Text__4IGK_g(AppStrings.tr("empty.projects_sync_btn", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, TextSizes.fromInt(12), null, FontWeight.Companion.getMedium(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -61,7 +61,7 @@ public final class EmptySearchTipsContent implements Function2 {
         long titleSize = TextUnits.sp(11.5d);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         // The title is 11.5 sp with FontWeight.c0. The tips below are 10.5 sp in color s.
         TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         TextComposables.Text__4IGK_g(AppStrings.tr("empty.search_tip_1", null, composer, 6, 2), null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextUnits.sp(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -106,7 +106,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             Modifier surfaceModifier = AppUtils.applyGraphicsLayer(iconModifier, roundedCorners);
 
             // Gradient badge from the accent color to the surface color
-            int colorIndex = AppColors2.defaultIndex;
+            int colorIndex = AdaptiveColors.defaultIndex;
             long gradientStart = Color.c(ThemeColors2.getBackgroundColor(), 0.18f);
             long gradientEnd = theme.getColorScheme(composer, 0).surface;
             Modifier backgroundModifier = androidx.compose.foundation.a.a(surfaceModifier,
@@ -211,8 +211,8 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             SpacerComposables.Spacer(d.h(modifierCompanion, 22), composer, 6);
 
-            long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long onPrimaryGold = AppColors2.getAdaptiveOnPrimary(composer, 0);
+            long primaryGold = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
+            long onPrimaryGold = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             ButtonColors createColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(primaryGold, onPrimaryGold, 0L, 0L, composer, 0, 12);
 
             // cornerSize and buttonHeight are shared by both buttons here. The search branch
@@ -358,7 +358,7 @@ public final class EmptyStateContent implements TripleArgFunction {
             ChangedFlagsKt.setNodeValue(composer, styledModifier, ComposeUiNode2.setModifier);
 
             ImageVector vectorIcon = Intrinsics.categoryIcon();
-            int colorIndex = AppColors2.defaultIndex;
+            int colorIndex = AdaptiveColors.defaultIndex;
             long tertiaryColorText = ThemeColors2.getBackgroundColor();
             IconKt.Icon_ww6aTOc(vectorIcon, null, d.p(modifierCompanion, 32), tertiaryColorText, composer, 432, 0);
             composer.J();
@@ -418,8 +418,8 @@ public final class EmptyStateContent implements TripleArgFunction {
 
             WeightModifierFactory weightEvaluator = WeightModifierFactory.INSTANCE;
 
-            long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long onPrimaryGold = AppColors2.getAdaptiveOnPrimary(composer, 0);
+            long primaryGold = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
+            long onPrimaryGold = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             ButtonColors actionColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(primaryGold, onPrimaryGold, 0L, 0L, composer, 0, 12);
             float cornerSize = 12;
             RoundedShape createProjShape = RoundedCorners.uniform(cornerSize);

@@ -28,6 +28,6 @@ public final class EncryptedCallBadge implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        IconComposables.Icon_ww6aTOc(LockKt.getLock(Icons.Filled.INSTANCE), (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppColors2.iconTint, composer, 0, 0);
+        IconComposables.Icon_ww6aTOc(LockKt.getLock(Icons.Filled.INSTANCE), (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors.iconTint, composer, 0, 0);
     }
 }

@@ -51,7 +51,7 @@ public final class EncryptedCallIndicator implements Function2 {
                     UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
-                IconComposables.Icon_ww6aTOc(this.isVideo ? ComposerUtils.videoCallIcon() : StreamingCompositeEncoder.audioCallIcon(), (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppColors2.iconTint, composer, 3504, 0);
+                IconComposables.Icon_ww6aTOc(this.isVideo ? ComposerUtils.videoCallIcon() : StreamingCompositeEncoder.audioCallIcon(), (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors.iconTint, composer, 3504, 0);
                 // Text key follows isVideo, matching the icon chosen just above.
                 boolean z = this.isVideo;
                 if (z) {

@@ -56,7 +56,7 @@ public final class EntryDateRow implements Function2 {
                     UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
                 }
                 ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);
-                int defaultIndex = AppColors2.defaultIndex;
+                int defaultIndex = AdaptiveColors.defaultIndex;
                 IconKt.Icon_ww6aTOc(IconSource.dateIcon(), (String) null, (Modifier) null, ThemeColors.getBackgroundColor(), composer, 48, 4);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
                 // The date is passed as the named argument "date" of the format key

@@ -28,7 +28,7 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
             RoundedShape shape = CornerShapes.rounded(16);
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             // The border is the adaptive status green at 35% alpha, 1 wide.
-            long copy = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.35f);
+            long copy = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.35f);
             BorderStroke border = BorderFactory.create(copy, 1);
             // The test tag lets tests find this card. The inner lambda is remembered under a fixed
             // key, so it keeps its identity across recompositions.

@@ -110,7 +110,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         // The title is 13 sp; the answer below is 12 sp with an 18 sp line height, which is 1.5
         // times its size.
         long titleSize = TextUnits.sp(13);
-        TextComposables.Text__4IGK_g(title, null, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), titleSize, null,
+        TextComposables.Text__4IGK_g(title, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.L(-165789506);
         TextToSpeechHelper helper = ttsHelper;
@@ -148,7 +148,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         SuggestedAction suggestedAction = explainOrAnswer.suggestedAction;
         composer.L(2066160026);
         ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(
-                AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors2.getAdaptiveOnPrimary(composer, 0),
+                AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                 0L, 0L, composer, 0, 12);
         // The corner radius reuses inset, which is 12.
         CornerShape buttonShape = CornerShapes.rounded(inset);

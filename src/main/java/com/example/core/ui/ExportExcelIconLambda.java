@@ -11,7 +11,7 @@ public final class ExportExcelIconLambda implements Function2 {
         // Draws the icon except when the low two bits of i equal 2 and composer.t() returns true.
         // In that case composer.y() runs instead.
         if ((i & 3) != 2 || !composer.t()) {
-            IconKt.Icon_ww6aTOc(Connectivity.exportIcon(), LocalizedStrings.acctStr("export_excel", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), composer, 0, 4);
+            IconKt.Icon_ww6aTOc(Connectivity.exportIcon(), LocalizedStrings.acctStr("export_excel", composer, 6), null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 0, 4);
         } else {
             composer.y();
         }

@@ -103,7 +103,7 @@ public final class ExportRowContent implements TwoArgFunction {
 
             ChangedFlagsKt.updateNode(composer, materialized, setModifier);
             ImageVector vector = ExportIcons.icon();
-            int stability = AppColors2.stability;
+            int stability = AdaptiveColors.stability;
             long iconTint = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22), iconTint, composer, 432, 0);
             // This column is nested in the inner row beside the icon and stacks the title over the
@@ -142,7 +142,7 @@ public final class ExportRowContent implements TwoArgFunction {
             TextComposables.Text__4IGK_g(text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J();
             composer.J();
-            ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(10);
             ContentPadding padding = new ContentPadding(12, 6, 12, 6);
             ComposableBlock content = ComposableSingletons18.lambdaThree;

@@ -88,7 +88,7 @@ public final class FilterChipRow implements TripleArgFunction {
         boolean todaySelected = UiHelpers.areEqual((String) filter.getValue(), "\u0627\u0644\u064a\u0648\u0645");
         FilterChipColorDefaults chipDefaults = FilterChipColorDefaults.INSTANCE;
         SelectableChipColors todayColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
+                AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         float cornerRadius = 12;
         RoundedShape todayShape = RoundedCorners.uniform(cornerRadius);
@@ -114,7 +114,7 @@ public final class FilterChipRow implements TripleArgFunction {
         // The "All" chip repeats the "Today" chip's colours and shape, so the two look alike and
         // differ only in selection.
         SelectableChipColors allColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
+                AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape allShape = RoundedCorners.uniform(cornerRadius);
         composer.L(-180951497);
@@ -138,7 +138,7 @@ public final class FilterChipRow implements TripleArgFunction {
         // below never match.
         boolean noMemberSelected = (String) memberId.getValue() == null;
         SelectableChipColors noMemberColors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
-                AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L,
+                AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L,
                 0L, composer, 0, 0, 3455);
         RoundedShape noMemberShape = RoundedCorners.uniform(cornerRadius);
         composer.L(-180925897);
@@ -159,8 +159,8 @@ public final class FilterChipRow implements TripleArgFunction {
         for (GroupMemberEntity groupMemberEntity : (List<GroupMemberEntity>) members) {
             boolean memberSelected = UiHelpers.areEqual((String) memberId.getValue(), groupMemberEntity.getId());
             SelectableChipColors memberColors = FilterChipColorDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L,
-                    0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L,
-                    AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+                    0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L,
+                    AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             RoundedShape memberShape = RoundedCorners.uniform(cornerRadius);
             composer.L(1387929634);
             boolean entityChanged = composer.K(groupMemberEntity);

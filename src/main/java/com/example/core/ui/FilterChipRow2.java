@@ -92,7 +92,7 @@ public final class FilterChipRow2 implements y76 {
                 // Selected container colour per mode
                 long chipColor;
                 if (spatialMode == SpatialMode.GOLD) {
-                    int i = AppColors2.defaultIndex;
+                    int i = AdaptiveColors.defaultIndex;
                     chipColor = ThemeColors2.getSecondaryColor();
                 } else if (spatialMode == SpatialMode.FINANCIAL) {
                     chipColor = bod.c(4280166715L);

@@ -84,7 +84,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         }
         ComposerUtils.set(composer, materialize2, LayoutNodeConstants.setModifier);
         ImageVector icon = ImageVectorExt.getIcon();
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         // The icon is tinted with the theme background colour.
         long tint = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 432, 0);

@@ -124,7 +124,7 @@ public final class GiftCardIconComposable implements Function2 {
                 imageVector = imageVectorBuilder.build();
                 BuiltinSerializers.cachedIcon = imageVector;
             }
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             long tint = ThemeColors.getBackgroundColor();
             // The icon is sized 18 and tinted with the theme background color.
             IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);

@@ -111,7 +111,7 @@ public final class GoldCardSurfaceLambda implements Function2 {
         float hoverElevation = 12;
 
         Brush.Companion brushFactory = Brush.Companion;
-        long gradientStart = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.55f);
+        long gradientStart = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f);
         // gradientMiddle is not a gradient stop. It is used only to derive gradientEnd, so the
         // brush has exactly two colours.
         long gradientMiddle = AppTheme.INSTANCE.getColorScheme(composer, 0).B;

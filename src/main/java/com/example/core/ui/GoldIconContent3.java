@@ -17,7 +17,7 @@ public final class GoldIconContent3 implements y76 {
         } else {
             // The tint is read from AppColors2 on every call instead of being stored, so the
             // singleton holds no state.
-            IconComposables.Icon_ww6aTOc(td8.j(), null, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
+            IconComposables.Icon_ww6aTOc(td8.j(), null, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
         }
     }
 }

@@ -27,6 +27,6 @@ public final class GoldLabel2 implements BinaryFunction {
         }
         // source must be a DailyRecordState, or this cast throws ClassCastException.
         String text = ((ParsedEntry) ((DailyRecordState) this.source).parsed).suggestedTag;
-        TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.spFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.spFromDouble(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -148,7 +148,7 @@ public final class GoldLossBreakdown implements Lambda2 {
             final String lossLabel = AppStrings.trFmt("agp.loss_fmt", new FormatArg[] { new FormatArg("rate", GoldPriceFormatter.formatRate(this.lossRate)) }, composer, 6);
             final long lossSize = TextUnits.sp(12);
             // The loss label and the loss value both use this one color.
-            final long lossColor = AppColors2.lossColor;
+            final long lossColor = AdaptiveColors.lossColor;
             TextComposables.Text__4IGK_g(lossLabel, null, lossColor, lossSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
             // Concatenated as "-", weight text, " (", money text, ")". With weight text W and
             // money text M the row reads "-W (M)". The minus sign is added whatever the sign of
@@ -178,8 +178,8 @@ public final class GoldLossBreakdown implements Lambda2 {
             }
             ComposerUtils.set(composer, materializeModifier4, setModifier);
             // Both texts of the recoverable row use recoverableColor.
-            TextComposables.Text__4IGK_g(AppStrings.tr("agp.recoverable", null, composer, 6, 2), null, AppColors2.recoverableColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(this.recoverableWeight), null, AppColors2.recoverableColor, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("agp.recoverable", null, composer, 6, 2), null, AdaptiveColors.recoverableColor, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatWeight(this.recoverableWeight), null, AdaptiveColors.recoverableColor, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
             composer.J();
             // The two dividers differ only in the 0.2f here and the 0.3f before the total row.
             Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(ThemeColors.divider(), 0.2f), composer, 0, 3);
@@ -260,8 +260,8 @@ public final class GoldLossBreakdown implements Lambda2 {
             ComposerUtils.set(composer, materializeModifier7, setModifier);
             // The total row uses the gold color for both texts and larger sizes than the other
             // rows: 14sp for the label and 16sp for the value.
-            TextComposables.Text__4IGK_g(AppStrings.tr("agp.invoice_total", null, composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.invoiceTotal), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("agp.invoice_total", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(GoldPriceFormatter.formatMoney(this.invoiceTotal), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(16), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
             // The first call ends the total row and the second ends the column. Their order and
             // count must match the opening calls.

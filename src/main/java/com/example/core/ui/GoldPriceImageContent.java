@@ -116,13 +116,13 @@ public final class GoldPriceImageContent implements Function3 {
             // without it.
             if (isDark) {
                 if (withGlow) {
-                    int colorsInit = AppColors2.initToken;
+                    int colorsInit = AdaptiveColors.initToken;
                     color = ThemeColors.darkAccent();
                 } else {
                     color = ColorKt.Color(4287774734L);
                 }
             } else if (withGlow) {
-                int colorsInit = AppColors2.initToken;
+                int colorsInit = AdaptiveColors.initToken;
                 color = ThemeColors.accent();
             } else {
                 color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).a;

@@ -101,7 +101,7 @@ public final class GoldPriceRow2 implements Function2 {
         ComposerUtils.set(composerInstance, materializedModifier, modifierSetter);
 
         ImageVector monetizationIcon = DrawerIcons.goldIcon();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composerInstance, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composerInstance, 0);
 
         // initialValue is reused for each size in turn: 13 for the icon, then 4 and 6 for the
         // gaps. Each read depends on the assignment just before it.
@@ -190,7 +190,7 @@ public final class GoldPriceRow2 implements Function2 {
         // isLive.
         String liveBadgeLabel = AppStrings.tr("drawer.live_badge", null, composerInstance, 6, 2);
         long badgeFontSize = TextUnits.sp(9);
-        long greenStatus = AppColors2.getAdaptiveStatusGreen(composerInstance, 0);
+        long greenStatus = AdaptiveColors.getAdaptiveStatusGreen(composerInstance, 0);
 
         FontWeight badgeWeight = FontWeight.Companion.getBold();
 

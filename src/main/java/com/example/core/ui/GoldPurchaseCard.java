@@ -172,7 +172,7 @@ public final class GoldPurchaseCard implements TwoArgFunction {
         valuePairs[0] = new Pair("weight", GoldPriceFormatter.formatWeight(this.$weight));
         String strA = AppStrings.trFmt("gs.net_fmt", valuePairs, composer, 6);
         long sizeA2 = TextUnits.spDecimal(11.5d);
-        TextComposables.Text__4IGK_g(strA, null, AppColors2.getAdaptiveStatusGreen(composer, 0), sizeA2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(strA, null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), sizeA2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         RoundedShape roundedCornersUniform = CornerShapes.uniform(f);
         float f3 = 10;
         float f4 = 2;

@@ -31,7 +31,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
         // 16 & 17 = 16 is eligible for skipping, while 17 & 17 = 17 always draws.
         if ((changed & 17) != 16 || !composer.t()) {
             // The gold colour is read here and passed into the content lambda.
-            long primaryGold = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long primaryGold = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
 
             long containerColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.3f);
             RoundedShape shape = RoundedCorners.of(16);

@@ -20,7 +20,7 @@ public final class GoldTitleText implements BinaryFunction {
             long fontSize = TextSizes.sp(13);
             FontWeight weight = FontWeight.Companion.getBold();
             // The gold colour is read on every composition, so it follows the current theme.
-            long adaptiveGoldPrimary = AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             FontFamily fontFamily = FontFamily.Companion.getMonospace();
             TextComposables.Text__4IGK_g(str, null, adaptiveGoldPrimary, fontSize, null, weight, fontFamily, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 130962);
             return;

@@ -79,7 +79,7 @@ public final class GoldTotalContent implements TwoArgFunction {
         String formattedTotal = GoldPriceFormatter.formatPrice(total);
         long totalSize = TextSizes.spOf(11.5d);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(formattedTotal, null, ThemeColors.getBackgroundColor(), totalSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122834);
         // Closes the column node opened above. Keep it paired with composer.s().
         composer.J();

@@ -98,7 +98,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         Pair[] netWeightArgs = {new Pair("w", GoldPriceFormatter.formatWeight(this.netWeight))};
         // Net weight stands out in bright green at 14 sp, while wear loss uses status red at 12
         // sp.
-        TextComposables.Text(AppStrings.trFmt("gdd.grams_fmt", netWeightArgs, composer, 6), null, AppColors2.brightGreen, TextUnits.toSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text(AppStrings.trFmt("gdd.grams_fmt", netWeightArgs, composer, 6), null, AdaptiveColors.brightGreen, TextUnits.toSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer2.J();
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Bottom, composer2, 48);
         int cacheFrom3 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
@@ -122,7 +122,7 @@ public final class GoldWeightInfo implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer2, materialize3, nodeSetter4);
         TextComposables.Text(AppStrings.tr("gdd.wear", null, composer2, 6, 2), null, appTheme.getColorScheme(composer2, 0).s, TextUnits.toSpDouble(10.5d), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131058);
         Pair[] wearLossArgs = {new Pair("w", GoldPriceFormatter.formatWeight(this.wearLoss))};
-        TextComposables.Text(AppStrings.trFmt("gdd.loss_fmt", wearLossArgs, composer, 6), null, AppColors2.statusRed, TextUnits.toSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text(AppStrings.trFmt("gdd.loss_fmt", wearLossArgs, composer, 6), null, AdaptiveColors.statusRed, TextUnits.toSp(12), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.J();
         composer.J();
     }

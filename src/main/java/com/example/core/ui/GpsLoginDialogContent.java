@@ -64,7 +64,7 @@ public final class GpsLoginDialogContent implements Function2 {
         Object shapeValue = RoundedCorners.uniform(20);
         // The surface color is read from the theme on every composition.
         surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         // Uses corner size 20 and a 0.5 border. The content lambda has the fixed key -1950718000,
         // and its twelve arguments are positional, so their order must match GpsLoginDialogLambda.
         BubbleSurface.Surface_T9BRK9s(

@@ -108,7 +108,7 @@ public final class GpsOffIconContent implements Function2 {
                 painterFor,
                 AppStrings.tr("near.cd_radar", null, composer, 6, 2),
                 null,
-                AppColors2.getAdaptiveGoldPrimary(composer, 0),
+                AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 composer, 0, 4
         );
     }

@@ -91,7 +91,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             // gpsOk selects the icon, tint, title key and title colour together. Green and okIcon
             // pair with the ok title, and orange with the violation title.
             ImageVector icon = this.gpsOk ? StatusIcons.okIcon() : AssertionUtil.warningIcon();
-            long tint = this.gpsOk ? AppColors2.statusGreen : AppColors2.statusOrange;
+            long tint = this.gpsOk ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange;
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 432, 0);
             String titleKey;
             if (this.gpsOk) {
@@ -104,7 +104,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             String title = AppStrings.tr(titleKey, null, composer, 6, 2);
             composer.D();
             FontWeight.Companion.getClass();
-            TextComposables.Text__4IGK_g(title, null, this.gpsOk ? AppColors2.statusGreen : AppColors2.statusOrange, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(title, null, this.gpsOk ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange, TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
             GpsStatus status = this.status;
             TextComposables.Text__4IGK_g(status.text, null, AppTheme.INSTANCE.getColorScheme(composer, 0).mutedText, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -62,7 +62,7 @@ public final class GradientSurface implements TwoArgFunction
             final RoundedShape uniform = CornerShapes.uniform(24);
             final long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor;
             final Brush.Companion brushFactory = Brush.Companion;
-            final int defaultIndex = AppColors2.defaultIndex;
+            final int defaultIndex = AdaptiveColors.defaultIndex;
             final Color[] colors = new Color[2];
             final long backgroundColor = ThemeColors2.getBackgroundColor();
             colors[0] = new Color(backgroundColor);

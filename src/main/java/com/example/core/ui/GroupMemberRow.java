@@ -88,10 +88,10 @@ public final class GroupMemberRow implements Function2 {
         // Admins get the theme background color scaled by 0.2, and others get surfaceTint scaled
         // by 0.16. The initial below uses the same base color unscaled.
         if (this.member.isGroupAdmin()) {
-            int paletteId = AppColors2.paletteId;
+            int paletteId = AdaptiveColors.paletteId;
             avatarColor = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
-            avatarColor = Color.c(AppColors2.surfaceTint, 0.16f);
+            avatarColor = Color.c(AdaptiveColors.surfaceTint, 0.16f);
         }
         Modifier avatarBackground = androidx.compose.foundation.a.b(avatarModifier, avatarColor, BorderPalette.DEFAULT_SHAPE);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
@@ -123,7 +123,7 @@ public final class GroupMemberRow implements Function2 {
             initial = "ع";
         }
         FontWeight semiBold = FontWeight.Companion.getBold();
-        long initialColor = this.member.isGroupAdmin() ? ThemeColors.getBackgroundColor() : AppColors2.surfaceTint;
+        long initialColor = this.member.isGroupAdmin() ? ThemeColors.getBackgroundColor() : AdaptiveColors.surfaceTint;
         long initialSize = TextUnits.sp(15);
         TextComposables.Text__4IGK_g(initial, null, initialColor, initialSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The J() calls follow the order of the node blocks: avatar box here, then name row,

@@ -183,7 +183,7 @@ public final class GroupMessageCard implements a86 {
             m76 onUrgentChange = (m76) cachedUrgentSetter;
             composer.D();
             q6c switchDefaults = q6c.a;
-            int i2 = AppColors2.defaultIndex;
+            int i2 = AdaptiveColors.defaultIndex;
             // The colour mask 65532 defaults every colour argument except the first two. For
             // example, bits 2 to 15 are set, so only the background and secondary theme colours
             // are passed explicitly.

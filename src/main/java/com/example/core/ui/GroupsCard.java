@@ -159,10 +159,10 @@ public final class GroupsCard implements TripleArgFunction {
         // Each tile's content lambda has its own fixed key, so it keeps its slot across
         // recompositions.
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape, countBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2141433773, true, new CompanyCountSection(color, this.items), composer, 54), composer, 12582912, 120);
-        long statusBackground = Color.c(AdaptiveColors2.getAdaptiveStatusBlue(composer, 0), 0.1f);
+        long statusBackground = Color.c(AdaptiveColors.getAdaptiveStatusBlue(composer, 0), 0.1f);
         RoundedShape roundedShape2 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape2, statusBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1083251306, true, new SubGroupCountTile(this.status), composer, 54), composer, 12582912, 120);
-        long valueBackground = Color.c(AdaptiveColors2.getAdaptiveStatusGreen(composer, 0), 0.1f);
+        long valueBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1f);
         RoundedShape roundedShape3 = RoundedCorners.uniform(f);
         SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.3f, companion, true), roundedShape3, valueBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1257811957, true, new NetValueText(this.primaryValue, this.secondaryValue), composer, 54), composer, 12582912, 120);
         composer.J();

@@ -57,7 +57,7 @@ public final class HashtagEntrySurface implements Function2 {
         Modifier modifierW = androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f));
         RoundedShape shape = RoundedCorners.of(20);
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
-        int tone = AppColors2.tone;
+        int tone = AdaptiveColors.tone;
         BorderStroke borderStroke = IdGenerator.outline(0.4f, 1);
         // The eleven values are forwarded in constructor order. Because most of them are
         // MutableValue, this call must stay in step with the order SubAccountFormContent expects.

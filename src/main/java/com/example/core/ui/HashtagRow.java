@@ -55,7 +55,7 @@ public final class HashtagRow implements Function2 {
             UiHelpers.setKeyAndContent(i2, composer, i2, nodeSetter);
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         FontWeight.Companion.getClass();
         // The "#" uses 13 sp with weight d0; the label below uses 11 sp with weight c0.

@@ -145,7 +145,7 @@ public final class HashtagSummaryContent implements Function2 {
         }
         Updater.set(composer, materializedModifier3, nodeSetter4);
         ImageVector tagIcon = AssistantSupport.getTagIcon();
-        int colorIndex = AppColors2.colorIndex;
+        int colorIndex = AdaptiveColors.colorIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         IconKt.Icon_ww6aTOc(tagIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), backgroundColor, composer, 432, 0);
         float f = 6;
@@ -191,7 +191,7 @@ public final class HashtagSummaryContent implements Function2 {
         composer.D();
         float f4 = 10;
         Shape shapeUniform = RoundedCorners.uniform(f4);
-        long j2 = AppColors2.brightGreen;
+        long j2 = AdaptiveColors.brightGreen;
         // The surface color and border both derive from brightGreen, the same color used for the
         // debit total.
         SurfaceKt.Surface_o_FOJdg(resultProvider, null, false, shapeUniform, ColorMembers.copy(j2, 0.2f), 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(j2, 0.6f), 1), null, HashtagSummarySingletons.exportChip, composer, 100687872, 6, 742);
@@ -271,7 +271,7 @@ public final class HashtagSummaryContent implements Function2 {
         // Credit is drawn in paleGold, while debit above uses brightGreen.
         String creditText = GoldPriceFormatter.format(((Number) decryptedFields.getSecond()).doubleValue());
         long creditSize = TextUnits.sp(11);
-        long paleGold = AppColors2.paleGold;
+        long paleGold = AdaptiveColors.paleGold;
         TextComposables.Text__4IGK_g(creditText, null, paleGold, creditSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);

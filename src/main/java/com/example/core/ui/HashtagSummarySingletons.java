@@ -56,7 +56,7 @@ public final class HashtagSummarySingletons {
             if ((((Number) changed).intValue() & 17) == 16 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {
-                long tint = AppColors2.brightGreen;
+                long tint = AdaptiveColors.brightGreen;
                 IconKt.Icon_ww6aTOc(AppIcons.getShare(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), tint, c, 0, 0);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), c, 6);
                 String label = AppStrings.tr("chats.export_hashtag_statement", null, c, 6, 2);

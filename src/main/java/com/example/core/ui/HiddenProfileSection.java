@@ -115,7 +115,7 @@ public final class HiddenProfileSection implements y76 {
             }
             NodeUpdater.set(composer, innerRowMaterialized, setModifier);
             ImageVector badgeVector = ComposerUtils.getVaultIcon();
-            long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             IconComposables.Icon_ww6aTOc(badgeVector, null, androidx.compose.foundation.layout.d.p(baseModifier, 18), goldPrimary, composer,
                     432, 0);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(baseModifier, 8), composer, 6);
@@ -154,7 +154,7 @@ public final class HiddenProfileSection implements y76 {
             long titleSize = TextUnits.sp(13);
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getBold();
-            long titleColor = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long titleColor = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             TextOverflow.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     null, composer, 199680, 3120, 120786);
@@ -170,7 +170,7 @@ public final class HiddenProfileSection implements y76 {
             composer.J();
 
             fw0 buttonDefaults = fw0.INSTANCE;
-            long statusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
+            long statusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
             Color.Companion.getClass();
             ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(statusRed, ColorMembers.White, 0L, 0L, composer, 48, 12);
             float horizontalPadding = 12;

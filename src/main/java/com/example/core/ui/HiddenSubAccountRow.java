@@ -106,7 +106,7 @@ public final class HiddenSubAccountRow implements y76 {
         // The icon sits in a 34 box clipped to radius 8. The box is filled with the background
         // color at 20% alpha, and the icon itself is 18 in full color.
         Modifier iconClip = k17.f(androidx.compose.foundation.layout.d.p(companion, 34), k5b.a(smallSpacing));
-        int colorIndex = AdaptiveColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.getBackgroundColor(), 0.2F), hd7.h);
         androidx.compose.ui.layout.MeasurePolicy boxPolicy = BoxLayout.maybeCachedBoxMeasurePolicy(hm.f, false);
         int boxKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
@@ -193,7 +193,7 @@ public final class HiddenSubAccountRow implements y76 {
         // then placed directly in the outer row.
         composer.J();
         composer.J();
-        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors2.paleGold, 0L, 0L, 0L, composer, 6, 14);
+        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.paleGold, 0L, 0L, 0L, composer, 6, 14);
         float horizontalPadding = 10;
         float verticalPadding = 4;
         // Padding is 10 on the sides and 4 on top and bottom, which keeps the button compact next

@@ -29,7 +29,7 @@ public final class HoldPulseVisibility implements TripleArgFunction {
                 AppUtils.repeatInfinitely(AppUtils.tween(450, 0, MotionEasing.emphasizedEasing, 2), 2, 4), "hold_scale", composer, 29112, 0);
         long containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).r;
         RoundedShape shape = RoundedCorners.uniform(18);
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = BorderBuilder.stroke(ThemeColors.getBackgroundColor(), (float) 1.5);
         // VoiceRecordingHint gets the scale state itself rather than its current value, so it can
         // read each new frame.

@@ -135,14 +135,14 @@ public final class HubTitleBar implements y76
 
                long titleSize = TextUnits.intSp( 16 );
                FontWeight titleWeight = FontWeight.Companion.getBold();
-               long goldPrimary = AppColors2.getAdaptiveGoldPrimary( composer, 0 );
+               long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary( composer, 0 );
                TextComposables.Text__4IGK_g( title, null, goldPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786 );
                composer.L( -621162560 );
                // The badge appears only while a profile is active. It sits after a 6 dp spacer on
                // a status-green background at 20% alpha.
                if ( ( HiddenProfileEntity )activeProfile.getValue() != null ) {
                   SpacerComposables.Spacer( androidx.compose.foundation.layout.d.t( companion, 6 ), composer, 6 );
-                  long badgeColor = Color.c( AppColors2.getAdaptiveStatusGreen( composer, 0 ), 0.2F );
+                  long badgeColor = Color.c( AdaptiveColors.getAdaptiveStatusGreen( composer, 0 ), 0.2F );
                   SurfaceComposables.Surface_T9BRK9s( null, RoundedCorners.uniform( 4 ), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda( -754960847, true, new ProfileBadgeContent( translate ), composer, 54 ), composer, 12582912, 121 );
                }
 

@@ -55,7 +55,7 @@ public final class IconBox implements Function2 {
         }
         ComposerUtils.update(composer, modifierI, LayoutNodeConstants.setModifier);
         ImageVector vector = TextUnits.icon();
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), ThemeColors.getBackgroundColor(), composer, 432, 0);
         composer.J();
     }

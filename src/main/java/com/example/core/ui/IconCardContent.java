@@ -45,7 +45,7 @@ public final class IconCardContent implements Function2 {
         long j = appTheme.getColorScheme(composer, 0).p;
         float f = 6;
         float f2 = 12;
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         // The border is 1 wide, a vertical gradient from ThemeColors2's background color at 0.6f
         // to scheme color B at 0.2f.
         BorderStroke borderStroke = BrushBorders.of(1, BrushGradients.verticalGradient(Brush.Companion, DbQueryUtil.listOf(new Color[]{ColorMembers.box(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.6f)), ColorMembers.box(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f))}), 0.0f, 14));

@@ -63,7 +63,7 @@ public final class IconColumnContent implements Function2 {
         ChangedFlagsKt.set(composer, modifierI, LayoutNodeConstants.setModifier);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 12), composer, 6);
         ImageVector icon = BorderPalette.icon();
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         // The icon from BorderPalette has a null content description and is tinted with
         // ThemeColors2's background color.
         IconKt.Icon_ww6aTOc(icon, null, null, ThemeColors2.getBackgroundColor(), composer, 48, 4);

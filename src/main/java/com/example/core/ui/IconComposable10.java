@@ -27,7 +27,7 @@ public final class IconComposable10 implements Function2 {
             return;
         }
         ImageVector icon = FloatStateKt.icon();
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         // The icon comes from FloatStateKt.icon(), has a null content description, and is tinted
         // with ThemeColors2's background color.
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ThemeColors2.getBackgroundColor(), composer, 432, 0);

@@ -20,7 +20,7 @@ public final class IconComposable8 implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            IconKt.Icon_ww6aTOc(IconSet.iconVector(), null, null, AdaptiveColors2.iconTint, composer, 3120, 4);
+            IconKt.Icon_ww6aTOc(IconSet.iconVector(), null, null, AdaptiveColors.iconTint, composer, 3120, 4);
         }
     }
 }

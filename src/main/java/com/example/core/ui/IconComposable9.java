@@ -22,7 +22,7 @@ public final class IconComposable9 implements y76 {
             return;
         }
         ImageVector vector = AttrUtils.getIconVector();
-        int stable = AppColors2.stable;
+        int stable = AdaptiveColors.stable;
         long color = ThemeColors.getBackgroundColor();
         // No label is passed and the size is fixed at 18; only the vector and the background color
         // vary.

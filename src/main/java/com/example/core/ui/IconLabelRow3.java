@@ -65,10 +65,10 @@ public final class IconLabelRow3 implements BinaryFunction {
         ChangedFlagsKt.update(composer, materialized, LayoutNodeConstants.setModifier);
         ImageVector vector = OffsetUtil.iconVector();
         int themeFlags = ThemeConstants.flags;
-        long iconTint = AppColors2.defaultColor();
+        long iconTint = AdaptiveColors.defaultColor();
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 13), iconTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
-        long textColor = AppColors2.defaultColor();
+        long textColor = AdaptiveColors.defaultColor();
         long fontSize = TextSizes.sp(11);
         FontWeight c0 = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(this.$iconDesc, null, textColor, fontSize, null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

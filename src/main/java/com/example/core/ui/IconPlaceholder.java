@@ -20,7 +20,7 @@ public final class IconPlaceholder implements BinaryLambda {
     public final void invoke(Composer composer, int i) {
         if ((i & 3) != 2 || !composer.t()) {
             ImageVector iconVector = SharedUtils.actionIcon();
-            int i2 = AppColors2.defaultIndex;
+            int i2 = AdaptiveColors.defaultIndex;
             long tint = ThemeColors2.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(iconVector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 19), tint, composer, 432, 0);
         } else {

@@ -23,7 +23,7 @@ public final class IconSlotContent implements Function2 {
             composer.y();
         } else {
             ImageVector vector = ComposerUtils.slotIcon();
-            int stable = AppColors2.stable;
+            int stable = AdaptiveColors.stable;
             long color = ThemeColors.getBackgroundColor();
             // A null content description leaves the icon without an accessibility label.
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), color, composer, 432, 0);

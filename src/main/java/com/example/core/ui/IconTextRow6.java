@@ -62,7 +62,7 @@ public final class IconTextRow6 implements Function2 {
             }
             ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
             ImageVector vector = StreamingCompositeEncoder.getIcon();
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             long iconColor = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 14), iconColor, composer, 432, 0);
             String label = StringResources.tr(this.item.labelKey, null, composer, 0, 2);

@@ -64,7 +64,7 @@ public final class IdGenerator extends BorderFactory {
     public static long createColor(androidx.compose.runtime.Composer composer, int key,
             androidx.compose.runtime.Composer colorComposer, int changed) {
         composer.startReplaceGroup(key);
-        long color = AppColors2.getAdaptiveGoldPrimary(colorComposer, changed);
+        long color = AdaptiveColors.getAdaptiveGoldPrimary(colorComposer, changed);
         composer.endReplaceGroup();
         return color;
     }

@@ -97,7 +97,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             }
             ComposerUtils.set($composer, materialized2, setModifier);
             ImageVector image_placeholder = CollectionArrays.errorImageIcon();
-            long j = AppColors2.getAdaptiveGoldPrimary($composer, 0);
+            long j = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
             IconComposables.Icon_ww6aTOc(image_placeholder, null, androidx.compose.foundation.layout.d.p(companion, 44), j, $composer, 432, 0);
             String tr = AppStrings.tr("mpm.image_failed", null, $composer, 6, 2);
             long mutedColor = TextColors.muted();

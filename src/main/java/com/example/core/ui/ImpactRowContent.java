@@ -111,7 +111,7 @@ public final class ImpactRowContent implements Function2 {
             long jSp2 = TextSizes.sp(12);
             ParsedVoiceAccountingRecord record = this.record;
             // The label colour follows up: bright green when true, pale gold when false.
-            TextComposables.Text__4IGK_g(str2, null, this.up ? AppColors2.brightGreen : AppColors2.paleGold, jSp2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(str2, null, this.up ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, jSp2, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             long jSp3 = TextSizes.spFromDouble(12.5d);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(record.balanceImpactText, null, appTheme.getColorScheme(composer, 0).textPrimary, jSp3, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -19,6 +19,6 @@ public final class ImportFileIcon implements y76 {
             return;
         }
         // Both the label text and the tint are looked up through the composer on every run.
-        IconComposables.Icon_ww6aTOc(FieldKey.getImportFileIcon(), LocalizedStrings.acctStr("import_file", composer, 6), null, AppColors2.getAdaptiveStatusBlue(composer, 0), composer, 0, 4);
+        IconComposables.Icon_ww6aTOc(FieldKey.getImportFileIcon(), LocalizedStrings.acctStr("import_file", composer, 6), null, AdaptiveColors.getAdaptiveStatusBlue(composer, 0), composer, 0, 4);
     }
 }

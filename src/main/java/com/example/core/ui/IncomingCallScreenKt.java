@@ -122,7 +122,7 @@ public abstract class IncomingCallScreenKt {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash2, composerImpl, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composerImpl, columnModifier, setModifier);
-            int accentColorInt = AppColors2.accentColorInt;
+            int accentColorInt = AdaptiveColors.accentColorInt;
             long surfaceColor = Color.c(ThemeColors.getSecondaryColor(), 0.45f);
             BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(20), surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.stroke(0.6f, 1), ComposableLambdas2.rememberComposableLambda(821632377, true, new EncryptedCallIndicator(isEncrypted), composerImpl, 54), composerImpl, 12582912, 57);
             if (!(1.0f > 0.0)) {
@@ -195,7 +195,7 @@ public abstract class IncomingCallScreenKt {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash5, composerImpl, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ChangedFlagsKt.update(composerImpl, acceptColumnModifier, setModifier);
-            long acceptColor = AppColors2.statusGreen;
+            long acceptColor = AdaptiveColors.statusGreen;
             ButtonDefaults buttonDefaults2 = ButtonDefaults.INSTANCE;
             ButtonColors acceptColors = buttonDefaults.buttonColors_ro_MJ88(acceptColor, 0L, 0L, 0L, composerImpl, 6, 14);
             float zeroPadding2 = zeroPadding;

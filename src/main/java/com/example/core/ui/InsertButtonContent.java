@@ -26,7 +26,7 @@ public final class InsertButtonContent implements TripleArgFunction {
             return;
         }
         ImageVector imageVectorF = IconSource.insertIcon();
-        int i2 = AppColors2.colorIndex;
+        int i2 = AdaptiveColors.colorIndex;
         IconKt.Icon_ww6aTOc(imageVectorF, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ThemeColors.getBackgroundColor(), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("vda.insert", null, composer, 6, 2), null, 0L, TextUnitKt.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

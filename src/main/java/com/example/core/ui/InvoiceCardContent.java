@@ -75,7 +75,7 @@ public final class InvoiceCardContent implements Function2 {
         String strTranslateFormat = AppStrings.trFmt("fb.invoice_no_fmt", new FormatArg[]{new FormatArg("n", this.invoice.getInvoiceNumber())}, composer, 6);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         // The invoice number and the total share this fontWeight, so they look alike.
-        TextKt.Text__4IGK_g(strTranslateFormat, null, AppColors2.backgroundColor(), TextUnits.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextKt.Text__4IGK_g(strTranslateFormat, null, AdaptiveColors.backgroundColor(), TextUnits.sp(14), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String strTranslateFormat2 = AppStrings.trFmt("fb.customer_fmt", new FormatArg[]{new FormatArg("name", this.invoice.getReceiverName())}, composer, 6);
         long customerFontSize = TextUnits.spDouble(12.5d);
         TextKt.Text__4IGK_g(strTranslateFormat2, null, 0L, customerFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);

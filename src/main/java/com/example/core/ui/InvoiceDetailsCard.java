@@ -150,7 +150,7 @@ public final class InvoiceDetailsCard implements Function2 {
         TextComposables.Text__4IGK_g(heading, null, appTheme.getColorScheme(composer, 0).s, headingSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         long titleSize = TextUnits.sp(19);
         FontWeight titleWeight = FontWeight.Companion.getBlack();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         String title = this.title;
         TextComposables.Text__4IGK_g(title, null, adaptiveGoldPrimary, titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
 
@@ -164,7 +164,7 @@ public final class InvoiceDetailsCard implements Function2 {
             // Counts as paid if the status is exactly "PAID" (case-sensitive) or nothing is
             // outstanding, e.g. total 100 with paid 100, or a total of 0 with nothing paid.
             boolean paid = Intrinsics.areEqual(invoice.getStatus(), "PAID") || invoice.getPaidAmount() >= invoice.getTotalAmount();
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(10), Color.c(paid ? AppColors2.brightGreen : AppColors2.paleRed, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803322976, true, new StatusBadge(paid), composer, 54), composer, 12582912, 121);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(10), Color.c(paid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803322976, true, new StatusBadge(paid), composer, 54), composer, 12582912, 121);
         }
         composer.D();
         composer.J();
@@ -240,7 +240,7 @@ public final class InvoiceDetailsCard implements Function2 {
         // balance above 0: total 100 with paid 99.5 qualifies, paid 100 does not.
         if (payable && invoice != null) {
             RoundedShape payShape = CornerShapes.uniform(gap);
-            ButtonColors payColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors payColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             Modifier payModifier = HashUtil.testTag(weightScope.weight(1.0f, companion, true), buttonHeight, "code_inspector_pay_btn", composer, -1863595073);
             // Every value captured by PayInvoiceAction is part of this check; a capture added
             // there must be added here too, or an outdated action is reused.

@@ -107,7 +107,7 @@ public final class InvoiceDetailsContent implements y76 {
             long j3 = TextUnits.B(12);
             // The colour comes from remainingAmount, not from the invoice: exactly 0.0 or a
             // negative value shows bright green.
-            TextComposables.Text__4IGK_g(composeHelpersKt3, null, d > 0.0d ? AppColors2.paleRed : AppColors2.brightGreen, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(composeHelpersKt3, null, d > 0.0d ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen, j3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             String paymentMethod = this.invoice.getPaymentMethod();
             if (paymentMethod == null) {
                 paymentMethod = "";
@@ -129,7 +129,7 @@ public final class InvoiceDetailsContent implements y76 {
                 pair2Arr3[0] = new Pair("tag", hashtagTag2);
                 String composeHelpersKt4 = AppStrings.trFmt("chatd.hashtag_fmt", pair2Arr3, composer, 6);
                 long j5 = TextUnits.B(12);
-                long colorValue = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+                long colorValue = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 FontWeight fontWeight2 = FontWeight.Companion.getSemiBold();
                 TextComposables.Text__4IGK_g(composeHelpersKt4, null, colorValue, j5, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             }

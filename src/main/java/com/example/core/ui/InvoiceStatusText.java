@@ -46,7 +46,7 @@ public final class InvoiceStatusText implements Function2 {
             FontWeight fontWeightC0 = FontWeight.Companion.getBold();
             // The colour is bright green when paid and pale red otherwise, matching the text
             // choice above.
-            long color = this.$paid ? AppColors2.brightGreen : AppColors2.paleRed;
+            long color = this.$paid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed;
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2), color, textSize, null, fontWeightC0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 196656, 0, 131024);
             return;
         }

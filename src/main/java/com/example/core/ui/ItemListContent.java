@@ -50,7 +50,7 @@ public final class ItemListContent implements QuadFunction {
         // Built-in groups use the scheme colour at 0.42 alpha with no border. Custom groups use
         // the background colour at 0.1 alpha with a border.
         if (!config.isBuiltIn) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             alpha = 0.1F;
             baseColor = ThemeColors.getBackgroundColor();
         } else {
@@ -61,7 +61,7 @@ public final class ItemListContent implements QuadFunction {
         $composer.D();
         androidx.compose.foundation.BorderStroke border;
         if (!config.isBuiltIn) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             border = IdGenerator.border(0.35F, (float) 0.8);
         } else {
             border = null;

@@ -34,7 +34,7 @@ public final class KaratChipRow implements TripleArgFunction {
             // constant. A null value leaves every chip unselected.
             boolean selected = mutableValue.getValue() == karat;
             RoundedShape shape = CornerShapes.uniform(10);
-            androidx.compose.material3.SelectableChipColors colors = FilterChipStyles.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
+            androidx.compose.material3.SelectableChipColors colors = FilterChipStyles.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455);
             composer.L(-1643821530);
             boolean changed = composer.K(karat);
             Object rememberedValue = composer.f();

@@ -106,7 +106,7 @@ public final class KpiCard implements Function3 {
             UiHelpers.setKeyAndContent(hashCode3, composer, hashCode3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized3, UiNodeFunctions.setModifier);
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         IconKt.Icon_ww6aTOc(ComposeViewUtils.getKpiIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), ThemeColors.getBackgroundColor(), composer, 432, 0);
         // gap (6) is both the spacer width and the badge's corner radius; changing it changes
         // both.
@@ -114,7 +114,7 @@ public final class KpiCard implements Function3 {
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, gap), composer, 6);
         TextKt.Text__4IGK_g(AppStrings.tr("xls.kpi_title", null, composer, 6, 2), null, ThemeColors.getBackgroundColor(), TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
-        long badgeColor = Color.c(AppColors2.statusGreen, 0.15f);
+        long badgeColor = Color.c(AdaptiveColors.statusGreen, 0.15f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(gap), badgeColor, 0L, 0.0f, 0.0f, null, DescriptorTable.descriptorP, composer, 12583296, 121);
         composer.J();
         String description = ActualFormatter.instance.display(this.data.description, composer, 0);

@@ -83,7 +83,7 @@ public final class LabelTextContent7 implements Function2 {
         // fall through to the shared call below.
         if (isAdaptive) {
             composer.L(-1207462138);
-            color = AppColors2.getAdaptiveOnPrimary(composer, 0);
+            color = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         } else {
             composer.L(-1207460571);
             color = AppTheme.INSTANCE.getColorScheme(composer, 0).s;

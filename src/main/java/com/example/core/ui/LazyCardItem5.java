@@ -29,7 +29,7 @@ public final class LazyCardItem5 implements TripleArgFunction {
         }
         CardColors colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = RoundedCorners.uniform(16);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = IdGenerator.border(0.2f, 1);
         CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-426310346, true, new ProjectAccountingCardContent(this.content), composer, 54), composer, 196614, 8);
     }

@@ -67,10 +67,10 @@ public final class LazyItemContent2 implements TripleArgFunction {
         long fontSize = TextUnits.sp(18);
         FontWeight.Companion.getClass();
         FontWeight mediumWeight = FontWeight.Companion.getBold();
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         // The heading uses the theme background colour at 18sp.
         TextKt.Text__4IGK_g("إدارة الخطط والخصومات", null, ThemeColors.getBackgroundColor(), fontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
-        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.paleRed, 0L, 0L, 0L, composer, 6, 14);
+        androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.paleRed, 0L, 0L, 0L, composer, 6, 14);
         ComposableBlock content = ComposableSingletons20.lambda50;
         // The button label comes from the shared lambda50 content.
         ButtonKt.Button(this.$onClick, null, false, null, buttonColors, null, null, null, null, content, composer, 805306368, 494);

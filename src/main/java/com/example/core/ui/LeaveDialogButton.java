@@ -57,7 +57,7 @@ public final class LeaveDialogButton implements BinaryLambda {
             }
         }
         ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
         ButtonComposables.Button(resultProvider, null, z, null, buttonDefaults.buttonColors_ro_MJ88(backgroundColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12), null, null, null, null, LeaveDialogLambdas.buttonLabel, composer, 805306368, 490);
     }

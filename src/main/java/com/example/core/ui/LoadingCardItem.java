@@ -25,7 +25,7 @@ public final class LoadingCardItem implements a86 {
         } else {
             Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             ja1 cardDefaults = ja1.a;
-            int i = AppColors2.defaultIndex;
+            int i = AdaptiveColors.defaultIndex;
             androidx.compose.material3.CardColors cardColors = cardDefaults.cardColors_ro_MJ88(ColorMembers.copy(ThemeColors2.getSecondaryColor(), 0.35f), 0L, 0L, 0L, composer, 0, 14);
             RoundedShape cardShape = k5b.a(16);
             androidx.compose.foundation.BorderStroke cardBorder = sw5.i(0.5f, 1);

@@ -204,7 +204,7 @@ public final class MediaPreviewControls implements y76 {
             parts[1] = captionOrNull;
             String joined = n42.N0(CollectionUtils.filterNotNull(parts), " \u2022 ", null, null, null, 62);
 
-            long amberColor = AppColors2.statusAmber;
+            long amberColor = AdaptiveColors.statusAmber;
 
             TextComposables.Text__4IGK_g(joined, null, amberColor, TextSizes.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
         }
@@ -343,7 +343,7 @@ public final class MediaPreviewControls implements y76 {
                 String resetZoomDescription = AppStrings.tr("mpm.reset_zoom", null, composer, 6, 2);
 
                 int zoomFlags = 1944;
-                int stability = AppColors2.stability;
+                int stability = AdaptiveColors.stability;
 
                 int iconFlags = 6;
 
@@ -377,7 +377,7 @@ public final class MediaPreviewControls implements y76 {
             String rotationDescription = AppStrings.tr("mpm.reset_rotation", null, composer, 6, 2);
 
             int rotationButtonFlags = 1944;
-            int stability = AppColors2.stability;
+            int stability = AdaptiveColors.stability;
 
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(resetRotation, rotationIcon, rotationDescription, null, false, ThemeColors.accent(), Color.c(ThemeColors.accent(), 0.25f), null, 0.0f, 0.0f, 0.0f, composer, 0, 0, rotationButtonFlags);
         }

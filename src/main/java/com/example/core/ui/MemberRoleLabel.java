@@ -39,7 +39,7 @@ public final class MemberRoleLabel implements TwoArgFunction {
             }
             composer.endReplaceGroup();
             // Falls back to the roster item's badge when no role is set.
-            TextComposables.Text__4IGK_g(str != null ? str : this.$contact.roleBadge, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(str != null ? str : this.$contact.roleBadge, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }
         composer.skipToGroupEnd();

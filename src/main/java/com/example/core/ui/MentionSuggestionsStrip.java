@@ -33,7 +33,7 @@ public final class MentionSuggestionsStrip implements TripleArgFunction {
 
     public final void invoke(EmptyMarker47 AnimatedVisibility, Composer composer, int changed) {
         k37.n(AnimatedVisibility, "$this$AnimatedVisibility");
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         RoundedShape shape = RoundedCorners.a(14);
         long surfaceColor = Color.c(AppTheme.a.getColorScheme(composer, 0).r, 0.94f);
         BorderStroke border = IdGenerator.border(0.45f, (float) 0.8d);

@@ -186,7 +186,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         String cloudSubtitle = AppStrings.tr("gqbd.cloud_sub", null, composer, 6, 2);
         long subtitleSize = TextSizes.toSp(11.5);
         int colorToken = ColorTokens.secondaryToken;
-        TextComposables.Text__4IGK_g(cloudSubtitle, null, AppColors2.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+        TextComposables.Text__4IGK_g(cloudSubtitle, null, AdaptiveColors.getBackgroundColor(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 3072, 0, 131058);
         composer.J();
         // spacing is shared by the header spacer and the footer spacer, so changing it moves both.
@@ -197,7 +197,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         // cornerRadius is shared by the badge clip, the divider's argument, and the account,
         // empty-history, item and footer-button shapes. Only the form uses its own value, 16.
         float cornerRadius = 12;
-        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), Color.c(AppColors2.getBackgroundColor(), 0.14F),
+        Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), Color.c(AdaptiveColors.getBackgroundColor(), 0.14F),
                 BasicShapes.rectangle);
         NodeMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int badgeHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -220,7 +220,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, badgeMaterialized, setModifier);
         ImageVector cloudIcon = HeaderIcons.cloud();
-        long badgeTint = AppColors2.getBackgroundColor();
+        long badgeTint = AdaptiveColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(cloudIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 22), badgeTint, composer, 432, 0);
         composer.J();
         composer.J();
@@ -255,7 +255,7 @@ public final class MerchantProfileContent implements BinaryFunction {
             ComposerUtils.applyCompositeKeyHash(bodyHash, composer, bodyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, bodyMaterialized, setModifier);
-        long accountBackground = Color.c(AppColors2.getBackgroundColor(), 0.1F);
+        long accountBackground = Color.c(AdaptiveColors.getBackgroundColor(), 0.1F);
         RoundedShape accountShape = RoundedCorners.uniform(cornerRadius);
         // The account border passes 0.8 as the second stroke argument, while the form and the
         // items pass borderAlpha, which is 1.

@@ -31,7 +31,7 @@ public final class MessageBubbleVisibility implements TripleArgFunction {
             long c = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.95F);
             // All corners get the same radius of 16.
             RoundedShape d = RoundedCorners.uniform(16);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             androidx.compose.foundation.BorderStroke i2 = IdGenerator.stroke(0.6F, 1);
             // The inner content is remembered under a fixed key, so the same lambda slot is reused
             // across recompositions.

@@ -88,7 +88,7 @@ public final class MessageItem implements BinaryFunction {
             }
         }
         ImageVector imageVector = typeIcon;
-        int i2 = AppColors2.$stable;
+        int i2 = AdaptiveColors.$stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Modifier iconSizeModifier = androidx.compose.foundation.layout.d.p(companion, 18);
         IconComposables.Icon_ww6aTOc(imageVector, null, iconSizeModifier, backgroundColor, composer, 432, 0);

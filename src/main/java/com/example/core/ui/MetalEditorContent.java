@@ -205,7 +205,7 @@ public final class MetalEditorContent implements Function2 {
         ComposerUtils.updateNode(composer, materialized3, LayoutNodeConstants.getSetModifier());
         // The icon box is a 38 dp square with 10 dp rounded corners; the icon inside is 20 dp.
         Modifier iconBoxModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 38), RoundedCorners.uniform(dp10));
-        Modifier iconBoxBackground = androidx.compose.foundation.a.c(Color.c(AppColors2.silverFromPalette(), 0.15F), iconBoxModifier);
+        Modifier iconBoxBackground = androidx.compose.foundation.a.c(Color.c(AdaptiveColors.silverFromPalette(), 0.15F), iconBoxModifier);
         IntrinsicMeasurePolicy2 boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
@@ -230,7 +230,7 @@ public final class MetalEditorContent implements Function2 {
         MetalType gold = MetalType.GOLD;
         // Any type other than gold, including a null result, gets the silver icon.
         ImageVector icon = currentType == gold ? GoldIcons.icon() : GoldIcons.silverIcon();
-        long iconTint = AppColors2.silverFromPalette();
+        long iconTint = AdaptiveColors.silverFromPalette();
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, dp20), iconTint, composer, 432, 0);
         // Closes the icon box so the title column becomes its sibling inside the title row.
         composer.endNode();
@@ -276,7 +276,7 @@ public final class MetalEditorContent implements Function2 {
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).e(), titleSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String subtitle = AppStrings.tr("agp.subtitle", null, composer, 6, 2);
         long subtitleSize = TextSizes.sp(11);
-        TextComposables.Text__4IGK_g(subtitle, null, AppColors2.silverFromPalette(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+        TextComposables.Text__4IGK_g(subtitle, null, AdaptiveColors.silverFromPalette(), subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Closes the title column; the next call closes the row that holds the icon and the
         // titles.
         composer.endNode();
@@ -346,7 +346,7 @@ public final class MetalEditorContent implements Function2 {
         WeightModifierFactory rowScope = WeightModifierFactory.INSTANCE;
         boolean goldSelected = MetalEditorStates.metalTypeOf(metalType) == gold;
         FilterChipDefaults filterChipDefaults = FilterChipDefaults.INSTANCE;
-        androidx.compose.material3.SelectableChipColors goldChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455);
+        androidx.compose.material3.SelectableChipColors goldChipColors = filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455);
         Modifier goldChipModifier = WeightScope.weight(rowScope, companion, 1.0F);
         composer.startReplaceGroup(1952481244);
         Object rememberedValue = composer.rememberedValue();
@@ -418,7 +418,7 @@ public final class MetalEditorContent implements Function2 {
                 }
                 ResultProvider karatClick = (ResultProvider) rememberedValue3;
                 composer.endReplaceGroup();
-                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas2.rememberComposableLambda(-510415332, true, new GoldKaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas2.rememberComposableLambda(-510415332, true, new GoldKaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
             composer.endReplaceGroup();
         } else {
@@ -445,14 +445,14 @@ public final class MetalEditorContent implements Function2 {
         // border below throw on null. The flag picks both the surface colour and the border
         // colour.
         if ((Boolean) isEnabled.getValue()) {
-            weightSurfaceColor = Color.c(AppColors2.green(), 0.12F);
+            weightSurfaceColor = Color.c(AdaptiveColors.green(), 0.12F);
         } else {
             weightSurfaceColor = theme.getColorScheme(composer, 0).o();
         }
         composer.endReplaceGroup();
         RoundedShape weightShape = RoundedCorners.uniform(dp12);
         float borderWidth = 1;
-        BorderStroke weightBorder = BorderFactory.border(((Boolean) isEnabled.getValue()).booleanValue() ? AppColors2.green() : Color.c(AppColors2.silverFromPalette(), 0.4F), borderWidth);
+        BorderStroke weightBorder = BorderFactory.border(((Boolean) isEnabled.getValue()).booleanValue() ? AdaptiveColors.green() : Color.c(AdaptiveColors.silverFromPalette(), 0.4F), borderWidth);
         Modifier weightSurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
         SurfaceKt.Surface_T9BRK9s(weightSurfaceModifier, weightShape, weightSurfaceColor, 0L, 0.0F, 0.0F, weightBorder, ComposableLambdas2.rememberComposableLambda(2013233942, true, new WeightCheckContent(isEnabled, showOcrDialog, weight), composer, 54), composer, 12582918, 56);
         IntrinsicMeasurePolicy2 weightRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp8), top, composer, 6);
@@ -675,7 +675,7 @@ public final class MetalEditorContent implements Function2 {
         OutlinedTextFieldComposables.OutlinedTextField(quantityText, quantityChange, quantityModifier, false, false, null, TypeTokens.quantityLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         long puritySurfaceColor = theme.getColorScheme(composer, 0).o();
         RoundedShape purityShape = RoundedCorners.uniform(dp12);
-        BorderStroke purityBorder = BorderFactory.border(Color.c(AppColors2.silverFromPalette(), 0.35F), borderWidth);
+        BorderStroke purityBorder = BorderFactory.border(Color.c(AdaptiveColors.silverFromPalette(), 0.35F), borderWidth);
         Modifier puritySurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
         // pureWeight, pricePerUnit and fee are fixed values for this instance, while metalType and
         // purity are passed as holders.
@@ -849,15 +849,15 @@ public final class MetalEditorContent implements Function2 {
                     }
                     ResultProvider contactClick = (ResultProvider) rememberedValue18;
                     composer.endReplaceGroup();
-                    ChipComposables.FilterChip(contactSelected, contactClick, ComposableLambdas2.rememberComposableLambda(2073817547, true, new ContactNameRow(contactSelected, contactEntity), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                    ChipComposables.FilterChip(contactSelected, contactClick, ComposableLambdas2.rememberComposableLambda(2073817547, true, new ContactNameRow(contactSelected, contactEntity), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
                 }
                 ComposeHelper.endChipGroup(composer);
             }
             composer.endReplaceGroup();
         }
-        long summaryColor = Color.c(AppColors2.blackFromPalette(), 0.25F);
+        long summaryColor = Color.c(AdaptiveColors.blackFromPalette(), 0.25F);
         RoundedShape summaryShape = RoundedCorners.uniform(dp12);
-        BorderStroke summaryBorder = BorderFactory.border(Color.c(AppColors2.silverFromPalette(), 0.3F), borderWidth);
+        BorderStroke summaryBorder = BorderFactory.border(Color.c(AdaptiveColors.silverFromPalette(), 0.3F), borderWidth);
         Modifier summaryModifier = androidx.compose.foundation.layout.d.g(companion);
         // The summary gets scale and the pricing numbers as values. The shipping, insurance and
         // handling fees reach only the confirm action.
@@ -902,7 +902,7 @@ public final class MetalEditorContent implements Function2 {
             canConfirm = false;
         }
         RoundedShape confirmShape = RoundedCorners.uniform(dp10);
-        ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.silverFromPalette(), theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 12);
+        ButtonColors confirmColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.silverFromPalette(), theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 12);
         // Confirm gets weight 1.8 against cancel's 1.0, so the row splits 1:1.8 after the 10 dp
         // gap. A 290 dp row leaves 280 dp, which gives cancel 100 dp and confirm 180 dp.
         Modifier confirmModifier = WeightScope.weight(rowScope, companion, 1.8F);

@@ -70,6 +70,6 @@ public final class MoneyOffIcon implements Function2 {
         }
         // A null content description leaves the icon without an accessibility label. The tint is
         // paleGold.
-        IconKt.Icon_ww6aTOc(imageVector, null, null, AppColors2.paleGold, composer, 3120, 4);
+        IconKt.Icon_ww6aTOc(imageVector, null, null, AdaptiveColors.paleGold, composer, 3120, 4);
     }
 }

@@ -78,7 +78,7 @@ public final class MovementTypeLabel implements y76 {
     final FontWeight fontWeight = FontWeight.Companion.getBold();
     final long b2 = TextUnits.ofInt(13);
     // Credit is drawn in bright green and debit in pale gold, at 13 sp.
-    TextComposables.Text__4IGK_g(tr2, null, credit ? AppColors2.brightGreen : AppColors2.paleGold, b2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+    TextComposables.Text__4IGK_g(tr2, null, credit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, b2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
     $composer.J();
   }
 }

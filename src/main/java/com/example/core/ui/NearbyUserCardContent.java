@@ -196,7 +196,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer2, 6);
                 ImageVector rememberVerifiedUserIcon = MathUtils2.verifiedIcon();
                 String tr2 = AppStrings.tr("near.cd_verified", null, composer2, 6, 2);
-                int stable = AppColors2.stable;
+                int stable = AdaptiveColors.stable;
                 IconKt.Icon_ww6aTOc(rememberVerifiedUserIcon, tr2,
                     androidx.compose.foundation.layout.d.p(companion, 16), ThemeColors.getBackgroundColor(), composer2, 384, 0);
             }
@@ -213,7 +213,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             }
             if (string != null && string.length() != 0) {
                 composer2.L(1832185070);
-                int stable = AppColors2.stable;
+                int stable = AdaptiveColors.stable;
                 TextComposables.Text__4IGK_g(UiHelpers2.concatTwo("\ud83d\udcbc ", user.getJobTitle()), null,
                     ThemeColors.getBackgroundColor(), TextUnits.sp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer2, 199680, 3120, 120786);
                 composer2.D();
@@ -231,7 +231,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                     composer2.D();
                 } else {
                     composer2.L(1832723695);
-                    int stable = AppColors2.stable;
+                    int stable = AdaptiveColors.stable;
                     TextComposables.Text__4IGK_g(UiHelpers2.concatTwo("\ud83c\udfea ", user.getShopName()), null,
                         ThemeColors.getPrimaryColor(), TextUnits.sp(12), null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 199680, 0, 131026);
                     composer2.D();
@@ -259,7 +259,7 @@ public final class NearbyUserCardContent implements TripleArgFunction {
                 UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash5, composer2, currentCompositeKeyHash5, setter);
             }
             ComposerUtils.set(composer2, cd5, ComposeUiNode2.setModifier);
-            int stable = AppColors2.stable;
+            int stable = AdaptiveColors.stable;
             long badgeColor = Color.c(ThemeColors.getSecondaryColor(), 0.25f);
             RoundedShape uniform = RoundedCorners.uniform(6);
             SurfaceKt.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null,

@@ -166,7 +166,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         // enables it only when busy is false.
         boolean enabled = !blank && !isBusy;
         ButtonStyleDefaults defaults = ButtonStyleDefaults.INSTANCE;
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long containerColor = ThemeColors.getBackgroundColor();
         Color.Companion.getClass();
         ButtonColors colors = defaults.buttonColors_ro_MJ88(containerColor, AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);

@@ -25,7 +25,7 @@ public final class NotificationSettingsHeader implements TripleArgFunction {
         }
         long fontSize = TextUnits.sp(18);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int themeFlag = AppColors2.themeFlag;
+        int themeFlag = AdaptiveColors.themeFlag;
         // This title is a fixed literal and is not looked up through AppStrings.
         TextComposables.Text__4IGK_g("إعدادات APIs الإشعارات والأخبار والشبكة", null, ThemeColors.titleColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
     }

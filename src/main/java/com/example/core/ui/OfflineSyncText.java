@@ -31,7 +31,7 @@ public final class OfflineSyncText implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         Modifier padding = androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4);
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         TextComposables.Text__4IGK_g(text, padding, adaptiveGoldPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -44,7 +44,7 @@ public final class OlderChatsLabel implements Function2 {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();
         int styleToken = StyleTokens.DEFAULT_TOKEN;
-        long color = AppColors2.secondaryTextColor();
+        long color = AdaptiveColors.secondaryTextColor();
         Modifier.Companion companion = Modifier.Companion;
         TextKt.Text__4IGK_g(trFmt, androidx.compose.foundation.layout.a.n(companion, 14, 7), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

@@ -23,7 +23,7 @@ public final class OpenAccountingHubLabel implements TripleArgFunction {
         } else {
             // Gold colour from getAdaptiveGoldPrimary at 11 sp. The 199680 flag value belongs to
             // this argument list.
-            TextComposables.Text__4IGK_g(AppStrings.tr("biz.open_accounting_hub", null, $composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary($composer, 0), TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(AppStrings.tr("biz.open_accounting_hub", null, $composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
         }
     }
 }

@@ -26,7 +26,7 @@ object OtpLabels {
     fun DeliveryNotice(notice: MutableState<*>) {
         Text(
             (notice.value as String?).orEmpty(), Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-            color = Color(AppColors2.brightGreen.toULong()), fontSize = 12.sp
+            color = Color(AdaptiveColors.brightGreen.toULong()), fontSize = 12.sp
         )
     }
 

@@ -438,7 +438,7 @@ public abstract class OtpVerificationContent {
             float mediumGap = 12;
             RoundedShape rounded12 = RoundedCorners.uniform(mediumGap);
             float borderWidth = 1;
-            int stability = AppColors2.stability;
+            int stability = AdaptiveColors.stability;
             BorderStroke border = BorderFactory.create(0.25F, borderWidth);
             float minTouchSize = 48;
             SurfaceKt.Surface_o_FOJdg(handleBackClick,
@@ -538,7 +538,7 @@ public abstract class OtpVerificationContent {
             if (errorNoticeMaybe != null && !StringUtils.isBlank(errorNoticeMaybe)) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, smallGap), __restart, 6);
 
-                long noticeColor = AppColors2.brightGreen;
+                long noticeColor = AdaptiveColors.brightGreen;
                 long deliveryBg = Color.c(noticeColor, 0.12F);
                 RoundedShape rounded8 = RoundedCorners.uniform(smallGap);
                 BorderStroke noticeBorder = BorderFactory.create(Color.c(noticeColor, 0.3F), borderWidth);
@@ -656,7 +656,7 @@ public abstract class OtpVerificationContent {
             // lockout, no verification and no cancellation running.
             boolean isValid = ((String) otpCode$delegate2.getValue()).length() == 6 && !isLockedOut && !(Boolean) isVerifying$delegate2.getValue() && !isCancelling(isCancelling$delegate2);
 
-            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(__restart, 0), AppColors2.getAdaptiveOnPrimary(__restart, 0), 0L, 0L, __restart, 0, 12);
+            ButtonColors colors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(__restart, 0), AdaptiveColors.getAdaptiveOnPrimary(__restart, 0), 0L, 0L, __restart, 0, 12);
             RoundedShape shape = RoundedCorners.uniform(mediumGap);
             Modifier submitModifier = TestTagKt.testTag(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifier, 1.0F), minTouchSize), "btn_verify_otp_submit");
             __restart.L(1446099244);

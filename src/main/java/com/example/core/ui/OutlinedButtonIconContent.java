@@ -26,7 +26,7 @@ public final class OutlinedButtonIconContent implements TripleArgFunction {
             return;
         }
         ImageVector voiceIcon = IntMath.voiceIcon();
-        int i2 = AppColors2.defaultIndex;
+        int i2 = AdaptiveColors.defaultIndex;
         long iconColor = ThemeColors.getTertiaryColor();
         // The content description is null because the text beside the icon labels the button.
         IconKt.Icon_ww6aTOc(voiceIcon, (String) null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), iconColor, composer, 432, 0);

@@ -66,7 +66,7 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             Modifier iconBoxModifier = androidx.compose.foundation.layout.d.p(companion2, iconBoxSize);
             Modifier clipped = AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.DEFAULT_CORNER);
             Brush.Companion gradientBrushFactory = Brush.Companion;
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             Brush brush = GradientBrushFactory.linearGradient(
                     gradientBrushFactory,
                     CollectionUtils.listOf(new Color[]{

@@ -94,7 +94,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             Modifier clippedModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.DEFAULT_CORNER);
             // In dark mode the background is brightGreen at alpha 0.18, and otherwise Color.f at
             // alpha 0.15.
-            long baseColor = this.dark ? AppColors2.brightGreen : Color.f;
+            long baseColor = this.dark ? AdaptiveColors.brightGreen : Color.f;
             float alpha = this.dark ? 0.18f : 0.15f;
             Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(baseColor, alpha), BorderPalette.round);
             LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
@@ -119,7 +119,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             ComposerUtils.update(composer, boxMaterialized, setModifier);
             ImageVector icon = IconVectors.overlayIcon();
             // The 20-wide icon uses brightGreen in dark mode and paleGold otherwise.
-            long iconTint = this.dark ? AppColors2.brightGreen : AppColors2.paleGold;
+            long iconTint = this.dark ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold;
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 20), iconTint, composer, 432, 0);
             // This closes the icon box node.
             composer.J();

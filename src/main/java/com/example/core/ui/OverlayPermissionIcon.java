@@ -30,6 +30,6 @@ public final class OverlayPermissionIcon implements Function2 {
                 ? androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE)
                 : androidx.compose.material.icons.filled.ChevronRightKt.getChevronRight(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 22),
-                granted ? AppColors2.brightGreen : AppColors2.paleGold, composer, 432, 0);
+                granted ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, composer, 432, 0);
     }
 }

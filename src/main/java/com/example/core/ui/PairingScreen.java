@@ -190,7 +190,7 @@ public final class PairingScreen implements TwoArgFunction {
         Modifier modifierApplyGraphicsLayer =
                 AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), RoundedCorners.roundedShape(f2));
         int defaultIndex =
-                AppColors2.defaultIndex;
+                AdaptiveColors.defaultIndex;
         Modifier modifierI =
                 androidx.compose.foundation.a.b(modifierApplyGraphicsLayer, Color.c(ThemeColors.getBackgroundColor(), 0.15F), BorderPalette.defaultShape);
         LayoutMeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy =
@@ -474,7 +474,7 @@ public final class PairingScreen implements TwoArgFunction {
             // group opened for tab 0.
             String value2 = (String) this.errorMessage.getValue();
             if (value2 != null) {
-                long j14 = AppColors2.messageColor;
+                long j14 = AdaptiveColors.messageColor;
                 FontWeight fontWeight3 = FontWeight.Companion.getBold();
                 long jB = TextUnits.fromInt(12);
                 TextComposables.Text__4IGK_g(value2, null, j14, jB, null, fontWeight3, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);
@@ -542,7 +542,7 @@ public final class PairingScreen implements TwoArgFunction {
         String value5 = (String) this.tabContent.getValue();
         if (value5 != null && !StringUtils.isBlank(value5)) {
             String value17 = (String) this.tabContent.getValue();
-            long j20 = AppColors2.footerColor;
+            long j20 = AdaptiveColors.footerColor;
             long jA4 = TextUnits.fromDouble(11.5);
             FontWeight fontWeight4 = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(value17, null, j20, jA4, null, fontWeight4, null, 0L, null, TextAlign.a(), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130514);

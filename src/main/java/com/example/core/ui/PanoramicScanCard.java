@@ -102,7 +102,7 @@ public final class PanoramicScanCard implements Function2 {
         CornerShape shape = CornerShapes.rounded(20);
         long containerColor = AppTheme.INSTANCE.getColorScheme($composer, 0).p;
         float elevation = 6;
-        int stableFlags = AppColors2.stableFlags;
+        int stableFlags = AdaptiveColors.stableFlags;
         BorderStroke border = IdGenerator.outlineBorder(0.45F, 1);
         // The content lambda is remembered under the numeric key and captures the same values this
         // class holds. The trailing integers belong to this exact argument list and must be

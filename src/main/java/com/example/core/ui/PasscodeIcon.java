@@ -23,7 +23,7 @@ public final class PasscodeIcon implements Function2 {
     public final void invoke(Composer __composer, int __changed) {
         // Skips work only when the low bits of __changed equal 2 and the composer allows skipping.
         if ((__changed & 3) != 2 || !__composer.t()) {
-            IconKt.Icon_ww6aTOc(((Boolean) this.$enabledState.getValue()).booleanValue() ? ResultKt.enabledIcon() : IconSource.disabledIcon(), LocalizedStrings.acctStr("passcode_label", __composer, 6), null, AppColors2.getAdaptiveGoldPrimary(__composer, 0), __composer, 0, 4);
+            IconKt.Icon_ww6aTOc(((Boolean) this.$enabledState.getValue()).booleanValue() ? ResultKt.enabledIcon() : IconSource.disabledIcon(), LocalizedStrings.acctStr("passcode_label", __composer, 6), null, AdaptiveColors.getAdaptiveGoldPrimary(__composer, 0), __composer, 0, 4);
             return;
         }
         __composer.y();

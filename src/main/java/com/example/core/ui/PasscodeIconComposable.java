@@ -23,6 +23,6 @@ public final class PasscodeIconComposable implements y76 {
         }
         // Reading passcodeVisible here ties the icon choice to that state, so the icon updates
         // when the value flips.
-        IconComposables.Icon_ww6aTOc(((Boolean) this.passcodeVisible.getValue()).booleanValue() ? q08.s() : ModifierChain.hiddenIcon(), LocalizedStrings.acctStr("confirm_passcode", composer, 6), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
+        IconComposables.Icon_ww6aTOc(((Boolean) this.passcodeVisible.getValue()).booleanValue() ? q08.s() : ModifierChain.hiddenIcon(), LocalizedStrings.acctStr("confirm_passcode", composer, 6), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
     }
 }

@@ -26,6 +26,6 @@ public final class PasscodeIconComposable2 implements BinaryLambda {
             composer.skipToGroupEnd();
             return;
         }
-        IconComposables.Icon_ww6aTOc(((Boolean) this.checked.getValue()).booleanValue() ? VectorIcons.checkedIcon() : IconSource.uncheckedIcon(), LocalizedStrings.acctStr("new_passcode", composer, 6), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
+        IconComposables.Icon_ww6aTOc(((Boolean) this.checked.getValue()).booleanValue() ? VectorIcons.checkedIcon() : IconSource.uncheckedIcon(), LocalizedStrings.acctStr("new_passcode", composer, 6), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
     }
 }

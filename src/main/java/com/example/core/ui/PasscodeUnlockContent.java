@@ -132,7 +132,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         }
         RuntimeHelpers.set(composer1, rowWrapped, setModifier);
 
-        long goldColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
+        long goldColor = AdaptiveColors.getAdaptiveGoldPrimary(composer1, 0);
         long bubbleBgColor = Color.c(goldColor, 0.14F);
         CornerShape bubbleShape = CornerShapes.CIRCLE;
         Modifier bubbleSurfaceMod = androidx.compose.foundation.layout.d.p(modifier, 40);
@@ -166,7 +166,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         String vaultUnlockTitle = LocalizedStrings.acctStr("vault_unlock_title", composer1, 6);
         FontWeight emphasisWeight = FontWeight.Companion.getBold();
         long fontSize = TextUnits.sp(15);
-        long goldAdaptiveColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
+        long goldAdaptiveColor = AdaptiveColors.getAdaptiveGoldPrimary(composer1, 0);
         TextComposables.Text__4IGK_g(vaultUnlockTitle, null, goldAdaptiveColor, fontSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
 
         String vaultUnlockHint = LocalizedStrings.acctStr("vault_unlock_hint", composer1, 6);
@@ -270,7 +270,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         if ((String) errorRef.getValue() != null) {
             String errorMsg = (String) errorRef.getValue();
             Checks.checkNotNull(errorMsg);
-            long errorColor = AdaptiveColorsKt.getAdaptiveStatusRed(composer1, 0);
+            long errorColor = AdaptiveColors.getAdaptiveStatusRed(composer1, 0);
             long errorTextSize = TextUnits.sp(12);
             TextComposables.Text__4IGK_g(errorMsg, null, errorColor, errorTextSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 199680, 0, 131026);
         }
@@ -320,8 +320,8 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         ButtonKt.OutlinedButton(onCancel, cancelBtnModWithHeight, false, cancelBtnShape, null, null, null, null, null, cancelBtnContent, composer1, 805306368, 500);
 
-        long btnContainerColor = AdaptiveColorsKt.getAdaptiveGoldPrimary(composer1, 0);
-        long btnContentColor = AdaptiveColorsKt.getAdaptiveOnPrimary(composer1, 0);
+        long btnContainerColor = AdaptiveColors.getAdaptiveGoldPrimary(composer1, 0);
+        long btnContentColor = AdaptiveColors.getAdaptiveOnPrimary(composer1, 0);
         ButtonColors buttonColors = ButtonStyleDefaults.INSTANCE.buttonColors_ro_MJ88(btnContainerColor, btnContentColor, 0L, 0L, composer1, 0, 12);
 
         Modifier unlockBtnMod = weightFactory.weight(1.3F, modifier, true);

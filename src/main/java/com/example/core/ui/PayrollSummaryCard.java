@@ -139,7 +139,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
 
         // Round tinted box around the icon
         Modifier iconClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(companion, 36), RoundedCorners.circle);
-        int paletteId = AppColors2.paletteId;
+        int paletteId = AdaptiveColors.paletteId;
         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.accent(), 0.18F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
         int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
@@ -282,7 +282,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         bonusArgs[0] = new Pair("amount", bonusAmount);
         String bonusText = AppStrings.trFmt("hr.bonuses_fmt", bonusArgs, composer, 6);
         long bonusSize = TextSizes.sp(11);
-        TextComposables.Text__4IGK_g(bonusText, null, AppColors2.positive, bonusSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(bonusText, null, AdaptiveColors.positive, bonusSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         Pair[] deductionArgs = new Pair[1];
         // Deductions are formatted as given, with no sign change. Only the colour marks them as
@@ -291,7 +291,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         deductionArgs[0] = new Pair("amount", deductionAmount);
         String deductionText = AppStrings.trFmt("hr.deductions_fmt", deductionArgs, composer, 6);
         long deductionSize = TextSizes.sp(11);
-        TextComposables.Text__4IGK_g(deductionText, null, AppColors2.negative, deductionSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(deductionText, null, AdaptiveColors.negative, deductionSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         // Closes the breakdown row. The final endNode closes the outer column opened at the top.
         composer.endNode();

@@ -41,9 +41,9 @@ public final class PcaTypeText implements Function2 {
             long n = TextUnits.sp(11.5d);
             long colorGreenLight;
             if (z) {
-                colorGreenLight = AppColors2.colorGreenLight;
+                colorGreenLight = AdaptiveColors.colorGreenLight;
             } else {
-                colorGreenLight = AppColors2.colorRedLight;
+                colorGreenLight = AdaptiveColors.colorRedLight;
             }
             Object obj = Modifier.Companion;
             FontWeight.Companion.getClass();

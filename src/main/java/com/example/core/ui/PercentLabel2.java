@@ -30,7 +30,7 @@ public final class PercentLabel2 implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
             // Both thresholds are strict: 91 gives paleGold, 66 to 90 give paleRed, and 65 or
             // below gives brightGreen.
-            long color = percentValue > 90 ? AppColors2.paleGold : percentValue > 65 ? AppColors2.paleRed : AppColors2.brightGreen;
+            long color = percentValue > 90 ? AdaptiveColors.paleGold : percentValue > 65 ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen;
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }

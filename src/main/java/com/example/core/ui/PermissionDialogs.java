@@ -94,7 +94,7 @@ public abstract class PermissionDialogs {
             ChangedFlagsKt.setNodeValue(restartGroup, materialized, setModifier);
             // Tinted badge behind the feature icon
             Modifier modifierIdentity = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 30), RoundedCorners.DEFAULT_CORNER);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             Modifier badgeModifier = androidx.compose.foundation.a.b(
                     modifierIdentity,
                     Color.c(ThemeColors.getBackgroundColor(), 0.15F),

@@ -86,8 +86,8 @@ public final class PhoneInputContent implements TripleArgFunction {
         composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, valueChange, element, false, false, null, null, ComposableLambdas24.LAMBDA_FOUR, null, null, null, null, null, false, null, null, null, true, 0, 0, null, uniform, null, composer, 12582960, 12582912, 0, 6160248);
         RoundedShape uniform2 = CornerShapes.uniform(cornerRadius);
-        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(companion, 48);
         composer.L(-1864185894);
         Object obj = composer.f();

@@ -72,7 +72,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         // The label is 11.5 sp in the label colour and weight FontWeight.c0, so it sits smaller
         // than the button text rows.
         long labelSize = TextUnits.spOfDecimal(11.5);
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         long labelColor = ThemeColors2.getLabelColor();
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(photosLabel, null, labelColor, labelSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);

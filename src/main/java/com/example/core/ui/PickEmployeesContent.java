@@ -29,7 +29,7 @@ public final class PickEmployeesContent implements TripleArgFunction {
         else {
             ImageVector vector = AppIcons.icon();
             Modifier modifier = Modifier.Companion;
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             long colorFor = ThemeColors.getBackgroundColor();
 
             IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifier, 15), colorFor, $composer, 432, 0);

@@ -112,6 +112,6 @@ public final class PinIcon implements Function2 {
         }
         // The tint passed here replaces the brush color at draw time. The null content description
         // leaves the icon without an accessibility label.
-        IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
+        IconKt.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
     }
 }

@@ -69,10 +69,10 @@ public final class PinTitleComposable implements Function2 {
                 // The icon follows biometricEnabled, so toggling that state recomposes the row
                 // with the other icon.
                 IconKt.Icon_ww6aTOc(((Boolean) this.biometricEnabled.getValue()).booleanValue() ? BorderPalette.getIcon() : AssertionUtil.getIcon(), null, null,
-                        AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
+                        AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
                 String title = AppStrings.tr("prof.biometric_pin_title", null, composer, 6, 2);
-                long goldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+                long goldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 FontWeight.Companion.getClass();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 // 16 sp title in the adaptive gold colour.

@@ -41,7 +41,7 @@ public final class PlayPauseIcon2 implements y76 {
         }
         String label = AppStrings.tr(key, null, composer, 6, 2);
         composer.D();
-        int stable = AppColors2.stable;
+        int stable = AdaptiveColors.stable;
         long backgroundColor = ThemeColors.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(icon, label, androidx.compose.foundation.layout.d.p(Modifier.Companion, 34), backgroundColor, composer, 384, 0);
     }

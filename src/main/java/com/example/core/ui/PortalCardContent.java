@@ -218,8 +218,8 @@ public final class PortalCardContent implements TripleArgFunction {
                 RoundedShape bannerShape = RoundedCorners.create(bannerGap);
                 // Tint is the offline accent at 12% alpha, and the border uses the same accent at
                 // 45%.
-                long bannerColor = Color.c(AppColors2.getOfflineAccent(), 0.12f);
-                androidx.compose.foundation.BorderStroke bannerBorder = BorderBuilder.stroke(ColorMembers.copy(AppColors2.getOfflineAccent(), 0.45f), 1);
+                long bannerColor = Color.c(AdaptiveColors.getOfflineAccent(), 0.12f);
+                androidx.compose.foundation.BorderStroke bannerBorder = BorderBuilder.stroke(ColorMembers.copy(AdaptiveColors.getOfflineAccent(), 0.45f), 1);
                 Modifier bannerModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.g(modifierCompanion),
                         0.0f, 0.0f, 0.0f, bannerGap, 7);
                 ComposableContent bannerContent = PortalSingletons.offlineNotice;
@@ -297,7 +297,7 @@ public final class PortalCardContent implements TripleArgFunction {
             if (offlineError != null && !StringUtils.isBlank(offlineError)) {
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 10), composer, 6);
                 RoundedShape offlineShape = RoundedCorners.create(12);
-                androidx.compose.foundation.BorderStroke offlineBorder = BorderBuilder.stroke(AppColors2.getOfflineAccent(), 1);
+                androidx.compose.foundation.BorderStroke offlineBorder = BorderBuilder.stroke(AdaptiveColors.getOfflineAccent(), 1);
                 Modifier offlineModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                         androidx.compose.foundation.layout.d.g(modifierCompanion), 48, 0.0f, 2), "btn_portal_offline_cache_login");
                 composer.L(-693680971);
@@ -527,7 +527,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 UnaryLambda onCheckedChange = (UnaryLambda) checkedAction;
                 composer.D();
                 CheckboxComposables.Checkbox(trustChecked, onCheckedChange, null, false,
-                        ButtonColors3.INSTANCE.colors_5tl4gsc(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, 0L,
+                        ButtonColors3.INSTANCE.colors_5tl4gsc(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, 0L, 0L, 0L, 0L,
                         composer, 0, 62), null, composer, 48, 44);
                 long trustLabelSize = TextUnits.sp(11);
                 TextComposables.Text__4IGK_g("\u062a\u0641\u0639\u064a\u0644 \u0627\u0644\u062b\u0642\u0629 \u0628\u0647\u0630\u0627 \u0627\u0644\u062c\u0647\u0627\u0632 \u0644\u0645\u062f\u0629 30 \u064a\u0648\u0645\u0627\u064b (\u0644\u0644\u062f\u062e\u0648\u0644 \u0628\u0627\u0644\u0628\u0635\u0645\u0629 \u0648PIN)",
@@ -653,8 +653,8 @@ public final class PortalCardContent implements TripleArgFunction {
                         UiHelpers.setCompositeKeyHash(countryErrorKeyHash, composer, countryErrorKeyHash, countryErrorSetter);
                     }
                     ComposerUtils.setModifier(composer, countryErrorComposed, LayoutNodeConstants.getModifierSetter());
-                    SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), Color.c(AppColors2.getErrorAccent(), 0.15f), 0L, 0.0f,
-                            0.0f, BorderBuilder.stroke(Color.c(AppColors2.getErrorAccent(), 0.4f), (float) 0.5),
+                    SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), Color.c(AdaptiveColors.getErrorAccent(), 0.15f), 0L, 0.0f,
+                            0.0f, BorderBuilder.stroke(Color.c(AdaptiveColors.getErrorAccent(), 0.4f), (float) 0.5),
                             ComposableLambdas2.rememberComposableLambda(-784050124, true, new CountryErrorContent(countryError), composer,
                             54), composer, 14156160, 57);
                     composer.J();
@@ -666,7 +666,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     k37.k(fieldError);
                     // The field error is 10.5 sp and is inset 4 from the start and top.
                     long fieldErrorSize = TextUnits.spOf(10.5);
-                    long fieldErrorColor = AppColors2.getErrorText();
+                    long fieldErrorColor = AdaptiveColors.getErrorText();
                     float fieldErrorInset = 4;
                     TextComposables.Text__4IGK_g(fieldError, androidx.compose.foundation.layout.a.q(modifierCompanion, fieldErrorInset,
                             fieldErrorInset, 0.0f, 0.0f, 12), fieldErrorColor, fieldErrorSize, null, null, null, 0L, null, null, 0L, 0,
@@ -739,7 +739,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.L(1240718389);
                     long base;
                     if (dark) {
-                        base = AppColors2.getDarkBase();
+                        base = AdaptiveColors.getDarkBase();
                     } else {
                         base = theme.getColorScheme(composer, 0).getSurface();
                     }
@@ -750,7 +750,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     // over the dark base, and an unselected light button gets the plain surface
                     // colour.
                     long background = selected ? CollectionArrays.blend(Color.c(channelColor, dark ? 0.16f : 0.08f), base)
-                            : dark ? CollectionArrays.blend(Color.c(AppColors2.getDarkOverlay(), 0.55f), base)
+                            : dark ? CollectionArrays.blend(Color.c(AdaptiveColors.getDarkOverlay(), 0.55f), base)
                             : theme.getColorScheme(composer, 0).getSurface();
                     composer.D();
                     composer.L(1240744957);
@@ -773,7 +773,7 @@ public final class PortalCardContent implements TripleArgFunction {
                                     }
                                     contentColor = CollectionArrays.fromArgb(4290007817L);
                                 } else {
-                                    contentColor = AppColors2.getSecondaryAccent();
+                                    contentColor = AdaptiveColors.getSecondaryAccent();
                                 }
                             } else {
                                 contentColor = CollectionArrays.fromArgb(4278413729L);
@@ -851,8 +851,8 @@ public final class PortalCardContent implements TripleArgFunction {
                 // The proceed button is disabled whenever trustDevice holds true. Unboxing makes a
                 // null trustDevice throw.
                 boolean proceedEnabled = !(Boolean) trustDevice.getValue();
-                ButtonColors proceedColors = fw0.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                        AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+                ButtonColors proceedColors = fw0.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                        AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
                 RoundedShape proceedShape = RoundedCorners.create(fieldCorner);
                 Modifier proceedBase = androidx.compose.foundation.layout.d.g(modifierCompanion);
                 float buttonHeight = 48;

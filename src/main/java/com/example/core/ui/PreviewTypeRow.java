@@ -63,7 +63,7 @@ public final class PreviewTypeRow implements BinaryLambda {
         // Video icon when isVideo is true, photo icon otherwise. Both are tinted with the theme
         // background colour.
         ImageVector photoIcon = video ? ComposerUtils.getVideoIcon() : DbQueryUtil.getPhotoIcon();
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         IconComposables.Icon_ww6aTOc(photoIcon, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         String key;

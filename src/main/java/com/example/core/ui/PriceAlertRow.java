@@ -234,8 +234,8 @@ public final class PriceAlertRow implements BinaryLambda {
         androidx.compose.material3.r.Switch(active, function1, androidx.compose.ui.platform.a.a(modifierCompanion, "switch_alert_" + priceAlertEntity.getId()), null, false, null, null, composer, 0, 120);
         ImageVector deleteIcon = AppIcons.deleteIcon();
         String tr3 = AppStrings.tr("gs.cd_delete", null, composer, 6, 2);
-        long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
-        long deleteBackground = Color.c(AppColors2.getAdaptiveStatusRed(composer, 0), 0.12f);
+        long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
+        long deleteBackground = Color.c(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.12f);
         Modifier deleteModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "btn_delete_alert_" + priceAlertEntity.getId());
         composer.L(-1896295890);
         final UnaryLambda unaryLambda = this.onDelete;

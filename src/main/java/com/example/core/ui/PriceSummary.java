@@ -66,10 +66,10 @@ public final class PriceSummary implements Function2 {
             long fontSize = TextSizes.spDecimal(10.5d);
             long color;
             if (this.amount >= 0.0d) {
-                int defaultIndex = AppColors2.defaultIndex;
+                int defaultIndex = AdaptiveColors.defaultIndex;
                 color = ThemeColors.getTertiaryColor();
             } else {
-                color = AppColors2.statusOrange;
+                color = AdaptiveColors.statusOrange;
             }
             TextComposables.Text__4IGK_g(s, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // Rounds to a whole number with grouping in the default locale, then appends the
@@ -86,7 +86,7 @@ public final class PriceSummary implements Function2 {
             if (this.amount >= 0.0d) {
                 nonNegative = true;
             }
-            TextComposables.Text__4IGK_g(formattedPrice, null, nonNegative ? ThemeColors.getTertiaryColor() : AppColors2.statusOrange, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(formattedPrice, null, nonNegative ? ThemeColors.getTertiaryColor() : AdaptiveColors.statusOrange, fontSize2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
         }
     }

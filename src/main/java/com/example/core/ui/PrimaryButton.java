@@ -30,8 +30,8 @@ public final class PrimaryButton implements Function2 {
                     false,
                     RoundedCorners.uniform((float)12),
                     ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(
-                            AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
-                            AdaptiveColors2.getAdaptiveOnPrimary(composer, 0),
+                            AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                            AdaptiveColors.getAdaptiveOnPrimary(composer, 0),
                             0L,
                             0L,
                             composer,

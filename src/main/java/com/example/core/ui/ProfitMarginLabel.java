@@ -53,7 +53,7 @@ public final class ProfitMarginLabel implements y76 {
             composer.D();
             long fontSize = TextUnits.sp(11);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            long color = isProfit ? AdaptiveColors2.brightGreen : AdaptiveColors2.paleGold;
+            long color = isProfit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold;
             TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 4), color, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
             return;
         }

@@ -46,6 +46,6 @@ public final class ProjectAlertText implements Function2 {
         FontWeight.Companion.getClass();
         // The color reads isCritical again, so the wording and color always come from the same
         // item.
-        TextComposables.Text__4IGK_g(tr, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.alert.isCritical ? AppColors2.paleGold : AppColors2.paleRed, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+        TextComposables.Text__4IGK_g(tr, androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), this.alert.isCritical ? AdaptiveColors.paleGold : AdaptiveColors.paleRed, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

@@ -92,7 +92,7 @@ public final class ProjectAssistantDialog implements Function2 {
         Modifier taggedModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f)), "project_assistant_dialog");
         RoundedShape uniform = RoundedCorners.uniform(24);
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = IdGenerator.border(0.45f, 1);
         MainViewModel mainViewModel = this.$viewModel;
         ContextScope contextScope = this.$onAction;

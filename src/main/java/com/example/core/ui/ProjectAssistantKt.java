@@ -238,7 +238,7 @@ public abstract class ProjectAssistantKt {
             current.endReplaceGroup();
             RoundedShape shape = CornerShapes.uniform(16);
             long background = Color.c(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
-            int modeFlag = AppColors2.modeFlag;
+            int modeFlag = AdaptiveColors.modeFlag;
             SurfaceComposables.Surface_T9BRK9s(null, shape, background, 0L, 0.0F, 0.0F, ComposeSupport.border(0.35F, 1),
                     ComposableLambdas2.rememberComposableLambda(1422991373, true, new FieldSummaryContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
                     12582912, 57);

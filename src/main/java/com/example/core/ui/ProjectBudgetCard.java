@@ -132,7 +132,7 @@ public final class ProjectBudgetCard implements Function2 {
         ChangedFlagsKt.update(composer, modifierI3, nodeSetter4);
         RoundedShape shape = RoundedCorners.of(4);
         // Badge tint depends on whether the item is flagged as over
-        long j = this.$item.isCritical ? AppColors2.alertColor : AppColors2.infoColor;
+        long j = this.$item.isCritical ? AdaptiveColors.alertColor : AdaptiveColors.infoColor;
         SurfaceKt.Surface_T9BRK9s(null, shape, Color.c(j, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2114758210, true, new ProjectAlertText(this.$item), composer, 54), composer, 12582912, 121);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         long lA = TextSizes.fractionalSp(11.5d);

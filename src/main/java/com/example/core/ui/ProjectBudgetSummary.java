@@ -128,7 +128,7 @@ public final class ProjectBudgetSummary implements Function2 {
                         TextComposables.Text__4IGK_g(spentLabel, null, appTheme.getColorScheme(composer, 0).mutedText, sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         // When deficit is true, spent is drawn in the same colour as the deficit
                         // figure, and in paleRed otherwise.
-                        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getTotalExpenses()), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.paleRed, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.entity.getTotalExpenses()), null, this.deficit ? CollectionArrays.color(4292617766L) : AdaptiveColors.paleRed, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                         composer.J();
                         Modifier weightModifier3 = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                         IntrinsicMeasurePolicy2 FlexBoxHelper4 = RowKt.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
@@ -154,7 +154,7 @@ public final class ProjectBudgetSummary implements Function2 {
                             // With deficit and deficitAmount 1500, this shows "- " plus
                             // format(1500) in the deficit colour. Otherwise remainingAmount is
                             // shown in brightGreen and deficitAmount is ignored.
-                            TextComposables.Text__4IGK_g(this.deficit ? UiHelpers2.concatTwo("- ", GoldPriceFormatter.format(this.deficitAmount)) : GoldPriceFormatter.format(this.remainingAmount), null, this.deficit ? CollectionArrays.color(4292617766L) : AppColors2.brightGreen, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
+                            TextComposables.Text__4IGK_g(this.deficit ? UiHelpers2.concatTwo("- ", GoldPriceFormatter.format(this.deficitAmount)) : GoldPriceFormatter.format(this.remainingAmount), null, this.deficit ? CollectionArrays.color(4292617766L) : AdaptiveColors.brightGreen, TextUnits.sp(11.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
                             // Four nodes were opened and J() runs four times in total. These two
                             // close the third cell and then the outer row.
                             composer.J();

@@ -117,7 +117,7 @@ public final class ProjectCard implements Function2 {
         int percent = this.progressPercent;
         // Badge colour by percent: 91 and up uses paleGold, 66 to 90 uses paleRed, 65 and below
         // uses brightGreen. For example, 90 gives paleRed.
-        long badgeColor = percent > 90 ? Color.c(AppColors2.paleGold, 0.15f) : percent > 65 ? Color.c(AppColors2.paleRed, 0.15f) : Color.c(AppColors2.brightGreen, 0.15f);
+        long badgeColor = percent > 90 ? Color.c(AdaptiveColors.paleGold, 0.15f) : percent > 65 ? Color.c(AdaptiveColors.paleRed, 0.15f) : Color.c(AdaptiveColors.brightGreen, 0.15f);
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(130367156, true, new BurnConsumptionContent(percent), composer, 54), composer, 12582912, 121);
         UiHelpers2.addSpacer(composer, companion, 6.0f, composer, 6);
         // Column for the two bars, with 4 dp between the rows.
@@ -209,9 +209,9 @@ public final class ProjectCard implements Function2 {
         Modifier secondBarModifier = AppUtils.clip(androidx.compose.foundation.layout.d.h(secondBarWeight, 7.0f), RoundedCorners.of(3.0f));
         Color[] spentColors = new Color[2];
         // Also colours the spent text in the footer, so it matches the start of this bar.
-        long spentColor = AppColors2.paleRed;
+        long spentColor = AdaptiveColors.paleRed;
         spentColors[0] = ColorMembers.box(spentColor);
-        long endColor = AppColors2.statusOrange;
+        long endColor = AdaptiveColors.statusOrange;
         spentColors[1] = ColorMembers.box(endColor);
         BoxImpl.Box(androidx.compose.foundation.a.a(secondBarModifier, BrushFactory.horizontalGradient(brush, DbQueryUtil.listOf(spentColors)), null, 6), composer, 0);
         composer.L(-2031986141);

@@ -64,7 +64,7 @@ public final class ProjectDetailActions implements y76 {
             ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
             ImageVector menuIcon = DrawerIcons.menuIcon();
             String menuLabel = AppStrings.tr("projd.tools_menu", null, composer, 6, 2);
-            long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             Modifier drawerButtonModifier = androidx.compose.ui.platform.a.a(modifierCompanion, "project_detail_drawer_btn");
             // This group brackets the remembered lambda so its slot stays stable across
             // recompositions.
@@ -86,7 +86,7 @@ public final class ProjectDetailActions implements y76 {
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(openDrawer, menuIcon, menuLabel, drawerButtonModifier, false, adaptiveGoldPrimary, 0L, null, 0.0f, 0.0f, 0.0f, composer, 3072, 0, 2000);
             ImageVector backIcon = AppIcons.backArrow();
             String backLabel = AppStrings.tr("projd.back", null, composer, 6, 2);
-            long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.onBack, backIcon, backLabel, null, false, adaptiveGoldPrimary2, 0L, null, 0.0f, 0.0f, 0.0f, composer, 0, 0, 2008);
             composer.J();
             return;

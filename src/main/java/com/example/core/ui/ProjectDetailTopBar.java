@@ -37,8 +37,8 @@ public final class ProjectDetailTopBar implements TripleArgFunction {
         if (this.onChatClick != null) {
             ImageVector Chat = androidx.compose.material.icons.filled.ChatKt.getChat(androidx.compose.material.icons.Icons.Filled.INSTANCE);
             String label = AppStrings.tr("projd.chat_group", null, composer, 6, 2);
-            long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long background = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
+            long background = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             androidx.compose.foundation.BorderStroke border = BorderFactory.border(composer, 0, 0.35f, 1);
             // Anything that locates this button by this tag string must change along with it.
             Modifier taggedModifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_open_chat_btn");
@@ -47,8 +47,8 @@ public final class ProjectDetailTopBar implements TripleArgFunction {
         composer.D();
         ImageVector Security = androidx.compose.material.icons.filled.SecurityKt.getSecurity(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         String label2 = AppStrings.tr("projd.team_permissions", null, composer, 6, 2);
-        long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-        long background2 = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14f);
+        long adaptiveGoldPrimary2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
+        long background2 = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
         androidx.compose.foundation.BorderStroke border2 = BorderFactory.border(composer, 0, 0.35f, 1);
         Modifier taggedModifier2 = androidx.compose.ui.platform.a.a(Modifier.Companion, "project_detail_rbac_btn");
         composer.L(-868657508);

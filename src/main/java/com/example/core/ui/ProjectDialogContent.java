@@ -172,7 +172,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
         Modifier badgeModifier = ClipModifiers.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), CornerShapes.DEFAULT_CORNER);
         Brush.Companion brushCompanion = Brush.Companion;
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         Color[] colors = new Color[2];
         // Both gradient stops come from ThemeColors.accent(), so the badge shows whatever two
         // values that call returns.

@@ -184,7 +184,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         float cornerSize = 12;
         // The tint here uses the same expression as the open button's container colour, so keep
         // the two in step.
-        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), Color.c(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
+        Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(iconBoxSize, RoundedCorners.uniform(cornerSize)), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(runtime, 0), 0.14f), BorderPalette.defaultBorder);
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
         int currentCompositeKeyHash4 = ComposablesKt.getCurrentCompositeKeyHash(runtime, 0);
         CompositionLocalMap currentCompositionLocalMap4 = runtime.getCurrentCompositionLocalMap();
@@ -206,7 +206,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         }
         ComposerUtils.set(runtime, materialize4, setModifier);
         ImageVector icon = ComposeViewUtils.personIcon();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(runtime, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(runtime, 0);
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifier, 22), adaptiveGoldPrimary, runtime, 432, 0);
         // Pairs with the icon box opened above. Six blocks open in this method: the sheet column,
         // header row, title row, icon box, title column and actions row. Each is followed later by
@@ -245,7 +245,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         TextComposables.Text__4IGK_g(name, null, onSurfaceVariant, nameFontSize, null, bold, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, runtime, 199680, 3120, 120786);
         String subtitle = AppStrings.tr("proj_group.shared_sync_subtitle", null, runtime, 6, 2);
         long subtitleFontSize = TextUnits.spDecimal(10.5d);
-        TextComposables.Text__4IGK_g(subtitle, null, AppColors2.getAdaptiveGoldPrimary(runtime, 0), subtitleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, runtime, 3072, 3120, 120818);
+        TextComposables.Text__4IGK_g(subtitle, null, AdaptiveColors.getAdaptiveGoldPrimary(runtime, 0), subtitleFontSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, runtime, 3072, 3120, 120818);
         runtime.J();
         runtime.J();
         MeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(4), alignment, runtime, 54);
@@ -271,7 +271,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         RoundedShape roundedCornerShape = RoundedCorners.uniform(itemSpacing);
         // Worked values: (10, 6, 10, 6), taken from itemSpacing and verticalPadding.
         ContentPadding contentPadding = new ContentPadding(itemSpacing, verticalPadding, itemSpacing, verticalPadding);
-        ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(runtime, 0), 0.14f), AdaptiveColors.getAdaptiveGoldPrimary(runtime, 0), 0L, 0L, runtime, 0, 12);
         Modifier openButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(modifier, 48, 0.0f, 2), "workspace_open_full_project_btn");
         runtime.L(534129640);
         ClickAction onClose = this.$onClose;
@@ -318,7 +318,7 @@ public final class ProjectGroupSheet implements TripleArgFunction {
         MutableIntState intStateValueAccess = this.$selectedTab$delegate;
         // The state must be a ParcelableSnapshotMutableIntState; any other IntStateValueAccess
         // makes this cast throw ClassCastException.
-        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).j(), null, theme.getColorScheme(runtime, 0).primary, AppColors2.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
+        TabRowComposables.PrimaryTabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) intStateValueAccess).j(), null, theme.getColorScheme(runtime, 0).primary, AdaptiveColors.getAdaptiveGoldPrimary(runtime, 0), null, null, ComposableLambdas.rememberComposableLambda(-1441114775, true, new TabRowContent(list, intStateValueAccess), runtime, 54), runtime, 1572864, 50);
         Modifier fillWidth2 = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         // The weight is the literal 1.0, so this check never throws. Any replacement weight must
         // stay above zero.

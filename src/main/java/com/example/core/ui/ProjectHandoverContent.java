@@ -161,7 +161,7 @@ public final class ProjectHandoverContent implements y76 {
         ProjectEntity project = this.$project;
         // The project name fills the "name" placeholder of pdc.ho_sub; a null project throws here.
         Pair[] nameArgs = {new Pair("name", project.getName())};
-        int colorsInit = AppColors2.INIT_MARKER;
+        int colorsInit = AdaptiveColors.INIT_MARKER;
         TextComposables.Text__4IGK_g(AppStrings.trFmt("pdc.ho_sub", nameArgs, composer, 6), null, ThemeColors.getBackgroundColor(), TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Matches the title column, so the close button after it sits in the header row.
         composer.endNode();

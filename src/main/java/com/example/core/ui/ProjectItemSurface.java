@@ -100,7 +100,7 @@ public final class ProjectItemSurface implements y76 {
     // surface.
     final long surface = AppTheme.INSTANCE.getColorScheme($composer, 0).p;
     final float tonalElevation = 6;
-    final int stableMarker = AppColors2.stableMarker;
+    final int stableMarker = AdaptiveColors.stableMarker;
     final androidx.compose.foundation.BorderStroke border = IdGenerator.border(0.35F, 1);
     final UnaryLambda it = content;
     // rememberComposableLambda keeps one lambda instance under this key and updates the captured

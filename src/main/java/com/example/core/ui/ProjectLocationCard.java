@@ -70,7 +70,7 @@ public final class ProjectLocationCard implements TripleArgFunction {
         String heading = AppStrings.tr("projd.location_mgmt", null, composer, 6, 2);
         long headingSize = TextUnits.sp(14);
         FontWeight emphasisWeight = FontWeight.Companion.getBold();
-        int stable = AppColors2.stable;
+        int stable = AdaptiveColors.stable;
         TextComposables.Text__4IGK_g(heading, null, ThemeColors.getBackgroundColor(), headingSize, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         VerticalAlign centre = Alignments.Centre;
         HorizontalArrangement start = Arrangements.Start;

@@ -112,7 +112,7 @@ public final class ProjectMemberRolesSection implements Function2 {
                 Translations.tr("npd.section4", null, composer, 6, 2), composer, 6, 0);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long sectionTitleSize = TextUnits.sp(13);
-        int stability = ThemeFlags.stability;
+        int stability = AdaptiveColors.stability;
         TextComposables.Text__4IGK_g(sectionTitle, null, AppColors.accent(), sectionTitleSize, null, titleWeight, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);

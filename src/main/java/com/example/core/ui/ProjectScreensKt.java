@@ -147,14 +147,14 @@ public abstract class ProjectScreensKt {
             composerImpl.L(2139228332);
             // When the project is over budget, the card uses the danger color at 5 percent alpha.
             // Otherwise it uses the theme's surface color.
-            long containerColor = overBudget ? Color.c(AppColors2.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
+            long containerColor = overBudget ? Color.c(AdaptiveColors.danger, 0.05f) : AppTheme.INSTANCE.getColorScheme(composerImpl, 0).p;
             composerImpl.endReplaceGroup();
             final CardColors cardColors = cardDefaults.cardColors_ro_MJ88(containerColor, 0L, 0L, 0L, composerImpl, 0, 14);
             final RoundedShape shape = RoundedCorners.shape(16);
             final float borderWidth = (float) 1.2d;
             // The border doubles in opacity when over budget: 0.5 against 0.25.
             final float borderAlpha = overBudget ? 0.5f : 0.25f;
-            final long borderColor = overBudget ? AppColors2.danger : ThemeColors.neutral();
+            final long borderColor = overBudget ? AdaptiveColors.danger : ThemeColors.neutral();
             BorderStroke border = BorderBuilder.stroke(Color.c(borderColor, borderAlpha), borderWidth);
             // The test tag is the lookup key for UI tests, so renaming it breaks them.
             CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-307331813, true, new BudgetAlertsCard(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);

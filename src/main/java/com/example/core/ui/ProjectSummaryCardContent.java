@@ -111,7 +111,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         long titleSize = TextSizes.of(16);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int colorsInit = AppColors2.initToken;
+        int colorsInit = AdaptiveColors.initToken;
         TextKt.Text__4IGK_g(title, null, ThemeColors.accent(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         long badgeColor = Color.c(ThemeColors.accent(), 0.15f);
         CornerShape badgeShape = RoundedCorners.of(6);
@@ -208,7 +208,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         TextKt.Text__4IGK_g(expensesLabel, null, theme.getColorScheme(composer, 0).s, expensesLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String expensesText = GoldPriceFormatter.formatAmount(projectEntity.getTotalExpenses());
         long expensesSize = TextSizes.of(15);
-        TextKt.Text__4IGK_g(expensesText, null, AppColors2.expense, expensesSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextKt.Text__4IGK_g(expensesText, null, AdaptiveColors.expense, expensesSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // The first endNode closes the expenses group and the second closes the wide row. This
         // returns to the column before the spacer is added.
         composer.endNode();
@@ -262,7 +262,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         TextKt.Text__4IGK_g(incomeLabel, null, theme.getColorScheme(composer, 0).s, incomeLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String incomeText = GoldPriceFormatter.formatAmount(projectEntity.getTotalIncome());
         long incomeSize = TextSizes.of(15);
-        long positiveColor = AppColors2.positive;
+        long positiveColor = AdaptiveColors.positive;
         TextKt.Text__4IGK_g(incomeText, null, positiveColor, incomeSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.endNode();
 
@@ -294,7 +294,7 @@ public final class ProjectSummaryCardContent implements Function3 {
         TextKt.Text__4IGK_g(balanceLabel, null, theme.getColorScheme(composer, 0).s, balanceLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         String balanceText = GoldPriceFormatter.formatAmount(balance);
         long balanceSize = TextSizes.of(15);
-        TextKt.Text__4IGK_g(balanceText, null, balance >= 0.0d ? positiveColor : AppColors2.negative, balanceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextKt.Text__4IGK_g(balanceText, null, balance >= 0.0d ? positiveColor : AdaptiveColors.negative, balanceSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // At this point the balance group, the bottom row and the column are still open, and this
         // call is the only close left for all three.
         HashUtil.closeNodes(composer);

@@ -169,7 +169,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         composer.endReplaceGroup();
         ButtonColors3 buttonColors = ButtonColors3.INSTANCE;
         long checkedColor = CollectionArrays.fromArgb(4283215696L);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         // The checkbox checked colour is the same ARGB value used later for the selected tint and
         // the synced chip.
         androidx.compose.material3.CheckboxColors checkboxColors = buttonColors.colors_5tl4gsc(checkedColor, ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, 0L, composer, 6, 60);
@@ -460,7 +460,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 // The attachment type is compared as the exact string "VIDEO". Every other value,
                 // including null, uses the image icon, green tint and image label.
                 ImageVector attachmentIcon = Intrinsics.areEqual(boundTask.getMediaAttachmentType(), "VIDEO") ? ComposerUtils.videoIcon() : BaseState.imageIcon();
-                long iconTint = Intrinsics.areEqual(boundTask.getMediaAttachmentType(), "VIDEO") ? AppColors2.statusOrange : AppColors2.statusGreen;
+                long iconTint = Intrinsics.areEqual(boundTask.getMediaAttachmentType(), "VIDEO") ? AdaptiveColors.statusOrange : AdaptiveColors.statusGreen;
                 IconKt.Icon_ww6aTOc(attachmentIcon, null, androidx.compose.foundation.layout.d.p(companion, 16), iconTint, composer, 432, 0);
                 String attachmentLabelKey;
                 if (Intrinsics.areEqual(boundTask.getMediaAttachmentType(), "VIDEO")) {
@@ -515,7 +515,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 } else {
                     bgAlpha = 0.15F;
                     if (isSoon) {
-                        bgColor = AppColors2.statusRed;
+                        bgColor = AdaptiveColors.statusRed;
                     } else {
                         bgColor = ThemeColors2.getBackgroundColor();
                         bgAlpha = 0.08F;
@@ -528,7 +528,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                     Color.Companion.getClass();
                     borderColor = Color.f;
                 } else {
-                    borderColor = isSoon ? AppColors2.statusRed : Color.c(ThemeColors2.getBackgroundColor(), 0.3F);
+                    borderColor = isSoon ? AdaptiveColors.statusRed : Color.c(ThemeColors2.getBackgroundColor(), 0.3F);
                 }
                 BorderStroke border = BorderBuilder.border(borderColor, borderWidth);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, border,
@@ -545,7 +545,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             // state.
             if (stateTask.isSubmittedForReview()) {
                 RoundedShape shape = RoundedCorners.uniform(gap);
-                long tint = Color.c(AppColors2.statusGreen, 0.12F);
+                long tint = Color.c(AdaptiveColors.statusGreen, 0.12F);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, null,
                         ComposableLambdas2.rememberComposableLambda(-457616442, true, new ProofSubmittedContent(stateTask), composer, 54), composer,
                         12583302, 120);
@@ -555,7 +555,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             // Archived tasks get a fixed banner whose content does not depend on the task.
             if (stateTask.isArchived()) {
                 RoundedShape shape = RoundedCorners.uniform(gap);
-                long tint = Color.c(AppColors2.surfaceTint, 0.12F);
+                long tint = Color.c(AdaptiveColors.surfaceTint, 0.12F);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, null,
                         ComposableSingletons4.lambda15, composer, 12583302, 120);
             }
@@ -624,7 +624,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
             if (stateTask.isSubmittedForReview() && !stateTask.isArchived()) {
                 RoundedShape shape = RoundedCorners.uniform(padH);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                long reviewColor = AppColors2.statusGreen;
+                long reviewColor = AdaptiveColors.statusGreen;
                 Color.Companion.getClass();
                 ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(reviewColor, ColorMembers.White, 0L, 0L, composer, 54, 12);
                 ContentPadding padding = new ContentPadding(padH, padV, padH, padV);

@@ -71,7 +71,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
 
          NodeUpdater setModifier = NodeUpdaters.setModifier;
          ComposerUtils.set(composer, rowMaterialized, setModifier);
-         long iconBackground = Color.c(AppColors2.paleRed, 0.2F);
+         long iconBackground = Color.c(AdaptiveColors.paleRed, 0.2F);
          CornerShape defaultCorner = RoundedCorners.DEFAULT_CORNER;
          SurfaceComposables.Surface_T9BRK9s(
             androidx.compose.foundation.layout.d.p(companion, 34),
@@ -178,7 +178,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          // Its text comes from DiscountBadgeText built with the same entity.
          if (entity.getDiscountPercent() > 0) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-            long badgeColor = AppColors2.paleGold;
+            long badgeColor = AdaptiveColors.paleGold;
             SurfaceComposables.Surface_T9BRK9s(
                null,
                RoundedCorners.uniform(4),
@@ -236,7 +236,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
             TextComposables.Text__4IGK_g(
                promoText,
                null,
-               AppColors2.getAdaptiveGoldPrimary(composer, 0),
+               AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                promoSize,
                null,
                titleWeight,

@@ -153,7 +153,7 @@ public final class PromptCard implements BinaryLambda {
         // The icon box is a 38 square clipped to corner radius 10 (smallSpacing), filled from the
         // background color with factor 0.15.
         Modifier iconBoxClipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), RoundedCorners.uniform(smallSpacing));
-        int i2 = AppColors2.defaultIndex;
+        int i2 = AdaptiveColors.defaultIndex;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);

@@ -87,7 +87,7 @@ public final class PromptContent implements y76 {
         // background colour at 0.12 alpha.
         Modifier sizedModifier = androidx.compose.foundation.layout.d.p(companion, 52);
         Modifier clippedModifier = AppUtils.applyGraphicsLayer(sizedModifier, RoundedCorners.defaultShape);
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();
         float backgroundAlpha = 0.12f;
         Modifier iconBackground = androidx.compose.foundation.a.b(clippedModifier, Color.c(backgroundColor, backgroundAlpha), BorderPalette.backgroundShape);
@@ -155,7 +155,7 @@ public final class PromptContent implements y76 {
         // with the gold colours.
         ButtonKt.OutlinedButton(primary, outlinedModifier, false, RoundedCorners.uniform(12), null, null, null, null, null, ButtonLabels.outlinedButtonContent, composer, 805306368, 500);
         RoundedShape buttonShape = RoundedCorners.uniform(12);
-        ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         ResultProvider secondary = this.secondaryAction;
         ButtonKt.Button(secondary, androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), 48), false, buttonShape, buttonColors, null, null, null, null, ButtonLabels.filledButtonContent, composer, 805306368, 484);
         composer.J();

@@ -74,7 +74,7 @@ public final class ProofSubmittedContent implements Function2 {
         long fontSize = TextUnits.sp(10.5d);
         FontWeight.Companion.getClass();
         FontWeight mediumWeight = FontWeight.Companion.getBold();
-        TextKt.Text__4IGK_g(proofSubmitted, null, AppColors2.statusGreen, fontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextKt.Text__4IGK_g(proofSubmitted, null, AdaptiveColors.statusGreen, fontSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.L(-1227241797);
         // The worker's response is only shown when it has visible text.
         String workerResponseText = this.$task.getWorkerResponseText();

@@ -21,7 +21,7 @@ public final class ProtectedSystemLabel implements Lambda2 {
         // The text is emitted unless the low two bits of i equal 2 and t() returns true. Only that
         // case goes to y().
         if ((i & 3) != 2 || !composer.t()) {
-            TextComposables.Text__4IGK_g("النظام محمي ومشفر", androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), AppColors2.statusGreen, TextUnits.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
+            TextComposables.Text__4IGK_g("النظام محمي ومشفر", androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 3), AdaptiveColors.statusGreen, TextUnits.sp(10), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
         } else {
             composer.y();
         }

@@ -40,7 +40,7 @@ public final class ProviderLabel implements Function2 {
         // When the current provider is LOCAL_DEVICE the tertiary colour is used; otherwise the
         // colour scheme's q colour is used.
         if ((SyncProvider) this.$state$delegate.getValue() == SyncProvider.LOCAL_DEVICE) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             textColor = ThemeColors.getTertiaryColor();
         } else {
             textColor = AppTheme.INSTANCE.getColorScheme(composer, 0).q;

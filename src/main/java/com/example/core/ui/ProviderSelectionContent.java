@@ -122,7 +122,7 @@ public final class ProviderSelectionContent implements Function2 {
         // The tile whose provider matches kindState takes its fill and border from the background
         // color. The other tile uses primary for fill and outline for border.
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.OOZOX_CLOUD) {
-            int p = AppColors2.defaultIndex;
+            int p = AdaptiveColors.defaultIndex;
             jC = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
             jC = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
@@ -132,7 +132,7 @@ public final class ProviderSelectionContent implements Function2 {
         composer.L(-633000910);
         long jC2;
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.OOZOX_CLOUD) {
-            int p = AppColors2.defaultIndex;
+            int p = AdaptiveColors.defaultIndex;
             jC2 = ThemeColors.getBackgroundColor();
         } else {
             jC2 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);
@@ -158,7 +158,7 @@ public final class ProviderSelectionContent implements Function2 {
         // Same colour rule as the first tile, but compared against LOCAL_DEVICE, so exactly one
         // tile looks selected at a time.
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.LOCAL_DEVICE) {
-            int p = AppColors2.defaultIndex;
+            int p = AdaptiveColors.defaultIndex;
             jC3 = Color.c(ThemeColors.getBackgroundColor(), 0.2f);
         } else {
             jC3 = Color.c(theme.getColorScheme(composer, 0).primary, 0.3f);
@@ -167,7 +167,7 @@ public final class ProviderSelectionContent implements Function2 {
         composer.L(-632961773);
         long jC4;
         if (((SyncProvider) this.kindState.getValue()) == SyncProvider.LOCAL_DEVICE) {
-            int p = AppColors2.defaultIndex;
+            int p = AdaptiveColors.defaultIndex;
             jC4 = ThemeColors.getBackgroundColor();
         } else {
             jC4 = Color.c(theme.getColorScheme(composer, 0).outline, 0.3f);

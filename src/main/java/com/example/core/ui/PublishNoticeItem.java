@@ -25,7 +25,7 @@ public final class PublishNoticeItem implements TripleArgFunction {
             long fontSize = TextSizes.sp(18);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             TextComposables.Text__4IGK_g("جاهزية النشر بمتجري Google Play & Apple App Store", null, ThemeColors.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
         } else {
             composer.y();

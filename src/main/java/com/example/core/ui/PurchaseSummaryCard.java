@@ -148,7 +148,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // valueWeight is reused for every value text, so all values share one weight.
         FontWeight valueWeight = FontWeight.Companion.getBold();
         // brightGreen colors both this note and the estimated total.
-        long j = AppColors2.brightGreen;
+        long j = AdaptiveColors.brightGreen;
         TextComposables.Text__4IGK_g(tr, null, j, detectedSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         composer.J();
@@ -272,7 +272,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         String costText = GoldPriceFormatter.format(scanResult.manufacturingCost);
         long costValueSize = TextUnits.sp(13);
         // Manufacturing cost is set apart in paleRed.
-        TextComposables.Text__4IGK_g(costText, null, AppColors2.paleRed, costValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+        TextComposables.Text__4IGK_g(costText, null, AdaptiveColors.paleRed, costValueSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);
         composer.J();
         composer.J();

@@ -55,7 +55,7 @@ public final class QrScannerDialogContent implements Function2 {
         Modifier modifier = androidx.compose.ui.platform.TestTagKt.testTag(AppUtils.applyGraphicsLayer(sized, cornerShape), "qr_scanner_dialog");
         RoundedShape shape = RoundedCorners.uniform(radius);
         long j = AppTheme.instance.getColorScheme($composer, 0).surface;
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = IdGenerator.borderStroke(0.5f, 1);
         // The key must stay stable across recompositions so the same lambda instance is reused.
         Function2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(706807322, true, new QrInputContent(this.title, this.onScan, this.onClose, this.hint, this.state, this.flash, this.cameraPreview, this.extras), $composer, 54);

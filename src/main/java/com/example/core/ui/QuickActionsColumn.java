@@ -92,14 +92,14 @@ public final class QuickActionsColumn implements TripleArgFunction {
             // Pills appear in this order on screen: add record, voice, optional Excel, complaints,
             // retro, PDF.
             String acctStr2 = LocalizedStrings.acctStr("cmd_new_record", composer, 6);
-            long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
-            long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary(composer, 0);
+            long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
             ResultProvider onClick = this.onAddRecord;
             DashboardComponents.QuickActionPillSimple(acctStr2, IconSource.recordIcon(), adaptiveGoldPrimary, adaptiveOnPrimary, "quick_action_add_record", onClick, composer);
             String acctStr3 = LocalizedStrings.acctStr("cmd_voice", composer, 6);
             AppTheme appTheme = AppTheme.INSTANCE;
             long secondary = appTheme.getColorScheme(composer, 0).r;
-            long adaptiveGoldPrimary2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            long adaptiveGoldPrimary2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
             ResultProvider onClick2 = this.onVoice;
             DashboardComponents.QuickActionPillSimple(acctStr3, MetadataDecoder.getMicIcon(), secondary, adaptiveGoldPrimary2, "quick_action_voice", onClick2, composer);
             // The Excel pill is the only conditional pill and is the only one inside the
@@ -112,22 +112,22 @@ public final class QuickActionsColumn implements TripleArgFunction {
                 String acctStr4 = LocalizedStrings.acctStr("cmd_excel", composer, 6);
                 // Status-colored pills use the status color at 0.14f for the container and the
                 // full status color for the content.
-                long alpha = ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.14f);
-                long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
+                long alpha = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.14f);
+                long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                 DashboardComponents.QuickActionPillSimple(acctStr4, Connectivity.spreadsheetIcon(), alpha, adaptiveStatusGreen, "quick_action_unified_excel", onClick3, composer);
             }
             composer.endReplaceGroup();
             String acctStr5 = LocalizedStrings.acctStr("cmd_complaints", composer, 6);
-            long alpha2 = ColorMembers.copy(AppColors2.getAdaptiveStatusRed(composer, 0), 0.14f);
-            long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
+            long alpha2 = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusRed(composer, 0), 0.14f);
+            long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
             ResultProvider onClick4 = this.onComplaints;
             // Id strings do not all follow the field names: complaints uses
             // "quick_action_invoice_complaints", retro uses "quick_action_retro_complaint", and
             // Excel uses "quick_action_unified_excel".
             DashboardComponents.QuickActionPillSimple(acctStr5, CustomIcons.complaintIcon(), alpha2, adaptiveStatusRed, "quick_action_invoice_complaints", onClick4, composer);
             String acctStr6 = LocalizedStrings.acctStr("cmd_retro", composer, 6);
-            long alpha3 = ColorMembers.copy(AppColors2.getAdaptiveStatusOrange(composer, 0), 0.14f);
-            long adaptiveStatusOrange = AppColors2.getAdaptiveStatusOrange(composer, 0);
+            long alpha3 = ColorMembers.copy(AdaptiveColors.getAdaptiveStatusOrange(composer, 0), 0.14f);
+            long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
             ResultProvider onClick5 = this.onRetro;
             DashboardComponents.QuickActionPillSimple(acctStr6, Checks.retroIcon(), alpha3, adaptiveStatusOrange, "quick_action_retro_complaint", onClick5, composer);
             String acctStr7 = LocalizedStrings.acctStr("cmd_pdf", composer, 6);

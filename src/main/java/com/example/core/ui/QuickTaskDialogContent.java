@@ -396,7 +396,7 @@ public final class QuickTaskDialogContent implements y76 {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI7, nodeSetter4);
-        long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
+        long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         // The selected flag compares the priority state with "LOW". A state matching none of
         // "LOW", "MEDIUM", "HIGH" or "URGENT" leaves every pill unselected.
         boolean zE = k37.e((String) mutableValue5.getValue(), "LOW");
@@ -443,7 +443,7 @@ public final class QuickTaskDialogContent implements y76 {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash8, composer, compositeKeyHash8, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI8, nodeSetter4);
-        long adaptiveStatusOrange = AppColors2.getAdaptiveStatusOrange(composer, 0);
+        long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
         boolean zE3 = k37.e((String) mutableValue5.getValue(), "HIGH");
         composer.L(-1631138488);
         Object objF6 = composer.rememberedValue();
@@ -453,7 +453,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         composer.D();
         TaskAssignComponents.PriorityOptionPill("عالية", adaptiveStatusOrange, zE3, (ResultProvider) objF6, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
-        long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
+        long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         boolean zE4 = k37.e((String) mutableValue5.getValue(), "URGENT");
         composer.L(-1631123990);
         Object objF7 = composer.rememberedValue();

@@ -61,7 +61,7 @@ public final class RadioOptionContent implements BinaryLambda {
         }
         ComposerUtils.set(composer, materialized, NodeSetters.setModifier);
         ButtonColorDefaults2 radioStyles = ButtonColorDefaults2.INSTANCE;
-        int defaultIndex = AdaptiveColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         androidx.compose.material3.RadioButtonColors radioColors = radioStyles.colors_ro_MJ88(BrandColors.accent(), 0L, 0L, 0L, composer, 0, 14);
         Modifier radioModifier = androidx.compose.foundation.layout.d.p(companion, 20);
         composer.L(-1660821185);

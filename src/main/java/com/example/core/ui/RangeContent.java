@@ -33,7 +33,7 @@ public final class RangeContent implements Function2 {
         }
         String range = GoldPriceFormatter.formatPrice(this.minValue) + " – " + GoldPriceFormatter.formatPrice(this.maxValue);
         Modifier padded = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
-        TextComposables.Text__4IGK_g(range, padded, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(14),
+        TextComposables.Text__4IGK_g(range, padded, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(14),
                 null, FontWeight.Companion.getBold(), null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 131024);
     }
 }

@@ -82,14 +82,14 @@ public final class ReactionRow2 implements Function2 {
             composer.L(-209397608);
             // Colour priority: a selected chip gets gold at 25% alpha. Otherwise own messages get
             // a 6% tint and other messages a 5% tint.
-            long background = selected ? Color.c(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), 0.25f) : this.isOwn ? Color.c(Color.e, 0.06f) : Color.c(Color.b, 0.05f);
+            long background = selected ? Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.25f) : this.isOwn ? Color.c(Color.e, 0.06f) : Color.c(Color.b, 0.05f);
             composer.D();
             Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, background, BorderPalette.rectangle);
             // Only the selected chip gets a visible 1.5-wide gold border; every other chip gets
             // width 0 with Color.i.
             float borderWidth = selected ? 1.5f : 0;
             composer.L(-209385091);
-            long adaptiveGoldPrimary = selected ? AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0) : Color.i;
+            long adaptiveGoldPrimary = selected ? AdaptiveColors.getAdaptiveGoldPrimary(composer, 0) : Color.i;
             composer.D();
             Modifier borderedModifier = CursorUtil.border(backgroundModifier, borderWidth, adaptiveGoldPrimary, roundedShape);
             composer.L(-1398347651);

@@ -76,7 +76,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             Modifier pulseModifier = androidx.compose.foundation.layout.d.p(body, 9);
             Modifier timerDot = AppUtils.applyGraphicsLayer(pulseModifier, RoundedCorners.DEFAULT_CORNER);
 
-            long dotColor = this.isHighContrast ? AppColors2.paleGold : AppColors2.statusOrange;
+            long dotColor = this.isHighContrast ? AdaptiveColors.paleGold : AdaptiveColors.statusOrange;
             Shape timerDotBorder = BorderPalette.standard;
             Modifier boxModifier = androidx.compose.foundation.a.b(timerDot, dotColor, timerDotBorder);
 
@@ -96,7 +96,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             FontWeight timerWeight = FontWeight.Companion.getBold();
             composer.L(-2064876209);
             AppTheme appTheme = AppTheme.INSTANCE;
-            long textSelectionColors = this.isHighContrast ? AppColors2.paleGold : appTheme.getColorScheme(composer, 0).q;
+            long textSelectionColors = this.isHighContrast ? AdaptiveColors.paleGold : appTheme.getColorScheme(composer, 0).q;
             composer.D();
             TextComposables.Text__4IGK_g(
                     timeText,
@@ -177,7 +177,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
 
                 composer.L(339454846);
                 // The bar colour is read again for every bar, inside its own group.
-                long barColor = this.isHighContrast ? AppColors2.paleGold : AppColors2.getAdaptiveGoldPrimary(composer, 0);
+                long barColor = this.isHighContrast ? AdaptiveColors.paleGold : AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
                 composer.D();
 
                 Modifier staticFill = androidx.compose.foundation.a.b(leveledBar, barColor, timerDotBorder);
@@ -197,7 +197,7 @@ public final class RecordingTimerIndicator implements BinaryLambda {
             String deleteDesc = StringResources.tr(delKey, null, composer, 6, translateMode);
 
             composer.L(-2064840810);
-            long iconTint = this.isHighContrast ? AppColors2.paleGold : appTheme.getColorScheme(composer, 0).s;
+            long iconTint = this.isHighContrast ? AdaptiveColors.paleGold : appTheme.getColorScheme(composer, 0).s;
             composer.D();
 
             int iconSizeMin = 19;

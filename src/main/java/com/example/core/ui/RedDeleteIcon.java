@@ -28,7 +28,7 @@ public final class RedDeleteIcon implements Function2 {
         // accessibility label, so it must not be left null.
         ImageVector vector = CursorUtil.getDeleteIcon();
         String contentDescription = LocalizedStrings.acctStr("delete", composer, 6);
-        long adaptiveStatusRed = AppColors2.getAdaptiveStatusRed(composer, 0);
+        long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
 
         IconKt.Icon_ww6aTOc(
                 vector,

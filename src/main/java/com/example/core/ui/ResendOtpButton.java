@@ -42,12 +42,12 @@ public final class ResendOtpButton implements TripleArgFunction {
         // spacer.
         if (((Boolean) mutableState.getValue()).booleanValue()) {
             composer.L(-597485415);
-            ExecutiveIndicators.ExecutiveLoadingSpinner_7uW_0o0(null, 14, (float) 1.8d, AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), composer, 432, 1);
+            ExecutiveIndicators.ExecutiveLoadingSpinner_7uW_0o0(null, 14, (float) 1.8d, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), composer, 432, 1);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
             composer.D();
         } else {
             composer.L(-597137409);
-            IconKt.Icon_ww6aTOc(Icons2.resendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
+            IconKt.Icon_ww6aTOc(Icons2.resendIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 432, 0);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 4), composer, 6);
             composer.D();
         }
@@ -56,6 +56,6 @@ public final class ResendOtpButton implements TripleArgFunction {
         // language stays the one given at construction. With translated text T and channel label L
         // the result is "T (L)".
         String str = AppStrings.tr("otp.resend_now", null, composer, 6, 2) + " (" + ((OtpDeliveryChannel) mutableState2.getValue()).label(this.language) + ")";
-        TextComposables.Text__4IGK_g(str, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.fromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.fromInt(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }
 }

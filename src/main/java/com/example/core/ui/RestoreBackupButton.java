@@ -66,7 +66,7 @@ public final class RestoreBackupButton implements TripleArgFunction {
             icon = imageVectorBuilder.build();
             IconCache.restoreIcon = icon;
         }
-        int i = AppColors2.defaultIndex;
+        int i = AdaptiveColors.defaultIndex;
         long tint = ThemeColors.getTertiaryColor();
         Modifier modifier = Modifier.Companion;
         // The icon is sized 19, followed by a spacer of 6 and a label at 12.5 sp.

@@ -26,7 +26,7 @@ public final class RevokeButtonContent implements TripleArgFunction {
         }
         ImageVector iconLockClock = BaseState.revokeIcon();
         // The icon and the label share one tint, so they read as a single control.
-        long tint = AppColors2.paleGold;
+        long tint = AdaptiveColors.paleGold;
         Modifier companion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(iconLockClock, null, androidx.compose.foundation.layout.d.p(companion, 18), tint, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);

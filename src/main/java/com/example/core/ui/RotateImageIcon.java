@@ -24,7 +24,7 @@ public final class RotateImageIcon implements Function2 {
             return;
         }
         ImageVector imageVectorX = EntityMappers.rotateIcon();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 20);
         // The fixed literal is the content description. The tint comes from
         // getAdaptiveGoldPrimary.

@@ -64,7 +64,7 @@ public final class SalesDeductionRow implements TwoArgFunction {
         GoldPricesModel goldPrices = GoldPriceFormatter.prices;
         // The "- " prefix is always added, whatever the sign. amount 250.0 appears as "- "
         // followed by GoldPriceFormatter.format(250.0).
-        TextComposables.Text__4IGK_g(TextJoiner.concatTwo("- ", GoldPriceFormatter.format(this.amount)), null, AppColors2.statusOrange, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
+        TextComposables.Text__4IGK_g(TextJoiner.concatTwo("- ", GoldPriceFormatter.format(this.amount)), null, AdaptiveColors.statusOrange, TextUnits.sp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // Closes the single column opened above.
         composer.J();
     }

@@ -23,7 +23,7 @@ public final class SaveButtonContent15 implements TripleArgFunction {
          composer.y();
       } else {
          String label = AppStrings.tr("cht.save", null, composer, 6, 2);
-         long textColor = AppColors2.getAdaptiveOnPrimary(composer, 0);
+         long textColor = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
          FontWeight weight = FontWeight.Companion.getBold();
          TextComposables.Text__4IGK_g(label, null, textColor, TextUnits.sp(13), null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
       }

@@ -27,7 +27,7 @@ public final class SaveButtonLabel5 implements a86 {
         String label = AppStrings.tr("common.save", null, composer, 6, 2);
         // The color is read from the composer on each composition, so the label follows theme
         // changes.
-        long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary(composer, 0);
+        long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary(composer, 0);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, adaptiveOnPrimary, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);
     }

@@ -28,7 +28,7 @@ public final class SaveRowPlaceholder implements y76 {
             return;
         }
         boolean listening = Boolean.TRUE.equals(this.listeningState.getValue());
-        long tint = listening ? AppColors2.paleGold : ThemeColors.getBackgroundColor();
+        long tint = listening ? AdaptiveColors.paleGold : ThemeColors.getBackgroundColor();
         Modifier modifier = androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.m(Modifier.Companion, 12), 22);
         IconComposables.Icon_ww6aTOc(ComposerUtils.micIcon(), null, modifier, tint, composer, 48, 0);
     }

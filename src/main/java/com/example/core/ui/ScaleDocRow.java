@@ -61,7 +61,7 @@ public final class ScaleDocRow implements TwoArgFunction {
         ComposeUtils.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
         ImageVector imageVector = IconVectors.scaleIcon();
         // A single colour tints both the icon and the text, so the two always match.
-        long j = AppColors2.brightGreen;
+        long j = AdaptiveColors.brightGreen;
         // The icon is 16 square, followed by a 6-wide gap before the text.
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(companion, 16), j, $composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), $composer, 6);

@@ -58,7 +58,7 @@ public final class ScoreRingLambda implements UnaryLambda {
                 // Progress is a percentage: 50 gives a 90° sweep. Clamping keeps values outside
                 // 0–100 within the track.
                 float sweep = MathUtil2.clamp((((Number) this.progress.getValue()).floatValue() / 100.0f) * 180.0f, 0.0f, 180.0f);
-                Brush gradient = GradientBrushFactory.horizontalGradient(Brush.Companion, DbQueryUtil.listOf(ColorMembers.box(AppColors2.gradientStart), ColorMembers.box(AppColors2.gradientMiddle), ColorMembers.box(AppColors2.gradientEnd)));
+                Brush gradient = GradientBrushFactory.horizontalGradient(Brush.Companion, DbQueryUtil.listOf(ColorMembers.box(AdaptiveColors.gradientStart), ColorMembers.box(AdaptiveColors.gradientMiddle), ColorMembers.box(AdaptiveColors.gradientEnd)));
                 DrawScopeShapes.drawArc(scope, gradient, 180.0f, sweep, topLeft, arcSize, DrawScopeShapes.stroke(strokeWidth, 0.0f, 1, 0, null, 26));
                 return UnitResult.INSTANCE;
         }

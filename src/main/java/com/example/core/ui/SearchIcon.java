@@ -26,7 +26,7 @@ public final class SearchIcon implements Function2 {
         }
         ImageVector icon = FloatStateKt.searchIcon();
         String label = AppStrings.tr("chats.search", null, composer, 6, 2);
-        int stability = AppColors2.stability;
+        int stability = AdaptiveColors.stability;
         // The tint comes from the theme background colour, not from the gold accent that the copy
         // icon uses.
         long backgroundColor = ThemeColors2.getBackgroundColor();

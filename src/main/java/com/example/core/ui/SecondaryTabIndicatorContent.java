@@ -28,7 +28,7 @@ public final class SecondaryTabIndicatorContent implements TripleArgFunction {
         // Reading the snapshot int state here makes the indicator recompose when the selected
         // index changes.
         Modifier modifier = secondaryTabRow.create(Modifier.Companion, ((ParcelableSnapshotMutableIntState) this.selectedIndex).j(), false);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         // The value 3 is the indicator size passed in. The color comes from
         // IndicatorColors.defaultColor().
         tabDefaults.SecondaryIndicator_9IZ8Weo(modifier, 3, ThemeColors.getAppAccentColor(), composer, 48, 0);

@@ -64,7 +64,7 @@ public final class SetupBanner implements TripleArgFunction {
                 return;
             }
             SetupPromptItem.INSTANCE.invoke(this.itemScope, composer, 0);
-            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            androidx.compose.material3.ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             composer.startReplaceGroup(-1018640832);
             boolean callbackChanged = composer.changed(this.onConfigureAccount);
             Object remembered = composer.rememberedValue();

@@ -21,7 +21,7 @@ public final class ShareIconComposable implements Function2 {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            IconKt.Icon_ww6aTOc(CollectionArrays.getIcon(), AppStrings.tr("xls.export_share", null, composer, 6, 2), null, AppColors2.statusGreen, composer, 3072, 4);
+            IconKt.Icon_ww6aTOc(CollectionArrays.getIcon(), AppStrings.tr("xls.export_share", null, composer, 6, 2), null, AdaptiveColors.statusGreen, composer, 3072, 4);
         }
 
     }

@@ -29,13 +29,13 @@ public final class ShareOutlinedButtonContent implements Function3 {
             return;
         }
         ImageVector icon = OffsetUtil.shareIcon();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         Modifier companion = Modifier.Companion;
         IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(companion, 16), adaptiveGoldPrimary, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 5), composer, 6);
         String tr = AppStrings.tr("mstore.share", null, composer, 6, 2);
         // The gold colour is read again for the label so the text matches the icon.
-        long adaptiveGoldPrimary3 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary3 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(tr, null, adaptiveGoldPrimary3, TextUnits.spFromDouble(12.5), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     }

@@ -21,6 +21,6 @@ public final class ShareStoreIcon implements BinaryLambda {
         }
         // The icon's description is the translated mstore.share_store string. Its tint comes from
         // getAdaptiveGoldPrimary.
-        IconComposables.Icon_ww6aTOc(OffsetUtil.shareIcon(), AppStrings.tr("mstore.share_store", null, composer, 6, 2), null, AppColors2.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
+        IconComposables.Icon_ww6aTOc(OffsetUtil.shareIcon(), AppStrings.tr("mstore.share_store", null, composer, 6, 2), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 0, 4);
     }
 }

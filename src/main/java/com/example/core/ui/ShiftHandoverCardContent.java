@@ -141,7 +141,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         long titleSize = TextUnits.sp(15);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int paletteIndex = AppColors2.paletteIndex;
+        int paletteIndex = AdaptiveColors.paletteIndex;
         TextKt.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String description = AppTextKt.tr("projd.handover_desc", null, composer, 6, 2);
         long descriptionSize = TextUnits.sp(11);
@@ -209,7 +209,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             }
             Updater.set(composer, I5, LayoutNodeConstants.setModifier);
             ImageVector icon = IconSet.checklistIcon();
-            long statusGreen = AppColors2.statusGreen;
+            long statusGreen = AdaptiveColors.statusGreen;
             IconKt.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(itemCompanion, 15), statusGreen, composer, 3504, 0);
             // displayChecklistItem receives the profile, the zero-based index and the raw entry
             // text.

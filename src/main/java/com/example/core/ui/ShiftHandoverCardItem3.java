@@ -29,7 +29,7 @@ public final class ShiftHandoverCardItem3 implements Function3 {
             CardColors cardColors = CardDefaults.INSTANCE.cardColors_ro_MJ88(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.45f), 0L, 0L, 0L, composer, 0, 14);
             RoundedShape roundedCorners = CornerShapes.rounded(12);
             ShiftHandoverEntity shiftHandoverEntity = this.shiftHandover;
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             // The card content is remembered under a fixed key, so the same lambda instance
             // survives recomposition.
             CardComposables.Card(null, roundedCorners, cardColors, null, BorderStrokes.border(0.3f, 1), ComposableLambdas2.rememberComposableLambda(-706792112, true, new ShiftHandoverCard(shiftHandoverEntity), composer, 54), composer, 196608, 9);

@@ -78,7 +78,7 @@ public final class ShiftHandoverRow implements Function2 {
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
             ChangedFlagsKt.setNodeValue(composer, composedModifier, setModifier);
             Modifier size = androidx.compose.foundation.layout.d.p(modifierCompanion, 36);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             Modifier clip = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             int shapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);

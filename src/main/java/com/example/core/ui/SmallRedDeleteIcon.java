@@ -22,7 +22,7 @@ public final class SmallRedDeleteIcon implements Function2 {
             composer.skipToGroupEnd();
         } else {
             // Fixed 18 size and adaptive status red tint, labelled with the delete account string.
-            IconKt.Icon_ww6aTOc(CursorUtil.deleteIcon(), LocalizedStrings.acctStr("delete", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AppColors2.getAdaptiveStatusRed(composer, 0), composer, 384, 0);
+            IconKt.Icon_ww6aTOc(CursorUtil.deleteIcon(), LocalizedStrings.acctStr("delete", composer, 6), androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), AdaptiveColors.getAdaptiveStatusRed(composer, 0), composer, 384, 0);
         }
     }
 }

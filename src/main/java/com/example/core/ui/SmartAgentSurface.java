@@ -58,7 +58,7 @@ public final class SmartAgentSurface implements BinaryLambda {
         Modifier modifier = androidx.compose.foundation.layout.d.j(ModifierChain.withBars(ModifierChain.withInsets(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.93f))), 0.0f, 660, 1);
         RoundedShape shape = RoundedCorners.rounded(22);
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
-        int colorValue = AppColors2.colorInt;
+        int colorValue = AdaptiveColors.colorInt;
         androidx.compose.foundation.BorderStroke border = IdGenerator.border(0.4f, 1);
         // The content comes from rememberComposableLambda under a fixed key, so one instance
         // survives recomposition with its captures refreshed.

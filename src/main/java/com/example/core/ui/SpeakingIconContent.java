@@ -33,6 +33,6 @@ public final class SpeakingIconContent implements Function2 {
             return;
         }
         boolean isSpeaking = ((Boolean) this.speaking.getValue()).booleanValue();
-        IconComposables.Icon_ww6aTOc(isSpeaking ? PlaybackIcons.stop() : ListenIcons.listen(), null, Modifier.Companion, AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0), composer, 48, 0);
+        IconComposables.Icon_ww6aTOc(isSpeaking ? PlaybackIcons.stop() : ListenIcons.listen(), null, Modifier.Companion, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 0);
     }
 }

@@ -137,7 +137,7 @@ public final class SpeechActionsRow implements TripleArgFunction {
                 $composer.D();
                 ButtonKt.OutlinedButton(outlinedClick, outlinedModifier, false, outlinedShape, null, null, null, null, null, ComposableSingletons.lambda9, $composer, 805306368, 500);
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                int colorIndex = AppColors2.defaultIndex;
+                int colorIndex = AdaptiveColors.defaultIndex;
                 long containerColor = ThemeColors.getBackgroundColor();
                 ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(containerColor, 0, 0, 0, $composer, 0, 14);
                 RoundedShape buttonShape = RoundedCorners.uniform(cornerRadius);

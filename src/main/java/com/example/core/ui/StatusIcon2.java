@@ -58,7 +58,7 @@ public final class StatusIcon2 implements TwoArgFunction {
         // Selected shows getPhoneMissedIcon tinted goldFromPalette; unselected shows the fallback
         // icon in the background color, so icon and tint always switch together.
         ImageVector phoneMissedIcon = isSelected ? PointerUtils.getPhoneMissedIcon() : DbQueryUtil.getFallbackIcon();
-        long goldFromPalette = isSelected ? AppColors2.goldFromPalette : ThemeColors.getBackgroundColor();
+        long goldFromPalette = isSelected ? AdaptiveColors.goldFromPalette : ThemeColors.getBackgroundColor();
         Modifier sized = androidx.compose.foundation.layout.d.p(companion, 20);
         IconComposables.Icon(phoneMissedIcon, null, sized, goldFromPalette, composer, 432, 0);
         composer.J();

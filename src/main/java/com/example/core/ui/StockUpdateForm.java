@@ -76,7 +76,7 @@ public final class StockUpdateForm implements y76 {
         long titleSize = TextUnits.B(16);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int colorIndex = AdaptiveColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String hint = AppStrings.tr("ms2.gold_weight_hint", null, composer, 6, 2);
         long hintSize = TextUnits.B(12);
@@ -136,8 +136,8 @@ public final class StockUpdateForm implements y76 {
         // own remembered action.
         nw0.OutlinedButton(onSave, outlinedModifier, false, outlinedShape, null, null, null, null, null, outlinedContent, composer, 805306368, 500);
         RoundedShape confirmShape = k5b.a(spacing);
-        androidx.compose.material3.ButtonColors confirmColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors2.getAdaptiveGoldPrimary(composer, 0),
-                AdaptiveColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        androidx.compose.material3.ButtonColors confirmColors = fw0.a_2.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier confirmModifier = androidx.compose.foundation.layout.d.h(rowScope.a(1.0F, companion, true), buttonHeight);
         composer.L(-1117619177);
         double weight = this.goldWeight;

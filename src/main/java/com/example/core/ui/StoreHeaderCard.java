@@ -212,7 +212,7 @@ public final void invoke(Composer composer, int changed) {
     float cornerRadius = 10;
     RoundedShape badgeShape = RoundedCorners.rounded(cornerRadius);
     // A gold border at 55% alpha and 0.8 wide; the change-cover button uses the same gold at 65%.
-    BorderStroke badgeBorder = BorderFactory.stroke(Color.c(AppColors2.gold(), 0.55f), 0.8f);
+    BorderStroke badgeBorder = BorderFactory.stroke(Color.c(AdaptiveColors.gold(), 0.55f), 0.8f);
     androidx.compose.runtime.internal.ComposableLambda badgeContent = ComposableLambdas.rememberComposableLambda(1587134446, true, new IconLabelRow3(this.badgeText), composer, 54);
     SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, badgeBorder, badgeContent, composer, 12582912, 57);
     SpacedAlignment spacedBy6 = Arrangements.spacedBy(6);
@@ -254,7 +254,7 @@ public final void invoke(Composer composer, int changed) {
         Color.Companion.getClass();
         long changeCoverColor = Color.c(ThemeColors2.black(), 0.66f);
         RoundedShape changeCoverShape = RoundedCorners.rounded(cornerRadius);
-        BorderStroke changeCoverBorder = BorderFactory.stroke(Color.c(AppColors2.gold(), 0.65f), 0.8f);
+        BorderStroke changeCoverBorder = BorderFactory.stroke(Color.c(AdaptiveColors.gold(), 0.65f), 0.8f);
         // "change_store_cover_button" is a lookup identifier for this node. Renaming it breaks
         // anything that finds the button by that string; the same applies to the other tag strings
         // in this card.
@@ -359,7 +359,7 @@ public final void invoke(Composer composer, int changed) {
             placeholderColor = appTheme.getColorScheme(composer, 0).o();
         }
         composer.D();
-        Modifier placeholderModifier = CursorUtil.border(androidx.compose.foundation.a.c(placeholderColor, placeholderClip), 2, AppColors2.gold(), RoundedCorners.circle());
+        Modifier placeholderModifier = CursorUtil.border(androidx.compose.foundation.a.c(placeholderColor, placeholderClip), 2, AdaptiveColors.gold(), RoundedCorners.circle());
         MeasurePolicy measurePolicy8 = BoxImpl.getMeasurePolicy(center, false);
         int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope8 = composer.B();
@@ -381,7 +381,7 @@ public final void invoke(Composer composer, int changed) {
         }
         ChangedFlagsKt.setNodeModifier(composer, materialized8, LayoutNodeConstants.getModifierSetter());
         ImageVector storefrontIcon = AssistantSupport.getStorefrontIcon();
-        IconKt.Icon_ww6aTOc(storefrontIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 30), AppColors2.gold(), composer, 432, 0);
+        IconKt.Icon_ww6aTOc(storefrontIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 30), AdaptiveColors.gold(), composer, 432, 0);
         composer.J();
         composer.D();
     } else {
@@ -423,7 +423,7 @@ public final void invoke(Composer composer, int changed) {
         ChangedFlagsKt.setNodeModifier(composer, materialized8, LayoutNodeConstants.getModifierSetter());
         // The avatar is drawn at avatarSize (72), filling the box, with a gold border of 2 and the
         // "mstore.store_photo" description. storeName is passed along with the URL.
-        AvatarImage.OozoxAvatarImage__b7W0Lw(avatar, name, CursorUtil.border(modifierCompanion, 2, AppColors2.gold(), RoundedCorners.circle()), avatarSize, false, false, AppStrings.tr("mstore.store_photo", null, composer, 6, 2), composer, 3072, 48);
+        AvatarImage.OozoxAvatarImage__b7W0Lw(avatar, name, CursorUtil.border(modifierCompanion, 2, AdaptiveColors.gold(), RoundedCorners.circle()), avatarSize, false, false, AppStrings.tr("mstore.store_photo", null, composer, 6, 2), composer, 3072, 48);
         composer.J();
         composer.D();
     }
@@ -434,7 +434,7 @@ public final void invoke(Composer composer, int changed) {
     if (this.isOwner && (changeAvatarClick = this.onChangeAvatarClick) != null) {
         // Small camera badge on the avatar for the owner.
         Modifier cameraClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(boxScope.align(modifierCompanion, Alignments.bottomEnd), 26), RoundedCorners.circle());
-        Modifier cameraTagged = androidx.compose.ui.platform.a.a(CursorUtil.border(androidx.compose.foundation.a.c(AppColors2.gold(), cameraClip), 1.5f, appTheme.getColorScheme(composer, 0).k(), RoundedCorners.circle()), "change_store_avatar_button");
+        Modifier cameraTagged = androidx.compose.ui.platform.a.a(CursorUtil.border(androidx.compose.foundation.a.c(AdaptiveColors.gold(), cameraClip), 1.5f, appTheme.getColorScheme(composer, 0).k(), RoundedCorners.circle()), "change_store_avatar_button");
         composer.L(1130886434);
         boolean changeAvatarChanged = composer.K(changeAvatarClick);
         Object changeAvatarAction = composer.f();
@@ -528,10 +528,10 @@ public final void invoke(Composer composer, int changed) {
     ImageVector verifiedIcon = MathUtils2.getVerifiedIcon();
     String verifiedLabel = AppStrings.tr("mstore.verified", null, composer, 6, 2);
     // The verified icon is shown for every store; no field controls it.
-    IconKt.Icon_ww6aTOc(verifiedIcon, verifiedLabel, androidx.compose.foundation.layout.d.p(modifierCompanion, 17), AppColors2.gold(), composer, 384, 0);
+    IconKt.Icon_ww6aTOc(verifiedIcon, verifiedLabel, androidx.compose.foundation.layout.d.p(modifierCompanion, 17), AdaptiveColors.gold(), composer, 384, 0);
     composer.J();
     long subtitleSize = TextSizes.spInt(12);
-    long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+    long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
     FontWeight subtitleWeight = FontWeights.semiBold();
     TextComposables.Text__4IGK_g(this.storeSubtitle, null, adaptiveGoldPrimary, subtitleSize, null, subtitleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 199680, 3120, 120786);
     SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 3), composer, 6);
@@ -644,14 +644,14 @@ public final void invoke(Composer composer, int changed) {
     }
     ChangedFlagsKt.setNodeModifier(composer, materialized15, LayoutNodeConstants.getModifierSetter());
     ImageVector starIcon = ChangedFlagsKt.getStarIcon();
-    IconKt.Icon_ww6aTOc(starIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 13), AppColors2.gold(), composer, 432, 0);
+    IconKt.Icon_ww6aTOc(starIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 13), AdaptiveColors.gold(), composer, 432, 0);
     // Two decimals with the default locale: a rating of 4.5f shows as "4.50", or "4,50" where the
     // locale uses a decimal comma. The single-element array copy is the varargs array handed to
     // format.
     String ratingText = String.format("%.2f", Arrays.copyOf(new Object[]{Float.valueOf(this.rating)}, 1));
     FontWeight ratingWeight = FontWeights.bold();
     long ratingSize = TextSizes.spInt(14);
-    TextComposables.Text__4IGK_g(ratingText, null, AppColors2.gold(), ratingSize, null, ratingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+    TextComposables.Text__4IGK_g(ratingText, null, AdaptiveColors.gold(), ratingSize, null, ratingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
     composer.J();
     // The review count goes into the "ms2.reviews_fmt" template under the placeholder name "n".
     String reviewsText = AppStrings.trFmt("ms2.reviews_fmt", new kotlin.Pair[]{MathUtils2.pairOf("n", this.reviewCount)}, composer, 6);
@@ -745,7 +745,7 @@ public final void invoke(Composer composer, int changed) {
     long accuracySize = TextSizes.spInt(14);
     // The "100%" value is a fixed literal that never reads any field; only the label under it
     // changes.
-    TextComposables.Text__4IGK_g("100%", null, AppColors2.positive(), accuracySize, null, accuracyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
+    TextComposables.Text__4IGK_g("100%", null, AdaptiveColors.positive(), accuracySize, null, accuracyWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200070, 0, 131026);
     String accuracyKey;
     // showPrecision only picks the label key, "ms2.precision" when true and "ms2.reliability" when
     // false.
@@ -794,11 +794,11 @@ public final void invoke(Composer composer, int changed) {
         // high, and sit beside a fixed 48 icon button with 8 between items.
         Modifier editWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier editModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(editWeight, 48), "edit_store_profile_button");
-        ButtonColors editColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors editColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape editShape = RoundedCorners.rounded(12);
         ComposableLambda editContent = ComposableSingletons19.editProfileContent;
         ButtonKt.Button(this.onEditProfileClick, editModifier, false, editShape, editColors, null, null, null, null, editContent, composer, 805306368, 484);
-        BorderStroke shareBorder = BorderFactory.stroke(AppColors2.getAdaptiveGoldPrimary(composer, 0), 1);
+        BorderStroke shareBorder = BorderFactory.stroke(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 1);
         RoundedShape shareShape = RoundedCorners.rounded(12);
         ButtonKt.OutlinedButton(shareClick, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f), 48), "share_own_store_button"), false, shareShape, null, null, shareBorder, null, null, ComposableSingletons19.shareContent, composer, 805306368, 436);
         Modifier ownerActionModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, 48);
@@ -811,11 +811,11 @@ public final void invoke(Composer composer, int changed) {
         // button.
         Modifier primaryWeight = WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f);
         Modifier primaryModifier = androidx.compose.foundation.layout.d.h(primaryWeight, 48);
-        ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors primaryColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape primaryShape = RoundedCorners.rounded(12);
         ComposableLambda primaryContent = ComposableSingletons19.primaryActionContent;
         ButtonKt.Button(this.onPrimaryActionClick, primaryModifier, false, primaryShape, primaryColors, null, null, null, null, primaryContent, composer, 805306368, 484);
-        BorderStroke secondaryBorder = BorderFactory.stroke(AppColors2.getAdaptiveGoldPrimary(composer, 0), 1);
+        BorderStroke secondaryBorder = BorderFactory.stroke(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 1);
         RoundedShape secondaryShape = RoundedCorners.rounded(12);
         Modifier secondaryModifier = androidx.compose.foundation.layout.d.h(WeightScope.fillWeight(rowScope, modifierCompanion, 1.0f), 48);
         ComposableLambda secondaryContent = ComposableSingletons19.secondaryActionContent;

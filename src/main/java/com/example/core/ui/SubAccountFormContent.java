@@ -151,7 +151,7 @@ public final class SubAccountFormContent implements Function2 {
         ComposerUtils.set(composer, onRoleSelected, iconSummary2);
         // A 38 box with 10 corners around a centred 20 icon leaves 9 on each side: (38 - 20) / 2.
         Modifier iconBoxModifier = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), CornerShapes.uniform(10));
-        int themeFlag = AppColors2.useDarkTheme;
+        int themeFlag = AdaptiveColors.useDarkTheme;
         // The box fill is the theme background colour at 15% alpha; the icon is drawn in the same
         // colour at full alpha.
         Modifier iconBg = androidx.compose.foundation.a.b(iconBoxModifier, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.backgroundShape);

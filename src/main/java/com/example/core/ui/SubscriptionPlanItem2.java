@@ -90,17 +90,17 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
                     // Each branch opens and closes its own group, so the groups stay balanced
                     // whichever branch runs.
                     composer.L(773922472);
-                    borderColor = AppColors2.getAdaptiveGoldLight(composer, 0);
+                    borderColor = AdaptiveColors.getAdaptiveGoldLight(composer, 0);
                     composer.D();
                     break;
                 case "FREE_TRIAL":
                     composer.L(773913227);
-                    borderColor = AppColors2.getAdaptiveStatusOrange(composer, 0);
+                    borderColor = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
                     composer.D();
                     break;
                 case "SILVER_TRADER":
                     composer.L(773916301);
-                    borderColor = AppColors2.getAdaptivePlatinumSilver(composer, 0);
+                    borderColor = AdaptiveColors.getAdaptivePlatinumSilver(composer, 0);
                     composer.D();
                     break;
                 default:

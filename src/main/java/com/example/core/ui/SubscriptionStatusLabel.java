@@ -26,7 +26,7 @@ public final class SubscriptionStatusLabel implements Function2 {
         long jSp = TextUnits.sp(11);
         // Only the exact, case-sensitive value PENDING gets paleRed. Any other status, including
         // lower-case pending, is shown in brightGreen.
-        long brightGreen = Intrinsics.areEqual(this.entity.getStatus(), "PENDING") ? AppColors2.paleRed : AppColors2.brightGreen;
+        long brightGreen = Intrinsics.areEqual(this.entity.getStatus(), "PENDING") ? AdaptiveColors.paleRed : AdaptiveColors.brightGreen;
         Modifier.Companion companion = Modifier.Companion;
         TextComposables.Text__4IGK_g(status, androidx.compose.foundation.layout.a.m(companion, 4), brightGreen, jSp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3120, 0, 131056);
     }

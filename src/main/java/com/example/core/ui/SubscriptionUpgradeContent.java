@@ -150,7 +150,7 @@ public final class SubscriptionUpgradeContent implements Function2 {
         // A 38 dp badge with 10 dp rounded corners and a tinted background, with the 20 dp check
         // icon centred inside.
         Modifier graphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 38), RoundedCorners.uniform2f(10));
-        int i2 = AppColors2.defaultIndex;
+        int i2 = AdaptiveColors.defaultIndex;
         Modifier clip = androidx.compose.foundation.a.b(graphicsLayer, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.cardShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
         int hashCode4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

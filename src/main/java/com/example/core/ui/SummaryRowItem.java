@@ -70,10 +70,10 @@ public final class SummaryRowItem implements TripleArgFunction {
         int size = this.$goldEntries.size();
         // The deal count adds the gold and silver entry counts, e.g. 3 gold and 2 silver entries
         // show 5 followed by the suffix.
-        AdminScreenUi.renderMetricCardDefault("إجمالي صفقات الذهب", ComposeHelper.concatIntString(this.$silverEntries.size() + size, " صفقة"), AssertionUtil.dealsIcon(), AppColors2.getAdaptiveGoldPrimary(composer, 0), weightModifierFactory.weight(1.0f, companion, true), composer);
+        AdminScreenUi.renderMetricCardDefault("إجمالي صفقات الذهب", ComposeHelper.concatIntString(this.$silverEntries.size() + size, " صفقة"), AssertionUtil.dealsIcon(), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), weightModifierFactory.weight(1.0f, companion, true), composer);
         // Both cards use equal weights of 1.0, so they share the row width evenly once the 12
         // spacing is taken out.
-        AdminScreenUi.renderMetricCardDefault("المشاريع النشطة", ComposeHelper.concatIntString(this.$projects.size(), " مشروع"), Icons.projectsIcon(), AppColors2.getAdaptiveStatusGreen(composer, 0), weightModifierFactory.weight(1.0f, companion, true), composer);
+        AdminScreenUi.renderMetricCardDefault("المشاريع النشطة", ComposeHelper.concatIntString(this.$projects.size(), " مشروع"), Icons.projectsIcon(), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), weightModifierFactory.weight(1.0f, companion, true), composer);
         composer.J();
     }
 }

@@ -32,10 +32,10 @@ public final class SurfaceItemContent3 implements TripleArgFunction {
         composer.L(-1377437702);
         // Highlighted items take fill and border from statusOrange (0.12f, 0.4f); others from
         // scheme colors r and B (0.4f, 0.3f).
-        long jC = this.$highlighted ? Color.c(AppColors2.statusOrange, 0.12f) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.4f);
+        long jC = this.$highlighted ? Color.c(AdaptiveColors.statusOrange, 0.12f) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.4f);
         composer.D();
         composer.L(-1377432199);
-        long jC2 = this.$highlighted ? Color.c(AppColors2.statusOrange, 0.4f) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3f);
+        long jC2 = this.$highlighted ? Color.c(AdaptiveColors.statusOrange, 0.4f) : Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.3f);
         composer.D();
         BorderStroke borderStrokeA = BorderFactory.of(jC2, 1);
         Modifier modifierJ = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2);

@@ -66,7 +66,7 @@ public final class SyncingIndicator implements Function2 {
         ComposerUtils.setNodeValue(composer, materialized, modifierSetter);
         ImageVector syncIcon = PointerUtils.getSyncIcon();
         String contentDescription = AppStrings.tr("common.syncing", null, composer, 6, 2);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long tint = ThemeColors.getBackgroundColor();
         // Alpha is alphaState's current value unboxed as float. A value there that is not a Number
         // throws ClassCastException.

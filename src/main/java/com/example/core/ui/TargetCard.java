@@ -168,7 +168,7 @@ public final class TargetCard implements TripleArgFunction {
                                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 36),
                                 RoundedCorners.uniform(10));
 
-                        int colorIndex = AppColors2.defaultIndex;
+                        int colorIndex = AdaptiveColors.defaultIndex;
                         Modifier finalModifier = androidx.compose.foundation.a.b(
                                 graphicsModifier,
                                 Color.c(ThemeColors.getBackgroundColor(), 0.15F),

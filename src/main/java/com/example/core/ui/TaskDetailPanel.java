@@ -281,7 +281,7 @@ public final class TaskDetailPanel implements Function2 {
                 composer.D();
                 FilterChipDefaults filterChipDefaults = FilterChipDefaults.instance;
                 // The first chip is always passed selected as true, whatever mode is current.
-                ChipComposables.FilterChip(true, allModesClick, ComposableLambdas6.firstLambda, null, false, ComposableLambdas6.secondLambda, null, null, filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldPrimary(composer, 0), 0L, AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3800);
+                ChipComposables.FilterChip(true, allModesClick, ComposableLambdas6.firstLambda, null, false, ComposableLambdas6.secondLambda, null, null, filterChipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3800);
                 composer.L(-1890744735);
                 // One chip per SpatialPaneMode constant, in declaration order; a new constant adds
                 // a chip automatically.
@@ -305,7 +305,7 @@ public final class TaskDetailPanel implements Function2 {
                     composer.D();
                     FilterChipDefaults filterChipDefaults2 = FilterChipDefaults.instance;
                     // The chip label comes from TitleText4 for that mode.
-                    ChipComposables.FilterChip(selected, modeClick, ComposableLambdas2.rememberComposableLambda(-1889938419, true, new TitleText4(mode), composer, 54), null, false, null, null, null, filterChipDefaults2.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AppColors2.getAdaptiveGoldDark(composer, 0), 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                    ChipComposables.FilterChip(selected, modeClick, ComposableLambdas2.rememberComposableLambda(-1889938419, true, new TitleText4(mode), composer, 54), null, false, null, null, null, filterChipDefaults2.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldDark(composer, 0), 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
                 }
                 composer.D();
                 composer.J();

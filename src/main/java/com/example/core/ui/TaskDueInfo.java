@@ -95,7 +95,7 @@ public final class TaskDueInfo implements Function2 {
             MutableState mutableState = this.dueMode;
             // dueMode is read as a String; icon and text repeat the same "NOW" test so their
             // colors always match.
-            long iconColor = Intrinsics.areEqual((String) mutableState.getValue(), "NOW") ? AppColors2.statusOrange : AppColors.getAdaptiveIslandPrimary();
+            long iconColor = Intrinsics.areEqual((String) mutableState.getValue(), "NOW") ? AdaptiveColors.statusOrange : AppColors.getAdaptiveIslandPrimary();
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 16);
             IconComposables.Icon_ww6aTOc(notificationsActiveIcon, null, iconModifier, iconColor, composer, 432, 0);
             String text;
@@ -112,7 +112,7 @@ public final class TaskDueInfo implements Function2 {
             long fontSize = TextUnits.spFromDouble(11.5d);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            TextComposables.Text__4IGK_g(text, null, Intrinsics.areEqual((String) mutableState.getValue(), "NOW") ? AppColors2.statusOrange : AppColors.getAdaptiveIslandPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+            TextComposables.Text__4IGK_g(text, null, Intrinsics.areEqual((String) mutableState.getValue(), "NOW") ? AdaptiveColors.statusOrange : AppColors.getAdaptiveIslandPrimary(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
             composer.J();
         } else {

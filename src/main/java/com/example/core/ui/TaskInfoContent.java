@@ -61,7 +61,7 @@ public final class TaskInfoContent implements Function2 {
             FontWeight fontWeight = FontWeight.Companion.getBold();
 
             long textSize = TextUnits.sp(13);
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             long color = ThemeColors.getBackgroundColor();
 
             TextComposables.Text__4IGK_g(value, null, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, it, 199680, 0, 131026);

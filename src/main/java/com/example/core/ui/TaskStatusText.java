@@ -56,11 +56,11 @@ public final class TaskStatusText implements y76 {
             FontWeight.Companion.getClass();
             long color;
             if (projectTaskEntity != null && projectTaskEntity.isArchived()) {
-                color = AppColors2.brightGreen;
+                color = AdaptiveColors.brightGreen;
             } else if (projectTaskEntity == null || !projectTaskEntity.isSubmittedForReview()) {
-                color = AppColors2.statusRed;
+                color = AdaptiveColors.statusRed;
             } else {
-                color = AppColors2.surfaceTint;
+                color = AdaptiveColors.surfaceTint;
             }
             Modifier paddedModifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
             TextComposables.Text__4IGK_g(value, paddedModifier, color, fontSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196656, 0, 131024);

@@ -74,10 +74,10 @@ public final class TasksHeaderItem implements TripleArgFunction {
         long headerSize = TextSizes.sp(14);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.Companion.getBold();
-        TextComposables.Text__4IGK_g(header, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), headerSize, null, bold, null,
+        TextComposables.Text__4IGK_g(header, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), headerSize, null, bold, null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-        long containerColor = AppColors2.statusGreen;
+        long containerColor = AdaptiveColors.statusGreen;
         Color.Companion.getClass();
         ButtonColors colors = buttonDefaults.buttonColors_ro_MJ88(containerColor, Color.e, 0L, 0L, composer, 54, 12);
         RoundedShape shape = CornerShapes.uniform(10);

@@ -34,7 +34,7 @@ public final class TasksHeaderItem2 implements TripleArgFunction {
         Pair[] args = new Pair[] {new Pair("n", Integer.valueOf(this.tasks.size()))};
         String header = AppStrings.trFmt("pgw.tasks_header", args, composer, 6);
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-        TextComposables.Text__4IGK_g(header, fillWidth, AppColors2.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(14), null, FontWeight.Companion.getBold(), null,
+        TextComposables.Text__4IGK_g(header, fillWidth, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextSizes.sp(14), null, FontWeight.Companion.getBold(), null,
                 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }
 }

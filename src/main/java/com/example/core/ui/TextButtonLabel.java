@@ -28,7 +28,7 @@ public final class TextButtonLabel implements TripleArgFunction {
             composer.y();
             return;
         }
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         FontWeight.Companion.getClass();
         bold = FontWeight.Companion.getBold();

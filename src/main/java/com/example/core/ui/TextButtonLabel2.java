@@ -33,7 +33,7 @@ public final class TextButtonLabel2 implements TripleArgFunction {
                 ? "\u0627\u0633\u062a\u062e\u062f\u0627\u0645 \u0627\u0644\u0643\u0627\u0645\u064a\u0631\u0627"
                 : "\u0625\u062f\u062e\u0627\u0644 / \u0644\u0635\u0642 \u0627\u0644\u0643\u0648\u062f \u064a\u062f\u0648\u064a\u0627\u064b";
         long sp2 = TextUnits.spInt(12);
-        int i2 = AppColors2.defaultIndex;
+        int i2 = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(str, null, ThemeColors.getBackgroundColor(), sp2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
     }
 }

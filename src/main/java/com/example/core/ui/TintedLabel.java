@@ -36,10 +36,10 @@ public final class TintedLabel implements Function2 {
         long fontSize2;
         if (this.highlighted) {
             // This local is never read.
-            int fontWeight = AppColors2.STABLE;
+            int fontWeight = AdaptiveColors.STABLE;
             fontSize2 = ThemeColors.getTertiaryColor();
         } else {
-            fontSize2 = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+            fontSize2 = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         }
         composer.D();
         FontWeight.Companion.getClass();

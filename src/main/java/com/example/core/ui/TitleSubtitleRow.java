@@ -112,7 +112,7 @@ public final class TitleSubtitleRow implements y76 {
             // Highlighted titles take the same color as the badge background, so the two stay
             // matched.
             if (z) {
-                int loadFlag = AppColors2.LOAD_FLAG;
+                int loadFlag = AdaptiveColors.LOAD_FLAG;
                 titleColor = ThemeColors.getBackgroundColor();
             } else {
                 titleColor = theme.getColorScheme(composer, 0).q;
@@ -133,7 +133,7 @@ public final class TitleSubtitleRow implements y76 {
             if (z) {
                 // Round badge with a check mark
                 Modifier clipped = AppUtils.clip(androidx.compose.foundation.layout.d.p(baseModifier, 22), CornerShapes.CIRCLE);
-                int loadFlag = AppColors2.LOAD_FLAG;
+                int loadFlag = AdaptiveColors.LOAD_FLAG;
                 Modifier modifierB = androidx.compose.foundation.a.b(clipped, ThemeColors.getBackgroundColor(), CornerShapes.RECTANGLE);
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);

@@ -77,7 +77,7 @@ public final class TitledTextBlock implements Function2 {
             labelColor = Color.b;
         } else {
             int colorIndex = ColorIndex.value;
-            labelColor = AppColors2.defaultTextColor();
+            labelColor = AdaptiveColors.defaultTextColor();
         }
         TextComposables.Text__4IGK_g(this.label, null, labelColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);

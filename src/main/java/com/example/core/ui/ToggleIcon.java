@@ -26,7 +26,7 @@ public final class ToggleIcon implements Function2 {
         ImageVector icon = this.toggleState.soundEnabled ? ActiveIcons.toggleOn() : IconSet.toggleOff();
         // The translated "mbo.toggle" text serves as the content description in both states.
         String strTr = AppStrings.tr("mbo.toggle", null, composer, 6, 2);
-        long brightGreen = this.toggleState.soundEnabled ? AppColors2.brightGreen : Color.d;
+        long brightGreen = this.toggleState.soundEnabled ? AdaptiveColors.brightGreen : Color.d;
         Modifier modifierP = androidx.compose.foundation.layout.d.p(Modifier.Companion, 26);
         IconComposables.Icon_ww6aTOc(icon, strTr, modifierP, brightGreen, composer, 384, 0);
     }

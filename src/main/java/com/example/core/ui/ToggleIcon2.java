@@ -67,9 +67,9 @@ public final class ToggleIcon2 implements Function2 {
         ImageVector notificationsIcon = z ? AssertionUtil.getFilledIcon() : AssistantSupport.getNotificationsActiveIcon();
         long paleGold;
         if (z) {
-            paleGold = AppColors2.paleGold;
+            paleGold = AdaptiveColors.paleGold;
         } else {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             paleGold = ThemeColors.getBackgroundColor();
         }
         IconKt.Icon_ww6aTOc(notificationsIcon, null, androidx.compose.foundation.layout.d.p(companion, 18), paleGold, composer, 432, 0);

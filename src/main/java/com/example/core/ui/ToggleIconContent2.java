@@ -29,6 +29,6 @@ public final class ToggleIconContent2 implements Function2 {
             return;
         }
         boolean z = this.$likeLikeCommand;
-        IconKt.Icon_ww6aTOc(z ? TextUnits.getActiveIcon() : ToggleIcons.getInactiveIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), z ? AppColors2.brightGreen : AppColors2.paleRed, composer, 432, 0);
+        IconKt.Icon_ww6aTOc(z ? TextUnits.getActiveIcon() : ToggleIcons.getInactiveIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), z ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, composer, 432, 0);
     }
 }

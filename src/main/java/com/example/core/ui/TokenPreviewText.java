@@ -45,7 +45,7 @@ public final class TokenPreviewText implements Function2 {
             Color.Companion.getClass();
             j = Color.b;
         } else {
-            int paletteIndex = AdaptiveColors2.paletteIndex;
+            int paletteIndex = AdaptiveColors.paletteIndex;
             j = ThemeColors.getBackgroundColor();
         }
         TextComposables.Text__4IGK_g(trFmt, androidx.compose.foundation.layout.a.n(Modifier.Companion, 7, 2), j, sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);

@@ -20,7 +20,7 @@ public final class ToneTestButton implements TripleArgFunction {
             FontWeight.Companion companion = FontWeight.Companion;
             companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            int stable = AppColors2.stable;
+            int stable = AdaptiveColors.stable;
             long backgroundColor = ThemeColors.getBackgroundColor();
             TextComposables.Text__4IGK_g(string, null, backgroundColor, sp, null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
             return;

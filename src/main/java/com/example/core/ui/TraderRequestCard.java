@@ -98,7 +98,7 @@ public final class TraderRequestCard implements Function3 {
             ComposerUtils.set($composer, materializedModifier2, LayoutNodeConstants.setModifier);
             TextComposables.Text__4IGK_g(this.$trader.getName(), null, 0L, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131030);
             long statusTextSize = TextSizes.sp(11);
-            int paletteVersion = AppColors2.paletteVersion;
+            int paletteVersion = AdaptiveColors.paletteVersion;
             TextComposables.Text__4IGK_g(this.$trader.getStatus(), null, AppColors.getBackgroundColor(), statusTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             // Ends the row begun above, so the shop and license lines sit in the column below it.
             $composer.J();
@@ -139,7 +139,7 @@ public final class TraderRequestCard implements Function3 {
                 ComposerUtils.set($composer, materializedModifier3, LayoutNodeConstants.setModifier);
                 WeightModifierFactory modifierScope = WeightModifierFactory.INSTANCE;
                 ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                ButtonColors approveColors = buttonDefaults.buttonColors_ro_MJ88(AppColors2.brightGreen, 0L, 0L, 0L, $composer, 6, 14);
+                ButtonColors approveColors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.brightGreen, 0L, 0L, 0L, $composer, 6, 14);
                 Modifier approveModifier = modifierScope.weight(1.0f, modifierCompanion, true);
                 $composer.L(1528212417);
                 // The non-short-circuit | makes both K calls run on every composition. The lambda
@@ -156,7 +156,7 @@ public final class TraderRequestCard implements Function3 {
                 }
                 $composer.D();
                 ButtonKt.Button((Function0) value, approveModifier, false, null, approveColors, null, null, null, null, TraderButtonLabels.approveLabel, $composer, 805306368, 492);
-                ButtonColors rejectColors = buttonDefaults.buttonColors_ro_MJ88(AppColors2.paleGold, 0L, 0L, 0L, $composer, 6, 14);
+                ButtonColors rejectColors = buttonDefaults.buttonColors_ro_MJ88(AdaptiveColors.paleGold, 0L, 0L, 0L, $composer, 6, 14);
                 Modifier rejectModifier = modifierScope.weight(1.0f, modifierCompanion, true);
                 $composer.L(1528227872);
                 boolean changed2 = $composer.K(this.$onReject) | $composer.K(this.$trader);

@@ -70,7 +70,7 @@ public final class TransactionCardContent implements TripleArgFunction {
         String str = AppStrings.tr("txd.statement", null, composer, 6, 2);
         long sp = TextUnits.sp(18);
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int i2 = AppColors2.stable;
+        int i2 = AdaptiveColors.stable;
         TextComposables.Text__4IGK_g(str, null, ThemeColors.getBackgroundColor(), sp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);
         String str2 = AppStrings.tr("txd.party", null, composer, 6, 2);
@@ -113,10 +113,10 @@ public final class TransactionCardContent implements TripleArgFunction {
         ComposerUtils.set(composer, materialized2, LayoutNodeConstants.setModifier);
         String str3 = AppStrings.tr("txd.grand_total", null, composer, 6, 2);
         long sp2 = TextUnits.sp(16);
-        TextComposables.Text__4IGK_g(str3, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), sp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(str3, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         String totalPrice = GoldPriceFormatter.formatPrice(this.entity.getTotalPrice());
         long sp3 = TextUnits.sp(18);
-        TextComposables.Text__4IGK_g(totalPrice, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(totalPrice, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), sp3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The grand-total row ends here. Notes and the delete button belong to the outer column.
         composer.J();
         // Notes sit in their own keyed group, so showing or hiding them does not shift the content

@@ -106,7 +106,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         String title = AppStrings.tr("txs.d_title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(16);
         FontWeight emphasisWeight = FontWeight.Companion.getBold();
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         // The title has weight 1 with fill, so it takes whatever width the 48 close button leaves.
         TextComposables.Text__4IGK_g(title, rowScope.weight(1.0F, modifierCompanion, true), adaptiveGoldPrimary, titleSize, null, emphasisWeight, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 199680, 3120, 120784);
@@ -251,7 +251,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         // The total row always shows cashAmount, whatever has already been paid.
         String totalText = GoldPriceFormatter.formatMoney(totalAmount);
         long totalSize = TextUnits.sp(16);
-        TextComposables.Text__4IGK_g(totalText, null, AppColors2.getAdaptiveGoldPrimary(composer, 0), totalSize, null, emphasisWeight, null, 0L, null, null, 0L, 0,
+        TextComposables.Text__4IGK_g(totalText, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), totalSize, null, emphasisWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         SpacerComposables.Spacer(d.h(modifierCompanion, 12), composer, 6);
@@ -261,7 +261,7 @@ public final class TransactionDetailsContent2 implements Function2 {
         // is set.
         if (clickAction != null) {
             ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
+            long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
             ButtonColors confirmColors = buttonDefaults.buttonColors_ro_MJ88(adaptiveStatusGreen, ColorMembers.White, 0L, 0L, composer, 48, 12);
             RoundedShape confirmShape = CornerShapes.uniform(mediumSpacing);
             ButtonKt.Button(clickAction,
@@ -292,8 +292,8 @@ public final class TransactionDetailsContent2 implements Function2 {
         }
         ComposeHelper.set(composer, buttonsRowMaterialized, setModifier);
         ButtonDefaults defaults = ButtonDefaults.INSTANCE;
-        ButtonColors primaryColors = defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors primaryColors = defaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape primaryShape = CornerShapes.uniform(mediumSpacing);
         // With both buttons present, the primary (weight 1) and secondary (weight 0.8) share the
         // width left after the 8 gap. Example: 360 wide leaves 352, split about 196 to 156.

@@ -86,7 +86,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
                 new Pair[]{new Pair("id",
                         entity.getId())},
                 composer, 6);
-        int colorIndex = AppColors2.defaultIndex;
+        int colorIndex = AdaptiveColors.defaultIndex;
         TextComposables.Text__4IGK_g(
                 idText,
                 null, ThemeColors.getBackgroundColor(), TextUnits.spDecimal(13.5), null,

@@ -223,7 +223,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // Gold counter badge, shown only for a positive count
             $composer.L(1428728977);
             if (badgeCount > 0) {
-                TaskbarComposablesKt.CircularCounterBadge_eopBjH0(badgeCount, AppColors2.getAdaptiveGoldPrimary($composer, 0), AppColors2.getAdaptiveOnPrimary($composer, 0), androidx.compose.foundation.layout.a.j(boxScopeInstance.align(companion, Alignments.topEnd), -2, 2), $composer, 0, 0);
+                TaskbarComposablesKt.CircularCounterBadge_eopBjH0(badgeCount, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), AdaptiveColors.getAdaptiveOnPrimary($composer, 0), androidx.compose.foundation.layout.a.j(boxScopeInstance.align(companion, Alignments.topEnd), -2, 2), $composer, 0, 0);
             }
             $composer.D();
             $composer.J();
@@ -274,7 +274,7 @@ public final class TransactionsContent implements TwoArgFunction {
 
 
             long sp2 = TextSizes.sp(11);
-            TextComposables.Text__4IGK_g(tr2, null, AppColors2.getAdaptiveGoldPrimary($composer, 0), sp2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
+            TextComposables.Text__4IGK_g(tr2, null, AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), sp2, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, null, $composer, 199680, 3120, 120786);
 
             $composer.J();
             $composer.J();
@@ -323,7 +323,7 @@ public final class TransactionsContent implements TwoArgFunction {
             androidx.compose.runtime.internal.ComposableLambda composableLambdaM095 = ComposableLambdas2.rememberComposableLambda(-1239842163, true, new SearchToggleIcon(searchQueryState, menuExpandedState), $composer, 54);
             IconButtons.IconButton(onSearchToggle, modifier7, false, null, null, composableLambdaM095, $composer, 196662, 28);
 
-            ButtonColors buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.14f), AppColors2.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
+            ButtonColors buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.14f), AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
 
             RoundedShape buttonShape = RoundedCorners.withRadius(12);
             ContentPadding contentPadding = new ContentPadding(12, 6, 12, 6);

@@ -209,7 +209,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         HashUtil.endNodeStartGroup(composer, 1539065356);
         if (this.active) {
             // The badge is only drawn when active, on the adaptive status green at alpha 0.16.
-            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.16f), 0L, 0.0f, 0.0f, null, ComposableEntryTable.entryB, composer, 12582912, 121);
+            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), ColorMembers.copy(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.16f), 0L, 0.0f, 0.0f, null, ComposableEntryTable.entryB, composer, 12582912, 121);
         }
         composer.D();
         composer.J();
@@ -262,9 +262,9 @@ public final class TreasuryCardContent implements TripleArgFunction {
         // The icon and "alerts_on" text have no condition, so they show in both states. Both use
         // the same adaptive status green.
         ImageVector vector = BitUtil.getNotificationsActiveIcon();
-        IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AppColors2.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
+        IconKt.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), AdaptiveColors.getAdaptiveStatusGreen(composer, 0), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
-        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("alerts_on", composer, 6), null, AppColors2.getAdaptiveStatusGreen(composer, 0), TextUnits.spFromDouble(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("alerts_on", composer, 6), null, AdaptiveColors.getAdaptiveStatusGreen(composer, 0), TextUnits.spFromDouble(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         // This keyed group wraps the inactive-only button, so composing with or without it does
         // not shift what follows.

@@ -26,7 +26,7 @@ public final class TtsIcon implements Function2 {
         }
         ImageVector imageVector = Icons2.ttsIcon();
         String description = AppStrings.tr("pca.tts_cd", null, composer, 6, 2);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long tint = GoldColors.goldPrimary();
         IconKt.Icon_ww6aTOc(imageVector, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), tint,
                 composer, 384, 0);

@@ -53,7 +53,7 @@ public final class TutorialHeaderItem implements TripleArgFunction {
         long jSp = TextUnits.sp(18);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        int stability = AppColors2.stability;
+        int stability = AdaptiveColors.stability;
         // The heading is a fixed literal, not looked up through AppStrings.tr, so it shows the
         // same text whatever translation table is active.
         TextComposables.Text__4IGK_g("إدارة الشروحات التعليمية", null, ThemeColors.getBackgroundColor(), jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199686, 0, 131026);

@@ -81,7 +81,7 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         ComposerUtils.updateNode(composer, rowMaterialized, LayoutNodeConstants.setModifier);
         ImageVector vector = AssertionUtil.warningIcon();
         // The icon and header text share this one warning color, so changing it recolors both.
-        long alertColor = AppColors2.warning;
+        long alertColor = AdaptiveColors.warning;
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(modifier, 20), alertColor, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 6), composer, 6);
         String header = AppStrings.tr("xls.urgent_alerts", null, composer, 6, 2);

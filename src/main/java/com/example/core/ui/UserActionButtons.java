@@ -55,7 +55,7 @@ public final class UserActionButtons implements Function2 {
             ButtonDefaults buttonDefaultsInstance = ButtonDefaults.INSTANCE;
 
             // Only the container colour is set; the other three colours are passed as 0L.
-            long containerColor$iv = AppColors2.getAdaptiveGoldPrimary($composer, 0);
+            long containerColor$iv = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
 
             ButtonKt.Button(onClick$iv, null, false, null, buttonDefaultsInstance.buttonColors_ro_MJ88(containerColor$iv, 0L, 0L, 0L, $composer, 0, 14), null, null, null, null, ComposableSingletons20.lambda30, $composer, 805306368, 494);
             return;

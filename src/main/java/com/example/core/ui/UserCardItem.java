@@ -62,7 +62,7 @@ public final class UserCardItem extends LambdaBase implements QuadFunction {
         // A selected card gets the background color at 10% alpha and a 1-unit stroke. An
         // unselected card uses the theme container color with no border.
         if (selected) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             containerColor = ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.1f);
         } else {
             containerColor = AppTheme.INSTANCE.getColorScheme(composer, 0).p;
@@ -72,7 +72,7 @@ public final class UserCardItem extends LambdaBase implements QuadFunction {
         RoundedShape shape = CornerShapes.uniform(14);
         androidx.compose.foundation.BorderStroke border;
         if (selected) {
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             border = BorderFactory.stroke(ThemeColors.getBackgroundColor(), 1);
         } else {
             border = null;

@@ -66,7 +66,7 @@ public final class VaultHeader implements Function2 {
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.set(runtime, materialize, setModifier);
         ImageVector vaultIcon = DirectExecutor.vaultIcon();
-        int stable = AppColors2.$stable;
+        int stable = AdaptiveColors.$stable;
         // Icon and title share one colour source, so change both together.
         IconKt.Icon_ww6aTOc(vaultIcon, null, null, ThemeColors.getBackgroundColor(), runtime, 48, 4);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), runtime, 6);

@@ -30,7 +30,7 @@ public final class VaultUnlockTitle implements Function2 {
             return;
         }
         String str = (String)stringResolver.invoke("vault_unlock_title");
-        long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary(composer, 0);
+        long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         FontWeight.Companion companion = FontWeight.Companion;
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(str, null, adaptiveGoldPrimary, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131034);

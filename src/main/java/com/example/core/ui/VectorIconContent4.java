@@ -21,7 +21,7 @@ public final class VectorIconContent4 implements Function2 {
             return;
         }
         ImageVector vectorOf = FloatStateKt.getIcon();
-        int i = AppColors2.defaultIndex;
+        int i = AdaptiveColors.defaultIndex;
         // Draws the shared icon with no content description, tinted with the theme background
         // colour.
         IconKt.Icon_ww6aTOc(vectorOf, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);

@@ -28,7 +28,7 @@ public final class VerificationHeaderItem implements a86 {
             long fontSize = TextUnits.B(18);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            int defaultIndex = AppColors2.defaultIndex;
+            int defaultIndex = AdaptiveColors.defaultIndex;
             // The title is a literal rather than a translation key, so it is the same in every
             // locale.
             TextComposables.Text__4IGK_g("طلبات توثيق تجار الذهب", null, ThemeColors2.getBackgroundColor(), fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);

@@ -24,7 +24,7 @@ public final class VerifiedLabel implements y76 {
             String tr = AppStrings.tr("mbo.verified", null, composer, 6, 2);
             Modifier m = androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2);
             long textSize = TextUnits.B(10);
-            long color = AppColors2.brightGreen;
+            long color = AdaptiveColors.brightGreen;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             TextComposables.Text__4IGK_g(tr, m, color, textSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);

@@ -28,7 +28,7 @@ public final class VersionLabel implements Function2 {
         long jB = TextSizes.sp(10);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
-        long j = AppColors2.accentColor;
+        long j = AdaptiveColors.accentColor;
         TextComposables.Text__4IGK_g("V19", androidx.compose.foundation.layout.a.n(Modifier.Companion, 6, 2), j, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200118, 0, 131024);
     }
 }

@@ -173,7 +173,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                         121);
             }
             composer.D();
-            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.of(chipCorner), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F,
                     0.0F, null, ComposableLambdas.rememberComposableLambda(134853929, true, new GoldLabel2(currentState), composer, 54), composer,
                     12582912, 121);
             SpacerComposables.Spacer(weightModifierFactory.weight(1.0F, modifierCompanion, true), composer, 0);
@@ -255,8 +255,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             // Read before the confirm action is built, so a changed string is part of the rebuild
             // check and reaches the new action.
             String savedMessage = LocalizedStrings.acctStr("entry_saved", composer, 6);
-            ButtonColors goldColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                    AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors goldColors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                    AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape confirmShape = RoundedCorners.of(buttonCorner);
             Modifier confirmModifier = ComposeHelpers.heightWithTag(weightModifierFactory.weight(1.0F, modifierCompanion, true), buttonHeight, "confirm_voice_record_btn", composer, 2065782796);
             boolean contextChanged = composer.k(context);
@@ -293,7 +293,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             composer.L(-1854970558);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.f(modifierCompanion,
-                    1.0F), RoundedCorners.of(16)), Color.c(AppColors2.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
+                    1.0F), RoundedCorners.of(16)), Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.12F), rectangle), 12);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(6);
             Alignment.Companion.getClass();
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
@@ -354,7 +354,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
                     composer, 199680, 0, 131030);
             FontWeight answerWeight = FontWeight.Companion.getExtraBold();
             long answerSize = TextUnits.spFromInt(16);
-            long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
+            long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
             TextComposables.Text__4IGK_g(balanceQuery.answer, null, adaptiveStatusGreen, answerSize, null, answerWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 199680, 0, 131026);
             composer.J();
@@ -449,8 +449,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         Context context = this.context;
         if (isSectionNavigation) {
             composer.L(-1851933457);
-            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                    AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                    AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
                     "voice_nav_section_btn", composer, -59737749);
@@ -482,8 +482,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         }
         if (currentState instanceof OpenHubModal) {
             composer.L(-1850870622);
-            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                    AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                    AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
                     "voice_open_modal_btn", composer, -59703456);
@@ -511,8 +511,8 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         }
         if (currentState instanceof OpenAppState) {
             composer.L(-1849818451);
-            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0),
-                    AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+            ButtonColors colors = ButtonStyle.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+                    AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape shape = RoundedCorners.of(12);
             Modifier modifier = ComposeHelpers.heightWithTag(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 48,
                     "voice_open_app_screen_btn", composer, -59669722);
@@ -541,7 +541,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
         if (currentState instanceof ExportReport) {
             composer.L(-1848564811);
             ButtonStyle buttonStyle = ButtonStyle.INSTANCE;
-            long adaptiveStatusGreen = AppColors2.getAdaptiveStatusGreen(composer, 0);
+            long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
             Color.Companion.getClass();
             // The green container is paired with Color.e as content color, unlike the gold
             // navigation buttons.
@@ -584,7 +584,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             RoundedShape shape = RoundedCorners.of(16);
             // Gold tint at 8% alpha with a border; the content lambda receives the speech helper,
             // reviewState and the edit callback.
-            long containerColor = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.08F);
+            long containerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.08F);
             androidx.compose.foundation.BorderStroke border = BorderFactory.createBorderStroke(composer, 0, 0.35F, 1);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
             TextToSpeechHelper ttsHelper = this.textToSpeechHelper;

@@ -83,7 +83,7 @@ public final class VoiceDraftPlayer implements y76 {
     final ComposableLambda deleteIcon = ComposableSingletons24.lambda18;
     IconButtons.IconButton(onDelete, deleteModifier, false, null, null, deleteIcon, $composer, 196656, 28);
     final Modifier modifier8 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 30), RoundedCorners.DEFAULT_CORNER);
-    final long adaptiveGoldPrimary = AppColors2.getAdaptiveGoldPrimary($composer, 0);
+    final long adaptiveGoldPrimary = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
     final androidx.compose.ui.graphics.Shape rectangleShape = BasicShapes.rectangle;
     // The background is drawn before the click modifier, so the whole 30 dp rounded box acts as
     // the tap target for onPlay.
@@ -125,7 +125,7 @@ public final class VoiceDraftPlayer implements y76 {
     }
     final String tr = AppStrings.tr(descriptionKey, null, $composer, 6, 2);
     $composer.D();
-    final long adaptiveOnPrimary = AppColors2.getAdaptiveOnPrimary($composer, 0);
+    final long adaptiveOnPrimary = AdaptiveColors.getAdaptiveOnPrimary($composer, 0);
     // This value of 18 is also the divisor for the bar thresholds below and matches the bar count.
     // Changing it shifts which bars light up.
     final float iconSize = 18;
@@ -172,7 +172,7 @@ public final class VoiceDraftPlayer implements y76 {
             // Only the unlit branch opens a group here; the lit branch passes its own key into
             // accentColor.
             $composer.L(-652554137);
-            barColor = Color.c(AppColors2.getAdaptiveGoldPrimary($composer, 0), 0.3F);
+            barColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.3F);
             $composer.D();
         }
         BoxImpl.Box(androidx.compose.foundation.a.b(barModifier, barColor, rectangleShape), $composer, 0);

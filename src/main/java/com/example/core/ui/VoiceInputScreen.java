@@ -167,7 +167,7 @@ public final class VoiceInputScreen implements Function2 {
         ComposerUtils.set(composer, composedMod$iv3, setModifier$iv);
         Modifier modifer$iv3 = androidx.compose.foundation.layout.d.p(modifierCompanion, 40);
         Modifier clip$iv = AppUtils.applyGraphicsLayer(modifer$iv3, RoundedCorners.ICON_BADGE);
-        int $changed$iv = AppColors2.$stable;
+        int $changed$iv = AdaptiveColors.$stable;
         Modifier clip$iv2 = androidx.compose.foundation.a.b(clip$iv, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BorderPalette.shape);
         AlignmentValue bottomCentre2 = Alignments.Center;
         IntrinsicMeasurePolicy2 mEasurePolicy$iv4 = BoxImpl.getMeasurePolicy(bottomCentre2, false);
@@ -288,10 +288,10 @@ public final class VoiceInputScreen implements Function2 {
             // The theme read happens only on the unselected branch. Wrapping each colour choice in
             // its own group keeps the slot layout the same whichever branch runs.
             composer.startReplaceGroup(974478240);
-            long l = selected ? AppColors2.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.5f);
+            long l = selected ? AdaptiveColors.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.5f);
             composer.endReplaceGroup();
             composer.startReplaceGroup(974485120);
-            long l2 = selected ? AppColors2.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
+            long l2 = selected ? AdaptiveColors.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
             composer.endReplaceGroup();
             BorderStroke borderStroke = BorderFactory.create(l2, (float) 1);
             // Every tile has weight 1.0, so the tiles split the row width equally.
@@ -374,7 +374,7 @@ public final class VoiceInputScreen implements Function2 {
         composer.startReplaceGroup(2140153334);
         // Idle uses a dark-to-surface sweep and active uses a gold-to-silver sweep. The group
         // keeps the theme read in the idle branch in a stable slot.
-        Brush pulseBrush = !VoiceDictationKt.readBoolean(recording) && !VoiceDictationKt.readBooleanState(listening) ? BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AppColors2.blackFromPalette()), ColorMembers.box(appTheme.getColorScheme(composer, 0).surfaceVariant())})) : BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AppColors2.getPaleGold()), ColorMembers.box(AppColors2.silverFromPalette())}));
+        Brush pulseBrush = !VoiceDictationKt.readBoolean(recording) && !VoiceDictationKt.readBooleanState(listening) ? BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AdaptiveColors.blackFromPalette()), ColorMembers.box(appTheme.getColorScheme(composer, 0).surfaceVariant())})) : BrushFactory.sweepGradient(Brush.Companion, DbQueryUtil.asList(new Color[]{ColorMembers.box(AdaptiveColors.getPaleGold()), ColorMembers.box(AdaptiveColors.silverFromPalette())}));
         composer.endReplaceGroup();
         Modifier clip$iv5 = androidx.compose.foundation.a.a(clip$iv4, pulseBrush, null, 6);
         composer.startReplaceGroup(2140166660);
@@ -425,7 +425,7 @@ public final class VoiceInputScreen implements Function2 {
         // The content description, icon and tint all follow recording or listening.
         String micDescription = AppStrings.tr(VoiceDictationKt.readBoolean(recording) || VoiceDictationKt.readBooleanState(listening) ? "vda.mic_stop_cd" : "vda.mic_start_cd", null, composer, 6, 2);
         composer.endReplaceGroup();
-        long micTint = VoiceDictationKt.readBoolean(recording) || VoiceDictationKt.readBooleanState(listening) ? BaseColors.activeTint() : AppColors2.goldFromPalette();
+        long micTint = VoiceDictationKt.readBoolean(recording) || VoiceDictationKt.readBooleanState(listening) ? BaseColors.activeTint() : AdaptiveColors.goldFromPalette();
         IconComposables.Icon_ww6aTOc(imageVector2, micDescription, androidx.compose.foundation.layout.d.p(modifierCompanion3, 34), micTint, composer, 384, 0);
         // Closes the mic button box.
         composer.endNode();
@@ -445,7 +445,7 @@ public final class VoiceInputScreen implements Function2 {
         FontWeight weight$iv = FontWeights.semiBold();
         // The group covers the theme colour read, which happens only on the idle branch.
         composer.startReplaceGroup(2140211780);
-        long statusColor = VoiceDictationKt.readBoolean(recording) || VoiceDictationKt.readBooleanState(listening) ? AppColors2.silverFromPalette() : appTheme.getColorScheme(composer, 0).textColor();
+        long statusColor = VoiceDictationKt.readBoolean(recording) || VoiceDictationKt.readBooleanState(listening) ? AdaptiveColors.silverFromPalette() : appTheme.getColorScheme(composer, 0).textColor();
         composer.endReplaceGroup();
         TextComposables.Text__4IGK_g(str4, null, statusColor, statusSize, null, weight$iv, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacedAlignment horizontalArrangement$iv3 = Arrangements.spacedBy((float) 3);
@@ -495,7 +495,7 @@ public final class VoiceInputScreen implements Function2 {
             if (!VoiceDictationKt.readBoolean(recording) && !VoiceDictationKt.readBooleanState(listening)) {
                 barColor = Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.4f);
             } else {
-                barColor = AppColors2.silverFromPalette();
+                barColor = AdaptiveColors.silverFromPalette();
             }
             composer.endReplaceGroup();
             BoxImpl.Box(androidx.compose.foundation.a.c(barColor, modifer2$iv2), composer, 0);
@@ -540,12 +540,12 @@ public final class VoiceInputScreen implements Function2 {
             CornerShape roundedShape$iv2 = RoundedCorners.rounded((float) 8);
             long containerColor;
             if (isSelected) {
-                containerColor = Color.c(AppColors2.silverFromPalette(), 0.2f);
+                containerColor = Color.c(AdaptiveColors.silverFromPalette(), 0.2f);
             } else {
                 containerColor = BaseColors.emptyContainer();
             }
             composer.startReplaceGroup(512652410);
-            long borderColor = isSelected ? AppColors2.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
+            long borderColor = isSelected ? AdaptiveColors.silverFromPalette() : Color.c(appTheme.getColorScheme(composer, 0).outline(), 0.3f);
             composer.endReplaceGroup();
             BorderStroke borderStroke2 = BorderFactory.create(borderColor, (float) 1);
             composer.startReplaceGroup(-1763477459);
@@ -585,8 +585,8 @@ public final class VoiceInputScreen implements Function2 {
         composer.endReplaceGroup();
         String value = (String) this.$transcript.getValue();
         CornerShape roundedShape$iv4 = RoundedCorners.rounded((float) 14);
-        TextFieldColors tFC$iv = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, AppColors2.silverFromPalette(), 0L, 0L, 0L, 0L, 0L, 0L,
-                0L, 0L, 0L, 0L, 0L, AppColors2.silverFromPalette(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
+        TextFieldColors tFC$iv = ContainerBoxState.INSTANCE.colors_0hiis_0(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, AdaptiveColors.silverFromPalette(), 0L, 0L, 0L, 0L, 0L, 0L,
+                0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L,
                 composer, 0, 0, 0, 0, 3072, 2139092991, 4095);
         Modifier modifierCompanion6 = Modifier.Companion;
         Modifier modifier$iv = androidx.compose.foundation.layout.d.g(modifierCompanion6);
@@ -650,7 +650,7 @@ public final class VoiceInputScreen implements Function2 {
         composer.endReplaceGroup();
         ButtonKt.OutlinedButton(onClick2$iv, modifier8, false, mState$iv2, null, null, null, null, null, ComposableLambdas23.lambda3, composer, 805306368, 500);
         CornerShape r$iv = RoundedCorners.rounded((float) alignment2);
-        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         Modifier modifier9 = androidx.compose.foundation.layout.d.j(ButtonScope.fillWeight(weightModifierFactory, modifierCompanion6, 1.0f), (float) 48, 0.0f, 2);
         composer.startReplaceGroup(196088472);
         // The filled button's handler uses the same keys as the outlined one, except that onSubmit

@@ -138,7 +138,7 @@ public final class VoiceReadbackControls implements y76 {
             Modifier firstBar = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(companion, barWidth), ((Number) this.bar1Height.getValue()).floatValue());
             float cornerRadius = 2;
             Modifier firstBarClipped = k17.f(firstBar, k5b.a(cornerRadius));
-            int colorsInit = AppColors2.INIT_MARKER;
+            int colorsInit = AdaptiveColors.INIT_MARKER;
             long barColor = ThemeColors.getBackgroundColor();
             androidx.compose.ui.graphics.Shape rectangleShape = hd7.h;
             BoxLayout.Box(androidx.compose.foundation.a.b(firstBarClipped, barColor, rectangleShape), composer, 0);
@@ -154,7 +154,7 @@ public final class VoiceReadbackControls implements y76 {
             composer.L(1901111842);
             // The idle icon is drawn at size 24 in place of the bars.
             ImageVector idleIcon = Icons2.ttsIcon();
-            int colorsInit = AppColors2.INIT_MARKER;
+            int colorsInit = AdaptiveColors.INIT_MARKER;
             long iconTint = ThemeColors.getBackgroundColor();
             IconComposables.Icon_ww6aTOc(idleIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), iconTint, composer, 432, 0);
             composer.D();
@@ -220,9 +220,9 @@ public final class VoiceReadbackControls implements y76 {
         }
         String strTranslate2 = AppStrings.tr(descriptionKey, null, composer, 6, 2);
         composer.D();
-        long verdant = ((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor();
+        long verdant = ((Boolean) isReading.getValue()).booleanValue() ? AdaptiveColors.paleRed : ThemeColors.getBackgroundColor();
         // Same red-or-theme pick as verdant, passed through Color.c with 0.2f.
-        long containerColor = Color.c(((Boolean) isReading.getValue()).booleanValue() ? AppColors2.paleRed : ThemeColors.getBackgroundColor(), 0.2f);
+        long containerColor = Color.c(((Boolean) isReading.getValue()).booleanValue() ? AdaptiveColors.paleRed : ThemeColors.getBackgroundColor(), 0.2f);
         Modifier taggedModifier = androidx.compose.ui.platform.a.a(companion, "toggle_voice_readback_btn");
         composer.L(-1931039171);
         TextToSpeechHelper textToSpeechHelper = this.ttsHelper;

@@ -128,7 +128,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
             // If selectedVoice matches none of the three ids, no chip shows as selected.
             boolean selected = CommonUtils.areEqual(this.selectedVoice, str);
             FilterChipStyle filterChipStyle = FilterChipStyle.INSTANCE;
-            int i2 = AppColors2.$stable;
+            int i2 = AdaptiveColors.$stable;
             long backgroundColor = ThemeColors.getBackgroundColor();
             Color.Companion companion8 = Color.Companion;
             companion8.getClass();
@@ -224,7 +224,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.set(composer, modifierMaterialize4, nodeSetter4);
         ImageVector imageVectorIcon = BorderPalette.icon();
-        int i4 = AppColors2.$stable;
+        int i4 = AdaptiveColors.$stable;
         IconComposables.Icon_ww6aTOc(imageVectorIcon, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
         int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);

@@ -181,7 +181,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         ComposerUtils.set(composer, resolvedModifier2, nodeSetter4);
         Modifier modifierApplyGraphicsLayer = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), CornerShapes.DEFAULT_CORNER);
         Brush.Companion gradientBrushFactory = Brush.Companion;
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         // The gradient runs from the background color at 25% alpha to the tertiary color at 15%
         // alpha.
         Color[] colorArr = {ColorMembers.box(ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.25F)), ColorMembers.box(ColorMembers.copy(ThemeColors.getTertiaryColor(), 0.15F))};
@@ -354,12 +354,12 @@ public final class VoiceTransactionReviewContent implements y76 {
         boolean isIncome = this.isIncome;
         // Income is tinted with brightGreen and anything else with paleGold. The fill uses 12%
         // alpha, and the border below uses the same color at 40% alpha.
-        long movementFill = Color.c(isIncome ? AppColors2.brightGreen : AppColors2.paleGold, 0.12F);
+        long movementFill = Color.c(isIncome ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.12F);
         long movementColor;
         if (isIncome) {
-            movementColor = AppColors2.brightGreen;
+            movementColor = AdaptiveColors.brightGreen;
         } else {
-            movementColor = AppColors2.paleGold;
+            movementColor = AdaptiveColors.paleGold;
         }
         androidx.compose.foundation.BorderStroke movementBorder = BorderBuilder.create(ColorMembers.copy(movementColor, 0.4F), borderWidth);
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, Modifier.Companion, true), movementShape, movementFill, 0L, 0.0F, 0.0F, movementBorder, ComposableLambdas2.rememberContent(1613904126, true, new MovementTypeLabel(isIncome), composer, 54), composer, 12582912, 56);
@@ -415,7 +415,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         // weightGrams; zero or a negative value hides it.
         if ((levelInfo != null ? levelInfo.weightGrams : 0.0) > 0.0) {
             RoundedShape levelShape = CornerShapes.uniform(baseSpacing);
-            long brightGreen = AppColors2.brightGreen;
+            long brightGreen = AdaptiveColors.brightGreen;
             long levelFill = Color.c(brightGreen, 0.1F);
             androidx.compose.foundation.BorderStroke levelBorder = BorderBuilder.create(ColorMembers.copy(brightGreen, 0.3F), borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas2.rememberComposableLambda(1405981109, true, new WeightRecordRow(levelInfo), composer, 54), composer, 14156166, 56);
@@ -490,13 +490,13 @@ public final class VoiceTransactionReviewContent implements y76 {
         // When isExpanded is true, the speech card is tinted paleGold at 12% with a solid paleGold
         // border. Otherwise both fill and border use scheme colors at 25%.
         if ((Boolean) isExpanded.getValue()) {
-            speechFill = Color.c(AppColors2.paleGold, 0.12F);
+            speechFill = Color.c(AdaptiveColors.paleGold, 0.12F);
         } else {
             speechFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.25F);
         }
         composer.D();
         composer.L(226752001);
-        long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AppColors2.paleGold : Color.c(appTheme.getColorScheme(composer, 0).B, 0.25F);
+        long speechBorderColor = ((Boolean) isExpanded.getValue()).booleanValue() ? AdaptiveColors.paleGold : Color.c(appTheme.getColorScheme(composer, 0).B, 0.25F);
         composer.D();
         androidx.compose.foundation.BorderStroke speechBorder = BorderBuilder.create(speechBorderColor, borderWidth);
         Modifier modifierF7 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
@@ -560,7 +560,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         ResultProvider resultProvider4 = (ResultProvider) objRememberedValue4;
         composer.D();
         ButtonKt.OutlinedButton(resultProvider4, modifierCancel, false, cancelShape, null, null, null, null, null, ReviewLambdas.outlinedButtonContent, composer, 805306368, 500);
-        ButtonColors buttonColors = fw0.defaults.buttonColors_ro_MJ88(AppColors2.getAdaptiveGoldPrimary(composer, 0), AppColors2.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
+        ButtonColors buttonColors = fw0.defaults.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         RoundedShape confirmShape = CornerShapes.uniform(baseSpacing);
         // The confirm button carries this fixed string through its modifier, so anything matching
         // on that string must change with it.

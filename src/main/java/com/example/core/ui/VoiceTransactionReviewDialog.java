@@ -107,7 +107,7 @@ public final class VoiceTransactionReviewDialog implements Function2 {
         RoundedShape roundedShape = RoundedCorners.uniform(24);
         AppTheme appTheme = AppTheme.INSTANCE;
         long j = appTheme.getColorScheme($composer, 0).p;
-        int stability = AppColors2.stability;
+        int stability = AdaptiveColors.stability;
         BorderStroke borderStrokeI = IdGenerator.border(0.5f, (float) 1.5d);
         float f = 18.0f;
         Modifier modifierA = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 0.95f), 0.0f, 650, 1), "voice_transaction_review_dialog");

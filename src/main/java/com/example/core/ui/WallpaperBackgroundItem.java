@@ -118,7 +118,7 @@ public final class WallpaperBackgroundItem implements Function2 {
             OffsetUtil.wallpaperIcon = wallpaperIcon;
         }
         String strTr = AppStrings.tr("mstore.change_card_bg", null, composer, 6, 2);
-        int defaultIndex = AppColors2.defaultIndex;
+        int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
         Modifier modifierP = androidx.compose.foundation.layout.d.p(modifierCompanion, 13);
         // The icon is tinted with the theme background colour and described by the translated

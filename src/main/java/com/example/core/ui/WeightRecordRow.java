@@ -55,7 +55,7 @@ public final class WeightRecordRow implements y76 {
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
             ImageVector icon = q08.q();
-            long j = AppColors2.brightGreen;
+            long j = AdaptiveColors.brightGreen;
             IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), j, composer, 3504, 0);
             ParsedVoiceAccountingRecord record = this.weightRecord;
             // A null record still renders: the weight argument is then null and goes to the

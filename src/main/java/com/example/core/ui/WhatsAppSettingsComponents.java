@@ -507,7 +507,7 @@ public abstract class WhatsAppSettingsComponents {
             // the title's slot as the text's first argument.
             long fontSize = TextUnits.sp(12);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            int accentToken = AppColors2.accentToken;
+            int accentToken = AdaptiveColors.accentToken;
             long accentColor = AccentPalette.accent();
             float padding = 6;
             TextComposables.Text__4IGK_g(title, androidx.compose.foundation.layout.a.q(companion, padding, 0.0f, 0.0f, padding, 6), accentColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, (dirty & 14) | 199728, 0, 131024);
@@ -731,7 +731,7 @@ public abstract class WhatsAppSettingsComponents {
             // With no badge, the trailing group holds only the chevron.
             if (badgeText != null) {
                 long badgeSize = TextUnits.sp(11);
-                int accentToken = AppColors2.accentToken;
+                int accentToken = AdaptiveColors.accentToken;
                 long accentColor = AccentPalette.accent();
                 FontWeight badgeWeight = FontWeight.Companion.getMedium();
                 TextComposables.Text__4IGK_g(badgeText, androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 4, 0.0f, 11), accentColor, badgeSize, null, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, restartComposer, ((dirty >> 15) & 14) | 199728, 0, 131024);

@@ -39,7 +39,7 @@ public final class WorkGroupItemCard implements TripleArgFunction {
             // Each branch opens a group with its own key and composer.D() closes it after the
             // branch. Keep the keys distinct.
             composer.L(-864976052);
-            c = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.12f);
+            c = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.12f);
         } else {
             composer.L(-864973941);
             c = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
@@ -52,7 +52,7 @@ public final class WorkGroupItemCard implements TripleArgFunction {
         long c2;
         if (workGroupEntity.getDisableMemberDMs()) {
             composer.L(-864966389);
-            c2 = Color.c(AppColors2.getAdaptiveGoldPrimary(composer, 0), 0.6f);
+            c2 = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.6f);
         } else {
             composer.L(-864964309);
             c2 = Color.c(appTheme.getColorScheme(composer, 0).B, 0.4f);

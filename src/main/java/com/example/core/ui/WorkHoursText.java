@@ -27,7 +27,7 @@ public final class WorkHoursText implements y76 {
             // A shift value of "9-5" renders as "9-5", then a space, then the unit text.
             String shiftHours = String.valueOf(this.entity.getShiftHours());
             String acctStr = LocalizedStrings.acctStr("work_hours_unit", composer, 6);
-            TextComposables.Text__4IGK_g(shiftHours + " " + acctStr, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 2), AppColors2.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
+            TextComposables.Text__4IGK_g(shiftHours + " " + acctStr, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 2), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
         }
         return tyc.a;
     }

@@ -101,7 +101,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         ComposerUtils.applySetter(composer, modifierI2, nodeSetter4);
         ImageVector imageVectorTr = androidx.compose.material.icons.filled.CheckCircleKt.getCheckCircle(androidx.compose.material.icons.Icons.Filled.INSTANCE);
         // The same success colour tints the icon and the success text.
-        long statusGreen = AppColors2.success;
+        long statusGreen = AdaptiveColors.success;
         IconComposables.Icon_ww6aTOc(imageVectorTr, (String) null, androidx.compose.foundation.layout.d.p(modifierCompanion, 20), statusGreen, composer, 3504, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         TextComposables.Text__4IGK_g(AppStrings.tr("xls.processed_success", null, composer, 6, 2), null, statusGreen, TextSizes.sp(13.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);

@@ -27,7 +27,7 @@ public final class XlsPhotoIcon implements BinaryLambda {
         // The description comes from the "xls.photo" string key and is looked up again on every
         // composition that is not skipped.
         String description = AppStrings.tr("xls.photo", null, composer, 6, 2);
-        long tint = AdaptiveColors2.iconGray;
+        long tint = AdaptiveColors.iconGray;
         IconComposables.Icon_ww6aTOc(vector, description,
                 androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 3456, 0);
     }

@@ -93,7 +93,7 @@ public final class ZakatCalculatorContent implements y76 {
             // branch opens its own L key, and the shared D below closes whichever one ran.
             if (this.result.isNisabMet) {
                 composer.L(-25157144);
-                containerColor = AppColors2.getAdaptiveStatusGreen(composer, 0);
+                containerColor = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
                 alpha = 0.14f;
             } else {
                 composer.L(-25155033);
