@@ -216,7 +216,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
                     composer.L(-1478820371);
                     FormatArg[] args = new FormatArg[1];
                     // Negated so the owed amount is formatted as a positive figure.
-                    String amount = CurrencyFormatter.format(-reference);
+                    String amount = GoldPriceFormatter.format(-reference);
                     args[0] = new FormatArg("amount", amount);
                     TextComposables.Text__4IGK_g(AppStrings.trFmt("chatd.you_owe_fmt", args, composer, 6), null,
                             AdaptiveColors.oweColor, TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false,
@@ -224,9 +224,9 @@ public final class AccountCardContent2 implements TripleArgFunction {
                     composer.D();
                 } else {
                     composer.L(-1478292286);
-                    GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+                    GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
                     FormatArg[] args = new FormatArg[1];
-                    String amount = CurrencyFormatter.format(reference);
+                    String amount = GoldPriceFormatter.format(reference);
                     args[0] = new FormatArg("amount", amount);
                     TextComposables.Text__4IGK_g(AppStrings.trFmt("chatd.remaining_fmt", args, composer, 6), null,
                             reference > 0.0 ? AdaptiveColors.positiveColor : AdaptiveColors.neutralColor,
@@ -292,9 +292,9 @@ public final class AccountCardContent2 implements TripleArgFunction {
                     }
                     case 6: {
                         composer.L(-47603970);
-                        GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+                        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
                         FormatArg[] args = new FormatArg[1];
-                        String amount = CurrencyFormatter.format(warn.amount);
+                        String amount = GoldPriceFormatter.format(warn.amount);
                         args[0] = new FormatArg("amount", amount);
                         formatted = AppStrings.trFmt("acct.sanity.negative_balance_fmt", args, composer, 6);
                         composer.D();

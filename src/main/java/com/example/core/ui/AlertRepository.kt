@@ -248,9 +248,9 @@ class AlertRepository(
         if (fromVoiceAgent) {
             val isPayment = direction == HashtagEntryDirection.CREDIT || entryType == HashtagEntryType.PAYMENT
             val content = if (isPayment) {
-                "سداد #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)} (كاش) — $description"
+                "سداد #$hashtag بمبلغ ${GoldPriceFormatter.formatAmount(amount)} (كاش) — $description"
             } else {
-                "فاتورة #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)} — $description"
+                "فاتورة #$hashtag بمبلغ ${GoldPriceFormatter.formatAmount(amount)} — $description"
             }
             sendMessage(chatId, creatorId, creatorName, content, if (isPayment) "PAYMENT" else "INVOICE")
         }

@@ -34,7 +34,7 @@ suspend fun approveTaskCoroutine(model: MainViewModel, projectId: String, amount
         action = "اعتماد وأرشفة مهمة",
         actorName = model.currentUser.value?.name ?: "الأدمن",
         actorPhone = model.currentUser.value?.phone ?: "",
-        details = "تم اعتماد (${updatedTask.title}) • القيمة المالية: ${CurrencyFormatter.format(amount)}"
+        details = "تم اعتماد (${updatedTask.title}) • القيمة المالية: ${GoldPriceFormatter.format(amount)}"
     )
     model.repository.insertAuditLog(auditLog)
     
@@ -50,7 +50,7 @@ suspend fun approveTaskCoroutine(model: MainViewModel, projectId: String, amount
                 channel.id,
                 "system",
                 "النظام",
-                "تم اعتماد وأرشفة مهمة (${updatedTask.title}) ✅${if(amount > 0) " • ${CurrencyFormatter.format(amount)}" else ""}",
+                "تم اعتماد وأرشفة مهمة (${updatedTask.title}) ✅${if(amount > 0) " • ${GoldPriceFormatter.format(amount)}" else ""}",
                 "SYSTEM"
             )
         }

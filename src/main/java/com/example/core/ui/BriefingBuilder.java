@@ -77,21 +77,21 @@ public final class BriefingBuilder {
         String str = entry != null ? (String) entry.getKey() : null;
         StringBuilder sb = new StringBuilder();
         Context context = LocalizedStrings.context;
-        GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;
-        sb.append(LocalizedStrings.getFormattedString("speech.briefing_net_fmt", language, new FormatArg[]{new FormatArg("net", CurrencyFormatter.formatCurrency(netProfit, language))})).append('\n');
+        GoldPricesModel goldPricesModel = GoldPriceFormatter.goldPrices;
+        sb.append(LocalizedStrings.getFormattedString("speech.briefing_net_fmt", language, new FormatArg[]{new FormatArg("net", GoldPriceFormatter.formatCurrency(netProfit, language))})).append('\n');
         // Inflow is incoming plus revenue. Example: 1200 + 300 is read as 1500.
-        sb.append(LocalizedStrings.getFormattedString("speech.briefing_inflow_fmt", language, new FormatArg[]{new FormatArg("amt", CurrencyFormatter.formatCurrency(summary.totalIncoming + summary.totalRevenue, language))})).append('\n');
-        sb.append(LocalizedStrings.getFormattedString("speech.briefing_outflow_fmt", language, new FormatArg[]{new FormatArg("amt", CurrencyFormatter.formatCurrency(summary.totalOutgoing, language))})).append('\n');
+        sb.append(LocalizedStrings.getFormattedString("speech.briefing_inflow_fmt", language, new FormatArg[]{new FormatArg("amt", GoldPriceFormatter.formatCurrency(summary.totalIncoming + summary.totalRevenue, language))})).append('\n');
+        sb.append(LocalizedStrings.getFormattedString("speech.briefing_outflow_fmt", language, new FormatArg[]{new FormatArg("amt", GoldPriceFormatter.formatCurrency(summary.totalOutgoing, language))})).append('\n');
         double totalDeficit = summary.totalDeficit;
         if (totalDeficit > 0.0d || pendingCount > 0) {
-            sb.append(LocalizedStrings.getFormattedString("speech.briefing_alert_fmt", language, new FormatArg[]{new FormatArg("deficit", CurrencyFormatter.formatCurrency(totalDeficit, language)), new FormatArg("pending", Integer.valueOf(pendingCount))})).append('\n');
+            sb.append(LocalizedStrings.getFormattedString("speech.briefing_alert_fmt", language, new FormatArg[]{new FormatArg("deficit", GoldPriceFormatter.formatCurrency(totalDeficit, language)), new FormatArg("pending", Integer.valueOf(pendingCount))})).append('\n');
         }
         if (str != null && !StringsKt.isBlank(str)) {
             // The count is the size of topAccounts, not the number of records in the chosen group.
             sb.append(LocalizedStrings.getFormattedString("speech.briefing_top_fmt", language, new FormatArg[]{new FormatArg("entity", str), new FormatArg("count", Integer.valueOf(topAccounts.size()))})).append('\n');
         }
         if (unifiedSummary != null) {
-            sb.append(LocalizedStrings.getFormattedString("speech.briefing_unified_fmt", language, new FormatArg[]{new FormatArg("net", CurrencyFormatter.formatCurrency(unifiedSummary.netBalance, language))}));
+            sb.append(LocalizedStrings.getFormattedString("speech.briefing_unified_fmt", language, new FormatArg[]{new FormatArg("net", GoldPriceFormatter.formatCurrency(unifiedSummary.netBalance, language))}));
         }
         return StringsKt.trim(sb.toString()).toString();
     }

@@ -23,9 +23,9 @@ suspend fun buildFinancialReport(
     // The report text is built on the caller's dispatcher; only the request runs on Default.
     val compiledReport = buildString {
         append("إجمالي عدد الفواتير والتسويات: ${items.size}\n")
-        append("إجمالي حجم التعاملات بالفواتير: ${CurrencyFormatter.formatAmount(items.sumOf { it.cashAmount })}\n")
+        append("إجمالي حجم التعاملات بالفواتير: ${GoldPriceFormatter.formatAmount(items.sumOf { it.cashAmount })}\n")
         // Items with no gold weight count as zero grams.
-        append("إجمالي أوزان الذهب والمعادن: ${CurrencyFormatter.formatWeight(items.sumOf { it.goldWeightGrams ?: 0.0 })}\n\n")
+        append("إجمالي أوزان الذهب والمعادن: ${GoldPriceFormatter.formatWeight(items.sumOf { it.goldWeightGrams ?: 0.0 })}\n\n")
         
         // Without a snapshot the engine section and direct answer are left out.
         if (answer != null) {

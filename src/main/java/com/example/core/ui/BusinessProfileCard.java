@@ -196,15 +196,15 @@ public final class BusinessProfileCard implements Function3 {
         // The count is the list size, while the amount is the separately passed total; the two are
         // not checked against each other.
         String projectsCount = StringResources.trFmt("biz.kpi_projects_count_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(this.$projects.size()))}, composer, 6);
-        GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
-        String projectsValue = CurrencyFormatter.format(this.$totalValue);
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
+        String projectsValue = GoldPriceFormatter.format(this.$totalValue);
         // Every chip gets weight 1, so the two chips in a row split its width evenly.
         BusinessOverviewComposables.ExecutiveKpiChipWithFlags(0, projectsColor, composer, weightModifierFactory.weight(1.0f, Modifier.Companion, true), projectsIcon, projectsTitle, projectsCount, projectsValue);
         ImageVector invoicesIcon = ReceiptIcons.receiptIcon();
         long invoicesColor = AdaptiveColors.getAdaptiveGoldPrimary(composer, 0);
         String invoicesTitle = StringResources.tr("biz.kpi_invoices", null, composer, 6, 2);
         String invoicesCount = StringResources.trFmt("biz.kpi_invoices_count_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(this.$invoices.size()))}, composer, 6);
-        String invoicesValue = CurrencyFormatter.format(this.$invoiceTotal);
+        String invoicesValue = GoldPriceFormatter.format(this.$invoiceTotal);
         BusinessOverviewComposables.ExecutiveKpiChipWithFlags(0, invoicesColor, composer, weightModifierFactory.weight(1.0f, Modifier.Companion, true), invoicesIcon, invoicesTitle, invoicesCount, invoicesValue);
         composer.J();
 
@@ -236,7 +236,7 @@ public final class BusinessProfileCard implements Function3 {
         long staffColor = AdaptiveColors.surfaceTint;
         String staffTitle = StringResources.tr("biz.kpi_staff", null, composer, 6, 2);
         String staffCount = StringResources.trFmt("biz.kpi_staff_count_fmt", new FormatArg[]{new FormatArg("count", Integer.valueOf(this.$totalWorkers))}, composer, 6);
-        String wagesAmount = CurrencyFormatter.format(this.$totalWages);
+        String wagesAmount = GoldPriceFormatter.format(this.$totalWages);
         // The payroll line embeds the already formatted wages string as "amount".
         String netPayroll = StringResources.trFmt("biz.kpi_net_payroll_fmt", new FormatArg[]{new FormatArg("amount", wagesAmount)}, composer, 6);
         BusinessOverviewComposables.ExecutiveKpiChipWithFlags(48, staffColor, composer, weightModifierFactory.weight(1.0f, Modifier.Companion, true), staffIcon, staffTitle, staffCount, netPayroll);

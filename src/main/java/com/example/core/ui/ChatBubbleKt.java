@@ -2044,10 +2044,10 @@ public abstract class ChatBubbleKt {
             Object rememberedLabel = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (timestampChanged || rememberedLabel == ComposerConstants.pool) {
-                GoldPricesModel goldPricesModel = CurrencyFormatter.prices;
+                GoldPricesModel goldPricesModel = GoldPriceFormatter.prices;
                 AppLanguage language = LocalizedStrings.currentLanguage(null);
                 Intrinsics.checkNotNullParameter(language, "language");
-                java.util.Locale locale = CurrencyFormatter.localeFor(language);
+                java.util.Locale locale = GoldPriceFormatter.localeFor(language);
                 java.util.Calendar calendarNow = java.util.Calendar.getInstance();
                 java.util.Calendar calendarTarget = java.util.Calendar.getInstance();
                 calendarTarget.setTimeInMillis(timestamp);

@@ -174,7 +174,7 @@ class ChatHashtagSyncJob(
                         title = "فاتورة هاشتاج (#$hashtag)",
                         madeByUser = defaultContactName,
                         oldValue = "",
-                        description = "إصدار فاتورة ${invoice.invoiceNumber} بقيمة ${CurrencyFormatter.formatAmount(amount)} لـ $contactName"
+                        description = "إصدار فاتورة ${invoice.invoiceNumber} بقيمة ${GoldPriceFormatter.formatAmount(amount)} لـ $contactName"
                     ).toAuditSync()
                 )
             }
@@ -240,7 +240,7 @@ class ChatHashtagSyncJob(
                         title = "تحصيل / سداد (#$hashtag)",
                         madeByUser = defaultContactName,
                         oldValue = "",
-                        description = "سداد بقيمة ${CurrencyFormatter.formatAmount(amount)} من $contactName"
+                        description = "سداد بقيمة ${GoldPriceFormatter.formatAmount(amount)} من $contactName"
                     ).toAuditSync()
                 )
             }
@@ -383,9 +383,9 @@ class ChatHashtagSyncJob(
             val invoiceSuffix = generatedInvoice?.invoiceNumber?.let { " | رقم $it" } ?: ""
             val projectSuffix = projectName?.let { " | مشروع: $it" } ?: ""
             val content = if (isReceiptOrPayment) {
-                "سداد #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)}${note?.let { " ($it)" } ?: ""}$invoiceSuffix$projectSuffix — ${entry.description}"
+                "سداد #$hashtag بمبلغ ${GoldPriceFormatter.formatAmount(amount)}${note?.let { " ($it)" } ?: ""}$invoiceSuffix$projectSuffix — ${entry.description}"
             } else {
-                "فاتورة #$hashtag بمبلغ ${CurrencyFormatter.formatAmount(amount)}$invoiceSuffix$projectSuffix — ${entry.description}"
+                "فاتورة #$hashtag بمبلغ ${GoldPriceFormatter.formatAmount(amount)}$invoiceSuffix$projectSuffix — ${entry.description}"
             }
             val baseMessage = MessageEntity(
                 id = UUID.randomUUID().toString(),

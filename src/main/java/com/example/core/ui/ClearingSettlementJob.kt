@@ -62,6 +62,6 @@ suspend fun clearingSettlementJob(model: MainViewModel, beneficiaryId: String, b
     ChatNotificationHelper.showSimpleNotification(
         model.getApplication<Application>(),
         LocalizedStrings.getString(model.getApplication<Application>(), "mvm.settle_title"),
-        LocalizedStrings.formatString(model.getApplication<Application>(), "mvm.settle_body_fmt", FormatArg("contact", beneficiaryName), FormatArg("gold", CurrencyFormatter.format(quantity24k)))
+        LocalizedStrings.formatString(model.getApplication<Application>(), "mvm.settle_body_fmt", FormatArg("contact", beneficiaryName), FormatArg("gold", GoldPriceFormatter.format(quantity24k)))
     )
 }

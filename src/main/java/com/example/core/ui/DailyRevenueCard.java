@@ -102,8 +102,8 @@ public final class DailyRevenueCard implements Function2 {
         // Ends the row. The final composer.J() ends the column, one call per composer.s().
         composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, 4), composer, 6);
-        GoldPricesModel goldPrices = PriceFormatter.goldPrices;
-        String revenueText = PriceFormatter.format(this.$dailyRevenue);
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
+        String revenueText = GoldPriceFormatter.format(this.$dailyRevenue);
         // At 14.5, the amount is larger than the 11 label.
         long valueSize = UiResources.sp(14.5);
         FontWeight.Companion.getClass();

@@ -1,7 +1,6 @@
 package com.example.core.ui
 
 import com.example.core.ui.ChatNotificationHelper
-import com.example.core.ui.CurrencyFormatter
 import com.example.core.ui.FormatArg
 import com.example.core.ui.LocalizedStrings
 import com.example.ui.viewmodel.MainViewModel
@@ -49,8 +48,8 @@ suspend fun DailySaleSaveJob(
         LocalizedStrings.format(
             recordViewModel.application(), "mvm.sale_body_fmt",
             FormatArg("product", title),
-            FormatArg("total", CurrencyFormatter.format(totalSale)),
-            FormatArg("profit", CurrencyFormatter.format(profit))
+            FormatArg("total", GoldPriceFormatter.format(totalSale)),
+            FormatArg("profit", GoldPriceFormatter.format(profit))
         )
     )
 }

@@ -765,7 +765,7 @@ public abstract class DashboardComponents {
             // every remembered value after it in the same group.
             Object balanceText = composerImpl.f();
             if ((dirty & 0x70) == 32 || balanceText == empty) {
-                balanceText = AmountFormatter.format(balance);
+                balanceText = GoldPriceFormatter.format(balance);
                 composerImpl.E(balanceText);
             }
             String formattedBalance = (String) balanceText;
@@ -776,7 +776,7 @@ public abstract class DashboardComponents {
             boolean incomeChanged = composerImpl.l(totalIncome);
             Object incomeText = composerImpl.f();
             if (incomeChanged || incomeText == empty) {
-                incomeText = AmountFormatter.format(totalIncome);
+                incomeText = GoldPriceFormatter.format(totalIncome);
                 composerImpl.E(incomeText);
             }
             String formattedIncome = (String) incomeText;
@@ -785,7 +785,7 @@ public abstract class DashboardComponents {
             boolean expenseChanged = composerImpl.l(totalExpense);
             Object expenseText = composerImpl.f();
             if (expenseChanged || expenseText == empty) {
-                expenseText = AmountFormatter.format(totalExpense);
+                expenseText = GoldPriceFormatter.format(totalExpense);
                 composerImpl.E(expenseText);
             }
             String formattedExpense = (String) expenseText;

@@ -36,9 +36,9 @@ public final class DeficitAmountText implements Function2 {
             composer.y();
             return;
         }
-        GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         // The amount is formatted again on each composition, not cached.
-        String formattedDeficit = CurrencyFormatter.format(this.$entity.getDeficitAmount());
+        String formattedDeficit = GoldPriceFormatter.format(this.$entity.getDeficitAmount());
         long fontSize = TextSizes.sp(11);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();

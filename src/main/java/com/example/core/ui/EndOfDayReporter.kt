@@ -70,9 +70,9 @@ internal class EndOfDayReporter(
         val title = LocalizedStrings.getString(context, "mvm.eod_title")
         val body = LocalizedStrings.format(
             context, "mvm.eod_body_fmt",
-            "weight" to CurrencyFormatter.formatWeight(totalWeight),
-            "revenue" to CurrencyFormatter.formatCurrency(totalRevenue),
-            "profit" to CurrencyFormatter.formatCurrency(totalProfit)
+            "weight" to GoldPriceFormatter.formatWeight(totalWeight),
+            "revenue" to GoldPriceFormatter.formatCurrency(totalRevenue),
+            "profit" to GoldPriceFormatter.formatCurrency(totalProfit)
         )
         ChatNotificationHelper.showSimpleNotification(context, title, body)
     }

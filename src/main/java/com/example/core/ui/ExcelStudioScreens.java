@@ -310,9 +310,9 @@ public abstract class ExcelStudioScreens {
                     health -= 15;
                     Context appContext = LocalizedStrings.appContext;
                     Pair[] budgetArgs = new Pair[2];
-                    String expText = CurrencyFormatter.format(totalExpenses);
+                    String expText = GoldPriceFormatter.format(totalExpenses);
                     budgetArgs[0] = new Pair("exp", expText);
-                    String capText = CurrencyFormatter.format(estimatedCapital);
+                    String capText = GoldPriceFormatter.format(estimatedCapital);
                     budgetArgs[1] = new Pair("cap", capText);
                     alerts.add(LocalizedStrings.format(null, "see.adv.budget_over", budgetArgs));
                 }
@@ -337,7 +337,7 @@ public abstract class ExcelStudioScreens {
                     Pair[] gapArgs = new Pair[1];
                     // The gap is passed as a positive amount by negating the negative net cash
                     // flow.
-                    String gapText = CurrencyFormatter.format(-netCashflow);
+                    String gapText = GoldPriceFormatter.format(-netCashflow);
                     gapArgs[0] = new Pair("gap", gapText);
                     alerts.add(LocalizedStrings.format(null, "see.adv.neg_cashflow", gapArgs));
                     tips.add(LocalizedStrings.text(null, "see.adv.quick_fix"));

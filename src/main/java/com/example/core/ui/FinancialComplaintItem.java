@@ -152,8 +152,8 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         // Uses the same test as the icon, so sign and icon always agree. "DEDUCTION" yields "- "
         // plus the formatted amount, and anything else yields "+ ".
         String sign = JvmChecks.areEqual(entity.getImpactType(), "DEDUCTION") ? "-" : "+";
-        GoldPricesModel goldPrices = AmountFormatter.goldPrices;
-        TextComposables.Text__4IGK_g(UiHelpers.concat(sign, " ", AmountFormatter.format(entity.getAmount())), null, a2, TextUnits.fromInt(12), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
+        TextComposables.Text__4IGK_g(UiHelpers.concat(sign, " ", GoldPriceFormatter.format(entity.getAmount())), null, a2, TextUnits.fromInt(12), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Ends the header row. The spacers and texts after it go back into the outer column.
         composer.J();
         float gap = 4;

@@ -260,7 +260,7 @@ public final class GoldItemDetails implements BinaryFunction {
         long estimateLabelSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(estimateLabel, null, appTheme.getColorScheme(composer, 0).s, estimateLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        String estimate = CurrencyFormatter.formatPrice(this.goldPrice);
+        String estimate = GoldPriceFormatter.formatPrice(this.goldPrice);
         long estimateSize = TextSizes.sp(14);
         TextComposables.Text__4IGK_g(estimate, null, AdaptiveColors.gold, estimateSize, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                 200064, 0, 131026);

@@ -351,7 +351,7 @@ public abstract class GoldQrGeneratorDialogKt {
                             .append('\n')
                             .append(LocalizedStrings.format(null, "gqg.cert_serial_fmt", new Pair("serial", serial)))
                             .append('\n');
-                    String totalLabel = MoneyFormat.format(total);
+                    String totalLabel = GoldPriceFormatter.format(total);
                     // The text ends with a blank line, the payload label, and then the raw JSON
                     // payload.
                     certificateValue = builder

@@ -62,10 +62,10 @@ public final class GoldSummary implements Function2 {
             long color = AppTheme.INSTANCE.getColorScheme($composer, 0).textColor;
             TextComposables.Text__4IGK_g(label, null, color, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), $composer, 6);
-            GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+            GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
             // Total is formatted by CurrencyFormatter and drawn at 12 sp with FontWeight.c0 in the
             // ThemeColors2 background color.
-            String formattedTotal = CurrencyFormatter.format(this.$total);
+            String formattedTotal = GoldPriceFormatter.format(this.$total);
             long totalSize = TextSizes.sp(12);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             int defaultIndex = AdaptiveColors.defaultIndex;

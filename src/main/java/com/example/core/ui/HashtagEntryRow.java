@@ -132,8 +132,8 @@ public final class HashtagEntryRow implements Function2 {
         // The sign comes only from isIncome, never from the amount's own value. For example, an
         // income entry shows "+" followed by the formatted amount.
         String sign = income ? "+" : "-";
-        GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
-        String amountText = TextJoiner.concatStrings(sign, CurrencyFormatter.format(entry.getAmount()));
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
+        String amountText = TextJoiner.concatStrings(sign, GoldPriceFormatter.format(entry.getAmount()));
         long amountSize = TextSizes.sp(11);
         FontWeight amountWeight = FontWeight.Companion.getBold();
         // Income amounts are drawn in brightGreen and all other amounts in paleGold.

@@ -56,12 +56,12 @@ public final class InvoiceDropdownField implements TripleArgFunction {
             invoiceNumber = LocalizedStrings.acctStr("select_invoice", composer, 6);
         }
         composer.D();
-        GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;
+        GoldPricesModel goldPricesModel = GoldPriceFormatter.goldPrices;
         InvoiceEntity invoiceEntity2 = (InvoiceEntity) mutableState.getValue();
         double totalAmount = invoiceEntity2 != null ? invoiceEntity2.getTotalAmount() : 0.0d;
         InvoiceEntity invoiceEntity3 = (InvoiceEntity) mutableState.getValue();
         // The label reads: number, then the formatted total in parentheses.
-        String label = invoiceNumber + " (" + CurrencyFormatter.format(totalAmount, invoiceEntity3 != null ? invoiceEntity3.getCurrency() : null) + ")";
+        String label = invoiceNumber + " (" + GoldPriceFormatter.format(totalAmount, invoiceEntity3 != null ? invoiceEntity3.getCurrency() : null) + ")";
         Modifier anchorModifier = androidx.compose.foundation.layout.d.f(ExposedDropdownMenus.menuAnchor(exposedDropdownMenuBoxScope, Modifier.Companion, "PrimaryNotEditable"), 1.0f);
         composer.L(-469412659);
         Object valueChange = composer.f();

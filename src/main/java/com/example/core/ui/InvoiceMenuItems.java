@@ -41,7 +41,7 @@ public final class InvoiceMenuItems implements Function3 {
             final InvoiceEntity invoice = (InvoiceEntity) item;
             c.startMovableGroup(-1290347125, invoice.getId());
             final String label = invoice.getInvoiceNumber() + " ("
-                    + CurrencyFormatter.format(invoice.getTotalAmount(), invoice.getCurrency()) + ")";
+                    + GoldPriceFormatter.format(invoice.getTotalAmount(), invoice.getCurrency()) + ")";
             Function2 text = (tc, tch) -> {
                 Composer lc = (Composer) tc;
                 if ((((Number) tch).intValue() & 3) == 2 && lc.getSkipping()) {

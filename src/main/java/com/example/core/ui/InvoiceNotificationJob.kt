@@ -62,7 +62,7 @@ class InvoiceNotificationJob(
             "CANCELLED" -> Color.parseColor("#6B7280")
             else -> Color.parseColor("#FFD700")
         }
-        val formattedPrice = CurrencyFormatter.format(amount, currentLocale)
+        val formattedPrice = GoldPriceFormatter.format(amount, currentLocale)
 
         val title = LocalizedStrings.getFormatted("notif.inv_title_fmt", currentLocale,
             "num" to invoiceNumber, "status" to localizedStatus)

@@ -570,7 +570,7 @@ public final class ListeningAction implements j76, ClickAction {
                                         ActualFormatter instance = ActualFormatter.instance;
                                         answer = BooleanHashHelper.concatFour(
                                                 LocalizedStrings.format(null, "see.ask.help_hdr", new Pair[]{new Pair("tpl", ActualFormatter.translate(str15))}),
-                                                LocalizedStrings.format(null, "see.ask.help_net", new Pair[]{new Pair("net", CurrencyFormatter.format(d8))}),
+                                                LocalizedStrings.format(null, "see.ask.help_net", new Pair[]{new Pair("net", GoldPriceFormatter.format(d8))}),
                                                 LocalizedStrings.format(null, "see.ask.help_score", new Pair[]{new Pair("score", Integer.valueOf(i2)), new Pair("label", ActualFormatter.translate(str14))}),
                                                 LocalizedStrings.text(null, "see.ask.help_menu"));
                                     } else {
@@ -598,7 +598,7 @@ public final class ListeningAction implements j76, ClickAction {
                             } else {
                                 answer = BooleanHashHelper.concatFour(
                                         LocalizedStrings.text(null, "see.ask.cost_hdr"),
-                                        LocalizedStrings.format(null, "see.ask.cost_exp", new Pair[]{new Pair("exp", CurrencyFormatter.format(d9))}),
+                                        LocalizedStrings.format(null, "see.ask.cost_exp", new Pair[]{new Pair("exp", GoldPriceFormatter.format(d9))}),
                                         LocalizedStrings.format(null, "see.ask.cost_rows", new Pair[]{new Pair("count", Integer.valueOf(rows.size()))}),
                                         LocalizedStrings.text(null, "see.ask.cost_tip"));
                             }
@@ -606,11 +606,11 @@ public final class ListeningAction implements j76, ClickAction {
                             Context appContext = LocalizedStrings.appContext;
                             ActualFormatter instance6 = ActualFormatter.instance;
                             String profitHeader = LocalizedStrings.format(null, "see.ask.profit_hdr", new Pair[]{new Pair("tpl", ActualFormatter.translate(str15))});
-                            GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+                            GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
                             answer = profitHeader
-                                    + LocalizedStrings.format(null, "see.ask.profit_rev", new Pair[]{new Pair("rev", CurrencyFormatter.format(report.totalRevenue))})
-                                    + LocalizedStrings.format(null, "see.ask.profit_exp", new Pair[]{new Pair("exp", CurrencyFormatter.format(d9))})
-                                    + LocalizedStrings.format(null, "see.ask.profit_net", new Pair[]{new Pair("net", CurrencyFormatter.format(d8))})
+                                    + LocalizedStrings.format(null, "see.ask.profit_rev", new Pair[]{new Pair("rev", GoldPriceFormatter.format(report.totalRevenue))})
+                                    + LocalizedStrings.format(null, "see.ask.profit_exp", new Pair[]{new Pair("exp", GoldPriceFormatter.format(d9))})
+                                    + LocalizedStrings.format(null, "see.ask.profit_net", new Pair[]{new Pair("net", GoldPriceFormatter.format(d8))})
                                     + LocalizedStrings.format(null, "see.ask.profit_margin", new Pair[]{new Pair("margin", Integer.valueOf(i))})
                                     + (d8 > 0.0d ? LocalizedStrings.text(null, "see.ask.profit_ok") : LocalizedStrings.text(null, "see.ask.profit_warn"));
                         }

@@ -194,9 +194,9 @@ public final class MatchResultContent implements Function2 {
         String socr_read_weight = Translations.tr("socr.read_weight", null, composer, 6, 2);
         long currentColorScheme3 = TextSizes.sp(11.5);
         TextComposables.Text__4IGK_g(socr_read_weight, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, currentColorScheme3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        GoldPricesModel goldPricesModel = CurrencyFormatter.prices;
+        GoldPricesModel goldPricesModel = GoldPriceFormatter.prices;
         // readWeightState must hold a Number; any other value fails this cast during composition.
-        String readWeight = CurrencyFormatter.format(((Number) this.readWeightState.getValue()).doubleValue());
+        String readWeight = GoldPriceFormatter.format(((Number) this.readWeightState.getValue()).doubleValue());
         long currentColorScheme4 = TextSizes.spOf(12);
         TextComposables.Text__4IGK_g(readWeight, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, currentColorScheme4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
@@ -228,7 +228,7 @@ public final class MatchResultContent implements Function2 {
         TextComposables.Text__4IGK_g(socr_wanted_weight, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, currentColorScheme5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // wantedWeight is a plain field, not a state, so this value only changes when a new
         // instance is built.
-        TextComposables.Text__4IGK_g(CurrencyFormatter.format(this.wantedWeight), null, 0L, TextSizes.spOf(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(this.wantedWeight), null, 0L, TextSizes.spOf(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.J();
         Modifier all5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         HorizontalArrangement columnMeasureForCard6 = Arrangements.spaceBetween;

@@ -613,18 +613,18 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, ComposeUiNode2.setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, materialize8, ComposeUiNode2.setModifier);
-            GoldPricesModel goldPricesModel = CurrencyFormatter.defaultModel;
+            GoldPricesModel goldPricesModel = GoldPriceFormatter.defaultModel;
             FormatArg[] formatArgArr = new FormatArg[1];
             // The formatted weight goes to the "ms2.weight_fmt" string under the placeholder name
             // "w"; the making cost uses "v". A key must keep these names for its placeholders to
             // be filled.
-            String formatWeight = CurrencyFormatter.formatWeight(entity.getWeightGrams());
+            String formatWeight = GoldPriceFormatter.formatWeight(entity.getWeightGrams());
             formatArgArr[0] = new FormatArg("w", formatWeight);
             String trFmt = StringResources.trFmt("ms2.weight_fmt", formatArgArr, composer, 6);
             long spInt = TextSizes.spInt(11);
             TextComposables.Text__4IGK_g(trFmt, null, appTheme.getColorScheme(composer, 0).s, spInt, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             FormatArg[] formatArgArr2 = new FormatArg[1];
-            String formatPrice = CurrencyFormatter.formatPrice(entity.getManufacturingCostPerGram());
+            String formatPrice = GoldPriceFormatter.formatPrice(entity.getManufacturingCostPerGram());
             formatArgArr2[0] = new FormatArg("v", formatPrice);
             String trFmt2 = StringResources.trFmt("ms2.making_fmt", formatArgArr2, composer, 6);
             long spInt2 = TextSizes.spInt(11);
@@ -719,9 +719,9 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         composer.D();
         long spInt3 = TextSizes.spInt(10);
         TextComposables.Text__4IGK_g(trFmt3, null, appTheme.getColorScheme(composer, 0).s, spInt3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        GoldPricesModel goldPricesModel3 = CurrencyFormatter.defaultModel;
+        GoldPricesModel goldPricesModel3 = GoldPriceFormatter.defaultModel;
         // The large price uses the same fontWeight as the title.
-        String formatPrice2 = CurrencyFormatter.formatPrice(this.price);
+        String formatPrice2 = GoldPriceFormatter.formatPrice(this.price);
         long spInt4 = TextSizes.spInt(15);
         TextComposables.Text__4IGK_g(formatPrice2, null, ThemeColors2.getBackgroundColor(), spInt4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();

@@ -175,9 +175,9 @@ composer,
 3072,
 0, 131058);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
-            GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+            GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
             // Grams are formatted first and then passed into ms2.weight_fmt as "w".
-            String weightText = CurrencyFormatter.formatGrams(this.entity.getWeightGrams());
+            String weightText = GoldPriceFormatter.formatGrams(this.entity.getWeightGrams());
             String weightLabel = StringResources.trFmt("ms2.weight_fmt",
             new FormatArg[]{new FormatArg("w", weightText)
 }, composer, 6);
@@ -228,7 +228,7 @@ composer,
                 ComposeHelper.applyCompositeKeyHash(key4, composer, key4, updater3);
             }
             IntVector.update(composer, modifierMaterialized4, updater4);
-            String total = CurrencyFormatter.formatMoney(this.entity.getTotalEGP());
+            String total = GoldPriceFormatter.formatMoney(this.entity.getTotalEGP());
             TextComposables.Text__4IGK_g(total, null, AccentColors.accent(), TextSizes.sp(14),
             null,
 fontWeight,
@@ -245,7 +245,7 @@ composer,
 0, 131026);
             // Profit is shown in statusGreen through ms2.profit_fmt, with the formatted amount
             // passed as "v".
-            String profit = CurrencyFormatter.formatMoney(this.entity.getProfitEGP());
+            String profit = GoldPriceFormatter.formatMoney(this.entity.getProfitEGP());
             TextComposables.Text__4IGK_g(StringResources.trFmt("ms2.profit_fmt",
             new FormatArg[]{new FormatArg("v", profit)
 }, composer, 6), null,

@@ -135,11 +135,11 @@ public final class PlSummaryCardContent implements Function3 {
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurfaceVariant, titleSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         // One local drives the headline text, its colour, the badge colour, the badge content and
         // the ROI, so they always describe the same number.
         double profit = netProfit;
-        String profitText = CurrencyFormatter.format(profit);
+        String profitText = GoldPriceFormatter.format(profit);
         long profitSize = TextSizes.sp(22);
         FontWeight boldWeight = FontWeight.Companion.getBold();
         // Value shown as ROI whenever expenses do not allow a ratio.
@@ -210,7 +210,7 @@ public final class PlSummaryCardContent implements Function3 {
         long incomeLabelSize = TextSizes.sp(11);
         TextComposables.Text__4IGK_g(incomeLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, incomeLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        String incomeText = CurrencyFormatter.format(totalIncome);
+        String incomeText = GoldPriceFormatter.format(totalIncome);
         long incomeSize = TextSizes.sp(14);
         // Income is always green and expenses always red, whatever their sign, unlike the net
         // profit, which is coloured by sign.
@@ -244,7 +244,7 @@ public final class PlSummaryCardContent implements Function3 {
                 0, 0, null, null, composer, 3072, 0, 131058);
         // Kept in a local because the ROI guard below reads it as well.
         double expenses = totalExpenses;
-        String expensesText = CurrencyFormatter.format(expenses);
+        String expensesText = GoldPriceFormatter.format(expenses);
         long expensesSize = TextSizes.sp(14);
         TextComposables.Text__4IGK_g(expensesText, null, AdaptiveColors.getAdaptiveStatusRed(composer, 0), expensesSize, null, boldWeight, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 199680, 0, 131026);

@@ -44,7 +44,7 @@ class PriceAlertNotifier(
         args[0] = FormatArg("metal", metalName)
         val karatText = karat
         args[1] = FormatArg("karat", karatText)
-        val priceText = CurrencyFormatter.format(price)
+        val priceText = GoldPriceFormatter.format(price)
         args[2] = FormatArg("price", priceText)
         ChatNotificationHelper.showSimpleNotification(application, title, LocalizedStrings.format(formatContext, "mvm.price_alert_body_fmt", *args))
         // Prices are re-applied after the insert; the cast throws if goldPrices holds null.

@@ -107,8 +107,8 @@ public final class ProfitSummary implements Function2 {
         long totalLabelSize = UiResources.sp(11);
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(totalLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, totalLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-        GoldPricesModel goldPrices = PriceFormatter.goldPrices;
-        String totalText = PriceFormatter.format(this.$totalValue);
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
+        String totalText = GoldPriceFormatter.format(this.$totalValue);
         long totalValueSize = UiResources.sp(13);
         FontWeight.Companion.getClass();
         FontWeight bold = FontWeight.Companion.getBold();
@@ -143,7 +143,7 @@ public final class ProfitSummary implements Function2 {
         TextComposables.Text__4IGK_g(profitLabel, null, theme.getColorScheme(composer, 0).onSurfaceVariant, profitLabelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The "+ " prefix is added only when netProfit is not negative, so a netProfit of -5
         // shows just the formatted -5.
-        String profitText = TextJoiner.concat(this.$netProfit < 0 ? "" : "+ ", PriceFormatter.format(this.$netProfit));
+        String profitText = TextJoiner.concat(this.$netProfit < 0 ? "" : "+ ", GoldPriceFormatter.format(this.$netProfit));
         long profitValueSize = UiResources.sp(13);
         TextComposables.Text__4IGK_g(profitText, null, AdaptiveColors.profitColor, profitValueSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.J();

@@ -1,6 +1,5 @@
 package com.example.core.ui
 
-import com.example.core.ui.CurrencyFormatter
 import com.example.core.ui.FormatArg
 import com.example.core.ui.LocalizedStrings
 import com.example.core.ui.Status2
@@ -27,7 +26,7 @@ suspend fun ProjectEntryLogJob(
         action = "قيد محاسبي ($typeLabel - $title)",
         actorName = recordViewModel.currentUser.value?.name ?: "المحاسب",
         actorPhone = recordViewModel.currentUser.value?.phone ?: "",
-        details = "$note • المبلغ: ${CurrencyFormatter.format(amt)}"
+        details = "$note • المبلغ: ${GoldPriceFormatter.format(amt)}"
     )
     // The balance is updated before the log is written, so if setWalletBalance throws, no audit
     // entry exists.
@@ -41,7 +40,7 @@ suspend fun ProjectEntryLogJob(
     }
     // If the project is not found, the work-group post is skipped but the toast below still shows.
     if (project != null) {
-        val amountText = CurrencyFormatter.format(amt)
+        val amountText = GoldPriceFormatter.format(amt)
         recordViewModel.repository.postToWorkGroup(
             project.workGroupId,
             "📊 قيد مالي ($typeLabel - $title): $note • $amountText"

@@ -176,18 +176,18 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(name, null, nameColor, nameSize, null, fontWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 199680, 3120, 120786);
-        GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
-        String capital = CurrencyFormatter.format(project.getEstimatedCapital());
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
+        String capital = GoldPriceFormatter.format(project.getEstimatedCapital());
         // The keys cap, inc, exp and net go to trFmt with the format key. All four values are
         // formatted with CurrencyFormatter.format.
         formatArgs[0] = new FormatArg("cap", capital);
-        String income = CurrencyFormatter.format(project.getTotalIncome());
+        String income = GoldPriceFormatter.format(project.getTotalIncome());
         formatArgs[1] = new FormatArg("inc", income);
-        String expenses = CurrencyFormatter.format(project.getTotalExpenses());
+        String expenses = GoldPriceFormatter.format(project.getTotalExpenses());
         formatArgs[2] = new FormatArg("exp", expenses);
         // This is the constructor's value, not one computed from the entity's income and expenses.
         double net = this.net;
-        String netText = CurrencyFormatter.format(net);
+        String netText = GoldPriceFormatter.format(net);
         formatArgs[3] = new FormatArg("net", netText);
         String summary = StringResources.trFmt("biz.project_finance_fmt", formatArgs, composer, 6);
         long summarySize = TextUnits.spFromDouble(10.5);

@@ -253,9 +253,9 @@ public final class ProjectSummary implements Function2 {
         }
         NodeUpdater.set(composer, firstStatsMaterialized, setModifier);
         String invoicesTitle = LocalizedStrings.acctStr("invoices", composer, 6);
-        GoldPricesModel goldPrices = Formatters.goldPrices;
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         double invoiceTotal = data.invoicesTotal;
-        String invoiceText = Formatters.formatAmount(invoiceTotal);
+        String invoiceText = GoldPriceFormatter.formatAmount(invoiceTotal);
         long invoiceColor;
         // Only a strictly positive total is shown in orange; zero, negative and NaN totals fall to
         // the inactive color. Each branch runs in its own group so that switching branches does
@@ -269,7 +269,7 @@ public final class ProjectSummary implements Function2 {
         }
         // Both cells in a row have weight 1, so each gets half of the row width after the spacing.
         SummaryCells.statCell(invoicesTitle, invoiceText, invoiceColor, rowScope.weight(1.0F, base, true), composer);
-        SummaryCells.statCell(LocalizedStrings.acctStr("hashtags", composer, 6), Formatters.formatAmount(data.hashtagsTotal), AdaptiveColors.getAdaptiveStatusBlue(composer, 0),
+        SummaryCells.statCell(LocalizedStrings.acctStr("hashtags", composer, 6), GoldPriceFormatter.formatAmount(data.hashtagsTotal), AdaptiveColors.getAdaptiveStatusBlue(composer, 0),
                 rowScope.weight(1.0F, base, true), composer);
         composer.endNode();
 
@@ -296,7 +296,7 @@ public final class ProjectSummary implements Function2 {
         NodeUpdater.set(composer, secondStatsMaterialized, setModifier);
         String deficitsTitle = LocalizedStrings.acctStr("deficits_label", composer, 6);
         double deficitTotal = data.shiftDeficit;
-        String deficitText = Formatters.formatAmount(deficitTotal);
+        String deficitText = GoldPriceFormatter.formatAmount(deficitTotal);
         long deficitColor;
         // Only a strictly positive deficit gets the deficit color; zero, negative or NaN values
         // use the subdued scheme color.
@@ -309,7 +309,7 @@ public final class ProjectSummary implements Function2 {
         }
         SummaryCells.statCell(deficitsTitle, deficitText, deficitColor, rowScope.weight(1.0F, base, true), composer);
         // The combined net always uses the gold color, whatever its sign.
-        SummaryCells.statCell(LocalizedStrings.acctStr("combined_net", composer, 6), Formatters.formatAmount(data.netBalance), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
+        SummaryCells.statCell(LocalizedStrings.acctStr("combined_net", composer, 6), GoldPriceFormatter.formatAmount(data.netBalance), AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                 rowScope.weight(1.0F, base, true), composer);
         composer.endNode();
         composer.endNode();

@@ -25,7 +25,7 @@ public final class SignedValueText implements Function2 {
             double amount = this.value;
             // Zero and -0.0 also pass the >= test, so they get a "+" prefix. NaN fails it and gets
             // no prefix.
-            String text = TextJoiner.concatStrings(amount >= 0.0D ? "+" : "", CurrencyFormatter.format(amount));
+            String text = TextJoiner.concatStrings(amount >= 0.0D ? "+" : "", GoldPriceFormatter.format(amount));
             long fontSize = TextSizes.sp(12.5D);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long color;

@@ -21,7 +21,7 @@ class StockUpdateTask(
             NotificationHelper.showNotification(
                 context = viewModel.getApplication<Application>(),
                 title = LocalizedStrings.get(viewModel.getApplication<Application>(), "mvm.stock_title"),
-                message = LocalizedStrings.format(viewModel.getApplication<Application>(), "mvm.stock_body_fmt", "weight" to GoldPriceUtils.formatWeight(weight))
+                message = LocalizedStrings.format(viewModel.getApplication<Application>(), "mvm.stock_body_fmt", "weight" to GoldPriceFormatter.formatWeight(weight))
             )
         }
     }

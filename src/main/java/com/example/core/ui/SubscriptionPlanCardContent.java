@@ -195,7 +195,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
             // The struck-through full price appears only when the offer is active and the discount
             // is above zero. A zero discount, or an inactive offer, shows the single price only.
             if (this.plan.isOfferActive() && this.plan.getDiscountPercent() > 0) {
-                GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;
+                GoldPricesModel goldPricesModel = GoldPriceFormatter.goldPrices;
                 // With yearly billing the struck-through price covers twelve months
                 if ((Boolean) this.yearlyBillingState.getValue()) {
                     // With a monthly price of 5.0, the struck-through yearly figure is 60.0.
@@ -203,7 +203,7 @@ public final class SubscriptionPlanCardContent implements Function3 {
                 } else {
                     fullPrice = this.plan.getMonthlyPrice();
                 }
-                String priceFormatted = CurrencyFormatter.format(fullPrice, this.currentLanguage);
+                String priceFormatted = GoldPriceFormatter.format(fullPrice, this.currentLanguage);
                 TextComposables.Text__4IGK_g(priceFormatted, null, AppTheme.INSTANCE.getColorScheme(composer, 0).s, TextSizes.fromInt(10), null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, null, composer, 100666368, 384, 126706);
             }
             composer.D();
@@ -211,8 +211,8 @@ public final class SubscriptionPlanCardContent implements Function3 {
             // struck-through price. The caller must supply the figure that matches the per-year or
             // per-month label chosen below.
             double dPrice = this.displayPrice;
-            GoldPricesModel goldPricesModel2 = CurrencyFormatter.goldPrices;
-            String priceFormatted2 = CurrencyFormatter.format(dPrice, this.currentLanguage);
+            GoldPricesModel goldPricesModel2 = GoldPriceFormatter.goldPrices;
+            String priceFormatted2 = GoldPriceFormatter.format(dPrice, this.currentLanguage);
             // The yearly flag is read again here to pick the label key. Both keys take the same
             // "price" argument.
             if ((Boolean) this.yearlyBillingState.getValue()) {

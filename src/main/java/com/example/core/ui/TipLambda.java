@@ -25,7 +25,7 @@ public final class TipLambda implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        String text = CurrencyFormatter.format(this.total);
+        String text = GoldPriceFormatter.format(this.total);
         long fontSize = TextSizes.sp(12.5D);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(text, androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 6), 0L, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131028);

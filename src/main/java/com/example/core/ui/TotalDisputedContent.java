@@ -70,10 +70,10 @@ public final class TotalDisputedContent implements kotlin.jvm.functions.Function
         // The label is 10sp in the secondary text colour, limited to one line, with overflow
         // argument 2.
         TextComposables.Text__4IGK_g(strAcctStr, null, dimens, jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
-        GoldPricesModel goldPricesModel = CurrencyFormatter.INSTANCE;
+        GoldPricesModel goldPricesModel = GoldPriceFormatter.INSTANCE;
         // The amount is formatted by CurrencyFormatter and shown at 12.5sp bold in the
         // $warningBrush colour, on one line.
-        String strFormat = CurrencyFormatter.format(this.$totalDisputed);
+        String strFormat = GoldPriceFormatter.format(this.$totalDisputed);
         long jSp2 = TextSizes.sp(12.5d);
         FontWeight.Companion.getClass();
         FontWeight boldWeight = FontWeight.Companion.getExtraBold();

@@ -118,10 +118,10 @@ public abstract class TransactionDetailKt {
                 String upperCase = StringUtils.take(8, transaction.getId()).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 String contactName = transaction.getContactName();
-                GoldPricesModel goldPricesModel = CurrencyFormatter.goldPrices;
-                String strB = CurrencyFormatter.formatPrice(transaction.getTotalPrice());
+                GoldPricesModel goldPricesModel = GoldPriceFormatter.goldPrices;
+                String strB = GoldPriceFormatter.formatPrice(transaction.getTotalPrice());
                 String goldType = transaction.getGoldType();
-                String strG = CurrencyFormatter.formatWeight(transaction.getWeight());
+                String strG = GoldPriceFormatter.formatWeight(transaction.getWeight());
                 Pair[] pair2Arr = new Pair[2];
                 pair2Arr[0] = new Pair("type", goldType);
                 pair2Arr[1] = new Pair("weight", strG);

@@ -358,7 +358,7 @@ public abstract class TransactionsScreensKt {
                     summarySize, null, summaryWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl,
                     199680, 0, 131026);
             MiniMetricCard(StringResources.tr("txs.filtered_total", null, composerImpl, 6, 2),
-                    CurrencyFormatter.formatCurrency(filteredTotal),
+                    GoldPriceFormatter.formatCurrency(filteredTotal),
                     StringResources.trFmt("txs.recorded_fmt", new FormatArg[]{new FormatArg("n", recordedCount)},
                     composerImpl, 6), DescriptorIcons.documentIcon(), androidx.compose.foundation.layout.d.g(companion),
                     composerImpl, 24576, 0);
@@ -382,7 +382,7 @@ public abstract class TransactionsScreensKt {
             }
             ChangedFlagsKt.updateNode(composerImpl, materialized6, ComposeUiNode2.getSetModifier());
             MiniMetricCard(StringResources.tr("txs.metals_volume", null, composerImpl, 6, 2),
-                    CurrencyFormatter.formatWeight(metalsVolume), StringResources.tr("txs.gold_silver", null, composerImpl, 6, 2),
+                    GoldPriceFormatter.formatWeight(metalsVolume), StringResources.tr("txs.gold_silver", null, composerImpl, 6, 2),
                     GoldIcons.goldIcon(), ButtonScope.fillWeight(weightScope, companion, 1.0F), composerImpl, 0, 0);
             MiniMetricCard(StringResources.tr("txs.full_settle", null, composerImpl, 6, 2),
                     StringResources.trFmt("txs.settle_count_fmt",
@@ -2982,8 +2982,8 @@ public abstract class TransactionsScreensKt {
             if ((UnifiedInvoiceItem) NodeHelpers.nextGroupValue(composerImpl, 2035317215, deleteItemState) != null) {
                 UnifiedInvoiceItem deleteItem = (UnifiedInvoiceItem) deleteItemState.getValue();
                 Intrinsics.checkNotNull(deleteItem);
-                GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
-                String amountText = CurrencyFormatter.formatCurrency(deleteItem.getDisplayAmount());
+                GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
+                String amountText = GoldPriceFormatter.formatCurrency(deleteItem.getDisplayAmount());
                 // Only GOLD_DEAL items are deleted as transactions. Purchases, settlements and
                 // hashtag entries are all sent as INVOICE targets.
                 DeletableRecordType target = Intrinsics.areEqual(deleteItem.category, "GOLD_DEAL") ? DeletableRecordType.TRANSACTION

@@ -282,10 +282,10 @@ public final class VerifiedInvoiceCardContent implements Function3 {
         long totalLabelSize = TextSizes.spOf(11.5);
         TextComposables.Text__4IGK_g(totalLabel, null, theme.getColorScheme(composer, 0).s, totalLabelSize, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, null, composer, 3072, 0, 131058);
-        GoldPricesModel goldPrices = CurrencyFormatter.goldPrices;
+        GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         // The total is formatted together with the entity's own currency and drawn at 13 in the
         // accent colour with titleWeight.
-        TextComposables.Text__4IGK_g(CurrencyFormatter.format(entity.getTotalAmount(), entity.getCurrency()), null, accent, TextSizes.sp(13), null, titleWeight, null, 0L,
+        TextComposables.Text__4IGK_g(GoldPriceFormatter.format(entity.getTotalAmount(), entity.getCurrency()), null, accent, TextSizes.sp(13), null, titleWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         // The four rows close with composer.J(). This call comes last, after the total row.
         ComposeNodes.endNodes(composer);

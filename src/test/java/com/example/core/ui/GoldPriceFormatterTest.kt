@@ -9,8 +9,8 @@ class GoldPriceFormatterTest {
     @Test
     fun amountsKeepLatinDigitsAndTheCurrencyFollowsTheLanguage() {
         assertEquals("12,500.50", GoldPriceFormatter.format(12500.5, AppLanguage.ARABIC))
-        assertEquals("12,500.50 ج.م", CurrencyFormatter.formatCurrency(12500.5))
-        assertEquals("12,500.50 EGP", CurrencyFormatter.formatCurrency(12500.5, AppLanguage.ENGLISH))
+        assertEquals("12,500.50 ج.م", GoldPriceFormatter.formatCurrency(12500.5))
+        assertEquals("12,500.50 EGP", GoldPriceFormatter.formatCurrency(12500.5, AppLanguage.ENGLISH))
         assertEquals("3.00 USD", GoldPriceFormatter.formatAmountWithCurrency(3.0, "USD"))
         assertEquals("3.00", GoldPriceFormatter.formatAmount(3.0, " "))
     }

@@ -1,5 +1,0 @@
-package com.example.core.ui;
-
-/** GoldPriceFormatter under the name StockUpdateTask uses. */
-public abstract class GoldPriceUtils extends GoldPriceFormatter {
-}
