@@ -3,7 +3,7 @@ package com.example.core.obf;
 import com.example.core.ui.MediaFiles;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas;
-import com.example.core.ui.Translations;
+import com.example.core.ui.StringResources;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
@@ -1372,7 +1372,7 @@ public abstract class AvatarImage {
                 ContentScale crop = ContentScales.crop;
                 // The label doubles as the thumbnail's content description, and isVideo false
                 // leaves the thumbnail with no border.
-                String attachedLabel = Translations.tr("chatd.video_attached", null, $composer, 6, 2);
+                String attachedLabel = StringResources.tr("chatd.video_attached", null, $composer, 6, 2);
                 $composer.L(-782548562);
                 boolean startChanged = uriBits == 4 | $composer.K(started);
                 Object startValue = $composer.f();
@@ -1704,7 +1704,7 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, leftMaterialized, setModifier);
 
-                String backLabel = Translations.tr("chatd.video_back_10", null, $composer, 6, 2);
+                String backLabel = StringResources.tr("chatd.video_back_10", null, $composer, 6, 2);
                 $composer.L(1369010789);
                 boolean backChanged = $composer.k(player) | $composer.K(position);
                 Object backValue = $composer.f();
@@ -1732,7 +1732,7 @@ public abstract class AvatarImage {
                                 $composer, 54),
                         $composer, 196656, 28);
 
-                String forwardLabel = Translations.tr("chatd.video_forward_10", null, $composer, 6, 2);
+                String forwardLabel = StringResources.tr("chatd.video_forward_10", null, $composer, 6, 2);
                 $composer.L(1369049095);
                 boolean forwardChanged = $composer.K(duration) | $composer.k(player) | $composer.K(position);
                 Object forwardValue = $composer.f();

@@ -2,7 +2,7 @@ package com.example.core.obf;
 import kotlin.jvm.functions.Function3;
 import com.example.core.ui.ButtonScope;
 
-import com.example.core.ui.Translations;
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.Texts;
@@ -27,7 +27,7 @@ public final class CancelButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String str = Translations.tr("common.cancel", null, composer, 6, 2);
+        String str = StringResources.tr("common.cancel", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         Texts.Text__4IGK_g(str, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

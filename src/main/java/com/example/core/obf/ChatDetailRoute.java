@@ -215,7 +215,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             // Unknown chats become a placeholder chat, or the AI chat for "ai"/"bot" ids.
             if (!StringUtils.equals(detail.chatId, "ai", true) && !StringUtils.equals(detail.chatId, "bot", true)) {
                 composer.L(-16345800);
-                String defaultName = Localization.tr("drawer.default_chat_name", null, composer, 6, 2);
+                String defaultName = StringResources.tr("drawer.default_chat_name", null, composer, 6, 2);
                 String chatId;
                 String id = chatId = detail.chatId;
                 // The placeholder uses the route id as both chat id and contact id, with an empty
@@ -226,7 +226,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 composer.D();
             } else {
                 composer.L(-16747281);
-                String aiTitle = Localization.tr("drawer.ai_title", null, composer, 6, 2);
+                String aiTitle = StringResources.tr("drawer.ai_title", null, composer, 6, 2);
                 String chatId = detail.chatId;
                 // Both special ids map to the same entity, with contact id "ai_bot", type
                 // "GOLD_TRADER" and verified true. The route id is still kept as the chat id.

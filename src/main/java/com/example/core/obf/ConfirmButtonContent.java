@@ -2,7 +2,7 @@ package com.example.core.obf;
 
 import com.example.core.ui.ArgChecks;
 import androidx.compose.foundation.layout.RowScope;
-import com.example.core.ui.Translations;
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TripleArgFunction;
@@ -29,7 +29,7 @@ public final class ConfirmButtonContent implements TripleArgFunction {
             composer.y();
             return;
         }
-        String label = Translations.tr("hr.adj_confirm_btn", null, composer, 6, 2);
+        String label = StringResources.tr("hr.adj_confirm_btn", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -1,7 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.AppIcons;
-import com.example.core.ui.Translations;
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import com.example.core.ui.TwoArgFunction;
@@ -23,7 +23,7 @@ public final class DeleteIconContent implements TwoArgFunction {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            IconComposables.Icon_ww6aTOc(AppIcons.deleteIcon(), Translations.tr("common.delete", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 384, 8);
+            IconComposables.Icon_ww6aTOc(AppIcons.deleteIcon(), StringResources.tr("common.delete", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), 0L, composer, 384, 8);
         }
     }
 }

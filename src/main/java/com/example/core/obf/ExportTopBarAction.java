@@ -1,7 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.ComposerConstants;
-import com.example.core.ui.Translations;
+import com.example.core.ui.StringResources;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +50,7 @@ public final class ExportTopBarAction implements ThreeArgFunction {
         args[0] = new FormatArg("name", projectEntity.getName());
         // The title is formatted from the project name; a renamed project yields a new title and
         // thus a new action.
-        String title = Translations.trFmt("xls.export_title_fmt", args, composer, 6);
+        String title = StringResources.trFmt("xls.export_title_fmt", args, composer, 6);
         composer.L(-37629503);
         // The cached action is rebuilt only when the context, entity or title changes. stateA and
         // stateB are not checked, so the action keeps the holders it was first built with.

@@ -5,7 +5,7 @@ import com.example.core.ui.LazyListComposables;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.ComposableLambdas2;
-import com.example.core.ui.Translations;
+import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -213,13 +213,13 @@ public final class ForwardMessageContent implements BinaryLambda {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.setNodeValue(composer, modifierI5, nodeSetter4);
-            String strTr = Translations.tr("chatd.forward_message_title", null, composer, 6, 2);
+            String strTr = StringResources.tr("chatd.forward_message_title", null, composer, 6, 2);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();
             long jB = TextUnits.sp(16);
             AppTheme appTheme = AppTheme.INSTANCE;
             TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).onSurface, jB, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            TextComposables.Text__4IGK_g(Translations.tr("chatd.forward_choose_contact", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+            TextComposables.Text__4IGK_g(StringResources.tr("chatd.forward_choose_contact", null, composer, 6, 2), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             // These two calls close the title column and then the inner row, in that order.
             composer.endNode();
             composer.endNode();
@@ -296,7 +296,7 @@ public final class ForwardMessageContent implements BinaryLambda {
                     composer.startReplaceGroup(2123027765);
                     messageKey = "chatd.no_chats_to_forward";
                 }
-                strTr = Translations.tr(messageKey, null, composer, 6, 2);
+                strTr = StringResources.tr(messageKey, null, composer, 6, 2);
                 composer.endReplaceGroup();
                 TextComposables.Text__4IGK_g(strTr, null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 composer.endNode();

@@ -41,7 +41,7 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
 import com.example.core.ui.ThemeColors;
 import com.example.core.ui.ThreeArgFunction;
-import com.example.core.ui.Translations;
+import com.example.core.ui.StringResources;
 import com.example.core.ui.UiNodeSetters;
 import com.example.core.ui.UnifiedProjectRosterItem;
 import com.example.core.ui.VerticalAlignment;
@@ -359,7 +359,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             composer.D();
             // The remove button uses the error color for its icon and a 0.1 variant of it for the
             // background.
-            CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, ActionIcons.removeIcon(), Translations.tr("projd.remove_member", null, composer, 6, 2), null,
+            CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClick, ActionIcons.removeIcon(), StringResources.tr("projd.remove_member", null, composer, 6, 2), null,
                     false, theme.getColorScheme(composer, 0).error, Color.c(theme.getColorScheme(composer, 0).error, 0.1F), null,
                     0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
             composer.J();

@@ -90,8 +90,8 @@ public final class AccountSettingsCards implements TripleArgFunction {
             HelpIcons.helpOutline = imageVector;
         }
         ColorPalette palette = this.$this_SettingsCategoryCard;
-        String strTr = Localization.tr("pos.tech_support", null, composer, 6, 2);
-        String strTr2 = Localization.tr("pos.tech_support_sub", null, composer, 6, 2);
+        String strTr = StringResources.tr("pos.tech_support", null, composer, 6, 2);
+        String strTr2 = StringResources.tr("pos.tech_support_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1195902732);
         ClickAction onTechSupportClick = this.$onTechSupportClick;
         boolean zK = composer.changed(onTechSupportClick);
@@ -148,8 +148,8 @@ public final class AccountSettingsCards implements TripleArgFunction {
             imageVector2 = policyBuilder.build();
             PolicyIcons.policy = imageVector2;
         }
-        String strTr3 = Localization.tr("pos.privacy_policy_short", null, composer, 6, 2);
-        String strTr4 = Localization.tr("pos.privacy_policy_sub", null, composer, 6, 2);
+        String strTr3 = StringResources.tr("pos.privacy_policy_short", null, composer, 6, 2);
+        String strTr4 = StringResources.tr("pos.privacy_policy_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1195886698);
         // This handler depends on onTechSupportClick as well as onPrivacyPolicyClick and is
         // rebuilt when either changes. The delete row below follows the same pattern.
@@ -167,8 +167,8 @@ public final class AccountSettingsCards implements TripleArgFunction {
         WhatsAppSettingsComponents.drawWhatsAppDividerDefault(composer);
         ImageVector imageVector3 = AccountIcons.deleteAccount();
         long jC = Color.c(palette.dangerColor, 0.12f);
-        String strTr5 = Localization.tr("prof.delete_account_title", null, composer, 6, 2);
-        String strTr6 = Localization.tr("pos.delete_account_sub", null, composer, 6, 2);
+        String strTr5 = StringResources.tr("prof.delete_account_title", null, composer, 6, 2);
+        String strTr6 = StringResources.tr("pos.delete_account_sub", null, composer, 6, 2);
         composer.startReplaceGroup(-1195870350);
         boolean zK4 = composer.changed(onTechSupportClick);
         ClickAction onDeleteAccountClick = this.$onDeleteAccountClick;

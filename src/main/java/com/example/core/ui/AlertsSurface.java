@@ -168,7 +168,7 @@ public final class AlertsSurface implements Function2 {
             }
             ComposerUtils.setNodeValue(composer, rowModifier, setModifier);
             // The title is the label of the button that opens this dialog.
-            String title = Translations.tr("proj_group.pick_from_contacts", Translations.tr("npd.from_contacts", null, composer, 6, 2), composer, 6, 0);
+            String title = StringResources.tr("proj_group.pick_from_contacts", StringResources.tr("npd.from_contacts", null, composer, 6, 2), composer, 6, 0);
             AppTheme theme = AppTheme.INSTANCE;
             FontWeight.Companion.getClass();
             TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).textPrimary, TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,

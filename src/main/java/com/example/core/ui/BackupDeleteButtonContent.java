@@ -27,7 +27,7 @@ public final class BackupDeleteButtonContent implements a86 {
             return;
         }
         ImageVector icon = IconVectors.delete();
-        String description = Translations.tr("common.delete", null, composer, 6, 2);
+        String description = StringResources.tr("common.delete", null, composer, 6, 2);
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).iconColor;
         IconComposables.Icon_ww6aTOc(icon, description, androidx.compose.foundation.layout.d.p(Modifier.Companion, 14), tint, composer, 384, 0);
     }

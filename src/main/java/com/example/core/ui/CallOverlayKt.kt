@@ -134,7 +134,7 @@ fun CallOverlayDialog(
     val cameraState = remember { mutableStateOf(callType == CallType.VIDEO) }
     val loadingState = remember { mutableStateOf(true) }
     val errorShown = remember { mutableStateOf(false) }
-    val swapVideoLabel = Translations.get("call.swap_video", LocalAppLanguage.current)
+    val swapVideoLabel = StringResources.get("call.swap_video", LocalAppLanguage.current)
     val recoveryActiveState = remember { mutableStateOf(false) }
     val reconnectingText = tr("call.reconnecting")
     val errUnregisteredText = tr("call.err_unregistered")

@@ -262,7 +262,7 @@ public abstract class ChatBubbleKt {
                             composerImpl.startReplaceGroup(1205137785);
                             RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                             ScaleMode crop = ContentScales.crop;
-                            String description = Translations.tr("chatd.chat_image", null, composerImpl, 6, 2);
+                            String description = StringResources.tr("chatd.chat_image", null, composerImpl, 6, 2);
                             composerImpl.startReplaceGroup(731624247);
                             boolean invalid = (dirty1 & 0xe000) == 16384 | composerImpl.changed(bubbleMeta);
                             Object remembered = composerImpl.rememberedValue();
@@ -516,10 +516,10 @@ public abstract class ChatBubbleKt {
                         String callLabel;
                         if (isMissedCall) {
                             composerImpl.startReplaceGroup(-1953688368);
-                            callLabel = Translations.tr("chatd.missed_call", null, composerImpl, 6, 2);
+                            callLabel = StringResources.tr("chatd.missed_call", null, composerImpl, 6, 2);
                         } else {
                             composerImpl.startReplaceGroup(-1953687435);
-                            callLabel = Translations.tr("chatd.voice_call_label", null, composerImpl, 6, 2);
+                            callLabel = StringResources.tr("chatd.voice_call_label", null, composerImpl, 6, 2);
                         }
                         composerImpl.endReplaceGroup();
                         FontWeight labelWeight = FontWeight.Companion.getBold();

@@ -19,7 +19,7 @@ public final class ClearChatsIcon implements BinaryLambda {
             composer.y();
             return;
         }
-        IconComposables.Icon_ww6aTOc(AppIcons.clear(), Translations.tr("chats.clear", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 384, 8);
+        IconComposables.Icon_ww6aTOc(AppIcons.clear(), StringResources.tr("chats.clear", null, composer, 6, 2), androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), 0L, composer, 384, 8);
     }
 
     @Override

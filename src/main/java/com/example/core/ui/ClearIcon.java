@@ -14,7 +14,7 @@ public final class ClearIcon implements Function2 {
         if ((changed & 3) != 2 || !$composer.t()) {
             // The translated "cc.clear" string is the content description, so assistive tools
             // announce the icon.
-            IconComposables.Icon_ww6aTOc(AppIcons.clearIcon(), Translations.tr("cc.clear", null, $composer, 6, 2), null, 0L, $composer, 0, 12);
+            IconComposables.Icon_ww6aTOc(AppIcons.clearIcon(), StringResources.tr("cc.clear", null, $composer, 6, 2), null, 0L, $composer, 0, 12);
         } else {
             $composer.y();
         }

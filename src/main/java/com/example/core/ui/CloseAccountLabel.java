@@ -21,7 +21,7 @@ public final class CloseAccountLabel implements Function3 {
         if ((changedFlags & 17) == 16 && composer.t()) {
             composer.y();
         } else {
-            TextComposables.Text__4IGK_g(Translations.tr("acct.close", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(StringResources.tr("acct.close", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

@@ -22,7 +22,7 @@ public final class CurrencyLabelText implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(Translations.tr("hr.currency_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null,
+        TextComposables.Text__4IGK_g(StringResources.tr("hr.currency_label", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

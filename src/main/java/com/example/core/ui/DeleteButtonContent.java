@@ -20,7 +20,7 @@ public final class DeleteButtonContent implements TripleArgFunction {
             return;
         }
         // Shows the "localai.delete" translation as the button label.
-        TextComposables.Text__4IGK_g(Translations.tr("localai.delete", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null,
+        TextComposables.Text__4IGK_g(StringResources.tr("localai.delete", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null,
                 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 }

@@ -23,7 +23,7 @@ public final class DeleteIconContent3 implements TwoArgFunction {
         }
         ImageVector icon = IconVectors.delete();
         // The translated label becomes the icon's content description for accessibility services.
-        String tr = Translations.tr("common.delete", null, composer, 6, 2);
+        String tr = StringResources.tr("common.delete", null, composer, 6, 2);
         // The tint follows the theme's iconColor, so it updates when the color scheme changes.
         long tint = AppTheme.INSTANCE.getColorScheme(composer, 0).iconColor;
         IconComposables.Icon_ww6aTOc(icon, tr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 16), tint, composer, 384, 0);

@@ -2,7 +2,6 @@ package com.example.core.ui
 
 import android.app.Application
 import com.example.core.ui.ErrorStatus
-import com.example.core.ui.Localization
 import com.example.core.ui.VaultBackupHelper
 import com.example.core.ui.describeError
 import com.example.ui.viewmodel.MainViewModel
@@ -26,14 +25,14 @@ suspend fun MainViewModel.downloadCloudBackupContinuation(
         if (!b64.isNullOrBlank()) {
             onVaultLoaded(Result.success(b64))
         } else {
-            val message = Localization.get(getApplication<Application>(), "mvma.backup_empty")
+            val message = StringResources.get(getApplication<Application>(), "mvma.backup_empty")
             onVaultLoaded(Result.failure(IllegalStateException(message)))
         }
     }
     // This runs only for a failed result. An empty backup was already reported above.
     res.exceptionOrNull()?.let { error ->
         val message = describeError(
-            Localization.get(getApplication<Application>(), "mvma.backups_load_fail"),
+            StringResources.get(getApplication<Application>(), "mvma.backups_load_fail"),
             "Couldn't download cloud backup",
             error
         )

@@ -18,7 +18,7 @@ public final class EditButtonContent implements TripleArgFunction {
         if ((i & 17) == 16 && composer2.t()) {
             composer2.y();
         } else {
-            TextKt.Text__4IGK_g(Localization.tr("common.edit", null, composer2, 6, 2), null, 0L, TextUnits.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
+            TextKt.Text__4IGK_g(StringResources.tr("common.edit", null, composer2, 6, 2), null, 0L, TextUnits.B(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3072, 0, 131062);
         }
     }
 

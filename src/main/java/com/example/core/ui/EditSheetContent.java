@@ -173,13 +173,13 @@ public final class EditSheetContent implements TwoArgFunction {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(composer, titleMaterialized, setModifier);
-        String title = Translations.tr("ms2.edit_title", null, composer, 6, 2);
+        String title = StringResources.tr("ms2.edit_title", null, composer, 6, 2);
         long titleSize = TextSizes.toSp(16);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         AppTheme theme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composer, 0).onSurface, titleSize, null,
                 titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        String subtitle = Translations.tr("ms2.edit_sub", null, composer, 6, 2);
+        String subtitle = StringResources.tr("ms2.edit_sub", null, composer, 6, 2);
         long subtitleSize = TextSizes.toSp(11);
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).onSurfaceVariant, subtitleSize,
                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

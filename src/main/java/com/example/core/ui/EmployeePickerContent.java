@@ -118,7 +118,7 @@ public final class EmployeePickerContent implements Function2 {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
-        String title = Localization.tr("proj_group.select_employee_title", Localization.tr("npd.pick_employee", null, composer, 6, 2), composer, 6, 0);
+        String title = StringResources.tr("proj_group.select_employee_title", StringResources.tr("npd.pick_employee", null, composer, 6, 2), composer, 6, 0);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextSizes.sp(15);
@@ -137,7 +137,7 @@ public final class EmployeePickerContent implements Function2 {
         }
         ClickAction clickAction = (ClickAction) objF;
         composer.endReplaceGroup();
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction, IconSet.close(), Localization.tr("acct.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 6, 0, 2040);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(clickAction, IconSet.close(), StringResources.tr("acct.close", null, composer, 6, 2), null, false, 0L, 0L, null, 0.0f, 0.0f, 0.0f, composer, 6, 0, 2040);
         // Closes the header row. The column node is closed by the final endNode, and the two must
         // stay balanced with the startReusableNode calls.
         composer.endNode();
@@ -166,7 +166,7 @@ public final class EmployeePickerContent implements Function2 {
         // replaces that slot's content instead of reusing it.
         if (list2.isEmpty()) {
             composer.startReplaceGroup(1055084286);
-            String emptyText = Localization.tr("proj_group.no_employees_found", Localization.tr("npd.no_employees", null, composer, 6, 2), composer, 6, 0);
+            String emptyText = StringResources.tr("proj_group.no_employees_found", StringResources.tr("npd.no_employees", null, composer, 6, 2), composer, 6, 0);
             long emptyTextSize = TextSizes.sp(12);
             TextComposables.Text__4IGK_g(emptyText, null, theme.getColorScheme(composer, 0).textSecondary, emptyTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.endReplaceGroup();

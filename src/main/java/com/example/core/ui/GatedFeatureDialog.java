@@ -162,10 +162,10 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			FeatureAccessDecision state=this.state;
 			PremiumFeature feature=state.feature;
 			AppLanguage language=this.language;
-			Context appContext=Localization.appContext;
+			Context appContext=StringResources.appContext;
 
 			// The feature name is localized with the language passed to this dialog.
-			TextComposables.Text__4IGK_g(Localization.localize(feature.titleKey,language),null,accentColor,TextUnits.sp(11),null,
+			TextComposables.Text__4IGK_g(StringResources.localize(feature.titleKey,language),null,accentColor,TextUnits.sp(11),null,
 					null,null,0L,null,
 					null,0L,0,false,0,
 					0,null,null,$composer,3456,

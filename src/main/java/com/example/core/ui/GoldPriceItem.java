@@ -68,7 +68,7 @@ public final class GoldPriceItem implements TwoArgFunction {
             CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
-        String tr = Translations.tr("mstore.net_in_store_now", null, composer, 6, 2);
+        String tr = StringResources.tr("mstore.net_in_store_now", null, composer, 6, 2);
         long fontSize = TextUnits.sp(10);
         long color = Colors.fromArgb(this.highlighted ? 4285458359L : 4278556265L);
         TextComposables.Text__4IGK_g(tr, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -732,10 +732,10 @@ public abstract class GoldUiKt {
                 }
                 composerImpl.L(785826950);
                 if (traderShopName == null) {
-                    traderShopName = Translations.tr("gs.store_default", null, composerImpl, 6, 2);
+                    traderShopName = StringResources.tr("gs.store_default", null, composerImpl, 6, 2);
                 }
                 composerImpl.D();
-                String defaultNotes = Translations.tr("gs.invoice_notes_default", null, composerImpl, 6, 2);
+                String defaultNotes = StringResources.tr("gs.invoice_notes_default", null, composerImpl, 6, 2);
                 composerImpl.L(785832201);
                 Object shopNameHolder = composerImpl.f();
                 if (shopNameHolder == empty) {

@@ -17,7 +17,7 @@ public final class HideTranslationIcon implements Function2 {
             return;
         }
         ImageVector imageVectorP = Icons.p();
-        String strTr = Localization.tr("chatd.hide_translation", null, composer, 6, 2);
+        String strTr = StringResources.tr("chatd.hide_translation", null, composer, 6, 2);
         // The icon tint is the scheme's s color at 60% alpha. The icon is drawn at size 14, with
         // the localized "chatd.hide_translation" text as its description.
         long c = Color.c(AppTheme.a.getColorScheme(composer, 0).s, 0.6f);

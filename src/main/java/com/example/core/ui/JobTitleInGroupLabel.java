@@ -19,7 +19,7 @@ public final class JobTitleInGroupLabel implements Lambda2 {
         if ((changedFlags & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            TextComposables.Text__4IGK_g(Translations.tr("chats.job_title_in_group", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text__4IGK_g(StringResources.tr("chats.job_title_in_group", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 }

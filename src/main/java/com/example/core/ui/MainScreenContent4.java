@@ -333,7 +333,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                             if (name == null) {
                                 // The translated default name is used only when the user or its
                                 // name is null.
-                                name = Translations.tr("lock.default_user", null, composer, 6, 2);
+                                name = StringResources.tr("lock.default_user", null, composer, 6, 2);
                             }
                             composer.D();
                             UserEntity roleOwner = (UserEntity) currentUserState.getValue();
@@ -347,7 +347,7 @@ public final class MainScreenContent4 implements BinaryLambda {
                                 composer.L(1348614625);
                                 roleKey = "drawer.role_investor";
                             }
-                            String roleLabel = Translations.tr(roleKey, null, composer, 6, 2);
+                            String roleLabel = StringResources.tr(roleKey, null, composer, 6, 2);
                             composer.D();
                             UserEntity biometricOwner = (UserEntity) currentUserState.getValue();
                             // Biometric unlock defaults to enabled when the user read here is
@@ -584,7 +584,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             composer.L(1352207955);
             // Without a contact name, the translated all-accounts label is shown.
             if (contactName == null) {
-                contactName = Translations.tr("drawer.all_accounts_scope", null, composer, 6, 2);
+                contactName = StringResources.tr("drawer.all_accounts_scope", null, composer, 6, 2);
             }
             composer.D();
             State chatAccountEntriesState = this.chatAccountEntriesState;
@@ -1157,7 +1157,7 @@ public final class MainScreenContent4 implements BinaryLambda {
             // Only id equality decides this. A synthetic ext_ card gets 96 unless the viewer's id
             // is the same string.
             int cardScore = Checks.areEqual(cardId, viewer != null ? viewer.getId() : null) ? 98 : 96;
-            String verifiedLabel = Translations.tr("drawer.domain_card_verified", null, composer, 6, 2);
+            String verifiedLabel = StringResources.tr("drawer.domain_card_verified", null, composer, 6, 2);
             composer.L(1352538413);
             Object onDismiss = composer.f();
             if (onDismiss == empty) {

@@ -148,7 +148,7 @@ public final class MatchResultContent implements Function2 {
             composer.L(-367740105);
             key = "socr.extracted";
         }
-        String socr_extracted = Translations.tr(key, null, composer, 6, 2);
+        String socr_extracted = StringResources.tr(key, null, composer, 6, 2);
         composer.D();
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
@@ -191,7 +191,7 @@ public final class MatchResultContent implements Function2 {
             ComposeHelper.setKeyAndContent(compositeKeyHash4, composer, compositeKeyHash4, obj2);
         }
         ChangedFlagsKt.set(composer, modifier4, ComposeUiNode2.setModifier);
-        String socr_read_weight = Translations.tr("socr.read_weight", null, composer, 6, 2);
+        String socr_read_weight = StringResources.tr("socr.read_weight", null, composer, 6, 2);
         long currentColorScheme3 = TextSizes.sp(11.5);
         TextComposables.Text__4IGK_g(socr_read_weight, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, currentColorScheme3, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.prices;
@@ -223,7 +223,7 @@ public final class MatchResultContent implements Function2 {
             ComposeHelper.setKeyAndContent(compositeKeyHash5, composer, compositeKeyHash5, obj2);
         }
         ChangedFlagsKt.set(composer, modifier5, ComposeUiNode2.setModifier);
-        String socr_wanted_weight = Translations.tr("socr.wanted_weight", null, composer, 6, 2);
+        String socr_wanted_weight = StringResources.tr("socr.wanted_weight", null, composer, 6, 2);
         long currentColorScheme5 = TextSizes.sp(11.5);
         TextComposables.Text__4IGK_g(socr_wanted_weight, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, currentColorScheme5, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // wantedWeight is a plain field, not a state, so this value only changes when a new
@@ -253,7 +253,7 @@ public final class MatchResultContent implements Function2 {
             ComposeHelper.setKeyAndContent(compositeKeyHash6, composer, compositeKeyHash6, obj2);
         }
         ChangedFlagsKt.set(composer, modifier6, ComposeUiNode2.setModifier);
-        String socr_detected_metal = Translations.tr("socr.detected_metal", null, composer, 6, 2);
+        String socr_detected_metal = StringResources.tr("socr.detected_metal", null, composer, 6, 2);
         long currentColorScheme6 = TextSizes.sp(11.5);
         TextComposables.Text__4IGK_g(socr_detected_metal, null, AppTheme.INSTANCE.getColorScheme(composer, 0).onSurface, currentColorScheme6, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // metalState must hold a String (or null); any other type fails this cast.

@@ -116,7 +116,7 @@ public final class NaturalCellsBadge implements BinaryFunction {
         }
         IconComposables.Icon_ww6aTOc(imageVector, null, androidx.compose.foundation.layout.d.p(modifierRoot, 16), 0L, composer, 432, 8);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierRoot, 6), composer, 6);
-        String tr = Translations.tr("xls.natural_cells", null, composer, 6, 2);
+        String tr = StringResources.tr("xls.natural_cells", null, composer, 6, 2);
         long textSize = TextUnits.spFromDouble(12.5);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(tr, null, 0L, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

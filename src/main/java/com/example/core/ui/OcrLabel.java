@@ -155,7 +155,7 @@ public final class OcrLabel implements Function2 {
         long iconTint = ThemeColors2.getBackgroundColor();
         IconComposables.Icon_ww6aTOc(iconVector, null, androidx.compose.foundation.layout.d.p(modifier, 16), iconTint, composer, 432, 0);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(modifier, 8), composer, 6);
-        String label = Translations.tr("gdd.ocr", null, composer, 6, 2);
+        String label = StringResources.tr("gdd.ocr", null, composer, 6, 2);
         // spDecimal takes the fractional 11.5, which the integer TextSizes.sp used for other text
         // cannot express.
         long textSize = TextSizes.spDecimal(11.5d);

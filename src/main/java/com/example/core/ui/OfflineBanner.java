@@ -149,7 +149,7 @@ public final class OfflineBanner implements Lambda2 {
         ImageVector icon = AppIcons.offlineIcon();
         // Content description reuses the banner title key, so accessibility reads the same text as
         // the visible title.
-        String iconDescription = Translations.tr("banner.offline_title", null, composer, 6, 2);
+        String iconDescription = StringResources.tr("banner.offline_title", null, composer, 6, 2);
         long iconTint = ColorFactory.fromArgb(4292943176L);
         IconComposables.Icon_ww6aTOc(icon, iconDescription,
                 androidx.compose.foundation.layout.d.p(modifierCompanion, 18), iconTint, composer, 3456, 0);
@@ -199,7 +199,7 @@ public final class OfflineBanner implements Lambda2 {
             SharedOutlines.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
-        String title = Translations.tr("banner.offline_title", null, composer, 6, 2);
+        String title = StringResources.tr("banner.offline_title", null, composer, 6, 2);
         long titleSize = TextUnits.spFromDouble(12.5);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long titleColor = this.titleColor;
@@ -226,11 +226,11 @@ public final class OfflineBanner implements Lambda2 {
             Pair[] formatArgs = new Pair[1];
             Integer count = ((Number) pending.getValue()).intValue();
             formatArgs[0] = new Pair("count", count);
-            subtitle = Translations.trFmt("banner.pending_sync_fmt", formatArgs, composer, 6);
+            subtitle = StringResources.trFmt("banner.pending_sync_fmt", formatArgs, composer, 6);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(779413306);
-            subtitle = Translations.tr("banner.cached_safe", null, composer, 6, 2);
+            subtitle = StringResources.tr("banner.cached_safe", null, composer, 6, 2);
             composer.endReplaceGroup();
         }
         long subtitleSize = TextUnits.spFromDouble(10.5);

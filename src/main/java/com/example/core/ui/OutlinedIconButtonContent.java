@@ -39,7 +39,7 @@ public final class OutlinedIconButtonContent implements Function3 {
         IconComposables.Icon_ww6aTOc(icon, null, iconModifier, theme.getColorScheme(composer, 0).accentColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 5), composer, 6);
         // The outer lookup receives the inner lookup's result as its second argument.
-        String label = Translations.tr("proj_group.pick_from_contacts", Translations.tr("npd.from_contacts", null, composer, 6, 2), composer,
+        String label = StringResources.tr("proj_group.pick_from_contacts", StringResources.tr("npd.from_contacts", null, composer, 6, 2), composer,
                 6, 0);
         long fontSize = TextUnits.sp(11);
         FontWeight fontWeight = FontWeight.Companion.getSemiBold();

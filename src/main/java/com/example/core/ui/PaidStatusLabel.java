@@ -36,7 +36,7 @@ public final class PaidStatusLabel implements Function2 {
                 composer.L(-1350627572);
                 key = "chatd.status_pending";
             }
-            String strTr = Translations.tr(key, null, composer, 6, 2);
+            String strTr = StringResources.tr(key, null, composer, 6, 2);
             composer.D();
             long iA = TextSizes.sp(10.5d);
             FontWeight.Companion.getClass();

@@ -23,7 +23,7 @@ public final class PlainCloseIconContent implements Function2 {
             return;
         }
         // The "common.close" text is looked up on every composition that is not skipped.
-        IconComposables.Icon_ww6aTOc(AppIcons.close(), Translations.tr("common.close", null, composer, 6, 2), null, 0L,
+        IconComposables.Icon_ww6aTOc(AppIcons.close(), StringResources.tr("common.close", null, composer, 6, 2), null, 0L,
                 composer, 0, 12);
     }
 }

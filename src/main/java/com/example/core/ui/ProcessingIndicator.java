@@ -56,7 +56,7 @@ public final class ProcessingIndicator implements TwoArgFunction {
         // The spinner takes the theme's primary color.
         ProgressIndicators.CircularProgressIndicator_LxG7B9w(null, ThemeColors.primary(), 0.0F, 0L, 0, composer, 0, 29);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 16), composer, 6);
-        TextComposables.Text__4IGK_g(Translations.tr("bkp.processing_body", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+        TextComposables.Text__4IGK_g(StringResources.tr("bkp.processing_body", null, composer, 6, 2), null, 0L, TextUnits.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         // Closes the row node opened by startReusableNode.
         composer.endNode();
     }

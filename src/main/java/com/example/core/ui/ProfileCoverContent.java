@@ -142,7 +142,7 @@ public final class ProfileCoverContent implements BinaryLambda {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
-        String title = Translations.tr("profile.cover_title", null, composer, 6, 2);
+        String title = StringResources.tr("profile.cover_title", null, composer, 6, 2);
         long titleSize = TextUnits.sp(18);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBold();
@@ -151,7 +151,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         TextOverflow.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, titleColor, titleSize, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer,
                 199680, 3120, 120786);
-        String subtitle = Translations.tr("profile.cover_sub", null, composer, 6, 2);
+        String subtitle = StringResources.tr("profile.cover_sub", null, composer, 6, 2);
         long subtitleSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(subtitle, null, theme.getColorScheme(composer, 0).s, subtitleSize, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, composer, 3072, 3120, 120818);
@@ -286,7 +286,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeUpdater.set(composer, nameColumnMaterialized, setModifier);
         TextComposables.Text__4IGK_g(name, null, onCoverColor, TextUnits.sp(14), null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                 composer, 200064, 3120, 120786);
-        TextComposables.Text__4IGK_g(Translations.tr("profile.cover_live_preview", null, composer, 6, 2), null, Color.c(onCoverColor, 0.8F), TextUnits.sp(11),
+        TextComposables.Text__4IGK_g(StringResources.tr("profile.cover_live_preview", null, composer, 6, 2), null, Color.c(onCoverColor, 0.8F), TextUnits.sp(11),
                 null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 3456, 3072, 122866);
         // These close, in turn, the name column, the preview row and the cover box. The option
         // list that follows is a direct child of the root column.
@@ -340,7 +340,7 @@ public final class ProfileCoverContent implements BinaryLambda {
             // The key is compared with translated text. It matches only while the option key
             // equals that translation in the current language; otherwise the default gradient is
             // used.
-            boolean silver = Equality.areEqual(key, Translations.tr("prof.bg_silver", null, composer, 6, 2));
+            boolean silver = Equality.areEqual(key, StringResources.tr("prof.bg_silver", null, composer, 6, 2));
             composer.D();
             List gradient;
             if (silver) {
@@ -352,7 +352,7 @@ public final class ProfileCoverContent implements BinaryLambda {
                 gradient = Lists.listOf(colors);
             } else {
                 composer.L(-675426230);
-                boolean contracting = Equality.areEqual(key, Translations.tr("prof.style_contracting", null, composer, 6, 2));
+                boolean contracting = Equality.areEqual(key, StringResources.tr("prof.style_contracting", null, composer, 6, 2));
                 composer.D();
                 if (contracting) {
                     int paletteId = AppColors.paletteId;

@@ -463,19 +463,19 @@ public abstract class ProjectComposables {
                     String statusName;
                     switch (status) {
                         case "high":
-                            statusName = Localization.getString(context, "prj.st_high");
+                            statusName = StringResources.getString(context, "prj.st_high");
                             break;
                         case "over":
-                            statusName = Localization.getString(context, "pdrawer.status_over_budget");
+                            statusName = StringResources.getString(context, "pdrawer.status_over_budget");
                             break;
                         case "setup":
-                            statusName = Localization.getString(context, "pdrawer.status_founding");
+                            statusName = StringResources.getString(context, "pdrawer.status_founding");
                             break;
                         case "under":
-                            statusName = Localization.getString(context, "pdrawer.status_under_budget");
+                            statusName = StringResources.getString(context, "pdrawer.status_under_budget");
                             break;
                         default:
-                            statusName = Localization.getString(context, "pdrawer.status_active");
+                            statusName = StringResources.getString(context, "pdrawer.status_active");
                             break;
                     }
                     // The query is trimmed first, so a query of only spaces matches every project.

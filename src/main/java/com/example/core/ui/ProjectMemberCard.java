@@ -144,10 +144,10 @@ public final class ProjectMemberCard implements BinaryFunction {
         TextComposables.Text__4IGK_g(details, null, appTheme.getColorScheme(composer, 0).s, detailsSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // Each label is looked up under its proj_group key, with the npd translation passed as the
         // second argument, where the plain lookups pass null.
-        String strTr = Translations.tr("proj_group.perm_admin", Translations.tr("npd.perm_group_admin", null, composer, 6, 2), composer, 6, 0);
-        String strTr2 = Translations.tr("proj_group.perm_accounting", Translations.tr("npd.perm_finance", null, composer, 6, 2), composer, 6, 0);
-        String strTr3 = Translations.tr("proj_group.perm_edit", Translations.tr("npd.edit_short", null, composer, 6, 2), composer, 6, 0);
-        String strTr4 = Translations.tr("proj_group.perm_export", Translations.tr("npd.reports_short", null, composer, 6, 2), composer, 6, 0);
+        String strTr = StringResources.tr("proj_group.perm_admin", StringResources.tr("npd.perm_group_admin", null, composer, 6, 2), composer, 6, 0);
+        String strTr2 = StringResources.tr("proj_group.perm_accounting", StringResources.tr("npd.perm_finance", null, composer, 6, 2), composer, 6, 0);
+        String strTr3 = StringResources.tr("proj_group.perm_edit", StringResources.tr("npd.edit_short", null, composer, 6, 2), composer, 6, 0);
+        String strTr4 = StringResources.tr("proj_group.perm_export", StringResources.tr("npd.reports_short", null, composer, 6, 2), composer, 6, 0);
         // The order of these checks sets the display order: admin, accounting, edit, export.
         ArrayList permissions = DbQueryUtil.newList();
         if (member.isGroupAdmin()) {
@@ -193,7 +193,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         }
         ResultProvider onDeleteClick = (ResultProvider) remembered;
         composer.endReplaceGroup();
-        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDeleteClick, CursorUtil.deleteIcon(), Translations.tr("npd.delete_short", null, composer, 6, 2), null, false, appTheme.getColorScheme(composer, 0).w, Color.c(appTheme.getColorScheme(composer, 0).w, 0.1F), null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
+        CircleIconButtons.OozoxCircleIconButton_IHqRroo(onDeleteClick, CursorUtil.deleteIcon(), StringResources.tr("npd.delete_short", null, composer, 6, 2), null, false, appTheme.getColorScheme(composer, 0).w, Color.c(appTheme.getColorScheme(composer, 0).w, 0.1F), null, 0.0F, 0.0F, 0.0F, composer, 0, 0, 1944);
         // This closes the outer row opened at the top. Three endNode calls match the three started
         // nodes.
         composer.endNode();

@@ -108,8 +108,8 @@ public final class ProjectMemberRolesSection implements Function2 {
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         // The section title uses the "proj_group" key and falls back to the "npd.section4"
         // translation.
-        String sectionTitle = Translations.tr("proj_group.team_roles_section",
-                Translations.tr("npd.section4", null, composer, 6, 2), composer, 6, 0);
+        String sectionTitle = StringResources.tr("proj_group.team_roles_section",
+                StringResources.tr("npd.section4", null, composer, 6, 2), composer, 6, 0);
         FontWeight titleWeight = FontWeight.Companion.getBold();
         long sectionTitleSize = TextUnits.sp(13);
         int stability = AdaptiveColors.stability;
@@ -230,8 +230,8 @@ public final class ProjectMemberRolesSection implements Function2 {
         TextFields.OutlinedTextField(phoneValue, onPhoneChange, phoneModifier, false, false, null,
                 SectionContent.phoneFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0,
                 0, null, phoneShape, null, composer, 1573296, 12582912, 0, 6160312);
-        String roleLabel = Translations.tr("proj_group.project_role_label",
-                Translations.tr("npd.admin_role", null, composer, 6, 2), composer, 6, 0);
+        String roleLabel = StringResources.tr("proj_group.project_role_label",
+                StringResources.tr("npd.admin_role", null, composer, 6, 2), composer, 6, 0);
         long roleLabelSize = TextUnits.spDecimal(11.5);
         TextComposables.Text__4IGK_g(roleLabel, null, AppColors.accent(), roleLabelSize, null, titleWeight, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -308,8 +308,8 @@ public final class ProjectMemberRolesSection implements Function2 {
         // The chip replace group is closed first, then the chip row node, in that order.
         composer.endReplaceGroup();
         composer.endNode();
-        String permissionsTitle = Translations.tr("proj_group.permissions_title",
-                Translations.tr("npd.perms_title", null, composer, 6, 2), composer, 6, 0);
+        String permissionsTitle = StringResources.tr("proj_group.permissions_title",
+                StringResources.tr("npd.perms_title", null, composer, 6, 2), composer, 6, 0);
         long permissionsTitleSize = TextUnits.spDecimal(11.5);
         FontWeight permissionsWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(permissionsTitle, null, theme.getColorScheme(composer, 0).titleColor,
@@ -354,7 +354,7 @@ public final class ProjectMemberRolesSection implements Function2 {
             // members gives count = 3.
             Integer count = members.size();
             formatArgs[0] = new FormatArg("count", count);
-            TextComposables.Text__4IGK_g(Translations.trFmt("npd.team_fmt", formatArgs, composer, 6), null, 0L,
+            TextComposables.Text__4IGK_g(StringResources.trFmt("npd.team_fmt", formatArgs, composer, 6), null, 0L,
                     TextUnits.sp(12), null, permissionsWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 199680, 0, 131030);
             java.util.ListIterator memberIterator = members.listIterator();

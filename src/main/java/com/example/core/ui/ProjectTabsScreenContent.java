@@ -137,9 +137,9 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         NodeUpdater.set(composer, items, NodeSetters.setModifier);
         // selectedTab indexes this list, so the order overview, accounting, tasks, handovers must
         // match the tab indices used elsewhere.
-        List tabs = CollectionsKt.listOf(new String[]{Translations.tr("projd.tab_overview", null, composer, 6, 2),
-                Translations.tr("projd.tab_accounting", null, composer, 6, 2), Translations.tr("projd.tab_tasks", null, composer, 6, 2),
-                Translations.tr("projd.tab_handovers", null, composer, 6, 2)});
+        List tabs = CollectionsKt.listOf(new String[]{StringResources.tr("projd.tab_overview", null, composer, 6, 2),
+                StringResources.tr("projd.tab_accounting", null, composer, 6, 2), StringResources.tr("projd.tab_tasks", null, composer, 6, 2),
+                StringResources.tr("projd.tab_handovers", null, composer, 6, 2)});
         MutableIntState tab$delegate = this.selectedTab$delegate;
         // The delegate must be a ParcelableSnapshotMutableIntState, or this cast throws
         // ClassCastException.

@@ -2,7 +2,6 @@ package com.example.core.ui
 
 import android.app.Application
 import com.example.core.ui.ChatNotificationHelper
-import com.example.core.ui.Localization
 import com.example.core.ui.Status2
 import com.example.data.model.ProjectAuditLogEntity
 import com.example.data.model.ProjectMemberEntity
@@ -37,11 +36,11 @@ suspend fun MainViewModel.promoteToExecutiveContinuation(member: ProjectMemberEn
 
     // Notify the promoted member via project notification
     ChatNotificationHelper.showProjectNotification(
-        getApplication<Application>(), projectId, "إدارة الصلاحيات", Localization.get(getApplication<Application>(), "mvm.promo_title"),
-        Localization.format(getApplication<Application>(), "mvm.promo_msg_fmt", "user" to member.userName, "role" to ProjectMemberRole.EXECUTIVE_MANAGER.label)
+        getApplication<Application>(), projectId, "إدارة الصلاحيات", StringResources.get(getApplication<Application>(), "mvm.promo_title"),
+        StringResources.format(getApplication<Application>(), "mvm.promo_msg_fmt", "user" to member.userName, "role" to ProjectMemberRole.EXECUTIVE_MANAGER.label)
     )
     // The toast goes to the current user after the project notification is sent.
-    showToast(Localization.format(getApplication<Application>(), "mvma.promo_exec_fmt", "user" to member.userName), Status2.SUCCESS)
+    showToast(StringResources.format(getApplication<Application>(), "mvma.promo_exec_fmt", "user" to member.userName), Status2.SUCCESS)
 }
 
 /** The suspend block the view model's action launches to promote [member] in project [projectId]. */

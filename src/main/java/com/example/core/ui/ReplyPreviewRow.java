@@ -138,7 +138,7 @@ public final class ReplyPreviewRow implements Function2 {
         if (senderName == null) {
             senderName = "";
         }
-        String replyTitle = Translations.trFmt("chatd.reply_to_fmt", new FormatArg[]{new FormatArg("name", senderName)}, composer, 6);
+        String replyTitle = StringResources.trFmt("chatd.reply_to_fmt", new FormatArg[]{new FormatArg("name", senderName)}, composer, 6);
         long titleSize = TextSizes.sp(12);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(replyTitle, null, AdaptiveColors.primary(), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -150,27 +150,27 @@ public final class ReplyPreviewRow implements Function2 {
             // Each branch opens its own keyed block with a distinct constant, so the branches must
             // not share keys.
             composer.L(1117607408);
-            preview = Translations.tr("chatd.voice_recording", null, composer, 6, 2);
+            preview = StringResources.tr("chatd.voice_recording", null, composer, 6, 2);
             composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "IMAGE")) {
             composer.L(1117611119);
-            preview = Translations.tr("chatd.captured_image", null, composer, 6, 2);
+            preview = StringResources.tr("chatd.captured_image", null, composer, 6, 2);
             composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "DOCUMENT")) {
             composer.L(1117614898);
-            preview = Translations.tr("chatd.attached_document", null, composer, 6, 2);
+            preview = StringResources.tr("chatd.attached_document", null, composer, 6, 2);
             composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "GOLD_PURCHASE")) {
             composer.L(1117618922);
-            preview = Translations.tr("chatd.gold_deal", null, composer, 6, 2);
+            preview = StringResources.tr("chatd.gold_deal", null, composer, 6, 2);
             composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "INVOICE")) {
             composer.L(1117622514);
-            preview = Translations.tr("chatd.certified_invoice", null, composer, 6, 2);
+            preview = StringResources.tr("chatd.certified_invoice", null, composer, 6, 2);
             composer.D();
         } else if (Intrinsics.areEqual(messageEntity.getType(), "PAYMENT")) {
             composer.L(1117626351);
-            preview = Translations.tr("chatd.payment_notice", null, composer, 6, 2);
+            preview = StringResources.tr("chatd.payment_notice", null, composer, 6, 2);
             composer.D();
         } else {
             composer.L(1117628956);

@@ -115,7 +115,7 @@ public abstract class RetroComplaintDialogs {
             if (staffIdDefault != 0) {
                 initialStaffId2 = "staff_current";
             }
-            AppLanguage currentLanguage = (AppLanguage) $composer2.x(Localization.LocalLanguage);
+            AppLanguage currentLanguage = (AppLanguage) $composer2.x(StringResources.LocalLanguage);
             $composer2.L(1008554260);
             Object dateFormatSlot = $composer2.f();
             Composer.Companion.getClass();
@@ -176,9 +176,9 @@ public abstract class RetroComplaintDialogs {
             }
             androidx.compose.runtime.MutableState selectedGroupState = (androidx.compose.runtime.MutableState) selectedGroupSlot;
             $composer2.endReplaceGroup();
-            String mainTreasuryLabel = Localization.tr("retro.main_treasury", null, $composer2, 6, 2);
-            String defaultUserName = Localization.tr("lock.default_user", null, $composer2, 6, 2);
-            String defaultStaffRole = Localization.tr("retro.default_staff_role", null, $composer2, 6, 2);
+            String mainTreasuryLabel = StringResources.tr("retro.main_treasury", null, $composer2, 6, 2);
+            String defaultUserName = StringResources.tr("lock.default_user", null, $composer2, 6, 2);
+            String defaultStaffRole = StringResources.tr("retro.default_staff_role", null, $composer2, 6, 2);
             $composer2.L(1008589444);
             Object selectedDateSlot = $composer2.f();
             if (selectedDateSlot == emptyComposerKey) {

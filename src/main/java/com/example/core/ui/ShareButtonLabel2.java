@@ -26,7 +26,7 @@ public final class ShareButtonLabel2 implements Function3 {
             composer.skipToGroupEnd();
             return;
         }
-        String label = Translations.tr("gs.share_pdf", null, composer, 6, 2);
+        String label = StringResources.tr("gs.share_pdf", null, composer, 6, 2);
         TextComposables.Text__4IGK_g(label, null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 196608, 0, 131038);
     }

@@ -24,7 +24,7 @@ public final class ShareLinkIcon implements Function2 {
         } else {
             ImageVector vector = AppIcons.getShare();
             // The translated content description lets accessibility services announce the icon.
-            String description = Translations.tr("mstore.share_link", null, composer, 6, 2);
+            String description = StringResources.tr("mstore.share_link", null, composer, 6, 2);
             int primaryToken = ThemeColors.primaryToken;
             IconComposables.Icon_ww6aTOc(vector, description, null, AdaptiveColors.primary(), composer, 0, 4);
         }

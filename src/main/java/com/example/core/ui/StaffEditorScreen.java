@@ -472,8 +472,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 false, null, null, null, true, 0, 0, null, employeeCodeShape, null, composer, 1573296, 12582912, 0, 6160312);
 
         // Permission switches
-        String postTitle = Translations.tr("cah.perm_post_title", null, composer, 6, 2);
-        String postSubtitle = Translations.tr("cah.perm_post_sub", null, composer, 6, 2);
+        String postTitle = StringResources.tr("cah.perm_post_title", null, composer, 6, 2);
+        String postSubtitle = StringResources.tr("cah.perm_post_sub", null, composer, 6, 2);
         MutableValue postPermissionState = this.postPermissionState;
         // A null value in postPermissionState throws NullPointerException on unboxing here. The
         // export, direct-message and geofence switches have the same rule.
@@ -487,8 +487,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Function1 onPostChange = (Function1) postCallback;
         composer.D();
         SwitchRows.SwitchRow(postTitle, postSubtitle, postAllowed, onPostChange, composer);
-        String exportTitle = Translations.tr("cah.perm_export_title", null, composer, 6, 2);
-        String exportSubtitle = Translations.tr("cah.perm_export_sub", null, composer, 6, 2);
+        String exportTitle = StringResources.tr("cah.perm_export_title", null, composer, 6, 2);
+        String exportSubtitle = StringResources.tr("cah.perm_export_sub", null, composer, 6, 2);
         MutableValue exportPermissionState = this.exportPermissionState;
         boolean exportAllowed = (Boolean) exportPermissionState.getValue();
         composer.L(1281619717);
@@ -500,8 +500,8 @@ public final class StaffEditorScreen implements TwoArgFunction {
         Function1 onExportChange = (Function1) exportCallback;
         composer.D();
         SwitchRows.SwitchRow(exportTitle, exportSubtitle, exportAllowed, onExportChange, composer);
-        String dmTitle = Translations.tr("cah.perm_dm_title", null, composer, 6, 2);
-        String dmSubtitle = Translations.tr("cah.perm_dm_sub", null, composer, 6, 2);
+        String dmTitle = StringResources.tr("cah.perm_dm_title", null, composer, 6, 2);
+        String dmSubtitle = StringResources.tr("cah.perm_dm_sub", null, composer, 6, 2);
         MutableValue directMessagePermissionState = this.directMessagePermissionState;
         boolean dmAllowed = (Boolean) directMessagePermissionState.getValue();
         composer.L(1281630439);

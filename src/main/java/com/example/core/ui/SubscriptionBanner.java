@@ -364,7 +364,7 @@ public final class SubscriptionBanner implements Function2 {
             Long days = daysLeft;
             // The day count is handed to the format under the name days.
             formatArgs[0] = new FormatArg("days", days);
-            String progressText = Translations.trFmt("sub.trial_progress_fmt", formatArgs, composer, 6);
+            String progressText = StringResources.trFmt("sub.trial_progress_fmt", formatArgs, composer, 6);
             long progressTextSize = TextUnits.sp(10);
             TextComposables.Text__4IGK_g(progressText, null, daysLeft <= 5L ? AppColors.warningColor : AppColors.successColor, progressTextSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.endNode();

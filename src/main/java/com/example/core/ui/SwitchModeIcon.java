@@ -39,11 +39,11 @@ public final class SwitchModeIcon extends LambdaBase implements Function3 {
                 // Each branch places its lookup between composer.L, with its own key, and
                 // composer.D. Keep the keys distinct and the two calls paired.
                 composer.L(-1360040181);
-                description = Localization.getString_2EP1pXo(R.string.m3c_date_picker_switch_to_day_selection, composer, 0);
+                description = StringResources.getString_2EP1pXo(R.string.m3c_date_picker_switch_to_day_selection, composer, 0);
                 composer.D();
             } else {
                 composer.L(-1359945910);
-                description = Localization.getString_2EP1pXo(R.string.m3c_date_picker_switch_to_year_selection, composer, 0);
+                description = StringResources.getString_2EP1pXo(R.string.m3c_date_picker_switch_to_year_selection, composer, 0);
                 composer.D();
             }
             // The arrow is turned 180 degrees in day selection and 0 otherwise.

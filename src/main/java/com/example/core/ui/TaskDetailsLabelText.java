@@ -22,7 +22,7 @@ public final class TaskDetailsLabelText implements Function2 {
             composer.skipToGroupEnd();
             return;
         }
-        TextComposables.Text__4IGK_g(Translations.tr("pfd.task_details", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L,
+        TextComposables.Text__4IGK_g(StringResources.tr("pfd.task_details", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }
 }

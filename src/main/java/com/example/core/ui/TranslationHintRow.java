@@ -101,14 +101,14 @@ public final class TranslationHintRow implements TwoArgFunction {
         long tint = ThemeColors.primary();
         IconComposables.Icon_ww6aTOc(vector, null, androidx.compose.foundation.layout.d.p(companion, 11), tint, composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, 4), composer, 6);
-        String translationLabel = Translations.tr("cht.ctx_translation", null, composer, 6, 2);
+        String translationLabel = StringResources.tr("cht.ctx_translation", null, composer, 6, 2);
         long labelSize = TextUnits.spOf(9.5);
         FontWeight weight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(translationLabel, null, ThemeColors.primary(), labelSize, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Closes the row; the spacer and sample text after it belong to the column.
         composer.endNode();
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, 2), composer, 6);
-        String sample = Translations.tr("cht.ctx_sample", null, composer, 6, 2);
+        String sample = StringResources.tr("cht.ctx_sample", null, composer, 6, 2);
         List styles = BadgeStyles.STYLES;
         // A dark background gets the light variant of the sample color.
         boolean dark = Colors.luminance(AppTheme.INSTANCE.getColorScheme(composer, 0).background) < 0.5F;

@@ -228,7 +228,7 @@ public final class UserPortalContent implements TripleArgFunction {
         // footer, so it reads the same in every language.
         TextComposables.Text__4IGK_g("LUMORA", null, theme.getColorScheme(composer, 0).headline, titleSize, null, titleWeight, null, TextUnits.spFraction(2.5), null,
                 UiHelpers.alignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);
-        String subtitle = Translations.tr("portal.subtitle", null, composer, 6, 2);
+        String subtitle = StringResources.tr("portal.subtitle", null, composer, 6, 2);
         long subtitleSize = TextUnits.spFraction(12.5);
         FontWeight subtitleWeight = FontWeight.Companion.getMedium();
         long subtitleColor = theme.getColorScheme(composer, 0).subdued;
@@ -278,7 +278,7 @@ public final class UserPortalContent implements TripleArgFunction {
         long footerTint = PortalColors.footerIconTint();
         IconComposables.Icon_ww6aTOc(footerIcon, null, androidx.compose.foundation.layout.d.p(companion, 14), footerTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
-        String footer = Translations.tr("portal.footer_e2ee", null, composer, 6, 2);
+        String footer = StringResources.tr("portal.footer_e2ee", null, composer, 6, 2);
         long footerSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(footer, null, theme.getColorScheme(composer, 0).subdued, footerSize, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, composer, 3072, 0, 131058);

@@ -1,6 +1,6 @@
 package com.example.data.model
 
-import com.example.core.ui.Localization
+import com.example.core.ui.StringResources
 import com.example.util.AppLanguage
 import java.util.Locale
 
@@ -25,10 +25,10 @@ enum class GoldKarat(val label: String) {
 
     fun localizedLabel(language: AppLanguage): String {
         return when (this) {
-            KARAT_14 -> Localization.getString("gold.karat_14", language)
-            KARAT_18 -> Localization.getString("gold.karat_18", language)
-            KARAT_21 -> Localization.getString("gold.karat_21", language)
-            KARAT_24 -> Localization.getString("gold.karat_24", language)
+            KARAT_14 -> StringResources.getString("gold.karat_14", language)
+            KARAT_18 -> StringResources.getString("gold.karat_18", language)
+            KARAT_21 -> StringResources.getString("gold.karat_21", language)
+            KARAT_24 -> StringResources.getString("gold.karat_24", language)
         }
     }
 
