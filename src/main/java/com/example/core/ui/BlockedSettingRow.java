@@ -111,7 +111,7 @@ public final class BlockedSettingRow implements BinaryLambda {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         ComposerUtils.applySetter(composer, materializedColumnModifier, setModifier);
-        String title = ChatListDialog.tr("cht.block_title", null, composer, 6, 2);
+        String title = AppStrings.tr("cht.block_title", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         long titleSize = TextUnits.sp(13.5d);
@@ -138,7 +138,7 @@ public final class BlockedSettingRow implements BinaryLambda {
             composer.L(882998761);
             subtitleKey = "cht.block_secret";
         }
-        String subtitle = ChatListDialog.tr(subtitleKey, null, composer, 6, 2);
+        String subtitle = AppStrings.tr(subtitleKey, null, composer, 6, 2);
         composer.D();
         long subtitleSize = TextUnits.sp(11);
         TextComposables.Text__4IGK_g(subtitle, null, collapsiblePriorityToolbar5.getColorScheme(composer, 0).secondary, subtitleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);

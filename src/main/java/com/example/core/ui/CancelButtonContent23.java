@@ -22,7 +22,7 @@ public final class CancelButtonContent23 implements TripleArgFunction {
             composer.y();
             return;
         }
-        String cancelText = AppTextKt.tr("common.cancel", null, composer, 6, 2);
+        String cancelText = AppStrings.tr("common.cancel", null, composer, 6, 2);
         FontWeight.Companion.getClass();
         TextKt.Text__4IGK_g(cancelText, null, 0L, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
     }

@@ -34,7 +34,7 @@ public final class ContextualTranslationButtonContent implements ThreeArgFunctio
         Modifier modifierCompanion = Modifier.Companion;
         IconComposables.Icon_ww6aTOc(translateIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 16), tint, composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
-        String label = Evaluator.tr("chatd.contextual_translation", null, composer, 6, 2);
+        String label = AppStrings.tr("chatd.contextual_translation", null, composer, 6, 2);
         long labelSize = TextUnits.spInt(12);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getBold();

@@ -351,8 +351,8 @@ public abstract class CvPreviewKt {
             }
             long secondaryColor = ((Color) cachedSecondary).a;
             composer2.endReplaceGroup();
-            String defaultName = FormatArgStrings.tr("cv.default_name", null, composer2, 6, 2);
-            String defaultTitle = FormatArgStrings.tr("cv.certified_member", null, composer2, 6, 2);
+            String defaultName = AppStrings.tr("cv.default_name", null, composer2, 6, 2);
+            String defaultTitle = AppStrings.tr("cv.certified_member", null, composer2, 6, 2);
             composer2.L(-922870179);
             // The displayed name is rebuilt when the userName slot is 32 or when the localized
             // default changes, for example after a language switch. A blank userName shows the

@@ -23,7 +23,7 @@ public final class DebtorOtherTextContent implements Function2 {
             return;
         }
         // The label is looked up by key on each composition.
-        String text = IconKt2.tr("chatd.debtor_other", null, composer, 6, 2);
+        String text = AppStrings.tr("chatd.debtor_other", null, composer, 6, 2);
         long fontSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(text, null, 0L, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
     }

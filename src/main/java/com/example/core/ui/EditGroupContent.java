@@ -107,13 +107,13 @@ public final class EditGroupContent implements TwoArgFunction {
             KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerRowModifier, setModifier);
-        String title = Evaluator.tr("chats.edit_group", null, composer, 6, 2);
+        String title = AppStrings.tr("chats.edit_group", null, composer, 6, 2);
         long titleSize = TextUnits.spInt(16);
         FontWeight.Companion.getClass();
         TextComposables.Text__4IGK_g(title, null, 0L, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                 composer, 199680, 0, 131030);
         ImageVector closeIcon = CloseIcon.vector();
-        String closeLabel = Evaluator.tr("acct.close", null, composer, 6, 2);
+        String closeLabel = AppStrings.tr("acct.close", null, composer, 6, 2);
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, 0L, 0L, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 2040);
         // Closes the header row. The name field and the action row below are children of the outer

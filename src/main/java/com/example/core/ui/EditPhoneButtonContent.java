@@ -73,7 +73,7 @@ public final class EditPhoneButtonContent implements Function2 {
         } else {
             composer.L(-410217372);
             ImageVector editIcon = BuildersKt.getEditIcon();
-            String contentDescription = AppTextKt.tr("otp.edit_phone_cd", null, composer, 6, 2);
+            String contentDescription = AppStrings.tr("otp.edit_phone_cd", null, composer, 6, 2);
             int paletteIndex = AdaptiveColors.paletteIndex;
             long tint = ThemeColors.getBackgroundColor();
             // The icon carries a translated content description; the spinner has none.
@@ -92,7 +92,7 @@ public final class EditPhoneButtonContent implements Function2 {
             composer.L(540972254);
             key = "otp.edit_phone";
         }
-        String label = AppTextKt.tr(key, null, composer, 6, 2);
+        String label = AppStrings.tr(key, null, composer, 6, 2);
         composer.D();
         long labelSize = TextUnits.sp(12);
         FontWeight.Companion.getClass();

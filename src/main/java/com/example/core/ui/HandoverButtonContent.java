@@ -35,7 +35,7 @@ public final class HandoverButtonContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(imageVectorHandoverIcon, null, iconModifier, j, composer, 432, 8);
         Modifier modifierCompanion2 = modifierCompanion;
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion2, 4), composer, 6);
-        String string = IconKt2.tr("projd.handover_action", null, composer, 6, 2);
+        String string = AppStrings.tr("projd.handover_action", null, composer, 6, 2);
         long j2 = TextUnits.sp(12);
         FontWeight fontWeight = FontWeight.Companion.getBold();
         TextComposables.Text__4IGK_g(string, null, 0L, j2, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);

@@ -36,7 +36,7 @@ public final class KaratLabel6 implements BinaryLambda {
         // "18". With showKarat false, the product's karat is never read.
         composer.L(1313952968);
         // "KARAT_" in the karat code is replaced by the translated prefix.
-        String label = this.showKarat ? TextReplacer.replace(this.product.getKarat(), "KARAT_", ChatListDialog.tr("rpt.karat_prefix", null, composer, 6, 2) + " ") : this.fallbackLabel;
+        String label = this.showKarat ? TextReplacer.replace(this.product.getKarat(), "KARAT_", AppStrings.tr("rpt.karat_prefix", null, composer, 6, 2) + " ") : this.fallbackLabel;
         composer.D();
         long fontSize = TextUnits.sp(10);
         int themeToken = ThemeTokens.DEFAULT_TOKEN;

@@ -25,7 +25,7 @@ public final class LazySectionHeader implements ThreeArgFunction {
             composer.skipToGroupEnd();
             return;
         }
-        String header = Evaluator.tr("pdc.ho_sec2", null, composer, 6, 2);
+        String header = AppStrings.tr("pdc.ho_sec2", null, composer, 6, 2);
         long headerSize = TextUnits.spDouble(12.5);
         FontWeight.Companion.getClass();
         FontWeight weight = FontWeight.Companion.getBold();

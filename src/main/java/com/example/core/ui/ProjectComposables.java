@@ -112,27 +112,27 @@ public abstract class ProjectComposables {
             // then 0.
             if (usagePercent > 100.0) {
                 composer.L(910399612);
-                String string = TextResources.tr("pdrawer.status_over_budget", null, composer, 6, 2);
+                String string = AppStrings.tr("pdrawer.status_over_budget", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusOrange));
                 composer.endReplaceGroup();
             } else if (80.0 <= usagePercent && usagePercent <= 100.0) {
                 composer.L(910402895);
-                String string = TextResources.tr("prj.st_high", null, composer, 6, 2);
+                String string = AppStrings.tr("prj.st_high", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusRed));
                 composer.endReplaceGroup();
             } else if (1.0 <= usagePercent && usagePercent <= 79.9) {
                 composer.L(910405727);
-                String string = TextResources.tr("pdrawer.status_under_budget", null, composer, 6, 2);
+                String string = AppStrings.tr("pdrawer.status_under_budget", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusGreen));
                 composer.endReplaceGroup();
             } else if (project.getTotalExpenses() == 0.0 && project.getEstimatedCapital() > 0.0) {
                 composer.L(910410296);
-                String string = TextResources.tr("pdrawer.status_founding", null, composer, 6, 2);
+                String string = AppStrings.tr("pdrawer.status_founding", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.surfaceTint));
                 composer.endReplaceGroup();
             } else {
                 composer.L(910412857);
-                String string = TextResources.tr("pdrawer.status_active", null, composer, 6, 2);
+                String string = AppStrings.tr("pdrawer.status_active", null, composer, 6, 2);
                 pair = new Pair(string, ColorMembers.box(AppColors.statusGreen));
                 composer.endReplaceGroup();
             }

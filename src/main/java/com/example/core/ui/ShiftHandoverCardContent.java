@@ -135,7 +135,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             KeyHashUpdater.update(i4, composer, i4, setCompositeKeyHash);
         }
         Updater.set(composer, I3, setModifier);
-        String title = AppTextKt.tr("projd.handover_title", null, composer, 6, 2);
+        String title = AppStrings.tr("projd.handover_title", null, composer, 6, 2);
         // The title is 15sp and the description 11sp. Below, the checklist heading uses 12sp and
         // the items 11.5sp.
         long titleSize = TextUnits.sp(15);
@@ -143,7 +143,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         FontWeight fontWeight = FontWeight.Companion.getBold();
         int paletteIndex = AdaptiveColors.paletteIndex;
         TextKt.Text__4IGK_g(title, null, ThemeColors.getBackgroundColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-        String description = AppTextKt.tr("projd.handover_desc", null, composer, 6, 2);
+        String description = AppStrings.tr("projd.handover_desc", null, composer, 6, 2);
         long descriptionSize = TextUnits.sp(11);
         AppTheme appTheme = AppTheme.INSTANCE;
         TextKt.Text__4IGK_g(description, null, appTheme.getColorScheme(composer, 0).secondaryText, descriptionSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
@@ -165,7 +165,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         ButtonKt.Button(onClick, a2, false, roundedCornerShape, buttonColors, null, null, null, null, ComposableSingletons4.lambda23, composer, 805306422, 484);
         composer.J();
         DividerKt.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).outline, 0.3f), composer, 0, 3);
-        TextKt.Text__4IGK_g(AppTextKt.tr("projd.handover_checklist", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
+        TextKt.Text__4IGK_g(AppStrings.tr("projd.handover_checklist", null, composer, 6, 2), null, 0L, TextUnits.sp(12), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         composer.L(-871994134);
         ProjectAccountingProfile projectAccountingProfile = this.state;
         // Rows follow the checklist order. An empty list leaves only the heading under the

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** The app's translation lookup under another name: see {@link AppStrings}. */
-public final class IconKt2 extends AppStrings {
-    private IconKt2() {
-    }
-}
