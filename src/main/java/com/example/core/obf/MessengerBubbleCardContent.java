@@ -414,7 +414,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ImageVector openFull = Connectivity.getOpenFullIcon();
         String string5 = AppStrings.tr("mbo.open_full", null, composer, 6, 2);
         long openFullTint = AdaptiveColors.silverFromPalette();
-        long openFullBackground = AppThemeColors.getAccentColor();
+        long openFullBackground = ThemeColors.getAccentColor();
         // All four window buttons share these sizes: a 32 button inside a 36 touch area.
         float buttonSize = 32;
         float touchSize = 36;
@@ -434,17 +434,17 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ResultProvider fullscreen = (ResultProvider) popOutCached;
         composer.D();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(fullscreen, PopOutIcons.getPopOutIcon(), AppStrings.tr("mbo.pop_out", null, composer, 6, 2), null, false,
-                AdaptiveColors.goldFromPalette(), AppThemeColors.getAccentColor(), null, buttonSize, touchSize, 0.0F, composer, 907542528, 0, 1176);
+                AdaptiveColors.goldFromPalette(), ThemeColors.getAccentColor(), null, buttonSize, touchSize, 0.0F, composer, 907542528, 0, 1176);
         ImageVector minimize = MinimizeIcons.getMinimizeIcon();
         String string7 = AppStrings.tr("mbo.minimize", null, composer, 6, 2);
         long minimizeTint = theme.getColorScheme(composer, 0).f();
-        long minimizeBackground = AppThemeColors.getAccentColor();
+        long minimizeBackground = ThemeColors.getAccentColor();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.$onMinimize, minimize, string7, null, false, minimizeTint, minimizeBackground, null, buttonSize, touchSize, 0.0F, composer, 907542528,
                 0, 1176);
         ImageVector close = CloseIcons.getCloseIcon();
         String string9 = AppStrings.tr("mbo.close_this", null, composer, 6, 2);
         long closeTint = AdaptiveColors.getDeepBlack();
-        long closeBackground = AppThemeColors.getAccentColor();
+        long closeBackground = ThemeColors.getAccentColor();
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(this.$onClose, close, string9, null, false, closeTint, closeBackground, null, buttonSize, touchSize, 0.0F, composer, 907739136,
                 0, 1176);
         composer.J();
@@ -504,7 +504,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ChatAccountType accountFilter = this.$state.accountFilter;
         // A selected business chip uses the silver color and a selected personal chip uses the
         // surface color. Any other filter value leaves both chips on the accent color.
-        long l16 = accountFilter == ChatAccountType.BUSINESS ? AdaptiveColors.silverFromPalette() : AppThemeColors.getAccentColor();
+        long l16 = accountFilter == ChatAccountType.BUSINESS ? AdaptiveColors.silverFromPalette() : ThemeColors.getAccentColor();
         composer.L(-1342093486);
         boolean bl4 = composer.k(context);
         Object businessCached = composer.f();
@@ -517,7 +517,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier, false, null, onBusinessClick, 7), chipShape, l16, 0L, 0.0F, 0.0F, null,
                 ComposableLambdas.rememberComposableLambda(2089860793, true, new AccountTypeContent(this.$state), composer, 54), composer, 12582912, 120);
         RoundedShape chipShape3 = RoundedCorners.uniform(padding10);
-        long l17 = accountFilter == ChatAccountType.PERSONAL ? AdaptiveColors.getSurfaceColor() : AppThemeColors.getAccentColor();
+        long l17 = accountFilter == ChatAccountType.PERSONAL ? AdaptiveColors.getSurfaceColor() : ThemeColors.getAccentColor();
         composer.L(-1342034958);
         boolean bl5 = composer.k(context);
         Object personalCached = composer.f();
@@ -563,7 +563,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             MessengerTab tab = tabs[tabIndex];
             boolean isSelected = activeTab == tab;
             RoundedShape chipShape5 = RoundedCorners.uniform(padding8);
-            long l18 = isSelected ? Color.c(AdaptiveColors.silverFromPalette(), 0.18F) : AppThemeColors.getAccentColor();
+            long l18 = isSelected ? Color.c(AdaptiveColors.silverFromPalette(), 0.18F) : ThemeColors.getAccentColor();
             Modifier chipColors = Modifier.Companion;
             composer.L(-609055019);
             // The tab click thunk is keyed on the tab itself, so each chip keeps its own handler

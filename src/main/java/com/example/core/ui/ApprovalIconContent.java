@@ -21,6 +21,6 @@ public final class ApprovalIconContent implements y76 {
             composer.skipToGroupEnd();
             return;
         }
-        IconComposables.Icon_ww6aTOc(IconSet.acceptedIcon(), null, null, AppThemeColors.iconTint(), composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(IconSet.acceptedIcon(), null, null, ThemeColors.iconTint(), composer, 48, 4);
     }
 }

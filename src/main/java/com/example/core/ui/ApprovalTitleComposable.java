@@ -61,7 +61,7 @@ public final class ApprovalTitleComposable implements y76 {
         ComposerUtils.set($composer, modifier, ComposeUiNode2.SetModifier);
         ImageVector icon = AppTheme.transferIcon();
         int colorIndex = AdaptiveColors.defaultIndex;
-        IconComposables.Icon_ww6aTOc(icon, null, null, AppThemeColors.iconTint(), $composer, 48, 4);
+        IconComposables.Icon_ww6aTOc(icon, null, null, ThemeColors.iconTint(), $composer, 48, 4);
         // The title comes from the key "dtf.approval_title".
         String title = AppStrings.tr("dtf.approval_title", null, $composer, 6, 2);
         FontWeight.Companion.getClass();

@@ -100,7 +100,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             long j = AdaptiveColors.getAdaptiveGoldPrimary($composer, 0);
             IconComposables.Icon_ww6aTOc(image_placeholder, null, androidx.compose.foundation.layout.d.p(companion, 44), j, $composer, 432, 0);
             String tr = AppStrings.tr("mpm.image_failed", null, $composer, 6, 2);
-            long mutedColor = TextColors.muted();
+            long mutedColor = ThemeColors.muted();
             long jB = TextSizes.sp(14);
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -69,7 +69,7 @@ public final class LabelValueContent implements Function2 {
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);
         int defaultIndex = AdaptiveColors.defaultIndex;
         // The label is 11 sp in the secondary text colour.
-        TextComposables.Text__4IGK_g(StringResources.tr("dtf.sas_label", null, composer, 6, 2), null, TextColors.secondary(), TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(StringResources.tr("dtf.sas_label", null, composer, 6, 2), null, ThemeColors.secondary(), TextSizes.sp(11), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The value is 22 sp with FontFamily.X. Its colour argument is 0L, unlike the label's
         // explicit colour.
         TextComposables.Text__4IGK_g(this.value, null, 0L, TextSizes.sp(22), null, FontWeight.Companion.getExtraBold(), FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 130966);

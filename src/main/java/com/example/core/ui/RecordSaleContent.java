@@ -139,7 +139,7 @@ public final class RecordSaleContent implements BinaryAction {
         FontWeight.Companion.getClass();
         FontWeight fontWeight = FontWeight.Companion.getBold();
         int paletteIndex = AdaptiveColors.paletteIndex;
-        TextComposables.Text__4IGK_g(title, null, SaleColors.titleColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(title, null, ThemeColors.titleColor(), titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The header close button and the cancel button both call onBack.
         IconButtons.IconButton(this.$onBack, androidx.compose.foundation.layout.d.p(modifierCompanion, 30), false, null, null, SaleFormLambdas.closeIcon, composer, 196656, 28);
         composer.J();
@@ -198,7 +198,7 @@ public final class RecordSaleContent implements BinaryAction {
         OutlinedTextFieldComposables.OutlinedTextField(karatValue, onKaratChange, karatModifier, false, false, null, SaleFormLambdas.karatFieldLabel, SaleFormLambdas.karatFieldPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, karatShape, null, composer, 14156208, 12582912, 0, 6160184);
         String karatLabel = AppStrings.tr("scan360.karat", null, composer, 6, 2);
         long labelSize = TextUnits.spFromDouble(11.5d);
-        TextComposables.Text__4IGK_g(karatLabel, null, SaleColors.labelColor(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
+        TextComposables.Text__4IGK_g(karatLabel, null, ThemeColors.labelColor(), labelSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         SpacedArrangement chipSpacing = Arrangements.spacedBy(8);
         SpacedArrangement chipLineSpacing = Arrangements.spacedBy(6);
         Modifier chipsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);

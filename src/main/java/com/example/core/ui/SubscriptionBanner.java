@@ -296,7 +296,7 @@ public final class SubscriptionBanner implements Function2 {
         // banner accent.
         if (planStatus2 == planStatus) {
             int paletteIndex = AppColors.paletteIndex;
-            buttonColor = PremiumPalette.accentColor();
+            buttonColor = ThemeColors.accentColor();
         } else {
             buttonColor = accent;
         }
