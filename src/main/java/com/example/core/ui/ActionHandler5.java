@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
+import com.example.core.obf.BusinessSetupTabKt;
 
 /**
  * One lambda type serves twelve callbacks, picked by caseIndex. The fields are untyped, and each
@@ -114,7 +115,7 @@ public final class ActionHandler5 implements UnaryLambda {
                     MutableValue attendanceStateObj2 = (MutableValue) this.stateB;
                     MutableValue attendanceListRef2 = (MutableValue) this.stateC;
                     String punchInLabelText = (String) this.stateE;
-                    LocationFetcher.requestLocation(ctx, locPerm, locationLoading, (String) this.stateD, attendanceStateObj2, attendanceListRef2, punchInLabelText);
+                    BusinessSetupTabKt.requestLocation(ctx, locPerm, locationLoading, (String) this.stateD, attendanceStateObj2, attendanceListRef2, punchInLabelText);
                 } else {
                     // firstArg is shown as the denial toast here, and it is also passed to
                     // requestLocation as locPerm when the permission is granted.

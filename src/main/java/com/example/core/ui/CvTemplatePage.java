@@ -97,7 +97,7 @@ public final class CvTemplatePage implements Function2 {
         }
         String str = jobTitle;
         Modifier f2 = androidx.compose.foundation.layout.d.f(modifier2, 1.0f);
-        CvTemplateComposables.CvTemplateMiniThumbnail(this.spec, name, str, this.selected, f2, composer, 24576, 0);
+        CvPreviewKt.CvTemplateMiniThumbnail(this.spec, name, str, this.selected, f2, composer, 24576, 0);
         SpacedArrangement m3 = Arrangements.spacedBy(3);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(m3, top, composer, 6);
         int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

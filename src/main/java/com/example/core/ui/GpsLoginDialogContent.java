@@ -75,7 +75,7 @@ public final class GpsLoginDialogContent implements Function2 {
                 0.0f,
                 0.0f,
                 BorderFactory.border(0.5f, 1),
-                ThemeDataProvider3.rememberComposableLambda(-1950718000, true,
+                ComposableLambdas.rememberComposableLambda(-1950718000, true,
                         new GpsLoginDialogLambda(
                                 this.$content,
                                 gpsEnabled,

@@ -38,6 +38,6 @@ public final class QrCodeComposable implements Function2 {
         // Sets the low bit on the captured change flags before passing them to the renderer. The
         // second flag word is passed on unchanged.
         int iUpdateChangedFlags = ComposerUtils.updateChangedFlags(this.$changed | 1);
-        QrRendering.QrMatrixRenderer_aWONUgI(this.$text, this.$modifier, this.$size, this.$foregroundColor, this.$backgroundColor, composer, iUpdateChangedFlags, this.$changed1);
+        QrScannerKt2.QrMatrixRenderer_aWONUgI(this.$text, this.$modifier, this.$size, this.$foregroundColor, this.$backgroundColor, composer, iUpdateChangedFlags, this.$changed1);
     }
 }

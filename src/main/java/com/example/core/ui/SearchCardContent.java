@@ -120,7 +120,7 @@ public final class SearchCardContent implements TripleArgFunction {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, modifierI3, setModifier);
-        Modifier modifierClip = ClipSupport.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36), RoundedCorners.DEFAULT_CORNER);
+        Modifier modifierClip = AppUtils.clip(androidx.compose.foundation.layout.d.p(Modifier.Companion, 36), RoundedCorners.DEFAULT_CORNER);
         int i2 = AdaptiveColors.defaultIndex;
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BasicShapes.rectangle);
         BoxAlignment alignment = Alignments.Center;

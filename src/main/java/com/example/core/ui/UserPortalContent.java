@@ -274,7 +274,7 @@ public final class UserPortalContent implements TripleArgFunction {
         ComposerUtils.update(composer, footerModifier, setModifier);
         // Footer row, centred on both axes: a lock icon, a spacer, then the translated
         // "portal.footer_e2ee" text.
-        ImageVector footerIcon = FooterIcons.lockIcon();
+        ImageVector footerIcon = AppIcons.lockIcon();
         long footerTint = PortalColors.footerIconTint();
         IconComposables.Icon_ww6aTOc(footerIcon, null, androidx.compose.foundation.layout.d.p(companion, 14), footerTint, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
