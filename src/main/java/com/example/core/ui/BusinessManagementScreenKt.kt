@@ -197,7 +197,7 @@ fun BusinessManagementScreen(
         EmployeeLoginGpsDialogKt.EmployeeLoginMandatoryGpsDialog(onDismiss, TripleArgFunction.of(onEmployeeLogin), currentComposer, 0)
     }
     val saveEmployee = subAccountRepository as? SubAccountRepository
-    val onSave = remember(saveEmployee) { saveEmployee?.let { it as? EntityConsumer ?: EntityConsumer(it::createUser) } }
+    val onSave = remember(saveEmployee) { saveEmployee?.let { it as? SubAccountRepository ?: SubAccountRepository(it::createUser) } }
     if (addEmployeeOpen.value == true && onSave != null) {
         val onDismiss = remember { { addEmployeeOpen.value = false } }
         EmployeeDialogs.AddEditEmployeeDialog(

@@ -38,7 +38,7 @@ public final class DrawerScaffold implements Function2 {
     public final UnaryLambda onItemSelect;
     public final List filterItems;
     public final List sortItems;
-    public final MultiArgLambda onRefresh;
+    public final ActionCallback onRefresh;
     public final UnaryLambda onOpenDetail;
     /**
      * bottomBar goes only to AdminTabsScreen; the scaffold call receives it nowhere else.
@@ -47,7 +47,7 @@ public final class DrawerScaffold implements Function2 {
     public final List messages;
     public final UnaryLambda onSend;
     public final UnaryLambda onDismiss;
-    public final MultiArgLambda onConfirm;
+    public final ActionCallback onConfirm;
     public final MutableState goldState;
     public final MutableState silverState;
     public final MutableState cashState;
@@ -100,13 +100,13 @@ public final class DrawerScaffold implements Function2 {
             UnaryLambda onItemSelect,
             List filterItems,
             List sortItems,
-            MultiArgLambda onRefresh,
+            ActionCallback onRefresh,
             UnaryLambda onOpenDetail,
             Function2 bottomBar,
             List messages,
             UnaryLambda onSend,
             UnaryLambda onDismiss,
-            MultiArgLambda onConfirm,
+            ActionCallback onConfirm,
             MutableState goldState,
             MutableState silverState,
             MutableState cashState,

@@ -25,7 +25,7 @@ public abstract class EmployeeDialogs {
      * mark entity, currency, onDismiss and onSave as omitted. An omitted entity becomes null and
      * an omitted currency becomes "EGP".
      */
-    public static final void AddEditEmployeeDialog(HiddenSubAccountEntity entity, String currency, Function0 onDismiss, EntityConsumer onSave, Composer composer, int i, int defaults) {
+    public static final void AddEditEmployeeDialog(HiddenSubAccountEntity entity, String currency, Function0 onDismiss, SubAccountRepository onSave, Composer composer, int i, int defaults) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSave, "onSave");
         androidx.compose.runtime.Composer q = composer.startRestartGroup(-476609823);

@@ -16,12 +16,12 @@ public final class EntityEditorRestartLambda implements Function2 {
     public final HiddenSubAccountEntity entity;
     public final String currency;
     public final Function0 onDismiss;
-    public final EntityConsumer onSave;
+    public final SubAccountRepository onSave;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public EntityEditorRestartLambda(HiddenSubAccountEntity entity, String currency, Function0 onDismiss, EntityConsumer onSave, int changed, int defaults, int kind) {
+    public EntityEditorRestartLambda(HiddenSubAccountEntity entity, String currency, Function0 onDismiss, SubAccountRepository onSave, int changed, int defaults, int kind) {
         this.entity = entity;
         this.currency = currency;
         this.onDismiss = onDismiss;

@@ -5,7 +5,7 @@ import com.example.ui.components.OtpDeliveryChannel;
 /**
  * OTP 已发送状态：当前渠道、冷却秒数与可选提示。
  */
-public final class SentState extends OtpSendState {
+public final class SentState extends ResultBase {
 
     public final OtpDeliveryChannel activeChannel;
     public final int cooldownSeconds;

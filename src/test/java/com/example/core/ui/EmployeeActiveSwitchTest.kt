@@ -43,7 +43,7 @@ class EmployeeActiveSwitchTest {
             rawSecretTrigger = "", roleTitle = "Cashier",
         )
         val saved = mutableListOf<List<Any?>>()
-        val onSave = object : EntityConsumer {
+        val onSave = object : SubAccountRepository {
             override fun createUser(
                 id: String?, name: String?, user: String?, phone: String?, pass: String?, role: String?, dept: String?,
                 amount: Double?, cur: String?, flag1: Boolean?, flag2: Boolean?, flag3: Boolean?, flag4: Boolean?,
@@ -75,7 +75,7 @@ class EmployeeActiveSwitchTest {
             id = "e_role", username = "amal", displayName = "Amal", passwordHash = "h", passwordSalt = "s",
             rawSecretTrigger = "", roleTitle = "Cashier", phone = "0500",
         )
-        val onSave = EntityConsumer { _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _ -> Unit }
+        val onSave = SubAccountRepository { _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _, _ -> Unit }
         Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent {
             EmployeeDialogs.AddEditEmployeeDialog(employee, "SAR", { }, onSave, currentComposer, 0, 0)
         }
