@@ -84,7 +84,7 @@ public final class AccountChipContent implements Function2 {
         NodeSetter setLocalMap = NodeSetters.setLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Checks.areEqual(composer.f(), number)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number)) {
             UiHelpers.setKeyAndContent(number, composer, number, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -115,7 +115,7 @@ public final class AccountChipContent implements Function2 {
         }
         ComposerUtils.set(composer, measurePolicyBox, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number2)) {
             UiHelpers.setKeyAndContent(number2, composer, number2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod2, setModifier);

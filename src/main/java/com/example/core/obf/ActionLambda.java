@@ -11,7 +11,6 @@ import com.example.core.ui.MessageController;
 import com.example.core.ui.Status2;
 import com.example.core.ui.AppStrings;
 import com.example.core.ui.AppUtils;
-import com.example.core.ui.ArgChecks;
 import com.example.core.ui.AttendanceRecordedHandler;
 import com.example.core.ui.CoroutineHelpers;
 import com.example.core.ui.MutableValue;
@@ -51,8 +50,8 @@ public final class ActionLambda implements QuadFunction {
                 Boolean flag = (Boolean) obj3;
                 flag.getClass();
                 String category = (String) obj4;
-                ArgChecks.checkNotNullParameter(title, "title");
-                ArgChecks.checkNotNullParameter(category, "category");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(category, "category");
                 ProjectEntity project = (ProjectEntity) this.extra;
                 ((ContentLambda2) this.target).invoke(project.getId(), project.getName(), title, amount, flag, category);
                 // state is cleared only after the callback returns, so it stays set if the
@@ -66,10 +65,10 @@ public final class ActionLambda implements QuadFunction {
                 String second = (String) obj2;
                 String third = (String) obj3;
                 UserType userType = (UserType) obj4;
-                ArgChecks.checkNotNullParameter(first, "<unused var>");
-                ArgChecks.checkNotNullParameter(second, "<unused var>");
-                ArgChecks.checkNotNullParameter(third, "<unused var>");
-                ArgChecks.checkNotNullParameter(userType, "<unused var>");
+                Intrinsics.checkNotNullParameter(first, "<unused var>");
+                Intrinsics.checkNotNullParameter(second, "<unused var>");
+                Intrinsics.checkNotNullParameter(third, "<unused var>");
+                Intrinsics.checkNotNullParameter(userType, "<unused var>");
                 mutableValue.setValue(Boolean.FALSE);
                 Context appContext = AppUtils.appContext;
                 Context context = (Context) this.extra;
@@ -84,7 +83,7 @@ public final class ActionLambda implements QuadFunction {
                 String clockType = (String) obj2;
                 Double d2 = (Double) obj3;
                 Double d3 = (Double) obj4;
-                ArgChecks.checkNotNullParameter(member, "selectedMember");
+                Intrinsics.checkNotNullParameter(member, "selectedMember");
                 Context memberContext = (Context) this.extra;
                 AttendanceRecordedHandler attendanceRecordedHandler = new AttendanceRecordedHandler(memberContext, member, mutableValue, 0);
                 MainViewModel viewModel = (MainViewModel) this.target;

@@ -59,7 +59,7 @@ public final class AdminHeaderItem implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped only when the flag bits masked by 17 equal 16 and the composer
         // allows skipping. Every other flag pattern runs the full body.
         if ((i & 17) == 16 && composer.t()) {
@@ -158,7 +158,7 @@ public final class AdminHeaderItem implements a86 {
         lv setCompositeKeyHash = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored slot differs from
         // curCompKey1.
-        if (composer.n() || !k37.e(composer.f(), curCompKey1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), curCompKey1)) {
             wa1.t(curCompKey1, composer, curCompKey1, setCompositeKeyHash);
         }
         lv setModifier = com.example.core.ui.ComposeUiNode2.SetModifier;
@@ -188,7 +188,7 @@ public final class AdminHeaderItem implements a86 {
         com.example.core.ui.ComposerUtils.set(composer, hMeasurePolicy1, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curD2, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKey2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), curCompKey2)) {
             wa1.t(curCompKey2, composer, curCompKey2, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hMod2, setModifier);
@@ -224,7 +224,7 @@ public final class AdminHeaderItem implements a86 {
         com.example.core.ui.ComposerUtils.set(composer, hMeasurePolicy2, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curD3, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKey3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), curCompKey3)) {
             wa1.t(curCompKey3, composer, curCompKey3, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hMod3, setModifier);
@@ -254,12 +254,12 @@ public final class AdminHeaderItem implements a86 {
         com.example.core.ui.ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curDLogo, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKeyLogo)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), curCompKeyLogo)) {
             wa1.t(curCompKeyLogo, composer, curCompKeyLogo, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hModLogo, setModifier);
 
-        IconComposables.Icon_ww6aTOc(k37.adminIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
+        IconComposables.Icon_ww6aTOc(Intrinsics.adminIcon(), null, androidx.compose.foundation.layout.d.p(modifierCompanion, 28), iconColor, composer, 432, 0);
 
         // Closes the logo box, so the texts column below becomes its sibling.
         composer.J();
@@ -285,7 +285,7 @@ public final class AdminHeaderItem implements a86 {
         com.example.core.ui.ComposerUtils.set(composer, vMeasurePolicy2, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curDTexts, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKeyTexts)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), curCompKeyTexts)) {
             wa1.t(curCompKeyTexts, composer, curCompKeyTexts, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hModTexts, setModifier);
@@ -347,7 +347,7 @@ public final class AdminHeaderItem implements a86 {
         com.example.core.ui.ComposerUtils.set(composer, bottomRowPolicy, setMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, curDBottom, setLocalMap);
 
-        if (composer.n() || !k37.e(composer.f(), curCompKeyBottom)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), curCompKeyBottom)) {
             wa1.t(curCompKeyBottom, composer, curCompKeyBottom, setCompositeKeyHash);
         }
         com.example.core.ui.ComposerUtils.set(composer, hModBottom, setModifier);

@@ -306,7 +306,7 @@ public abstract class AvatarImage {
             ComposerUtils.set($composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, localMap, UiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerUtils.set($composer, materialized, UiNodeSetters.setModifier);
@@ -641,7 +641,7 @@ public abstract class AvatarImage {
                 ImageRequest.Builder builder = new ImageRequest.Builder(context).data(data)
                         .size(new coil.size.Size(new coil.size.Dimension.Pixels(1080), new coil.size.Dimension.Pixels(heightPx))).precision(Precision.INEXACT);
                 ImageRequest.Builder scaled = builder
-                        .scale(Checks.areEqual(scaleValue, ContentScales.crop) ? Scale.FILL : Scale.FIT)
+                        .scale(Intrinsics.areEqual(scaleValue, ContentScales.crop) ? Scale.FILL : Scale.FIT)
                         .crossfade(300);
                 CachePolicy policy = CachePolicy.ENABLED;
                 requestValue = scaled.memoryCachePolicy(policy).diskCachePolicy(policy)
@@ -891,7 +891,7 @@ public abstract class AvatarImage {
                         .size(new coil.size.Size(new coil.size.Dimension.Pixels(widthPx < 1 ? 1 : widthPx), new coil.size.Dimension.Pixels(heightPx < 1 ? 1 : heightPx)))
                         .precision(Precision.INEXACT);
                 ImageRequest.Builder scaled = b$iv
-                        .scale(Checks.areEqual(scaleValue, ContentScales.crop) ? Scale.FILL : Scale.FIT)
+                        .scale(Intrinsics.areEqual(scaleValue, ContentScales.crop) ? Scale.FILL : Scale.FIT)
                         .crossfade(220);
                 CachePolicy cachePolicy = CachePolicy.ENABLED;
                 requestValue = scaled.memoryCachePolicy(cachePolicy).diskCachePolicy(cachePolicy)
@@ -1112,7 +1112,7 @@ public abstract class AvatarImage {
             ComposerUtils.set($composer, policy$iv3, UiNodeSetters.setMeasurePolicy);
             ComposerUtils.set($composer, comp$iv3, UiNodeSetters.setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerUtils.set($composer, modResult$iv3, UiNodeSetters.setModifier);
@@ -1359,7 +1359,7 @@ public abstract class AvatarImage {
             NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
             ComposerUtils.set($composer, outerLocals, setLocalMap);
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
-            if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), outerKeyHash)) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), outerKeyHash)) {
                 ComposerChangeCheck.applyKeyHash(outerKeyHash, $composer, outerKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -1542,7 +1542,7 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, playerBoxPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, playerBoxLocals, setLocalMap);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), playerBoxKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), playerBoxKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(playerBoxKeyHash, $composer, playerBoxKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, playerBoxMaterialized, setModifier);
@@ -1600,7 +1600,7 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, columnPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, columnLocals, setLocalMap);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), columnKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), columnKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(columnKeyHash, $composer, columnKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, columnMaterialized, setModifier);
@@ -1619,7 +1619,7 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, progressRowPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, progressRowLocals, setLocalMap);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), progressRowKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), progressRowKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(progressRowKeyHash, $composer, progressRowKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, progressRowMaterialized, setModifier);
@@ -1680,7 +1680,7 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, controlsPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, controlsLocals, setLocalMap);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), controlsKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), controlsKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(controlsKeyHash, $composer, controlsKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, controlsMaterialized, setModifier);
@@ -1699,7 +1699,7 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, leftPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, leftLocals, setLocalMap);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), leftKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), leftKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(leftKeyHash, $composer, leftKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, leftMaterialized, setModifier);
@@ -1758,7 +1758,7 @@ public abstract class AvatarImage {
                 }
                 ComposerUtils.set($composer, rightPolicy, setMeasurePolicy);
                 ComposerUtils.set($composer, rightLocals, setLocalMap);
-                if ($composer.getInserting() || !Checks.areEqual($composer.rememberedValue(), rightKeyHash)) {
+                if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), rightKeyHash)) {
                     ComposerChangeCheck.applyKeyHash(rightKeyHash, $composer, rightKeyHash, setKeyHash);
                 }
                 ComposerUtils.set($composer, rightMaterialized, setModifier);

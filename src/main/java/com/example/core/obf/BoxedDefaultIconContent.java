@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ArgChecks;
 import com.example.core.ui.OffsetUtil;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -72,7 +71,7 @@ public final class BoxedDefaultIconContent implements TwoArgFunction {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash setter runs only on the composer.n() path or when the stored value differs
         // from the current hash.
-        if (composer.getInserting() || !ArgChecks.areEqual(composer.rememberedValue(), current)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), current)) {
             ComposeHelper.setKeyAndContent(current, composer, current, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);

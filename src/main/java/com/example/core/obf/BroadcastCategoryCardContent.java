@@ -65,7 +65,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int i) {
-        NullChecks.checkParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body is skipped only when the masked change bits equal 16 and the composer reports
         // it may skip. Otherwise everything is emitted again.
         if ((i & 0x11) == 16 && composer.t()) {
@@ -102,7 +102,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         NodeUpdater setLocalMap = ComposeUiNode2.setLocalMap;
         ComposerUtils.set(composer, localMap, setLocalMap);
         NodeUpdater setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater setModifier = ComposeUiNode2.setModifier;
@@ -123,7 +123,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         }
         ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setLocalMap);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.apply(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, innerRowModifier, setModifier);
@@ -168,7 +168,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         }
         ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -188,7 +188,7 @@ public final class BroadcastCategoryCardContent implements Function3 {
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.n() || !NullChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleRowModifier, setModifier);

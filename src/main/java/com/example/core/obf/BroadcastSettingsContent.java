@@ -157,7 +157,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is pushed only when composer.n() is true or the stored value differs,
             // so an unchanged hash causes no update.
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -182,7 +182,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             }
             NodeUpdater.set(composer, measurePolicy2, nodeSetter);
             NodeUpdater.set(composer, scope2, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.update(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized2, nodeSetter4);
@@ -221,7 +221,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             }
             NodeUpdater.set(composer, measurePolicy3, nodeSetter);
             NodeUpdater.set(composer, scope3, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.update(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized3, nodeSetter4);
@@ -241,7 +241,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             }
             NodeUpdater.set(composer, measurePolicy4, nodeSetter);
             NodeUpdater.set(composer, scope4, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.update(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized4, nodeSetter4);
@@ -274,7 +274,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
             }
             NodeUpdater.set(composer, measurePolicy5, nodeSetter);
             NodeUpdater.set(composer, scope5, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                 ComposeHelper.update(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             NodeUpdater.set(composer, materialized5, nodeSetter4);
@@ -316,7 +316,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 }
                 NodeUpdater.set(composer, measurePolicy6, nodeSetter);
                 NodeUpdater.set(composer, scope6, nodeSetter2);
-                if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash6)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                     ComposeHelper.update(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized6, nodeSetter4);
@@ -426,7 +426,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 }
                 NodeUpdater.set(composer, measurePolicy7, nodeSetter);
                 NodeUpdater.set(composer, scope7, nodeSetter2);
-                if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash7)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
                     ComposeHelper.update(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized7, nodeSetter4);
@@ -522,7 +522,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 }
                 NodeUpdater.set(composer, measurePolicy8, nodeSetter);
                 NodeUpdater.set(composer, scope8, nodeSetter2);
-                if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash8)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
                     ComposeHelper.update(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, nodeSetter3);
                 }
                 NodeUpdater.set(composer, materialized8, nodeSetter4);

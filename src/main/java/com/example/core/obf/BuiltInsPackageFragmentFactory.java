@@ -12,8 +12,8 @@ public final class BuiltInsPackageFragmentFactory {
     // Reads the version header first; the fragment is only parsed when the version is compatible.
     public static BuiltInsPackageFragmentImpl create(FqName fqName, ModuleStorage storage, ModuleDescriptor module, InputStream stream) {
         try {
-            RuntimeChecks.checkNotNullParameter(fqName, "fqName");
-            RuntimeChecks.checkNotNullParameter(module, "module");
+            Intrinsics.checkNotNullParameter(fqName, "fqName");
+            Intrinsics.checkNotNullParameter(module, "module");
             BuiltInsBinaryVersion toGet;
             BinaryVersion toCheckIntConstant;
             TransactionDetails2 readFrom;
@@ -21,7 +21,7 @@ public final class BuiltInsPackageFragmentFactory {
                 BuiltInsBinaryVersion.Companion.getClass();
                 toGet = BuiltInsVersionReader.readVersion(stream);
                 toCheckIntConstant = BuiltInsBinaryVersion.f;
-                RuntimeChecks.checkNotNullParameter(toCheckIntConstant, "ourVersion");
+                Intrinsics.checkNotNullParameter(toCheckIntConstant, "ourVersion");
                 int minor = toGet.c;
                 int ourMinor = toCheckIntConstant.c;
                 int ourMajor = toCheckIntConstant.b;
@@ -65,7 +65,7 @@ public final class BuiltInsPackageFragmentFactory {
                 } finally {
                     // On any failure while reading, the stream is closed with the error as context
                     // before the error propagates.
-                    RuntimeChecks.closeFinally(stream, error);
+                    Intrinsics.closeFinally(stream, error);
                 }
             }
             // The stream is also closed on the normal path, including when the version was

@@ -79,7 +79,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the change bits report no change and the composer allows skipping, the output from
         // the last pass is kept and nothing is emitted.
         if ((i & 17) == 16 && composer.t()) {
@@ -118,7 +118,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs, so unchanged passes skip
         // the write.
-        if (composer.n() || !Checks.areEqual(composer.f(), number)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number)) {
             UiHelpers.setKeyAndContent(number, composer, number, setCompositeKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -142,7 +142,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number2)) {
             UiHelpers.setKeyAndContent(number2, composer, number2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod2, setModifier);
@@ -167,7 +167,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number3)) {
             UiHelpers.setKeyAndContent(number3, composer, number3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod3, setModifier);
@@ -192,7 +192,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyBox, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number4)) {
             UiHelpers.setKeyAndContent(number4, composer, number4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod4, setModifier);
@@ -218,7 +218,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number5)) {
             UiHelpers.setKeyAndContent(number5, composer, number5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod5, setModifier);
@@ -269,7 +269,7 @@ public final class BusinessGroupCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, localMap6, setLocalMap);
-        if (composer.n() || !Checks.areEqual(composer.f(), number6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), number6)) {
             UiHelpers.setKeyAndContent(number6, composer, number6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedMod6, setModifier);

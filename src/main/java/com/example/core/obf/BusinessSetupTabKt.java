@@ -47,7 +47,7 @@ public abstract class BusinessSetupTabKt {
      */
     public static final void BusinessSetupTab(BusinessProfileEntity businessProfileEntity, boolean enabled, UnaryLambda onSaveProfile, Composer composer, int changed, int defaultsChanged) {
         boolean finalEnabled;
-        Checks.checkNotNullParameter(onSaveProfile, "onSaveProfile");
+        Intrinsics.checkNotNullParameter(onSaveProfile, "onSaveProfile");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(637566516);
         int dirty;
         // Each parameter has its own slot in dirty: the profile under mask 14, enabled under mask
@@ -97,7 +97,7 @@ public abstract class BusinessSetupTabKt {
                 while (true) {
                     if (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (Checks.areEqual(((BusinessActivitySector) next).name(), businessProfileEntity != null ? businessProfileEntity.getActivityType() : null)) {
+                        if (Intrinsics.areEqual(((BusinessActivitySector) next).name(), businessProfileEntity != null ? businessProfileEntity.getActivityType() : null)) {
                             match = next;
                             break;
                         }

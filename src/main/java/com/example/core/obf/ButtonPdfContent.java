@@ -31,7 +31,7 @@ public final class ButtonPdfContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

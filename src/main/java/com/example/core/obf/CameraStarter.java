@@ -103,7 +103,7 @@ public final class CameraStarter implements Runnable {
          if ((Boolean) frontCameraLocal.getValue()) {
             // Prefer front camera; fall back to back if unavailable
             selector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
-            k37.m(selector, "DEFAULT_FRONT_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_FRONT_CAMERA");
             // When f reports false, the other default lens is used without being checked again.
             boolean frontAvailable = provider.hasCamera(selector);
             if (!frontAvailable) {
@@ -112,13 +112,13 @@ public final class CameraStarter implements Runnable {
          } else {
             // Prefer back camera; fall back to front if unavailable
             selector = androidx.camera.core.CameraSelector.DEFAULT_BACK_CAMERA;
-            k37.m(selector, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(selector, "DEFAULT_BACK_CAMERA");
             boolean backAvailable = provider.hasCamera(selector);
             if (!backAvailable) {
                selector = androidx.camera.core.CameraSelector.DEFAULT_FRONT_CAMERA;
             }
          }
-         k37.k(selector);
+         Intrinsics.checkNotNull(selector);
       } catch (Exception e) {
          errorMessageLocal.setValue("الكاميرا غير متاحة");
          return;
@@ -200,7 +200,7 @@ public final class CameraStarter implements Runnable {
 
          // Start recording on the main thread executor
          Executor mainExecutor = androidx.core.content.ContextCompat.getMainExecutor(contextLocal);
-         k37.m(mainExecutor, "getMainExecutor(...)");
+         Intrinsics.checkNotNullExpressionValue(mainExecutor, "getMainExecutor(...)");
 
          // The callback receives the same state holders, so it can clear loading and recording
          // state and report the saved file or an error.

@@ -22,7 +22,7 @@ public final class CancelButtonContent implements Function3 {
 
     public final void invoke(ButtonScope buttonRowScope, Composer composer, int i) {
         // A null button scope throws before anything is composed.
-        Checks.checkNotNullParameter(buttonRowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonRowScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

@@ -23,7 +23,7 @@ public final class CancelOutlinedButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(RowScope buttonScope, Composer composer, int changed) {
-        RuntimeChecks.checkParameterNotNull(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Skips only when the change bits report nothing new and the composer allows skipping.
         // Otherwise the label is emitted again.
         if ((changed & 0x11) == 16 && composer.getSkipping()) {

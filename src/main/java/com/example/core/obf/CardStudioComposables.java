@@ -120,7 +120,7 @@ public abstract class CardStudioComposables {
             ComposerUtils.set(restartComposer, measurePolicy, NodeSetters.setMeasurePolicy);
             ComposerUtils.set(restartComposer, localMap, NodeSetters.setCompositionLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -155,11 +155,11 @@ public abstract class CardStudioComposables {
     public static final void ClientCardLivePreview(UserEntity user, ClientCardStyleConfig config, int reliabilityScore,
             String reliabilitySummary, ClickAction onCardClick, ValueCallback onLinkClick, Modifier modifier,
             Composer composer, int changed, int defaults) {
-        Checks.checkParameterNotNull(user, "user");
-        Checks.checkParameterNotNull(config, "config");
-        Checks.checkParameterNotNull(reliabilitySummary, "reliabilitySummary");
-        Checks.checkParameterNotNull(onCardClick, "onCardClick");
-        Checks.checkParameterNotNull(onLinkClick, "onLinkClick");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(reliabilitySummary, "reliabilitySummary");
+        Intrinsics.checkNotNullParameter(onCardClick, "onCardClick");
+        Intrinsics.checkNotNullParameter(onLinkClick, "onLinkClick");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1028306553);
         int dirty;
         // A set bit in defaults marks that slot with both bits set (6 shifted into place). The
@@ -391,12 +391,12 @@ public abstract class CardStudioComposables {
     public static final void ClientCardStudioTabContent(UserEntity user, ClientCardStyleConfig config,
             ValueCallback onConfigChange, int reliabilityScore, String reliabilitySummary, int firstSocialCount,
             int secondSocialCount, Composer composer, int changed, int defaults) {
-        Checks.checkParameterNotNull(user, "user");
-        Checks.checkParameterNotNull(config, "config");
-        Checks.checkParameterNotNull(onConfigChange, "onConfigChange");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(onConfigChange, "onConfigChange");
         // The config callback as the UnaryLambda the crop saver, the style editor and the link card take.
         UnaryLambda configCallback = value -> { onConfigChange.invoke(value); return kotlin.Unit.INSTANCE; };
-        Checks.checkParameterNotNull(reliabilitySummary, "reliabilitySummary");
+        Intrinsics.checkNotNullParameter(reliabilitySummary, "reliabilitySummary");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(-1178215300);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -519,7 +519,7 @@ public abstract class CardStudioComposables {
             // clears the holder, and the dialog closes with it.
             if ((Uri) pickedImage.getValue() != null) {
                 Uri pickedUri = (Uri) pickedImage.getValue();
-                Checks.checkNotNull(pickedUri);
+                Intrinsics.checkNotNull(pickedUri);
                 String cropTitle = LocalizedStrings.tr("card_studio.bg_crop_title", null, restartComposer, 6, 2);
                 PhotoType cropMode = PhotoType.BANNER;
                 restartComposer.L(1941415496);
@@ -604,7 +604,7 @@ public abstract class CardStudioComposables {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(restartComposer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -659,7 +659,7 @@ public abstract class CardStudioComposables {
             }
             ComposerUtils.set(restartComposer, tabRowPolicy, setMeasurePolicy);
             ComposerUtils.set(restartComposer, tabRowLocalMap, setLocalMap);
-            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), tabRowKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), tabRowKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(tabRowKeyHash, restartComposer, tabRowKeyHash, setKeyHash);
             }
             ComposerUtils.set(restartComposer, tabRowMaterialized, setModifier);
@@ -778,7 +778,7 @@ public abstract class CardStudioComposables {
                 }
                 ComposerUtils.set(restartComposer, toggleRowPolicy, setMeasurePolicy);
                 ComposerUtils.set(restartComposer, toggleRowLocalMap, setLocalMap);
-                if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), toggleRowKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), toggleRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(toggleRowKeyHash, restartComposer, toggleRowKeyHash,
                             setKeyHash);
                 }
@@ -877,7 +877,7 @@ public abstract class CardStudioComposables {
                 }
                 ComposerUtils.set(restartComposer, fieldsPolicy, setMeasurePolicy);
                 ComposerUtils.set(restartComposer, fieldsLocalMap, setLocalMap);
-                if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), fieldsKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), fieldsKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(fieldsKeyHash, restartComposer, fieldsKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(restartComposer, fieldsMaterialized, setModifier);
@@ -946,7 +946,7 @@ public abstract class CardStudioComposables {
                 }
                 ComposerUtils.set(restartComposer, detailRowPolicy, setMeasurePolicy);
                 ComposerUtils.set(restartComposer, detailRowLocalMap, setLocalMap);
-                if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), detailRowKeyHash)) {
+                if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), detailRowKeyHash)) {
                     ComposeHelpers.applyCompositeKeyHash(detailRowKeyHash, restartComposer, detailRowKeyHash,
                             setKeyHash);
                 }
@@ -1105,7 +1105,7 @@ public abstract class CardStudioComposables {
             NodeSetter setLocalMap = NodeSetters.setCompositionLocalMap;
             ComposerUtils.set(restartComposer, localMap, setLocalMap);
             NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(currentCompositeKeyHash, restartComposer, currentCompositeKeyHash,
                         setKeyHash);
             }
@@ -1132,7 +1132,7 @@ public abstract class CardStudioComposables {
             }
             ComposerUtils.set(restartComposer, columnPolicy, setMeasurePolicy);
             ComposerUtils.set(restartComposer, columnLocalMap, setLocalMap);
-            if (restartComposer.getInserting() || !Checks.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
+            if (restartComposer.getInserting() || !Intrinsics.areEqual(restartComposer.rememberedValue(), columnKeyHash)) {
                 ComposeHelpers.applyCompositeKeyHash(columnKeyHash, restartComposer, columnKeyHash, setKeyHash);
             }
             ComposerUtils.set(restartComposer, columnMaterialized, setModifier);
@@ -1163,10 +1163,10 @@ public abstract class CardStudioComposables {
      */
     public static final void VisitedDomainCardDialog(UserEntity user, ClientCardStyleConfig config, int reliabilityScore,
             String reliabilitySummary, ClickAction onDismiss, Composer composer, int changed) {
-        Checks.checkParameterNotNull(user, "user");
-        Checks.checkParameterNotNull(config, "config");
-        Checks.checkParameterNotNull(reliabilitySummary, "reliabilitySummary");
-        Checks.checkParameterNotNull(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(config, "config");
+        Intrinsics.checkNotNullParameter(reliabilitySummary, "reliabilitySummary");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(891943812);
         int dirty;
         if ((changed & 6) == 0) {

@@ -91,7 +91,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
      * without its matching endNode breaks the node tree.
      */
     public final void invoke(ColumnScope cardScope, Composer composer, int changed) {
-        RuntimeChecks.checkParameterNotNull(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
@@ -128,7 +128,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value,
             // so it is not rewritten on every pass.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -155,7 +155,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, measurePolicy1, setMeasurePolicy);
             ComposerUtils.updateNode(composer, locals1, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash1)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifier3, setModifier);
@@ -177,7 +177,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, measurePolicy2, setMeasurePolicy);
             ComposerUtils.updateNode(composer, locals2, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifier4, setModifier);
@@ -229,7 +229,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, measurePolicy3, setMeasurePolicy);
             ComposerUtils.updateNode(composer, locals3, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifier6, setModifier);
@@ -285,7 +285,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, measurePolicy4, setMeasurePolicy);
             ComposerUtils.updateNode(composer, locals4, setDensity);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
                 ComposeHelper.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.updateNode(composer, modifier7, setModifier);

@@ -121,8 +121,8 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
      * when its flag is set.
      */
     public final void invoke(AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int changed) {
-        Checks.checkNotNullParameter($this$composable, "$this$composable");
-        Checks.checkNotNullParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Bundle bundle = backStackEntry.getArguments();
         // A missing arguments bundle becomes an empty one, so decoding always receives a Bundle
         // and only the route's own defaults or errors apply.
@@ -151,7 +151,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 break;
             }
             chatCandidate = chatIterator.next();
-        } while (!Checks.areEqual(((ChatEntity) chatCandidate).getId(), detail.chatId));
+        } while (!Intrinsics.areEqual(((ChatEntity) chatCandidate).getId(), detail.chatId));
         ChatEntity entity = (ChatEntity) chatCandidate;
         State contactsState = this.$contacts$delegate;
         // Contacts and nearby users are searched only when no existing chat matched, so an
@@ -167,7 +167,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 }
                 contactCandidate = contactIterator.next();
                 contact = (ContactEntity) contactCandidate;
-            } while (!Checks.areEqual(contact.getId(), detail.chatId) && !Checks.areEqual(contact.getPhone(), detail.chatId));
+            } while (!Intrinsics.areEqual(contact.getId(), detail.chatId) && !Intrinsics.areEqual(contact.getPhone(), detail.chatId));
             ContactEntity matchedContact = (ContactEntity) contactCandidate;
             if (matchedContact != null) {
                 String chatId = detail.chatId;
@@ -193,7 +193,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                         break;
                     }
                     nearbyCandidate = nearbyIterator.next();
-                } while (!Checks.areEqual(((NearbyUserModel) nearbyCandidate).getId(), detail.chatId));
+                } while (!Intrinsics.areEqual(((NearbyUserModel) nearbyCandidate).getId(), detail.chatId));
                 NearbyUserModel nearbyUser = (NearbyUserModel) nearbyCandidate;
                 if (nearbyUser != null) {
                     String chatId = detail.chatId;
@@ -254,7 +254,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                     break history;
                 }
             }
-            Checks.checkNotNullParameter(routeChatId, "chatId");
+            Intrinsics.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
             AppDatabase database = repository.getDatabase();
             // Recent messages are requested with 35 as the count argument. The total count comes
@@ -297,7 +297,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                     break accounts;
                 }
             }
-            Checks.checkNotNullParameter(routeChatId, "chatId");
+            Intrinsics.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
             accountsCached = repository.getDatabase().chatAccountDao().getAccountsForChat(routeChatId);
             composer.E(accountsCached);
@@ -320,7 +320,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                     break hashtags;
                 }
             }
-            Checks.checkNotNullParameter(routeChatId, "chatId");
+            Intrinsics.checkNotNullParameter(routeChatId, "chatId");
             repository.getClass();
             hashtagsCached = repository.getDatabase().chatAccountDao().getHashtagsForChat(routeChatId);
             composer.E(hashtagsCached);
@@ -348,7 +348,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
             // With the flag off, an empty flow is stored instead of a query. The collected finance
             // state then stays at its empty initial list.
             if (financeFlowVisible) {
-                Checks.checkNotNullParameter(routeChatId, "chatId");
+                Intrinsics.checkNotNullParameter(routeChatId, "chatId");
                 repository.getClass();
                 Flow financeMessagesForChat = repository.getDatabase().messageDao().getFinanceMessagesForChat(routeChatId);
                 RepositoryMappedFlow mapped = new RepositoryMappedFlow(financeMessagesForChat, repository, 1);
@@ -447,7 +447,7 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 break;
             }
             userCandidate = userIterator.next();
-        } while (!Checks.areEqual(((UserEntity) userCandidate).getId(), entity.getContactId()));
+        } while (!Intrinsics.areEqual(((UserEntity) userCandidate).getId(), entity.getContactId()));
         UserEntity contactUser = (UserEntity) userCandidate;
         List chats = (List) chatsState.getValue();
         Map walletBalances = (Map) walletBalancesState.getValue();
@@ -484,12 +484,12 @@ public final class ChatDetailRoute implements QuadFunction, Function4 {
                 // non-blank contact id that equals its receiver or sender. For example, with
                 // contact id "c1" an invoice from another chat with sender "c1" is kept, while
                 // with a blank contact id only same-chat invoices remain.
-                if (!Checks.areEqual(invoice.getChatId(), routeChatId)) {
+                if (!Intrinsics.areEqual(invoice.getChatId(), routeChatId)) {
                     if (StringUtils.isBlank(entity.getContactId())) {
                         continue;
                     }
-                    if (!Checks.areEqual(invoice.getReceiverId(), entity.getContactId())
-                            && !Checks.areEqual(invoice.getSenderId(), entity.getContactId())) {
+                    if (!Intrinsics.areEqual(invoice.getReceiverId(), entity.getContactId())
+                            && !Intrinsics.areEqual(invoice.getSenderId(), entity.getContactId())) {
                         continue;
                     }
                 }

@@ -123,7 +123,7 @@ public final class ChatListItem implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // the current hash.
-        if (composer.n() || !Equality.areEqual(composer.f(), hash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash)) {
             UiHelpers.setKeyAndContent(hash, composer, hash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -147,7 +147,7 @@ public final class ChatListItem implements BinaryFunction {
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap2, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash2)) {
             UiHelpers.setKeyAndContent(hash2, composer, hash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
@@ -161,7 +161,7 @@ public final class ChatListItem implements BinaryFunction {
         // The gold-trader flag is an exact string match on contact type "GOLD_TRADER". The contact
         // name is passed twice.
         AvatarImage.OozoxAvatarImage__b7W0Lw(bitmapRememberGroupPictureBitmap, entity.getContactName(), null, 48, entity.isGroup(),
-                Equality.areEqual(entity.getContactType(), "GOLD_TRADER"), entity.getContactName(), composer, 3072, 4);
+                Intrinsics.areEqual(entity.getContactType(), "GOLD_TRADER"), entity.getContactName(), composer, 3072, 4);
         composer.L(-2000144178);
         AppTheme appTheme = AppTheme.INSTANCE;
         boolean unread = this.isUnread;
@@ -200,7 +200,7 @@ public final class ChatListItem implements BinaryFunction {
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap3, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash3)) {
             UiHelpers.setKeyAndContent(hash3, composer, hash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -223,7 +223,7 @@ public final class ChatListItem implements BinaryFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap4, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash4)) {
             UiHelpers.setKeyAndContent(hash4, composer, hash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
@@ -244,7 +244,7 @@ public final class ChatListItem implements BinaryFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap5, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash5)) {
             UiHelpers.setKeyAndContent(hash5, composer, hash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, nameRowModifier, setModifier);
@@ -326,11 +326,11 @@ public final class ChatListItem implements BinaryFunction {
                     String contactType2;
                     // Only GOLD_TRADER and BUSINESSMAN get translated labels. Any other non-blank
                     // type is shown as stored.
-                    if (Equality.areEqual(contactType3, "GOLD_TRADER")) {
+                    if (Intrinsics.areEqual(contactType3, "GOLD_TRADER")) {
                         composer.L(1237593665);
                         contactType2 = AppStrings.tr("chats.gold_trader", null, composer, 6, 2);
                         composer.D();
-                    } else if (Equality.areEqual(contactType3, "BUSINESSMAN")) {
+                    } else if (Intrinsics.areEqual(contactType3, "BUSINESSMAN")) {
                         composer.L(1237596385);
                         contactType2 = AppStrings.tr("chats.businessman", null, composer, 6, 2);
                         composer.D();
@@ -410,7 +410,7 @@ public final class ChatListItem implements BinaryFunction {
         }
         ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, setMeasurePolicy);
         ComposerUtils.set(composer, compositionLocalMap6, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), hash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hash6)) {
             UiHelpers.setKeyAndContent(hash6, composer, hash6, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, bottomRowModifier, setModifier);
@@ -419,12 +419,12 @@ public final class ChatListItem implements BinaryFunction {
         String userId = this.currentUserId;
         // Receipts appear only on messages sent by the current user. A null currentUserId shows no
         // receipt at all.
-        if (userId != null && Equality.areEqual(entity.getLastMessageSenderId(), userId)) {
+        if (userId != null && Intrinsics.areEqual(entity.getLastMessageSenderId(), userId)) {
             String lastMessageStatus = entity.getLastMessageStatus();
             // "READ" gets a double check in a fixed ARGB colour. "DELIVERED" gets a double check
             // in the secondary colour at alpha 0.7. Any other status, including null, gets a
             // single 14-unit check marked as sent.
-            if (Equality.areEqual(lastMessageStatus, "READ")) {
+            if (Intrinsics.areEqual(lastMessageStatus, "READ")) {
                 composer.L(1590021467);
                 ImageVector imageVectorU2 = IconSet.doubleCheckIcon();
                 String strTr4 = AppStrings.tr("chats.read", null, composer, 6, 2);
@@ -435,7 +435,7 @@ public final class ChatListItem implements BinaryFunction {
                 IconComposables.Icon_ww6aTOc(imageVectorU2, strTr4, UiHelpers2.modifierWithTag("chat_list_receipt_read_", entity.getId(), modifierP), jC2, composer,
                         3072, 0);
                 composer.D();
-            } else if (Equality.areEqual(lastMessageStatus, "DELIVERED")) {
+            } else if (Intrinsics.areEqual(lastMessageStatus, "DELIVERED")) {
                 composer.L(1590587589);
                 ImageVector imageVectorU3 = IconSet.doubleCheckIcon();
                 String strTr5 = AppStrings.tr("chats.delivered", null, composer, 6, 2);

@@ -44,8 +44,8 @@ public abstract class ChatMediaBox {
     public static final void ChatMediaCard_iHT_50w(String uri, boolean isVideo, ChatMediaSize box,
             String contentDescription, float cornerRadius, ClickAction onThumbnailClick, ClickAction onVideoClick,
             Composer $composer, int $changed, int $default) {
-        Checks.checkNotNullParameter(uri, "uri");
-        Checks.checkNotNullParameter(box, "box");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(box, "box");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(804603654);
         int $dirty;
         if (($default & 1) != 0) {
@@ -158,8 +158,8 @@ public abstract class ChatMediaBox {
 
     public static final void ChatMediaStatusOverlay(MessageEntity msg, boolean outgoing, float scale,
             ClickAction onToggleDetails, Modifier modifier, Composer $composer, int $changed, int $default) {
-        Checks.checkNotNullParameter(msg, "msg");
-        Checks.checkNotNullParameter(onToggleDetails, "onToggleDetails");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(onToggleDetails, "onToggleDetails");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-469760620);
         int $dirty;
         if (($default & 1) != 0) {
@@ -232,7 +232,7 @@ public abstract class ChatMediaBox {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only for a newly inserted node or when it differs
             // from the remembered value.
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), localMap)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), localMap)) {
                 ComposerChangeCheck.updateCompositeKeyHash(localMap, $composer2, localMap, setCompositeKeyHash);
             }
             ChangedFlagsKt.updateValue($composer2, materializedModifier, LayoutNodeConstants.setModifier);
@@ -370,12 +370,12 @@ public abstract class ChatMediaBox {
             boolean firstInCluster, String mediaUri, boolean isVideo, ChatMediaSize mediaBox, String caption,
             float scale, ClickAction onToggleDetails, ClickAction onOpen, Composer $composer, int $changed,
             int $changed1) {
-        Checks.checkNotNullParameter(msg, "msg");
-        Checks.checkNotNullParameter(mediaUri, "mediaUri");
-        Checks.checkNotNullParameter(mediaBox, "mediaBox");
-        Checks.checkNotNullParameter(caption, "caption");
-        Checks.checkNotNullParameter(onToggleDetails, "onToggleDetails");
-        Checks.checkNotNullParameter(onOpen, "onOpen");
+        Intrinsics.checkNotNullParameter(msg, "msg");
+        Intrinsics.checkNotNullParameter(mediaUri, "mediaUri");
+        Intrinsics.checkNotNullParameter(mediaBox, "mediaBox");
+        Intrinsics.checkNotNullParameter(caption, "caption");
+        Intrinsics.checkNotNullParameter(onToggleDetails, "onToggleDetails");
+        Intrinsics.checkNotNullParameter(onOpen, "onOpen");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(30453252);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -439,7 +439,7 @@ public abstract class ChatMediaBox {
             NodeSetter setDensity = LayoutNodeConstants.setDensity;
             ChangedFlagsKt.updateValue($composer2, localCompositionLocalMap6, setDensity);
             NodeSetter setCompositeKeyHash9 = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), localMap3)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), localMap3)) {
                 ComposerChangeCheck.updateCompositeKeyHash(localMap3, $composer2, localMap3, setCompositeKeyHash9);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -459,7 +459,7 @@ public abstract class ChatMediaBox {
             }
             ChangedFlagsKt.updateValue($composer2, boxMeasurePolicy, setMeasurePolicy);
             ChangedFlagsKt.updateValue($composer2, localCompositionLocalMap5, setDensity);
-            if ($composer2.getInserting() || !Checks.areEqual($composer2.rememberedValue(), localMap2)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), localMap2)) {
                 ComposerChangeCheck.updateCompositeKeyHash(localMap2, $composer2, localMap2, setCompositeKeyHash9);
             }
             ChangedFlagsKt.updateValue($composer2, materializedModifier4, setModifier);
@@ -526,7 +526,7 @@ public abstract class ChatMediaBox {
 
     public static final ChatMediaSize rememberChatMediaBox_gwO9Abs(String uri, int width, int height,
             float maxWidthDp, Composer $composer, int $changed) {
-        Checks.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         $composer.L(844361285);
         // Reading LocalContext and LocalConfiguration ties the result to them. A configuration
         // change with a new screen height recomposes this function and resizes the box.

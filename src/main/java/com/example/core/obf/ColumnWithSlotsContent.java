@@ -72,7 +72,7 @@ public final class ColumnWithSlotsContent extends LambdaBase implements TwoArgFu
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the remembered value differs, so
         // unchanged recompositions skip the update.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposerHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -100,7 +100,7 @@ public final class ColumnWithSlotsContent extends LambdaBase implements TwoArgFu
         }
         ComposerUtils.set(composer, contentPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setCompositionLocals);
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
             ComposerHelpers.updateCompositeKeyHash(hashCode2, composer, hashCode2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, contentNodeModifier, setModifier);
@@ -128,7 +128,7 @@ public final class ColumnWithSlotsContent extends LambdaBase implements TwoArgFu
         }
         ComposerUtils.set(composer, slotsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setCompositionLocals);
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
             ComposerHelpers.updateCompositeKeyHash(hashCode3, composer, hashCode3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, slotsNodeModifier, setModifier);

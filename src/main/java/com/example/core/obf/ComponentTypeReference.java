@@ -14,7 +14,7 @@ public final class ComponentTypeReference extends MethodReference implements Una
     @Override
     public final Object invoke(Object clazz) {
         Class type = (Class) clazz;
-        RuntimeChecks.checkParameterNotNull(type, "p0");
+        Intrinsics.checkNotNullParameter(type, "p0");
         // Returns null when the given class is not an array type.
         return type.getComponentType();
     }

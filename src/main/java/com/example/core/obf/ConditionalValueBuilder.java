@@ -13,7 +13,7 @@ public final class ConditionalValueBuilder extends CaptureOptionsBuilder {
 
     @Override
     public final void writeValue(String value) {
-        k37.n(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         if (this.callSuper) super.writeValue(value);
         else writeRaw(value);
     }

@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ArgChecks;
 import androidx.compose.foundation.layout.RowScope;
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
@@ -22,7 +21,7 @@ public final class ConfirmButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        ArgChecks.checkNotNullParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // When (i & 17) == 16 and composer.t() holds, composer.y() is called and nothing is
         // emitted.
         if ((i & 17) == 16 && composer.t()) {

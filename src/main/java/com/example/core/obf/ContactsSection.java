@@ -56,7 +56,7 @@ public final class ContactsSection implements a86 {
     }
 
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int i) {
-        k37.n($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                 0.0F, 6, 1);
@@ -81,7 +81,7 @@ public final class ContactsSection implements a86 {
         com.example.core.ui.ComposerUtils.set(composer, columnMeasurePolicy, com.example.core.ui.ComposeUiNode2.SetMeasurePolicy);
         com.example.core.ui.ComposerUtils.set(composer, localMap, com.example.core.ui.ComposeUiNode2.SetResolvedCompositionLocals);
         lv keyHashSetter = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         com.example.core.ui.ComposerUtils.set(composer, materialized, com.example.core.ui.ComposeUiNode2.SetModifier);

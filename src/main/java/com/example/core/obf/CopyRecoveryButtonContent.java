@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextSizes;
-import com.example.core.ui.ArgChecks;
 import com.example.core.ui.ButtonScope;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +23,7 @@ public final class CopyRecoveryButtonContent implements Function3 {
     }
 
     public final void invoke(ButtonScope $this$OutlinedButton, Composer composer, int changed) {
-        ArgChecks.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNull($this$OutlinedButton, "$this$OutlinedButton");
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -47,7 +47,7 @@ public final class CredentialFieldsContent implements TripleArgFunction {
         }
 
         public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-            RuntimeChecks.checkParameterNotNull(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Returns early only when i & 17 equals 16 and composer.t() is true. Otherwise the row
             // and both fields are emitted.
             if ((i & 17) == 16 && composer.t()) {
@@ -81,7 +81,7 @@ public final class CredentialFieldsContent implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on the n() branch or when the value read back from f()
             // differs from the current hash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, modifierI, UiNodeSetters.setModifier);

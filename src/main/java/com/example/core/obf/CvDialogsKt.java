@@ -197,7 +197,7 @@ public abstract class CvDialogsKt {
                 for (Object item : savedOrder) {
                     String key = (String) item;
                     for (Object section : allSections) {
-                        if (k37.e(((qo9) section).first, key)) {
+                        if (Intrinsics.areEqual(((qo9) section).first, key)) {
                             knownKeys.add(item);
                             break;
                         }

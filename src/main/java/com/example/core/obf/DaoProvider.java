@@ -165,10 +165,10 @@ public final class DaoProvider implements ChatDao, FinancialComplaintDao, Hidden
      * here. container may be null, and containingDeclaration is checked by the constructor.
      */
     public DaoProvider createChildDeserializer(final OwnerDeclaration containingDeclaration, final List typeParameterProtos, final NameTable nameResolver, final SourceContainer container, final VersionRequirementTable versionRequirementTable, final BinaryVersion metadataVersion) {
-        ParameterChecks.checkParameter(typeParameterProtos, "typeParameterProtos");
-        ParameterChecks.checkParameter(nameResolver, "nameResolver");
-        ParameterChecks.checkParameter(versionRequirementTable, "versionRequirementTable");
-        ParameterChecks.checkParameter(metadataVersion, "metadataVersion");
+        Intrinsics.checkNotNullParameter(typeParameterProtos, "typeParameterProtos");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
         // The parent's table is kept when major is below 1, or when major is 1 and
         // metadataVersion.c is below 4. Otherwise the table passed in is used. For example, 1 with
         // 3 keeps the parent's table, while 1 with 4, or 2 with any value, uses the argument.
@@ -621,12 +621,12 @@ public final class DaoProvider implements ChatDao, FinancialComplaintDao, Hidden
      * typeDeserializer and descriptorDeserializer are always built here, never passed in.
      */
     public DaoProvider(final ChatRepository components, final NameTable nameResolver, final OwnerDeclaration containingDeclaration, final SourceContainer containerSource, final VersionRequirementTable versionRequirementTable, final BinaryVersion metadataVersion, final DescribableSource parentContext, final AppDaoImpl2 parentTypeDeserializer, final List typeParameters) {
-        ParameterChecks.checkParameter(components, "components");
-        ParameterChecks.checkParameter(nameResolver, "nameResolver");
-        ParameterChecks.checkParameter(containingDeclaration, "containingDeclaration");
-        ParameterChecks.checkParameter(versionRequirementTable, "versionRequirementTable");
-        ParameterChecks.checkParameter(metadataVersion, "metadataVersion");
-        ParameterChecks.checkParameter(typeParameters, "typeParameters");
+        Intrinsics.checkNotNullParameter(components, "components");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(containingDeclaration, "containingDeclaration");
+        Intrinsics.checkNotNullParameter(versionRequirementTable, "versionRequirementTable");
+        Intrinsics.checkNotNullParameter(metadataVersion, "metadataVersion");
+        Intrinsics.checkNotNullParameter(typeParameters, "typeParameters");
         // All passed-in slots are set before this instance is handed to AppDaoImpl2 and
         // DescriptorDeserializer below.
         this.database = components;

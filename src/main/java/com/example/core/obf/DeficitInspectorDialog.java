@@ -123,7 +123,7 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
         NodeSetter block = PageLoader.SetCompositeKeyHash;
         // The hash is written when composer.n() holds or when composer.f() returns a different
         // value, so an unchanged hash is left alone.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
         }
         Conditioner.Updater(composer, materializedModifier, PageLoader.SetModifier);

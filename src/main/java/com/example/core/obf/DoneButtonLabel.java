@@ -22,7 +22,7 @@ public final class DoneButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        KotlinChecks.checkNotNullParameter(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // This skips only when bit 4 is set, bit 0 is clear and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

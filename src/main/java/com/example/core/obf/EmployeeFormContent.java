@@ -149,7 +149,7 @@ public final class EmployeeFormContent implements y76 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the value read back
             // differs from rootKeyHash. An unchanged hash therefore causes no write.
-            if (composer.n() || !k37.areEqual(composer.f(), rootKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
                 ComposeHelper.setKeyAndContent(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, rootMaterialized, LayoutNodeConstants.setModifier);
@@ -172,7 +172,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ChangedFlagsKt.set(composer, headerPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, headerLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), headerKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
                 ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, headerMaterialized, LayoutNodeConstants.setModifier);
@@ -195,7 +195,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ChangedFlagsKt.set(composer, titlePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, titleLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), titleKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
                 ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, titleMaterialized, LayoutNodeConstants.setModifier);
@@ -252,7 +252,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ChangedFlagsKt.set(composer, bodyPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, bodyLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), bodyKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), bodyKeyHash)) {
                 ComposeHelper.setKeyAndContent(bodyKeyHash, composer, bodyKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, bodyMaterialized, LayoutNodeConstants.setModifier);
@@ -296,7 +296,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ChangedFlagsKt.set(composer, usernameRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, usernameRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), usernameRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), usernameRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(usernameRowKeyHash, composer, usernameRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, usernameRowMaterialized, LayoutNodeConstants.setModifier);
@@ -369,7 +369,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ChangedFlagsKt.set(composer, phoneRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, phoneRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), phoneRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), phoneRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(phoneRowKeyHash, composer, phoneRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, phoneRowMaterialized, LayoutNodeConstants.setModifier);
@@ -415,7 +415,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ChangedFlagsKt.set(composer, salaryRowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.set(composer, salaryRowLocals, LayoutNodeConstants.setCompositionLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), salaryRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), salaryRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(salaryRowKeyHash, composer, salaryRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, salaryRowMaterialized, LayoutNodeConstants.setModifier);
@@ -506,7 +506,7 @@ public final class EmployeeFormContent implements y76 {
             // Here the policy and locals are set by one helper, which returns the key-hash setter
             // used on the next line. The order stays the same as in the nodes above.
             NodeSetter presetsRowKeyHashSetter = IdGenerator.setPolicyAndLocals(composer, presetsRowPolicy, composer, presetsRowLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), presetsRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), presetsRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(presetsRowKeyHash, composer, presetsRowKeyHash, presetsRowKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, presetsRowMaterialized, LayoutNodeConstants.getSetModifier());
@@ -710,7 +710,7 @@ public final class EmployeeFormContent implements y76 {
                 composer.C();
             }
             NodeSetter buttonRowKeyHashSetter = IdGenerator.setPolicyAndLocals(composer, buttonRowPolicy, composer, buttonRowLocals);
-            if (composer.n() || !k37.areEqual(composer.f(), buttonRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, buttonRowMaterialized, LayoutNodeConstants.getSetModifier());

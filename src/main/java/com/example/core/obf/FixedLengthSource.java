@@ -42,7 +42,7 @@ public final class FixedLengthSource extends BodySource {
 
     @Override
     public final long read(SinkBuffer sink, long j) throws IOException {
-        Checks.checkNotNullParameter(sink, "sink");
+        Intrinsics.checkNotNullParameter(sink, "sink");
         if (j < 0) {
             throw new IllegalArgumentException(IdGenerator.concat(j, "byteCount < 0: ").toString());
         }

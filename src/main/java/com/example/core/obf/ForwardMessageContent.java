@@ -111,7 +111,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered value.
             // This skips a redundant update on each recomposition.
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -137,7 +137,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             }
             ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
             ComposerUtils.setNodeValue(composer, compositionLocalMapB2, nodeSetter2);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.setNodeValue(composer, modifierI2, nodeSetter4);
@@ -158,7 +158,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             }
             ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2RowMeasurePolicy2, nodeSetter);
             ComposerUtils.setNodeValue(composer, compositionLocalMapB3, nodeSetter2);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.setNodeValue(composer, modifierI3, nodeSetter4);
@@ -183,7 +183,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             }
             ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy, nodeSetter);
             ComposerUtils.setNodeValue(composer, compositionLocalMapB4, nodeSetter2);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.setNodeValue(composer, modifierI4, nodeSetter4);
@@ -209,7 +209,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             }
             ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy2, nodeSetter);
             ComposerUtils.setNodeValue(composer, compositionLocalMapB5, nodeSetter2);
-            if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.setNodeValue(composer, modifierI5, nodeSetter4);
@@ -282,7 +282,7 @@ public final class ForwardMessageContent implements BinaryLambda {
                 }
                 ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy2, nodeSetter);
                 ComposerUtils.setNodeValue(composer, compositionLocalMapB6, nodeSetter2);
-                if (composer.getInserting() || !RuntimeChecks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
                 }
                 ComposerUtils.setNodeValue(composer, modifierI6, nodeSetter4);

@@ -61,7 +61,7 @@ public final class GoldCardContent implements TripleArgFunction {
 
     public final void invoke(ColumnScope modifierProvider, Composer composer, int i) {
         // The Card scope receiver must not be null.
-        RuntimeChecks.checkNotNullParameter(modifierProvider, "$this$Card");
+        Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // Skips only when the flags report no change and composer.t() allows it.
         if ((i & 0x11) == 16 && composer.t()) {
             composer.y();
@@ -99,7 +99,7 @@ public final class GoldCardContent implements TripleArgFunction {
         NodeSetter setLayoutDirection = LayoutNodeConstants.setLayoutDirection;
         // The key hash is rewritten only on the composer.n() branch or when the stored value
         // differs.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setLayoutDirection);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -122,7 +122,7 @@ public final class GoldCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setLayoutDirection);
         }
         ComposerUtils.set(composer, rowMaterialized, setModifier);

@@ -45,7 +45,7 @@ public final class GoldPriceItemContent implements TripleArgFunction {
      * colour, and fills it with the edit card built from the eight stored fields.
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the body only when the change bits mark nothing as changed and the composer allows
         // skipping. The item receiver is checked for null but never read.
         if ((i & 17) == 16 && composer.getSkipping()) {

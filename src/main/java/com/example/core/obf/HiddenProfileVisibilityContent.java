@@ -15,7 +15,6 @@ import com.example.data.model.UserEntity;
 import java.util.List;
 
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ArgChecks;
 import com.example.core.ui.ChatFilterBar;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.ColorMembers;
@@ -148,7 +147,7 @@ public final class HiddenProfileVisibilityContent implements Function3 {
      * reads it.
      */
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
-        ArgChecks.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNull($this$AnimatedVisibility, "$this$AnimatedVisibility");
         // The surface colour is read from the theme's colour scheme on every call, so a theme
         // change recolours the bar.
         long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0.98F);

@@ -144,7 +144,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only for a new node or when it differs from the remembered one.
         // Unchanged recompositions therefore skip the write.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), rootKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -169,7 +169,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, headerPolicy, setPolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -190,7 +190,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, titleRowPolicy, setPolicy);
         NodeUpdater.set(composer, titleRowLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
@@ -218,7 +218,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, iconBoxPolicy, setPolicy);
         NodeUpdater.set(composer, iconBoxLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, iconBoxMaterialized, setModifier);
@@ -244,7 +244,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, titleColumnPolicy, setPolicy);
         NodeUpdater.set(composer, titleColumnLocals, setLocals);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
             CompositionHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
@@ -296,7 +296,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             }
             NodeUpdater.set(composer, scanningPolicy, setPolicy);
             NodeUpdater.set(composer, scanningLocals, setLocals);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), scanningKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scanningKeyHash)) {
                 CompositionHelpers.applyCompositeKeyHash(scanningKeyHash, composer, scanningKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, scanningMaterialized, setModifier);
@@ -329,7 +329,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                 // The state is read a second time here. checkNotNull covers this second read,
                 // which could differ from the one tested just above.
                 InvoiceEntity verifiedInvoice = (InvoiceEntity) invoice.getValue();
-                Checks.checkNotNull(verifiedInvoice);
+                Intrinsics.checkNotNull(verifiedInvoice);
                 RoundedShape cardShape = CornerShapes.rounded(16);
                 long successColor = AppColors.successColor;
                 androidx.compose.material3.CardColors cardColors = cardStyles.cardColors_ro_MJ88(com.example.core.ui.ColorMembers.copy(successColor, 0.12F), 0L, 0L, 0L, composer, 6, 14);

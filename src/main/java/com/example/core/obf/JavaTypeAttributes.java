@@ -37,8 +37,8 @@ public final class JavaTypeAttributes {
       Set visited = (mask & 16) != 0 ? original.visitedTypeParameters : visitedArg;
       RenderableType defType = (mask & 32) != 0 ? original.defaultType : defaultTypeArg;
       original.getClass();
-      k37.n(usage, "howThisTypeIsUsed");
-      k37.n(flex, "flexibility");
+      Intrinsics.checkNotNullParameter(usage, "howThisTypeIsUsed");
+      Intrinsics.checkNotNullParameter(flex, "flexibility");
       return new JavaTypeAttributes(usage, flex, raw, forAnnotation, visited, defType);
    }
 
@@ -48,7 +48,7 @@ public final class JavaTypeAttributes {
          return false;
       }
       JavaTypeAttributes other = (JavaTypeAttributes) o;
-      return k37.e(other.defaultType, this.defaultType)
+      return Intrinsics.e(other.defaultType, this.defaultType)
               && other.howThisTypeIsUsed == this.howThisTypeIsUsed
               && other.flexibility == this.flexibility
               && other.isRaw == this.isRaw

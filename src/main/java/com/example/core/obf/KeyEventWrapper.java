@@ -17,7 +17,7 @@ public final class KeyEventWrapper {
                 return false;
             }
             KeyEvent keyEvent = ((KeyEventWrapper) other).nativeKeyEvent;
-            return RuntimeChecks.areEqual(this.nativeKeyEvent, keyEvent);
+            return Intrinsics.areEqual(this.nativeKeyEvent, keyEvent);
         }
 
         @Override

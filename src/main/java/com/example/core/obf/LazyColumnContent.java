@@ -70,7 +70,7 @@ public final class LazyColumnContent implements UnaryLambda {
     public final Object invoke(Object obj) {
         LazyListScope lazyListBuilder = (LazyListScope) obj;
         // Throws when the list builder receiver is null.
-        KotlinChecks.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListBuilder, "$this$LazyColumn");
         PhotoPickerButtons photoPickerButtons = new PhotoPickerButtons(this.firstProvider, this.secondProvider, this.firstText, this.secondText);
         // No key is given, so items are identified by position. Inserting or reordering calls
         // moves saved item state to other items.

@@ -109,7 +109,7 @@ public final class ListenerSet {
         if (!this.checkThread) {
             return;
         }
-        Checks.checkState(Thread.currentThread() == this.sender.handler.getLooper().getThread());
+        Intrinsics.checkState(Thread.currentThread() == this.sender.handler.getLooper().getThread());
     }
 
     public ListenerSet(CopyOnWriteArraySet listeners, Looper looper, HandlerClock clock, ListenerInvoker invoker, boolean checkThread) {

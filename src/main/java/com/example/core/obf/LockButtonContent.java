@@ -29,7 +29,7 @@ public final class LockButtonContent implements TripleArgFunction {
     public final void invoke(ButtonScope Button, Composer composer, int i) {
         // Runs before the early-return check, so a null receiver throws even when nothing would be
         // emitted.
-        Checks.checkParameterNotNull(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // The mask 17 keeps bits 0 and 4. i = 16 or 18 gives 16 and may return early, while i = 17
         // gives 17 and never does.
         if ((i & 17) == 16 && composer.t()) {

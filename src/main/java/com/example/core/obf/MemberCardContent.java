@@ -126,7 +126,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         NodeSetter setLocalMap = UiNodeSetters.setLocalMap;
         ComposerUtils.set(composer, currentCompositionLocalMap, setLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -154,7 +154,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap2, setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -181,7 +181,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         }
         ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap3, setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized3, setModifier);
@@ -207,7 +207,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         }
         ComposerUtils.set(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap4, setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized4, setModifier);
@@ -236,7 +236,7 @@ public final class MemberCardContent implements ThreeArgFunction {
         }
         ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap5, setLocalMap);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized5, setModifier);
@@ -312,7 +312,7 @@ public final class MemberCardContent implements ThreeArgFunction {
             }
             ComposerUtils.set(composer, actionsPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap6, setLocalMap);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 InlineHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized6, setModifier);

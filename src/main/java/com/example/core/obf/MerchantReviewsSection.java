@@ -50,7 +50,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
     }
 
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope card, final Composer composer, final int changed) {
-        RuntimeChecks.checkParameterNotNull(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Mask 0x11 is 17, bits 0 and 4. A result of 16 means bit 4 is set and bit 0 is clear.
         // Only then, and when composer.t() also holds, the body returns after composer.y() without
         // drawing anything.
@@ -88,7 +88,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current one, so an unchanged recomposition skips the write.
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -114,7 +114,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
@@ -134,7 +134,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleModifier, setModifier);
@@ -220,7 +220,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             }
             ComposerUtils.set(composer, measurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, boxModifier, setModifier);
@@ -248,7 +248,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             }
             ComposerUtils.set(composer, listPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setDensity);
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, listModifier, setModifier);

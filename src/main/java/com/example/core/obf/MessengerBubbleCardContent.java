@@ -121,7 +121,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int n) {
         // The Card receiver must be non-null; it is checked here even though the body never reads
         // it.
-        Checks.checkNotNullParameter(modifierProvider, "$this$Card");
+        Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // The test needs bit 0x10 set and bit 0x01 clear. For example, n = 16 or 48 gives 16,
         // while n = 17 or 0 does not. Only when that holds and composer.t() is true does the
         // method call y() and return with nothing built.
@@ -153,7 +153,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         NodeSetter nodeSetter = IdGenerator.createNode(composer, columnMeasurePolicy, composer, currentCompositionLocalMap);
         // The key hash is written on the n() path, or whenever f() no longer equals the current
         // hash.
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.updateModifier(composer, modifier2, LayoutNodeConstants.modifierSetter());
@@ -195,7 +195,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter2 = IdGenerator.createNode(composer, rowMeasurePolicy, composer, currentCompositionLocalMap2);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter2);
         }
         ComposerUtils.updateModifier(composer, modifier5, LayoutNodeConstants.modifierSetter());
@@ -220,7 +220,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter3 = IdGenerator.createNode(composer, titleRowPolicy, composer, currentCompositionLocalMap3);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.updateModifier(composer, titleRowModifier, LayoutNodeConstants.modifierSetter());
@@ -243,7 +243,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter4 = IdGenerator.createNode(composer, measurePolicy, composer, currentCompositionLocalMap4);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
             UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, nodeSetter4);
         }
         ComposerUtils.updateModifier(composer, modifier7, LayoutNodeConstants.modifierSetter());
@@ -267,7 +267,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter5 = IdGenerator.createNode(composer, measurePolicy2, composer, currentCompositionLocalMap5);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, nodeSetter5);
         }
         ComposerUtils.updateModifier(composer, modifier8, LayoutNodeConstants.modifierSetter());
@@ -311,7 +311,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter6 = IdGenerator.createNode(composer, columnMeasurePolicy2, composer, currentCompositionLocalMap6);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
             UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, nodeSetter6);
         }
         ComposerUtils.updateModifier(composer, modifier12, LayoutNodeConstants.modifierSetter());
@@ -331,7 +331,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter7 = IdGenerator.createNode(composer, rowMeasurePolicy2, composer, currentCompositionLocalMap7);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash7)) {
             UiHelpers.setKeyAndContent(keyHash7, composer, keyHash7, nodeSetter7);
         }
         ComposerUtils.updateModifier(composer, modifier13, LayoutNodeConstants.modifierSetter());
@@ -407,7 +407,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter8 = IdGenerator.createNode(composer, actionsPolicy, composer, currentCompositionLocalMap8);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash8)) {
             UiHelpers.setKeyAndContent(keyHash8, composer, keyHash8, nodeSetter8);
         }
         ComposerUtils.updateModifier(composer, actionsModifier, LayoutNodeConstants.modifierSetter());
@@ -469,7 +469,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter9 = IdGenerator.createNode(composer, rowMeasurePolicy3, composer, currentCompositionLocalMap9);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash9)) {
             UiHelpers.setKeyAndContent(keyHash9, composer, keyHash9, nodeSetter9);
         }
         ComposerUtils.updateModifier(composer, modifier17, LayoutNodeConstants.modifierSetter());
@@ -494,7 +494,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter10 = IdGenerator.createNode(composer, rowMeasurePolicy4, composer, currentCompositionLocalMap10);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash10)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash10)) {
             UiHelpers.setKeyAndContent(keyHash10, composer, keyHash10, nodeSetter10);
         }
         ComposerUtils.updateModifier(composer, modifier18, LayoutNodeConstants.modifierSetter());
@@ -546,7 +546,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter11 = IdGenerator.createNode(composer, rowMeasurePolicy5, composer, currentCompositionLocalMap11);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash11)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash11)) {
             UiHelpers.setKeyAndContent(keyHash11, composer, keyHash11, nodeSetter11);
         }
         ComposerUtils.updateModifier(composer, modifier19, LayoutNodeConstants.modifierSetter());
@@ -611,7 +611,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             composer.C();
         }
         NodeSetter nodeSetter12 = IdGenerator.createNode(composer, measurePolicy4, composer, currentCompositionLocalMap12);
-        if (composer.n() || !Checks.areEqual(composer.f(), keyHash12)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash12)) {
             UiHelpers.setKeyAndContent(keyHash12, composer, keyHash12, nodeSetter12);
         }
         ComposerUtils.updateModifier(composer, modifier21, LayoutNodeConstants.modifierSetter());
@@ -722,7 +722,7 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
                 composer.C();
             }
             NodeSetter nodeSetter13 = IdGenerator.createNode(composer, rowMeasurePolicy6, composer, currentCompositionLocalMap13);
-            if (composer.n() || !Checks.areEqual(composer.f(), keyHash13)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash13)) {
                 UiHelpers.setKeyAndContent(keyHash13, composer, keyHash13, nodeSetter13);
             }
             ComposerUtils.updateModifier(composer, modifier24, LayoutNodeConstants.modifierSetter());

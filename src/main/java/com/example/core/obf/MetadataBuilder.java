@@ -25,7 +25,7 @@ public final class MetadataBuilder {
 
     public MetadataBuilder(int flags, String name) {
         // A null name throws before any field is assigned.
-        Checks.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.flags = flags;
         this.name = name;
         this._annotations = new ArrayList<>(0);

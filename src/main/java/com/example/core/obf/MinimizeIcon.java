@@ -1,5 +1,4 @@
 package com.example.core.obf;
-import com.example.core.ui.ArgChecks;
 import com.example.core.ui.IconPathBuilder;
 import com.example.core.ui.SolidBrush;
 import com.example.core.ui.IconCache;
@@ -75,7 +74,7 @@ public final class MinimizeIcon implements Lambda2 {
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !ArgChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifier2, ComposeUiNode2.setModifier);

@@ -95,7 +95,7 @@ public final class NotificationToneItem implements y76 {
         lv nodeSetter2 = com.example.core.ui.ComposeUiNode2.SetResolvedCompositionLocals;
         com.example.core.ui.ComposerUtils.set(composer, localMap, nodeSetter2);
         lv nodeSetter3 = com.example.core.ui.ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         lv nodeSetter4 = com.example.core.ui.ComposeUiNode2.SetModifier;
@@ -118,7 +118,7 @@ public final class NotificationToneItem implements y76 {
         }
         com.example.core.ui.ComposerUtils.set(composer, rowMeasurePolicy2, nodeSetter);
         com.example.core.ui.ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         com.example.core.ui.ComposerUtils.set(composer, modifier3, nodeSetter4);
@@ -176,7 +176,7 @@ public final class NotificationToneItem implements y76 {
         }
         com.example.core.ui.ComposerUtils.set(composer, columnMeasurePolicy, nodeSetter);
         com.example.core.ui.ComposerUtils.set(composer, localMap3, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash3)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         com.example.core.ui.ComposerUtils.set(composer, modifier5, nodeSetter4);
@@ -197,7 +197,7 @@ public final class NotificationToneItem implements y76 {
         }
         com.example.core.ui.ComposerUtils.set(composer, rowMeasurePolicy3, nodeSetter);
         com.example.core.ui.ComposerUtils.set(composer, localMap4, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash4)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
         }
         com.example.core.ui.ComposerUtils.set(composer, modifier6, nodeSetter4);

@@ -22,11 +22,11 @@ public abstract class OnboardingComposables {
      * null unaryLambda and bit 9 Modifier.Companion.
      */
     public static final void OnboardingScreen(RepeatUserSummary summary, List<HiddenProfileEntity> list, TwoArgFunction onTrustedOnlineLogin, TwoArgFunction onOfflineCacheUnlock, ActionCallback onRequestOtp, ContentLambda2 onVerifyOtp, QuadFunction onEvent, UnaryLambda onAuthenticatedComplete, UnaryLambda unaryLambda, Modifier modifier, Composer composer, int i, int i2) {
-        RuntimeChecks.checkParameterNotNull(onTrustedOnlineLogin, "onTrustedOnlineLogin");
-        RuntimeChecks.checkParameterNotNull(onOfflineCacheUnlock, "onOfflineCacheUnlock");
-        RuntimeChecks.checkParameterNotNull(onRequestOtp, "onRequestOtp");
-        RuntimeChecks.checkParameterNotNull(onVerifyOtp, "onVerifyOtp");
-        RuntimeChecks.checkParameterNotNull(onAuthenticatedComplete, "onAuthenticatedComplete");
+        Intrinsics.checkNotNullParameter(onTrustedOnlineLogin, "onTrustedOnlineLogin");
+        Intrinsics.checkNotNullParameter(onOfflineCacheUnlock, "onOfflineCacheUnlock");
+        Intrinsics.checkNotNullParameter(onRequestOtp, "onRequestOtp");
+        Intrinsics.checkNotNullParameter(onVerifyOtp, "onVerifyOtp");
+        Intrinsics.checkNotNullParameter(onAuthenticatedComplete, "onAuthenticatedComplete");
         androidx.compose.runtime.Composer aVarQ = composer.startRestartGroup(-1120738223);
         // Each parameter owns a 3-bit slot in i and i3, starting at bit 1 and moving up by 3. For
         // example summary uses 6, list 48 (6 << 3) and modifier 805306368 (6 << 27).

@@ -27,7 +27,7 @@ public final class OutlinedButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Drawing is skipped only when the bits under mask 17 equal 16 and composer.t() also
         // returns true.
         if ((i & 17) == 16 && composer.t()) {

@@ -71,7 +71,7 @@ public final class OvertimeSummaryText implements y76 {
             NodeSetter isalNode = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when the stored value
             // differs.
-            if (composer.n() || !k37.e(composer.f(), colorScheme)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), colorScheme)) {
                 ComposeHelper.setKeyAndContent(colorScheme, composer, colorScheme, isalNode);
             }
             ComposerUtils.setNode(composer, key, LayoutNodeConstants.setModifier);

@@ -26,7 +26,7 @@ public final class ParsedApiError {
 
     public ParsedApiError(String code, String message, Integer retryAfterSeconds, Integer remainingAttempts, boolean requiresOtp, boolean requiresStepUpOtp, String preAuthToken, String maskedPhone, String reason) {
         // The message check runs before any field is assigned.
-        k37.n(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.retryAfterSeconds = retryAfterSeconds;
@@ -49,16 +49,16 @@ public final class ParsedApiError {
         ParsedApiError other = (ParsedApiError) obj;
         // Fields are compared in declaration order and the first mismatch returns false. The two
         // flags are compared as primitives.
-        if (!k37.e(this.code, other.code)) {
+        if (!Intrinsics.areEqual(this.code, other.code)) {
             return false;
         }
-        if (!k37.e(this.message, other.message)) {
+        if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!k37.e(this.retryAfterSeconds, other.retryAfterSeconds)) {
+        if (!Intrinsics.areEqual(this.retryAfterSeconds, other.retryAfterSeconds)) {
             return false;
         }
-        if (!k37.e(this.remainingAttempts, other.remainingAttempts)) {
+        if (!Intrinsics.areEqual(this.remainingAttempts, other.remainingAttempts)) {
             return false;
         }
         if (this.requiresOtp != other.requiresOtp) {
@@ -67,13 +67,13 @@ public final class ParsedApiError {
         if (this.requiresStepUpOtp != other.requiresStepUpOtp) {
             return false;
         }
-        if (!k37.e(this.preAuthToken, other.preAuthToken)) {
+        if (!Intrinsics.areEqual(this.preAuthToken, other.preAuthToken)) {
             return false;
         }
-        if (!k37.e(this.maskedPhone, other.maskedPhone)) {
+        if (!Intrinsics.areEqual(this.maskedPhone, other.maskedPhone)) {
             return false;
         }
-        if (!k37.e(this.reason, other.reason)) {
+        if (!Intrinsics.areEqual(this.reason, other.reason)) {
             return false;
         }
         return true;

@@ -34,7 +34,7 @@ public final class PendingUndoContent implements TripleArgFunction {
     }
 
     public final void invoke(AnimatedVisibilityScope visibilityScope, Composer composer, int i) {
-        Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         // The value is read on each pass; when no pending action is held, nothing is drawn even
         // while the block itself is visible.
         ChatDialogState2 value = (ChatDialogState2) this.$pendingChat.getValue();

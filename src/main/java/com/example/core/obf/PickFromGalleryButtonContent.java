@@ -28,7 +28,7 @@ public final class PickFromGalleryButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope scope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // Skipped only when bits 0x11 of the mask equal 16 and composer.t() returns true.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

@@ -24,7 +24,7 @@ public final class PlaceholderItemContent implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
-        RuntimeChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped only when bits 0x11 of the changed mask equal 16 and composer.t() returns true.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

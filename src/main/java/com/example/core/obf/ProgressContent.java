@@ -83,7 +83,7 @@ public final class ProgressContent implements TwoArgFunction {
             NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The key hash is written only on the n() branch or when the value read back from f()
             // differs from the current hash.
-            if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);

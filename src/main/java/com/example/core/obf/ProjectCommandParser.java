@@ -180,7 +180,7 @@ public abstract class ProjectCommandParser {
 				boolean stopWord = false;
 				// Each single word is compared, so only one-word entries such as "capital" or
 				// "راسمال" can end the name.
-				for (String bw : capitalWords) if (Checks.areEqual(n, normalize(bw))) {
+				for (String bw : capitalWords) if (Intrinsics.areEqual(n, normalize(bw))) {
 					stopWord = true;
 					break;
 				}
@@ -237,13 +237,13 @@ public abstract class ProjectCommandParser {
 		String t = normalize(text);
 		// Matches the whole text or a leading word followed by a space, so "okay thanks" passes
 		// and "okays" does not.
-		for (String w : affirmWords) if (Checks.areEqual(t, w) || StringUtils.startsWith(t, w + " ", false)) return true;
+		for (String w : affirmWords) if (Intrinsics.areEqual(t, w) || StringUtils.startsWith(t, w + " ", false)) return true;
 		return false;
 	}
 
 	public static boolean isCancellation(String text) {
 		String t = normalize(text);
-		for (String w : cancelWords) if (Checks.areEqual(t, w) || StringUtils.startsWith(t, w + " ", false)) return true;
+		for (String w : cancelWords) if (Intrinsics.areEqual(t, w) || StringUtils.startsWith(t, w + " ", false)) return true;
 		return false;
 	}
 
@@ -266,7 +266,7 @@ public abstract class ProjectCommandParser {
 		// Exact normalized match first.
 		java.util.ArrayList<ProjectEntity> exact = new java.util.ArrayList<>();
 		for (ProjectEntity p : projects)
-			if (Checks.areEqual(normalize(p.getName()), target)) exact.add(p);
+			if (Intrinsics.areEqual(normalize(p.getName()), target)) exact.add(p);
 		// An exact match hides all partial matches.
 		if (!exact.isEmpty()) return exact;
 		// Contains either way.

@@ -11,7 +11,7 @@ public final class PropertyKey extends FieldKey {
      */
     public PropertyKey(Method getterMethod, Method setterMethod) {
         super();
-        k37.n(getterMethod, "getterMethod");
+        Intrinsics.checkNotNullParameter(getterMethod, "getterMethod");
         this.getterMethod = getterMethod;
         this.setterMethod = setterMethod;
     }

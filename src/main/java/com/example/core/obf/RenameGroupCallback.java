@@ -36,10 +36,10 @@ public final class RenameGroupCallback implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
         List list = (List) obj2;
-        RuntimeChecks.checkNotNullParameter(str, "newName");
-        RuntimeChecks.checkNotNullParameter(list, "selectedIds");
+        Intrinsics.checkNotNullParameter(str, "newName");
+        Intrinsics.checkNotNullParameter(list, "selectedIds");
         Context ctx = this.context;
-        RuntimeChecks.checkNotNullParameter(ctx, "context");
+        Intrinsics.checkNotNullParameter(ctx, "context");
         String oldName = this.IncomingToggleSection;
         String trimmedName = StringUtils.trim(str).toString();
         List groups;
@@ -56,9 +56,9 @@ public final class RenameGroupCallback implements Function2 {
                 // the trimmed old name, or by a filterKey equal to the trimmed old name. For
                 // example, renaming " Work " to "Home" turns id CUSTOM_Work into CUSTOM_Home.
                 if (!copy.isBuiltIn) {
-                    if (RuntimeChecks.areEqual(copy.id, old)) {
+                    if (Intrinsics.areEqual(copy.id, old)) {
                         copy = TopChatGroupConfig.copy(copy, UiHelpers2.concatTwo("CUSTOM_", StringUtils.trim(trimmedName).toString()), trimmedName, trimmedName, false, 8);
-                    } else if (RuntimeChecks.areEqual(copy.filterKey, StringUtils.trim(oldName).toString())) {
+                    } else if (Intrinsics.areEqual(copy.filterKey, StringUtils.trim(oldName).toString())) {
                         copy = TopChatGroupConfig.copy(copy, UiHelpers2.concatTwo("CUSTOM_", StringUtils.trim(trimmedName).toString()), trimmedName, trimmedName, false, 8);
                     }
                 }
@@ -73,7 +73,7 @@ public final class RenameGroupCallback implements Function2 {
         MutableValue selected = this.AtSortButton;
         // The selection follows only on an exact match with the untrimmed old name, and takes the
         // untrimmed new name.
-        if (RuntimeChecks.areEqual((String) selected.getValue(), this.IncomingToggleSection)) {
+        if (Intrinsics.areEqual((String) selected.getValue(), this.IncomingToggleSection)) {
             selected.setValue(str);
         }
         Unit unit = Unit.INSTANCE;

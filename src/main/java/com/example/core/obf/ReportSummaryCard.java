@@ -80,7 +80,7 @@ public final class ReportSummaryCard implements Function3 {
 
     public final void invoke(ColumnScope cardScope, Composer composer, int i) {
         // The card scope is required, and a null scope throws before anything is composed.
-        Checks.checkNotNullParameter(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         int i2 = i;
         // The whole body is skipped when the change flags report nothing new and the composer
         // allows skipping, so the previous output stays as it is.
@@ -121,7 +121,7 @@ public final class ReportSummaryCard implements Function3 {
         NodeSetter setKeyHash = NodeOps.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so an
         // unchanged position costs no node update.
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeOps.setModifier;
@@ -147,7 +147,7 @@ public final class ReportSummaryCard implements Function3 {
         }
         ComposerUtils.set(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash2))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier2, setModifier);
@@ -168,7 +168,7 @@ public final class ReportSummaryCard implements Function3 {
         }
         ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash3))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier3, setModifier);
@@ -190,7 +190,7 @@ public final class ReportSummaryCard implements Function3 {
         }
         ComposerUtils.set(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash4))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier4, setModifier);
@@ -247,7 +247,7 @@ public final class ReportSummaryCard implements Function3 {
         }
         ComposerUtils.set(composer, firstRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash5))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier5, setModifier);
@@ -273,7 +273,7 @@ public final class ReportSummaryCard implements Function3 {
         }
         ComposerUtils.set(composer, secondRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap6, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash6))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier6, setModifier);
@@ -300,7 +300,7 @@ public final class ReportSummaryCard implements Function3 {
         }
         ComposerUtils.set(composer, thirdRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap7, setLocalMap);
-        if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash7))) {
             SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier7, setModifier);
@@ -340,7 +340,7 @@ public final class ReportSummaryCard implements Function3 {
             }
             ComposerUtils.set(composer, breakdownColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap8, setLocalMap);
-            if (composer.getInserting() || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash8))) {
                 SharedHelpers.applyCompositeKeyHash(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setKeyHash);
             }
             ComposerUtils.set(composer, materializedModifier8, setModifier);

@@ -163,7 +163,7 @@ public final class ScrollableDelegateNode extends ScrollableNode4 implements Dis
                         return;
                     }
                 }
-                k37.k(this.scanService);
+                Intrinsics.checkNotNull(this.scanService);
                 ny4 density = DirectExecutor.requireNode(this).density;
                 Offset.Companion.getClass();
                 Offset pivot = new Offset(0L);

@@ -69,7 +69,7 @@ public final class SearchHintContent implements TwoArgFunction {
         NodeSetter block = PageLoader.SetCompositeKeyHash;
         // The hash is written only when composer.n() holds or composer.f() returns a different
         // value, so an unchanged hash is not rewritten.
-        if (composer.n() || !Checks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, block);
         }
         Conditioner.Updater(composer, materializedModifier, PageLoader.SetModifier);

@@ -29,7 +29,7 @@ public final class SecuritySettingsButtonContent implements TripleArgFunction {
         }
 
         public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-            RuntimeChecks.checkParameterNotNull($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // Returns early only when i & 17 equals 16 and composer.t() is true. The scope slot
             // bits of i are ignored.
             if ((i & 17) == 16 && composer.t()) {

@@ -43,7 +43,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
     }
 
     public final void invoke(final androidx.compose.foundation.layout.ColumnScope card, final Composer composer, final int changed) {
-        RuntimeChecks.checkParameterNotNull(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         // Same skip rule as other card bodies: with bit 4 set, bit 0 clear and composer.t() true,
         // nothing is drawn.
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -77,7 +77,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, localMap, setDensity);
         final NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -102,7 +102,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap1, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed2, setModifier);
@@ -146,7 +146,7 @@ public final class ShimmerCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, footerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setDensity);
-        if (composer.n() || !RuntimeChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed3, setModifier);

@@ -11,7 +11,7 @@ public final class SparseBooleanKeysHolder {
 
     static {
         new SparseBooleanArray();
-        Checks.checkState(!false);
+        Intrinsics.checkState(!false);
         ApiLevel.toRadixString(0);
     }
 

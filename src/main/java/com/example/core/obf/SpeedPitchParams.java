@@ -21,8 +21,8 @@ public final class SpeedPitchParams {
      * 1500, 0.0004 gives 0.
      */
     public SpeedPitchParams(float speed, float pitch) {
-        Checks.checkArgument(speed > 0.0f);
-        Checks.checkArgument(pitch > 0.0f);
+        Intrinsics.checkArgument(speed > 0.0f);
+        Intrinsics.checkArgument(pitch > 0.0f);
         this.speed = speed;
         this.pitch = pitch;
         this.speedKey = Math.round(speed * 1000.0f);

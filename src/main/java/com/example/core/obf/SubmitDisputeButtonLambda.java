@@ -21,7 +21,7 @@ public final class SubmitDisputeButtonLambda implements TripleArgFunction {
    }
 
    public final void invoke(RowScope scope, Composer composer, int i) {
-      k37.n(scope, "$this$Button");
+      Intrinsics.checkNotNullParameter(scope, "$this$Button");
       // The three-argument form tests bits 0 and 4 of i, while the two-argument form tests the low
       // two bits.
       if ((i & 17) == 16 && composer.t()) {

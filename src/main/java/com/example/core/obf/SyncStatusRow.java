@@ -95,7 +95,7 @@ public final class SyncStatusRow implements y76 {
          ComposerUtils.set(composer, currentCompositionLocalScope, setDensity);
          lv setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
          // The key hash is written only when the node is new or the stored value differs.
-         if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
          }
          lv setModifier = ComposeUiNode2.setModifier;
@@ -126,7 +126,7 @@ public final class SyncStatusRow implements y76 {
          }
          ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
          ComposerUtils.set(composer, currentCompositionLocalScope2, setDensity);
-         if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
          }
          ComposerUtils.set(composer, modifierMaterialize2, setModifier);

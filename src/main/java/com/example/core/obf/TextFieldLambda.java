@@ -50,7 +50,7 @@ public final class TextFieldLambda extends ck7 implements m76 {
                 List results = (List) arg;
                 if (textState.d() != null) {
                     xhc layoutResult = textState.d();
-                    k37.k(layoutResult);
+                    Intrinsics.checkNotNull(layoutResult);
                     results.add(layoutResult.a);
                     added = true;
                 }
@@ -69,7 +69,7 @@ public final class TextFieldLambda extends ck7 implements m76 {
                     List commands = bvc.P(new zb5[]{new xx4(), new r62(string, 1)});
                     delegateCompanion.getClass();
                     TextFieldValue value = textState.d.r(commands);
-                    if (k37.e((nhc) inputSession.a.b.get(), inputSession)) {
+                    if (Intrinsics.e((nhc) inputSession.a.b.get(), inputSession)) {
                         inputSession.b.g(null, value);
                     }
                     onValueChange.invoke(value);
@@ -130,7 +130,7 @@ public final class TextFieldLambda extends ck7 implements m76 {
                         if (focusManager == null) {
                             // focusManager must be assigned before action 5 or 6 arrives.
                             // Otherwise k37.g0 is called with its name and the branch stops.
-                            k37.g0("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         FocusDirection.Companion.getClass();
@@ -138,7 +138,7 @@ public final class TextFieldLambda extends ck7 implements m76 {
                     } else if (imeAction == 5) {
                         a26 focusManager = actionRunner.c;
                         if (focusManager == null) {
-                            k37.g0("focusManager");
+                            Intrinsics.throwUninitializedPropertyAccessException("focusManager");
                             throw null;
                         }
                         FocusDirection.Companion.getClass();
@@ -158,7 +158,7 @@ public final class TextFieldLambda extends ck7 implements m76 {
                 AnnotatedString previous = textState.j;
                 // The handle state resets to None only when the text differs from the previous
                 // snapshot, so selection-only changes keep it.
-                if (!k37.e(text, previous != null ? previous.V : null)) {
+                if (!Intrinsics.e(text, previous != null ? previous.V : null)) {
                     mp6 handleState = mp6.None;
                     textState.k.setValue(handleState);
                 }

@@ -171,7 +171,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on first insert or when the remembered value differs,
             // so unchanged recompositions skip the write.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 KeyHashUpdater.update(columnHash, composer, columnHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -198,7 +198,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             UiHelpers.updateNode(composer, headerPolicy, setMeasurePolicy);
             UiHelpers.updateNode(composer, headerLocals, setLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 KeyHashUpdater.update(headerHash, composer, headerHash, setKeyHash);
             }
             UiHelpers.updateNode(composer, headerModifier, setModifier);
@@ -222,7 +222,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             UiHelpers.updateNode(composer, titlePolicy, setMeasurePolicy);
             UiHelpers.updateNode(composer, titleLocals, setLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), titleHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 KeyHashUpdater.update(titleHash, composer, titleHash, setKeyHash);
             }
             UiHelpers.updateNode(composer, titleModifier, setModifier);
@@ -248,7 +248,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             UiHelpers.updateNode(composer, iconBoxPolicy, setMeasurePolicy);
             UiHelpers.updateNode(composer, iconBoxLocals, setLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), iconBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxHash)) {
                 KeyHashUpdater.update(iconBoxHash, composer, iconBoxHash, setKeyHash);
             }
             UiHelpers.updateNode(composer, iconBoxMaterialized, setModifier);
@@ -289,7 +289,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             UiHelpers.updateNode(composer, localePolicy, setMeasurePolicy);
             UiHelpers.updateNode(composer, localeLocals, setLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), localeHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), localeHash)) {
                 KeyHashUpdater.update(localeHash, composer, localeHash, setKeyHash);
             }
             UiHelpers.updateNode(composer, localeModifier, setModifier);
@@ -317,7 +317,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 Pair pair2 = (Pair) it.next();
                 String str3 = (String) pair2.getFirst();
                 String str4 = (String) pair2.getSecond();
-                boolean areEqual = ObjectChecks.areEqual((String) selectedLocale.getValue(), str3);
+                boolean areEqual = Intrinsics.areEqual((String) selectedLocale.getValue(), str3);
                 composer.startReplaceGroup(629502721);
                 // The locale tag, isBusy and the four service instances are the keys.
                 // selectedLocale, isRecording, errorState and recognizedText are not keys, so a
@@ -465,7 +465,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             UiHelpers.updateNode(composer, micRowPolicy, setMeasurePolicy);
             UiHelpers.updateNode(composer, micRowLocals, setLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), micRowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), micRowHash)) {
                 KeyHashUpdater.update(micRowHash, composer, micRowHash, setKeyHash);
             }
             UiHelpers.updateNode(composer, micRowMaterialized, setModifier);
@@ -534,7 +534,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             UiHelpers.updateNode(composer, micBoxPolicy, setMeasurePolicy);
             UiHelpers.updateNode(composer, micBoxLocals, setLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), micBoxHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), micBoxHash)) {
                 KeyHashUpdater.update(micBoxHash, composer, micBoxHash, setKeyHash);
             }
             UiHelpers.updateNode(composer, micBoxMaterialized, setModifier);
@@ -574,7 +574,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             NodeSetter waveKeySetter = ComposeShortcuts.setPolicyAndLocals(composer, wavePolicy, composer,
                     waveLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), waveHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), waveHash)) {
                 KeyHashUpdater.update(waveHash, composer, waveHash, waveKeySetter);
             }
             UiHelpers.updateNode(composer, waveMaterialized, NodeSetters.setModifier());
@@ -657,7 +657,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             if (parsedVoiceAccountingRecord != null) {
                 // Only the exact string "CREDIT" picks the green tag. Any other direction,
                 // including null or a different letter case, gets the dark tag.
-                boolean isCredit = ObjectChecks.areEqual(parsedVoiceAccountingRecord.direction, "CREDIT");
+                boolean isCredit = Intrinsics.areEqual(parsedVoiceAccountingRecord.direction, "CREDIT");
                 Modifier modifierG = androidx.compose.foundation.layout.d.g(Modifier.Companion);
                 SpacedArrangement tagsArrangement = Arrangements.spacedBy(gap6);
                 LayoutPolicy tagsPolicy = RowMeasure.rowMeasurePolicy(tagsArrangement, rowAlignment, composer, 54);
@@ -677,7 +677,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 }
                 NodeSetter tagsKeySetter = ComposeShortcuts.setPolicyAndLocals(composer, tagsPolicy, composer,
                         tagsLocals);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), tagsHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), tagsHash)) {
                     KeyHashUpdater.update(tagsHash, composer, tagsHash, tagsKeySetter);
                 }
                 UiHelpers.updateNode(composer, tagsMaterialized, NodeSetters.setModifier());
@@ -743,7 +743,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             }
             NodeSetter buttonsKeySetter = ComposeShortcuts.setPolicyAndLocals(composer, buttonsPolicy, composer,
                     buttonsLocals);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), buttonsHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsHash)) {
                 KeyHashUpdater.update(buttonsHash, composer, buttonsHash, buttonsKeySetter);
             }
             UiHelpers.updateNode(composer, buttonsMaterialized, NodeSetters.setModifier());

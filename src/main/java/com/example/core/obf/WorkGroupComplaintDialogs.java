@@ -32,14 +32,14 @@ public abstract class WorkGroupComplaintDialogs {
     public static final void WorkGroupInvoiceComplaintsDialog(WorkGroupEntity workGroup, List<InvoiceEntity> allInvoices,
             List<FinancialComplaintEntity> complaints, String currentStaffId, String currentStaffName, m76 onSaveComplaint,
             kotlin.jvm.functions.Function6 onUpdateComplaintResponse, kotlin.jvm.functions.Function5 onCallback, j76 onDismiss, Composer composer, int changed, int defaults) {
-        k37.n(workGroup, "workGroup");
-        k37.n(allInvoices, "allInvoices");
-        k37.n(complaints, "complaints");
-        k37.n(currentStaffId, "currentStaffId");
-        k37.n(currentStaffName, "currentStaffName");
-        k37.n(onSaveComplaint, "onSaveComplaint");
-        k37.n(onUpdateComplaintResponse, "onUpdateComplaintResponse");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(workGroup, "workGroup");
+        Intrinsics.checkNotNullParameter(allInvoices, "allInvoices");
+        Intrinsics.checkNotNullParameter(complaints, "complaints");
+        Intrinsics.checkNotNullParameter(currentStaffId, "currentStaffId");
+        Intrinsics.checkNotNullParameter(currentStaffName, "currentStaffName");
+        Intrinsics.checkNotNullParameter(onSaveComplaint, "onSaveComplaint");
+        Intrinsics.checkNotNullParameter(onUpdateComplaintResponse, "onUpdateComplaintResponse");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1178299564);
         // Build the "dirty" flags: a parameter is marked static when defaulted, otherwise compared with its last value
         int dirty;
@@ -171,8 +171,8 @@ public abstract class WorkGroupComplaintDialogs {
                 // A complaint belongs to the group when its group id equals the group's id or its
                 // sub-group id equals the group's name.
                 for (FinancialComplaintEntity complaint : complaints) {
-                    if (k37.e(complaint.getGroupId(), workGroup.getId())
-                            || k37.e(complaint.getSubGroupId(), workGroup.getName())) {
+                    if (Intrinsics.areEqual(complaint.getGroupId(), workGroup.getId())
+                            || Intrinsics.areEqual(complaint.getSubGroupId(), workGroup.getName())) {
                         matching.add(complaint);
                     }
                 }
@@ -200,7 +200,7 @@ public abstract class WorkGroupComplaintDialogs {
                     case "REJECTED":
                         byStatus = new ArrayList<>();
                         for (FinancialComplaintEntity complaint : groupComplaints) {
-                            if (k37.e(complaint.getEmployeeResponseStatus(), "REJECTED")) {
+                            if (Intrinsics.areEqual(complaint.getEmployeeResponseStatus(), "REJECTED")) {
                                 byStatus.add(complaint);
                             }
                         }
@@ -209,7 +209,7 @@ public abstract class WorkGroupComplaintDialogs {
                     case "PENDING":
                         byStatus = new ArrayList<>();
                         for (FinancialComplaintEntity complaint : groupComplaints) {
-                            if (k37.e(complaint.getEmployeeResponseStatus(), "PENDING")) {
+                            if (Intrinsics.areEqual(complaint.getEmployeeResponseStatus(), "PENDING")) {
                                 byStatus.add(complaint);
                             }
                         }
@@ -218,7 +218,7 @@ public abstract class WorkGroupComplaintDialogs {
                     case "ACCEPTED":
                         byStatus = new ArrayList<>();
                         for (FinancialComplaintEntity complaint : groupComplaints) {
-                            if (k37.e(complaint.getEmployeeResponseStatus(), "ACCEPTED")) {
+                            if (Intrinsics.areEqual(complaint.getEmployeeResponseStatus(), "ACCEPTED")) {
                                 byStatus.add(complaint);
                             }
                         }
@@ -239,7 +239,7 @@ public abstract class WorkGroupComplaintDialogs {
                 for (FinancialComplaintEntity complaint : groupComplaints) {
                     // The count can only turn negative by passing Integer.MAX_VALUE, and that path
                     // ends in the throw below.
-                    if (k37.e(complaint.getEmployeeResponseStatus(), "PENDING") && ++count < 0) {
+                    if (Intrinsics.areEqual(complaint.getEmployeeResponseStatus(), "PENDING") && ++count < 0) {
                         bvc.i0();
                         throw null;
                     }
@@ -254,7 +254,7 @@ public abstract class WorkGroupComplaintDialogs {
             if (acceptedKeyChanged || acceptedRemembered == empty) {
                 int count = 0;
                 for (FinancialComplaintEntity complaint : groupComplaints) {
-                    if (k37.e(complaint.getEmployeeResponseStatus(), "ACCEPTED") && ++count < 0) {
+                    if (Intrinsics.areEqual(complaint.getEmployeeResponseStatus(), "ACCEPTED") && ++count < 0) {
                         bvc.i0();
                         throw null;
                     }
@@ -331,7 +331,7 @@ public abstract class WorkGroupComplaintDialogs {
                 String deductedText = LocalizedStrings.acctStr("deducted_status", composerImpl, 6);
                 String rejectedText = LocalizedStrings.acctStr("rejected_status", composerImpl, 6);
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) responseComplaint.getValue();
-                k37.k(selected);
+                Intrinsics.checkNotNull(selected);
                 composerImpl.L(794316709);
                 Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
@@ -371,7 +371,7 @@ public abstract class WorkGroupComplaintDialogs {
             composerImpl.L(794351229);
             if ((FinancialComplaintEntity) forensicComplaint.getValue() != null) {
                 FinancialComplaintEntity selected = (FinancialComplaintEntity) forensicComplaint.getValue();
-                k37.k(selected);
+                Intrinsics.checkNotNull(selected);
                 composerImpl.L(794356387);
                 // 0x1c00000 is onCallback's slot, and 8388608 is its changed value. A defaulted
                 // callback reads 0xc00000 here, so the remembered handler is kept.
@@ -396,7 +396,7 @@ public abstract class WorkGroupComplaintDialogs {
             composerImpl.endReplaceGroup();
             if ((MediaPreviewItem) mediaPreview.getValue() != null) {
                 MediaPreviewItem preview = (MediaPreviewItem) mediaPreview.getValue();
-                k37.k(preview);
+                Intrinsics.checkNotNull(preview);
                 composerImpl.L(794368217);
                 Object dismissRemembered = composerImpl.f();
                 Composer.Companion.getClass();
@@ -690,8 +690,8 @@ public abstract class WorkGroupComplaintDialogs {
             long adaptiveStatusBlue = AdaptiveColors.getAdaptiveStatusBlue(composerImpl, 0);
             String employeeResponseStatus = complaint.getEmployeeResponseStatus();
             // ACCEPTED maps to red and REJECTED to green; every other status maps to orange.
-            long statusColor = k37.e(employeeResponseStatus, "ACCEPTED") ? adaptiveStatusRed
-                    : k37.e(employeeResponseStatus, "REJECTED") ? adaptiveStatusGreen : adaptiveStatusOrange;
+            long statusColor = Intrinsics.areEqual(employeeResponseStatus, "ACCEPTED") ? adaptiveStatusRed
+                    : Intrinsics.areEqual(employeeResponseStatus, "REJECTED") ? adaptiveStatusGreen : adaptiveStatusOrange;
             androidx.compose.material3.CardColors cardColors = ja1.a.cardColors_ro_MJ88(he8.a.getColorScheme(composerImpl, 0).p, 0L, 0L, 0L,
                     composerImpl, 0, 14);
             com.example.core.ui.RoundedShape shape = k5b.a(16);

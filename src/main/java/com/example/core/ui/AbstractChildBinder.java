@@ -72,7 +72,7 @@ public abstract class AbstractChildBinder extends MediaSourceBase {
     public final void registerChild(Object childId, MediaSourceBase child) {
         HashMap entries = this.childEntries;
         // childId must be unused. The check receives !containsKey.
-        k37.g(!entries.containsKey(childId));
+        Intrinsics.g(!entries.containsKey(childId));
         ChildSourceCaller caller = new ChildSourceCaller(this, childId);
         MediaEventForwarder forwarder = new MediaEventForwarder(this, childId);
         // The entry goes into the map before any listener is added or the source is prepared.
@@ -94,7 +94,7 @@ public abstract class AbstractChildBinder extends MediaSourceBase {
         drmDispatcher.listeners.add(drmListener);
         Marker19 scheduler = this.scheduler;
         SessionKey playerId = this.playerId;
-        k37.q(playerId);
+        Intrinsics.q(playerId);
         child.prepareSource(caller, scheduler, playerId);
         // With no enabled callers, the child is disabled straight after preparation, matching this
         // source's own state.

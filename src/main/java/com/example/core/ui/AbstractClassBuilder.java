@@ -9,7 +9,7 @@ import java.util.List;
 public abstract class AbstractClassBuilder extends ClassBuilder {
     @Override
     public final MethodBody newMethodBody(MethodDescriptor method, ArrayList values, SignatureInfo signature, List items) {
-        k37.n(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         // Every method body is built with be5.V as its last argument, whatever the method.
         return new MethodBody(signature, items, values, be5.V);
     }
@@ -26,6 +26,6 @@ public abstract class AbstractClassBuilder extends ClassBuilder {
     @Override
     public void visitAnnotation(EnumEntryName name, ArrayList values) {
         // Only the name is null-checked; the annotation is not kept.
-        k37.n(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 }

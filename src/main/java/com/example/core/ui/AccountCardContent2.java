@@ -48,7 +48,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope Card, Composer composer, int i) {
-        k37.n(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Returns early after composer.y() only when bits 0x11 of i equal exactly 16 and
         // composer.t() is true. Any other flag value renders the whole card.
         if ((i & 17) == 16 && composer.t()) {
@@ -87,7 +87,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key-hash setter runs only when composer.n() is true or k37.e(composer.f(), keyHash)
         // is false. Every node below uses the same test.
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -113,7 +113,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         }
         ComposerUtils.set(composer, intrinsic2, setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap2, setDensity);
-        if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composed2, setModifier);
@@ -148,7 +148,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
             // no entries still gets a row, built from an empty list.
             ArrayList entries = new ArrayList();
             for (Object entry : hashtagEntries) {
-                if (k37.e(((HashtagEntryEntity) entry).getHashtagId(), linked.getId())) {
+                if (Intrinsics.areEqual(((HashtagEntryEntity) entry).getHashtagId(), linked.getId())) {
                     entries.add(entry);
                 }
             }
@@ -180,7 +180,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
             ComposerUtils.set(composer, intrinsic3, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap3, LayoutNodeConstants.setDensity);
             NodeSetter factory6 = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                 UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, factory6);
             }
             ComposerUtils.set(composer, composed3, LayoutNodeConstants.setModifier);
@@ -339,7 +339,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
                 ComposerUtils.set(composer, intrinsic4, LayoutNodeConstants.setMeasurePolicy);
                 ComposerUtils.set(composer, currentCompositionLocalMap4, LayoutNodeConstants.setDensity);
                 NodeSetter factory7 = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                     UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, factory7);
                 }
                 ComposerUtils.set(composer, composed4, LayoutNodeConstants.setModifier);
@@ -376,7 +376,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         ComposerUtils.set(composer, intrinsic5, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, currentCompositionLocalMap5, LayoutNodeConstants.setDensity);
         NodeSetter factory8 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), keyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
             UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, factory8);
         }
         ComposerUtils.set(composer, composed5, LayoutNodeConstants.setModifier);

@@ -123,7 +123,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // setKeyAndContent runs only when n() is true or the value from f() differs from the hash
         // taken for this block. Otherwise the earlier hash is left in place.
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), sheetHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), sheetHash)) {
             ComposeHelper.setKeyAndContent(sheetHash, composer, sheetHash, setCompositeKeyHash);
         }
 
@@ -147,7 +147,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         ComposerUtils.setNodeValue(composer, headerPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), headerHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerHash)) {
             ComposeHelper.setKeyAndContent(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, ComposeUiNode2.setModifier);
@@ -181,7 +181,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, reportColPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, reportColDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), reportColHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), reportColHash)) {
             ComposeHelper.setKeyAndContent(reportColHash, composer, reportColHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, reportColMaterialized, ComposeUiNode2.setModifier);
@@ -202,7 +202,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         ComposerUtils.setNodeValue(composer, titleColPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleColDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), titleColHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleColHash)) {
             ComposeHelper.setKeyAndContent(titleColHash, composer, titleColHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleColMaterialized, ComposeUiNode2.setModifier);
@@ -253,7 +253,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         ComposerUtils.setNodeValue(composer, circleBoxPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, circleBoxDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), circleBoxHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), circleBoxHash)) {
             ComposeHelper.setKeyAndContent(circleBoxHash, composer, circleBoxHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, circleBoxMaterialized, ComposeUiNode2.setModifier);
@@ -295,7 +295,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, chipRowPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, chipRowDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), chipRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), chipRowHash)) {
             ComposeHelper.setKeyAndContent(chipRowHash, composer, chipRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, chipRowMaterialized, ComposeUiNode2.setModifier);
@@ -303,7 +303,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // Each chip reads selectedOption on its own. All three reads happen in the same pass, so
         // they see the same value unless something writes to it mid-pass.
         String currentOption = (String) selectedOption.getValue();
-        boolean isOptionASelected = ValueChecks.areEqual(currentOption, optionA);
+        boolean isOptionASelected = Intrinsics.areEqual(currentOption, optionA);
 
         // A new ValueSetterAction is built only when f() returns ComposerConstants.EMPTY; otherwise
         // the earlier object is cast and reused. No key is compared, so a later optionA is not
@@ -337,7 +337,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 197040, 0, 3800);
 
         String currentOptionB = (String) selectedOption.getValue();
-        boolean isOptionBSelected = ValueChecks.areEqual(currentOptionB, optionB);
+        boolean isOptionBSelected = Intrinsics.areEqual(currentOptionB, optionB);
 
         // Same reuse rule as chip A: built once on ComposerConstants.EMPTY, with optionB fixed at that
         // moment.
@@ -361,7 +361,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
                 null, null, composer,
                 432, 0, 3832);
         String currentOptionC = (String) selectedOption.getValue();
-        boolean isOptionCSelected = ValueChecks.areEqual(currentOptionC, optionC);
+        boolean isOptionCSelected = Intrinsics.areEqual(currentOptionC, optionC);
 
         // Same reuse rule as chip A, with optionC fixed when the action is first built.
         composer.L(2023665179);
@@ -432,7 +432,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, actionRowPolicy, ComposeUiNode2.setMeasurePolicy);
 
         ComposerUtils.setNodeValue(composer, actionRowDensity, ComposeUiNode2.setDensity);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), actionRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionRowHash)) {
             ComposeHelper.setKeyAndContent(actionRowHash, composer, actionRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, actionRowMaterialized, ComposeUiNode2.setModifier);
@@ -534,7 +534,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
             ComposerUtils.setNodeValue(composer, emptyBoxPolicy, ComposeUiNode2.setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, emptyBoxDensity, ComposeUiNode2.setDensity);
-            if (composer.n() || !ValueChecks.areEqual(composer.f(), emptyBoxHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), emptyBoxHash)) {
                 ComposeHelper.setKeyAndContent(emptyBoxHash, composer, emptyBoxHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, emptyBoxMaterialized, ComposeUiNode2.setModifier);
@@ -556,7 +556,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
             ComposerUtils.setNodeValue(composer, emptyColPolicy, ComposeUiNode2.setMeasurePolicy);
 
             ComposerUtils.setNodeValue(composer, emptyColDensity, ComposeUiNode2.setDensity);
-            if (composer.n() || !ValueChecks.areEqual(composer.f(), emptyColHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), emptyColHash)) {
                 ComposeHelper.setKeyAndContent(emptyColHash, composer, emptyColHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, emptyColMaterialized, ComposeUiNode2.setModifier);

@@ -22,9 +22,9 @@ public final class AccountKeyResolver implements UnaryLambda {
         int i = this.mode;
         switch (i) {
             case 0: {
-                k37.n(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 AppLanguage appLanguage = this.language;
-                k37.n(appLanguage, "language");
+                Intrinsics.checkNotNullParameter(appLanguage, "language");
                 // The prefix is added once, so "name" becomes "acct.name" and "acct.name" stays as
                 // it is.
                 if (StringUtils.startsWith(str2, "acct.", false)) {
@@ -38,9 +38,9 @@ public final class AccountKeyResolver implements UnaryLambda {
                 return !strG.equals(str) ? strG : str2;
             }
             case 1: {
-                k37.n(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 AppLanguage appLanguage = this.language;
-                k37.n(appLanguage, "language");
+                Intrinsics.checkNotNullParameter(appLanguage, "language");
                 if (StringUtils.startsWith(str2, "acct.", false)) {
                     str = str2;
                 } else {
@@ -50,9 +50,9 @@ public final class AccountKeyResolver implements UnaryLambda {
                 return !strG2.equals(str) ? strG2 : str2;
             }
             default: {
-                k37.n(str2, "key");
+                Intrinsics.checkNotNullParameter(str2, "key");
                 AppLanguage appLanguage = this.language;
-                k37.n(appLanguage, "language");
+                Intrinsics.checkNotNullParameter(appLanguage, "language");
                 if (StringUtils.startsWith(str2, "acct.", false)) {
                     str = str2;
                 } else {

@@ -23,7 +23,7 @@ public final class AccountSummaryCard implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // 17 is bit 0 plus bit 4; skipping needs bit 4 set and bit 0 clear.
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();

@@ -41,7 +41,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
      * the row and an inner column, so they call J twice before the final outer J.
      */
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int i) {
-        ParamChecks.checkNotNull(modifierProvider, "$this$SpatialSurface");
+        Intrinsics.checkNotNull(modifierProvider, "$this$SpatialSurface");
         // 17 is 16 | 1, so this matches only when bit 16 is set and bit 1 is clear. For example, i
         // = 16 may skip, while i = 0 or i = 17 always renders. Skipping still calls composer.y()
         // and emits nothing new.
@@ -83,7 +83,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs. An
         // unchanged hash skips the write.
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -117,7 +117,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     }
                     ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalMap, setDensity);
-                    if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                         ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -153,7 +153,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     }
                     ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, rowLocalMap, setDensity);
-                    if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                         ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -175,7 +175,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                     }
                     ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-                    if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), innerColumnKeyHash)) {
                         ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -217,7 +217,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, rowLocalMap, setDensity);
-                if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -237,7 +237,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
                 }
                 ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-                if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), innerColumnKeyHash)) {
                     ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, innerColumnMaterialized, setModifier);
@@ -284,7 +284,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, rowLocalMap, setDensity);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, rowMaterialized, setModifier);
@@ -304,7 +304,7 @@ public final class AccountSummaryContent implements TripleArgFunction {
             }
             ComposerUtils.set(composer, innerColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, innerColumnLocalMap, setDensity);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), innerColumnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), innerColumnKeyHash)) {
                 ComposeHelper.setKeyAndContent(innerColumnKeyHash, composer, innerColumnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, innerColumnMaterialized, setModifier);

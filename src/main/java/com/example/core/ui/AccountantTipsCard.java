@@ -27,7 +27,7 @@ public final class AccountantTipsCard implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int i) {
-        k37.n($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The body runs unless (i & 17) equals 16 and composer.t() returns true.
         if ((i & 17) != 16 || !composer.t()) {
 
@@ -57,7 +57,7 @@ public final class AccountantTipsCard implements a86 {
             lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
             ComposerUtils.set(composer, columnLocalMap, setLocalMap);
             lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKey2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -80,7 +80,7 @@ public final class AccountantTipsCard implements a86 {
             }
             ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKey)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKey)) {
                 wa1.t(currentCompositeKey, composer, currentCompositeKey, setKeyHash);
             }
             ComposerUtils.set(composer, rowModifier, setModifier);

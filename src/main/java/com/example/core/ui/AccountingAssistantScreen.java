@@ -189,7 +189,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // a redundant node update.
-        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -215,7 +215,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             KeyHashUpdater.update(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -240,7 +240,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             KeyHashUpdater.update(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -266,7 +266,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         }
         ComposerUtils.set(composer, iconBoxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, iconBoxLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), iconBoxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iconBoxKeyHash)) {
             KeyHashUpdater.update(iconBoxKeyHash, composer, iconBoxKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, iconBoxMaterialized, setModifier);
@@ -313,7 +313,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         }
         ComposerUtils.set(composer, languagePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, languageLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), languageKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), languageKeyHash)) {
             KeyHashUpdater.update(languageKeyHash, composer, languageKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, languageMaterialized, setModifier);
@@ -352,7 +352,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
             String label = (String) option.getSecond();
             // A chip is selected only when the selected locale equals its tag exactly. Any other
             // stored value leaves all three chips unselected.
-            boolean selected = Equality.areEqual((String) selectedLocale.getValue(), localeTag);
+            boolean selected = Intrinsics.areEqual((String) selectedLocale.getValue(), localeTag);
             composer.L(2065262416);
             // The click handler is rebuilt when the tag, listening state, context, TTS helper,
             // engine or launcher changes. The selected locale and recognized text are not
@@ -512,7 +512,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         NodeSetter voiceBarSetDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, voiceBarLocals, voiceBarSetDensity);
         NodeSetter voiceBarSetKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), voiceBarKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), voiceBarKeyHash)) {
             KeyHashUpdater.update(voiceBarKeyHash, composer, voiceBarKeyHash, voiceBarSetKeyHash);
         }
         NodeSetter voiceBarSetModifier = LayoutNodeConstants.setModifier;
@@ -562,7 +562,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         }
         ComposerUtils.set(composer, wavePolicy, voiceBarSetMeasurePolicy);
         ComposerUtils.set(composer, waveLocals, voiceBarSetDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), waveKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), waveKeyHash)) {
             KeyHashUpdater.update(waveKeyHash, composer, waveKeyHash, voiceBarSetKeyHash);
         }
         ComposerUtils.set(composer, waveMaterialized, voiceBarSetModifier);

@@ -25,9 +25,9 @@ public abstract class AccountingRecordDialogKt {
      */
     public static final void AddAccountingRecordDialog(List<WorkGroupEntity> groups, WorkGroupEntity workGroupEntity, String text, j76 onDismiss, m76 onConfirm, Composer composer, int changed) {
         int $dirty;
-        k37.n(groups, "groups");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1237613115);
         if ((changed & 6) == 0) {
             $dirty = changed | ($composer.k(groups) ? 4 : 2);
@@ -121,7 +121,7 @@ public abstract class AccountingRecordDialogKt {
             // The review dialog is shown only while a pending voice record is held.
             if (((DailyAccountingRecordEntity) pendingVoiceRecord.getValue()) != null) {
                 DailyAccountingRecordEntity record = (DailyAccountingRecordEntity) pendingVoiceRecord.getValue();
-                k37.k(record);
+                Intrinsics.checkNotNull(record);
                 // Type 0 is credit. For debit, 1 picks the first debit hashtag and any other value
                 // picks the last.
                 boolean isCreditVal = readInt(newRecordTransactionTypeInt) == 0;

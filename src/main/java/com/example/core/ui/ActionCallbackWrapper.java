@@ -36,10 +36,10 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 double doubleValue3 = (Double) obj6;
                 String trustedBy = (String) obj7;
                 String str3 = (String) obj8;
-                ParamChecks.checkNotNull(metalType, "metal");
-                ParamChecks.checkNotNull(str, "karat");
-                ParamChecks.checkNotNull(str2, "mfg");
-                ParamChecks.checkNotNull(trustedBy, "shop");
+                Intrinsics.checkNotNull(metalType, "metal");
+                Intrinsics.checkNotNull(str, "karat");
+                Intrinsics.checkNotNull(str2, "mfg");
+                Intrinsics.checkNotNull(trustedBy, "shop");
                 Transform8Function transform8Function = (Transform8Function) this.target;
                 // With no delegate the values are dropped, and extra's ClickAction runs instead.
                 if (transform8Function != null) {
@@ -57,10 +57,10 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 double doubleValue6 = (Double) obj6;
                 String shop = (String) obj7;
                 String str6 = (String) obj8;
-                ParamChecks.checkNotNull(metalType2, "metalType");
-                ParamChecks.checkNotNull(str4, "karat");
-                ParamChecks.checkNotNull(str5, "mfg");
-                ParamChecks.checkNotNull(shop, "shop");
+                Intrinsics.checkNotNull(metalType2, "metalType");
+                Intrinsics.checkNotNull(str4, "karat");
+                Intrinsics.checkNotNull(str5, "mfg");
+                Intrinsics.checkNotNull(shop, "shop");
                 Context context = AppStrings.appContext;
                 String tr = AppStrings.tr("drawer.recorded_via_app", (AppLanguage) ((State) this.extra).getValue());
                 MainViewModel mainViewModel = (MainViewModel) this.target;
@@ -78,12 +78,12 @@ public final class ActionCallbackWrapper implements Transform8Function {
                 String bio = (String) obj6;
                 String shop2 = (String) obj7;
                 String addr = (String) obj8;
-                ParamChecks.checkNotNull(job, "job");
-                ParamChecks.checkNotNull(skills, "skills");
-                ParamChecks.checkNotNull(services, "services");
-                ParamChecks.checkNotNull(bio, "bio");
-                ParamChecks.checkNotNull(shop2, "shop");
-                ParamChecks.checkNotNull(addr, "addr");
+                Intrinsics.checkNotNull(job, "job");
+                Intrinsics.checkNotNull(skills, "skills");
+                Intrinsics.checkNotNull(services, "services");
+                Intrinsics.checkNotNull(bio, "bio");
+                Intrinsics.checkNotNull(shop2, "shop");
+                Intrinsics.checkNotNull(addr, "addr");
                 MainViewModel mainViewModel2 = (MainViewModel) this.target;
                 // The profile update is launched in the view model's scope. extra is set to false
                 // right away, before that update finishes.

@@ -154,8 +154,8 @@ public final class ActionDispatcher4 implements ClickAction {
             // Every kind outside 0 to 12 lands here, including negative values.
             default: {
                 String value = (String) ((MutableValue) this.third).getValue();
-                k37.k(value);
-                Boolean isVideo = k37.e((String) ((MutableValue) this.first).getValue(), "VIDEO");
+                Intrinsics.checkNotNull(value);
+                Boolean isVideo = Intrinsics.areEqual((String) ((MutableValue) this.first).getValue(), "VIDEO");
                 ((y76) this.second).invoke(value, isVideo);
                 return tyc.a;
             }

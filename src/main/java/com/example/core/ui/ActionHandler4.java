@@ -55,10 +55,10 @@ public final class ActionHandler4 implements UnaryLambda {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                k37.n(map, "perms");
+                Intrinsics.checkNotNullParameter(map, "perms");
                 // Either fine or coarse location is enough. Anything else, including a missing
                 // key, shows the string stored in primary.
-                if (k37.e(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || k37.e(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(map.get("android.permission.ACCESS_FINE_LOCATION"), Boolean.TRUE) || Intrinsics.areEqual(map.get("android.permission.ACCESS_COARSE_LOCATION"), Boolean.TRUE)) {
                     Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.payload, null, new LocationPermissionJob((TripleArgFunction) this.quinary, (String) this.secondary, (ResultProvider) this.senary, this.scanningState, this.messageState, this.resultState, (MutableValue) this.tertiary, (MutableValue) this.quaternary, null), 3);
                 } else {
                     this.messageState.setValue((String) this.primary);
@@ -66,7 +66,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 return tyc.a;
             case 1:
                 String str = (String) obj;
-                k37.n(str, "rawText");
+                Intrinsics.checkNotNullParameter(str, "rawText");
                 // The scanner is switched off first, so it stops even when the text fails to
                 // parse.
                 this.scanningState.setValue(Boolean.FALSE);
@@ -85,7 +85,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 return tyc.a;
             case 2:
                 String str5 = (String) obj;
-                k37.n(str5, "rawText");
+                Intrinsics.checkNotNullParameter(str5, "rawText");
                 this.scanningState.setValue(Boolean.FALSE);
                 TransferQrPayload transferQrPayloadParseTransferQr2 = AccountingExports.parseTransferQr(str5);
                 MutableValue mutableValue2 = this.messageState;
@@ -99,7 +99,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 return tyc.a;
             case 3:
                 LazyListScope lazyContentBuilder2 = (LazyListScope) obj;
-                k37.n(lazyContentBuilder2, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
                 // Items appear in the order they are added: header, result, count, then one entry
                 // per nearby user.
                 LazyItemsScope.itemDefault(lazyContentBuilder2, null, new ComposableBlock(-1430510294, new HeaderSection(this.scanningState, (State) this.secondary, (State) this.payload, (androidx.compose.ui.hapticfeedback.HapticFeedback) this.quinary, this.messageState), true), 3);
@@ -111,7 +111,7 @@ public final class ActionHandler4 implements UnaryLambda {
                 return tyc.a;
             case 4:
                 LazyListScope lazyContentBuilder22 = (LazyListScope) obj;
-                k37.n(lazyContentBuilder22, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyContentBuilder22, "$this$LazyColumn");
                 SubscriptionState subscriptionState = (SubscriptionState) this.secondary;
                 AppLanguage appLanguage = (AppLanguage) this.payload;
                 LazyItemsScope.itemDefault(lazyContentBuilder22, null, new ComposableBlock(1115485663, new SubscriptionStatusHeader(subscriptionState, appLanguage), true), 3);
@@ -128,7 +128,7 @@ public final class ActionHandler4 implements UnaryLambda {
             // Kind 5 lands here, as would any other unmatched kind.
             default:
                 LazyListScope lazyContentBuilder23 = (LazyListScope) obj;
-                k37.n(lazyContentBuilder23, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyContentBuilder23, "$this$LazyColumn");
                 WorkGroupEntity workGroupEntity = (WorkGroupEntity) this.primary;
                 // The work group card is added only when a work group is present. The rest of the
                 // list renders either way.

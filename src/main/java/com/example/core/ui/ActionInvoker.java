@@ -70,7 +70,7 @@ public final class ActionInvoker implements ResultProvider {
                 return tyc.a;
             case 5:
                 Context context4 = this.context;
-                k37.n(context4, "context");
+                Intrinsics.checkNotNullParameter(context4, "context");
                 try {
                     // The result is "wifi", "cellular", "ethernet", "other" or "none", or "" when
                     // there is no ConnectivityManager or the lookup throws.
@@ -100,7 +100,7 @@ public final class ActionInvoker implements ResultProvider {
                 return tyc.a;
             case 7:
                 Context context5 = this.context;
-                k37.n(context5, "context");
+                Intrinsics.checkNotNullParameter(context5, "context");
                 // Mode 0 is MODE_PRIVATE. apply() updates memory at once and writes to disk later,
                 // so a crash right after can lose the change.
                 context5.getSharedPreferences("app_settings", 0).edit().putBoolean("smart_agent_enabled", false).apply();
@@ -112,7 +112,7 @@ public final class ActionInvoker implements ResultProvider {
             case 9:
                 MutableStateFlow audioState4 = MessengerBubbleManager.state;
                 Context context6 = this.context;
-                k37.n(context6, "context");
+                Intrinsics.checkNotNullParameter(context6, "context");
                 // Cases 9 to 11 post the notification only while AppEvents.enabledState is true,
                 // but the confirmation toast shows either way.
                 if (((Boolean) MessengerBubbleManager.enabledState.getValue()).booleanValue()) {
@@ -123,7 +123,7 @@ public final class ActionInvoker implements ResultProvider {
             case 10:
                 MutableStateFlow audioState5 = MessengerBubbleManager.state;
                 Context context7 = this.context;
-                k37.n(context7, "context");
+                Intrinsics.checkNotNullParameter(context7, "context");
                 if (((Boolean) MessengerBubbleManager.enabledState.getValue()).booleanValue()) {
                     ChatNotificationHelper helper = ChatNotificationHelper.instance;
                     ChatNotificationHelper.showProjectNotification(context7, "proj_sample", "برج الأندلس - القاهرة", "اعتماد ميزانية جديدة \ufe0f", "تمت الموافقة على بند توريد الحديد بقيمة 120,000 ج.م من قبل المشرف.");
@@ -133,7 +133,7 @@ public final class ActionInvoker implements ResultProvider {
             case 11:
                 MutableStateFlow audioState6 = MessengerBubbleManager.state;
                 Context context8 = this.context;
-                k37.n(context8, "context");
+                Intrinsics.checkNotNullParameter(context8, "context");
                 if (((Boolean) MessengerBubbleManager.enabledState.getValue()).booleanValue()) {
                     ChatNotificationHelper helper = ChatNotificationHelper.instance;
                     ChatNotificationHelper.showDealNotification(context8, "tx_sample", "تأكيد صفقة ذهب عيار 21", "تم تأكيد بيع 150 جرام عيار 21 بسعر 540,000 ج.م بنجاح.");
@@ -163,7 +163,7 @@ public final class ActionInvoker implements ResultProvider {
                 return CoilCacheDir.of(this.context);
             case 16:
                 Context context10 = this.context;
-                k37.n(context10, "context");
+                Intrinsics.checkNotNullParameter(context10, "context");
                 WorkManager workManager = WorkManager.getInstance(context10.getApplicationContext());
                 // Cases 16 and 17 are the same and pass the same name and true, built on the
                 // application context.
@@ -171,7 +171,7 @@ public final class ActionInvoker implements ResultProvider {
                 return tyc.a;
             case 17:
                 Context context11 = this.context;
-                k37.n(context11, "context");
+                Intrinsics.checkNotNullParameter(context11, "context");
                 WorkManager workManager2 = WorkManager.getInstance(context11.getApplicationContext());
                 workManager2.cancelUniqueWork("oozox_local_model_download");
                 return tyc.a;
@@ -205,7 +205,7 @@ public final class ActionInvoker implements ResultProvider {
             case 20:
                 MessengerBubbleManager messengerBubbleManager3 = MessengerBubbleManager.INSTANCE;
                 Context context13 = this.context;
-                k37.n(context13, "context");
+                Intrinsics.checkNotNullParameter(context13, "context");
                 // With overlay permission, state is cleared before the bubble service starts.
                 // Without it, only the pending flag is set and no service starts.
                 if (Settings.canDrawOverlays(context13)) {
@@ -253,7 +253,7 @@ public final class ActionInvoker implements ResultProvider {
                 MutableStateFlow audioState13 = OfflineSyncManager.lastSyncTime;
                 SwitchLambda3 switchLambda3 = new SwitchLambda3(0);
                 Context context15 = this.context;
-                k37.n(context15, "context");
+                Intrinsics.checkNotNullParameter(context15, "context");
                 MutableStateFlow audioState14 = OfflineSyncManager.needsServerBackup;
                 Boolean bool4 = Boolean.TRUE;
                 // The backup flag is set before LoadCurrentUserAction is handed to cq.H0, so it is

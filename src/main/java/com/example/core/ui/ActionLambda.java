@@ -153,7 +153,7 @@ public final class ActionLambda implements ClickAction {
             case 2:
                 State cameraState = (State) this.third;
                 String uri = Uri.fromFile((File) this.first).toString();
-                k37.m(uri, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 // Any failure from the camera provider call is swallowed, so the callback still
                 // receives the URI and trimmed caption.
                 try {
@@ -197,7 +197,7 @@ public final class ActionLambda implements ClickAction {
                 if (matcherResult != null) {
                     int start = matcherResult.getRange().getFirst();
                     String substring = ((String) this.second).substring(0, start);
-                    k37.m(substring, "substring(...)");
+                    Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
                     // A space is inserted only when the matched value itself contains one.
                     String separator = StringUtils.contains(matcherResult.getValue(), " ", false) ? " " : "";
                     String handle = (String) this.fourth;
@@ -219,7 +219,7 @@ public final class ActionLambda implements ClickAction {
                     ((ResultProvider) this.second).invoke();
                 } else {
                     Context context = (Context) this.fourth;
-                    k37.n(context, "context");
+                    Intrinsics.checkNotNullParameter(context, "context");
                     context.getSharedPreferences("app_settings", 0).edit().putBoolean("smart_agent_enabled", true).apply();
                     agentEnabled.setValue(Boolean.TRUE);
                     Context toastContext = (Context) this.fourth;
@@ -249,7 +249,7 @@ public final class ActionLambda implements ClickAction {
                         break;
                     } else {
                         Object next = projectIterator.next();
-                        if (k37.e(((ProjectEntity) next).getWorkGroupId(), workGroupEntity.getId())) {
+                        if (Intrinsics.areEqual(((ProjectEntity) next).getWorkGroupId(), workGroupEntity.getId())) {
                             match = next;
                             break;
                         }
@@ -305,7 +305,7 @@ public final class ActionLambda implements ClickAction {
             case 15:
                 MutableState profileState = (MutableState) this.third;
                 HiddenProfileEntity hiddenProfileEntity = (HiddenProfileEntity) profileState.getValue();
-                k37.k(hiddenProfileEntity);
+                Intrinsics.checkNotNull(hiddenProfileEntity);
                 ((MainViewModel) this.first).setHiddenProfile(hiddenProfileEntity);
                 profileState.setValue(null);
                 String message = hiddenProfileEntity.getName() + " • " + ((UnaryLambda) this.fourth).invoke("vault_unlocked");
@@ -408,7 +408,7 @@ public final class ActionLambda implements ClickAction {
                 kotlin.jvm.functions.Function5 applyJoint = (kotlin.jvm.functions.Function5) this.first;
                 Pair[] formatArgs = new Pair[5];
                 ForensicAnalysisResult forensicAnalysisResult = (ForensicAnalysisResult) ((MutableState) this.third).getValue();
-                k37.k(forensicAnalysisResult);
+                Intrinsics.checkNotNull(forensicAnalysisResult);
                 Double primaryAmount = Double.valueOf(forensicAnalysisResult.primaryDeductionAmount);
                 Double receiverAmount = Double.valueOf(forensicAnalysisResult.receiverDeductionAmount);
                 Context appContext = LocalizedStrings.appContext;
@@ -470,7 +470,7 @@ public final class ActionLambda implements ClickAction {
                 // is enqueued; the model itself is only handed to the worker through its input
                 // data.
                 for (Object candidateModel : (List) ((MutableState) this.third).getValue()) {
-                    if (!k37.e(((ApiLocalModel) candidateModel).getId(), ((ApiLocalModel) this.first).getId())) {
+                    if (!Intrinsics.areEqual(((ApiLocalModel) candidateModel).getId(), ((ApiLocalModel) this.first).getId())) {
                         remaining.add(candidateModel);
                     }
                 }
@@ -481,8 +481,8 @@ public final class ActionLambda implements ClickAction {
                 }
                 Context modelContext = (Context) this.fourth;
                 ApiLocalModel apiLocalModel = (ApiLocalModel) this.first;
-                k37.n(modelContext, "context");
-                k37.n(apiLocalModel, "m");
+                Intrinsics.checkNotNullParameter(modelContext, "context");
+                Intrinsics.checkNotNullParameter(apiLocalModel, "m");
                 LinkedHashSet contentUriTriggers = new LinkedHashSet();
                 // The stored "allow_mobile_data" flag picks which of two network-type values the
                 // download constraint uses. It defaults to false when the preference has never

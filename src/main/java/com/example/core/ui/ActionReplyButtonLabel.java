@@ -12,7 +12,7 @@ public final class ActionReplyButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // With ButtonScope as the first parameter, this mask replaces the plain (i & 3) check. The
         // label is skipped only when nothing changed and the composer allows skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -221,7 +221,7 @@ public final class ActionTask3 implements ClickAction {
                 // Builds a new list rather than editing customLinks in place, and drops every link
                 // whose id fails the check, not only the first.
                 for (Object link : iterable) {
-                    if (!k37.e(((IconLabelModel) link).id, ((IconLabelModel) this.target).id)) {
+                    if (!Intrinsics.areEqual(((IconLabelModel) link).id, ((IconLabelModel) this.target).id)) {
                         arrayList.add(link);
                     }
                 }

@@ -11,7 +11,7 @@ public final class AddButtonLabel implements a86 {
      * used in the two-argument form.
      */
     public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer BubbleSurface, int i) {
-        k37.n(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && BubbleSurface.t()) {
             BubbleSurface.y();
         } else {

@@ -19,7 +19,7 @@ public final class AddMemberButtonContent2 implements a86 {
      * label in size 11.
      */
     public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
-        k37.n(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Draws unless the masked change bits equal 16 and the composer allows skipping, in which
         // case the earlier output is kept.
         if ((i & 17) != 16 || !composer.t()) {

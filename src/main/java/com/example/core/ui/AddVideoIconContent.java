@@ -52,7 +52,7 @@ public final class AddVideoIconContent implements y76 {
         NodeSetter keyHashSetter = NodeOperations.setCompositeKeyHash;
         // The key hash is written on an n() pass, or when f() no longer matches, so an unchanged
         // value is not rewritten.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             SharedHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, modifier, NodeOperations.setModifier);

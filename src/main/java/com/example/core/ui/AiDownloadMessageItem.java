@@ -12,7 +12,7 @@ public final class AiDownloadMessageItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer st, int $dirty) {
-        k37.n($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Renders the message unless the dirty bits under mask 17 equal 16 and the composer allows
         // skipping, in which case y() skips it.
         if (($dirty & 17) != 16 || !st.t()) {

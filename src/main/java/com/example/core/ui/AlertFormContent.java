@@ -92,7 +92,7 @@ public final class AlertFormContent implements y76 {
         lv nodeSetter3 = r74.g;
         // The composite key hash is written only on the n() path or when the cached value differs
         // from the current hash, so an unchanged hash causes no write.
-        if ($composer.n() || !k37.e($composer.f(), Integer.valueOf(compoundKeyHash$iv))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compoundKeyHash$iv))) {
             UiHelpers.t(compoundKeyHash$iv, $composer, compoundKeyHash$iv, nodeSetter3);
         }
         lv nodeSetter4 = r74.d;
@@ -120,7 +120,7 @@ public final class AlertFormContent implements y76 {
         }
         wz7.D($composer, rowMeasurePolicy2, nodeSetter);
         wz7.D($composer, localMap$iv2, nodeSetter2);
-        if ($composer.n() || !k37.e($composer.f(), Integer.valueOf(compoundKeyHash$iv2))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compoundKeyHash$iv2))) {
             UiHelpers.t(compoundKeyHash$iv2, $composer, compoundKeyHash$iv2, nodeSetter3);
         }
         wz7.D($composer, materialized$iv2, nodeSetter4);
@@ -180,7 +180,7 @@ public final class AlertFormContent implements y76 {
         }
         wz7.D($composer, columnMeasurePolicy22, nodeSetter);
         wz7.D($composer, localMap$iv3, nodeSetter2);
-        if ($composer.n() || !k37.e($composer.f(), Integer.valueOf(compoundKeyHash$iv3))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compoundKeyHash$iv3))) {
             UiHelpers.t(compoundKeyHash$iv3, $composer, compoundKeyHash$iv3, nodeSetter3);
         }
         wz7.D($composer, materialized$iv3, nodeSetter4);
@@ -206,7 +206,7 @@ public final class AlertFormContent implements y76 {
         }
         wz7.D($composer, rowMeasurePolicy22, nodeSetter);
         wz7.D($composer, localMap$iv4, nodeSetter2);
-        if ($composer.n() || !k37.e($composer.f(), Integer.valueOf(compoundKeyHash$iv4))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compoundKeyHash$iv4))) {
             UiHelpers.t(compoundKeyHash$iv4, $composer, compoundKeyHash$iv4, nodeSetter3);
         }
         wz7.D($composer, materialized$iv4, nodeSetter4);
@@ -216,7 +216,7 @@ public final class AlertFormContent implements y76 {
         MutableValue selectedMetalState = this.$selectedMetalState;
         // The gold button takes the selected colors only when the metal state is "GOLD". Otherwise
         // it uses the theme scheme colors.
-        boolean goldSelected = k37.e((String) selectedMetalState.getValue(), "GOLD");
+        boolean goldSelected = Intrinsics.areEqual((String) selectedMetalState.getValue(), "GOLD");
         long selectedContainerColor = this.$selectedContainerColor;
         long goldContainerColor;
         if (goldSelected) {
@@ -228,7 +228,7 @@ public final class AlertFormContent implements y76 {
         $composer.L(691931789);
         // The state is read again because this color lives in its own L/D group, separate from the
         // container color.
-        boolean goldSelected2 = k37.e((String) selectedMetalState.getValue(), "GOLD");
+        boolean goldSelected2 = Intrinsics.areEqual((String) selectedMetalState.getValue(), "GOLD");
         long selectedContentColor = this.$selectedContentColor;
         long goldContentColor = goldSelected2 ? selectedContentColor : theme.getColorScheme($composer, 0).q;
         $composer.D();
@@ -254,10 +254,10 @@ public final class AlertFormContent implements y76 {
         $composer.D();
         nw0.Button(onGoldClick, goldButtonModifier, false, null, buttonColors, null, null, null, null, ComposableLambdas10.goldButtonContent, $composer, 805306368, 492);
         $composer.L(691957554);
-        long silverContainerColor = k37.e((String) selectedMetalState.getValue(), "SILVER") ? selectedContainerColor : theme.getColorScheme($composer, 0).r;
+        long silverContainerColor = Intrinsics.areEqual((String) selectedMetalState.getValue(), "SILVER") ? selectedContainerColor : theme.getColorScheme($composer, 0).r;
         $composer.D();
         $composer.L(691962159);
-        long silverContentColor = k37.e((String) selectedMetalState.getValue(), "SILVER") ? selectedContentColor : theme.getColorScheme($composer, 0).q;
+        long silverContentColor = Intrinsics.areEqual((String) selectedMetalState.getValue(), "SILVER") ? selectedContentColor : theme.getColorScheme($composer, 0).q;
         $composer.D();
         androidx.compose.material3.ButtonColors buttonColors2 = buttonDefaults.buttonColors_ro_MJ88(silverContainerColor, silverContentColor, 0L, 0L, $composer, 0, 12);
         Modifier silverButtonModifier = androidx.compose.foundation.layout.d.h(rowScope.a(1.0F, modifierCompanion, true), metalButtonHeight);
@@ -297,14 +297,14 @@ public final class AlertFormContent implements y76 {
         }
         wz7.D($composer, rowMeasurePolicy24, nodeSetter);
         wz7.D($composer, localMap$iv5, nodeSetter2);
-        if ($composer.n() || !k37.e($composer.f(), Integer.valueOf(compoundKeyHash$iv5))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compoundKeyHash$iv5))) {
             UiHelpers.t(compoundKeyHash$iv5, $composer, compoundKeyHash$iv5, nodeSetter3);
         }
         wz7.D($composer, materialized$iv5, nodeSetter4);
         MutableValue directionState = this.$directionState;
         // The direction chips match only "ABOVE" and "BELOW". Any other state value leaves both
         // chips unselected.
-        boolean aboveSelected = k37.e((String) directionState.getValue(), "ABOVE");
+        boolean aboveSelected = Intrinsics.areEqual((String) directionState.getValue(), "ABOVE");
         // The above and below callbacks are cached once per position and never rebuilt, unlike the
         // metal updaters.
         $composer.L(692012307);
@@ -317,7 +317,7 @@ public final class AlertFormContent implements y76 {
         $composer.D();
         ChipComposables.FilterChip(aboveSelected, onAboveClick, ComposableLambdas10.aboveChipLabel, rowScope.a(1.0F, modifierCompanion, true), false, null, null, null, null, null, null, null, $composer,
                 432, 0, 4080);
-        boolean belowSelected = k37.e((String) directionState.getValue(), "BELOW");
+        boolean belowSelected = Intrinsics.areEqual((String) directionState.getValue(), "BELOW");
         $composer.L(692023283);
         Object it$iv5 = $composer.f();
         if (it$iv5 == empty) {
@@ -392,7 +392,7 @@ public final class AlertFormContent implements y76 {
         }
         wz7.D($composer, rowMeasurePolicy25, nodeSetter);
         wz7.D($composer, localMap$iv6, nodeSetter2);
-        if ($composer.n() || !k37.e($composer.f(), Integer.valueOf(compoundKeyHash$iv6))) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), Integer.valueOf(compoundKeyHash$iv6))) {
             UiHelpers.t(compoundKeyHash$iv6, $composer, compoundKeyHash$iv6, nodeSetter3);
         }
         wz7.D($composer, materialized$iv6, nodeSetter4);

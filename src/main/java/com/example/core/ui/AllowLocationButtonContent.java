@@ -19,7 +19,7 @@ public final class AllowLocationButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-        ParameterChecks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Same bit test as the other button bodies: with i = 16 and composer.t() true, only
         // composer.y() runs.
         if ((i & 17) != 16 || !composer.t()) {

@@ -70,7 +70,7 @@ public final class AmountSummaryContent implements y76 {
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
     // The key hash is written only on insert or when it differs from the stored value, which
     // avoids redundant node updates.
-    if ($composer.getInserting() || !k37.e($composer.rememberedValue(), currentCompositeKeyHash)) {
+    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
         ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);

@@ -34,7 +34,7 @@ public final class AnimatedConsultationCard implements a86 {
     }
 
     public final void invoke(AnimatedVisibilityScope scope, Composer composer, int i) {
-        k37.n(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         CornerShape shape = k5b.a(14);
         int colorIndex = x42.p;
         long background = Color.c(qw7.d(), 0.08f);

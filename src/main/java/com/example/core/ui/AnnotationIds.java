@@ -31,7 +31,7 @@ public abstract class AnnotationIds {
         FqName REPEATABLE_ANNOTATION = AnnotationFqNames.REPEATABLE_ANNOTATION;
         // A null REPEATABLE_ANNOTATION fails class initialization here, before REPEATABLE_ID is
         // built.
-        JvmChecks.checkNotNullValue(REPEATABLE_ANNOTATION, "REPEATABLE_ANNOTATION");
+        Intrinsics.checkNotNullExpressionValue(REPEATABLE_ANNOTATION, "REPEATABLE_ANNOTATION");
         companion2.getClass();
         REPEATABLE_ID = ClassIds.topLevel(REPEATABLE_ANNOTATION);
     }

@@ -9,7 +9,7 @@ public final class AnnotationsHolder extends BasePlayerController {
      */
     public AnnotationsHolder(Annotations annotations, ConstructorMarker marker) {
         super(annotations);
-        k37.n(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
     }
 
     public AnnotationsHolder(Annotations annotations) {

@@ -9,14 +9,14 @@ public final class AnnotationsHolder2 {
     public final Annotations annotations;
 
     public AnnotationsHolder2(Annotations annotations) {
-        k37.n(annotations, "annotations");
+        Intrinsics.checkNotNullParameter(annotations, "annotations");
         this.annotations = annotations;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // No identity shortcut; equality rests only on annotations, matching hashCode.
-        if (!(obj instanceof AnnotationsHolder2) || !k37.e(((AnnotationsHolder2) obj).annotations, this.annotations)) {
+        if (!(obj instanceof AnnotationsHolder2) || !Intrinsics.areEqual(((AnnotationsHolder2) obj).annotations, this.annotations)) {
             return false;
         }
         return true;

@@ -11,8 +11,8 @@ public final class ApiError extends AbstractUnit {
      */
     public ApiError(String code, Integer retryAfterSeconds, String message) {
         super();
-        k37.n(code, "code");
-        k37.n(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
         this.retryAfterSeconds = retryAfterSeconds;
@@ -27,13 +27,13 @@ public final class ApiError extends AbstractUnit {
             return false;
         }
         ApiError apiError = (ApiError) obj;
-        if (!k37.e(this.code, apiError.code)) {
+        if (!Intrinsics.areEqual(this.code, apiError.code)) {
             return false;
         }
-        if (!k37.e(this.message, apiError.message)) {
+        if (!Intrinsics.areEqual(this.message, apiError.message)) {
             return false;
         }
-        if (!k37.e(this.retryAfterSeconds, apiError.retryAfterSeconds)) {
+        if (!Intrinsics.areEqual(this.retryAfterSeconds, apiError.retryAfterSeconds)) {
             return false;
         }
         return true;

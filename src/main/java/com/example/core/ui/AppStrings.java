@@ -29,8 +29,8 @@ public abstract class AppStrings extends LocalizedStrings {
     public static final ProvidableCompositionLocal localLanguage = languageLocal;
 
     public static final void AppLocalizationProvider(AppLanguage currentLanguage, kotlin.jvm.functions.Function2 content, Composer composer, int i) {
-        k37.n(currentLanguage, "currentLanguage");
-        k37.n(content, "content");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(content, "content");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-909232633);
         int changed = (i & 6) == 0 ? (composerImpl.K(currentLanguage) ? 4 : 2) | i : i;
         int dirty = (i & 48) == 0 ? changed | (composerImpl.k(content) ? 32 : 16) : changed;
@@ -81,7 +81,7 @@ public abstract class AppStrings extends LocalizedStrings {
 
     public static final String tr(String key, String fallback, Composer composer, int i, int i_2) {
         String value;
-        k37.n(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         composer.L(2033343677);
         // Bit 2 of i_2 means no fallback was given, so it defaults to "".
         if ((i_2 & 2) != 0) {
@@ -102,8 +102,8 @@ public abstract class AppStrings extends LocalizedStrings {
     }
 
     public static final String trFmt(String key, Pair[] args, Composer composer, int i) {
-        k37.n(key, "key");
-        k37.n(args, "args");
+        Intrinsics.checkNotNullParameter(key, "key");
+        Intrinsics.checkNotNullParameter(args, "args");
         composer.L(-437146574);
         LocalizedStrings.ensureLoaded();
         // args is copied into a new array before being passed on.

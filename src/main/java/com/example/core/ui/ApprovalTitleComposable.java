@@ -55,7 +55,7 @@ public final class ApprovalTitleComposable implements y76 {
         ComposerUtils.set($composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written when the node is new or when it differs from $composer.f().
-        if ($composer.n() || !k37.e($composer.f(), compositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, $composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set($composer, modifier, ComposeUiNode2.SetModifier);

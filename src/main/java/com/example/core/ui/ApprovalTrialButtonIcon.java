@@ -26,7 +26,7 @@ public final class ApprovalTrialButtonIcon implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope Button, Composer composer, int i) {
-        k37.n(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Skips when the low bits report no changes and the composer allows skipping.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

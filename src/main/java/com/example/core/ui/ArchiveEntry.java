@@ -32,8 +32,8 @@ public final class ArchiveEntry {
     public final ArrayList children = new ArrayList();
 
     public ArchiveEntry(Path canonicalPath, boolean isDirectory, String comment, long compressedSize, long uncompressedSize, long lastModified, int compressionMethod, long offset, int flags, int diskNumber, Long creationTime, Long modifiedTime, Long accessTime, Integer uid, Integer gid, Integer mode) {
-        k37.n(canonicalPath, "canonicalPath");
-        k37.n(comment, "comment");
+        Intrinsics.checkNotNullParameter(canonicalPath, "canonicalPath");
+        Intrinsics.checkNotNullParameter(comment, "comment");
         this.canonicalPath = canonicalPath;
         this.isDirectory = isDirectory;
         this.comment = comment;

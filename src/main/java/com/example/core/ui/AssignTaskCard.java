@@ -24,7 +24,7 @@ public final class AssignTaskCard implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
-        k37.n(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
@@ -53,7 +53,7 @@ public final class AssignTaskCard implements a86 {
         ComposerUtils.set(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when inserting or when the stored value differs.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv modifier = ComposeUiNode2.SetModifier;
@@ -85,7 +85,7 @@ public final class AssignTaskCard implements a86 {
         }
         ComposerUtils.set(composer, rowPolicy2, measurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, weightModifier, modifier);
@@ -108,7 +108,7 @@ public final class AssignTaskCard implements a86 {
         }
         ComposerUtils.set(composer, columnPolicy, measurePolicy);
         ComposerUtils.set(composer, localMap3, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, modifier);

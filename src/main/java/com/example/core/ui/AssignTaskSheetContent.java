@@ -123,7 +123,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The composite key hash is written only on insertion or when it differs from the
         // remembered value, so unchanged passes do not touch the node.
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -147,7 +147,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocalMap, setDensity);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
@@ -168,7 +168,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         }
         ComposerUtils.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleRowLocalMap, setDensity);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
             ComposeHelper.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
@@ -194,7 +194,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         }
         ComposerUtils.setNodeValue(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, textColumnLocalMap, setDensity);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             ComposeHelper.setKeyAndContent(textColumnKeyHash, composer, textColumnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, textColumnMaterialized, setModifier);
@@ -298,7 +298,7 @@ public final class AssignTaskSheetContent implements TwoArgFunction {
         }
         ComposerUtils.setNodeValue(composer, buttonRowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, buttonRowLocalMap, setDensity);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonRowKeyHash)) {
             ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, buttonRowMaterialized, setModifier);

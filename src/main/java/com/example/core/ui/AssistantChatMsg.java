@@ -18,7 +18,7 @@ public final class AssistantChatMsg {
         args = (defaults & 4) != 0 ? kotlin.collections.MapsKt.emptyMap() : args;
         rawText = (defaults & 8) != 0 ? null : rawText;
         // args must be non-null after defaults are applied. key and raw may be null.
-        ParamChecks.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         this.fromUser = fromUser;
         this.key = key;
         this.args = args;
@@ -34,7 +34,7 @@ public final class AssistantChatMsg {
         }
         AssistantChatMsg assistantChatMsg = (AssistantChatMsg) other;
         // key and raw are compared null-safely.
-        return this.fromUser == assistantChatMsg.fromUser && ParamChecks.areEqual(this.key, assistantChatMsg.key) && this.args.equals(assistantChatMsg.args) && ParamChecks.areEqual(this.raw, assistantChatMsg.raw);
+        return this.fromUser == assistantChatMsg.fromUser && Intrinsics.areEqual(this.key, assistantChatMsg.key) && this.args.equals(assistantChatMsg.args) && Intrinsics.areEqual(this.raw, assistantChatMsg.raw);
     }
 
     public final int hashCode() {

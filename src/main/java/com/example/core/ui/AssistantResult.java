@@ -50,7 +50,7 @@ public final class AssistantResult implements y76 {
             ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv compositeKeyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is stored on insertion or when the stored value differs.
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);

@@ -25,7 +25,7 @@ public final class AttachReceiptButtonContent implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

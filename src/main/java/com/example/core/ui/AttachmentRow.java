@@ -68,7 +68,7 @@ public final class AttachmentRow implements y76 {
         lv function2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value no longer equals i2. This
         // avoids a redundant write.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, function2);
         }
         ComposerUtils.set(composer, then, ComposeUiNode2.setModifier);
@@ -102,7 +102,7 @@ public final class AttachmentRow implements y76 {
         lv function3 = ComposeUiNode2.setDensity;
         ComposerUtils.set(composer, localMap2, function3);
         lv function22 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(i3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(i3))) {
             UiHelpers.setKeyAndContent(i3, composer, i3, function22);
         }
         ComposerUtils.set(composer, then2, ComposeUiNode2.setModifier);

@@ -24,7 +24,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
      * Records are read only for their size, so an empty list shows a count of 0.
      */
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
-        ParamChecks.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // 17 = 1+16; the header is skipped only when bit 0 is clear and bit 16 is set.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
@@ -63,7 +63,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         NodeSetter nodeSetter3 = UiNodeOps.setCompositeKeyHash;
         // The key hash is rewritten only on the first branch or when the stored value differs, so
         // unchanged rows skip the write.
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), Integer.valueOf(outerKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(outerKeyHash))) {
             ComposeHelper.setKeyAndContent(outerKeyHash, composer, outerKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = UiNodeOps.setModifier;
@@ -86,7 +86,7 @@ public final class AttendanceLogHeader implements TripleArgFunction {
         }
         ChangedFlagsKt.setNode(composer, innerRowPolicy, nodeSetter);
         ChangedFlagsKt.setNode(composer, innerLocals, nodeSetter2);
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), Integer.valueOf(innerKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(innerKeyHash))) {
             ComposeHelper.setKeyAndContent(innerKeyHash, composer, innerKeyHash, nodeSetter3);
         }
         ChangedFlagsKt.setNode(composer, innerModifier, nodeSetter4);

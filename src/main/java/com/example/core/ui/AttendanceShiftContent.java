@@ -83,7 +83,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when n() is true or the value stored in f() differs, so an
         // unchanged hash causes no node update.
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), outerColumnHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), outerColumnHash)) {
             UiHelpers.setKeyAndContent(outerColumnHash, composer, outerColumnHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -110,7 +110,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, headerRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, headerRowScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), headerRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerRowHash)) {
             UiHelpers.setKeyAndContent(headerRowHash, composer, headerRowHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, headerRowModifier, setModifier);
@@ -131,7 +131,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, shiftColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, shiftColumnScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), shiftColumnHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), shiftColumnHash)) {
             UiHelpers.setKeyAndContent(shiftColumnHash, composer, shiftColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, shiftColumnModifier, setModifier);
@@ -177,7 +177,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, attendanceColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, attendanceColumnScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), attendanceColumnHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), attendanceColumnHash)) {
             UiHelpers.setKeyAndContent(attendanceColumnHash, composer, attendanceColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, attendanceColumnModifier, setModifier);
@@ -237,7 +237,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, adherenceColumnPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, adherenceColumnScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), adherenceColumnHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), adherenceColumnHash)) {
             UiHelpers.setKeyAndContent(adherenceColumnHash, composer, adherenceColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, adherenceColumnModifier, setModifier);
@@ -258,7 +258,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, adherenceRowPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, adherenceRowScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), adherenceRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), adherenceRowHash)) {
             UiHelpers.setKeyAndContent(adherenceRowHash, composer, adherenceRowHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, adherenceRowModifier, setModifier);
@@ -313,7 +313,7 @@ public final class AttendanceShiftContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, trackPolicy, setMeasurePolicy);
         ComposerUtils.updateNode(composer, trackScope, setLocalMap);
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), trackHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), trackHash)) {
             UiHelpers.setKeyAndContent(trackHash, composer, trackHash, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, trackNodeModifier, setModifier);

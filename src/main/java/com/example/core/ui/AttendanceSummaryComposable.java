@@ -61,7 +61,7 @@ public final class AttendanceSummaryComposable implements y76 {
       NodeSetter setDensity = LayoutNodeConstants.setDensity;
       ComposerUtils.applyNodeProperty($composer, outerLocals, setDensity);
       NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-      if ($composer.n() || !k37.e($composer.f(), outerKeyHash)) {
+      if ($composer.n() || !Intrinsics.areEqual($composer.f(), outerKeyHash)) {
          UiHelpers.applyCompositeKeyHash(outerKeyHash, $composer, outerKeyHash, setCompositeKeyHash);
       }
       NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -88,7 +88,7 @@ public final class AttendanceSummaryComposable implements y76 {
       }
       ComposerUtils.applyNodeProperty($composer, headerPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, headerLocals, setDensity);
-      if ($composer.n() || !k37.e($composer.f(), headerKeyHash)) {
+      if ($composer.n() || !Intrinsics.areEqual($composer.f(), headerKeyHash)) {
          UiHelpers.applyCompositeKeyHash(headerKeyHash, $composer, headerKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, headerNodeModifier, setModifier);
@@ -109,7 +109,7 @@ public final class AttendanceSummaryComposable implements y76 {
       }
       ComposerUtils.applyNodeProperty($composer, titlePolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, titleLocals, setDensity);
-      if ($composer.n() || !k37.e($composer.f(), titleKeyHash)) {
+      if ($composer.n() || !Intrinsics.areEqual($composer.f(), titleKeyHash)) {
          UiHelpers.applyCompositeKeyHash(titleKeyHash, $composer, titleKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, titleNodeModifier, setModifier);
@@ -157,7 +157,7 @@ public final class AttendanceSummaryComposable implements y76 {
       }
       ComposerUtils.applyNodeProperty($composer, statsPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, statsLocals, setDensity);
-      if ($composer.n() || !k37.e($composer.f(), statsKeyHash)) {
+      if ($composer.n() || !Intrinsics.areEqual($composer.f(), statsKeyHash)) {
          UiHelpers.applyCompositeKeyHash(statsKeyHash, $composer, statsKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, statsNodeModifier, setModifier);
@@ -183,7 +183,7 @@ public final class AttendanceSummaryComposable implements y76 {
       }
       ComposerUtils.applyNodeProperty($composer, attendancePolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, attendanceLocals, setDensity);
-      if ($composer.n() || !k37.e($composer.f(), attendanceKeyHash)) {
+      if ($composer.n() || !Intrinsics.areEqual($composer.f(), attendanceKeyHash)) {
          UiHelpers.applyCompositeKeyHash(attendanceKeyHash, $composer, attendanceKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, attendanceNodeModifier, setModifier);
@@ -217,7 +217,7 @@ public final class AttendanceSummaryComposable implements y76 {
       }
       ComposerUtils.applyNodeProperty($composer, locationPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, locationLocals, setDensity);
-      if ($composer.n() || !k37.e($composer.f(), locationKeyHash)) {
+      if ($composer.n() || !Intrinsics.areEqual($composer.f(), locationKeyHash)) {
          UiHelpers.applyCompositeKeyHash(locationKeyHash, $composer, locationKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, locationNodeModifier, setModifier);
@@ -253,7 +253,7 @@ public final class AttendanceSummaryComposable implements y76 {
       }
       ComposerUtils.applyNodeProperty($composer, punctualityPolicy, setMeasurePolicy);
       ComposerUtils.applyNodeProperty($composer, punctualityLocals, setDensity);
-      if ($composer.n() || !k37.e($composer.f(), punctualityKeyHash)) {
+      if ($composer.n() || !Intrinsics.areEqual($composer.f(), punctualityKeyHash)) {
          UiHelpers.applyCompositeKeyHash(punctualityKeyHash, $composer, punctualityKeyHash, setCompositeKeyHash);
       }
       ComposerUtils.applyNodeProperty($composer, punctualityNodeModifier, setModifier);

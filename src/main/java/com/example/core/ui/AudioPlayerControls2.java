@@ -80,7 +80,7 @@ public final class AudioPlayerControls2 implements y76 {
         ChangedFlagsKt.setNodeValue(composer, localMap, setDensity);
         final NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on first insert or when it differs from the stored value.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         final NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -124,7 +124,7 @@ public final class AudioPlayerControls2 implements y76 {
                 }
                 ChangedFlagsKt.setNodeValue(composer, rowPolicy, setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, rowLocalMap, setDensity);
-                if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                     UiHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, materializedRow, setModifier);

@@ -30,7 +30,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider cardScope, Composer composer, int i) {
-        k37.n(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Mask 17 keeps bits 0 and 4. The body is skipped only when that result is exactly 16 (bit
         // 4 set, bit 0 clear) and composer.t() also holds.
         if ((i & 17) == 16 && composer.t()) {
@@ -61,7 +61,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only for a newly created node or when the stored value differs,
         // so an unchanged recomposition skips the setter.
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, columnModifier, ComposeUiNode2.setModifier);
@@ -84,7 +84,7 @@ public final class AuditLogEntryCard implements TripleArgFunction {
         }
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, rowLocalMap, ComposeUiNode2.setDensity);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.apply(rowKeyHash, composer, rowKeyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, materializedRowModifier, ComposeUiNode2.setModifier);

@@ -40,10 +40,10 @@ public final class AvatarAttendanceHandler implements UnaryLambda {
         switch (this.mode) {
             case 0 :
                 String savedPath = (String) str;
-                k37.n(savedPath, "savedPath");
+                Intrinsics.checkNotNullParameter(savedPath, "savedPath");
 
                 String savedUri = Uri.fromFile(new File(savedPath)).toString();
-                k37.m(savedUri, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(savedUri, "toString(...)");
                 this.viewModel.updateAvatar(savedUri, null);
                 // Clears attendanceState once the avatar update has been requested.
                 this.attendanceState.setValue(null);
@@ -59,13 +59,13 @@ public final class AvatarAttendanceHandler implements UnaryLambda {
                 // attendanceState must hold an EmployeeAttendanceEntity here; another type fails
                 // the cast.
                 EmployeeAttendanceEntity attendance = (EmployeeAttendanceEntity) mutableState.getValue();
-                k37.k(attendance);
+                Intrinsics.checkNotNull(attendance);
                 String id = attendance.getId();
                 // The task gets the context and the same state holder, and the job built below
                 // receives it with the id and text.
                 AttendanceActionTask attendanceActionTask = new AttendanceActionTask(this.context, mutableState, 8);
                 MainViewModel viewModel = this.viewModel;
-                k37.n(id, "attendanceId");
+                Intrinsics.checkNotNullParameter(id, "attendanceId");
 
                 Coroutines.launch(df7.D(viewModel), null, new AttendanceUpdateJob(viewModel, id, text, attendanceActionTask, null), 3);
                 return tyc.a;

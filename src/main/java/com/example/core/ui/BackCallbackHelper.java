@@ -8,7 +8,7 @@ public final class BackCallbackHelper {
     public static final BackCallbackHelper INSTANCE = new BackCallbackHelper();
 
     public final OnBackInvokedCallback createCallback(ClickAction clickAction) {
-        k37.n(clickAction, "onBackInvoked");
+        Intrinsics.checkNotNullParameter(clickAction, "onBackInvoked");
         return new BackInvokedCallbackAdapter(clickAction, 2);
     }
 
@@ -17,14 +17,14 @@ public final class BackCallbackHelper {
      * ClassCastException. i is passed on as the callback priority.
      */
     public final void registerCallback(Object obj, int i, Object obj2) {
-        k37.n(obj, "dispatcher");
-        k37.n(obj2, "callback");
+        Intrinsics.checkNotNullParameter(obj, "dispatcher");
+        Intrinsics.checkNotNullParameter(obj2, "callback");
         ((OnBackInvokedDispatcher) obj).registerOnBackInvokedCallback(i, (OnBackInvokedCallback) obj2);
     }
 
     public final void unregisterCallback(Object obj, Object obj2) {
-        k37.n(obj, "dispatcher");
-        k37.n(obj2, "callback");
+        Intrinsics.checkNotNullParameter(obj, "dispatcher");
+        Intrinsics.checkNotNullParameter(obj2, "callback");
         ((OnBackInvokedDispatcher) obj).unregisterOnBackInvokedCallback((OnBackInvokedCallback) obj2);
     }
 }

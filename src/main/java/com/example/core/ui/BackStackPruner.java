@@ -39,7 +39,7 @@ public final class BackStackPruner extends e6c implements y76 {
         q08.A(result);
         trc navigator = this.navigator;
         // Once the current state equals the target, mark visible entries complete and drop other entries.
-        if (k37.e(navigator.a.a(), navigator.d.getValue())) {
+        if (Intrinsics.e(navigator.a.a(), navigator.d.getValue())) {
             for (NavBackStackEntry entry : (List<NavBackStackEntry>) this.backStackEntries.getValue()) {
                 this.source.b().b(entry);
             }
@@ -49,7 +49,7 @@ public final class BackStackPruner extends e6c implements y76 {
             for (Map.Entry entry : (Set<Map.Entry>) this.entries.entrySet()) {
                 // Every key other than the current entry's a0 is collected, so at most one mapping
                 // survives the pass.
-                if (!k37.e(entry.getKey(), ((NavBackStackEntry) navigator.d.getValue()).a0)) {
+                if (!Intrinsics.e(entry.getKey(), ((NavBackStackEntry) navigator.d.getValue()).a0)) {
                     linkedHashMap.put(entry.getKey(), entry.getValue());
                 }
             }

@@ -52,7 +52,7 @@ public final class BackupMigrationRow implements y76 {
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when composer.n() holds or k37.e fails against
             // composer.f(). An unchanged hash is not written again.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);

@@ -53,7 +53,7 @@ public final class BackupResultContent implements y76 {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is rewritten only when composer.n() holds or the stored value
         // differs from hashCode.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             UiHelpers.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);

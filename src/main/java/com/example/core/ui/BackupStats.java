@@ -20,7 +20,7 @@ public final class BackupStats {
     public BackupStats(int usersCount, int chatsCount, int messagesCount, int recordsCount, int complaintsCount, int subProfilesCount, int workGroupsCount, int projectsCount, String backupDateText, int mediaFilesCount, int totalRecordsCount) {
         // k37.n is applied to backupDateText, the only reference field, before any field is
         // assigned.
-        k37.n(backupDateText, "backupDateText");
+        Intrinsics.checkNotNullParameter(backupDateText, "backupDateText");
         this.usersCount = usersCount;
         this.chatsCount = chatsCount;
         this.messagesCount = messagesCount;
@@ -59,7 +59,7 @@ public final class BackupStats {
         BackupStats backupStats = (BackupStats) other;
         // Any one differing field makes the objects unequal; the text field goes through k37.e,
         // the ints through !=.
-        if (this.usersCount != backupStats.usersCount || this.chatsCount != backupStats.chatsCount || this.messagesCount != backupStats.messagesCount || this.recordsCount != backupStats.recordsCount || this.complaintsCount != backupStats.complaintsCount || this.subProfilesCount != backupStats.subProfilesCount || this.workGroupsCount != backupStats.workGroupsCount || this.projectsCount != backupStats.projectsCount || !k37.e(this.backupDateText, backupStats.backupDateText) || this.mediaFilesCount != backupStats.mediaFilesCount || this.totalRecordsCount != backupStats.totalRecordsCount) {
+        if (this.usersCount != backupStats.usersCount || this.chatsCount != backupStats.chatsCount || this.messagesCount != backupStats.messagesCount || this.recordsCount != backupStats.recordsCount || this.complaintsCount != backupStats.complaintsCount || this.subProfilesCount != backupStats.subProfilesCount || this.workGroupsCount != backupStats.workGroupsCount || this.projectsCount != backupStats.projectsCount || !Intrinsics.areEqual(this.backupDateText, backupStats.backupDateText) || this.mediaFilesCount != backupStats.mediaFilesCount || this.totalRecordsCount != backupStats.totalRecordsCount) {
             return false;
         }
         return true;

@@ -42,7 +42,7 @@ public final class BackupSuccess extends StatusValue {
             return false;
         }
         BackupSuccess other = (BackupSuccess) obj;
-        return this.message.equals(other.message) && k37.e(this.filePath, other.filePath) && k37.e(this.uri, other.uri) && this.recordsCount == other.recordsCount && k37.e(this.cloudBackupId, other.cloudBackupId) && k37.e(this.backupStats, other.backupStats);
+        return this.message.equals(other.message) && Intrinsics.areEqual(this.filePath, other.filePath) && Intrinsics.areEqual(this.uri, other.uri) && this.recordsCount == other.recordsCount && Intrinsics.areEqual(this.cloudBackupId, other.cloudBackupId) && Intrinsics.areEqual(this.backupStats, other.backupStats);
     }
 
     @Override

@@ -64,7 +64,7 @@ public abstract class BadgeStyles {
      * the parameter check. isBorder picks borderColor, otherwise fillColor.
      */
     public static long styleColor(String styleId, boolean isBorder) {
-        IntrinsicChecks.checkNotNullParameter(styleId, "styleId");
+        Intrinsics.checkNotNullParameter(styleId, "styleId");
         ColorStyle colorStyle = null;
         for (Object obj : styles) {
             if (((ColorStyle) obj).id.equalsIgnoreCase(styleId)) {
@@ -82,7 +82,7 @@ public abstract class BadgeStyles {
      * For example, "LARGE" gives 15.5 and "huge" gives 13.
      */
     public static float fontSize(String sizeId) {
-        IntrinsicChecks.checkNotNullParameter(sizeId, "sizeId");
+        Intrinsics.checkNotNullParameter(sizeId, "sizeId");
         TextSize sizeConfig = null;
         for (Object obj : sizes) {
             if (((TextSize) obj).id.equalsIgnoreCase(sizeId)) {
@@ -100,7 +100,7 @@ public abstract class BadgeStyles {
      * Same lookup and fallback as fontSize: "xlarge" gives 25, an unknown id gives 18.5.
      */
     public static float lineHeight(String sizeId) {
-        IntrinsicChecks.checkNotNullParameter(sizeId, "sizeId");
+        Intrinsics.checkNotNullParameter(sizeId, "sizeId");
         TextSize sizeConfig = null;
         for (Object obj : sizes) {
             if (((TextSize) obj).id.equalsIgnoreCase(sizeId)) {
@@ -122,7 +122,7 @@ public abstract class BadgeStyles {
      * otherwise its deep variant (textColor). Same lookup and fallback as styleColor.
      */
     public static long textColor(String styleId, boolean dark) {
-        IntrinsicChecks.checkNotNullParameter(styleId, "styleId");
+        Intrinsics.checkNotNullParameter(styleId, "styleId");
         ColorStyle colorStyle = null;
         for (Object obj : styles) {
             if (((ColorStyle) obj).id.equalsIgnoreCase(styleId)) {

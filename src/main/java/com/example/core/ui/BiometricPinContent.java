@@ -78,7 +78,7 @@ public final class BiometricPinContent implements BinaryFunction {
         ComposerUtils.applySetter(composer, columnMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.applySetter(composer, localDensity, ComposeUiNode2.setDensity);
         NodeSetter compositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, compositeKeyHash);
         }
         ComposerUtils.applySetter(composer, modifierI, ComposeUiNode2.setModifier);

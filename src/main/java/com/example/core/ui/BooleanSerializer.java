@@ -13,7 +13,7 @@ public final class BooleanSerializer implements me7 {
 
     @Override
     public Boolean deserialize(gq4 decoder) {
-        k37.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Boolean.valueOf(decoder.e());
     }
 
@@ -23,7 +23,7 @@ public final class BooleanSerializer implements me7 {
     }
 
     public void serialize(se5 encoder, boolean value) {
-        k37.n(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.i(value);
     }
 

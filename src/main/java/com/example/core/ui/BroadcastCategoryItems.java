@@ -63,7 +63,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
     NodeUpdater.set($composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
     NodeUpdater.set($composer, localMap, LayoutNodeConstants.setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
+    if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
         ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);

@@ -39,10 +39,10 @@ public final class BubbleMediaResult {
             return false;
         }
         BubbleMediaResult that = (BubbleMediaResult) other;
-        if (!Equality.areEqual(this.chatId, that.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, that.chatId)) {
             return false;
         }
-        if (!Equality.areEqual(this.uri, that.uri)) {
+        if (!Intrinsics.areEqual(this.uri, that.uri)) {
             return false;
         }
         if (this.isVideo != that.isVideo) {
@@ -51,13 +51,13 @@ public final class BubbleMediaResult {
         if (this.isDocument != that.isDocument) {
             return false;
         }
-        if (!Equality.areEqual(this.fileName, that.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, that.fileName)) {
             return false;
         }
         if (this.fileSize != that.fileSize) {
             return false;
         }
-        if (!Equality.areEqual(this.mimeType, that.mimeType)) {
+        if (!Intrinsics.areEqual(this.mimeType, that.mimeType)) {
             return false;
         }
         return this.timestamp == that.timestamp;

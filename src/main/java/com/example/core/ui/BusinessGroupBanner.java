@@ -75,7 +75,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // The key hash is written when composer.n() holds or when composer.f() differs from the
         // current hash, so an unchanged hash is not applied again. The same pattern repeats for
         // each nested layout below.
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -106,7 +106,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, weightedModifier, setModifier);
@@ -130,7 +130,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         }
         ComposerUtils.set(composer, boxMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap3, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, boxModifier, setModifier);
@@ -154,7 +154,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         }
         ComposerUtils.set(composer, column, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash4)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);
@@ -205,7 +205,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap5, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash5)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, actionsModifier, setModifier);

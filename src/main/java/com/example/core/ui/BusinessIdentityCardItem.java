@@ -34,7 +34,7 @@ public final class BusinessIdentityCardItem implements TripleArgFunction {
     }
 
     public final void invoke(LazyItemScope item, Composer composer, int changed) {
-        JvmChecks.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return;

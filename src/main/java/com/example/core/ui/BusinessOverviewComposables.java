@@ -65,7 +65,7 @@ public abstract class BusinessOverviewComposables {
             ComposerUtils.setNodeValue($composer2, rowMeasurePolicy, NodeOperations.setMeasurePolicy);
             ComposerUtils.setNodeValue($composer2, localValues, NodeOperations.setLocalValues);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if ($composer2.getInserting() || !ValueChecks.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), compositeKeyHash)) {
                 ComposerSteps.updateCompositeKeyHash(compositeKeyHash, $composer2, compositeKeyHash, setKeyHash);
             }
             ComposerUtils.setNodeValue($composer2, materializedModifier, NodeOperations.setModifier);
@@ -284,7 +284,7 @@ public abstract class BusinessOverviewComposables {
                     Iterator<InvoiceEntity> iterator = allInvoices.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (ValueChecks.areEqual(iterator.next().getStatus(), "PAID")) {
+                        if (Intrinsics.areEqual(iterator.next().getStatus(), "PAID")) {
                             count++;
                             // count goes negative only after passing Integer.MAX_VALUE, so this
                             // turns int overflow into an exception instead of a wrong count.
@@ -309,7 +309,7 @@ public abstract class BusinessOverviewComposables {
                     Iterator<InvoiceEntity> iterator = allInvoices.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (ValueChecks.areEqual(iterator.next().getStatus(), "PENDING")) {
+                        if (Intrinsics.areEqual(iterator.next().getStatus(), "PENDING")) {
                             count++;
                             if (count < 0) {
                                 CollectionUtils.throwCountOverflow();
@@ -332,7 +332,7 @@ public abstract class BusinessOverviewComposables {
                     Iterator<InvoiceEntity> iterator = allInvoices.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        if (ValueChecks.areEqual(iterator.next().getStatus(), "OVERDUE")) {
+                        if (Intrinsics.areEqual(iterator.next().getStatus(), "OVERDUE")) {
                             count++;
                             if (count < 0) {
                                 CollectionUtils.throwCountOverflow();
@@ -355,7 +355,7 @@ public abstract class BusinessOverviewComposables {
                 while (iterator.hasNext()) {
                     HashtagEntryEntity entry = (HashtagEntryEntity) iterator.next();
                     double amount;
-                    if (ValueChecks.areEqual(entry.getDirection(), "CREDIT")) {
+                    if (Intrinsics.areEqual(entry.getDirection(), "CREDIT")) {
                         amount = entry.getAmount();
                     } else {
                         amount = -entry.getAmount();
@@ -380,14 +380,14 @@ public abstract class BusinessOverviewComposables {
                     Iterator iterator = hashtagEntries2.iterator();
                     while (iterator.hasNext()) {
                         HashtagEntryEntity entry = (HashtagEntryEntity) iterator.next();
-                        if (ValueChecks.areEqual(entry.getHashtagId(), account.getId())) {
+                        if (Intrinsics.areEqual(entry.getHashtagId(), account.getId())) {
                             accountEntries.add(entry);
                         }
                     }
                     double accountBalance = 0.0;
                     for (HashtagEntryEntity entry : accountEntries) {
                         double amount;
-                        if (ValueChecks.areEqual(entry.getDirection(), "CREDIT")) {
+                        if (Intrinsics.areEqual(entry.getDirection(), "CREDIT")) {
                             amount = entry.getAmount();
                         } else {
                             amount = -entry.getAmount();
@@ -448,7 +448,7 @@ public abstract class BusinessOverviewComposables {
                 Iterator<PayrollAdjustmentEntity> iterator = allPayrollAdjustments.iterator();
                 while (iterator.hasNext()) {
                     PayrollAdjustmentEntity adjustment = iterator.next();
-                    if (ValueChecks.areEqual(adjustment.getType(), "BONUS")) {
+                    if (Intrinsics.areEqual(adjustment.getType(), "BONUS")) {
                         bonuses.add(adjustment);
                     }
                 }
@@ -467,7 +467,7 @@ public abstract class BusinessOverviewComposables {
                 Iterator<PayrollAdjustmentEntity> iterator = allPayrollAdjustments.iterator();
                 while (iterator.hasNext()) {
                     PayrollAdjustmentEntity adjustment = iterator.next();
-                    if (ValueChecks.areEqual(adjustment.getType(), "DEDUCTION")) {
+                    if (Intrinsics.areEqual(adjustment.getType(), "DEDUCTION")) {
                         deductions.add(adjustment);
                     }
                 }
@@ -500,7 +500,7 @@ public abstract class BusinessOverviewComposables {
                     while (iterator.hasNext()) {
                         EmployeeAttendanceEntity record = iterator.next();
                         // A clocked-in record counts only when its location is also verified.
-                        if (ValueChecks.areEqual(record.getStatus(), "CLOCKED_IN") && record.isLocationVerified()) {
+                        if (Intrinsics.areEqual(record.getStatus(), "CLOCKED_IN") && record.isLocationVerified()) {
                             count++;
                             if (count < 0) {
                                 CollectionUtils.throwCountOverflow();
@@ -527,7 +527,7 @@ public abstract class BusinessOverviewComposables {
                         // A record counts once even when several violation conditions hold. A
                         // verified CLOCKED_IN record with locationPolicyViolated set counts both
                         // here and as clocked in.
-                        if (ValueChecks.areEqual(record.getStatus(), "OUT_OF_BOUNDS") || ValueChecks.areEqual(record.getStatus(), "GPS_DISABLED") || record.getLocationPolicyViolated()) {
+                        if (Intrinsics.areEqual(record.getStatus(), "OUT_OF_BOUNDS") || Intrinsics.areEqual(record.getStatus(), "GPS_DISABLED") || record.getLocationPolicyViolated()) {
                             count++;
                             if (count < 0) {
                                 CollectionUtils.throwCountOverflow();
@@ -557,7 +557,7 @@ public abstract class BusinessOverviewComposables {
                 Iterator iterator = BusinessActivitySector.getEntries().iterator();
                 while (iterator.hasNext()) {
                     BusinessActivitySector candidate = (BusinessActivitySector) iterator.next();
-                    if (ValueChecks.areEqual(candidate.name(), profile != null ? profile.getActivityType() : null)) {
+                    if (Intrinsics.areEqual(candidate.name(), profile != null ? profile.getActivityType() : null)) {
                         sector = candidate;
                         break;
                     }

@@ -64,7 +64,7 @@ public final class BusinessProfileContent2 implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        k37.n(lazyContentBuilder2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
         BusinessProfileEntity businessProfileEntity = this.$businessProfile;
         // The banner appears when there is no profile or setup is incomplete. A null profile is
         // still passed to the items below, so they must accept null.

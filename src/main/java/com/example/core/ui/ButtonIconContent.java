@@ -16,7 +16,7 @@ public final class ButtonIconContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {
-        ParameterChecks.checkParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When bit 4 of i is set, bit 0 is clear and composer.t() returns true, only composer.y()
         // runs and no icon is emitted.
         if ((i & 17) == 16 && composer.t()) {

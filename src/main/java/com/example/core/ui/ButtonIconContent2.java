@@ -18,7 +18,7 @@ public final class ButtonIconContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope button, Composer composer, int i) {
-        k37.n(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // The body is skipped, running composer.y(), only when i masked with 17 equals 16 and
         // composer.t() is true.
         if ((i & 17) != 16 || !composer.t()) {

@@ -23,7 +23,7 @@ public final class ButtonIconLabel implements a86 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skip when the change flags report nothing new and the composer allows skipping.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

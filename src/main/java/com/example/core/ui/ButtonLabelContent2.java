@@ -17,7 +17,7 @@ public final class ButtonLabelContent2 implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 tests bits 0 and 4 of i; only the result 16 allows the early exit.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

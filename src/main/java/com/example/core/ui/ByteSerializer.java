@@ -25,12 +25,12 @@ public final class ByteSerializer implements CombinedSource2 {
 
     @Override
     public final Byte deserialize(SerialDecoder decoder) {
-        k37.n(decoder, "decoder");
+        Intrinsics.checkNotNullParameter(decoder, "decoder");
         return Byte.valueOf(decoder.decodeByte());
     }
 
     public final void serialize(se5 encoder, byte value) {
-        k37.n(encoder, "encoder");
+        Intrinsics.checkNotNullParameter(encoder, "encoder");
         encoder.visitByte(value);
     }
 }

@@ -50,7 +50,7 @@ public final class CallExchange {
         RealConnection connection = ((ExchangeCodec) this.delegate).d();
         HttpCall call = (HttpCall) this.source;
         synchronized (connection) {
-            k37.n(call, "call");
+            Intrinsics.checkNotNullParameter(call, "call");
             if (iOException instanceof StreamResetError) {
                 if (((StreamResetError) iOException).errorCode == ErrorCode.REFUSED_STREAM) {
                     // A refused stream is tolerated once per connection. When n goes from 0 to 1
@@ -164,7 +164,7 @@ public final class CallExchange {
         // The newest remaining interaction decides the state; nothing animates when it equals the
         // current one.
         InteractionEvent last = (InteractionEvent) CollectionUtils.lastOrNull(interactions);
-        if (!k37.e((InteractionEvent) this.current, last)) {
+        if (!Intrinsics.e((InteractionEvent) this.current, last)) {
             if (last != null) {
                 StateAlphas alphas = (StateAlphas) ((ClickAction) this.source).invoke();
                 float f = z ? alphas.hoveredAlpha : interaction instanceof FocusGained ? alphas.focusedAlpha : interaction instanceof DragStarted ? alphas.draggedAlpha : 0.0f;
@@ -205,11 +205,11 @@ public final class CallExchange {
         RealConnection connection = ((ExchangeCodec) this.delegate).d();
         connection.getClass();
         Socket socket = connection.d;
-        k37.k(socket);
+        Intrinsics.checkNotNull(socket);
         ConnectionSource source = connection.h;
-        k37.k(source);
+        Intrinsics.checkNotNull(source);
         ConnectionSink sink = connection.i;
-        k37.k(sink);
+        Intrinsics.checkNotNull(sink);
         socket.setSoTimeout(0);
         connection.k();
         return new SocketStreams(source, sink, this);
@@ -228,7 +228,7 @@ public final class CallExchange {
             ResponseBodySource bodySource = new ResponseBodySource(this, body, g);
             return new StreamResponseBody(b, g, vz7.r(bodySource), 0);
         } catch (IOException e) {
-            k37.n((HttpCall) this.source, "call");
+            Intrinsics.checkNotNullParameter((HttpCall) this.source, "call");
             trackFailure(e);
             throw e;
         }
@@ -269,7 +269,7 @@ public final class CallExchange {
             }
             return response;
         } catch (IOException e) {
-            k37.n((HttpCall) this.source, "call");
+            Intrinsics.checkNotNullParameter((HttpCall) this.source, "call");
             trackFailure(e);
             throw e;
         }
@@ -286,16 +286,16 @@ public final class CallExchange {
         HttpCall call = (HttpCall) this.source;
         if (requestDone) {
             if (iOException != null) {
-                k37.n(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
             } else {
-                k37.n(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
             }
         }
         if (responseDone) {
             if (iOException != null) {
-                k37.n(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
             } else {
-                k37.n(call, "call");
+                Intrinsics.checkNotNullParameter(call, "call");
             }
         }
         return call.exchangeMessageDone(this, requestDone, responseDone, iOException);

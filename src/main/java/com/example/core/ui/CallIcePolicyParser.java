@@ -23,12 +23,12 @@ public final class CallIcePolicyParser {
             // String flags count as true only for these words, trimmed and lowercased.
             List truthyValues = bvc.P(new String[]{"1", "true", "on", "yes"});
             String optString = json.optString("v2");
-            k37.m(optString, "optString(...)");
+            Intrinsics.checkNotNullExpressionValue(optString, "optString(...)");
             String trimmed = StringUtils.trim(optString).toString();
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps lowercasing the same on every device locale.
             String lowerCase = trimmed.toLowerCase(locale);
-            k37.m(lowerCase, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
             boolean contains = truthyValues.contains(lowerCase);
             useV2 = contains;
         } else if ((opt instanceof Number) && json.optInt("v2", 0) != 0) {

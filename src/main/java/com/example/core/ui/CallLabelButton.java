@@ -18,7 +18,7 @@ public final class CallLabelButton implements TripleArgFunction {
     }
 
     public final void invoke(RowScope OutlinedButton, Composer composer, int changed) {
-        k37.n(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // Same skip rule as TermsContent: with matching flags and a skippable composer, no text is
         // emitted.
         if ((changed & 17) == 16 && composer.t()) {

@@ -135,13 +135,13 @@ public final class CallStatsHandler implements UnaryLambda {
 
             // Senders are updated only when the ceiling differs from the last one applied. The
             // degradation step below also reads this cached value.
-            if (!ObjectUtils.areEqual(ceiling, CachedIntHolder.cachedValue)) {
+            if (!Intrinsics.areEqual(ceiling, CachedIntHolder.cachedValue)) {
                 try {
                     Iterator<RtpSender> senders = pc2.getSenders().iterator();
                     while (senders.hasNext()) {
                         RtpSender sender = senders.next();
                         MediaStreamTrack track = sender.track();
-                        if (ObjectUtils.areEqual(track != null ? track.kind() : null, "video")) {
+                        if (Intrinsics.areEqual(track != null ? track.kind() : null, "video")) {
                             RtpParameters parms = sender.getParameters();
                             // Only the first encoding is capped, and senders without encodings are
                             // skipped.
@@ -240,7 +240,7 @@ public final class CallStatsHandler implements UnaryLambda {
                 // Must be computed before the stored connection and bitrate are overwritten. Below
                 // FULL, a new PeerConnection or a changed ceiling re-applies the current level
                 // even when the level did not move.
-                boolean peerChanged = policyState.qualityLevel.level != QualityLevel.FULL && (degradeConnection != policyState.peerConnection || !ObjectUtils.areEqual(currentBitrate, policyState.targetBitrate));
+                boolean peerChanged = policyState.qualityLevel.level != QualityLevel.FULL && (degradeConnection != policyState.peerConnection || !Intrinsics.areEqual(currentBitrate, policyState.targetBitrate));
                 policyState.peerConnection = degradeConnection;
                 policyState.targetBitrate = currentBitrate;
                 if (step.changed || peerChanged) {
@@ -262,7 +262,7 @@ public final class CallStatsHandler implements UnaryLambda {
             double outLoss = stats.optDouble("outLossPctAvg", 0.0);
             double inLoss = stats.optDouble("inLossPctAvg", 0.0);
             double rtt = stats.optDouble("rttMsAvg", 0.0);
-            boolean cpuLimited = ObjectUtils.areEqual(stats.optString("limitReason"), "cpu");
+            boolean cpuLimited = Intrinsics.areEqual(stats.optString("limitReason"), "cpu");
             boolean hasVideo = stats.optBoolean("videoUsed", false);
             boolean outLossBad = outLoss >= policy4.getLossPct();
             boolean inLossBad = inLoss >= policy4.getLossPct();

@@ -70,7 +70,7 @@ implements Runnable {
             // Only the default back camera is used. A null constant would throw into the catch
             // below.
             CameraSelector cameraSelector = CameraSelector.DEFAULT_BACK_CAMERA;
-            KotlinChecks.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
+            Intrinsics.checkNotNullExpressionValue(cameraSelector, "DEFAULT_BACK_CAMERA");
             processCameraProvider.bindToLifecycle(owner, cameraSelector, cameraPreview, frameAnalysis);
         }
         catch (Exception exception) {

@@ -10,7 +10,7 @@ public final class CancelButtonContent10 implements a86 {
     public static final CancelButtonContent10 INSTANCE = new CancelButtonContent10();
 
     public final void invoke(ButtonScope OutlinedButton, Composer composer, int i) {
-        k37.n(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         // When bits under mask 17 equal 16 and the composer allows skipping, nothing is emitted.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

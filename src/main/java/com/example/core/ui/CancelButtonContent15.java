@@ -16,7 +16,7 @@ public final class CancelButtonContent15 implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
-        k37.n(rowScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
         // The mask 17 covers the scope bit and the change bits. A result of 16 means nothing
         // changed and the label may be skipped.
         if ((i & 17) == 16 && composer.t()) {

@@ -17,7 +17,7 @@ public final class CancelButtonContent19 implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int changed) {
         // The receiver scope must not be null. The parameter name appears in the failure message.
-        ObjectChecks.requireParameterNotNull(weightScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$TextButton");
 
         // Mask 17 leaves out the scope's change bits, because the label never reads the scope.
         if ((changed & 17) == 16 && composer.t()) {

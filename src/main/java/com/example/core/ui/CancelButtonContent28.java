@@ -17,7 +17,7 @@ public final class CancelButtonContent28 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        k37.n(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         // Skips composition only when `(i & 17) == 16` and `composer.t()` holds.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

@@ -17,7 +17,7 @@ public final class CancelButtonContent9 implements TripleArgFunction {
      * bits are 16 and t() returns true.
      */
     public final void invoke(RowScope OutlinedButton, Composer composer, int i) {
-        k37.n(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if ((i & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g(AppStrings.tr("acct.cancel", null, composer, 6, 2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {

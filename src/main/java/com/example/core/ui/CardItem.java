@@ -22,7 +22,7 @@ public final class CardItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i2) {
-        KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i2 & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -21,7 +21,7 @@ public final class CardItemContent3 implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope items, Composer composer, int changed) {
-        k37.n(items, "$this$item");
+        Intrinsics.checkNotNullParameter(items, "$this$item");
         // Mask 0x11 equal to 16 lets composer.y() replace drawing, but only when composer.t() also
         // returns true.
         boolean skippable = (changed & 0x11) == 16;

@@ -19,7 +19,7 @@ public final class CardItemContent6 implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -28,7 +28,7 @@ public final class CardListItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is skipped, and composer.y() runs instead, only when i masked with 17 equals 16
         // and composer.t() returns true.
         if ((i & 17) != 16 || !composer.t()) {

@@ -58,7 +58,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         if (!productList.isEmpty()) {
             for (MerchantProductEntity product : (ArrayList<MerchantProductEntity>) productList) {
                 // The negative check only fires if the count overflows int.
-                if (k37.e(product.getCategory(), category.name()) && ++productCount < 0) {
+                if (Intrinsics.areEqual(product.getCategory(), category.name()) && ++productCount < 0) {
                     CursorQueries.i0();
                     throw null;
                 }
@@ -67,7 +67,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         State selectedState = this.selectedCategory;
         // The chip is selected when the stored name equals this category's name, and only then
         // does it get the slot content l.
-        boolean selectedFlag = k37.e((String) selectedState.getValue(), category.name());
+        boolean selectedFlag = Intrinsics.areEqual((String) selectedState.getValue(), category.name());
         ComposableBlock l = selectedFlag ? ComposableSingletons19.lambda9 : null;
         SelectableChipColors chipColors = zp5.a.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, composer, 0, 0, 2431);
         composer.startReplaceGroup(-191561629);

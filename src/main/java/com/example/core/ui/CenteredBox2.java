@@ -42,7 +42,7 @@ public final class CenteredBox2 extends ck7 implements y76 {
             int keyHash = currentCompositeKeyHash$iv;
             // Same rule as elsewhere: the key hash is written on insertion or when the stored
             // value differs.
-            if (inserting || !k37.e($composer.f(), keyHash)) {
+            if (inserting || !Intrinsics.e($composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, keyHash, nodesSetCompositeKeyHash$iv);
             }
             NodeSetter nodesSetModifier$iv = LayoutNodeConstants.setModifier;

@@ -25,7 +25,7 @@ public final class ChangeSize {
         ChangeSize changeSize = (ChangeSize) obj;
         // alignment and size must be non-null here. animationSpec goes through
         // ObjectChecks.areEqual.
-        return this.alignment.equals(changeSize.alignment) && this.size.equals(changeSize.size) && ObjectChecks.areEqual(this.animationSpec, changeSize.animationSpec);
+        return this.alignment.equals(changeSize.alignment) && this.size.equals(changeSize.size) && Intrinsics.areEqual(this.animationSpec, changeSize.animationSpec);
     }
 
     public final int hashCode() {

@@ -15,7 +15,7 @@ public final class CharArrayBuilder extends CounterState2 {
     public Object getValue() {
         // Returns a copy of the first length chars, so callers never share the buffer.
         char[] copy = Arrays.copyOf(this.buffer, this.length);
-        k37.m(copy, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copy, "copyOf(...)");
         return copy;
     }
 
@@ -27,7 +27,7 @@ public final class CharArrayBuilder extends CounterState2 {
             // Grows to at least double: capacity 8 asked for 9 becomes 16, asked for 20 becomes
             // 20. length is left unchanged.
             char[] grown = Arrays.copyOf(current, Math.max(i, current.length * 2));
-            k37.m(grown, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
             this.buffer = grown;
         }
     }

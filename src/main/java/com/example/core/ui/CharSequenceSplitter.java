@@ -11,7 +11,7 @@ public final class CharSequenceSplitter implements ItemIterable {
      * Only input is checked for null. limit and transform are stored unchecked.
      */
     public CharSequenceSplitter(CharSequence charSequence, int i, y76 function2) {
-        k37.n(charSequence, "input");
+        Intrinsics.checkNotNullParameter(charSequence, "input");
         this.input = charSequence;
         this.limit = i;
         this.transform = function2;

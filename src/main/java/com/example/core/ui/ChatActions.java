@@ -126,7 +126,7 @@ public final class ChatActions implements ClickAction {
           List projectWords = CommandParser.projectWords;
           androidx.compose.runtime.MutableState draft = (androidx.compose.runtime.MutableState) entityValue;
           ProjectInterviewDraft currentDraft = (ProjectInterviewDraft) draft.getValue();
-          k37.n(currentDraft, "draft");
+          Intrinsics.checkNotNullParameter(currentDraft, "draft");
           // The draft is copied with the chosen project type before the next prompt is computed.
           ProjectInterviewTurn next = CommandParser.nextPrompt(ProjectInterviewDraft.copy(currentDraft, null, (ProjectType) idValue, null, null, null, 25));
           ProjectAssistantKt.applyProjectResult((androidx.compose.runtime.MutableState) onDone, draft, messages, next);

@@ -97,7 +97,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         NodeSetter setDensity = UiNodeSetters.setDensity;
         ChangedFlagsKt.set(composer, localValues, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -121,7 +121,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, headerRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localValues2, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized2, setModifier);
@@ -150,7 +150,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, titleColumnPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, localValues3, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, materialized3, setModifier);
@@ -187,7 +187,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             }
             ChangedFlagsKt.set(composer, groupColumnPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, localValues4, setDensity);
-            if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, materialized4, setModifier);
@@ -196,7 +196,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             // selected group still shows as selected.
             for (WorkGroupEntity workGroupEntity : list) {
                 WorkGroupEntity value = (WorkGroupEntity) this.$selectedWorkGroup.getValue();
-                boolean selected = ObjectChecks.areEqual(value != null ? value.getId() : null, workGroupEntity.getId());
+                boolean selected = Intrinsics.areEqual(value != null ? value.getId() : null, workGroupEntity.getId());
                 RoundedShape shape = CornerShapes.uniform(12);
                 composer.L(-194161499);
                 long containerColor = selected ? Color.c(ThemeColors2.getBackgroundColor(), 0.14f) : Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
@@ -245,7 +245,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 }
                 ChangedFlagsKt.set(composer, projectsRowPolicy, setMeasurePolicy);
                 ChangedFlagsKt.set(composer, localValues5, setDensity);
-                if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                     ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.set(composer, materialized5, setModifier);
@@ -253,7 +253,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 for (ProjectEntity projectEntity : this.$linkedProjects) {
                     ProjectEntity value2 = (ProjectEntity) this.$selectedProject.getValue();
                     // Projects are matched by id in the same way as work groups.
-                    boolean projectSelected = ObjectChecks.areEqual(value2 != null ? value2.getId() : null, projectEntity.getId());
+                    boolean projectSelected = Intrinsics.areEqual(value2 != null ? value2.getId() : null, projectEntity.getId());
                     composer.L(1312707307);
                     // SelectionReset (kind 0) captures projectSelected, so a change in that flag
                     // replaces the cached handler. Otherwise the next click would receive a stale
@@ -291,7 +291,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
             }
             ChangedFlagsKt.set(composer, rolesRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, localValues6, setDensity);
-            if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, materialized6, setModifier);

@@ -55,7 +55,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider ModalBottomSheet, Composer composer, int i) {
-        ParamChecks.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
+        Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");
         // Only bit 16 set with bit 1 clear qualifies: 16 and 48 pass this check, 17 does not. When
         // it passes and composer.t() holds, nothing is emitted and the method returns early.
         if ((i & 17) == 16 && composer.t()) {
@@ -91,7 +91,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         NodeSetter placeHolder4 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged pass skips the write.
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, placeHolder4);
         }
         NodeSetter drawBehind5 = LayoutNodeConstants.setModifier;
@@ -117,7 +117,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, forStyledCharSequence4);
         ComposerUtils.setNodeValue(composer, compositionLocalMap2, forStyledString4);
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, placeHolder4);
         }
         ComposerUtils.setNodeValue(composer, materialize2, drawBehind5);
@@ -223,7 +223,7 @@ public final class ChatAttachSheet implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy2, forStyledCharSequence4);
         ComposerUtils.setNodeValue(composer, compositionLocalMap3, forStyledString4);
-        if (composer.n() || !ParamChecks.areEqual(composer.f(), compositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
             UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, placeHolder4);
         }
         ComposerUtils.setNodeValue(composer, materialize3, drawBehind5);

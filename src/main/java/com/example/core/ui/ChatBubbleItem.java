@@ -123,7 +123,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         // name differs from the chat's contact name counts as mine.
         if (currentUser != null) {
             isMine = MessageOwnership.isOwnMessage(message.getSenderId(), message.getSenderName(), currentUser.getId(), currentUser.getName());
-        } else if (!ObjectUtils.areEqual(message.getSenderName(), chat.getContactName())) {
+        } else if (!Intrinsics.areEqual(message.getSenderName(), chat.getContactName())) {
             isMine = true;
         } else {
             isMine = false;
@@ -152,20 +152,20 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         Boolean followingIsMine = followingMessage != null
                 ? Boolean.valueOf(currentUser != null
                 ? MessageOwnership.isOwnMessage(followingMessage.getSenderId(), followingMessage.getSenderName(), currentUser.getId(), currentUser.getName())
-                : !ObjectUtils.areEqual(followingMessage.getSenderName(), chat.getContactName())) : null;
+                : !Intrinsics.areEqual(followingMessage.getSenderName(), chat.getContactName())) : null;
         Boolean precedingIsMine = precedingMessage != null
                 ? Boolean.valueOf(currentUser != null
                 ? MessageOwnership.isOwnMessage(precedingMessage.getSenderId(), precedingMessage.getSenderName(), currentUser.getId(), currentUser.getName())
-                : !ObjectUtils.areEqual(precedingMessage.getSenderName(), chat.getContactName())) : null;
+                : !Intrinsics.areEqual(precedingMessage.getSenderName(), chat.getContactName())) : null;
         // Neighbouring messages from the same sender within the same hour are drawn as one group.
         boolean groupedWithFollowing = followingMessage != null && !showTimestampHeader
-                && ObjectUtils.areEqual(followingIsMine, isMine)
-                && (isMine || ObjectUtils.areEqual(followingMessage.getSenderName(), message.getSenderName()));
+                && Intrinsics.areEqual(followingIsMine, isMine)
+                && (isMine || Intrinsics.areEqual(followingMessage.getSenderName(), message.getSenderName()));
         // Other people's messages also need matching sender names, so two contacts in a group chat
         // never merge. Own messages group by ownership alone.
         boolean groupedWithPreceding = precedingMessage != null && !hourBreakWithPreceding
-                && ObjectUtils.areEqual(precedingIsMine, isMine)
-                && (isMine || ObjectUtils.areEqual(precedingMessage.getSenderName(), message.getSenderName()));
+                && Intrinsics.areEqual(precedingIsMine, isMine)
+                && (isMine || Intrinsics.areEqual(precedingMessage.getSenderName(), message.getSenderName()));
         boolean wideLayout = (Boolean) LayoutState.isWideLayout.getValue();
         // Wide layouts take 88% (mine) or 82% of the width, clamped to 180..560 dp. Narrow layouts
         // take 78% or 74% with only the 180 dp floor. For example, 400 wide and mine gives 352.
@@ -208,7 +208,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value differs from the
         // current hash.
-        if ($composer.n() || !ObjectUtils.areEqual($composer.f(), compositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
             CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set($composer, materializedModifier, UiNodeSetters.setModifier);
@@ -271,7 +271,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         Callback onStopSpeaking = (Callback) stopAction;
         $composer.D();
         // Selection is computed fresh on every pass rather than stored.
-        boolean isSelected = ObjectUtils.areEqual(selectedId, message.getId());
+        boolean isSelected = Intrinsics.areEqual(selectedId, message.getId());
 
         $composer.L(1297550945);
         boolean deleteChanged = $composer.K(onDelete) | $composer.K(message);

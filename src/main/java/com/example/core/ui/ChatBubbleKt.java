@@ -653,7 +653,7 @@ public abstract class ChatBubbleKt {
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written again only when the stored value differs or a new node is
             // being made.
-            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
@@ -735,7 +735,7 @@ public abstract class ChatBubbleKt {
                             break;
                         } else {
                             candidate = it.next();
-                            if (KotlinChecks.areEqual(candidate.getId(), taskId)) {
+                            if (Intrinsics.areEqual(candidate.getId(), taskId)) {
                                 break;
                             }
                         }
@@ -853,7 +853,7 @@ public abstract class ChatBubbleKt {
             ComposerUtils.set(composerImpl, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
@@ -957,7 +957,7 @@ public abstract class ChatBubbleKt {
             // && binds tighter than ||, so an empty invoice list always skips the footer.
             // Otherwise the footer is skipped only when no invoice, financial or paid flag is set,
             // the type is not HASHTAG and the text has no '#'.
-            if (!isTypeInvoice && !isTypeFinancial && !showPaidInvoiceFooter && !KotlinChecks.areEqual(msg.getType(), "HASHTAG") && !StringUtils.contains(msg.getContent(), "#", false)
+            if (!isTypeInvoice && !isTypeFinancial && !showPaidInvoiceFooter && !Intrinsics.areEqual(msg.getType(), "HASHTAG") && !StringUtils.contains(msg.getContent(), "#", false)
                     || allProjectInvoices.isEmpty()) {
                 // The early return still stores a restart lambda, so the footer can appear once
                 // the message or invoice list changes.
@@ -1017,7 +1017,7 @@ public abstract class ChatBubbleKt {
                     InvoiceEntity matched = null;
                     while (it2.hasNext()) {
                         InvoiceEntity candidate = it2.next();
-                        if (KotlinChecks.areEqual(candidate.getStatus(), "PAID")) {
+                        if (Intrinsics.areEqual(candidate.getStatus(), "PAID")) {
                             continue;
                         }
                         // Within unpaid invoices in list order, the first invoice whose number
@@ -1046,7 +1046,7 @@ public abstract class ChatBubbleKt {
                         Iterator<InvoiceEntity> it3 = allProjectInvoices.iterator();
                         while (it3.hasNext()) {
                             InvoiceEntity candidate = it3.next();
-                            if (!KotlinChecks.areEqual(candidate.getStatus(), "PAID")) {
+                            if (!Intrinsics.areEqual(candidate.getStatus(), "PAID")) {
                                 found = candidate;
                                 break;
                             }
@@ -1076,7 +1076,7 @@ public abstract class ChatBubbleKt {
             boolean isPaid;
             // A remainder up to 0.01 counts as paid. For example, total 100.00 paid 99.995 leaves
             // 0.005, which is paid.
-            if (KotlinChecks.areEqual(linkedInvoice.getStatus(), "PAID") || remainingAmount <= 0.01d) {
+            if (Intrinsics.areEqual(linkedInvoice.getStatus(), "PAID") || remainingAmount <= 0.01d) {
                 isPaid = true;
             } else {
                 isPaid = false;
@@ -1097,7 +1097,7 @@ public abstract class ChatBubbleKt {
             ComposerUtils.set(composerImpl, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, LayoutNodeConstants.setDensity);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.getInserting() || !KotlinChecks.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKey(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);

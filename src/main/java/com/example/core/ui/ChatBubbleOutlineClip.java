@@ -163,7 +163,7 @@ public final class ChatBubbleOutlineClip {
     public final boolean update(ShapeOutline shape, float alpha, boolean clipToBorder, float elevation, long size) {
         // Alpha is applied on every call, even when nothing else changes.
         outline.setAlpha(alpha);
-        boolean shapeChanged = !KotlinChecks.areEqual(this.shape, shape);
+        boolean shapeChanged = !Intrinsics.areEqual(this.shape, shape);
 
         if (shapeChanged) {
             this.shape = shape;

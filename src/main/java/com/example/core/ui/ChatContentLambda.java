@@ -129,7 +129,7 @@ public final class ChatContentLambda implements TripleArgFunction {
     }
 
     public final void invoke(Provider2 this$BoxWithConstraints, Composer $composer, int $changed) {
-        k37.n(this$BoxWithConstraints, "$this$BoxWithConstraints");
+        Intrinsics.checkNotNullParameter(this$BoxWithConstraints, "$this$BoxWithConstraints");
         // When the caller left the receiver's two low bits unset, they are filled in here with 4
         // or 2, depending on the receiver check.
         if (($changed & 6) == 0) {

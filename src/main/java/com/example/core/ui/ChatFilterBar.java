@@ -180,7 +180,7 @@ public final class ChatFilterBar implements y76 {
         lv setDensity = r74.e;
         wz7.D(composer, localMap, setDensity);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -249,7 +249,7 @@ public final class ChatFilterBar implements y76 {
         }
         wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
         wz7.D(composer, rowLocalMap, setDensity);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, materializeModifier2, setModifier);
@@ -370,7 +370,7 @@ public final class ChatFilterBar implements y76 {
                                                 if (!iterator.hasNext()) {
                                                     break hide;
                                                 }
-                                            } while (!k37.e(((ChatEntity) iterator.next()).getContactType(),
+                                            } while (!Intrinsics.areEqual(((ChatEntity) iterator.next()).getContactType(),
                                                     "GOLD_TRADER"));
                                             break;
                                         }
@@ -397,7 +397,7 @@ public final class ChatFilterBar implements y76 {
                                                 if (!iterator.hasNext()) {
                                                     break hide;
                                                 }
-                                            } while (!k37.e(((ChatEntity) iterator.next()).getContactType(),
+                                            } while (!Intrinsics.areEqual(((ChatEntity) iterator.next()).getContactType(),
                                                     "BUSINESSMAN"));
                                             break;
                                         }
@@ -448,13 +448,13 @@ public final class ChatFilterBar implements y76 {
                         selected = (Boolean) unreadOnly.getValue();
                         break;
                     case "BUILTIN_GOLD_TRADER":
-                        selected = k37.e((String) selectedContactType.getValue(), "GOLD_TRADER");
+                        selected = Intrinsics.areEqual((String) selectedContactType.getValue(), "GOLD_TRADER");
                         break;
                     case "BUILTIN_ARCHIVED":
                         selected = (Boolean) archivedOnly.getValue();
                         break;
                     case "BUILTIN_BUSINESSMAN":
-                        selected = k37.e((String) selectedContactType.getValue(), "BUSINESSMAN");
+                        selected = Intrinsics.areEqual((String) selectedContactType.getValue(), "BUSINESSMAN");
                         break;
                     default:
                         selected = false;
@@ -522,7 +522,7 @@ public final class ChatFilterBar implements y76 {
                 String filterKey = group.filterKey;
                 // A custom chip is selected when k37.e(selectedFilterId value, filterKey) holds,
                 // whatever the contact type and the unread and archived flags are.
-                boolean selected = k37.e(currentFilterId, filterKey);
+                boolean selected = Intrinsics.areEqual(currentFilterId, filterKey);
                 String displayLabel = LabelUtils.displayLabel(group, composer, 0);
                 composer.L(-939691636);
                 // BiometricLockAction captures selected as a plain boolean, so it must be part of

@@ -19,10 +19,10 @@ import java.util.Map;
 public abstract class ChatFinanceSubRows {
     public static final void ChatFinanceSubRow(FinanceCounts financeCounts, List<HashtagAccountEntity> list, FilterSpec filterSpec, ValueAction onChange, Composer composer, int changed) {
         int dirty;
-        k37.n(financeCounts, "counts");
-        k37.n(list, "hashtags");
-        k37.n(filterSpec, "sub");
-        k37.n(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(financeCounts, "counts");
+        Intrinsics.checkNotNullParameter(list, "hashtags");
+        Intrinsics.checkNotNullParameter(filterSpec, "sub");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(314380239);
         // Each parameter owns two bits of changed (masks 6, 48, 384, 3072). Bits the caller left
         // clear are filled in here: 4, 32, 256 and 2048 mean changed, while 2, 16, 128 and 1024
@@ -62,7 +62,7 @@ public abstract class ChatFinanceSubRows {
             ComposerUtils.update(composerImpl, localMap, LayoutNodeConstants.setCompositionLocals);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(composerImpl, materialized, LayoutNodeConstants.setModifier);
@@ -136,7 +136,7 @@ public abstract class ChatFinanceSubRows {
             for (Map.Entry entry : (List<Map.Entry>) CollectionUtils.sortedWith((Iterable) financeCounts.perHashtag.entrySet(), new SortComparators(12))) {
                 String tag = (String) entry.getKey();
                 int count = ((Number) entry.getValue()).intValue();
-                boolean tagSelected = k37.e(selectedTag, tag);
+                boolean tagSelected = Intrinsics.areEqual(selectedTag, tag);
                 String testTag = TextJoiner.concatTwo("chat_fsub_tag_", tag);
                 String display = (String) linkedHashMap.get(tag);
                 // A counted tag with no entry in the list still appears, showing its raw key after

@@ -69,7 +69,7 @@ public final class ChatInputBar implements TwoArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localScope, setDensity);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -104,7 +104,7 @@ public final class ChatInputBar implements TwoArgFunction {
         }
         ComposerUtils.setNodeValue(composer, boxPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localScope2, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized2, setModifier);
@@ -208,7 +208,7 @@ public final class ChatInputBar implements TwoArgFunction {
             }
             ComposerUtils.setNodeValue(composer, iconBoxPolicy, setMeasurePolicy);
             ComposerUtils.setNodeValue(composer, localScope3, setDensity);
-            if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                 UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, setKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materialized3, setModifier);

@@ -120,13 +120,13 @@ public final class ChatListContent2 implements m76 {
     public final Object invoke(Object scope) {
         LazyListScope lazyContentBuilder2 = (LazyListScope) scope;
         // The scope must be a LazyContentBuilder2; any other type fails the cast.
-        k37.n(lazyContentBuilder2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
         // The fixed keys of the spacer, download and loader items must stay distinct from the
         // message keys, since lazy list keys must be unique.
         LazyContentBuilder2.item(lazyContentBuilder2, "chat_bottom_free_space", new af2(-1553460941, new ChatBottomSpacer(this.isCompact, this.topPadding, this.contentBrush, this.brushSpacing, this.textStyle, this.lineSpacing, this.uiState, this.iconSize), true), 2);
         // The download item appears only for the chat whose id passes the check against
         // "system_oozox".
-        if (k37.e(this.chat.getId(), "system_oozox")) {
+        if (Intrinsics.areEqual(this.chat.getId(), "system_oozox")) {
             LazyContentBuilder2.item(lazyContentBuilder2, "oozox_local_ai_download", ChatListSlots.localAiDownloadItem, 2);
         }
         LambdaFiveArg callback = new LambdaFiveArg(7);

@@ -43,8 +43,8 @@ public abstract class ChatSheetsAndDialogs {
         // or k returns true for the argument, 2 otherwise. A nonzero group from the caller is kept
         // as it is.
         int dirty;
-        k37.n(reason, "reason");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(reason, "reason");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(160407024);
         if ((changed & 6) == 0) {
             if (composerImpl.K(reason)) {
@@ -91,26 +91,26 @@ public abstract class ChatSheetsAndDialogs {
         int dirty2;
         // userEntity and onOpenSmartAgent are not passed to k37.n. userEntity is treated as
         // nullable below, and onOpenSmartAgent gets a fallback when its defaults bit is set.
-        k37.n(chat, "chat");
-        k37.n(activeSpatialMode, "activeSpatialMode");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onCallAttempt, "onCallAttempt");
-        k37.n(onCallPrivacyBlocked, "onCallPrivacyBlocked");
-        k37.n(onZoxCallBlocked, "onZoxCallBlocked");
-        k37.n(onNavigateToProfile, "onNavigateToProfile");
-        k37.n(onOpenContactProfile, "onOpenContactProfile");
-        k37.n(onBackAfterBubble, "onBackAfterBubble");
-        k37.n(onOpenGroupMembers, "onOpenGroupMembers");
-        k37.n(onOpenChatSettings, "onOpenChatSettings");
-        k37.n(onToggleTopModesRail, "onToggleTopModesRail");
-        k37.n(onAutoTranslateChange, "onAutoTranslateChange");
-        k37.n(onTranslateMyMessagesChange, "onTranslateMyMessagesChange");
-        k37.n(onOpenGoldDeal, "onOpenGoldDeal");
-        k37.n(onOpenLedgerSheet, "onOpenLedgerSheet");
-        k37.n(onOpenClearingDialog, "onOpenClearingDialog");
-        k37.n(onExportPdf, "onExportPdf");
-        k37.n(onOpenVoiceBusinessAgent, "onOpenVoiceBusinessAgent");
-        k37.n(onOpenAIAccountant, "onOpenAIAccountant");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(activeSpatialMode, "activeSpatialMode");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCallAttempt, "onCallAttempt");
+        Intrinsics.checkNotNullParameter(onCallPrivacyBlocked, "onCallPrivacyBlocked");
+        Intrinsics.checkNotNullParameter(onZoxCallBlocked, "onZoxCallBlocked");
+        Intrinsics.checkNotNullParameter(onNavigateToProfile, "onNavigateToProfile");
+        Intrinsics.checkNotNullParameter(onOpenContactProfile, "onOpenContactProfile");
+        Intrinsics.checkNotNullParameter(onBackAfterBubble, "onBackAfterBubble");
+        Intrinsics.checkNotNullParameter(onOpenGroupMembers, "onOpenGroupMembers");
+        Intrinsics.checkNotNullParameter(onOpenChatSettings, "onOpenChatSettings");
+        Intrinsics.checkNotNullParameter(onToggleTopModesRail, "onToggleTopModesRail");
+        Intrinsics.checkNotNullParameter(onAutoTranslateChange, "onAutoTranslateChange");
+        Intrinsics.checkNotNullParameter(onTranslateMyMessagesChange, "onTranslateMyMessagesChange");
+        Intrinsics.checkNotNullParameter(onOpenGoldDeal, "onOpenGoldDeal");
+        Intrinsics.checkNotNullParameter(onOpenLedgerSheet, "onOpenLedgerSheet");
+        Intrinsics.checkNotNullParameter(onOpenClearingDialog, "onOpenClearingDialog");
+        Intrinsics.checkNotNullParameter(onExportPdf, "onExportPdf");
+        Intrinsics.checkNotNullParameter(onOpenVoiceBusinessAgent, "onOpenVoiceBusinessAgent");
+        Intrinsics.checkNotNullParameter(onOpenAIAccountant, "onOpenAIAccountant");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(336909531);
         // A set defaults bit forces the group to 6 (here 6, for the next argument 48 = 6 << 3).
         // Its low bit passes the bypass test, so a defaulted argument alone never forces the body
@@ -301,7 +301,7 @@ public abstract class ChatSheetsAndDialogs {
             Object smartAgentSlot = composerImpl.f();
             Composer.Companion.getClass();
             if (smartAgentSlot == u74.b) {
-                k37.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 smartAgentSlot = bsb.d(context.getSharedPreferences("app_settings", 0).getBoolean("smart_agent_enabled", false), EqualityPolicy.STRUCTURAL);
                 composerImpl.E(smartAgentSlot);
             }
@@ -331,16 +331,16 @@ public abstract class ChatSheetsAndDialogs {
         // groups of dirty, and onOpenAddGroupMembers alone takes bits 1-2 of dirty1.
         int dirty;
         int dirty1;
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onPickDocument, "onPickDocument");
-        k37.n(onPickMediaKind, "onPickMediaKind");
-        k37.n(onOpenGoldDeal, "onOpenGoldDeal");
-        k37.n(onOpenVoiceBusinessAgent, "onOpenVoiceBusinessAgent");
-        k37.n(onOpenVoiceAccounting, "onOpenVoiceAccounting");
-        k37.n(onOpenVoiceDictation, "onOpenVoiceDictation");
-        k37.n(onOpenQuickHashtag, "onOpenQuickHashtag");
-        k37.n(onOpenCreateTask, "onOpenCreateTask");
-        k37.n(onOpenAddGroupMembers, "onOpenAddGroupMembers");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onPickDocument, "onPickDocument");
+        Intrinsics.checkNotNullParameter(onPickMediaKind, "onPickMediaKind");
+        Intrinsics.checkNotNullParameter(onOpenGoldDeal, "onOpenGoldDeal");
+        Intrinsics.checkNotNullParameter(onOpenVoiceBusinessAgent, "onOpenVoiceBusinessAgent");
+        Intrinsics.checkNotNullParameter(onOpenVoiceAccounting, "onOpenVoiceAccounting");
+        Intrinsics.checkNotNullParameter(onOpenVoiceDictation, "onOpenVoiceDictation");
+        Intrinsics.checkNotNullParameter(onOpenQuickHashtag, "onOpenQuickHashtag");
+        Intrinsics.checkNotNullParameter(onOpenCreateTask, "onOpenCreateTask");
+        Intrinsics.checkNotNullParameter(onOpenAddGroupMembers, "onOpenAddGroupMembers");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1265707232);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.c(isGroup) ? 4 : 2);
@@ -398,14 +398,14 @@ public abstract class ChatSheetsAndDialogs {
         // onDismiss is the fifth argument here, with its group at bits 13-15. The sheet call below
         // uses (dirty >> 12) & 14 to bring it down to bits 1-2.
         int dirty;
-        k37.n(chatId, "chatId");
-        k37.n(accounts, "accounts");
-        k37.n(hashtags, "hashtags");
-        k37.n(allEntries, "allEntries");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onOpenNewAccount, "onOpenNewAccount");
-        k37.n(onOpenNewEntry, "onOpenNewEntry");
-        k37.n(onCreateHashtagAccount, "onCreateHashtagAccount");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(accounts, "accounts");
+        Intrinsics.checkNotNullParameter(hashtags, "hashtags");
+        Intrinsics.checkNotNullParameter(allEntries, "allEntries");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onOpenNewAccount, "onOpenNewAccount");
+        Intrinsics.checkNotNullParameter(onOpenNewEntry, "onOpenNewEntry");
+        Intrinsics.checkNotNullParameter(onCreateHashtagAccount, "onCreateHashtagAccount");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-980550161);
         if ((changed & 6) == 0) {
             if (composerImpl.K(chatId)) {
@@ -456,13 +456,13 @@ public abstract class ChatSheetsAndDialogs {
         // Builds a main options dialog and, while mutableValue2 is true, a second dialog composed
         // right after it in the same pass.
         int dirty;
-        k37.n(targetMsg, "targetMsg");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onToggleReaction, "onToggleReaction");
-        k37.n(onReply, "onReply");
-        k37.n(onForward, "onForward");
-        k37.n(onCopiedNotice, "onCopiedNotice");
-        k37.n(onTranslate, "onTranslate");
+        Intrinsics.checkNotNullParameter(targetMsg, "targetMsg");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onToggleReaction, "onToggleReaction");
+        Intrinsics.checkNotNullParameter(onReply, "onReply");
+        Intrinsics.checkNotNullParameter(onForward, "onForward");
+        Intrinsics.checkNotNullParameter(onCopiedNotice, "onCopiedNotice");
+        Intrinsics.checkNotNullParameter(onTranslate, "onTranslate");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1648362351);
         if ((changed & 6) == 0) {
             if (composerImpl.K(targetMsg)) {
@@ -525,15 +525,15 @@ public abstract class ChatSheetsAndDialogs {
                 // stays the quick list's length. Example: with 6 quick emojis and 3 extra used
                 // ones, 9 candidates are ranked and 6 is passed as the limit.
                 int size = list.size();
-                k37.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Usage counts live in the reaction_emoji_usage file under keys "count_" + emoji.
                 // getAll reads the whole file on each rebuild.
                 SharedPreferences sharedPreferences = context.getSharedPreferences("reaction_emoji_usage", 0);
-                k37.m(sharedPreferences, "getSharedPreferences(...)");
+                Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
                 Iterable<String> keys = sharedPreferences.getAll().keySet();
                 ArrayList<String> countKeys = new ArrayList<>();
                 for (String key : keys) {
-                    k37.k(key);
+                    Intrinsics.checkNotNull(key);
                     // Only keys that mzb.Y accepts against "count_" are kept. Other entries in the
                     // file are ignored.
                     if (mzb.Y(key, "count_", false)) {
@@ -542,7 +542,7 @@ public abstract class ChatSheetsAndDialogs {
                 }
                 ArrayList emojis = new ArrayList<>(CollectionUtils.m0(countKeys, 10));
                 for (String key : countKeys) {
-                    k37.k(key);
+                    Intrinsics.checkNotNull(key);
                     // The emoji is what fzb.v0 leaves of the key given "count_".
                     emojis.add(StringUtils.removePrefix(key, "count_"));
                 }
@@ -576,7 +576,7 @@ public abstract class ChatSheetsAndDialogs {
             composerImpl.endReplaceGroup();
             // True only when the type matches "TEXT" through k37.e and fzb.p0 rejects the content.
             // The result goes to the content lambda.
-            final boolean isText = k37.e(targetMsg.getType(), "TEXT") && !StringUtils.isBlank(targetMsg.getContent());
+            final boolean isText = Intrinsics.areEqual(targetMsg.getType(), "TEXT") && !StringUtils.isBlank(targetMsg.getContent());
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
             androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberContent(19346502, true, new com.example.core.obf.MessageBubbleLayer(targetMsg, TripleArgFunction.of(onToggleReaction), ResultProvider.of(onDismiss), reactionEmojis, context, mutableValue, mutableValue2, UnaryLambda.of(onReply), UnaryLambda.of(onForward), clipboard, UnaryLambda.of(onCopiedNotice), isText, UnaryLambda.of(onTranslate)), composerImpl, 54), composerImpl, ((dirty >> 3) & 14) | 432, 0);
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
@@ -602,11 +602,11 @@ public abstract class ChatSheetsAndDialogs {
     // Contact profile dialog.
     public static final void ChatContactProfileDialog(final ChatEntity chat, final UserEntity userEntity, final j76 onDismiss, final m76 onStartCall, final m76 onNavigateToProfile, final j76 onOpenChatSettings, Composer composer, int changed) {
         int dirty;
-        k37.n(chat, "chat");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onStartCall, "onStartCall");
-        k37.n(onNavigateToProfile, "onNavigateToProfile");
-        k37.n(onOpenChatSettings, "onOpenChatSettings");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onStartCall, "onStartCall");
+        Intrinsics.checkNotNullParameter(onNavigateToProfile, "onNavigateToProfile");
+        Intrinsics.checkNotNullParameter(onOpenChatSettings, "onOpenChatSettings");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1978796827);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.K(chat) ? 4 : 2);
@@ -662,8 +662,8 @@ public abstract class ChatSheetsAndDialogs {
     // Dialog for creating a ledger account.
     public static final void ChatNewAccountDialog(final j76 onDismiss, final m76 onCreateAccount, Composer composer, int changed) {
         int dirty;
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onCreateAccount, "onCreateAccount");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCreateAccount, "onCreateAccount");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(20589645);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
@@ -698,8 +698,8 @@ public abstract class ChatSheetsAndDialogs {
     // Dialog for creating a ledger entry.
     public static final void ChatNewEntryDialog(final j76 onDismiss, final kotlin.jvm.functions.Function4 onSaveEntry, Composer composer, int changed) {
         int dirty;
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onSaveEntry, "onSaveEntry");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSaveEntry, "onSaveEntry");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(382071237);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
@@ -747,11 +747,11 @@ public abstract class ChatSheetsAndDialogs {
     // Permission rationale dialog.
     public static final void ChatPermissionRationaleDialog(final ImageVector icon, final String title, final String body, final j76 onDismiss, final j76 onGrant, Composer composer, int changed) {
         int dirty;
-        k37.n(icon, "icon");
-        k37.n(title, "title");
-        k37.n(body, "body");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onGrant, "onGrant");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onGrant, "onGrant");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(332356621);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.K(icon) ? 4 : 2);
@@ -786,7 +786,7 @@ public abstract class ChatSheetsAndDialogs {
     // Dialog shown when a Zox call is blocked.
     public static final void ChatZoxCallBlockedDialog(final j76 onDismiss, Composer composer, int changed) {
         int dirty;
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(2029904348);
         if ((changed & 6) == 0) {
             dirty = changed | (composerImpl.k(onDismiss) ? 4 : 2);
@@ -869,7 +869,7 @@ public abstract class ChatSheetsAndDialogs {
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composerImpl.O holds or the stored slot differs
             // from currentCompositeKeyHash, so an unchanged pass skips the write.
-            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -896,7 +896,7 @@ public abstract class ChatSheetsAndDialogs {
             }
             ComposerUtils.set(composerImpl, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composerImpl, columnLocalMap, setLocalMap);
-            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(columnCompositeKeyHash, composerImpl, columnCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, columnModifier, setModifier);
@@ -984,7 +984,7 @@ public abstract class ChatSheetsAndDialogs {
             ComposerUtils.set(composerImpl, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, materializedModifier, ComposeUiNode2.SetModifier);
@@ -1069,7 +1069,7 @@ public abstract class ChatSheetsAndDialogs {
             ComposerUtils.set(composerImpl, columnMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composerImpl, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-            if (composerImpl.getInserting() || !k37.e(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composerImpl, materializedModifier, ComposeUiNode2.SetModifier);

@@ -108,7 +108,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          NodeSetter hKey = LayoutNodeConstants.setCompositeKeyHash;
          // The empty then-branch skips rewriting a hash that already equals ckeyHash. The write
          // happens only when composer.n() is true or the stored value differs.
-         if (!composer.n() && Equality.areEqual(composer.f(), ckeyHash)) {
+         if (!composer.n() && Intrinsics.areEqual(composer.f(), ckeyHash)) {
          } else {
             ComposeHelper.setKeyAndContent(ckeyHash, composer, ckeyHash, hKey);
          }
@@ -134,7 +134,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          ComposerUtils.set(composer, hMeasurePolicy, hNode);
          ComposerUtils.set(composer, colcRoot, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), colkeyHash)) {
+         if (!composer.n() && Intrinsics.areEqual(composer.f(), colkeyHash)) {
          } else {
             ComposeHelper.setKeyAndContent(colkeyHash, composer, colkeyHash, hKey);
          }
@@ -157,7 +157,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          ComposerUtils.set(composer, mPolicyleft, hNode);
          ComposerUtils.set(composer, mcRootleft, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), mkeyleft)) {
+         if (!composer.n() && Intrinsics.areEqual(composer.f(), mkeyleft)) {
          } else {
             ComposeHelper.setKeyAndContent(mkeyleft, composer, mkeyleft, hKey);
          }
@@ -193,7 +193,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          ComposerUtils.set(composer, measurePolicy_iv, hNode);
          ComposerUtils.set(composer, localMap_iv, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), currentCompositeKeyHash_iv)) {
+         if (!composer.n() && Intrinsics.areEqual(composer.f(), currentCompositeKeyHash_iv)) {
          } else {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash_iv, composer, currentCompositeKeyHash_iv, hKey);
          }
@@ -264,7 +264,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          ComposerUtils.set(composer, scrollMeasurePolicy, hNode);
          ComposerUtils.set(composer, scrollRoot, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), scrollkeyHash)) {
+         if (!composer.n() && Intrinsics.areEqual(composer.f(), scrollkeyHash)) {
          } else {
             ComposeHelper.setKeyAndContent(scrollkeyHash, composer, scrollkeyHash, hKey);
          }
@@ -462,7 +462,7 @@ public final class ChatThemeEditor implements BinaryLambda {
          }
          ComposerUtils.set(composer, footerRowMeasurePolicy, hNode);
          ComposerUtils.set(composer, footerRowLocalMap, hDensity);
-         if (!composer.n() && Equality.areEqual(composer.f(), footerRowKeyHash)) {
+         if (!composer.n() && Intrinsics.areEqual(composer.f(), footerRowKeyHash)) {
          } else {
             ComposeHelper.setKeyAndContent(footerRowKeyHash, composer, footerRowKeyHash, hKey);
          }

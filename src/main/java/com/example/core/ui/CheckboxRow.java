@@ -46,7 +46,7 @@ public final class CheckboxRow implements y76 {
             int keyHash = currentCompositeKeyHash$iv;
             // The key hash is written on insertion, or when the stored value differs. An equal
             // value on recomposition is left alone.
-            if (inserting || !k37.e($composer.f(), keyHash)) {
+            if (inserting || !Intrinsics.areEqual($composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash$iv, $composer, keyHash, nodesSetCompositeKeyHash$iv);
             }
             NodeSetter nodesSetModifier$iv = LayoutNodeConstants.setModifier;

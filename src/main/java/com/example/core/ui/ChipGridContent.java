@@ -48,7 +48,7 @@ public final class ChipGridContent implements y76 {
             ComposerUtils.update( composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy );
             ComposerUtils.update( composer, locals, LayoutNodeConstants.setLocals );
             NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-            if ( composer.n() || !k37.e( composer.f(), keyHash ) ) {
+            if ( composer.n() || !Intrinsics.areEqual( composer.f(), keyHash ) ) {
                UiHelpers.applyKeyHash( keyHash, composer, keyHash, setKeyHash );
             }
 
@@ -92,7 +92,7 @@ public final class ChipGridContent implements y76 {
                ComposerUtils.update( composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy );
                ComposerUtils.update( composer, rowLocals, LayoutNodeConstants.setLocals );
                NodeSetter rowSetKeyHash = LayoutNodeConstants.setKeyHash;
-               if ( composer.n() || !k37.e( composer.f(), rowKeyHash ) ) {
+               if ( composer.n() || !Intrinsics.areEqual( composer.f(), rowKeyHash ) ) {
                   UiHelpers.applyKeyHash( rowKeyHash, composer, rowKeyHash, rowSetKeyHash );
                }
 

@@ -10,7 +10,7 @@ public final class ClassIds {
      * Example: "a/b/C.D" gives package a.b and relative name C.D.
      */
     public static ClassId parse(String string, boolean isLocal) {
-        k37.n(string, "string");
+        Intrinsics.checkNotNullParameter(string, "string");
         int backtickIndex = StringUtils.indexOf(string, '`', 0, 6);
         String packageName = "";
         int slashIndex = StringUtils.lastIndexOf(backtickIndex == -1 ? string.length() : backtickIndex, 4, string, "/");
@@ -19,11 +19,11 @@ public final class ClassIds {
             relativeName = StringUtils.replace(string, "`", "");
         } else {
             String packagePath = string.substring(0, slashIndex);
-            k37.m(packagePath, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(packagePath, "substring(...)");
             packageName = StringUtils.replaceChar(packagePath, '/', '.');
             slashIndex++;
             String rest = string.substring(slashIndex);
-            k37.m(rest, "substring(...)");
+            Intrinsics.checkNotNullExpressionValue(rest, "substring(...)");
             relativeName = StringUtils.replace(rest, "`", "");
         }
         FqName fqName = new FqName(packageName);
@@ -31,7 +31,7 @@ public final class ClassIds {
     }
 
     public static ClassId fromTopLevel(FqName topLevelFqName) {
-        k37.n(topLevelFqName, "topLevelFqName");
+        Intrinsics.checkNotNullParameter(topLevelFqName, "topLevelFqName");
         return new ClassId(topLevelFqName.b(), topLevelFqName.a.g());
     }
 

@@ -8,14 +8,14 @@ public final class ClassTypeKey implements TypedValue2 {
     public final ClassDescriptor2 classDescriptor;
 
     public ClassTypeKey(ClassDescriptor2 classDescriptor) {
-        k37.n(classDescriptor, "classDescriptor");
+        Intrinsics.checkNotNullParameter(classDescriptor, "classDescriptor");
         this.classDescriptor = classDescriptor;
     }
 
     @Override
     public final AbstractKotlinType getType() {
         RenderableType defaultType = this.classDescriptor.getDefaultType();
-        k37.m(defaultType, "getDefaultType(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
         return defaultType;
     }
 
@@ -25,7 +25,7 @@ public final class ClassTypeKey implements TypedValue2 {
 
     public final String toString() {
         RenderableType defaultType = this.classDescriptor.getDefaultType();
-        k37.m(defaultType, "getDefaultType(...)");
+        Intrinsics.checkNotNullExpressionValue(defaultType, "getDefaultType(...)");
         return "Class{" + defaultType + "}";
     }
 
@@ -38,6 +38,6 @@ public final class ClassTypeKey implements TypedValue2 {
         if (classTypeKey != null) {
             otherDescriptor = classTypeKey.classDescriptor;
         }
-        return k37.e(this.classDescriptor, otherDescriptor);
+        return Intrinsics.e(this.classDescriptor, otherDescriptor);
     }
 }

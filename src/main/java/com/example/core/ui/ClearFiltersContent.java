@@ -18,7 +18,7 @@ public final class ClearFiltersContent implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int intValue) {
-        k37.n($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // The mask 17 keeps bits 1 and 16. When only 16 is set and composer.t() is true, the body
         // is skipped.
         if ((intValue & 17) == 16 && composer.t()) {

@@ -21,7 +21,7 @@ public final class CloseButtonContent4 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope TextButton, Composer composer, int i) {
-        k37.n(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // When the flags masked with 17 equal 16 and composer.t() holds, nothing is drawn and
         // composer.y() is called instead.
         if ((i & 17) == 16 && composer.t()) {

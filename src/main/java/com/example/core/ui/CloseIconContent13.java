@@ -13,7 +13,7 @@ public final class CloseIconContent13 implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.BoxScope scope, Composer composer, int i) {
-        ParamChecks.checkNotNullParameter(scope, "$this$OozoxCircleIconButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OozoxCircleIconButton");
         // This skips only when the changed bits report nothing new and the composer allows
         // skipping.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -55,7 +55,7 @@ public final class CodeGenerator {
             sb.append(cCharAt);
         }
         String string2 = sb.toString();
-        k37.m(string2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string2, "toString(...)");
         return string2;
     }
 
@@ -102,11 +102,11 @@ public final class CodeGenerator {
         }
         String strW = mzb.W(string2, "-", "");
         Locale US = Locale.US;
-        k37.m(US, "US");
+        Intrinsics.checkNotNullExpressionValue(US, "US");
         // Locale.US keeps case mapping the same on every device locale, for example Turkish
         // dotless i.
         String upperCase = strW.toUpperCase(US);
-        k37.m(upperCase, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         return upperCase;
     }
 }

@@ -35,7 +35,7 @@ public final class CoilCacheFactory implements j76 {
             default: {
                 DiskCache.Builder builder = new DiskCache.Builder();
                 File cacheDir = context.getCacheDir();
-                k37.m(cacheDir, "getCacheDir(...)");
+                Intrinsics.checkNotNullExpressionValue(cacheDir, "getCacheDir(...)");
                 // 67108864 bytes = 64 × 1024 × 1024, a 64 MiB cap; the directory,
                 // oozox_coil_cache, is built by pp5.i0 from the app cache directory.
                 return builder.directory(kotlin.io.FilesKt.resolve(cacheDir, "oozox_coil_cache")).maxSizeBytes(67108864L).build();

@@ -53,7 +53,7 @@ public final class ColumnWrapper implements y76 {
         wz7.D(composer, localMap, r74.e);
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, composableFactory, r74.d);

@@ -54,7 +54,7 @@ public final class ComingSoonPlaceholder implements y76 {
             lv nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written on insertion or when the remembered value differs from this
             // row's hash.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             lv nodeSetter4 = ComposeUiNode2.SetModifier;
@@ -82,7 +82,7 @@ public final class ComingSoonPlaceholder implements y76 {
             }
             ComposerUtils.set(composer, measurePolicy, nodeSetter);
             ComposerUtils.set(composer, compositionScope2, nodeSetter2);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 wa1.t(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize2, nodeSetter4);
@@ -117,7 +117,7 @@ public final class ComingSoonPlaceholder implements y76 {
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
             ComposerUtils.set(composer, compositionScope3, nodeSetter2);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 wa1.t(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);

@@ -65,7 +65,7 @@ public final class CommandSummaryCardContent implements TwoArgFunction {
         }
         ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, columnLocals, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !JvmChecks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             UiHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, LayoutNodeConstants.setModifier);
@@ -104,7 +104,7 @@ public final class CommandSummaryCardContent implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, rowLocals, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !JvmChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             UiHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, LayoutNodeConstants.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, LayoutNodeConstants.setModifier);

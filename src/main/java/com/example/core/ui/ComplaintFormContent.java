@@ -174,7 +174,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             NodeSetter hashSetter0 = NodeUpdater.setPolicyAndLocals(composer, columnMeasurePolicy, composer, localMap0);
             // The composite key hash is only written on insertion or when it differs from the
             // stored one, so unchanged nodes are not updated again.
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash0)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash0)) {
                 UiHelpers.setKeyAndContent(keyHash0, composer, keyHash0, hashSetter0);
             }
             // The modifier is applied after policy, locals and key are in place. The same sequence
@@ -199,7 +199,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter1 = NodeUpdater.setPolicyAndLocals(composer, rowMeasurePolicy, composer, localMap1);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash1)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash1)) {
                 UiHelpers.setKeyAndContent(keyHash1, composer, keyHash1, hashSetter1);
             }
             ComposerUtils.applySetter(composer, materialized1, UiNodeSetters.getSetModifier());
@@ -223,14 +223,14 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter2 = NodeUpdater.setPolicyAndLocals(composer, rowMeasurePolicy2, composer, localMap2);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, hashSetter2);
             }
             ComposerUtils.applySetter(composer, materialized2, UiNodeSetters.getSetModifier());
             MutableValue typeState = this.typeState;
             // Only the exact text "DEDUCTION" counts. For example, "deduction" in lower case picks
             // the addition colour.
-            boolean isDeduction = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION");
+            boolean isDeduction = Intrinsics.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION");
             long deductionColor = this.deductionColor;
             long additionColor = this.additionColor;
             long badgeColor = isDeduction ? Color.c(deductionColor, 0.15F) : Color.c(additionColor, 0.15F);
@@ -256,7 +256,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter3 = NodeUpdater.setPolicyAndLocals(composer, columnMeasurePolicy2, composer, localMap3);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, hashSetter3);
             }
             ComposerUtils.applySetter(composer, materialized3, UiNodeSetters.getSetModifier());
@@ -314,7 +314,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter4 = NodeUpdater.setPolicyAndLocals(composer, scrollColumnPolicy, composer, localMap4);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 UiHelpers.setKeyAndContent(keyHash4, composer, keyHash4, hashSetter4);
             }
             ComposerUtils.applySetter(composer, materialized4, UiNodeSetters.getSetModifier());
@@ -348,7 +348,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     composer.useNode();
                 }
                 NodeSetter hashSetter5 = NodeUpdater.setPolicyAndLocals(composer, groupColumnPolicy, composer, localMap5);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash5)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     UiHelpers.setKeyAndContent(keyHash5, composer, keyHash5, hashSetter5);
                 }
                 ComposerUtils.applySetter(composer, materialized5, UiNodeSetters.getSetModifier());
@@ -370,7 +370,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     composer.useNode();
                 }
                 NodeSetter hashSetter6 = NodeUpdater.setPolicyAndLocals(composer, groupRowPolicy, composer, localMap6);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash6)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                     UiHelpers.setKeyAndContent(keyHash6, composer, keyHash6, hashSetter6);
                 }
                 ComposerUtils.applySetter(composer, materialized6, UiNodeSetters.getSetModifier());
@@ -381,7 +381,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     WorkGroupEntity stateGroup = RetroComplaintDialogs.getStateGroup(selectedGroupState);
                     // Matching is by id, not by object identity. With no selection the left side
                     // is null, so only a group whose id is also null would show as selected.
-                    boolean isSelected = ObjectChecks.areEqual(stateGroup != null ? stateGroup.getId() : null, workGroupEntity.getId());
+                    boolean isSelected = Intrinsics.areEqual(stateGroup != null ? stateGroup.getId() : null, workGroupEntity.getId());
                     // The theme colour is read only for unselected chips. The group keeps slot
                     // positions the same whether or not that composable read happens.
                     composer.startReplaceGroup(-637150457);
@@ -442,7 +442,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter7 = NodeUpdater.setPolicyAndLocals(composer, dateColumnPolicy, composer, localMap7);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash7)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                 UiHelpers.setKeyAndContent(keyHash7, composer, keyHash7, hashSetter7);
             }
             ComposerUtils.applySetter(composer, materialized7, UiNodeSetters.getSetModifier());
@@ -467,7 +467,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter8 = NodeUpdater.setPolicyAndLocals(composer, dateRowPolicy, composer, localMap8);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash8)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                 UiHelpers.setKeyAndContent(keyHash8, composer, keyHash8, hashSetter8);
             }
             ComposerUtils.applySetter(composer, materialized8, UiNodeSetters.getSetModifier());
@@ -478,7 +478,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             dateOptions[1] = MathUtils2.pairOf(LocalizedStrings.acctStr("filter_yesterday", composer, 6), this.yesterdayKey);
             String customDateKey = this.customDateKey;
             // A null custom date key stops composition here, before any chip is emitted.
-            ObjectChecks.checkNotNull(customDateKey);
+            Intrinsics.checkNotNull(customDateKey);
             // The shortened text is only the label. Selection compares and stores the full key, so
             // two keys ending in the same five characters still stay distinct.
             dateOptions[2] = MathUtils2.pairOf(StringUtils.takeLastChars(5, customDateKey), customDateKey);
@@ -499,7 +499,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 MutableValue selectedFilterState = this.selectedFilterState;
                 // Enabling the custom date clears the highlight from all three chips, even though
                 // selectedFilterState keeps its value.
-                boolean isSelected = !zBooleanValue && ObjectChecks.areEqual(RetroComplaintDialogs.getStateName(selectedFilterState), str3);
+                boolean isSelected = !zBooleanValue && Intrinsics.areEqual(RetroComplaintDialogs.getStateName(selectedFilterState), str3);
                 composer.startReplaceGroup(-637063674);
                 long chipColor = isSelected ? Color.c(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                 composer.endReplaceGroup();
@@ -565,7 +565,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter9 = NodeUpdater.setPolicyAndLocals(composer, rowMeasurePolicy4, composer, localMap9);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash9)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
                 UiHelpers.setKeyAndContent(keyHash9, composer, keyHash9, hashSetter9);
             }
             ComposerUtils.applySetter(composer, materialized9, UiNodeSetters.getSetModifier());
@@ -626,7 +626,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter10 = NodeUpdater.setPolicyAndLocals(composer, impactColumnPolicy, composer, localMap10);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash10)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
                 UiHelpers.setKeyAndContent(keyHash10, composer, keyHash10, hashSetter10);
             }
             ComposerUtils.applySetter(composer, materialized10, UiNodeSetters.getSetModifier());
@@ -652,21 +652,21 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter11 = NodeUpdater.setPolicyAndLocals(composer, impactRowPolicy, composer, localMap11);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash11)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash11)) {
                 UiHelpers.setKeyAndContent(keyHash11, composer, keyHash11, hashSetter11);
             }
             ComposerUtils.applySetter(composer, materialized11, UiNodeSetters.getSetModifier());
             composer.startReplaceGroup(-636939021);
             // The theme colour is only read for the unselected case. The surrounding group keeps
             // slot positions stable when the type flips.
-            long jC4 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? Color.c(deductionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+            long jC4 = Intrinsics.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? Color.c(deductionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
             composer.endReplaceGroup();
             RoundedShape roundedShapeA4 = RoundedCorners.roundedCorner(sectionSpacing);
             float typeBorderWidth = (float) 1.5;
             long deductionBorderColor;
             // A type that is neither "DEDUCTION" nor "ADDITION" leaves both type buttons muted
             // while the badge and submit button use the addition colour.
-            if (ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION")) {
+            if (Intrinsics.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION")) {
                 deductionBorderColor = deductionColor;
             } else {
                 Color.Companion.getClass();
@@ -690,11 +690,11 @@ public final class ComplaintFormContent implements BinaryFunction {
             composer.startReplaceGroup(-636881836);
             // Same pattern as the deduction button, but matched against "ADDITION" and drawn in
             // the addition colour.
-            long jC5 = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION") ? Color.c(additionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
+            long jC5 = Intrinsics.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION") ? Color.c(additionColor, 0.18F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
             composer.endReplaceGroup();
             RoundedShape roundedShapeA5 = RoundedCorners.roundedCorner(sectionSpacing);
             long additionBorderColor;
-            if (ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION")) {
+            if (Intrinsics.areEqual(RetroComplaintDialogs.getStateText(typeState), "ADDITION")) {
                 additionBorderColor = additionColor;
             } else {
                 Color.Companion.getClass();
@@ -747,7 +747,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter12 = NodeUpdater.setPolicyAndLocals(composer, claimColumnPolicy, composer, localMap12);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash12)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash12)) {
                 UiHelpers.setKeyAndContent(keyHash12, composer, keyHash12, hashSetter12);
             }
             ComposerUtils.applySetter(composer, materialized12, UiNodeSetters.getSetModifier());
@@ -785,7 +785,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     composer.useNode();
                 }
                 NodeSetter hashSetter13 = NodeUpdater.setPolicyAndLocals(composer, rowMeasurePolicy6, composer, localMap13);
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash13)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash13)) {
                     UiHelpers.setKeyAndContent(keyHash13, composer, keyHash13, hashSetter13);
                 }
                 ComposerUtils.applySetter(composer, materialized13, UiNodeSetters.getSetModifier());
@@ -795,7 +795,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 for (String str4 : (Iterable<String>) list2) {
                     // Exact string match. With nothing selected, no chip is highlighted unless a
                     // claim type equals the null-derived value.
-                    boolean isSelected = ObjectChecks.areEqual(RetroComplaintDialogs.getStateValueText(selectedClaimState), str4);
+                    boolean isSelected = Intrinsics.areEqual(RetroComplaintDialogs.getStateValueText(selectedClaimState), str4);
                     composer.startReplaceGroup(-1518749659);
                     long chipColor = isSelected ? Color.c(accentColor, 0.2F) : Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant(), 0.3F);
                     composer.endReplaceGroup();
@@ -883,7 +883,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter14 = NodeUpdater.setPolicyAndLocals(composer, rowMeasurePolicy7, composer, localMap14);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash14)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash14)) {
                 UiHelpers.setKeyAndContent(keyHash14, composer, keyHash14, hashSetter14);
             }
             ComposerUtils.applySetter(composer, materialized14, UiNodeSetters.getSetModifier());
@@ -958,7 +958,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 composer.useNode();
             }
             NodeSetter hashSetter15 = NodeUpdater.setPolicyAndLocals(composer, rowMeasurePolicy8, composer, localMap15);
-            if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash15)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash15)) {
                 UiHelpers.setKeyAndContent(keyHash15, composer, keyHash15, hashSetter15);
             }
             ComposerUtils.applySetter(composer, materialized15, UiNodeSetters.getSetModifier());
@@ -975,7 +975,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             ButtonStyleDefaults buttonDefaults = ButtonStyleDefaults.INSTANCE;
             // The submit button takes the deduction colour only for "DEDUCTION" and the addition
             // colour for every other value.
-            long submitColor = ObjectChecks.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? deductionColor : additionColor;
+            long submitColor = Intrinsics.areEqual(RetroComplaintDialogs.getStateText(typeState), "DEDUCTION") ? deductionColor : additionColor;
             Color.Companion.getClass();
             ButtonColors submitColors = buttonDefaults.buttonColors_ro_MJ88(submitColor, ChatTextColor.getContentColor(), 0L, 0L, composer, 48, 12);
             RoundedShape roundedShapeA13 = RoundedCorners.roundedCorner(sectionSpacing);

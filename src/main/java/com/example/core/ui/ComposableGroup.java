@@ -49,7 +49,7 @@ public final class ComposableGroup extends ck7 implements y76 {
             }
             lv nodeSetter = r74.g;
             // The key hash is written only on the n() path or when the cached value differs.
-            if ($composer.n() || !k37.e($composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if ($composer.n() || !Intrinsics.e($composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.t(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeSetter);
             }
             // Each child receives 0 as $changed, which never passes a low-two-bits-equal-2 check

@@ -57,7 +57,7 @@ public abstract class ComposeHostHelper {
 		wrappedComposition.a(composableLambda);
 		// The view's coroutine context is replaced only when it differs from the parent's effect
 		// context.
-		if (!k37.e(androidComposeView.getCoroutineContext(), compositionContext.getEffectCoroutineContext())) {
+		if (!Intrinsics.e(androidComposeView.getCoroutineContext(), compositionContext.getEffectCoroutineContext())) {
 			androidComposeView.setCoroutineContext(compositionContext.getEffectCoroutineContext());
 		}
 		return wrappedComposition;

@@ -7,7 +7,7 @@ public final class ConfirmButtonContent2 implements a86 {
     public static final ConfirmButtonContent2 INSTANCE = new ConfirmButtonContent2();
 
     public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int changed) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 with expected 16 decides between emitting the label and calling composer.y().
         if ((changed & 17) != 16 || !composer.t()) {
             // Label text comes from the "socr.confirm" key, with size p18.A(12.5).

@@ -17,7 +17,7 @@ public final class ConfirmButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope scope, Composer composer, int i) {
-        ParameterChecks.checkParameterNotNull(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -17,7 +17,7 @@ public final class ConfirmCheckoutButton implements TripleArgFunction {
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {
-        k37.n(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -6,6 +6,6 @@ public abstract class ConstraintTrackerLog {
     static {
         DEFAULT_INDEX = 0;
         // Runs once at class load; the created tag is not kept.
-        k37.m(WorkLogger.createTag("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.createTag("ConstraintTracker"), "tagWithPrefix(\"ConstraintTracker\")");
     }
 }

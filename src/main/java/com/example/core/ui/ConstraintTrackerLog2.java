@@ -6,6 +6,6 @@ public abstract class ConstraintTrackerLog2 {
     static {
         DEFAULT_FLAGS = 0;
         // The tag is passed to k37.m and is not stored in any field. DEFAULT_FLAGS is always 0.
-        k37.m(WorkLogger.createTag("BrdcstRcvrCnstrntTrckr"), "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
+        Intrinsics.checkNotNullExpressionValue(WorkLogger.createTag("BrdcstRcvrCnstrntTrckr"), "tagWithPrefix(\"BrdcstRcvrCnstrntTrckr\")");
     }
 }

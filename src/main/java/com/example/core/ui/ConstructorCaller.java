@@ -23,9 +23,9 @@ public final class ConstructorCaller extends CallerImpl implements um0 {
     }
 
     private static Class declaringClassOf(Constructor constructor) {
-        k37.n(constructor, "constructor");
+        Intrinsics.checkNotNullParameter(constructor, "constructor");
         Class<?> declaringClass = constructor.getDeclaringClass();
-        k37.m(declaringClass, "getDeclaringClass(...)");
+        Intrinsics.checkNotNullExpressionValue(declaringClass, "getDeclaringClass(...)");
         return declaringClass;
     }
 
@@ -35,7 +35,7 @@ public final class ConstructorCaller extends CallerImpl implements um0 {
             return EntityMappers.parameterTypes(constructor);
         }
         Type[] genericParameterTypes = constructor.getGenericParameterTypes();
-        k37.m(genericParameterTypes, "getGenericParameterTypes(...)");
+        Intrinsics.checkNotNullExpressionValue(genericParameterTypes, "getGenericParameterTypes(...)");
         // Example: parameters (A, B, C, D) yield (B, C); two or fewer parameters yield an empty
         // array.
         return (Type[]) (genericParameterTypes.length <= 2 ? new Type[0] : CollectionUtils.copyRange(genericParameterTypes, 1, genericParameterTypes.length - 1));
@@ -46,7 +46,7 @@ public final class ConstructorCaller extends CallerImpl implements um0 {
             InvocationTargetException {
         switch (this.kind) {
             case 0:
-                k37.n(objArr, "args");
+                Intrinsics.checkNotNullParameter(objArr, "args");
                 e(objArr);
                 Constructor constructor = (Constructor) this.a;
                 // Room for three parts: the receiver, the spread arguments and the trailing null.
@@ -58,7 +58,7 @@ public final class ConstructorCaller extends CallerImpl implements um0 {
                 ArrayList x = builder.list;
                 return constructor.newInstance(x.toArray(new Object[x.size()]));
             default:
-                k37.n(objArr, "args");
+                Intrinsics.checkNotNullParameter(objArr, "args");
                 // The count passed on includes the bound receiver as well as the caller's
                 // arguments.
                 d(objArr.length + 1);

@@ -63,7 +63,7 @@ public final class ContactRow implements y76 {
         ComposerUtils.set(composer, locals, ComposeUiNode2.setDensity);
         // The key hash is written on insertion, or when the stored value differs, so unchanged
         // rows skip the update.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateKeyHash(keyHash, composer, keyHash, ComposeUiNode2.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierComposed, ComposeUiNode2.setModifier);
@@ -99,7 +99,7 @@ public final class ContactRow implements y76 {
         ComposerUtils.set(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.set(composer, locals2, ComposeUiNode2.setDensity);
         // Same rule as for the row: write only on insertion or when the key hash has changed.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
             ComposeHelper.updateKeyHash(keyHash2, composer, keyHash2, ComposeUiNode2.setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierComposed2, ComposeUiNode2.setModifier);

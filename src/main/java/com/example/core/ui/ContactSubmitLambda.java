@@ -38,8 +38,8 @@ public final class ContactSubmitLambda implements kotlin.jvm.functions.Function5
                 List selectedContacts = (List) obj3;
                 Boolean enableSadaqa = (Boolean) obj4;
                 String version = (String) obj5;
-                k37.n(name, "name");
-                k37.n(selectedContacts, "selectedContacts");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(selectedContacts, "selectedContacts");
                 // The state is cleared before x is called, so it is already false even if x
                 // throws.
                 this.state.setValue(Boolean.FALSE);
@@ -53,7 +53,7 @@ public final class ContactSubmitLambda implements kotlin.jvm.functions.Function5
                 float floatValue3 = ((Float) obj3).floatValue();
                 float floatValue4 = ((Float) obj4).floatValue();
                 String comment = (String) obj5;
-                k37.n(comment, "comment");
+                Intrinsics.checkNotNullParameter(comment, "comment");
                 ToggleStateLambda toggleStateLambda = new ToggleStateLambda(this.state, 24);
                 // The four floats reach the coroutine in the order they were received, after the
                 // view model and its string payload.

@@ -17,7 +17,7 @@ public final class ContactsButtonContent implements TripleArgFunction {
     public static final ContactsButtonContent INSTANCE = new ContactsButtonContent();
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        ParamChecks.checkNotNull(weightScope, "$this$Button");
+        Intrinsics.checkNotNull(weightScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -38,7 +38,7 @@ public final class ContainerContent extends ck7 implements y76 {
             lv nodeSetter = r74.g;
             // The key hash is written when composer.n() is true or the stored value differs from
             // currentCompositeKeyHash.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.e(composer.f(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             wz7.D(composer, composedModifier, r74.d);

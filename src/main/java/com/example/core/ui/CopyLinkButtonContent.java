@@ -12,7 +12,7 @@ public final class CopyLinkButtonContent implements TripleArgFunction {
     public static final CopyLinkButtonContent INSTANCE = new CopyLinkButtonContent();
 
     public final void invoke(ButtonScope OutlinedButton, Composer $composer, int $changed) {
-        k37.n(OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
         if (($changed & 17) != 16 || !$composer.t()) {
             ImageVector link = AppIcons.link();
             int defaultIndex = AdaptiveColors.defaultIndex;

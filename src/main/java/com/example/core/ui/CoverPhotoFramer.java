@@ -78,13 +78,13 @@ public final class CoverPhotoFramer extends SuspendLambda implements y76 {
                 Bitmap rotatedBitmap = Bitmap.createBitmap(loadedBitmap, 0, 0, loadedBitmap.getWidth(), loadedBitmap.getHeight(), rotationMatrix, true);
                 // createBitmap may return the same instance. It is recycled only when a new one
                 // was made.
-                if (!k37.e(rotatedBitmap, loadedBitmap)) {
+                if (!Intrinsics.areEqual(rotatedBitmap, loadedBitmap)) {
                     loadedBitmap.recycle();
                 }
                 loadedBitmap = rotatedBitmap;
             }
             Bitmap source = loadedBitmap;
-            k37.k(source);
+            Intrinsics.checkNotNull(source);
             File dir = new File(context.getFilesDir(), "covers");
             if (!dir.exists()) {
                 dir.mkdirs();
@@ -117,12 +117,12 @@ public final class CoverPhotoFramer extends SuspendLambda implements y76 {
                 } else {
                     croppedBitmap = source;
                 }
-                k37.k(croppedBitmap);
+                Intrinsics.checkNotNull(croppedBitmap);
                 FileOutputStream outputStream = new FileOutputStream(file);
                 try {
                     croppedBitmap.compress(Bitmap.CompressFormat.JPEG, 92, outputStream);
                 } catch (Throwable t) {
-                    k37.s(outputStream, t);
+                    Intrinsics.closeFinally(outputStream, t);
                     throw t;
                 }
                 outputStream.close();
@@ -135,7 +135,7 @@ public final class CoverPhotoFramer extends SuspendLambda implements y76 {
                 int targetWidth = photoType.width;
                 int targetHeight = photoType.height;
                 Bitmap framedBitmap = Bitmap.createBitmap(targetWidth, targetHeight, Bitmap.Config.ARGB_8888);
-                k37.m(framedBitmap, "createBitmap(...)");
+                Intrinsics.checkNotNullExpressionValue(framedBitmap, "createBitmap(...)");
                 Canvas canvas = new Canvas(framedBitmap);
                 // This dark fill shows wherever the scaled photo does not cover the canvas.
                 canvas.drawColor(Color.rgb(14, 17, 23));
@@ -178,7 +178,7 @@ public final class CoverPhotoFramer extends SuspendLambda implements y76 {
                 try {
                     framedBitmap.compress(Bitmap.CompressFormat.JPEG, 92, outputStream);
                 } catch (Throwable t) {
-                    k37.s(outputStream, t);
+                    Intrinsics.closeFinally(outputStream, t);
                     throw t;
                 }
                 outputStream.close();

@@ -95,7 +95,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         NodeSetter setCompositionLocalMap = UiNodeSetters.setCompositionLocalMap;
         NodeUpdater.set(composer, columnScope, setCompositionLocalMap);
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -119,7 +119,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -142,7 +142,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleRowScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
@@ -167,7 +167,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, boxScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -192,7 +192,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleColumnScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), titleColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleColumnKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
@@ -263,7 +263,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, pictureRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, pictureRowScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), pictureRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), pictureRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(pictureRowKeyHash, composer, pictureRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, pictureRowMaterialized, setModifier);
@@ -410,7 +410,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         }
         NodeUpdater.set(composer, actionRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, actionRowScope, setCompositionLocalMap);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), actionRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionRowKeyHash)) {
             ComposeSupport.updateCompositeKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, actionRowMaterialized, setModifier);

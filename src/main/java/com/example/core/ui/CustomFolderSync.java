@@ -41,9 +41,9 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         Context context = this.context;
-        k37.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         List custom = this.customFolderNames;
-        k37.n(custom, "customFolderNames");
+        Intrinsics.checkNotNullParameter(custom, "customFolderNames");
         Iterable iterable = this.customFolderNames;
         int iSizeOrDefault = CollectionUtils.collectionSizeOrDefault(iterable, 10);
         ArrayList arrayList = new ArrayList(iSizeOrDefault);
@@ -87,7 +87,7 @@ public final class CustomFolderSync extends SuspendLambdaBase implements y76 {
         Set set = CollectionUtils.toSet(arrayList5);
         for (String str : list) {
             if (!set.contains(str)) {
-                k37.n(str, "name");
+                Intrinsics.checkNotNullParameter(str, "name");
                 arrayListMutableList.add(new TopChatGroupConfig(TextJoiner.concatTwo("CUSTOM_", StringUtils.trim(str).toString()), str, str, false, false));
             }
         }

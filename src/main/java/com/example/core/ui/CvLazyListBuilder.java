@@ -44,7 +44,7 @@ public final class CvLazyListBuilder implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         LazyListScope scope = (LazyListScope) obj;
-        k37.n(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // The header is always added first, so the list shows at least one entry even with no
         // items.
         LazyItemsScope.itemDefault(scope, null, new af2(-2004214133, new CompanyGroupsHeaderItem(this.sectionState, this.sections, this.count, this.ratio, this.scale, this.colors), true), 3);

@@ -30,10 +30,10 @@ public abstract class CvPreviewKt {
             List<ReliabilityRecord> reliabilityRecords, int reliabilityScore, AppLanguage currentLanguage,
             List<String> customSectionOrder, boolean limitPreviewSections, Modifier modifier, Composer composer,
             int changed, int defaults) {
-        k37.n(entity, "user");
-        k37.n(template, "template");
-        k37.n(reliabilityRecords, "reliabilityRecords");
-        k37.n(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(entity, "user");
+        Intrinsics.checkNotNullParameter(template, "template");
+        Intrinsics.checkNotNullParameter(reliabilityRecords, "reliabilityRecords");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
         Composer composer2 = composer.q(1512241174);
         int dirty;
         // A defaulted argument fills its slot with both bits (6 shifted into place). A slot the
@@ -281,9 +281,9 @@ public abstract class CvPreviewKt {
      */
     public static final void CvTemplateMiniThumbnail(CvTemplateSpec spec, String userName, String jobTitle,
             boolean isSelected, Modifier modifier, Composer composer, int changed, int defaults) {
-        k37.n(spec, "template");
-        k37.n(userName, "userName");
-        k37.n(jobTitle, "jobTitle");
+        Intrinsics.checkNotNullParameter(spec, "template");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(jobTitle, "jobTitle");
         Composer composer2 = composer.q(812796626);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -425,12 +425,12 @@ public abstract class CvPreviewKt {
     public static final void FullCvPreviewDialog(UserEntity entity, List<ReliabilityRecord> reliabilityRecords,
             int reliabilityScore, AppLanguage currentLanguage, CvTemplateSpec selectedTemplate, m76 onSelectTemplate,
             List<String> customSectionOrder, j76 onDismiss, Composer composer, int changed, int defaults) {
-        k37.n(entity, "user");
-        k37.n(reliabilityRecords, "reliabilityRecords");
-        k37.n(currentLanguage, "currentLanguage");
-        k37.n(selectedTemplate, "selectedTemplate");
-        k37.n(onSelectTemplate, "onSelectTemplate");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(entity, "user");
+        Intrinsics.checkNotNullParameter(reliabilityRecords, "reliabilityRecords");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(selectedTemplate, "selectedTemplate");
+        Intrinsics.checkNotNullParameter(onSelectTemplate, "onSelectTemplate");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Composer composer2 = composer.q(217957274);
         int dirty;
         if ((defaults & 1) != 0) {
@@ -554,7 +554,7 @@ public abstract class CvPreviewKt {
             lv setKeyHash = r74.g;
             // The composite key hash is written on the first run, or when it differs from the
             // stored value.
-            if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             lv setModifier = r74.d;
@@ -573,7 +573,7 @@ public abstract class CvPreviewKt {
             }
             wz7.D(composer2, rowPolicy, setMeasurePolicy);
             wz7.D(composer2, rowLocals, setLocals);
-            if (composer2.getInserting() || !k37.e(composer2.f(), rowKeyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), rowKeyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash);
             }
             wz7.D(composer2, rowMaterialized, setModifier);
@@ -634,7 +634,7 @@ public abstract class CvPreviewKt {
             wz7.D(composer2, rowPolicy, r74.f);
             wz7.D(composer2, locals, r74.e);
             lv setKeyHash = r74.g;
-            if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             wz7.D(composer2, materialized, r74.d);
@@ -761,7 +761,7 @@ public abstract class CvPreviewKt {
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
@@ -822,7 +822,7 @@ public abstract class CvPreviewKt {
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
@@ -860,7 +860,7 @@ public abstract class CvPreviewKt {
                     wz7.D(composer2, columnPolicy, r74.f);
                     wz7.D(composer2, locals, r74.e);
                     lv setKeyHash = r74.g;
-                    if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     wz7.D(composer2, materialized, r74.d);
@@ -905,7 +905,7 @@ public abstract class CvPreviewKt {
                         wz7.D(composer2, columnPolicy, r74.f);
                         wz7.D(composer2, locals, r74.e);
                         lv setKeyHash = r74.g;
-                        if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                         }
                         wz7.D(composer2, materialized, r74.d);
@@ -947,7 +947,7 @@ public abstract class CvPreviewKt {
                     lv setLocals = r74.e;
                     wz7.D(composer2, locals, setLocals);
                     lv setKeyHash = r74.g;
-                    if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     lv setModifier = r74.d;
@@ -978,7 +978,7 @@ public abstract class CvPreviewKt {
                         }
                         wz7.D(composer2, tablePolicy, setMeasurePolicy);
                         wz7.D(composer2, tableLocals, setLocals);
-                        if (composer2.getInserting() || !k37.e(composer2.f(), tableKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), tableKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(tableKeyHash, composer2, tableKeyHash, setKeyHash);
                         }
                         wz7.D(composer2, tableMaterialized, setModifier);
@@ -1001,7 +1001,7 @@ public abstract class CvPreviewKt {
                         }
                         wz7.D(composer2, headerPolicy, setMeasurePolicy);
                         wz7.D(composer2, headerLocals, setLocals);
-                        if (composer2.getInserting() || !k37.e(composer2.f(), headerKeyHash)) {
+                        if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), headerKeyHash)) {
                             ComposeOutlines.applyCompositeKeyHash(headerKeyHash, composer2, headerKeyHash, setKeyHash);
                         }
                         wz7.D(composer2, headerMaterialized, setModifier);
@@ -1048,7 +1048,7 @@ public abstract class CvPreviewKt {
                             wz7.D(composer2, rowPolicy, r74.f);
                             wz7.D(composer2, rowLocals, r74.e);
                             lv rowSetKeyHash = r74.g;
-                            if (composer2.getInserting() || !k37.e(composer2.f(), rowKeyHash)) {
+                            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), rowKeyHash)) {
                                 ComposeOutlines.applyCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, rowSetKeyHash);
                             }
                             wz7.D(composer2, rowMaterialized, r74.d);
@@ -1134,7 +1134,7 @@ public abstract class CvPreviewKt {
                     wz7.D(composer2, columnPolicy, r74.f);
                     wz7.D(composer2, locals, r74.e);
                     lv setKeyHash = r74.g;
-                    if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+                    if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                         ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
                     }
                     wz7.D(composer2, materialized, r74.d);
@@ -1211,7 +1211,7 @@ public abstract class CvPreviewKt {
             wz7.D(composer2, rowPolicy, r74.f);
             wz7.D(composer2, locals, r74.e);
             lv setKeyHash = r74.g;
-            if (composer2.getInserting() || !k37.e(composer2.f(), keyHash)) {
+            if (composer2.getInserting() || !Intrinsics.areEqual(composer2.f(), keyHash)) {
                 ComposeOutlines.applyCompositeKeyHash(keyHash, composer2, keyHash, setKeyHash);
             }
             wz7.D(composer2, materialized, r74.d);

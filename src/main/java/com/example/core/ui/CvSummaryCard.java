@@ -75,7 +75,7 @@ public final class CvSummaryCard implements y76 {
         lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, setLocalMap);
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, ComposeUiNode2.SetModifier);
@@ -99,7 +99,7 @@ public final class CvSummaryCard implements y76 {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, ComposeUiNode2.SetModifier);

@@ -126,7 +126,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             NodeSetter rootSetter = IdGenerator.setPolicyAndLocals(composer, rootPolicy, composer, rootScope);
             // The hash is applied only when composer.n() is true or the stored value differs from
             // rootHash. An unchanged hash is therefore not reapplied.
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(rootHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(rootHash))) {
                 UiHelpers.applyCompositeKeyHash(rootHash, composer, rootHash, rootSetter);
             }
             ComposerUtils.setModifier(composer, rootMaterialized, LayoutNodeConstants.modifierSetter());
@@ -151,7 +151,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter1 = IdGenerator.setPolicyAndLocals(composer, policy1, composer, scope1);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash1))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash1))) {
                     UiHelpers.applyCompositeKeyHash(hash1, composer, hash1, setter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -175,7 +175,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter2 = IdGenerator.setPolicyAndLocals(composer, policy2, composer, scope2);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash2))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash2))) {
                     UiHelpers.applyCompositeKeyHash(hash2, composer, hash2, setter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -198,7 +198,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter3 = IdGenerator.setPolicyAndLocals(composer, policy3, composer, scope3);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash3))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash3))) {
                     UiHelpers.applyCompositeKeyHash(hash3, composer, hash3, setter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -230,7 +230,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter4 = IdGenerator.setPolicyAndLocals(composer, policy4, composer, scope4);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash4))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash4))) {
                     UiHelpers.applyCompositeKeyHash(hash4, composer, hash4, setter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -272,7 +272,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter5 = IdGenerator.setPolicyAndLocals(composer, policy5, composer, scope5);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash5))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash5))) {
                         UiHelpers.applyCompositeKeyHash(hash5, composer, hash5, setter5);
                     }
                     ComposerUtils.setModifier(composer, materialized5, LayoutNodeConstants.modifierSetter());
@@ -319,7 +319,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter6 = IdGenerator.setPolicyAndLocals(composer, policy6, composer, scope6);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash6))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash6))) {
                     UiHelpers.applyCompositeKeyHash(hash6, composer, hash6, setter6);
                 }
                 ComposerUtils.setModifier(composer, materialized6, LayoutNodeConstants.modifierSetter());
@@ -339,7 +339,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter7 = IdGenerator.setPolicyAndLocals(composer, policy7, composer, scope7);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash7))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash7))) {
                     UiHelpers.applyCompositeKeyHash(hash7, composer, hash7, setter7);
                 }
                 ComposerUtils.setModifier(composer, materialized7, LayoutNodeConstants.modifierSetter());
@@ -359,7 +359,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter8 = IdGenerator.setPolicyAndLocals(composer, policy8, composer, scope8);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash8))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash8))) {
                     UiHelpers.applyCompositeKeyHash(hash8, composer, hash8, setter8);
                 }
                 ComposerUtils.setModifier(composer, materialized8, LayoutNodeConstants.modifierSetter());
@@ -374,7 +374,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 composer.L(1259895795);
                 // Either the isVerified flag or a verification status equal to "APPROVED" is
                 // enough to show the icon; the same test is used in the header branch.
-                if (this.user.isVerified() || Equality.areEqual(this.user.getVerificationStatus(), "APPROVED")) {
+                if (this.user.isVerified() || Intrinsics.areEqual(this.user.getVerificationStatus(), "APPROVED")) {
                     IconComposables.Icon_ww6aTOc(MathUtils2.verifiedIcon(), null, d.p(mainCompanion, 13), this.textColor, composer, 432, 0);
                 }
                 composer.D();
@@ -389,7 +389,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 // empty but sectionOrder names SKILLS, no skills block appears anywhere in this
                 // layout. All other names keep their order, and duplicates are drawn each time.
                 for (Object section : this.sectionOrder) {
-                    if (!Equality.areEqual((String) section, "SKILLS")) {
+                    if (!Intrinsics.areEqual((String) section, "SKILLS")) {
                         arrayList.add(section);
                     }
                 }
@@ -453,7 +453,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter9 = IdGenerator.setPolicyAndLocals(composer, policy9, composer, scope9);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash9))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash9))) {
                     UiHelpers.applyCompositeKeyHash(hash9, composer, hash9, setter9);
                 }
                 ComposerUtils.setModifier(composer, materialized9, LayoutNodeConstants.modifierSetter());
@@ -486,7 +486,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter10 = IdGenerator.setPolicyAndLocals(composer, policy10, composer, scope10);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash10))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash10))) {
                         UiHelpers.applyCompositeKeyHash(hash10, composer, hash10, setter10);
                     }
                     ComposerUtils.setModifier(composer, materialized10, LayoutNodeConstants.modifierSetter());
@@ -507,7 +507,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter11 = IdGenerator.setPolicyAndLocals(composer, policy11, composer, scope11);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash11))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash11))) {
                         UiHelpers.applyCompositeKeyHash(hash11, composer, hash11, setter11);
                     }
                     ComposerUtils.setModifier(composer, materialized11, LayoutNodeConstants.modifierSetter());
@@ -537,7 +537,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter12 = IdGenerator.setPolicyAndLocals(composer, policy12, composer, scope12);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash12))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash12))) {
                         UiHelpers.applyCompositeKeyHash(hash12, composer, hash12, setter12);
                     }
                     ComposerUtils.setModifier(composer, materialized12, LayoutNodeConstants.modifierSetter());
@@ -571,7 +571,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter13 = IdGenerator.setPolicyAndLocals(composer, policy13, composer, scope13);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash13))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash13))) {
                         UiHelpers.applyCompositeKeyHash(hash13, composer, hash13, setter13);
                     }
                     ComposerUtils.setModifier(composer, materialized13, LayoutNodeConstants.modifierSetter());
@@ -593,7 +593,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter14 = IdGenerator.setPolicyAndLocals(composer, policy14, composer, scope14);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash14))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash14))) {
                         UiHelpers.applyCompositeKeyHash(hash14, composer, hash14, setter14);
                     }
                     ComposerUtils.setModifier(composer, materialized14, LayoutNodeConstants.modifierSetter());
@@ -622,7 +622,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter15 = IdGenerator.setPolicyAndLocals(composer, policy15, composer, scope15);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash15))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash15))) {
                         UiHelpers.applyCompositeKeyHash(hash15, composer, hash15, setter15);
                     }
                     ComposerUtils.setModifier(composer, materialized15, LayoutNodeConstants.modifierSetter());
@@ -642,7 +642,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                         composer.C();
                     }
                     NodeSetter setter16 = IdGenerator.setPolicyAndLocals(composer, policy16, composer, scope16);
-                    if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash16))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash16))) {
                         UiHelpers.applyCompositeKeyHash(hash16, composer, hash16, setter16);
                     }
                     ComposerUtils.setModifier(composer, materialized16, LayoutNodeConstants.modifierSetter());
@@ -662,7 +662,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     TextOverflow.Companion.getClass();
                     TextComposables.Text__4IGK_g(name3, null, nameColor, j13, null, fontWeightExtraBold2, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 196608, 3120, 120786);
                     composer.L(108445245);
-                    if (this.user.isVerified() || Equality.areEqual(this.user.getVerificationStatus(), "APPROVED")) {
+                    if (this.user.isVerified() || Intrinsics.areEqual(this.user.getVerificationStatus(), "APPROVED")) {
                         ImageVector imageVector = MathUtils2.verifiedIcon();
                         // On inverse headers the icon and the headline take accentColor. Otherwise
                         // the icon takes textColor and the headline takes secondaryColor.
@@ -747,7 +747,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.C();
                 }
                 NodeSetter setter17 = IdGenerator.setPolicyAndLocals(composer, policy17, composer, scope17);
-                if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash17))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash17))) {
                     UiHelpers.applyCompositeKeyHash(hash17, composer, hash17, setter17);
                 }
                 ComposerUtils.setModifier(composer, materialized17, LayoutNodeConstants.modifierSetter());
@@ -774,7 +774,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     Iterator it4 = this.sectionOrder.iterator();
                     while (it4.hasNext()) {
                         Object next2 = it4.next();
-                        if (Equality.areEqual((String) next2, "SKILLS")) {
+                        if (Intrinsics.areEqual((String) next2, "SKILLS")) {
                             arrayList3.add(next2);
                         }
                     }
@@ -783,7 +783,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                     while (it5.hasNext()) {
                         Object next3 = it5.next();
                         String str2 = (String) next3;
-                        if (Equality.areEqual(str2, "EDUCATION") || Equality.areEqual(str2, "STORE")) {
+                        if (Intrinsics.areEqual(str2, "EDUCATION") || Intrinsics.areEqual(str2, "STORE")) {
                             arrayList4.add(next3);
                         }
                     }
@@ -820,7 +820,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                             composer.C();
                         }
                         NodeSetter setter18 = IdGenerator.setPolicyAndLocals(composer, policy18, composer, scope18);
-                        if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash18))) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash18))) {
                             UiHelpers.applyCompositeKeyHash(hash18, composer, hash18, setter18);
                         }
                         ComposerUtils.setModifier(composer, materialized18, LayoutNodeConstants.modifierSetter());
@@ -841,7 +841,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                             composer.C();
                         }
                         NodeSetter setter19 = IdGenerator.setPolicyAndLocals(composer, policy19, composer, scope19);
-                        if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash19))) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash19))) {
                             UiHelpers.applyCompositeKeyHash(hash19, composer, hash19, setter19);
                         }
                         ComposerUtils.setModifier(composer, materialized19, LayoutNodeConstants.modifierSetter());
@@ -872,7 +872,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                             composer.C();
                         }
                         NodeSetter setter20 = IdGenerator.setPolicyAndLocals(composer, policy20, composer, scope20);
-                        if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash20))) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash20))) {
                             UiHelpers.applyCompositeKeyHash(hash20, composer, hash20, setter20);
                         }
                         ComposerUtils.setModifier(composer, materialized20, LayoutNodeConstants.modifierSetter());
@@ -925,7 +925,7 @@ public final class CvTemplateContent implements TwoArgFunction {
                 composer.C();
             }
             NodeSetter setter21 = IdGenerator.setPolicyAndLocals(composer, policy21, composer, scope21);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(hash21))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash21))) {
                 UiHelpers.applyCompositeKeyHash(hash21, composer, hash21, setter21);
             }
             ComposerUtils.setModifier(composer, materialized21, LayoutNodeConstants.modifierSetter());

@@ -96,7 +96,7 @@ public final class CvTemplateSection implements y76 {
             composer.C();
         }
         NodeSetter nodeSetter = IdGenerator.applyMeasurePolicy(composer, boxPolicy, composer, localMap);
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setCompositeKeyHash(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.setModifier(composer, materialized, LayoutNodeConstants.modifierSetter());
@@ -138,7 +138,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -180,7 +180,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -208,7 +208,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -248,7 +248,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -281,7 +281,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -304,7 +304,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -325,7 +325,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -369,7 +369,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -400,7 +400,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -425,7 +425,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -469,7 +469,7 @@ public final class CvTemplateSection implements y76 {
                         composer.C();
                     }
                     NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                    if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                         UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                     }
                     ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -520,7 +520,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -546,7 +546,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -572,7 +572,7 @@ public final class CvTemplateSection implements y76 {
                         composer.C();
                     }
                     NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                    if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                         UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                     }
                     ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -614,7 +614,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                     UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -653,7 +653,7 @@ public final class CvTemplateSection implements y76 {
                         composer.C();
                     }
                     NodeSetter nodeSetter5 = IdGenerator.applyMeasurePolicy(composer, policy5, composer, localMap5);
-                    if (composer.n() || !k37.e(composer.f(), keyHash5)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
                         UiHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, nodeSetter5);
                     }
                     ComposerUtils.setModifier(composer, materialized5, LayoutNodeConstants.modifierSetter());
@@ -695,7 +695,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter6 = IdGenerator.applyMeasurePolicy(composer, policy6, composer, localMap6);
-                if (composer.n() || !k37.e(composer.f(), keyHash6)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
                     UiHelpers.setCompositeKeyHash(keyHash6, composer, keyHash6, nodeSetter6);
                 }
                 ComposerUtils.setModifier(composer, materialized6, LayoutNodeConstants.modifierSetter());
@@ -728,7 +728,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -748,7 +748,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -791,7 +791,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -814,7 +814,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -835,7 +835,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -886,7 +886,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                     UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -930,7 +930,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter1 = IdGenerator.applyMeasurePolicy(composer, policy1, composer, localMap1);
-                if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
                     UiHelpers.setCompositeKeyHash(keyHash1, composer, keyHash1, nodeSetter1);
                 }
                 ComposerUtils.setModifier(composer, materialized1, LayoutNodeConstants.modifierSetter());
@@ -955,7 +955,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter2 = IdGenerator.applyMeasurePolicy(composer, policy2, composer, localMap2);
-                if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                     UiHelpers.setCompositeKeyHash(keyHash2, composer, keyHash2, nodeSetter2);
                 }
                 ComposerUtils.setModifier(composer, materialized2, LayoutNodeConstants.modifierSetter());
@@ -985,7 +985,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter3 = IdGenerator.applyMeasurePolicy(composer, policy3, composer, localMap3);
-                if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
@@ -1009,7 +1009,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter4 = IdGenerator.applyMeasurePolicy(composer, policy4, composer, localMap4);
-                if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                     UiHelpers.setCompositeKeyHash(keyHash4, composer, keyHash4, nodeSetter4);
                 }
                 ComposerUtils.setModifier(composer, materialized4, LayoutNodeConstants.modifierSetter());
@@ -1032,7 +1032,7 @@ public final class CvTemplateSection implements y76 {
                     composer.C();
                 }
                 NodeSetter nodeSetter5 = IdGenerator.applyMeasurePolicy(composer, policy5, composer, localMap5);
-                if (composer.n() || !k37.e(composer.f(), keyHash5)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
                     UiHelpers.setCompositeKeyHash(keyHash5, composer, keyHash5, nodeSetter5);
                 }
                 ComposerUtils.setModifier(composer, materialized5, LayoutNodeConstants.modifierSetter());

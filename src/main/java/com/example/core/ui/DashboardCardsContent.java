@@ -52,7 +52,7 @@ public final class DashboardCardsContent implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // 17 covers bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds.
         if ((i & 17) == 16 && composer.t()) {
@@ -83,7 +83,7 @@ public final class DashboardCardsContent implements a86 {
             lv setCompositionLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
             ComposerUtils.set(composer, compositionLocalMapB, setCompositionLocalMap);
             lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -104,7 +104,7 @@ public final class DashboardCardsContent implements a86 {
                 }
                 ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocalMapB2, setCompositionLocalMap);
-                if (composer.n() || !k37.e(composer.f(), compositeKeyHash2)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
                     wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
                 }
                 ComposerUtils.set(composer, materializedModifier2, setModifier);
@@ -131,7 +131,7 @@ public final class DashboardCardsContent implements a86 {
                     }
                     ComposerUtils.set(composer, rowMeasurePolicy2, setMeasurePolicy);
                     ComposerUtils.set(composer, compositionLocalMapB3, setCompositionLocalMap);
-                    if (composer.n() || !k37.e(composer.f(), compositeKeyHash3)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
                         wa1.t(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
                     }
                     ComposerUtils.set(composer, materializedModifier3, setModifier);

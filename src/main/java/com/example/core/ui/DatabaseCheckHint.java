@@ -49,7 +49,7 @@ public final class DatabaseCheckHint implements y76 {
         ComposerUtils.set(composer, strategy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, compositionScope, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, modifierMaterialized, ComposeUiNode2.SetModifier);

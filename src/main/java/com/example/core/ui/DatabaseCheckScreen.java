@@ -75,7 +75,7 @@ public final class DatabaseCheckScreen implements y76 {
         lv setCompositeKeyHash = r74.g;
         // The key hash is written only for a new node or when the stored value differs, so an
         // unchanged node skips the write.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -100,7 +100,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy2, setMeasurePolicy);
         wz7.D(composer, compositionScope2, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized2, setModifier);
@@ -124,7 +124,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy3, setMeasurePolicy);
         wz7.D(composer, compositionScope3, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized3, setModifier);
@@ -150,7 +150,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, boxStrategy, setMeasurePolicy);
         wz7.D(composer, compositionScope4, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized4, setModifier);
@@ -175,7 +175,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy4, setMeasurePolicy);
         wz7.D(composer, compositionScope5, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized5, setModifier);
@@ -235,7 +235,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy5, setMeasurePolicy);
         wz7.D(composer, compositionScope6, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash6)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized6, setModifier);
@@ -260,7 +260,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy6, setMeasurePolicy);
         wz7.D(composer, compositionScope7, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash7)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash7, composer, currentCompositeKeyHash7, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized7, setModifier);
@@ -294,7 +294,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy7, setMeasurePolicy);
         wz7.D(composer, compositionScope8, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash8)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash8, composer, currentCompositeKeyHash8, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized8, setModifier);
@@ -321,7 +321,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy8, setMeasurePolicy);
         wz7.D(composer, compositionScope9, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash9)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash9, composer, currentCompositeKeyHash9, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized9, setModifier);
@@ -353,7 +353,7 @@ public final class DatabaseCheckScreen implements y76 {
         }
         wz7.D(composer, strategy9, setMeasurePolicy);
         wz7.D(composer, compositionScope10, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash10)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash10)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash10, composer, currentCompositeKeyHash10, setCompositeKeyHash);
         }
         wz7.D(composer, modifierMaterialized10, setModifier);

@@ -38,7 +38,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i2) {
-        KotlinChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only the combination with bit 16 set and bit 1 clear can take the early return.
         if ((i2 & 17) == 16 && composer.t()) {
             composer.y();
@@ -60,7 +60,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
                         break loop0;
                     }
                     Object next = it.next();
-                    if (KotlinChecks.areEqual(((FinancialComplaintEntity) next).getTargetDate(), str)) {
+                    if (Intrinsics.areEqual(((FinancialComplaintEntity) next).getTargetDate(), str)) {
                         i4++;
                         // The count becomes negative only after passing Integer.MAX_VALUE, and
                         // that case throws.
@@ -101,7 +101,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         ComposerUtils.set(composer, pendingCompositionLocals, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when it differs from the stored one.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(helpersHashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(helpersHashCode))) {
             UiHelpers.setKeyAndContent(helpersHashCode, composer, helpersHashCode, nodeSetter);
         }
         ComposerUtils.set(composer, composedModifier, LayoutNodeConstants.setModifier);
@@ -109,11 +109,11 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         // When date equals todayLabel, the shown text is the filter_today string, then " • ", then
         // the date. yesterdayLabel works the same way. Each branch, including the empty else,
         // calls L and D with its own key, so the three paths stay balanced.
-        if (KotlinChecks.areEqual(str, this.todayLabel)) {
+        if (Intrinsics.areEqual(str, this.todayLabel)) {
             composer.L(287171540);
             str2 = LocalizedStrings.acctStr("filter_today", composer, 6) + " • " + str;
             composer.D();
-        } else if (KotlinChecks.areEqual(str, this.yesterdayLabel)) {
+        } else if (Intrinsics.areEqual(str, this.yesterdayLabel)) {
             composer.L(287174392);
             str2 = LocalizedStrings.acctStr("filter_yesterday", composer, 6) + " • " + str;
             composer.D();
@@ -139,7 +139,7 @@ public final class DateFilterHeaderItem implements TripleArgFunction {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicyRowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, pendingCompositionLocals2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(helpersHashCode2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(helpersHashCode2))) {
             UiHelpers.setKeyAndContent(helpersHashCode2, composer, helpersHashCode2, nodeSetter);
         }
         ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);

@@ -55,11 +55,11 @@ public final class DefaultValueProvider2 implements ClickAction {
             case 3:
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                k37.n(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 // Cases 3 and 12 build the same client with two 3-second timeouts. Every call
                 // returns a new client.
                 builder.connectTimeout(3L, timeUnit);
-                k37.n(timeUnit, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit, "unit");
                 builder.readTimeout(3L, timeUnit);
                 return new OkHttpClient(builder);
             case 4:
@@ -98,9 +98,9 @@ public final class DefaultValueProvider2 implements ClickAction {
             case 12:
                 OkHttpClient.Builder builder2 = new OkHttpClient.Builder();
                 TimeUnit timeUnit2 = TimeUnit.SECONDS;
-                k37.n(timeUnit2, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                 builder2.connectTimeout(3L, timeUnit2);
-                k37.n(timeUnit2, "unit");
+                Intrinsics.checkNotNullParameter(timeUnit2, "unit");
                 builder2.readTimeout(3L, timeUnit2);
                 return new OkHttpClient(builder2);
             case 13:

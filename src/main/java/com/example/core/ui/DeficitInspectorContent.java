@@ -111,7 +111,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         NodeSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written when composer.n() is true or when the stored value differs from
         // the current hash; otherwise the write is skipped.
-        if (composer.n() || !Equality.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -137,7 +137,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -161,7 +161,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, titleRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleRowLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
@@ -192,7 +192,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, titleColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleColumnLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleColumnKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
@@ -264,7 +264,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, auditRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, auditRowLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), auditRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), auditRowKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(auditRowKeyHash, composer, auditRowKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, auditRowMaterialized, setModifier);
@@ -350,7 +350,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
             }
             NodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, boxLocalMap, setLocalMap);
-            if (composer.n() || !Equality.areEqual(composer.f(), boxKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, boxMaterialized, setModifier);
@@ -371,7 +371,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
             }
             NodeUpdater.set(composer, emptyColumnPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, emptyColumnLocalMap, setLocalMap);
-            if (composer.n() || !Equality.areEqual(composer.f(), emptyColumnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), emptyColumnKeyHash)) {
                 ComposeHelper.applyCompositeKeyHash(emptyColumnKeyHash, composer, emptyColumnKeyHash, setCompositeKeyHash);
             }
             NodeUpdater.set(composer, emptyColumnMaterialized, setModifier);
@@ -436,7 +436,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         }
         NodeUpdater.set(composer, footerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, footerLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), footerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), footerKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(footerKeyHash, composer, footerKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);

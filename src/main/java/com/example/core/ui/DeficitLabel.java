@@ -55,7 +55,7 @@ public final class DeficitLabel implements y76 {
         ComposerUtils.set(composer, rowPolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, locals, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);

@@ -8,7 +8,7 @@ public final class DegradeStepResult {
     public final DegradationState state;
 
     public DegradeStepResult(DegradationState state, boolean changed) {
-        k37.n(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         this.state = state;
         this.changed = changed;
     }
@@ -21,7 +21,7 @@ public final class DegradeStepResult {
             return false;
         }
         DegradeStepResult degradeStepResult = (DegradeStepResult) other;
-        return k37.e(this.state, degradeStepResult.state) && this.changed == degradeStepResult.changed;
+        return Intrinsics.areEqual(this.state, degradeStepResult.state) && this.changed == degradeStepResult.changed;
     }
 
     public final int hashCode() {

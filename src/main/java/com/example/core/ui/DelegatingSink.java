@@ -10,7 +10,7 @@ public abstract class DelegatingSink implements ByteSink {
     private final ByteSink delegate;
 
     public DelegatingSink(ByteSink delegate) {
-        ParameterChecks.checkParameter(delegate, "delegate");
+        Intrinsics.checkNotNullParameter(delegate, "delegate");
         this.delegate = delegate;
     }
 
@@ -47,7 +47,7 @@ public abstract class DelegatingSink implements ByteSink {
     public void write(SinkBuffer source, long byteCount) {
         // source is checked for null before forwarding, while byteCount is passed through
         // unchanged.
-        ParameterChecks.checkParameter(source, "source");
+        Intrinsics.checkNotNullParameter(source, "source");
         this.delegate.write(source, byteCount);
     }
 }

@@ -8,7 +8,6 @@ import com.example.core.ui.b0;
 import com.example.core.ui.d68;
 import com.example.core.ui.hq7;
 import com.example.core.ui.j26;
-import com.example.core.ui.k37;
 import com.example.core.ui.l26;
 import com.example.core.ui.le7;
 import com.example.core.ui.lgb;
@@ -67,7 +66,7 @@ public final class DelegatingStateNode extends yw4 implements q16, pgb, ab6, j26
     {
         // Returns without action when value equals the current state. The state is stored last, so
         // an exception partway through keeps the old state.
-        if (!k37.e(this.state, value))
+        if (!Intrinsics.e(this.state, value))
         {
             // z is read once and drives every delegate below.
             boolean z = value.a();
@@ -181,7 +180,7 @@ public final class DelegatingStateNode extends yw4 implements q16, pgb, ab6, j26
     public final void setSource(pz8 value)
     {
         r26 holder = this.stateHolder;
-        if (!k37.e(holder.V, value))
+        if (!Intrinsics.e(holder.V, value))
         {
             pz8 source = holder.V;
             if (source != null)

@@ -19,7 +19,7 @@ public final class DeleteChatButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope outlinedButton, Composer composer, int i) {
-        k37.n(outlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
         // Only bits 0 and 4 of the flags are tested. The value 16 together with composer.t() takes
         // the y() path and draws nothing new.
         int i2 = i & 17;

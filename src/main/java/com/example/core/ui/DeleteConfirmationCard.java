@@ -93,7 +93,7 @@ public final class DeleteConfirmationCard implements y76 {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only when this condition holds. Other passes leave the
             // earlier hash in place.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -124,7 +124,7 @@ public final class DeleteConfirmationCard implements y76 {
             }
             ComposerUtils.set(composer, measurePolicy2, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);
@@ -147,7 +147,7 @@ public final class DeleteConfirmationCard implements y76 {
             }
             ComposerUtils.set(composer, measurePolicy3, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB2, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize3, setModifier);
@@ -177,7 +177,7 @@ public final class DeleteConfirmationCard implements y76 {
             }
             ComposerUtils.set(composer, measurePolicy4, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB3, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize4, setModifier);
@@ -227,7 +227,7 @@ public final class DeleteConfirmationCard implements y76 {
             }
             ComposerUtils.set(composer, measurePolicy5, setMeasurePolicy);
             ComposerUtils.set(composer, compositionScopeB4, setDensity);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash5)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize5, setModifier);

@@ -26,9 +26,9 @@ public abstract class DeleteConfirmationDialogsKt {
      * Shows the project delete dialog with four rows: type, capital, location and co-manager.
      */
     public static final void DeleteProjectConfirmationDialog(final ProjectEntity project, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed) {
-        k37.n(project, "project");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(project, "project");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer $composer2 = $composer.startRestartGroup(953234650);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -106,9 +106,9 @@ public abstract class DeleteConfirmationDialogsKt {
      * Shows the chat delete dialog with three rows: contact id, verification and last message.
      */
     public static final void DeleteChatConfirmationDialog(final ChatEntity chat, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed) {
-        k37.n(chat, "chat");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(chat, "chat");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer $composer2 = $composer.startRestartGroup(439009246);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -169,11 +169,11 @@ public abstract class DeleteConfirmationDialogsKt {
      * to INVOICE.
      */
     public static final void DeleteInvoiceConfirmationDialog(final String invoiceTitle, final String invoiceNumber, final String partyName, final double amount, final Double goldWeight, final String karat, long dateTimeMillis, DeletableRecordType recordType, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $default) {
-        k37.n(invoiceTitle, "invoiceTitle");
-        k37.n(invoiceNumber, "invoiceNumber");
-        k37.n(partyName, "partyName");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(invoiceTitle, "invoiceTitle");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(partyName, "partyName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer $composer2 = $composer.startRestartGroup(168959992);
         int $dirty;
         // A defaulted argument gets slot value 6, which has the low bit set, so it counts as
@@ -342,12 +342,12 @@ public abstract class DeleteConfirmationDialogsKt {
      * recordType INVOICE.
      */
     public static final void DeleteInvoiceConfirmationDialog(final String invoiceNumber, final String partyName, final String amountFormatted, final String detailsSubtitle, DeletableRecordType recordType, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $default) {
-        k37.n(invoiceNumber, "invoiceNumber");
-        k37.n(partyName, "partyName");
-        k37.n(amountFormatted, "amountFormatted");
-        k37.n(detailsSubtitle, "detailsSubtitle");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(invoiceNumber, "invoiceNumber");
+        Intrinsics.checkNotNullParameter(partyName, "partyName");
+        Intrinsics.checkNotNullParameter(amountFormatted, "amountFormatted");
+        Intrinsics.checkNotNullParameter(detailsSubtitle, "detailsSubtitle");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer $composer2 = $composer.startRestartGroup(958964694);
         int $dirty = $changed;
         if (($default & 1) != 0) {
@@ -435,12 +435,12 @@ public abstract class DeleteConfirmationDialogsKt {
      * false flag.
      */
     public static final void RecordDeleteConfirmationDialog(final DeletableRecordType recordType, final String title, final String subtitle, final String itemName, final List<RecordDetailItem> extraDetails, final String description, final String confirmLabel, final String cancelLabel, boolean dismissOnClickOutside, final j76 onDismiss, final j76 onConfirm, Composer $composer, final int $changed, final int $changed1, final int $default) {
-        k37.n(recordType, "recordType");
-        k37.n(title, "title");
-        k37.n(subtitle, "subtitle");
-        k37.n(itemName, "itemName");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onConfirm, "onConfirm");
+        Intrinsics.checkNotNullParameter(recordType, "recordType");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(subtitle, "subtitle");
+        Intrinsics.checkNotNullParameter(itemName, "itemName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirm, "onConfirm");
         Composer $composer2 = $composer.startRestartGroup(-1356399810);
         int $dirty;
         if (($default & 1) != 0) {

@@ -51,7 +51,7 @@ public final class DeleteIconContent5 implements y76 {
         ComposerUtils.set(composer, compositionLocalMap, LayoutNodeConstants.setDensity);
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the cached value.
-        if (composer.n() || !k37.areEqual(composer.f(), Integer.valueOf(hashCode))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCode))) {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, nodeSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);

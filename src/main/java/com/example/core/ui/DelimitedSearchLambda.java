@@ -85,7 +85,7 @@ public final class DelimitedSearchLambda implements y76 {
             case 3: {
                 CharSequence charSequence = (CharSequence) p0;
                 int startIndex = ((Number) p1).intValue();
-                k37.n(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 int index = StringUtils.indexOfAny(charSequence, (char[]) this.payload, startIndex, false);
                 if (index < 0) {
                     return null;
@@ -95,7 +95,7 @@ public final class DelimitedSearchLambda implements y76 {
             default: {
                 CharSequence charSequence = (CharSequence) p0;
                 int intValue = ((Number) p1).intValue();
-                k37.n(charSequence, "$this$DelimitedRangesSequence");
+                Intrinsics.checkNotNullParameter(charSequence, "$this$DelimitedRangesSequence");
                 List list = (List) this.payload;
                 // With exactly one delimiter a plain indexOf is enough. The match length reported
                 // is that delimiter's length.

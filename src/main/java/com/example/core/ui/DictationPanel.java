@@ -83,7 +83,7 @@ public final class DictationPanel implements BinaryFunction {
             NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
             // The composite key hash is written only when composer.n() is true or the stored value
             // differs, which avoids rewriting an unchanged hash.
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
             }
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -105,7 +105,7 @@ public final class DictationPanel implements BinaryFunction {
             }
             ComposerUtils.setNode(composer, measureBlocks2, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB2, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize2, nodeSetter4);
@@ -125,7 +125,7 @@ public final class DictationPanel implements BinaryFunction {
             }
             ComposerUtils.setNode(composer, measureBlocks3, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB3, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize3, nodeSetter4);
@@ -149,7 +149,7 @@ public final class DictationPanel implements BinaryFunction {
             }
             ComposerUtils.setNode(composer, measurePolicy, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB4, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize4, nodeSetter4);
@@ -174,7 +174,7 @@ public final class DictationPanel implements BinaryFunction {
             }
             ComposerUtils.setNode(composer, measureBlocks4, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB5, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize5, nodeSetter4);
@@ -200,7 +200,7 @@ public final class DictationPanel implements BinaryFunction {
             }
             ComposerUtils.setNode(composer, rowMeasurePolicy, nodeSetter);
             ComposerUtils.setNode(composer, compositionLocalMapB6, nodeSetter2);
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash6))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash6, composer, currentCompositeKeyHash6, nodeSetter3);
             }
             ComposerUtils.setNode(composer, modifierMaterialize6, nodeSetter4);

@@ -31,7 +31,7 @@ public final class DisappearingItemsNode extends ModifierNodeBase implements w85
             return false;
         }
         DisappearingItemsNode that = (DisappearingItemsNode) other;
-        if (!k37.e(this.animator, that.animator)) {
+        if (!Intrinsics.e(this.animator, that.animator)) {
             return false;
         }
         return true;

@@ -119,7 +119,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 9: {
                 final ActivityType newType = (ActivityType) p1;
-                k37.n(newType, "newType");
+                Intrinsics.checkNotNullParameter(newType, "newType");
                 final SpreadsheetTemplate newTemplate = ProjectFinance.buildTemplate(newType);
                 androidx.compose.runtime.MutableState templateState = (androidx.compose.runtime.MutableState) this.third;
                 // The new template is stored before its rows are read, so the rows come from the
@@ -143,7 +143,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 16: {
                 final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final ArrayList headerSubTab = (ArrayList) this.first;
                 final HapticFeedback haptics = (HapticFeedback) this.second;
                 final MutableValue filter = l09.of((androidx.compose.runtime.MutableState) this.third);
@@ -164,7 +164,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 4: {
                 final IceCandidateData cand = (IceCandidateData) p1;
-                k37.n(cand, "cand");
+                Intrinsics.checkNotNullParameter(cand, "cand");
                 String fromUserId = (String) this.second;
                 // Same guard as case 3. Here the peer id comes straight from third rather than
                 // from a state.
@@ -197,7 +197,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 throw new IllegalStateException("kind " + this.kind);
             case 7: {
                 androidx.compose.ui.layout.LayoutCoordinates coordinates = (androidx.compose.ui.layout.LayoutCoordinates) p1;
-                k37.n(coordinates, "coords");
+                Intrinsics.checkNotNullParameter(coordinates, "coords");
                 ((androidx.compose.runtime.MutableState) this.third).setValue(coordinates);
                 Offset.Companion.getClass();
                 // Offset.g of the position of the local origin in the root (positionInRoot), written to
@@ -213,7 +213,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 17: {
                 final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final MappingFunction keySelector = new MappingFunction(13);
                 final List items = (List) this.second;
                 int size = items.size();
@@ -259,7 +259,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 8: {
                 LazyListScope lazyColumn = (LazyListScope) p1;
-                k37.n(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 List tabs = (List) this.second;
                 // An empty list shows one empty-state item rather than zero rows.
                 if (tabs.isEmpty()) {
@@ -309,7 +309,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                                     // On a parse error the stream is closed here with th passed
                                     // along, then the error is rethrown. An Exception reaches the
                                     // outer catch and its toast; an Error escapes it.
-                                    k37.s(stream, th);
+                                    Intrinsics.closeFinally(stream, th);
                                     throw th2;
                                 }
                             }
@@ -324,7 +324,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 3: {
                 JSONObject ev = (JSONObject) p1;
-                k37.n(ev, "ev");
+                Intrinsics.checkNotNullParameter(ev, "ev");
                 String fromUserId = (String) this.second;
                 // Nothing is sent when fzb.p0 is true for the sender id or when the manager in
                 // first is null. The event is dropped with no error.
@@ -338,7 +338,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 5: {
                 final Context ctx = (Context) p1;
-                k37.n(ctx, "ctx");
+                Intrinsics.checkNotNullParameter(ctx, "ctx");
                 // View factory. It also stores the new VideoView in the state held in first, so
                 // other code can reach the player, and returns it to the host.
                 final VideoView videoView = new VideoView(ctx);
@@ -351,7 +351,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 6: {
                 final String partial = (String) p1;
-                k37.n(partial, "partial");
+                Intrinsics.checkNotNullParameter(partial, "partial");
                 if (!StringUtils.isBlank(partial)) {
                     ((m76) this.second).invoke(partial);
                     m76 startText = (m76) this.first;
@@ -383,7 +383,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 return tyc.a;
             }
             case 12: {
-                k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 final MainActivity activity = (MainActivity) this.first;
                 final MutableValue state = l09.of((androidx.compose.runtime.MutableState) this.third);
                 final LifecycleBridge refresh = new LifecycleBridge(activity, 1, state);
@@ -408,7 +408,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 13: {
                 final ContactEntity contact = (ContactEntity) p1;
-                k37.n(contact, "contact");
+                Intrinsics.checkNotNullParameter(contact, "contact");
                 final AppNavController navController = (AppNavController) this.first;
                 final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 ChatCreatedHandler onCreated = new ChatCreatedHandler(navController, state, 0);
@@ -417,7 +417,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 14: {
                 String newField = (String) p1;
-                k37.n(newField, "newField");
+                Intrinsics.checkNotNullParameter(newField, "newField");
                 androidx.compose.runtime.MutableState draftFields = (androidx.compose.runtime.MutableState) this.third;
                 // The state is updated before the field is saved for categoryName.
                 draftFields.setValue(newField);
@@ -443,7 +443,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 return tyc.a;
             }
             case 21: {
-                k37.n((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) p1, "$this$DisposableEffect");
                 final ExecutorService executor = (ExecutorService) this.first;
                 final androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                 final Cylindrical360CameraAnalyzer analyzer = (Cylindrical360CameraAnalyzer) this.second;
@@ -453,7 +453,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 22: {
                 final ClientCardStyleConfig profile = (ClientCardStyleConfig) p1;
-                k37.n(profile, "updated");
+                Intrinsics.checkNotNullParameter(profile, "updated");
                 ((androidx.compose.runtime.MutableState) this.third).setValue(profile);
                 final String id = ((UserEntity) this.second).getId();
                 FieldKey.save((Context) this.first, id, profile);
@@ -476,7 +476,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 24: {
                 final String chosenCover = (String) p1;
-                k37.n(chosenCover, "chosenCover");
+                Intrinsics.checkNotNullParameter(chosenCover, "chosenCover");
                 ((androidx.compose.runtime.MutableState) this.third).setValue(chosenCover);
                 String str = (String) ((androidx.compose.runtime.MutableState) this.first).getValue();
                 ((y76) this.second).invoke(str, chosenCover);
@@ -484,7 +484,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 25: {
                 final String passphrase = (String) p1;
-                k37.n(passphrase, "passphrase");
+                Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 Boolean b2 = Boolean.TRUE;
                 ((y76) this.second).invoke(passphrase, b2);
                 Context appContext = LocalizedStrings.appContext;
@@ -494,7 +494,7 @@ public final class DispatchLambda2 implements UnaryLambda {
             }
             case 27: {
                 final StatusFilter preset = (StatusFilter) p1;
-                k37.n(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 HapticFeedbackType.Companion.getClass();
                 HapticFeedbacks.perform(this.second, 9);
                 StatusFilter custom = "CUSTOM".equals(preset.name()) ? preset : null;

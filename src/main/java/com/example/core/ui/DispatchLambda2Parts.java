@@ -58,7 +58,7 @@ final class DispatchLambda2Parts {
         switch (kind) {
             case 1: {
                 LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final List tags = (List) this.second;
                 final int size = tags.size();
                 final androidx.compose.runtime.MutableState newNoteText = (androidx.compose.runtime.MutableState) this.third;
@@ -69,7 +69,7 @@ final class DispatchLambda2Parts {
             }
             case 10: {
                 final LazyListScope lazyColumn = (LazyListScope) p1;
-                k37.n(lazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                 final List sortedBooks = (List) this.second;
                 int size = sortedBooks.size();
                 final IndexedItemGetter contentType = new IndexedItemGetter(2, sortedBooks);
@@ -82,7 +82,7 @@ final class DispatchLambda2Parts {
             }
             case 18: {
                 final LazyListScope lazyRow = (LazyListScope) p1;
-                k37.n(lazyRow, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(lazyRow, "$this$LazyRow");
                 final MessengerBubbleState state = (MessengerBubbleState) this.second;
                 final ArrayList filteredLogs = new ArrayList<>();
                 final List conversations = state.conversations;

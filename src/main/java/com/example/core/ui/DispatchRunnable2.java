@@ -420,7 +420,7 @@ public final class DispatchRunnable2 implements Runnable {
                     holder.syncGroup = group;
                     // The root surface control must be added to the sync group before the
                     // secondary runs. The transaction is applied on the next draw afterwards.
-                    ParamChecks.check(group.add(rootSurfaceControl, new SettingsLoader(2)));
+                    Intrinsics.check(group.add(rootSurfaceControl, new SettingsLoader(2)));
                     ((DispatchRunnable4) this.secondary).run();
                     AndroidApiHelpers.applyTransactionOnDraw(rootSurfaceControl, RenderingHelpers.createTransaction());
                 }

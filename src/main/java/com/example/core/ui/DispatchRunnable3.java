@@ -261,9 +261,9 @@ public final class DispatchRunnable3 implements Runnable {
                 }
             case 19:
                 Iterable iterable = (List) this.target;
-                k37.n(iterable, "$listenersList");
+                Intrinsics.checkNotNullParameter(iterable, "$listenersList");
                 ResultSource resultSource = (ResultSource) this.payload;
-                k37.n(resultSource, "this$0");
+                Intrinsics.checkNotNullParameter(resultSource, "this$0");
                 Iterator it2 = iterable.iterator();
                 while (it2.hasNext()) {
                     ((ResultForwarder) it2.next()).publish(resultSource.value);
@@ -272,14 +272,14 @@ public final class DispatchRunnable3 implements Runnable {
             case 20:
                 ConstraintTrackingWorker constraintTrackingWorker = (ConstraintTrackingWorker) this.target;
                 ov7 settableFuture = (ov7) this.payload;
-                k37.n(constraintTrackingWorker, "this$0");
+                Intrinsics.checkNotNullParameter(constraintTrackingWorker, "this$0");
                 Object obj3 = constraintTrackingWorker.a0;
                 // Under the worker's lock: if b0 is true the future gets a retry result, otherwise
                 // it follows settableFuture.
                 synchronized (obj3) {
                     if (constraintTrackingWorker.b0) {
                         ResultFuture resultFuture = constraintTrackingWorker.c0;
-                        k37.m(resultFuture, "future");
+                        Intrinsics.checkNotNullExpressionValue(resultFuture, "future");
                         String str2 = WorkerTags.TAG;
                         resultFuture.set(new RetryAction());
                     } else {

@@ -31,11 +31,11 @@ public final class DispatchingLambda2 implements y76 {
             case 0:
                 String text = (String) first;
                 String lang = (String) second;
-                k37.n(text, "text");
-                k37.n(lang, "lang");
+                Intrinsics.checkNotNullParameter(text, "text");
+                Intrinsics.checkNotNullParameter(lang, "lang");
                 MessageEntity message = (MessageEntity) this.$message;
                 String messageId = message.getId();
-                boolean isCurrent = k37.e((String) this.$filterState, messageId);
+                boolean isCurrent = Intrinsics.areEqual((String) this.$filterState, messageId);
                 UnaryLambda onCancelPreview = (UnaryLambda) this.$onCancelPreview;
                 TextToSpeechHelper ttsHelper = (TextToSpeechHelper) this.$ttsHelper;
                 // When $filterState already equals this message id, speech stops and the current

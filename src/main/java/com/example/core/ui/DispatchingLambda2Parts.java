@@ -25,7 +25,7 @@ final class DispatchingLambda2Parts {
     Object invoke(Object first, Object second) {
                 int index = ((Number) first).intValue();
                 KmTypeProjection projection = (KmTypeProjection) second;
-                k37.n(projection, "typeArgument");
+                Intrinsics.checkNotNullParameter(projection, "typeArgument");
 
                 // A projection equal to KmTypeProjection.c returns KTypeProjection.c directly,
                 // without resolving any type.

@@ -45,7 +45,7 @@ public final class DispatchingThunk implements ClickAction {
                 return Float.valueOf(((AIAnalysisResultModel) target).getHealthScore() / 100.0f);
             case 9:
                 Application context = (Application) target;
-                k37.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // apply() updates the in-memory preferences at once and writes to disk later. The
                 // held authToken is cleared as well, so both the stored keys and the in-memory
                 // token go.
@@ -66,14 +66,14 @@ public final class DispatchingThunk implements ClickAction {
                 Iterable conversations = messengerBubbleState.conversations;
                 ArrayList arrayList = new ArrayList(CollectionUtils.m0(conversations, 10));
                 for (AccountInfo accountInfo : (Iterable<AccountInfo>) conversations) {
-                    arrayList.add(k37.e(accountInfo.chatId, id) ? AccountInfo.copy(accountInfo, null, null, null, null, 0, 0L, !accountInfo.isOnline, null, 8063) : accountInfo);
+                    arrayList.add(Intrinsics.areEqual(accountInfo.chatId, id) ? AccountInfo.copy(accountInfo, null, null, null, null, 0, 0L, !accountInfo.isOnline, null, 8063) : accountInfo);
                 }
                 audioState.setValue(MessengerBubbleState.copy(messengerBubbleState, false, false, null, arrayList, null, null, false, false, false, null, 1015));
                 return tyc.a;
             case 11:
                 MessengerTab tab = (MessengerTab) target;
                 MessengerBubbleManager messengerBubbleManager2 = MessengerBubbleManager.INSTANCE;
-                k37.n(tab, "tab");
+                Intrinsics.checkNotNullParameter(tab, "tab");
                 MutableStateFlow audioState2 = MessengerBubbleManager.state;
                 audioState2.setValue(MessengerBubbleState.copy((MessengerBubbleState) audioState2.getValue(), false, false, null, null, null, tab, false, false, false, null, 991));
                 return tyc.a;

@@ -25,11 +25,11 @@ public final class DisposableEffectFactory implements UnaryLambda {
         // Both branches pass the same helper and engine; only the mode handed on differs.
         switch (i) {
             case 0:
-                k37.n(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new SpeechEffectDisposer(this.speechHelper, this.sttEngine, 0);
 
             default:
-                k37.n(scope, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 return new SpeechEffectDisposer(this.speechHelper, this.sttEngine, 1);
         }
     }

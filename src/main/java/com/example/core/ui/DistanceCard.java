@@ -27,7 +27,7 @@ public final class DistanceCard implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int n) {
-        k37.n($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Skips all emission under the same mask and composer.t() test as the button contents.
         if ((n & 0x11) == 16 && composer.t()) {
             composer.y();
@@ -58,7 +58,7 @@ public final class DistanceCard implements a86 {
             lv nodeSetter3 = ComposeUiNode2.SetCompositeKeyHash;
             // wa1.t runs when composer.n() is true or the stored value differs from the key hash,
             // and is skipped otherwise.
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
             }
             lv nodeSetter4 = ComposeUiNode2.SetModifier;
@@ -79,7 +79,7 @@ public final class DistanceCard implements a86 {
                 }
                 ComposerUtils.set(composer, measurePolicy2, nodeSetter);
                 ComposerUtils.set(composer, compositionLocalMap2, nodeSetter2);
-                if (composer.n() || !k37.e(composer.f(), rowCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), rowCompositeKeyHash)) {
                     wa1.t(rowCompositeKeyHash, composer, rowCompositeKeyHash, nodeSetter3);
                 }
                 ComposerUtils.set(composer, style, nodeSetter4);

@@ -23,7 +23,7 @@ public final class DocTypeLabel implements y76 {
             // Locale.ROOT keeps the uppercase form the same under locales with special casing
             // rules, such as Turkish dotted i.
             String upperCase = MediaFiles.getFileExtension(this.doc.fileName).toUpperCase(Locale.ROOT);
-            k37.m(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             // When fzb.p0 accepts the extension, the generic label DOC is shown instead.
             if (StringUtils.isBlank(upperCase)) {
                 fileExtension = "DOC";

@@ -12,8 +12,8 @@ public final class DocumentInfo {
      * uri and fileName are checked for null, but mimeType and fileSize are stored without a check.
      */
     public DocumentInfo(Uri uri, String fileName, long fileSize, String mimeType) {
-        ParameterChecks.checkParameter(uri, "uri");
-        ParameterChecks.checkParameter(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         this.uri = uri;
         this.fileName = fileName;
         this.fileSize = fileSize;
@@ -28,8 +28,8 @@ public final class DocumentInfo {
         if (obj instanceof DocumentInfo) {
             DocumentInfo other = (DocumentInfo) obj;
             // Two documents are equal only when uri, fileName, fileSize and mimeType all match.
-            return ParameterChecks.isEqual(this.uri, other.uri) && ParameterChecks.isEqual(this.fileName, other.fileName)
-                    && this.fileSize == other.fileSize && ParameterChecks.isEqual(this.mimeType, other.mimeType);
+            return Intrinsics.areEqual(this.uri, other.uri) && Intrinsics.areEqual(this.fileName, other.fileName)
+                    && this.fileSize == other.fileSize && Intrinsics.areEqual(this.mimeType, other.mimeType);
         }
         return false;
     }

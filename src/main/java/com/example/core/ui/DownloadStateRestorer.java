@@ -42,7 +42,7 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
         // Restores only when no state is known yet, so an existing state is never overwritten.
         if (LocalAiDownloadState.downloadStateAlias.getValue() == null) {
             Context context = this.context;
-            KotlinChecks.checkNotNullParameter(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The application context gives the same preferences file whatever context was passed.
             // Mode 0 is Context.MODE_PRIVATE.
             SharedPreferences prefs = context.getApplicationContext().getSharedPreferences("oozox_local_ai_download", 0);
@@ -55,7 +55,7 @@ public final class DownloadStateRestorer extends SuspendLambdaBase implements Tw
                 Object match = null;
                 while (it.hasNext()) {
                     Object next = it.next();
-                    if (KotlinChecks.areEqual(((DownloadPhase) next).name(), phase)) {
+                    if (Intrinsics.areEqual(((DownloadPhase) next).name(), phase)) {
                         match = next;
                         break;
                     }

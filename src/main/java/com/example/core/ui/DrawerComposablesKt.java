@@ -188,16 +188,16 @@ public abstract class DrawerComposablesKt {
             ResultProvider onOpenAdmin, boolean isPremium, ResultProvider onForceSync, ResultProvider onLogout,
             double fontScaleMultiplier, int colorPaletteIndex, Composer $composer, int $changed, int $changed1,
             int $changed2, int $default) {
-        ParamChecks.checkNotNullParameter(currentLanguage, "currentLanguage");
-        ParamChecks.checkNotNullParameter(onLanguageChange, "onLanguageChange");
-        ParamChecks.checkNotNullParameter(onCloseDrawer, "onCloseDrawer");
-        ParamChecks.checkNotNullParameter(onOpenAIAccountant, "onOpenAIAccountant");
-        ParamChecks.checkNotNullParameter(onOpenCompanyAccounting, "onOpenCompanyAccounting");
-        ParamChecks.checkNotNullParameter(onOpenSubscriptions, "onOpenSubscriptions");
-        ParamChecks.checkNotNullParameter(onOpenBackupsVault, "onOpenBackupsVault");
-        ParamChecks.checkNotNullParameter(onOpenAdmin, "onOpenAdmin");
-        ParamChecks.checkNotNullParameter(onForceSync, "onForceSync");
-        ParamChecks.checkNotNullParameter(onLogout, "onLogout");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(onLanguageChange, "onLanguageChange");
+        Intrinsics.checkNotNullParameter(onCloseDrawer, "onCloseDrawer");
+        Intrinsics.checkNotNullParameter(onOpenAIAccountant, "onOpenAIAccountant");
+        Intrinsics.checkNotNullParameter(onOpenCompanyAccounting, "onOpenCompanyAccounting");
+        Intrinsics.checkNotNullParameter(onOpenSubscriptions, "onOpenSubscriptions");
+        Intrinsics.checkNotNullParameter(onOpenBackupsVault, "onOpenBackupsVault");
+        Intrinsics.checkNotNullParameter(onOpenAdmin, "onOpenAdmin");
+        Intrinsics.checkNotNullParameter(onForceSync, "onForceSync");
+        Intrinsics.checkNotNullParameter(onLogout, "onLogout");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(-1435357318);
         // Changed-flags for the first group of parameters
         int dirty;
@@ -538,7 +538,7 @@ public abstract class DrawerComposablesKt {
             ComposerUtils.set($composer2, measurePolicy, UiNodeOps.SET_MEASURE_POLICY);
             ComposerUtils.set($composer2, localMap, UiNodeOps.SET_LOCALS);
             NodeSetter setHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
-            if ($composer2.getInserting() || !ParamChecks.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
+            if ($composer2.getInserting() || !Intrinsics.areEqual($composer2.rememberedValue(), currentCompositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer2,
                         currentCompositeKeyHash, setHash);
             }

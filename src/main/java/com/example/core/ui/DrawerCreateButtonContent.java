@@ -17,7 +17,7 @@ public final class DrawerCreateButtonContent implements TripleArgFunction {
 
     public void invoke(RowScope button, Composer composer, int i) {
         // A null receiver throws here, before anything is emitted.
-        k37.n(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // With three arguments the skip test uses mask 17 rather than 3, and skips only when the
         // result is 16.
         if ((i & 17) == 16 && composer.getSkipping()) {

@@ -35,7 +35,7 @@ public final class DrawerRoleLabel implements y76 {
         UserEntity entity = user;
         String label;
         // A null user or any type other than "GOLD_TRADER" gets the business label.
-        if (k37.e(entity != null ? entity.getType() : null, "GOLD_TRADER")) {
+        if (Intrinsics.areEqual(entity != null ? entity.getType() : null, "GOLD_TRADER")) {
             // Each branch has its own L key and closes with D, so the pair stays balanced
             // whichever branch runs.
             composer.L(-773210827);

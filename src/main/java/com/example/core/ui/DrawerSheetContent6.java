@@ -87,7 +87,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
      * check before anything is composed.
      */
     public final void invoke(ColumnScope ModalDrawerSheet, Composer composer, int i) {
-        ParameterChecks.checkParameterNotNull(ModalDrawerSheet, "$this$ModalDrawerSheet");
+        Intrinsics.checkNotNullParameter(ModalDrawerSheet, "$this$ModalDrawerSheet");
         // Skipping is possible only when bit 0 of i is clear and bit 4 is set: i = 16 gives 16 &
         // 17 = 16, while i = 17 gives 17, so the body always runs.
         if ((i & 17) == 16 && composer.t()) {
@@ -125,7 +125,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is rewritten only on the first branch or when the stored value differs from
         // the current hash, so an unchanged hash is not written again.
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -204,7 +204,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         }
         NodeUpdater.set(composer, measurePolicyD, setMeasurePolicy);
         NodeUpdater.set(composer, compositionScopeB2, setDensity);
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposerHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifierI2, setModifier);

@@ -27,7 +27,7 @@ public final class DualSegmentDrawer implements UnaryLambda {
     @Override
     public final Object invoke(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
-        KotlinChecks.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         long size = DrawScopeMembers.size(drawScope);
         float radiusDp = 4;
         long cornerRadius = RoundRectDraws.size(DrawScopeMembers.toPx(drawScope, radiusDp), DrawScopeMembers.toPx(drawScope, radiusDp));

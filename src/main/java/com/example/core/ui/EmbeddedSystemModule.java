@@ -46,7 +46,7 @@ public final class EmbeddedSystemModule extends LambdaBase implements y76 {
         lv function2 = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written on insert, or when the stored value differs from i2. Otherwise
         // the write is skipped.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(i2))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(i2))) {
             UiHelpers.setKeyAndContent(i2, composer, i2, function2);
         }
         ComposerUtils.set(composer, then, ComposeUiNode2.setModifier);

@@ -13,8 +13,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 public abstract class EmployeeLoginGpsDialogKt {
     public static final void EmployeeLoginMandatoryGpsDialog(ResultProvider onDismiss, TripleArgFunction onLoginWithMandatoryGps, Composer composer, int changed) {
         int dirty;
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onLoginWithMandatoryGps, "onLoginWithMandatoryGps");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onLoginWithMandatoryGps, "onLoginWithMandatoryGps");
         androidx.compose.runtime.Composer restartGroup = composer.startRestartGroup(-161578338);
         // When the caller has not already classified onDismiss, it is compared with the remembered
         // value: 4 marks it changed, 2 marks it unchanged. The 48 bits do the same for the second

@@ -20,7 +20,7 @@ public final class EmployeePickerButton implements a86 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -22,7 +22,7 @@ public final class EmptyAnnouncementsState implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int intValue) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // This three-argument lambda masks with 17 and compares with 16, not 3 and 2 as the
         // two-argument lambdas do.
         if ((intValue & 17) != 16 || !composer.t()) {
@@ -51,7 +51,7 @@ public final class EmptyAnnouncementsState implements a86 {
                 lv setDensity = ComposeUiNode2.SetResolvedCompositionLocals;
                 ComposerUtils.set(composer, localMap, setDensity);
                 lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCompose))) {
                     UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
                 }
                 lv setModifier = ComposeUiNode2.SetModifier;
@@ -72,7 +72,7 @@ public final class EmptyAnnouncementsState implements a86 {
                     }
                     ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
                     ComposerUtils.set(composer, localMap2, setDensity);
-                    if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose2))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCompose2))) {
                         UiHelpers.setKeyAndContent(hashCompose2, composer, hashCompose2, setCompositeKeyHash);
                     }
                     ComposerUtils.set(composer, materialize2, setModifier);

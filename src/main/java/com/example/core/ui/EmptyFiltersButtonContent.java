@@ -19,7 +19,7 @@ public final class EmptyFiltersButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$Button, Composer composer, int it) {
-        k37.n($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // 0x11 keeps bits 0 and 4. The body is skipped only when bit 4 is set, bit 0 is clear and
         // composer.t() holds.
         if ((it & 0x11) == 16 && composer.t()) {

@@ -11,20 +11,20 @@ public final class EmptyPackageDescriptor extends ixa implements e57 {
     public final FqName fqName;
 
     public EmptyPackageDescriptor(FqName fqName) {
-        k37.n(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         this.fqName = fqName;
     }
 
     @Override
     public final uwa a(FqName fqName) {
-        k37.n(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         return null;
     }
 
     @Override
     public final boolean equals(Object obj) {
         // Equal exactly when fqName is equal; hashCode uses the same field.
-        return (obj instanceof EmptyPackageDescriptor) && k37.e(this.fqName, ((EmptyPackageDescriptor) obj).fqName);
+        return (obj instanceof EmptyPackageDescriptor) && Intrinsics.e(this.fqName, ((EmptyPackageDescriptor) obj).fqName);
     }
 
     @Override

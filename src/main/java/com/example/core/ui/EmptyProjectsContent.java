@@ -41,7 +41,7 @@ public final class EmptyProjectsContent implements y76 {
             NodeUpdater.D(composer, localValueMap, UiNodeSetters.e);
             // The hash setter runs on the n() path or when the stored value differs from
             // currentCompositeKeyHash. Otherwise the write is skipped.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, UiNodeSetters.g);
             }
             NodeUpdater.D(composer, materializedModifier, UiNodeSetters.d);

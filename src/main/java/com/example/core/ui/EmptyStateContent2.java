@@ -53,7 +53,7 @@ public final class EmptyStateContent2 implements y76 {
             lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the stored value differs,
             // so an unchanged hash is not set again.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKey2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKey2)) {
                 wa1.t(currentCompositeKey2, composer, currentCompositeKey2, setKeyHash);
             }
             lv setModifier = ComposeUiNode2.SetModifier;

@@ -15,7 +15,7 @@ public final class EncryptedTransferChunk {
      * chunkSha256 is checked for null.
      */
     public EncryptedTransferChunk(String cipherChunkBase64, int chunkIndex, String ivBase64, int totalChunks, String chunkSha256) {
-        ObjectChecks.checkNotNullParameter(chunkSha256, "chunkSha256");
+        Intrinsics.checkNotNullParameter(chunkSha256, "chunkSha256");
         this.chunkIndex = chunkIndex;
         this.totalChunks = totalChunks;
         this.cipherChunkBase64 = cipherChunkBase64;
@@ -31,9 +31,9 @@ public final class EncryptedTransferChunk {
         // The two string fields that may be null are compared with a null-tolerant check.
         return chunkIndex == other.chunkIndex
                 && totalChunks == other.totalChunks
-                && ObjectChecks.areEqual(cipherChunkBase64, other.cipherChunkBase64)
-                && ObjectChecks.areEqual(ivBase64, other.ivBase64)
-                && ObjectChecks.areEqual(chunkSha256, other.chunkSha256);
+                && Intrinsics.areEqual(cipherChunkBase64, other.cipherChunkBase64)
+                && Intrinsics.areEqual(ivBase64, other.ivBase64)
+                && Intrinsics.areEqual(chunkSha256, other.chunkSha256);
     }
 
     @Override

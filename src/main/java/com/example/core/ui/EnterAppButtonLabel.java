@@ -18,7 +18,7 @@ public final class EnterAppButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightscope, Composer composer, int i) {
-        k37.n(weightscope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightscope, "$this$Button");
         // Mask 0x11 keeps bits 0 and 4. The value 16 with composer.t() true takes the composer.y()
         // path, so no text is emitted.
         if((i & 0x11) == 16 && composer.t()) {

@@ -52,7 +52,7 @@ public final class EntityDetailContent implements QuadFunction {
     }
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope AnimatedContent, int i, Composer composer, int i2) {
-        k37.n(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
         // The column fills the full width and scrolls, with its scroll state remembered from
         // offset 0.
         Modifier scrollModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -84,7 +84,7 @@ public final class EntityDetailContent implements QuadFunction {
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insert or when the stored value differs, so
         // recomposition skips a redundant write.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);
@@ -214,13 +214,13 @@ public final class EntityDetailContent implements QuadFunction {
                     ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
                     ComposerUtils.set(composer, localMap2, LayoutNodeConstants.setDensity);
                     NodeSetter compositeKeyHashSetter2 = LayoutNodeConstants.setCompositeKeyHash;
-                    if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                         ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeyHashSetter2);
                     }
                     ComposerUtils.set(composer, modifier2, LayoutNodeConstants.setModifier);
                     // The radio button shows as selected only when the value of selectedIdState
                     // equals this entity's id.
-                    boolean e = k37.e((String) selectedId.getValue(), workGroupEntity.getId());
+                    boolean e = Intrinsics.areEqual((String) selectedId.getValue(), workGroupEntity.getId());
                     composer.L(1196746457);
                     boolean radioEntityChanged = composer.K(workGroupEntity);
                     Object radioClick = composer.f();

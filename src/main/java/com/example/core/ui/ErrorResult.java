@@ -9,8 +9,8 @@ public final class ErrorResult extends AbstractBase3 {
 
     public ErrorResult(String code, String message) {
         super();
-        k37.n(code, "code");
-        k37.n(message, "message");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.code = code;
         this.message = message;
     }
@@ -24,10 +24,10 @@ public final class ErrorResult extends AbstractBase3 {
             return false;
         }
         ErrorResult errorResult = (ErrorResult) obj;
-        if (!k37.e(this.code, errorResult.code)) {
+        if (!Intrinsics.areEqual(this.code, errorResult.code)) {
             return false;
         }
-        return k37.e(this.message, errorResult.message);
+        return Intrinsics.areEqual(this.message, errorResult.message);
     }
 
     @Override

@@ -8,7 +8,7 @@ public final class ErrorResult2 extends ResultBase {
     public final Integer retryAfterSeconds;
 
     public ErrorResult2(String message, Integer retryAfterSeconds) {
-        k37.n(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         this.message = message;
         this.retryAfterSeconds = retryAfterSeconds;
     }
@@ -33,6 +33,6 @@ public final class ErrorResult2 extends ResultBase {
             return false;
         }
         ErrorResult2 e = (ErrorResult2) other;
-        return k37.e(this.message, e.message) && k37.e(this.retryAfterSeconds, e.retryAfterSeconds);
+        return Intrinsics.areEqual(this.message, e.message) && Intrinsics.areEqual(this.retryAfterSeconds, e.retryAfterSeconds);
     }
 }

@@ -71,7 +71,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         NodeSetter setLocals = NodeSetters.setResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, setLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -96,7 +96,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocalMap, setLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, rowMaterialized, setModifier);

@@ -23,7 +23,7 @@ public final class ExportReport extends DialogState {
             return false;
         }
         ExportReport exportReport = (ExportReport) obj;
-        return Equality.areEqual(this.format, exportReport.format) && Equality.areEqual(this.message, exportReport.message) && Equality.areEqual(this.spokenReply, exportReport.spokenReply);
+        return Intrinsics.areEqual(this.format, exportReport.format) && Intrinsics.areEqual(this.message, exportReport.message) && Intrinsics.areEqual(this.spokenReply, exportReport.spokenReply);
     }
 
     public final int hashCode() {

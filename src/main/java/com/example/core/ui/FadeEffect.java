@@ -25,7 +25,7 @@ public final class FadeEffect {
         }
         // Float.compare makes NaN equal to NaN and 0.0f unequal to -0.0f. This matches
         // Float.hashCode in hashCode, so equal objects hash alike.
-        return k37.e(this.animationSpec, fadeEffect.animationSpec);
+        return Intrinsics.e(this.animationSpec, fadeEffect.animationSpec);
     }
 
     @Override

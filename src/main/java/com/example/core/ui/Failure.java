@@ -18,7 +18,7 @@ public final class Failure extends AuthBase {
         Failure failure = (Failure) obj;
         // Equality rests on error alone. Two failures with the same error are equal and share a
         // hash code.
-        return k37.e(this.error, failure.error);
+        return Intrinsics.areEqual(this.error, failure.error);
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class FieldWrapperFactory extends FunctionRefBase implements UnaryL
     public final Object invoke(Object fieldArg) {
         // An argument that is not a Field fails this cast with ClassCastException.
         Field p0 = (Field) fieldArg;
-        KotlinChecks.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return new FieldWrapper(p0);
     }
 }

@@ -32,7 +32,7 @@ public final class FileTypeLabel implements y76 {
             // Locale.ROOT keeps the upper-casing the same under every device locale, so "pdf"
             // always becomes "PDF".
             String upperCase = MediaFiles.getFileExtension(extension).toUpperCase(Locale.ROOT);
-            k37.m(upperCase, "toUpperCase(...)");
+            Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
             String str = upperCase;
             // When fzb.p0 holds for the extension, the badge shows FILE instead.

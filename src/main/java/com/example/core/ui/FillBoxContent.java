@@ -55,7 +55,7 @@ public final class FillBoxContent implements y76 {
         ComposerUtils.set(safeComposer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter compositeKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (safeComposer.n() || !k37.e(safeComposer.f(), currentCompositeKeyHash)) {
+        if (safeComposer.n() || !Intrinsics.e(safeComposer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, safeComposer, currentCompositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.set(safeComposer, modifier, LayoutNodeConstants.setModifier);

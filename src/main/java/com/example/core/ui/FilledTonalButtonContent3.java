@@ -20,7 +20,7 @@ public final class FilledTonalButtonContent3 implements TripleArgFunction {
 
     public final void invoke(RowScope weightScope, Composer composer, int n) {
         // The receiver scope must be non-null.
-        ParamChecks.checkParameter(weightScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$FilledTonalButton");
         if ((n & 0x11) == 16 && composer.t()) {
             composer.y();
             return;

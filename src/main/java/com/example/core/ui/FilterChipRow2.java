@@ -62,7 +62,7 @@ public final class FilterChipRow2 implements y76 {
             lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written on first insertion, or when the remembered value no longer
             // matches the current hash.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 wa1.t(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);

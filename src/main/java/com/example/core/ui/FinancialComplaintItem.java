@@ -73,7 +73,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         ComposerUtils.set(composer, B, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored value differs.
-        if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -99,7 +99,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, B1, setDensity);
-        if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedModifier1, setModifier);
@@ -129,14 +129,14 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, B2, setDensity);
-        if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composedModifier2, setModifier);
         FinancialComplaintEntity entity = this.entity;
         // Only the exact impact type "DEDUCTION" picks the deduction icon. Any other value gets
         // the addition icon.
-        ImageVector icon = JvmChecks.areEqual(entity.getImpactType(), "DEDUCTION") ? DeductionIcons.icon() : AdditionIcons.icon();
+        ImageVector icon = Intrinsics.areEqual(entity.getImpactType(), "DEDUCTION") ? DeductionIcons.icon() : AdditionIcons.icon();
         Modifier p = androidx.compose.foundation.layout.d.p(base, 16);
         long a2 = this.amountColor;
         IconComposables.Icon_ww6aTOc(icon, null, p, a2, composer, 432, 0);
@@ -151,7 +151,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         composer.J();
         // Uses the same test as the icon, so sign and icon always agree. "DEDUCTION" yields "- "
         // plus the formatted amount, and anything else yields "+ ".
-        String sign = JvmChecks.areEqual(entity.getImpactType(), "DEDUCTION") ? "-" : "+";
+        String sign = Intrinsics.areEqual(entity.getImpactType(), "DEDUCTION") ? "-" : "+";
         GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         TextComposables.Text__4IGK_g(UiHelpers.concat(sign, " ", GoldPriceFormatter.format(entity.getAmount())), null, a2, TextUnits.fromInt(12), null, c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // Ends the header row. The spacers and texts after it go back into the outer column.
@@ -188,7 +188,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
             }
             ComposerUtils.set(composer, alertPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, B3, setDensity);
-            if (composer.n() || !JvmChecks.areEqual(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.applyKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, composedModifier3, setModifier);

@@ -50,7 +50,7 @@ public final class FinancialEntryRow implements TwoArgFunction {
             NodeSetter block = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is applied only for a fresh node or when the stored slot differs from
             // h.
-            if (composer.n() || !Equality.areEqual(composer.f(), Integer.valueOf(h)))
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(h)))
                 ComposerUtils.applyCompositeKeyHash(h, composer, h, block);
 
             ComposerUtils.set(composer, modifier, LayoutNodeConstants.setModifier);

@@ -56,14 +56,14 @@ public final class FlexibleSequence implements ItemIterable {
 
     public FlexibleSequence(ResultProvider resultProvider, UnaryLambda nextFunction) {
         this.kind = 1;
-        k37.n(nextFunction, "getNextValue");
+        Intrinsics.checkNotNullParameter(nextFunction, "getNextValue");
         this.source = resultProvider;
         this.extra = nextFunction;
     }
 
     public FlexibleSequence(ItemIterable itemIterable, UnaryLambda unaryLambda) {
         this.kind = 3;
-        k37.n(itemIterable, "sequence");
+        Intrinsics.checkNotNullParameter(itemIterable, "sequence");
         this.source = itemIterable;
         this.extra = unaryLambda;
     }

@@ -12,7 +12,7 @@ public final class FloatArrayBuilder extends t2a {
     @Override
     public final Object a() {
         float[] copyOf = Arrays.copyOf(this.values, this.size);
-        k37.m(copyOf, "copyOf(...)");
+        Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
         return copyOf;
     }
 
@@ -29,7 +29,7 @@ public final class FloatArrayBuilder extends t2a {
                 i = length;
             }
             float[] copyOf = Arrays.copyOf(fArr, i);
-            k37.m(copyOf, "copyOf(...)");
+            Intrinsics.checkNotNullExpressionValue(copyOf, "copyOf(...)");
             this.values = copyOf;
         }
     }

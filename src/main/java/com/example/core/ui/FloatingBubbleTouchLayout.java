@@ -59,7 +59,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
 
     @Override
     public final boolean onInterceptTouchEvent(final MotionEvent event) {
-        ParameterChecks.checkNotNull(event, "event");
+        Intrinsics.checkNotNull(event, "event");
         final FloatingBubbleService service = this.service;
         final WindowManager.LayoutParams layoutParams = service.bubbleLayoutParams;
         if (layoutParams != null) {
@@ -147,7 +147,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
 
     @Override
     public final boolean onTouchEvent(final MotionEvent event) {
-        ParameterChecks.checkNotNull(event, "event");
+        Intrinsics.checkNotNull(event, "event");
         final FloatingBubbleService service = this.service;
         final WindowManager.LayoutParams layoutParams = service.bubbleLayoutParams;
         if (layoutParams == null) {
@@ -240,7 +240,7 @@ public final class FloatingBubbleTouchLayout extends FrameLayout {
                             try {
                                 ViewManager windowManager = service.windowManager;
                                 if (windowManager == null) {
-                                    ParameterChecks.throwUninitializedProperty("windowManager");
+                                    Intrinsics.throwUninitializedPropertyAccessException("windowManager");
                                     throw null;
                                 }
                                 windowManager.updateViewLayout(this, layoutParams);

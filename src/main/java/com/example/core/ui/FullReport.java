@@ -24,10 +24,10 @@ public final class FullReport {
          return false;
       } else {
          FullReport report = (FullReport)other;
-         if(!k37.e(this.verification, report.verification)) {
+         if(!Intrinsics.areEqual(this.verification, report.verification)) {
             return false;
          } else {
-            return k37.e(this.sanity, report.sanity);
+            return Intrinsics.areEqual(this.sanity, report.sanity);
          }
       }
    }

@@ -27,9 +27,9 @@ public final class FunctionClassSupertypes extends DeclaredFunctionsScope {
                     FunctionTypeKind functionKind = descriptor.b0;
                     // The invoke is suspending only for the second kind; any function kind other
                     // than these two gets no invoke at all.
-                    return Equality.areEqual(functionKind, plainKind)
+                    return Intrinsics.areEqual(functionKind, plainKind)
                             ? DbQueryUtil.singleton(CoroutineContexts.createInvoke(descriptor, false))
-                            : Equality.areEqual(functionKind, kotlin.reflect.jvm.internal.impl.builtins.functions.d.d)
+                            : Intrinsics.areEqual(functionKind, kotlin.reflect.jvm.internal.impl.builtins.functions.d.d)
                             ? DbQueryUtil.singleton(CoroutineContexts.createInvoke(descriptor, true))
                             : EmptyListValue.INSTANCE;
                 }

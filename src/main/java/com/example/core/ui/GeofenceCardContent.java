@@ -50,7 +50,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int i) {
-        k37.n(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // When the change flags show no changed input and the composer allows skipping, the
         // previous content is kept and nothing below runs.
         if ((i & 17) == 16 && composer.getSkipping()) {
@@ -85,7 +85,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         NodeSetter nodeSetter = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant node updates.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);
         }
         ChangedFlagsKt.set(composer, materialized, ComposeUiNode2.setModifier);

@@ -10,9 +10,9 @@ import com.example.util.AppLanguage;
 public abstract class GoldDealDialogKt {
     public static final void GoldDealDialog(final String contactName, final SevenArgInvoker onAddTransaction, final ClickAction onDismiss,
                                             Composer composer, final int $changed) {
-        k37.n(contactName, "contactName");
-        k37.n(onAddTransaction, "onAddTransaction");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(onAddTransaction, "onAddTransaction");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         // Each argument's bits are merged into $dirty: contactName at 0x6, onAddTransaction at
         // 0x30 and onDismiss at 0x180. Bits the caller already set are kept as given.
         final androidx.compose.runtime.Composer $composer = composer.startRestartGroup(744491003);

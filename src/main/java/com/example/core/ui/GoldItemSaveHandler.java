@@ -30,9 +30,9 @@ public final class GoldItemSaveHandler implements Function9 {
         double d5 = (Double) o6;
         String cName = (String) o7;
         String notes = (String) o8;
-        k37.n(title, "title");
-        k37.n(karat, "karat");
-        k37.n(cName, "cName");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(karat, "karat");
+        Intrinsics.checkNotNullParameter(cName, "cName");
         Coroutines.launch(df7.D(this.viewModel), null, (kotlin.jvm.functions.Function2) (scope, continuation) -> DailySaleSaveJobKt.DailySaleSaveJob(this.viewModel, title, d, karat, d2, d3, d4, d5, cName, notes, (kotlin.coroutines.Continuation) continuation), 3);
         // Cleared as soon as the job is passed on; nothing here waits for the job or checks how it
         // ends.

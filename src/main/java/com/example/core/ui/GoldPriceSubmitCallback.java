@@ -30,7 +30,7 @@ public final class GoldPriceSubmitCallback implements SevenArgInvoker {
         String str = (String) obj5;
         double dDoubleValue4 = (Double) obj6;
         double dDoubleValue5 = (Double) obj7;
-        KotlinChecks.checkNotNullParameter(goldKarat, "karat");
+        Intrinsics.checkNotNullParameter(goldKarat, "karat");
         MainViewModel mainViewModel = this.viewModel;
         ChatEntity chatEntity = this.chat;
         String id = chatEntity.getId();
@@ -38,9 +38,9 @@ public final class GoldPriceSubmitCallback implements SevenArgInvoker {
         String contactName = chatEntity.getContactName();
         // A null chat id, contact id or contact name throws here, before anything is launched, so
         // the dialog stays visible.
-        KotlinChecks.checkNotNullParameter(id, "chatId");
-        KotlinChecks.checkNotNullParameter(contactId, "contactId");
-        KotlinChecks.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(id, "chatId");
+        Intrinsics.checkNotNullParameter(contactId, "contactId");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
         // The karat comes after the first three doubles here, unlike the callback's own argument
         // order. launch returns without waiting for the save to finish.
         Coroutines.launch(ViewModelScopes.scopeOf(mainViewModel), null, new GoldPurchaseSaveLambda(mainViewModel, dDoubleValue, dDoubleValue2, dDoubleValue3, goldKarat, id, contactId, contactName, str, dDoubleValue4, dDoubleValue5, null), 3);

@@ -45,11 +45,11 @@ public abstract class GoldUiKt {
             int changed, int changed1, int changed2, int defaults) {
         // Only these five are null-checked. error, lastUpdated, userEntity, selectedPurchaseId and
         // the other callbacks may be null.
-        ParameterChecks.checkNotNullParameter(goldPrices, "goldPrices");
-        ParameterChecks.checkNotNullParameter(purchases, "purchases");
-        ParameterChecks.checkNotNullParameter(onUpdatePricesClick, "onUpdatePricesClick");
-        ParameterChecks.checkNotNullParameter(onAddPurchaseClick, "onAddPurchaseClick");
-        ParameterChecks.checkNotNullParameter(onSubmitTraderRequest, "onSubmitTraderRequest");
+        Intrinsics.checkNotNullParameter(goldPrices, "goldPrices");
+        Intrinsics.checkNotNullParameter(purchases, "purchases");
+        Intrinsics.checkNotNullParameter(onUpdatePricesClick, "onUpdatePricesClick");
+        Intrinsics.checkNotNullParameter(onAddPurchaseClick, "onAddPurchaseClick");
+        Intrinsics.checkNotNullParameter(onSubmitTraderRequest, "onSubmitTraderRequest");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1666019525);
         int dirty;
         // Slot i in dirty spans bits 3i+1 to 3i+3 (0xe, 0x70, 0x380, ...). It holds 2<<3i when
@@ -644,9 +644,9 @@ public abstract class GoldUiKt {
             // A user counts as a verified trader if any one holds: isVerified(), verification
             // status "APPROVED", or type "GOLD_TRADER". A null user never counts.
             if ((userEntity == null || !userEntity.isVerified())
-                    && (!ParameterChecks.areEqual(userEntity != null ? userEntity.getVerificationStatus() : null,
+                    && (!Intrinsics.areEqual(userEntity != null ? userEntity.getVerificationStatus() : null,
                             "APPROVED")
-                            && !ParameterChecks.areEqual(userEntity != null ? userEntity.getType() : null,
+                            && !Intrinsics.areEqual(userEntity != null ? userEntity.getType() : null,
                                     "GOLD_TRADER"))) {
                 isVerifiedTrader = false;
             } else {
@@ -847,7 +847,7 @@ public abstract class GoldUiKt {
                     // hash test is confirmed with equals, so unknown karat text falls back to
                     // silver 925 or gold 21. For gold, "OUNCE" uses the USD ounce price and
                     // "POUND" the gold pound price.
-                    if (ParameterChecks.areEqual((String) alertMetal.getValue(), "SILVER")) {
+                    if (Intrinsics.areEqual((String) alertMetal.getValue(), "SILVER")) {
                         String silverText = (String) alertKarat.getValue();
                         int hashCode = silverText.hashCode();
                         if (hashCode != 55352) {
@@ -953,7 +953,7 @@ public abstract class GoldUiKt {
      */
     public static final void PriceTile(String title, double price, boolean isSelected, String description,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        ParameterChecks.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(947294265);
         int dirty;
         if ((defaults & 1) != 0) {

@@ -13,7 +13,7 @@ public final class GrantButtonText implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope Button, Composer composer, int i) {
-        ParameterChecks.checkParameter(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // When bit 4 of i is set, bit 0 is clear and composer.t() returns true, only composer.y()
         // runs and no text is emitted.
         if ((i & 17) == 16 && composer.t()) {

@@ -18,7 +18,7 @@ public final class GraphicsLayerBlock implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.GraphicsLayerScope changeTrackingLayerScope = (androidx.compose.ui.graphics.GraphicsLayerScope) obj;
-        k37.n(changeTrackingLayerScope, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(changeTrackingLayerScope, "$this$graphicsLayer");
         // A single value scales both axes, so the aspect ratio is kept.
         State mutableState = this.scaleState;
         changeTrackingLayerScope.setScaleX(((Number) mutableState.getValue()).floatValue());

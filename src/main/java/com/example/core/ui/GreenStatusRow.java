@@ -65,7 +65,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         NodeSetter nodeSetter3 = LayoutNodeConstants.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only under this condition, so an unchanged hash costs
         // no node update.
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.SET_MODIFIER;
@@ -96,7 +96,7 @@ public final class GreenStatusRow implements TwoArgFunction {
         }
         ChangedFlagsKt.update(composer, intrinsicMeasurePolicyRowMeasurePolicy2, nodeSetter);
         ChangedFlagsKt.update(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.n() || !EqualityChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ChangedFlagsKt.update(composer, modifierI2, nodeSetter4);

@@ -102,7 +102,7 @@ public final class GroupMembersDialogContent implements y76 {
         KeyHashSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when the node is new or the stored value differs from
         // currentCompositeKeyHash.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             CompositionHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeProperty(composer, materialized, UiNodeSetters.setModifier);

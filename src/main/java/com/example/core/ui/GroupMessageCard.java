@@ -41,7 +41,7 @@ public final class GroupMessageCard implements a86 {
      * the publish toggle row and an optional error line.
      */
     public final void invoke(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
-        k37.n(scope, "$this$Card");
+        Intrinsics.checkNotNullParameter(scope, "$this$Card");
         // Skips the whole body only when the flags mark the input unchanged and the composer
         // allows skipping. Otherwise every child is emitted again.
         if ((changed & 17) == 16 && composer.t()) {
@@ -79,7 +79,7 @@ public final class GroupMessageCard implements a86 {
             lv setCompositeKeyHash = r74.g;
             // The composite key hash is written on insert, or when the stored value differs. This
             // avoids a redundant write on every recomposition.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             lv setModifier = r74.d;
@@ -137,7 +137,7 @@ public final class GroupMessageCard implements a86 {
             }
             wz7.D(composer, rowMeasurePolicy, setMeasurePolicy);
             wz7.D(composer, localMap2, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
                 wa1.t(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
             }
             wz7.D(composer, modifierMaterializeModifier2, setModifier);
@@ -163,7 +163,7 @@ public final class GroupMessageCard implements a86 {
             }
             wz7.D(composer, columnMeasurePolicy2, setMeasurePolicy);
             wz7.D(composer, localMap3, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash3))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
                 wa1.t(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
             }
             wz7.D(composer, modifierMaterializeModifier3, setModifier);
@@ -208,7 +208,7 @@ public final class GroupMessageCard implements a86 {
             }
             wz7.D(composer, rowMeasurePolicy2, setMeasurePolicy);
             wz7.D(composer, localMap4, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash4))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash4))) {
                 wa1.t(compositeKeyHash4, composer, compositeKeyHash4, setCompositeKeyHash);
             }
             wz7.D(composer, modifierMaterializeModifier4, setModifier);
@@ -229,7 +229,7 @@ public final class GroupMessageCard implements a86 {
             }
             wz7.D(composer, columnMeasurePolicy3, setMeasurePolicy);
             wz7.D(composer, localMap5, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash5))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash5))) {
                 wa1.t(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash);
             }
             wz7.D(composer, modifierMaterializeModifier5, setModifier);

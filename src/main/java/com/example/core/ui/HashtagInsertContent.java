@@ -57,7 +57,7 @@ public final class HashtagInsertContent implements y76 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on creation, or when the stored value differs, so an unchanged
         // hash is not reapplied.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hash))) {
             ComposeHelper.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifierComposed, LayoutNodeConstants.setModifier);

@@ -11,7 +11,7 @@ public final class HeaderItemContent implements a86 {
     public static final HeaderItemContent INSTANCE = new HeaderItemContent();
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When bits under mask 17 equal 16 and the composer allows skipping, nothing is emitted.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

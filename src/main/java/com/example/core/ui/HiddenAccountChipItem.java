@@ -43,7 +43,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         State selectedState = selectedEntity;
         HiddenSubAccountEntity selectedValue = (HiddenSubAccountEntity) selectedState.getValue();
         // With no selected entity, the comparison uses a null id.
-        boolean selected = ObjectChecks.equalsNullable(selectedValue != null ? selectedValue.getId() : null, entity.getId());
+        boolean selected = Intrinsics.areEqual(selectedValue != null ? selectedValue.getId() : null, entity.getId());
         composer.L(2060633729);
         // The click callback is rebuilt only when the selected state or the entity changes, or
         // when nothing is cached yet.

@@ -56,7 +56,7 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
         if (this == obj) {
             return true;
         }
-        return (obj instanceof HiddenSubAccountLazyItems) && ValueChecks.areEqual(this.content, ((HiddenSubAccountLazyItems) obj).content);
+        return (obj instanceof HiddenSubAccountLazyItems) && Intrinsics.areEqual(this.content, ((HiddenSubAccountLazyItems) obj).content);
     }
 
     public final int hashCode() {

@@ -69,7 +69,7 @@ public final class HiddenSubAccountRow implements y76 {
         lv setLocalMap = r74.e;
         wz7.D(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = r74.d;
@@ -99,7 +99,7 @@ public final class HiddenSubAccountRow implements y76 {
         }
         wz7.D(composer, innerRowPolicy, setMeasurePolicy);
         wz7.D(composer, innerRowLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), innerRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerRowKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(innerRowKeyHash, composer, innerRowKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, innerRowModifier, setModifier);
@@ -124,7 +124,7 @@ public final class HiddenSubAccountRow implements y76 {
         }
         wz7.D(composer, boxPolicy, setMeasurePolicy);
         wz7.D(composer, boxLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, boxModifier, setModifier);
@@ -150,7 +150,7 @@ public final class HiddenSubAccountRow implements y76 {
         }
         wz7.D(composer, columnPolicy, setMeasurePolicy);
         wz7.D(composer, columnLocalMap, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             SharedOutlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         wz7.D(composer, columnModifier, setModifier);

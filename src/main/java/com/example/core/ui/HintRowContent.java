@@ -64,7 +64,7 @@ public final class HintRowContent implements y76 {
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion, or when it differs from the value already held.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -85,7 +85,7 @@ public final class HintRowContent implements y76 {
         }
         ChangedFlagsKt.set(composer, innerRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, innerCompositionScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), innerCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), innerCompositeKeyHash)) {
             ComposeHelper.applyCompositeKeyHash(innerCompositeKeyHash, composer, innerCompositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, innerMaterializedModifier, setModifier);

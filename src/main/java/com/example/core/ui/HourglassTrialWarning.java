@@ -55,7 +55,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
         ComposeHelper.set(composer, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposeHelper.set(composer, localMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposeHelper.set(composer, materializedModifier, LayoutNodeConstants.setModifier);

@@ -94,7 +94,7 @@ public final class HubTitleBar implements y76
             NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
             // The key hash is written only for a new node or when the stored value differs, which
             // avoids redundant updates.
-            if ( composer.n() || !k37.e( composer.f(), keyHash ) ) {
+            if ( composer.n() || !Intrinsics.areEqual( composer.f(), keyHash ) ) {
                UiHelpers.applyKeyHash( keyHash, composer, keyHash, setKeyHash );
             }
 
@@ -118,7 +118,7 @@ public final class HubTitleBar implements y76
 
                ComposerUtils.update( composer, rowPolicy, setMeasurePolicy );
                ComposerUtils.update( composer, rowLocals, setLocals );
-               if ( composer.n() || !k37.e( composer.f(), rowKeyHash ) ) {
+               if ( composer.n() || !Intrinsics.areEqual( composer.f(), rowKeyHash ) ) {
                   UiHelpers.applyKeyHash( rowKeyHash, composer, rowKeyHash, setKeyHash );
                }
 
@@ -178,7 +178,7 @@ public final class HubTitleBar implements y76
                // section label. For an unknown section it ends in " • " with nothing after it.
                if ( ( HiddenProfileEntity )activeProfile.getValue() != null ) {
                   HiddenProfileEntity company = ( HiddenProfileEntity )activeProfile.getValue();
-                  k37.k( company );
+                  Intrinsics.checkNotNull( company );
                   subtitle = UiHelpers.concat( company.getCompanyName(), " \u2022 ", subtitle );
                }
 

@@ -62,7 +62,7 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         NodeSetter nodeSetter2 = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, compositionLocalMap, nodeSetter2);
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -107,7 +107,7 @@ public final class IconBadgeLabelRow extends LambdaBase implements y76 {
         }
         ComposerUtils.set(composer, measurePolicyD, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.e(composer.rememberedValue(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);

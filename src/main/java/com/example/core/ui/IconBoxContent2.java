@@ -48,7 +48,7 @@ public final class IconBoxContent2 implements y76 {
             ComposerUtils.set(composer, boxMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMapB, ComposeUiNode2.SetResolvedCompositionLocals);
             lv nodeSetter = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                 wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
             }
             ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);

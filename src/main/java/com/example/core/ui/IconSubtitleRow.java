@@ -53,7 +53,7 @@ public final class IconSubtitleRow implements y76 {
         ComposerUtils.update(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.update(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv composeHelper = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, composeHelper);
         }
         ComposerUtils.update(composer, materialized, ComposeUiNode2.SetModifier);

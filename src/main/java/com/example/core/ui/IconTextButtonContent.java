@@ -20,7 +20,7 @@ public final class IconTextButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        ParameterChecks.checkNotNullParameter($this$OutlinedButton, "\u0024this\u0024OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "\u0024this\u0024OutlinedButton");
         // Same rule as the other buttons: masked value 16 with $composer.t() true runs only
         // $composer.y().
         if (($changed & 0x11) == 16 && $composer.t()) {

@@ -55,7 +55,7 @@ public final class IconTextRow3 implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value, which
         // avoids redundant writes.
-        if (composer2.n() || !ObjectChecks.areEqual(composer2.f(), current$iv)) {
+        if (composer2.n() || !Intrinsics.areEqual(composer2.f(), current$iv)) {
             UiHelpers.setKeyAndContent(current$iv, composer2, current$iv, setCompositeKeyHash);
         }
         NodeUpdater.set(composer2, modifier, NodeSetters.setModifier);

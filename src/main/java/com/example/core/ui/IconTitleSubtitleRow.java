@@ -61,7 +61,7 @@ public final class IconTitleSubtitleRow implements y76 {
         NodeSetter nodeSetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it changed, so an unchanged recomposition
         // skips the write.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
@@ -87,7 +87,7 @@ public final class IconTitleSubtitleRow implements y76 {
         }
         ComposerUtils.set(composer, measurePolicyD, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
@@ -112,7 +112,7 @@ public final class IconTitleSubtitleRow implements y76 {
         }
         ComposerUtils.set(composer, measurePolicyColumnMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifier3, nodeSetter4);

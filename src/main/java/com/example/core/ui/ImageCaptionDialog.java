@@ -22,8 +22,8 @@ public final class ImageCaptionDialog implements y76 {
             case 0:
                 String videoUri = (String) obj;
                 String caption = (String) obj2;
-                k37.n(videoUri, "videoUri");
-                k37.n(caption, "caption");
+                Intrinsics.checkNotNullParameter(videoUri, "videoUri");
+                Intrinsics.checkNotNullParameter(caption, "caption");
                 // A non-blank caption is appended after a "||" separator, and a blank one sends
                 // the URI alone. Either way the text is tagged IMAGE.
                 String text = !StringUtils.isBlank(caption) ? UiHelpers.concat(videoUri, "||", caption) : videoUri;
@@ -34,8 +34,8 @@ public final class ImageCaptionDialog implements y76 {
             default:
                 String groupName = (String) obj;
                 List selectedIds = (List) obj2;
-                k37.n(groupName, "groupName");
-                k37.n(selectedIds, "selectedIds");
+                Intrinsics.checkNotNullParameter(groupName, "groupName");
+                Intrinsics.checkNotNullParameter(selectedIds, "selectedIds");
                 function2.invoke(groupName, selectedIds);
                 // The group name is stored in state only after it and the ids have been passed to
                 // action.

@@ -61,7 +61,7 @@ public final class ImageContent implements y76 {
                 // between them replaces the content rather than reusing it.
                 composer.L(-1275584629);
                 final Bitmap bitmap = (Bitmap) bitmapState.getValue();
-                k37.k(bitmap);
+                Intrinsics.checkNotNull(bitmap);
                 final androidx.compose.ui.graphics.ImageBitmap painter = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 final Modifier companion = Modifier.Companion;
                 final Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -100,7 +100,7 @@ public final class ImageContent implements y76 {
                 ChangedFlagsKt.setNodeValue(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.setNodeValue(composer, localMap, ComposeUiNode2.setDensity);
                 final NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-                if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
                     UiHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                 }
                 ChangedFlagsKt.setNodeValue(composer, materialized, ComposeUiNode2.setModifier);

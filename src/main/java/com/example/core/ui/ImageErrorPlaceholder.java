@@ -30,8 +30,8 @@ public final class ImageErrorPlaceholder implements QuadFunction {
     }
 
     public final void invoke(SubcomposeAsyncImageScope $this$SubcomposeAsyncImage, AsyncImagePainter.State.Error it, Composer $composer, int $changed) {
-        k37.n($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
-        k37.n(it, "it");
+        Intrinsics.checkNotNullParameter($this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The body is skipped only when the changed bits masked by 129 equal 128 and the
         // composer's check passes. In every other case the whole layout is emitted again.
         if (($changed & 129) != 128 || !$composer.t()) {
@@ -67,7 +67,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             Composer $this$_get_set_ = $composer;
             // The key hash is written only on the first pass or when it differs from the stored
             // value. This avoids a node update on every recomposition.
-            if ($this$_get_set_.n() || !k37.e($this$_get_set_.f(), currentCompositeKeyHash)) {
+            if ($this$_get_set_.n() || !Intrinsics.areEqual($this$_get_set_.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, $this$_get_set_, currentCompositeKeyHash, setKeyAndContent);
             }
             NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -91,7 +91,7 @@ public final class ImageErrorPlaceholder implements QuadFunction {
             }
             ComposerUtils.set($composer, measurePolicy, setMeasurePolicy);
             ComposerUtils.set($composer, localDensity2, setDensity);
-            if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash2)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash2)) {
                 Composer $this$_get_materialized_cache_ = $composer;
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, $this$_get_materialized_cache_, currentCompositeKeyHash2, setKeyAndContent);
             }

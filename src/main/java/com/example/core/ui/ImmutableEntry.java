@@ -24,7 +24,7 @@ public final class ImmutableEntry implements Map.Entry, Renderable {
             return false;
         }
         ImmutableEntry otherEntry = (ImmutableEntry) other;
-        return Equality.areEqual(this.key, otherEntry.key) && Equality.areEqual(this.value, otherEntry.value);
+        return Intrinsics.areEqual(this.key, otherEntry.key) && Intrinsics.areEqual(this.value, otherEntry.value);
     }
 
     @Override // java.util.Map.Entry

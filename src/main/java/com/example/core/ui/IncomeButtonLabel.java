@@ -20,7 +20,7 @@ public final class IncomeButtonLabel implements TripleArgFunction {
      * The skip check matches the other labels: the body may be skipped only when i & 17 equals 16.
      */
     public final void invoke(ButtonScope scope, Composer composer, int i) {
-        ParameterChecks.checkParameterNotNull(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

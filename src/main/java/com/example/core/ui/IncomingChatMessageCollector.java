@@ -23,7 +23,7 @@ public final class IncomingChatMessageCollector implements Emitter {
             String senderIdSrc = it.getSenderId();
             UserEntity value = (UserEntity) this.viewModel.currentUser.getValue();
             // Only play a sound for messages sent by someone else
-            if (!ParamChecks.areEqual(senderIdSrc, value != null ? value.getId() : null)) {
+            if (!Intrinsics.areEqual(senderIdSrc, value != null ? value.getId() : null)) {
                 List list = MessageSoundHelper.tones;
                 Application app = this.viewModel.getApplication();
                 String messageId = it.getMessageId();

@@ -7,7 +7,7 @@ public final class InlineClassRepresentation extends BaseHolder2 {
     public InlineClassRepresentation(EnumEntryName enumEntryName, SharedMarker underlyingType) {
         super();
         // underlyingType must not be null; underlyingPropertyName is not checked.
-        IntrinsicChecks.checkNotNullParameter(underlyingType, "underlyingType");
+        Intrinsics.checkNotNullParameter(underlyingType, "underlyingType");
         this.underlyingPropertyName = enumEntryName;
         this.underlyingType = underlyingType;
     }

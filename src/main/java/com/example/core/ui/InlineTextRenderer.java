@@ -56,7 +56,7 @@ public abstract class InlineTextRenderer {
                 }
                 ChangedFlagsKt.updateNode(composerImpl, textFieldMeasurePolicy2, ComposeUiNode2.setMeasurePolicy);
                 ChangedFlagsKt.updateNode(composerImpl, compositionScopeP, ComposeUiNode2.setDensity);
-                if (composerImpl.O || !KotlinChecks.areEqual(composerImpl.f(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.f(), compositeKeyHash)) {
                     ComposeHelper.update(compositeKeyHash, composerImpl, compositeKeyHash, ComposeUiNode2.setCompositeKeyHash);
                 }
                 ChangedFlagsKt.updateNode(composerImpl, modifier, ComposeUiNode2.setModifier);

@@ -58,7 +58,7 @@ public final class InputCallbacks implements j76, ClickAction {
                 {
                     androidx.compose.runtime.MutableState hexState = this.valueState;
                     String hex = (String) hexState.getValue();
-                    k37.n(hex, "hex");
+                    Intrinsics.checkNotNullParameter(hex, "hex");
                     String digits = StringUtils.removePrefix(StringUtils.trim(hex).toString(), "#");
                     Color color = null;
                     // Accepts RRGGBB (made opaque) or AARRGGBB; anything unparsable is ignored

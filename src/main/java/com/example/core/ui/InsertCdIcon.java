@@ -20,7 +20,7 @@ public final class InsertCdIcon implements TripleArgFunction {
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
         // A null buttonScope throws here, before anything is drawn.
-        KotlinChecks.checkNotNullParameter(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // This check uses mask 17 and value 16, not the 3 and 2 used by the two-argument lambdas.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

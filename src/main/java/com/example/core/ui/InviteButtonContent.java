@@ -17,7 +17,7 @@ public final class InviteButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer $composer, int $changed) {
-        ParameterChecks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 $this$OutlinedButton,
                 "\u0024this\u0024OutlinedButton"
         );

@@ -69,7 +69,7 @@ public final class InvoiceDetailsContent implements y76 {
             lv function2 = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is applied when composer.n() is true or the value from composer.f()
             // differs from $composer; otherwise it is left as is.
-            if (composer.n() || !k37.e(composer.f(), $composer)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
             ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);

@@ -61,7 +61,7 @@ public final class InvoiceRowContent implements y76 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when inserting or when the stored value differs from
         // compositeKeyHash.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -91,7 +91,7 @@ public final class InvoiceRowContent implements y76 {
         }
         ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, columnLocalMap, setDensity);
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(columnKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialize2, setModifier);

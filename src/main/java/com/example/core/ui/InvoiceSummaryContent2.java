@@ -77,7 +77,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
         ComposerUtils.setNodeValue(composer, columnPolicy, ComposeUiNode2.setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized, ComposeUiNode2.setModifier);
@@ -161,7 +161,7 @@ public final class InvoiceSummaryContent2 implements TwoArgFunction {
                 ComposerUtils.setNodeValue(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
                 ComposerUtils.setNodeValue(composer, rowLocalMap, ComposeUiNode2.setDensity);
                 NodeSetter rowSetCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-                if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                 }
                 ComposerUtils.setNodeValue(composer, rowMaterialized, ComposeUiNode2.setModifier);

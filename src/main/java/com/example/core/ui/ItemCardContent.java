@@ -28,7 +28,7 @@ public final class ItemCardContent implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemCard, Composer composer, int changed) {
-        k37.n(itemCard, "$this$item");
+        Intrinsics.checkNotNullParameter(itemCard, "$this$item");
         // Redraw is skipped only when the mask has bit 16 without bit 1 and the composer reports
         // it may skip.
         if ((changed & 17) == 16 && composer.t()) {

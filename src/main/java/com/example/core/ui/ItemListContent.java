@@ -25,7 +25,7 @@ public final class ItemListContent implements QuadFunction {
     }
 
     public final void invoke(LazyItemScope items, int index, Composer $composer, int $changed) {
-        k37.n(items, "$this$items");
+        Intrinsics.checkNotNullParameter(items, "$this$items");
         // Mark the index as changed or unchanged when the caller left it undetermined
         int $dirty = $changed;
         if (($changed & 48) == 0) {

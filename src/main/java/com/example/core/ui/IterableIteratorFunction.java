@@ -14,7 +14,7 @@ public final class IterableIteratorFunction extends FunctionReference implements
     @Override
     public final Object invoke(Object obj) {
         Iterable iterable = (Iterable) obj;
-        k37.n(iterable, "p0");
+        Intrinsics.checkNotNullParameter(iterable, "p0");
         return iterable.iterator();
     }
 }

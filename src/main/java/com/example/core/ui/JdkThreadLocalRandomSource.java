@@ -16,7 +16,7 @@ public final class JdkThreadLocalRandomSource extends RandomSource {
         // The returned Random belongs to the calling thread and should not be handed to other
         // threads.
         ThreadLocalRandom current = ThreadLocalRandom.current();
-        k37.m(current, "current(...)");
+        Intrinsics.checkNotNullExpressionValue(current, "current(...)");
         return current;
     }
 }

@@ -54,7 +54,7 @@ public final class KaratLabel3 implements y76 {
         ComposerUtils.set(composer, measurePolicy, ComposeUiNode2.SetMeasurePolicy);
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             wa1.t(keyHash, composer, keyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);

@@ -19,7 +19,7 @@ public final class KindedItem {
     public KindedItem(String str) {
         this.kind = 1;
         // Only this constructor rejects a null name.
-        k37.n(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         this.name = str;
         this.children = new ArrayList(0);
         MetadataExtensions.Companion.getClass();

@@ -34,7 +34,7 @@ public final class KotlinAnnotationLoader extends AbstractBinaryClassAnnotationL
 
     @Override
     public final Object f(SharedStatement container, ProtoMessage proto, AbstractKotlinType expectedType) {
-        k37.n(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         // Kind 3 with the PROPERTY_CONSTANT lookup; n differs only by kind 2 and PROPERTY_FIELD.
         return loadConstantFromProto(container, proto, 3, expectedType, MemberLookupFunction.PROPERTY_CONSTANT);
     }
@@ -51,16 +51,16 @@ public final class KotlinAnnotationLoader extends AbstractBinaryClassAnnotationL
 
     @Override
     public final Object n(SharedStatement container, ProtoMessage proto, AbstractKotlinType expectedType) {
-        k37.n(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         return loadConstantFromProto(container, proto, 2, expectedType, MemberLookupFunction.PROPERTY_FIELD);
     }
 
     @Override
     public final DatabaseHolder4 r(ClassId classId, SizeDefaults source, List result) {
-        k37.n(result, "result");
+        Intrinsics.checkNotNullParameter(result, "result");
         // The class entry is resolved before DatabaseHolder4 is built and passed to it together
         // with result and source.
-        wx1 classEntry = k37.D(moduleDescriptor, classId, storageManager);
+        wx1 classEntry = Intrinsics.D(moduleDescriptor, classId, storageManager);
         return new DatabaseHolder4(this, classEntry, classId, result, source);
     }
 
@@ -92,7 +92,7 @@ public final class KotlinAnnotationLoader extends AbstractBinaryClassAnnotationL
             BinaryVersion version = (MetadataVersion) kotlinClass.header.metadataVersion;
             DeserializedDescriptorResolver.Companion.getClass();
             BinaryVersion version2 = DeserializedDescriptorResolver.e;
-            k37.n(version2, "version");
+            Intrinsics.checkNotNullParameter(version2, "version");
             // compatible compares the class's metadata version with the three components of
             // DeserializedDescriptorResolver.e and is passed into the signature builder.
             boolean compatible = version.a(version2.b, version2.c, version2.d);

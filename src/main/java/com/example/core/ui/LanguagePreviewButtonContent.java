@@ -28,7 +28,7 @@ public final class LanguagePreviewButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope TextButton, Composer composer, int i) {
-        k37.n(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

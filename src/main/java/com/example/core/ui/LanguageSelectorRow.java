@@ -67,7 +67,7 @@ public final class LanguageSelectorRow implements y76 {
         wz7.D(composer, rowPolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv nodeSetter = r74.g;
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, nodeSetter);
         }
         wz7.D(composer, materializedModifier, r74.d);
@@ -94,7 +94,7 @@ public final class LanguageSelectorRow implements y76 {
         }
         wz7.D(composer, rowPolicy2, r74.f);
         wz7.D(composer, localMap2, r74.e);
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash2))) {
             wa1.t(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter);
         }
         wz7.D(composer, materializedModifier2, r74.d);
@@ -118,7 +118,7 @@ public final class LanguageSelectorRow implements y76 {
         }
         wz7.D(composer, rowPolicy3, r74.f);
         wz7.D(composer, localMap3, r74.e);
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash3))) {
             wa1.t(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter);
         }
         wz7.D(composer, materializedModifier3, r74.d);

@@ -66,8 +66,8 @@ public final class LayoutLambda extends LambdaBase implements TripleArgFunction 
                 int index = ((Number) scope).intValue();
                 String argName = (String) measurable;
                 NavType navType = (NavType) constraints;
-                k37.n(argName, "argName");
-                k37.n(navType, "navType");
+                Intrinsics.checkNotNullParameter(argName, "argName");
+                Intrinsics.checkNotNullParameter(navType, "navType");
                 RouteBuilder builder = (RouteBuilder) captured;
                 // Arguments that are neither a ListNavType nor flagged by j(index) are appended to
                 // the path, so "id" adds "/{id}". The others become a query argument with the

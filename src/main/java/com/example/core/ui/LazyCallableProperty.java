@@ -11,24 +11,24 @@ public final class LazyCallableProperty extends LazyDescriptorProperty2 implemen
 
     public LazyCallableProperty(KDeclarationContainerImpl container, Descriptor descriptor, KCallableOverriddenStorage overriddenStorage) {
         super(container, descriptor, overriddenStorage);
-        ParameterChecks.checkNotNullParameter(container, "container");
-        ParameterChecks.checkNotNullParameter(descriptor, "descriptor");
-        ParameterChecks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         // A new instance always builds its own delegate, so copies do not share a computed source.
         this.descriptorDelegate = kotlin.a.a(LazyInitMode.PUBLICATION, new LazyInitializer(13, this));
     }
 
     @Override
     public final ReflectionBase copy(KDeclarationContainerImpl container, KCallableOverriddenStorage overriddenStorage) {
-        ParameterChecks.checkNotNullParameter(container, "container");
-        ParameterChecks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         return new LazyCallableProperty(container, getDescriptor(), overriddenStorage);
     }
 
     @Override
     public final LazyDescriptorProperty2 createCopy(KDeclarationContainerImpl container, KCallableOverriddenStorage overriddenStorage) {
-        ParameterChecks.checkNotNullParameter(container, "container");
-        ParameterChecks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         return new LazyCallableProperty(container, getDescriptor(), overriddenStorage);
     }
 

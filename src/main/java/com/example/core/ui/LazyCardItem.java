@@ -24,7 +24,7 @@ public final class LazyCardItem implements a86 {
     }
 
     public final void invoke(LazyItemScope itemScope, Composer composer, int changed) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skipped through composer.y() only when the masked bits equal 16 and composer.t() holds.
         if ((changed & 17) != 16 || !composer.t()) {
             ja1 cardDefaults = ja1.a;

@@ -14,9 +14,9 @@ public class LazyDescriptorProperty2 extends DescriptorKProperty {
 
     public LazyDescriptorProperty2(KDeclarationContainerImpl container, PropertyDescriptorInfo descriptor, KCallableOverriddenStorage overriddenStorage) {
         super(container, descriptor, overriddenStorage);
-        ObjectChecks.checkNotNullParameter(container, "container");
-        ObjectChecks.checkNotNullParameter(descriptor, "descriptor");
-        ObjectChecks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         // With PUBLICATION mode, concurrent first reads may each run the initializer, but only one
         // result is kept.
         this.lazyDescriptor = kotlin.a.a(LazyMode.PUBLICATION, new DispatchLambda(14, this));
@@ -43,8 +43,8 @@ public class LazyDescriptorProperty2 extends DescriptorKProperty {
     }
 
     public LazyDescriptorProperty2 createCopy(KDeclarationContainerImpl container, KCallableOverriddenStorage overriddenStorage) {
-        ObjectChecks.checkNotNullParameter(container, "container");
-        ObjectChecks.checkNotNullParameter(overriddenStorage, "overriddenStorage");
+        Intrinsics.checkNotNullParameter(container, "container");
+        Intrinsics.checkNotNullParameter(overriddenStorage, "overriddenStorage");
         // The copy builds its own lazy holder, so it resolves the descriptor again rather than
         // sharing this cache.
         return new LazyDescriptorProperty2(container, P(), overriddenStorage);

@@ -26,7 +26,7 @@ public final class LazyItemButtonContent implements TripleArgFunction {
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int i) {
         ResultProvider textString;
-        k37.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips only when the flags equal 16 under mask 17 and the composer can skip.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

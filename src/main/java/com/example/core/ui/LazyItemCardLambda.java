@@ -20,7 +20,7 @@ public final class LazyItemCardLambda implements TripleArgFunction {
 
 	public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item,
 													Composer composer2, int i) {
-		JvmChecks.checkNotNullParameter(item, "$this$item");
+		Intrinsics.checkNotNullParameter(item, "$this$item");
 		// The body is skipped when bits 0 and 4 of i read as 16 and composer.t() holds.
 		if ((i & 17) == 16 && composer2.t()) {
 			composer2.y();

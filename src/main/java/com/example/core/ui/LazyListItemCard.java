@@ -18,7 +18,7 @@ public final class LazyListItemCard implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is left out only when bits 0 and 4 of changed give exactly 16 and composer.t()
         // holds.
         if ((changed & 0x11) == 16 && composer.t()) {

@@ -95,7 +95,7 @@ public final class LedgerScreen implements y76 {
         ChangedFlagsKt.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -121,7 +121,7 @@ public final class LedgerScreen implements y76 {
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerRowModifier, setModifier);
@@ -146,7 +146,7 @@ public final class LedgerScreen implements y76 {
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleModifier, setModifier);
@@ -180,7 +180,7 @@ public final class LedgerScreen implements y76 {
         }
         ChangedFlagsKt.set(composer, buttonsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonsScope, setDensity);
-        if (composer.n() || !k37.e(composer.f(), buttonsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonsKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonsModifier, setModifier);

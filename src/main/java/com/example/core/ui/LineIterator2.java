@@ -42,7 +42,7 @@ public final class LineIterator2 implements Iterator, od7 {
         if (hasNext()) {
             String str = this.nextValue;
             this.nextValue = null;
-            k37.k(str);
+            Intrinsics.checkNotNull(str);
             return str;
         }
         throw new NoSuchElementException();

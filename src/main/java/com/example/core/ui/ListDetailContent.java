@@ -66,7 +66,7 @@ public final class ListDetailContent implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope lazyContentBuilder2 = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        k37.n(lazyContentBuilder2, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyContentBuilder2, "$this$LazyColumn");
         CompanyAccountingSummary companyAccountingSummary = this.chartState;
         AccountingSummary accountingSummary = this.summary;
         // The header row appears only when the deficit is above zero, the selected index is above

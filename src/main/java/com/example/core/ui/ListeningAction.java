@@ -136,7 +136,7 @@ public final class ListeningAction implements j76, ClickAction {
     private final Object checkConfirmation() {
         if (((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_3).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_6).getValue()).booleanValue() && ((Boolean) ((androidx.compose.runtime.MutableState) this.VARIANT_2).getValue()).booleanValue()) {
             // A discrepancy can only be accepted together with an explanation.
-            if (k37.e((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), "ACCEPTED_WITH_DISCREPANCY") && StringUtils.isBlank((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue())) {
+            if (Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) this.VARIANT_4).getValue(), "ACCEPTED_WITH_DISCREPANCY") && StringUtils.isBlank((String) ((androidx.compose.runtime.MutableState) this.VARIANT_5).getValue())) {
                 ComposeHelper.showToast((Context) this.VARIANT_1, "sch.explain_diffs_toast", (Context) this.VARIANT_1, 1);
             } else {
                 ((androidx.compose.runtime.MutableState) this.VARIANT_7).setValue(Boolean.TRUE);
@@ -279,7 +279,7 @@ public final class ListeningAction implements j76, ClickAction {
                     String currentLocale = (String) this.VARIANT_2;
                     String newLocale = "ar-EG";
                     // Any current locale other than "ar-EG", including null, switches to "ar-EG".
-                    if (k37.e(currentLocale, "ar-EG")) {
+                    if (Intrinsics.areEqual(currentLocale, "ar-EG")) {
                         newLocale = "en-US";
                     }
                     ((m76) this.VARIANT_4).invoke(newLocale);
@@ -322,7 +322,7 @@ public final class ListeningAction implements j76, ClickAction {
                                     androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
                                     // The type filter is cleared only when it holds this tab's own
                                     // type. A different type chosen by the user is left as it is.
-                                    if (k37.e((String) typeFilter.getValue(), "BUSINESSMAN")) {
+                                    if (Intrinsics.areEqual((String) typeFilter.getValue(), "BUSINESSMAN")) {
                                         typeFilter.setValue(null);
                                     }
                                 }
@@ -331,7 +331,7 @@ public final class ListeningAction implements j76, ClickAction {
                             }
                         } else if (str4.equals("BUILTIN_GOLD_TRADER")) {
                             androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) this.VARIANT_5;
-                            if (k37.e((String) typeFilter.getValue(), "GOLD_TRADER")) {
+                            if (Intrinsics.areEqual((String) typeFilter.getValue(), "GOLD_TRADER")) {
                                 typeFilter.setValue(null);
                             }
                         }
@@ -370,8 +370,8 @@ public final class ListeningAction implements j76, ClickAction {
                     androidx.compose.runtime.State entryType = (androidx.compose.runtime.State) this.VARIANT_5;
                     // An entry type that is neither "REVENUE" nor "EXPENSE" records 0 in both the
                     // revenue and expense amounts.
-                    double d = k37.e((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
-                    double d2 = k37.e((String) entryType.getValue(), "EXPENSE") ? doubleValue2 : 0.0d;
+                    double d = Intrinsics.areEqual((String) entryType.getValue(), "REVENUE") ? doubleValue2 : 0.0d;
+                    double d2 = Intrinsics.areEqual((String) entryType.getValue(), "EXPENSE") ? doubleValue2 : 0.0d;
                     // The journal adds revenue and incoming, so an income is stored once, as incoming.
                     double d3 = 0.0d;
                     String str8 = (String) ((androidx.compose.runtime.MutableState) this.VARIANT_7).getValue();

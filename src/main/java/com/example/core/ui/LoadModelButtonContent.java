@@ -16,7 +16,7 @@ public final class LoadModelButtonContent implements a86 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) != 16 || !composer.t()) {
             TextComposables.Text__4IGK_g("Load model", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
             return;

@@ -20,7 +20,7 @@ public final class LocationPolicyCheckResult {
                 LocationPolicyCheckResult other = (LocationPolicyCheckResult) obj;
                 // Compares all eight fields. A field added here must also go into hashCode and
                 // toString to keep the three in step.
-                if (this.isCompliant == other.isCompliant && k37.e(this.status, other.status) && k37.e(this.messageAr, other.messageAr) && k37.e(this.distanceMeters, other.distanceMeters) && this.isGpsActive == other.isGpsActive && this.shouldAlertManager == other.shouldAlertManager && k37.e(this.currentLatitude, other.currentLatitude) && k37.e(this.currentLongitude, other.currentLongitude)) {
+                if (this.isCompliant == other.isCompliant && Intrinsics.areEqual(this.status, other.status) && Intrinsics.areEqual(this.messageAr, other.messageAr) && Intrinsics.e(this.distanceMeters, other.distanceMeters) && this.isGpsActive == other.isGpsActive && this.shouldAlertManager == other.shouldAlertManager && Intrinsics.e(this.currentLatitude, other.currentLatitude) && Intrinsics.e(this.currentLongitude, other.currentLongitude)) {
                     return true;
                 }
                 return false;
@@ -58,7 +58,7 @@ public final class LocationPolicyCheckResult {
 
     public LocationPolicyCheckResult(boolean isCompliant, String status, String messageAr, Float distanceMeters, boolean isGpsActive, boolean shouldAlertManager, Double currentLatitude, Double currentLongitude) {
         // Only messageAr goes through k37.n; the boxed Float and Double fields accept null.
-        k37.n(messageAr, "messageAr");
+        Intrinsics.checkNotNullParameter(messageAr, "messageAr");
         this.isCompliant = isCompliant;
         this.status = status;
         this.messageAr = messageAr;

@@ -18,7 +18,7 @@ public final class LoginPortalButton implements a86 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Keeps the previous output when the low flag bits equal 16 and the composer allows
         // skipping. Any other mask redraws.
         if ((i & 17) == 16 && composer.getSkipping()) {

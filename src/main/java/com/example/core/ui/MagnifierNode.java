@@ -55,7 +55,7 @@ public final class MagnifierNode extends vec implements t84 {
         this.magnifierTarget = target;
         this.magnifierStyle = style;
         this.enabled = enabled;
-        if (k37.e(source, previousSource) && k37.e(target, previousTarget) && k37.e(style, previousStyle) && enabled == previousEnabled) {
+        if (Intrinsics.e(source, previousSource) && Intrinsics.e(target, previousTarget) && Intrinsics.e(style, previousStyle) && enabled == previousEnabled) {
             return;
         }
         restartMagnifierJob();

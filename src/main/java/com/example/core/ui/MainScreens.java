@@ -147,7 +147,7 @@ public abstract class MainScreens {
             NodeUpdater setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written when O is set, or when the value read back is not equal to
             // boxKeyHash. Otherwise the stored hash is left untouched.
-            if (started.getInserting() || !ObjectChecks.equalsNullable(started.rememberedValue(), boxKeyHash)) {
+            if (started.getInserting() || !Intrinsics.areEqual(started.rememberedValue(), boxKeyHash)) {
                 ComposerUtils.updateKeyHash(boxKeyHash, started, boxKeyHash, setCompositeKeyHash);
             }
             NodeUpdater setModifier = LayoutNodeConstants.setModifier;
@@ -167,7 +167,7 @@ public abstract class MainScreens {
             }
             ComposerUtils.update(started, columnPolicy, setMeasurePolicy);
             ComposerUtils.update(started, columnLocals, setCompositionLocals);
-            if (started.getInserting() || !ObjectChecks.equalsNullable(started.rememberedValue(), columnKeyHash)) {
+            if (started.getInserting() || !Intrinsics.areEqual(started.rememberedValue(), columnKeyHash)) {
                 ComposerUtils.updateKeyHash(columnKeyHash, started, columnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.update(started, columnModifier, setModifier);

@@ -37,11 +37,11 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 String s5 = (String) object8;
                 String acceptType = (String) object9;
                 String s7 = (String) object10;
-                ParamChecks.checkParameter(string2, "id");
-                ParamChecks.checkParameter(rId, "rId");
-                ParamChecks.checkParameter(rName, "rName");
-                ParamChecks.checkParameter(merchStatus, "<unused var>");
-                ParamChecks.checkParameter(acceptType, "<unused var>");
+                Intrinsics.checkNotNullParameter(string2, "id");
+                Intrinsics.checkNotNullParameter(rId, "rId");
+                Intrinsics.checkNotNullParameter(rName, "rName");
+                Intrinsics.checkNotNullParameter(merchStatus, "<unused var>");
+                Intrinsics.checkNotNullParameter(acceptType, "<unused var>");
                 ((EntryEditor) this.receiver).update(string2, rId, rName, s3);
                 return UnitValue.INSTANCE;
             }
@@ -59,11 +59,11 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 String acceptType = (String) object9;
                 String s7 = (String) object10;
                 // Only these five must be non-null. s3, s5 and s7 may be null.
-                ParamChecks.checkParameter(string2, "id");
-                ParamChecks.checkParameter(rId, "rId");
-                ParamChecks.checkParameter(rName, "rName");
-                ParamChecks.checkParameter(merchStatus, "merchStatus");
-                ParamChecks.checkParameter(acceptType, "acceptType");
+                Intrinsics.checkNotNullParameter(string2, "id");
+                Intrinsics.checkNotNullParameter(rId, "rId");
+                Intrinsics.checkNotNullParameter(rName, "rName");
+                Intrinsics.checkNotNullParameter(merchStatus, "merchStatus");
+                Intrinsics.checkNotNullParameter(acceptType, "acceptType");
                 ((MainViewModel) this.receiver).updateEntry(string2, rId, rName, s3, merchStatus, booleanValue,
                         booleanValue1, intValue, s5, acceptType, s7);
                 return UnitValue.INSTANCE;
@@ -82,11 +82,11 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 boolean booleanValue3 = (Boolean) object9;
                 boolean booleanValue4 = (Boolean) object10;
                 // s4 is not checked and may be null. The other strings and the role are required.
-                ParamChecks.checkParameter(string2, "pId");
-                ParamChecks.checkParameter(name, "name");
-                ParamChecks.checkParameter(phone, "phone");
-                ParamChecks.checkParameter(role, "role");
-                ParamChecks.checkParameter(task, "task");
+                Intrinsics.checkNotNullParameter(string2, "pId");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(role, "role");
+                Intrinsics.checkNotNullParameter(task, "task");
                 ((MainViewModel) this.receiver).addMember(string2, name, phone, role, task, s4, booleanValue,
                         booleanValue1, booleanValue2, booleanValue3, booleanValue4);
                 return UnitValue.INSTANCE;
@@ -102,11 +102,11 @@ public final class MainViewModelAction implements ElevenArgFunction {
                 String s5 = (String) object8;
                 String acceptType = (String) object9;
                 String s7 = (String) object10;
-                ParamChecks.checkParameter(string2, "id");
-                ParamChecks.checkParameter(rId, "rId");
-                ParamChecks.checkParameter(rName, "rName");
-                ParamChecks.checkParameter(merchStatus, "merchStatus");
-                ParamChecks.checkParameter(acceptType, "acceptType");
+                Intrinsics.checkNotNullParameter(string2, "id");
+                Intrinsics.checkNotNullParameter(rId, "rId");
+                Intrinsics.checkNotNullParameter(rName, "rName");
+                Intrinsics.checkNotNullParameter(merchStatus, "merchStatus");
+                Intrinsics.checkNotNullParameter(acceptType, "acceptType");
                 ((MainViewModel) this.receiver).updateEntry(string2, rId, rName, s3, merchStatus, booleanValue,
                         booleanValue1, intValue, s5, acceptType, s7);
                 return UnitValue.INSTANCE;
@@ -126,13 +126,13 @@ public final class MainViewModelAction implements ElevenArgFunction {
         String customTypeName = (String) object9;
         List memberInputs = (List) object10;
         // s1, s4 and s5 may be null. doubleValue is not range-checked here.
-        ParamChecks.checkParameter(string2, "gName");
-        ParamChecks.checkParameter(pName, "pName");
-        ParamChecks.checkParameter(type, "type");
-        ParamChecks.checkParameter(loc, "loc");
-        ParamChecks.checkParameter(membersInfo, "membersInfo");
-        ParamChecks.checkParameter(customTypeName, "customTypeName");
-        ParamChecks.checkParameter(memberInputs, "memberInputs");
+        Intrinsics.checkNotNullParameter(string2, "gName");
+        Intrinsics.checkNotNullParameter(pName, "pName");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(loc, "loc");
+        Intrinsics.checkNotNullParameter(membersInfo, "membersInfo");
+        Intrinsics.checkNotNullParameter(customTypeName, "customTypeName");
+        Intrinsics.checkNotNullParameter(memberInputs, "memberInputs");
         ((MainViewModel) this.receiver).createProject(string2, s1, pName, doubleValue, type, loc, s4, s5, membersInfo,
                 customTypeName, memberInputs);
         return UnitValue.INSTANCE;

@@ -31,8 +31,8 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
         switch (this.kind) {
             case 0: {
                 String planId = (String) first;
-                k37.n(planId, "planId");
-                k37.n((String) second, "planTitle");
+                Intrinsics.checkNotNullParameter(planId, "planId");
+                Intrinsics.checkNotNullParameter((String) second, "planTitle");
                 // third must be a Double. An Integer or Float here throws ClassCastException
                 // instead of being converted.
                 MainViewModel.selectPlan(mainViewModel, planId, (String) second, ((Double) third).doubleValue());
@@ -40,18 +40,18 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             case 1: {
                 String shop = (String) first;
-                k37.n(shop, "shop");
-                k37.n((String) second, "cr");
-                k37.n((String) third, "tax");
+                Intrinsics.checkNotNullParameter(shop, "shop");
+                Intrinsics.checkNotNullParameter((String) second, "cr");
+                Intrinsics.checkNotNullParameter((String) third, "tax");
                 // This is the same call as case 3; only the labels handed to k37.n differ.
                 mainViewModel.saveShopDetails(shop, (String) second, (String) third);
                 return unit;
             }
             case 2: {
                 String oldName = (String) first;
-                k37.n(oldName, "oldName");
+                Intrinsics.checkNotNullParameter(oldName, "oldName");
                 String newName = (String) second;
-                k37.n(newName, "newName");
+                Intrinsics.checkNotNullParameter(newName, "newName");
                 final List list = (List) third;
                 final MainViewModel model = mainViewModel;
                 // Nothing is launched when fzb.O0(newName) yields an empty string, and the unit
@@ -66,16 +66,16 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             case 3: {
                 String shop = (String) first;
-                k37.n(shop, "shop");
-                k37.n((String) second, "addr");
-                k37.n((String) third, "lic");
+                Intrinsics.checkNotNullParameter(shop, "shop");
+                Intrinsics.checkNotNullParameter((String) second, "addr");
+                Intrinsics.checkNotNullParameter((String) third, "lic");
                 mainViewModel.saveShopDetails(shop, (String) second, (String) third);
                 return unit;
             }
             case 4: {
                 String planId = (String) first;
-                k37.n(planId, "planId");
-                k37.n((String) second, "planTitle");
+                Intrinsics.checkNotNullParameter(planId, "planId");
+                Intrinsics.checkNotNullParameter((String) second, "planTitle");
                 // This runs the same code as case 0.
                 MainViewModel.selectPlan(mainViewModel, planId, (String) second, ((Double) third).doubleValue());
                 return unit;
@@ -83,7 +83,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             case 5: {
                 boolean firstFlag = ((Boolean) first).booleanValue();
                 String pin = (String) second;
-                k37.n(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 boolean secondFlag = ((Boolean) third).booleanValue();
                 final MainViewModel model = mainViewModel;
                 // The coroutine takes pin before both flags, so its argument order differs from
@@ -93,20 +93,20 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             case 6: {
                 String passphrase = (String) first;
-                k37.n(passphrase, "passphrase");
+                Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 SyncProvider syncProvider = (SyncProvider) third;
-                k37.n(syncProvider, "provider");
+                Intrinsics.checkNotNullParameter(syncProvider, "provider");
                 // second is cast to List without a k37.n call.
                 MainViewModel.startSync(mainViewModel, passphrase, (List) second, syncProvider, 8);
                 return unit;
             }
             case 7: {
                 String name = (String) first;
-                k37.n(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String phone = (String) second;
-                k37.n(phone, "phone");
+                Intrinsics.checkNotNullParameter(phone, "phone");
                 String pin = (String) third;
-                k37.n(pin, "pin");
+                Intrinsics.checkNotNullParameter(pin, "pin");
                 // phone is passed twice and comes before name, unlike the callback's name-first
                 // order.
                 MainViewModel.addAccount(mainViewModel, phone, name, pin, phone, true, false, 280);
@@ -114,9 +114,9 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             case 8: {
                 String id = (String) first;
-                k37.n(id, "id");
+                Intrinsics.checkNotNullParameter(id, "id");
                 String decision = (String) second;
-                k37.n(decision, "decision");
+                Intrinsics.checkNotNullParameter(decision, "decision");
                 final String comment = (String) third;
                 final MainViewModel model = mainViewModel;
                 kotlinx.coroutines.CoroutineScope scope = df7.D(model);
@@ -128,7 +128,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             case 9: {
                 String taskId = (String) first;
-                k37.n(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 double amount = ((Double) second).doubleValue();
                 final String note = (String) third;
                 final MainViewModel model = mainViewModel;
@@ -140,40 +140,40 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             case 10: {
                 String targetChatId = (String) first;
-                k37.n(targetChatId, "targetChatId");
-                k37.n((String) second, "text");
-                k37.n((String) third, "type");
+                Intrinsics.checkNotNullParameter(targetChatId, "targetChatId");
+                Intrinsics.checkNotNullParameter((String) second, "text");
+                Intrinsics.checkNotNullParameter((String) third, "type");
                 mainViewModel.sendMessage(targetChatId, (String) second, (String) third);
                 return unit;
             }
             case 11: {
                 String messageId = (String) first;
-                k37.n(messageId, "messageId");
+                Intrinsics.checkNotNullParameter(messageId, "messageId");
                 String extra = (String) second;
                 // second is not passed to k37.n, and the coroutine receives messageId last.
-                k37.n((String) third, "emoji");
+                Intrinsics.checkNotNullParameter((String) third, "emoji");
                 final MainViewModel model = mainViewModel;
                 Coroutines.launch(df7.D(model), null, new UpdateMessageInChats(null, model, extra, (String) third, messageId), 3);
                 return unit;
             }
             case 12: {
                 String chatId = (String) first;
-                k37.n(chatId, "chatId");
+                Intrinsics.checkNotNullParameter(chatId, "chatId");
                 String accountId = (String) second;
-                k37.n(accountId, "accountId");
+                Intrinsics.checkNotNullParameter(accountId, "accountId");
                 String tag = (String) third;
-                k37.n(tag, "tag");
+                Intrinsics.checkNotNullParameter(tag, "tag");
                 final MainViewModel model = mainViewModel;
                 Coroutines.launch(df7.D(model), null, new UpdateUserCoroutine(null, model, chatId, accountId, tag), 3);
                 return unit;
             }
             case 13: {
                 String pId = (String) first;
-                k37.n(pId, "pId");
+                Intrinsics.checkNotNullParameter(pId, "pId");
                 SpreadsheetTemplate spreadsheetTemplate = (SpreadsheetTemplate) second;
-                k37.n(spreadsheetTemplate, "tpl");
+                Intrinsics.checkNotNullParameter(spreadsheetTemplate, "tpl");
                 final List rows = (List) third;
-                k37.n(rows, "rows");
+                Intrinsics.checkNotNullParameter(rows, "rows");
                 final MainViewModel model = mainViewModel;
                 kotlinx.coroutines.CoroutineScope scope = df7.D(model);
                 SaveTemplateRowsTask task = new SaveTemplateRowsTask(model, pId, spreadsheetTemplate, rows, null);
@@ -184,7 +184,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             case 14: {
                 String taskId = (String) first;
-                k37.n(taskId, "taskId");
+                Intrinsics.checkNotNullParameter(taskId, "taskId");
                 double amount = ((Double) second).doubleValue();
                 final String note = (String) third;
                 final MainViewModel model = mainViewModel;
@@ -195,9 +195,9 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
             }
             default: {
                 String userId = (String) first;
-                k37.n(userId, "userId");
+                Intrinsics.checkNotNullParameter(userId, "userId");
                 String tierName = (String) second;
-                k37.n(tierName, "tierName");
+                Intrinsics.checkNotNullParameter(tierName, "tierName");
                 // third must be a Long. An Integer here throws ClassCastException.
                 final long tierValue = ((Long) third).longValue();
                 final MainViewModel model = mainViewModel;

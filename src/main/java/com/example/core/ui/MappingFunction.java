@@ -26,7 +26,7 @@ public final class MappingFunction implements UnaryLambda {
    public final Object invoke(Object input) {
       switch(this.id) {
       case 0:
-         k37.n((String)input, "it");
+         Intrinsics.checkNotNullParameter((String)input, "it");
          return tyc.a;
       case 1:
          ProjectMemberInput member = (ProjectMemberInput)input;
@@ -56,46 +56,46 @@ public final class MappingFunction implements UnaryLambda {
          ((Integer)input).intValue();
          return input;
       case 7:
-         k37.n((String)input, "it");
+         Intrinsics.checkNotNullParameter((String)input, "it");
          return tyc.a;
       case 8:
-         k37.n((ProductMediaItem2)input, "it");
+         Intrinsics.checkNotNullParameter((ProductMediaItem2)input, "it");
          return tyc.a;
       case 9:
-         k37.n((BusinessFieldTemplate)input, "it");
+         Intrinsics.checkNotNullParameter((BusinessFieldTemplate)input, "it");
          return ((BusinessFieldTemplate)input).id;
       case 10:
-         k37.n((ProductMediaItem2)input, "it");
+         Intrinsics.checkNotNullParameter((ProductMediaItem2)input, "it");
          return ((ProductMediaItem2)input).uri;
       case 11:
-         k37.n((MerchantProductEntity)input, "it");
+         Intrinsics.checkNotNullParameter((MerchantProductEntity)input, "it");
          return ((MerchantProductEntity)input).getId();
       case 12:
-         k37.n((MerchantProductCategory)input, "it");
+         Intrinsics.checkNotNullParameter((MerchantProductCategory)input, "it");
          return ((MerchantProductCategory)input).name();
       case 13:
-         k37.n((ProductMediaItem2)input, "it");
+         Intrinsics.checkNotNullParameter((ProductMediaItem2)input, "it");
          return ((ProductMediaItem2)input).uri;
       case 14:
-         k37.n((String)input, "it");
+         Intrinsics.checkNotNullParameter((String)input, "it");
          return tyc.a;
       case 15:
-         k37.n((androidx.compose.runtime.DisposableEffectScope)input, "$this$DisposableEffect");
+         Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope)input, "$this$DisposableEffect");
          return new DisposeHandler(3);
       case 16:
-         k37.n((NotificationTone)input, "it");
+         Intrinsics.checkNotNullParameter((NotificationTone)input, "it");
          return ((NotificationTone)input).id;
       case 17:
          if(input == null) {
-            k37.n(null, "it");
+            Intrinsics.checkNotNullParameter(null, "it");
             throw null;
          }
          throw new ClassCastException();
       case 18:
-         k37.n((MessageEntity)input, "it");
+         Intrinsics.checkNotNullParameter((MessageEntity)input, "it");
          return ((MessageEntity)input).getId();
       case 19:
-         k37.n((String)input, "id");
+         Intrinsics.checkNotNullParameter((String)input, "id");
          MutableStateFlow state = MessengerBubbleManager.state;
          Iterable notifications = ((MessengerBubbleState)state.getValue()).notifications;
          ArrayList list = new ArrayList(CollectionUtils.collectionSizeOrDefault(notifications, 10));
@@ -108,7 +108,7 @@ public final class MappingFunction implements UnaryLambda {
          state.setValue(MessengerBubbleState.copy((MessengerBubbleState)state.getValue(), false, false, null, null, null, null, false, false, false, list, 511));
          return tyc.a;
       case 20:
-         k37.n((AccountInfo)input, "it");
+         Intrinsics.checkNotNullParameter((AccountInfo)input, "it");
          return ((AccountInfo)input).chatId;
       case 21:
          // Gives two lowercase hex digits per byte. A negative byte is shown unsigned, so -1 gives

@@ -23,10 +23,10 @@ public final class MatchGroup {
             return false;
         }
         MatchGroup matchGroup = (MatchGroup) obj;
-        if (!k37.e(this.value, matchGroup.value)) {
+        if (!Intrinsics.e(this.value, matchGroup.value)) {
             return false;
         }
-        if (!k37.e(this.range, matchGroup.range)) {
+        if (!Intrinsics.e(this.range, matchGroup.range)) {
             return false;
         }
         return true;

@@ -130,7 +130,7 @@ public final class MediaPreviewContent implements y76 {
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the stored
         // value.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = ComposeUiNode2.SetModifier;
@@ -173,7 +173,7 @@ public final class MediaPreviewContent implements y76 {
         }
         ComposerUtils.set(composer, boxMeasurePolicy2, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             UiHelpers.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -246,7 +246,7 @@ public final class MediaPreviewContent implements y76 {
                 }
                 ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, localMap3, setLocalMap);
-                if (composer.n() || !k37.e(composer.f(), compositeKeyHash3)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash3)) {
                     UiHelpers.setKeyAndContent(compositeKeyHash3, composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materialized3, setModifier);

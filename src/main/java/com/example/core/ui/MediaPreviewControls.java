@@ -91,7 +91,7 @@ public final class MediaPreviewControls implements y76 {
         ComposerUtils.setNodeValue(composer, localsTop, uiDensitySetter);
         NodeSetter uiCompositeKeySetter = LayoutNodeConstants.compositeKeySetter;
         // The composite key is rewritten only when this condition holds, not on every pass.
-        if (composer.n() || !k37.e(composer.f(), compKeyTop)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKeyTop)) {
             UiHelpers.updateCompositeKey(compKeyTop, composer, compKeyTop, uiCompositeKeySetter);
         }
         NodeSetter uiModifierSetter = LayoutNodeConstants.modifierSetter;
@@ -125,7 +125,7 @@ public final class MediaPreviewControls implements y76 {
         }
         ComposerUtils.setNodeValue(composer, rowPolicyLeft, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsLeft, uiDensitySetter);
-        if (composer.n() || !k37.e(composer.f(), compKeyLeft)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKeyLeft)) {
             UiHelpers.updateCompositeKey(compKeyLeft, composer, compKeyLeft, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, leftModifier, uiModifierSetter);
@@ -158,7 +158,7 @@ public final class MediaPreviewControls implements y76 {
         }
         ComposerUtils.setNodeValue(composer, columnPolicy, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsColumn, uiDensitySetter);
-        if (composer.n() || !k37.e(composer.f(), compKeyColumn)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKeyColumn)) {
             UiHelpers.updateCompositeKey(compKeyColumn, composer, compKeyColumn, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, columnModifier, uiModifierSetter);
@@ -191,7 +191,7 @@ public final class MediaPreviewControls implements y76 {
         // The caption is read once here and tested again below.
         String captionValue = this.caption;
         if (speakerBlank) {
-            k37.k(captionValue);
+            Intrinsics.checkNotNull(captionValue);
         }
         // The detail line is skipped only when both the speaker and the caption are blank.
         if (!speakerBlank || !StringUtils.isBlank(captionValue)) {
@@ -199,7 +199,7 @@ public final class MediaPreviewControls implements y76 {
 
             String speakerOrNull = StringUtils.isBlank(speakerName) ? null : speakerName;
             parts[0] = speakerOrNull;
-            k37.k(captionValue);
+            Intrinsics.checkNotNull(captionValue);
             String captionOrNull = StringUtils.isBlank(captionValue) ? null : captionValue;
             parts[1] = captionOrNull;
             String joined = n42.N0(CollectionUtils.filterNotNull(parts), " \u2022 ", null, null, null, 62);
@@ -226,7 +226,7 @@ public final class MediaPreviewControls implements y76 {
         }
         ComposerUtils.setNodeValue(composer, rowPolicyActions, uiMeasurePolicySetter);
         ComposerUtils.setNodeValue(composer, localsActions, uiDensitySetter);
-        if (composer.n() || !k37.e(composer.f(), compKeyActions)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKeyActions)) {
             UiHelpers.updateCompositeKey(compKeyActions, composer, compKeyActions, uiCompositeKeySetter);
         }
         ComposerUtils.setNodeValue(composer, actionsModifier, uiModifierSetter);

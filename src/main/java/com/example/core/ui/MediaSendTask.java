@@ -54,7 +54,7 @@ public final class MediaSendTask implements ClickAction {
             }
             default: {
                 String uri = ((Uri) this.uriOrCallback).toString();
-                k37.m(uri, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(uri, "toString(...)");
                 UserEntity userEntity = (UserEntity) this.userOrCallback;
                 String name;
                 // A missing user or a null name falls back to the localized "chatd.me" string.

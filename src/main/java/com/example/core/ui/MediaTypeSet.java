@@ -40,9 +40,9 @@ public class MediaTypeSet {
     public static final Set IMAGE_EXTENSIONS = CollectionUtils.toSet(new String[]{"jpg", "jpeg", "png", "webp", "gif", "heic", "heif", "avif", "bmp", "wbmp", "dng", "raw", "tiff", "tif", "ico"});
 
     public static String copyToFolder(Context context, Uri sourceUri, boolean isVideo, String targetFolder) {
-        k37.n(context, "context");
-        k37.n(sourceUri, "sourceUri");
-        k37.n(targetFolder, "targetFolder");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
+        Intrinsics.checkNotNullParameter(targetFolder, "targetFolder");
         try {
             File dir = new File(context.getFilesDir(), targetFolder);
             dir.mkdirs();
@@ -84,12 +84,12 @@ public class MediaTypeSet {
                 try {
                     kotlin.io.ByteStreamsKt.copyTo(ins, outputStream, 8192);
                 } catch (Throwable t) {
-                    k37.s(outputStream, t);
+                    Intrinsics.closeFinally(outputStream, t);
                     throw t;
                 }
                 outputStream.close();
             } catch (Throwable t) {
-                k37.s(ins, t);
+                Intrinsics.closeFinally(ins, t);
                 throw t;
             }
             ins.close();
@@ -105,9 +105,9 @@ public class MediaTypeSet {
      * anything throws.
      */
     public static Uri copyDocumentToShare(Context context, Uri sourceUri, String originalName) {
-        k37.n(context, "context");
-        k37.n(sourceUri, "sourceUri");
-        k37.n(originalName, "originalName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(sourceUri, "sourceUri");
+        Intrinsics.checkNotNullParameter(originalName, "originalName");
         try {
             File dir = new File(context.getFilesDir(), "shared_documents");
             dir.mkdirs();
@@ -122,12 +122,12 @@ public class MediaTypeSet {
                     try {
                         kotlin.io.ByteStreamsKt.copyTo(ins, outputStream, 8192);
                     } catch (Throwable t) {
-                        k37.s(outputStream, t);
+                        Intrinsics.closeFinally(outputStream, t);
                         throw t;
                     }
                     outputStream.close();
                 } catch (Throwable t) {
-                    k37.s(ins, t);
+                    Intrinsics.closeFinally(ins, t);
                     throw t;
                 }
                 ins.close();
@@ -145,12 +145,12 @@ public class MediaTypeSet {
      * can't be read or decoding throws.
      */
     public static Bitmap loadSampledBitmap(Context context, Uri uri, int reqSize) {
-        k37.n(context, "context");
-        k37.n(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         if (Build.VERSION.SDK_INT >= 28) {
             try {
                 ImageDecoder.Source source = ImageDecoder.createSource(context.getContentResolver(), uri);
-                k37.m(source, "createSource(...)");
+                Intrinsics.checkNotNullExpressionValue(source, "createSource(...)");
                 return ImageDecoder.decodeBitmap(source, new ScaledHeaderDecodedListener(reqSize));
             } catch (Exception e) {
             }
@@ -165,7 +165,7 @@ public class MediaTypeSet {
                     androidx.exifinterface.media.ExifInterface exifReader = new androidx.exifinterface.media.ExifInterface(ins);
                     orientation = exifReader.getAttributeInt("Orientation", 1);
                 } catch (Throwable t) {
-                    k37.s(ins, t);
+                    Intrinsics.closeFinally(ins, t);
                     throw t;
                 }
                 ins.close();
@@ -184,7 +184,7 @@ public class MediaTypeSet {
                 try {
                     BitmapFactory.decodeStream(ins2, null, bounds);
                 } catch (Throwable t) {
-                    k37.s(ins2, t);
+                    Intrinsics.closeFinally(ins2, t);
                     throw t;
                 }
                 ins2.close();
@@ -215,7 +215,7 @@ public class MediaTypeSet {
             try {
                 rawBitmap = BitmapFactory.decodeStream(ins3, null, finalOpts);
             } catch (Throwable t) {
-                k37.s(ins3, t);
+                Intrinsics.closeFinally(ins3, t);
                 throw t;
             }
             ins3.close();
@@ -252,7 +252,7 @@ public class MediaTypeSet {
                     // createBitmap can return its source, so the source is recycled only when the
                     // result is a different bitmap.
                     Bitmap rotated = Bitmap.createBitmap(rawBitmap, 0, 0, rawBitmap.getWidth(), rawBitmap.getHeight(), matrix, true);
-                    if (!k37.e(rotated, rawBitmap)) {
+                    if (!Intrinsics.areEqual(rotated, rawBitmap)) {
                         rawBitmap.recycle();
                     }
                     bitmap = rotated;
@@ -310,10 +310,10 @@ public class MediaTypeSet {
      * for example, 'I' would lower-case to a dotless i.
      */
     public static String getFileExtension(String fileName) {
-        k37.n(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         String ext = StringUtils.F0('.', fileName, "");
         ext = ext.toLowerCase(Locale.ROOT);
-        k37.m(ext, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         return ext;
     }
 
@@ -323,8 +323,8 @@ public class MediaTypeSet {
      * is missing or the query fails.
      */
     public static FormatArg queryFileInfo(Context context, Uri uri) {
-        k37.n(context, "context");
-        k37.n(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String name = IdGenerator.n(System.currentTimeMillis(), "ملف_");
         long size = 0;
         try {
@@ -346,7 +346,7 @@ public class MediaTypeSet {
                         }
                     }
                 } catch (Throwable th) {
-                    k37.s(cursor, th);
+                    Intrinsics.closeFinally(cursor, th);
                     throw th;
                 }
                 cursor.close();
@@ -358,9 +358,9 @@ public class MediaTypeSet {
     }
 
     public static String resolveMimeType(Context context, Uri uri, String fileName) {
-        k37.n(context, "context");
-        k37.n(uri, "uri");
-        k37.n(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         String raw = null;
         try {
             raw = context.getContentResolver().getType(uri);
@@ -369,7 +369,7 @@ public class MediaTypeSet {
         if (raw == null || StringUtils.p0(raw) || raw.equals("*/*") || raw.equals("application/octet-stream")) {
             String ext = StringUtils.F0('.', fileName, "");
             ext = ext.toLowerCase(Locale.ROOT);
-            k37.m(ext, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
             if (!StringUtils.p0(ext)) {
                 String resolved = MimeTypeMap.getSingleton().getMimeTypeFromExtension(ext);
                 if (resolved != null && !StringUtils.p0(resolved)) {
@@ -385,7 +385,7 @@ public class MediaTypeSet {
      * runs on every path, and its errors are ignored.
      */
     public static long getVideoDuration(Context context, Uri uri) {
-        k37.n(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         long result = 0;
         try {
@@ -413,24 +413,24 @@ public class MediaTypeSet {
     }
 
     public static boolean isImageFile(String fileName, String mimeType) {
-        k37.n(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         if (StringUtils.startsWith(mimeType, "image/", true)) {
             return true;
         }
         String ext = StringUtils.F0('.', fileName, "");
         ext = ext.toLowerCase(Locale.ROOT);
-        k37.m(ext, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         return IMAGE_EXTENSIONS.contains(ext);
     }
 
     public static boolean isVideoFile(String fileName, String mimeType) {
-        k37.n(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         if (StringUtils.startsWith(mimeType, "video/", true)) {
             return true;
         }
         String ext = StringUtils.F0('.', fileName, "");
         ext = ext.toLowerCase(Locale.ROOT);
-        k37.m(ext, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(ext, "toLowerCase(...)");
         return VIDEO_EXTENSIONS.contains(ext);
     }
 
@@ -439,8 +439,8 @@ public class MediaTypeSet {
      * image MIME type ends the search with false.
      */
     public static boolean isVideoUri(Context context, Uri uri) {
-        k37.n(context, "context");
-        k37.n(uri, "uri");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(uri, "uri");
         String mime = null;
         try {
             mime = context.getContentResolver().getType(uri);
@@ -453,7 +453,7 @@ public class MediaTypeSet {
             return false;
         }
         String str = uri.toString();
-        k37.m(str, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(str, "toString(...)");
         if (isVideoPath(str)) {
             return true;
         }
@@ -481,9 +481,9 @@ public class MediaTypeSet {
     }
 
     public static boolean isVideoPath(String raw) {
-        k37.n(raw, "raw");
+        Intrinsics.checkNotNullParameter(raw, "raw");
         String lower = raw.toLowerCase(Locale.ROOT);
-        k37.m(lower, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lower, "toLowerCase(...)");
         String clean = kotlin.text.StringsKt.substringBefore(lower, '?', lower);
         String ext = StringUtils.F0('.', clean, "");
         return VIDEO_EXTENSIONS.contains(ext) || StringUtils.c0(clean, "chat_videos", false) || StringUtils.c0(clean, "vid_", false) || StringUtils.c0(clean, "video/", false);

@@ -9,8 +9,8 @@ public final class MemberSignature3 extends z91 {
 
     public MemberSignature3(String name, String descriptor) {
         super();
-        k37.n(name, "name");
-        k37.n(descriptor, "descriptor");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(descriptor, "descriptor");
         this.name = name;
         this.descriptor = descriptor;
     }
@@ -25,10 +25,10 @@ public final class MemberSignature3 extends z91 {
         }
         MemberSignature3 that = (MemberSignature3) other;
         String otherName = that.name;
-        if (!k37.e(this.name, otherName)) {
+        if (!Intrinsics.e(this.name, otherName)) {
             return false;
         }
-        if (!k37.e(descriptor, that.descriptor)) {
+        if (!Intrinsics.e(descriptor, that.descriptor)) {
             return false;
         }
         return true;

@@ -32,7 +32,7 @@ public final class MentionSuggestionsStrip implements TripleArgFunction {
     }
 
     public final void invoke(EmptyMarker47 AnimatedVisibility, Composer composer, int changed) {
-        k37.n(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         int defaultIndex = AdaptiveColors.defaultIndex;
         RoundedShape shape = RoundedCorners.a(14);
         long surfaceColor = Color.c(AppTheme.a.getColorScheme(composer, 0).r, 0.94f);

@@ -62,7 +62,7 @@ public final class MerchantDailyClosingCard implements y76 {
         ComposerUtils.setNodeValue(composer, compositionScopeB, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written on insertion or when k37.e returns false for it.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -86,7 +86,7 @@ public final class MerchantDailyClosingCard implements y76 {
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy2, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB2, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize2, setModifier);
@@ -110,7 +110,7 @@ public final class MerchantDailyClosingCard implements y76 {
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy3, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB3, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize3, setModifier);
@@ -153,7 +153,7 @@ public final class MerchantDailyClosingCard implements y76 {
         }
         ComposerUtils.setNodeValue(composer, intrinsicMeasurePolicy2MeasurePolicy4, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, compositionScopeB4, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, modifierMaterialize4, setModifier);

@@ -262,7 +262,7 @@ public abstract class MerchantFields {
                 return field;
             } else {
                 for (BusinessFieldTemplate preset : presets) {
-                    if (k37.e(preset.id, id)) {
+                    if (Intrinsics.areEqual(preset.id, id)) {
                         isPreset = true;
                         break;
                     }
@@ -287,7 +287,7 @@ public abstract class MerchantFields {
         String fallbackName = field.nameAr;
         // Only the default placeholder name is swapped for the localized "mfc.custom.label". Names
         // the merchant typed are shown as entered.
-        if (isCustom && k37.e(fallbackName, "نشاط تجاري مخصص")) {
+        if (isCustom && Intrinsics.areEqual(fallbackName, "نشاط تجاري مخصص")) {
             fallbackName = LocalizedStrings.getString(context, "mfc.custom.label");
         }
 
@@ -304,7 +304,7 @@ public abstract class MerchantFields {
             String sKey = (String) k;
             // Custom templates have only four services (see createCustomField), so "s5" is skipped
             // to avoid an extra entry.
-            if (isCustom && k37.e(sKey, "s5")) continue;
+            if (isCustom && Intrinsics.areEqual(sKey, "s5")) continue;
             activeSvcKeys.add(sKey);
         }
         

@@ -96,7 +96,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is written only when composer.n() is true or the stored value differs from
         // rootHash, so an unchanged hash causes no write.
-        if (composer.n() || !Equality.areEqual(composer.f(), rootHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootHash)) {
             ComposerUtils.applyCompositeKeyHash(rootHash, composer, rootHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -121,7 +121,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, headerLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerHash)) {
             ComposerUtils.applyCompositeKeyHash(headerHash, composer, headerHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, headerMaterialized, setModifier);
@@ -151,7 +151,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, titleRowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleRowLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleRowHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowHash)) {
             ComposerUtils.applyCompositeKeyHash(titleRowHash, composer, titleRowHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
@@ -171,7 +171,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, titleColumnPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, titleColumnLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleColumnHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleColumnHash)) {
             ComposerUtils.applyCompositeKeyHash(titleColumnHash, composer, titleColumnHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, titleColumnMaterialized, setModifier);
@@ -215,7 +215,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, badgeLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), badgeHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeHash)) {
             ComposerUtils.applyCompositeKeyHash(badgeHash, composer, badgeHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, badgeMaterialized, setModifier);
@@ -251,7 +251,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, bodyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, bodyLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), bodyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), bodyHash)) {
             ComposerUtils.applyCompositeKeyHash(bodyHash, composer, bodyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, bodyMaterialized, setModifier);
@@ -297,7 +297,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, historyPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, historyLocals, setCompositionLocals);
-        if (composer.n() || !Equality.areEqual(composer.f(), historyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), historyHash)) {
             ComposerUtils.applyCompositeKeyHash(historyHash, composer, historyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, historyMaterialized, setModifier);

@@ -15,7 +15,7 @@ public final class MessageBodyItem implements a86 {
     public static final MessageBodyItem instance = INSTANCE;
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 17) == 16 && composer.t()) {
             composer.y();
         } else {

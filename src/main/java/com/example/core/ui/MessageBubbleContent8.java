@@ -68,7 +68,7 @@ public final class MessageBubbleContent8 implements y76 {
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when composer.n() is true or the value in composer.f()
             // differs from the current hash.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.apply(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
 
@@ -102,7 +102,7 @@ public final class MessageBubbleContent8 implements y76 {
                 }
                 ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocals2, setCompositionLocals);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                     ComposeHelper.apply(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier2, setModifier);
@@ -190,7 +190,7 @@ public final class MessageBubbleContent8 implements y76 {
                 }
                 ComposerUtils.set(composer, rowPolicy2, setMeasurePolicy);
                 ComposerUtils.set(composer, compositionLocals3, setCompositionLocals);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                     ComposeHelper.apply(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, materializedModifier3, setModifier);

@@ -37,7 +37,7 @@ public final class MessageItemContent2 implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope AnimatedVisibility, Composer composer, int i) {
-        k37.n(AnimatedVisibility, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -64,7 +64,7 @@ public final class MessageItemContent2 implements TripleArgFunction {
         lv keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only while inserting or when the stored value differs,
         // so unchanged recompositions skip the write.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -105,7 +105,7 @@ public final class MessageItemContent2 implements TripleArgFunction {
                 if (id == null) {
                     id = "me";
                 }
-                boolean isOwnMessage = k37.e(senderId, id);
+                boolean isOwnMessage = Intrinsics.areEqual(senderId, id);
                 boolean isMuted = messengerBubbleState.isMuted();
                 composer.L(305653844);
                 boolean changed = composer.K(onReportClick);

@@ -52,7 +52,7 @@ public final class MessagePreview implements y76 {
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only when inserting or when the stored value differs from
             // hashCompose.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(hashCompose))) {
                 UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialize, ComposeUiNode2.SetModifier);
@@ -60,11 +60,11 @@ public final class MessagePreview implements y76 {
             String stringResource;
             // Type matching is exact, so a type that differs only in case falls through to the raw
             // content.
-            if (k37.e(messageEntity.getType(), "VOICE")) {
+            if (Intrinsics.areEqual(messageEntity.getType(), "VOICE")) {
                 composer.L(-209350178);
                 stringResource = AppStrings.tr("chatd.voice_recording", null, composer, 6, 2);
                 composer.D();
-            } else if (k37.e(messageEntity.getType(), "IMAGE")) {
+            } else if (Intrinsics.areEqual(messageEntity.getType(), "IMAGE")) {
                 composer.L(-209346819);
                 stringResource = AppStrings.tr("chatd.attached_image", null, composer, 6, 2);
                 composer.D();

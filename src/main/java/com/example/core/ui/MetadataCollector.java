@@ -19,7 +19,7 @@ public final class MetadataCollector {
      * name is checked but never stored. Only flags is kept from the arguments.
      */
     public MetadataCollector(int flags, String name) {
-        k37.n(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.flags = flags;
         this.properties = new ArrayList(0);
         this.constructors = new ArrayList(0);

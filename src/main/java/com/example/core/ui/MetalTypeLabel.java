@@ -32,7 +32,7 @@ public final class MetalTypeLabel implements TwoArgFunction {
         }
         GoldPurchaseEntity goldPurchaseEntity = this.entity;
         String str;
-        if (KotlinChecks.areEqual(goldPurchaseEntity.getMetalType(), "GOLD")) {
+        if (Intrinsics.areEqual(goldPurchaseEntity.getMetalType(), "GOLD")) {
             composer.L(192207492);
             str = "gs.gold_word";
         } else {
@@ -47,7 +47,7 @@ public final class MetalTypeLabel implements TwoArgFunction {
         composer.L(192216213);
         // This repeats the label's test. Both tests must stay the same, or the text and the colour
         // will disagree.
-        long color = KotlinChecks.areEqual(goldPurchaseEntity.getMetalType(), "GOLD") ? this.goldColor : AppTheme.INSTANCE.getColorScheme(composer, 0).i;
+        long color = Intrinsics.areEqual(goldPurchaseEntity.getMetalType(), "GOLD") ? this.goldColor : AppTheme.INSTANCE.getColorScheme(composer, 0).i;
         composer.D();
         TextComposables.Text__4IGK_g(label, androidx.compose.foundation.layout.a.n(Modifier.Companion, 8, 2), color, jSp, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199728, 0, 131024);
     }

@@ -20,7 +20,7 @@ public final class MetricsSection implements a86 {
     public final void invoke(
             androidx.compose.foundation.lazy.LazyItemScope itemScope,
             Composer composer, int i) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Draws unless bits 1 and 16 give 16 and composer.t() holds. In that case only
         // composer.y() runs.
         if ((i & 17) != 16 || !composer.t()) {

@@ -32,19 +32,19 @@ public final class ModelSpec {
         }
         ModelSpec spec = (ModelSpec) other;
         java.lang.String otherId = spec.id;
-        if (!k37.e(this.id, otherId)) {
+        if (!Intrinsics.areEqual(this.id, otherId)) {
             return false;
         }
-        if (!k37.e(this.url, spec.url)) {
+        if (!Intrinsics.areEqual(this.url, spec.url)) {
             return false;
         }
-        if (!k37.e(this.fileName, spec.fileName)) {
+        if (!Intrinsics.areEqual(this.fileName, spec.fileName)) {
             return false;
         }
         if (this.sizeBytes != spec.sizeBytes) {
             return false;
         }
-        if (!k37.e(this.sha256, spec.sha256)) {
+        if (!Intrinsics.areEqual(this.sha256, spec.sha256)) {
             return false;
         }
         return true;

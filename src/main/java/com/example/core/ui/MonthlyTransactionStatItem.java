@@ -53,7 +53,7 @@ public final class MonthlyTransactionStatItem {
         MonthlyTransactionStatItem other = (MonthlyTransactionStatItem) obj;
         // Double.compare makes NaN equal to NaN and 0.0 unequal to -0.0; the derived averageAmount
         // takes part as well.
-        return this.year == other.year && this.month == other.month && Double.compare(this.totalVolume, other.totalVolume) == 0 && this.txCount == other.txCount && Double.compare(this.inflowAmount, other.inflowAmount) == 0 && Double.compare(this.outflowAmount, other.outflowAmount) == 0 && Double.compare(this.goldWeightGrams, other.goldWeightGrams) == 0 && Double.compare(this.averageAmount, other.averageAmount) == 0 && k37.e(this.growthPercent, other.growthPercent);
+        return this.year == other.year && this.month == other.month && Double.compare(this.totalVolume, other.totalVolume) == 0 && this.txCount == other.txCount && Double.compare(this.inflowAmount, other.inflowAmount) == 0 && Double.compare(this.outflowAmount, other.outflowAmount) == 0 && Double.compare(this.goldWeightGrams, other.goldWeightGrams) == 0 && Double.compare(this.averageAmount, other.averageAmount) == 0 && Intrinsics.e(this.growthPercent, other.growthPercent);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class MovementTypeLabel implements y76 {
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
     // The key hash is written only on insert or when it differs from the stored value, which
     // avoids redundant node updates.
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
+    if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
         ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier, LayoutNodeConstants.setModifier);

@@ -35,7 +35,7 @@ public final class MultiActionLambda extends ck7 implements j76 {
                 if (this.$isSystemInDarkTheme) {
                     w00 holder = (w00) this.target;
                     String str = (String) this.extra;
-                    k37.n(str, "key");
+                    Intrinsics.checkNotNullParameter(str, "key");
                     ((q6b) holder.f).e(str);
                 }
                 return tyc.a;

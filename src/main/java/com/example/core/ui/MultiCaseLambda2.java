@@ -77,9 +77,9 @@ public final class MultiCaseLambda2 extends LambdaBase implements UnaryLambda {
                 // callers never create two buckets for one entry.
                 synchronized (sharedStateHolder.lock) {
                     PendingEntry pendingEntry = sharedStateHolder.current;
-                    k37.k(pendingEntry);
+                    Intrinsics.checkNotNull(pendingEntry);
                     Object key = pendingEntry.key;
-                    k37.k(key);
+                    Intrinsics.checkNotNull(key);
                     int i = pendingEntry.index;
                     Bucket bucket = pendingEntry.bucket;
                     // The bucket is stored on the entry and registered in the table under the key
@@ -128,7 +128,7 @@ public final class MultiCaseLambda2 extends LambdaBase implements UnaryLambda {
                         MediaType.Companion.getClass();
                         // A type equal to MediaType.c accepts at once. Any other type must be
                         // among the drag description's MIME types.
-                        if (k37.e(mediaType, MediaType.c) || description.hasMimeType(mediaType.a)) {
+                        if (Intrinsics.e(mediaType, MediaType.c) || description.hasMimeType(mediaType.a)) {
                             return true;
                         }
                     }

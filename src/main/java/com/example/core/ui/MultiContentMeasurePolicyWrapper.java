@@ -21,7 +21,7 @@ public final class MultiContentMeasurePolicyWrapper implements IntrinsicMeasureP
         if (this == obj) {
             return true;
         }
-        return (obj instanceof MultiContentMeasurePolicyWrapper) && k37.e(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy);
+        return (obj instanceof MultiContentMeasurePolicyWrapper) && Intrinsics.e(this.measurePolicy, ((MultiContentMeasurePolicyWrapper) obj).measurePolicy);
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class NameFilter {
         // Copying the rules means later writes to the caller's array do not reach this filter.
         this(name, null, null, acceptor, Arrays.copyOf(targets, targets.length));
         // The null check runs after delegation, so the fields are already assigned when it fails.
-        k37.n(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
     }
 
 
@@ -43,6 +43,6 @@ public final class NameFilter {
 
     public NameFilter(Collection nameList, Rule[] targets, UnaryLambda acceptor) {
         this(null, null, nameList, acceptor, Arrays.copyOf(targets, targets.length));
-        k37.n(nameList, "nameList");
+        Intrinsics.checkNotNullParameter(nameList, "nameList");
     }
 }

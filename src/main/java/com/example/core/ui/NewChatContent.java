@@ -110,7 +110,7 @@ public final class NewChatContent implements BinaryFunction {
         NodeSetter compositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is written only on the n() path or when the stored slot differs from
         // hashCode. Otherwise the stored value is left as is.
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode)) {
             ComposeHelper.setKeyAndContent(hashCode, composer, hashCode, compositeKeyHash);
         }
         NodeSetter modifierSetter = ComposeUiNode2.setModifier;
@@ -134,7 +134,7 @@ public final class NewChatContent implements BinaryFunction {
         }
         ComposerUtils.applySetter(composer, rowMeasurePolicy, measurePolicy);
         ComposerUtils.applySetter(composer, localDensity2, density);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode2)) {
             ComposeHelper.setKeyAndContent(hashCode2, composer, hashCode2, compositeKeyHash);
         }
         ComposerUtils.applySetter(composer, modifierI2, modifierSetter);
@@ -157,7 +157,7 @@ public final class NewChatContent implements BinaryFunction {
         }
         ComposerUtils.applySetter(composer, rowMeasurePolicy2, measurePolicy);
         ComposerUtils.applySetter(composer, localDensity3, density);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode3)) {
             ComposeHelper.setKeyAndContent(hashCode3, composer, hashCode3, compositeKeyHash);
         }
         ComposerUtils.applySetter(composer, modifierI3, modifierSetter);
@@ -183,7 +183,7 @@ public final class NewChatContent implements BinaryFunction {
         }
         ComposerUtils.applySetter(composer, boxMeasurePolicy, measurePolicy);
         ComposerUtils.applySetter(composer, localDensity4, density);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode4)) {
             ComposeHelper.setKeyAndContent(hashCode4, composer, hashCode4, compositeKeyHash);
         }
         ComposerUtils.applySetter(composer, modifierI4, modifierSetter);
@@ -211,7 +211,7 @@ public final class NewChatContent implements BinaryFunction {
         }
         ComposerUtils.applySetter(composer, columnMeasurePolicy2, measurePolicy);
         ComposerUtils.applySetter(composer, localDensity5, density);
-        if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode5)) {
             ComposeHelper.setKeyAndContent(hashCode5, composer, hashCode5, compositeKeyHash);
         }
         ComposerUtils.applySetter(composer, modifierI5, modifierSetter);
@@ -328,7 +328,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ComposerUtils.applySetter(composer, rowMeasurePolicy3, measurePolicy);
             ComposerUtils.applySetter(composer, localDensity6, density);
-            if (composer.n() || !ValueChecks.areEqual(composer.f(), hashCode6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), hashCode6)) {
                 ComposeHelper.setKeyAndContent(hashCode6, composer, hashCode6, compositeKeyHash);
             }
             ComposerUtils.applySetter(composer, modifierI6, modifierSetter);

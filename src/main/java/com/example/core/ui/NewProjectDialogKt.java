@@ -22,8 +22,8 @@ public abstract class NewProjectDialogKt {
      * and each omitted list becomes an empty list.
      */
     public static final void NewProjectDialog(List<ContactEntity> list, List<HiddenSubAccountEntity> list2, Function1Content function1Content, ClickAction clickAction, Composer composer, int i, int i2) {
-        k37.n(function1Content, "onCreateProject");
-        k37.n(clickAction, "onDismiss");
+        Intrinsics.checkNotNullParameter(function1Content, "onCreateProject");
+        Intrinsics.checkNotNullParameter(clickAction, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(904247349);
         // Changed-flags for the parameters, used to decide whether this call can be skipped
         int i4 = i2 & 1;

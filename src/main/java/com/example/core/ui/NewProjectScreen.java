@@ -133,7 +133,7 @@ public final class NewProjectScreen implements y76 {
         NodeSetter setKeyOrDensity = LayoutNodeConstants.setCompositeKeyHash;
         // The hash is only rewritten when this condition holds, so an unchanged hash on
         // recomposition causes no write.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf)) {
             ComposeHelper.setKeyAndContent(hashCodeOf, composer, hashCodeOf, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I, LayoutNodeConstants.setModifier);
@@ -156,7 +156,7 @@ public final class NewProjectScreen implements y76 {
         }
         ChangedFlagsKt.D(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B2, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf2)) {
             ComposeHelper.setKeyAndContent(hashCodeOf2, composer, hashCodeOf2, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I2, LayoutNodeConstants.setModifier);
@@ -176,7 +176,7 @@ public final class NewProjectScreen implements y76 {
         }
         ChangedFlagsKt.D(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B3, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf3)) {
             ComposeHelper.setKeyAndContent(hashCodeOf3, composer, hashCodeOf3, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I3, LayoutNodeConstants.setModifier);
@@ -199,7 +199,7 @@ public final class NewProjectScreen implements y76 {
         }
         ChangedFlagsKt.D(composer, h2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B4, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf4)) {
             ComposeHelper.setKeyAndContent(hashCodeOf4, composer, hashCodeOf4, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I4, LayoutNodeConstants.setModifier);
@@ -223,7 +223,7 @@ public final class NewProjectScreen implements y76 {
         }
         ChangedFlagsKt.D(composer, columnMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B5, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf5)) {
             ComposeHelper.setKeyAndContent(hashCodeOf5, composer, hashCodeOf5, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I5, LayoutNodeConstants.setModifier);
@@ -289,7 +289,7 @@ public final class NewProjectScreen implements y76 {
         }
         ChangedFlagsKt.D(composer, rowMeasurePolicy3, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.D(composer, B6, LayoutNodeConstants.setDensity);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), hashCodeOf6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hashCodeOf6)) {
             ComposeHelper.setKeyAndContent(hashCodeOf6, composer, hashCodeOf6, setKeyOrDensity);
         }
         ChangedFlagsKt.D(composer, I7, LayoutNodeConstants.setModifier);

@@ -110,7 +110,7 @@ public final class NewVaultScreen implements Function2 {
         NodeSetter setDensity = ComposeUiNode2.setDensity;
         ChangedFlagsKt.set(composer, currentCompositionLocalScope, setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = ComposeUiNode2.setModifier;
@@ -136,7 +136,7 @@ public final class NewVaultScreen implements Function2 {
         }
         ChangedFlagsKt.set(composer, rowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerMaterialized, setModifier);
@@ -160,7 +160,7 @@ public final class NewVaultScreen implements Function2 {
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
@@ -205,7 +205,7 @@ public final class NewVaultScreen implements Function2 {
         }
         ChangedFlagsKt.set(composer, formPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, formLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), formKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), formKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(formKeyHash, composer, formKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, formMaterialized, setModifier);
@@ -388,7 +388,7 @@ public final class NewVaultScreen implements Function2 {
         }
         ChangedFlagsKt.set(composer, buttonRowPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonRowLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), buttonRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonRowMaterialized, setModifier);

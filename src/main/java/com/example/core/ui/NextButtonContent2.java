@@ -13,7 +13,7 @@ public final class NextButtonContent2 implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int n) {
-        k37.n($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Emits nothing when bit 0x10 of n is set, bit 0x01 is clear and composer.t() is true. In
         // that case y() is called instead.
         if ((n & 0x11) == 16 && composer.t()) {

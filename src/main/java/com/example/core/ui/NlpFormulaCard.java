@@ -34,7 +34,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
     }
 
     public final void invoke(ColumnScope $this$Card, Composer composer, int changed) {
-        KotlinChecks.checkNotNullParameter($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The mask here is 0x11 with 16, not 3 with 2. Matching it together with composer.t() ends
         // the body after composer.y().
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -70,7 +70,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is reapplied on a new node or when the stored value differs from the
         // current hash.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -118,7 +118,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
         // nodes are configured the same way.
         ComposerUtils.set(composer, examplesPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, examplesLocals, setCompositionLocalMap);
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), examplesKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), examplesKeyHash)) {
             UiHelpers.applyCompositeKeyHash(examplesKeyHash, composer, examplesKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, examplesModifier, setModifier);

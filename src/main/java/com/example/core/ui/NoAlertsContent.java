@@ -50,7 +50,7 @@ public final class NoAlertsContent implements y76 {
         ChangedFlagsKt.setNodeValue(c, scope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
         // The key hash is rewritten only on c.n() or when k37.e reports a change.
-        if (c.n() || !k37.e(c.f(), keyHash)) {
+        if (c.n() || !Intrinsics.areEqual(c.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, c, keyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.setNodeValue(c, modifier, ComposeUiNode2.setModifier);

@@ -31,7 +31,7 @@ public abstract class NotificationToneScreens {
         String currentToneId;
         int dirty;
         UnaryLambda currentOnChange;
-        ParamChecks.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer restartComposer = composer.startRestartGroup(2075496181);
         // Each argument owns a 3-bit slot of dirty: toneId 6, onDismiss 48, onChange 384. A
         // defaulted argument fills its whole slot.

@@ -12,7 +12,7 @@ public final class ObserverWithState {
         RegistryCompanion companion = LifecycleRegistry.Companion;
         LifecycleState state1 = this.state;
         companion.getClass();
-        k37.n(state1, "state1");
+        Intrinsics.checkNotNullParameter(state1, "state1");
         // During dispatch, state is the lower of the old and target states; it becomes the target
         // only after the callback returns.
         this.state = state.compareTo(state1) < 0 ? state : state1;

@@ -26,7 +26,7 @@ public final class OfflineCacheBannerItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
-        k37.n($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skips recomposition when the mask bits say nothing changed and the composer allows
         // skipping.
         if ((i & 17) == 16 && composer.t()) {

@@ -22,7 +22,7 @@ public final class OffsetSupplierDelegate implements hd9, i86 {
         // Equality and hashCode both depend only on supplier, so they stay consistent for
         // delegates that wrap the same supplier.
         if ((obj instanceof hd9) && (obj instanceof i86)) {
-            return k37.e(this.supplier, ((i86) obj).getFunctionDelegate());
+            return Intrinsics.e(this.supplier, ((i86) obj).getFunctionDelegate());
         }
         return false;
     }

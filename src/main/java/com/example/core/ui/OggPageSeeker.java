@@ -22,7 +22,7 @@ public final class OggPageSeeker implements ChunkSource {
     public long totalGranules;
 
     public OggPageSeeker(BaseExtractor baseExtractor, long startPosition, long endPosition, long firstPageSize, long firstPageGranule, boolean firstPageIsLast) {
-        k37.g(startPosition >= 0 && endPosition > startPosition);
+        Intrinsics.g(startPosition >= 0 && endPosition > startPosition);
         this.dataSource = baseExtractor;
         this.payloadStartPosition = startPosition;
         this.payloadEndPosition = endPosition;

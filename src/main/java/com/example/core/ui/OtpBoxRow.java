@@ -102,7 +102,7 @@ public final class OtpBoxRow implements y76 {
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on insertion or when the stored value differs, which avoids
         // redundant writes.
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
@@ -112,7 +112,7 @@ public final class OtpBoxRow implements y76 {
         for (int index = 0; index < 6; index++) {
             State otpState = this.otpText;
             String str = (String) otpState.getValue();
-            k37.n(str, "<this>");
+            Intrinsics.checkNotNullParameter(str, "<this>");
             // Out-of-range indexes give an empty digit. For example, text "12" gives boxes "1",
             // "2" and four empty ones.
             Character ch = (index < 0 || index >= str.length()) ? null : Character.valueOf(str.charAt(index));

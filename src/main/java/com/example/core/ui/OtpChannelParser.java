@@ -16,13 +16,13 @@ public final class OtpChannelParser {
                 // Locale.ROOT keeps the mapping independent of the device locale. Under a Turkish
                 // locale, "whatsapp" would upper-case to a dotted İ and miss the match.
                 upperCase = trimmed.toUpperCase(Locale.ROOT);
-                k37.m(upperCase, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
             } else {
                 upperCase = null;
             }
         } else {
             upperCase = null;
         }
-        return k37.e(upperCase, "WHATSAPP") ? OtpDeliveryChannel.WHATSAPP : k37.e(upperCase, "SMS") ? OtpDeliveryChannel.SMS : OtpDeliveryChannel.DEFAULT;
+        return Intrinsics.areEqual(upperCase, "WHATSAPP") ? OtpDeliveryChannel.WHATSAPP : Intrinsics.areEqual(upperCase, "SMS") ? OtpDeliveryChannel.SMS : OtpDeliveryChannel.DEFAULT;
     }
 }

@@ -11,7 +11,7 @@ public final class OtpRequired extends BaseHolder {
 
     // bits of mask mark the arguments left at their default values
     public OtpRequired(String preAuthToken, int mask, String maskedPhone, String message) {
-        k37.n(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
         // Bit 2 of mask forces preAuthToken to null and bit 8 forces maskedPhone to null, whatever
         // was passed; mask 10 nulls both.
         String token = (mask & 2) != 0 ? null : preAuthToken;
@@ -26,9 +26,9 @@ public final class OtpRequired extends BaseHolder {
         if (this == other) return true;
         if (!(other instanceof OtpRequired)) return false;
         OtpRequired otherObj = (OtpRequired) other;
-        if (k37.e(this.preAuthToken, otherObj.preAuthToken)) {
+        if (Intrinsics.areEqual(this.preAuthToken, otherObj.preAuthToken)) {
             OtpRequired otherObj2 = (OtpRequired) other;
-            if (k37.e(this.maskedPhone, otherObj2.maskedPhone)) {
+            if (Intrinsics.areEqual(this.maskedPhone, otherObj2.maskedPhone)) {
                 OtpRequired otherObj3 = (OtpRequired) other;
                 // message is compared with equals directly because the constructor never stores it
                 // as null.

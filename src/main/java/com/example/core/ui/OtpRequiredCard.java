@@ -29,7 +29,7 @@ public final class OtpRequiredCard implements a86 {
 
     // Card content: a header row with title, subtitle and badge, then a row of three buttons.
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int i) {
-        k37.n(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // When the flag bits in i read 16 under mask 17 and composer.t() agrees, the whole body is
         // skipped; otherwise every layout below is emitted again.
         if ((i & 17) == 16 && composer.t()) {
@@ -65,7 +65,7 @@ public final class OtpRequiredCard implements a86 {
             lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only on the n() branch or when the stored value differs from
             // currentCompositeKeyHash, so an unchanged key is not set again.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             lv modifierSetter = ComposeUiNode2.SetModifier;
@@ -87,7 +87,7 @@ public final class OtpRequiredCard implements a86 {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap2, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize2, modifierSetter);
@@ -108,7 +108,7 @@ public final class OtpRequiredCard implements a86 {
             }
             ComposerUtils.set(composer, measurePolicyColumnMeasure2, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap3, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize3, modifierSetter);
@@ -129,7 +129,7 @@ public final class OtpRequiredCard implements a86 {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy2, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap4, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize4, modifierSetter);
@@ -143,7 +143,7 @@ public final class OtpRequiredCard implements a86 {
             TextComposables.Text__4IGK_g(acctStr, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.J();
             htb.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), composer, 6);
-            k37.k(this.subtitle);
+            Intrinsics.checkNotNull(this.subtitle);
             // The subtitle is drawn at size 11 and the title at 13, so the title stands out.
             TextComposables.Text__4IGK_g(this.subtitle, null, he8.a.getColorScheme(composer, 0).s, TextUnits.B(11), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
             composer.J();
@@ -170,7 +170,7 @@ public final class OtpRequiredCard implements a86 {
             }
             ComposerUtils.set(composer, measurePolicyRowMeasurePolicy3, measurePolicySetter);
             ComposerUtils.set(composer, compositionLocalMap5, localMapSetter);
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash5))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, keyHashSetter);
             }
             ComposerUtils.set(composer, modifierMaterialize5, modifierSetter);

@@ -16,7 +16,7 @@ public final class OutlinedButtonContent7 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int n) {
-        ParamChecks.checkParameter(weightScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$OutlinedButton");
         if ((n & 0x11) == 16 && composer.t()) {
             composer.y();
             return;

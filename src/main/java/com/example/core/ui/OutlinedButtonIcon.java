@@ -17,7 +17,7 @@ public final class OutlinedButtonIcon implements a86 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Returns early, so nothing below runs on a skipped pass.
         if ((i & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

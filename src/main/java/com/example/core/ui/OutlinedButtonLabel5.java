@@ -11,7 +11,7 @@ public final class OutlinedButtonLabel5 implements TripleArgFunction {
 	public static final OutlinedButtonLabel5 INSTANCE = new OutlinedButtonLabel5();
 
 	public final void invoke(RowScope outlinedButton, Composer composer, int i) {
-		JvmChecks.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
+		Intrinsics.checkNotNullParameter(outlinedButton, "$this$OutlinedButton");
 		// The body is skipped when bits 0 and 4 of i read as 16 and composer.t() holds.
 		if ((i & 17) == 16 && composer.t()) {
 			composer.y();

@@ -29,7 +29,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
      * emits all three fields.
      */
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedScope, Composer composer, int changed) {
-        ObjectChecks.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
         Modifier companion = Modifier.Companion;
         Modifier modifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // A full-width column with 8 dp between the fields; each field is full width with 10 dp
@@ -50,7 +50,7 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localScope, setDensity);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash)) UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
         ComposerUtils.setNodeValue(composer, materialized, setModifier);
 

@@ -27,7 +27,7 @@ public final class OutlinedFieldsItemLambda implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When this early return is taken, neither field's state is read and nothing in the row is
         // emitted.
         if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -60,7 +60,7 @@ public final class OutlinedFieldsItemLambda implements a86 {
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The composite key hash is written on insertion and whenever the stored value differs, so
         // an unchanged hash is not written again.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materializedModifier, ComposeUiNode2.SetModifier);

@@ -25,7 +25,7 @@ public final class OutlinedIconButtonContent implements Function3 {
     }
 
     public final void invoke(RowScope $this$OutlinedButton, Composer composer, int changed) {
-        ObjectUtils.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter($this$OutlinedButton, "$this$OutlinedButton");
         // Skipped only when the masked flags equal 16 and composer.t() is true.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();

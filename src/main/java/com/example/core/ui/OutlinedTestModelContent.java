@@ -10,7 +10,7 @@ public final class OutlinedTestModelContent implements a86 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int changed) {
-        k37.n(buttonScope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
         // Mask 17 with expected 16 decides between emitting the label and calling composer.y().
         if ((changed & 17) != 16 || !composer.t()) {
             // Size uses integer division by 1,000,000. 2,500,000 bytes shows "2 MB", and anything

@@ -54,7 +54,7 @@ public final class PaddedRowContent extends LambdaBase implements y76 {
         NodeSetterComposable compositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on creation, or when the stored value differs, so an unchanged
         // hash is not reapplied.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hash))) {
+        if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(hash))) {
             ComposeHelper.applyCompositeKeyHash(hash, composer, hash, compositeKeyHash);
         }
         ChangedFlagsKt.update(composer, modifierComposed, LayoutNodeConstants.setModifier);

@@ -19,7 +19,7 @@ public final class PagedListConfig implements VectorizableSpec {
         }
         PagedListConfig pagedListConfig = (PagedListConfig) other;
         if (pagedListConfig.pageSize == this.pageSize && pagedListConfig.maxItems == this.maxItems) {
-            z = k37.e(pagedListConfig.source, this.source);
+            z = Intrinsics.e(pagedListConfig.source, this.source);
         }
         return z;
     }

@@ -123,7 +123,7 @@ public final class PairingScreen implements TwoArgFunction {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written on the composer.n() path, or when composer.f() differs
         // from compKey. An unchanged key is not written again.
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), compKey)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKey)) {
             UiHelpers.applyCompositeKeyHash(compKey, composer, compKey, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -156,7 +156,7 @@ public final class PairingScreen implements TwoArgFunction {
         }
         ComposerUtils.applySetter(composer, measurePolicyRowMeasurePolicy, measurePolicySetter);
         ComposerUtils.applySetter(composer, localMap2, localMapSetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), compKey2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKey2)) {
             UiHelpers.applyCompositeKeyHash(compKey2, composer, compKey2, keyHashSetter);
         }
         ComposerUtils.applySetter(composer, materializedModifier2, modifierSetter);
@@ -181,7 +181,7 @@ public final class PairingScreen implements TwoArgFunction {
         }
         ComposerUtils.applySetter(composer, measurePolicyRowMeasurePolicy2, measurePolicySetter);
         ComposerUtils.applySetter(composer, localMap3, localMapSetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), compKey3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKey3)) {
             UiHelpers.applyCompositeKeyHash(compKey3, composer, compKey3, keyHashSetter);
         }
         ComposerUtils.applySetter(composer, materializedModifier3, modifierSetter);
@@ -213,7 +213,7 @@ public final class PairingScreen implements TwoArgFunction {
         }
         ComposerUtils.applySetter(composer, measurePolicyMaybeCachedBoxMeasurePolicy, measurePolicySetter);
         ComposerUtils.applySetter(composer, localMap4, localMapSetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), compKey4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKey4)) {
             UiHelpers.applyCompositeKeyHash(compKey4, composer, compKey4, keyHashSetter);
         }
         ComposerUtils.applySetter(composer, materializedModifier4, modifierSetter);
@@ -244,7 +244,7 @@ public final class PairingScreen implements TwoArgFunction {
         }
         ComposerUtils.applySetter(composer, measurePolicyColumnMeasurePolicy2, measurePolicySetter);
         ComposerUtils.applySetter(composer, localMap5, localMapSetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), compKey5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKey5)) {
             UiHelpers.applyCompositeKeyHash(compKey5, composer, compKey5, keyHashSetter);
         }
         ComposerUtils.applySetter(composer, materializedModifier5, modifierSetter);
@@ -318,7 +318,7 @@ public final class PairingScreen implements TwoArgFunction {
         }
         ComposerUtils.applySetter(composer, measurePolicyColumnMeasurePolicy3, measurePolicySetter);
         ComposerUtils.applySetter(composer, localMap6, localMapSetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), compKey6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compKey6)) {
             UiHelpers.applyCompositeKeyHash(compKey6, composer, compKey6, keyHashSetter);
         }
         ComposerUtils.applySetter(composer, materializedModifier6, modifierSetter);
@@ -370,7 +370,7 @@ public final class PairingScreen implements TwoArgFunction {
             }
             ComposerUtils.applySetter(composer, measurePolicyRowMeasurePolicy3, measurePolicySetter);
             ComposerUtils.applySetter(composer, localMap7, localMapSetter);
-            if (composer.n() || !ObjectChecks.areEqual(composer.f(), compKey7)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), compKey7)) {
                 UiHelpers.applyCompositeKeyHash(compKey7, composer, compKey7, keyHashSetter);
             }
             ComposerUtils.applySetter(composer, materializedModifier7, modifierSetter);

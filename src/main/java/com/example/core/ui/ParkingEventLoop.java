@@ -16,7 +16,7 @@ public final class ParkingEventLoop extends CoroutineBase {
     public final void unpark(Object obj) {
         Thread currentThread = Thread.currentThread();
         Thread thread = this.ownerThread;
-        if (!ObjectChecks.areEqual(currentThread, thread)) {
+        if (!Intrinsics.areEqual(currentThread, thread)) {
             LockSupport.unpark(thread);
         }
     }

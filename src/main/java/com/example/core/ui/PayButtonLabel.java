@@ -18,7 +18,7 @@ public final class PayButtonLabel implements Function3 {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
         } else {

@@ -63,7 +63,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         final NodeSetter densitySetter = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, compositionLocalScopeCurrent1, densitySetter);
         final NodeSetter compositeKeySetter3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, compositeKeySetter3);
         }
         final NodeSetter modifierNodeSetter3 = LayoutNodeConstants.setModifier;
@@ -95,7 +95,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, colMeasurePolicyEntityPolicy, measurePolicySetter2);
         ComposerUtils.set(composer, compositionLocalScopeCurrent2, densitySetter);
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash5)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash5, composer, currentCompositeKeyHash5, compositeKeySetter3);
         }
         ComposerUtils.set(composer, materializedWeight, modifierNodeSetter3);
@@ -149,7 +149,7 @@ public final class PayrollAdjustmentRow implements TwoArgFunction {
         }
         ComposerUtils.set(composer, rowMeasurePolicyRootPolicy2, measurePolicySetter2);
         ComposerUtils.set(composer, compositionLocalScopeCurrent3, densitySetter);
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, compositeKeySetter3);
         }
         ComposerUtils.set(composer, materializedAmountRow, modifierNodeSetter3);

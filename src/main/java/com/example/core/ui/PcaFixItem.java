@@ -60,7 +60,7 @@ public final class PcaFixItem implements Function2 {
         ChangedFlagsKt.updateNode(composer, compositionScopeB, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the stored value.
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -93,7 +93,7 @@ public final class PcaFixItem implements Function2 {
         }
         ChangedFlagsKt.updateNode(composer, measurePolicyColumnMeasurePolicy, setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, compositionScopeB2, setDensity);
-        if (composer.getInserting() || !Equality.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, modifierI2, setModifier);

@@ -58,7 +58,7 @@ public final class PersonalBadgeContent implements TwoArgFunction {
         final NodeSetter compositeKeySetter3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on first insertion, or when the stored value differs. Otherwise
         // a recomposition leaves it alone.
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.applyCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, compositeKeySetter3);
         }
         final NodeSetter modifierNodeSetter3 = LayoutNodeConstants.setModifier;

@@ -30,7 +30,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int changed) {
-        k37.n($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // The skip test here uses mask 17: bit 0 must be clear and bit 4 set. Bits 1 to 3 are
         // ignored, unlike the (changed & 3) == 2 test in the other content lambdas of this
         // package.
@@ -63,7 +63,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         NodeSetter localMapSetter = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localMap, localMapSetter);
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -94,7 +94,7 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, rowLocalMap, localMapSetter);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, rowModifier, modifierSetter);

@@ -17,7 +17,7 @@ public final class PlaceholderItem2 implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer $composer, int $changed) {
-        k37.n($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Mask 0x11 equal to 16, together with the composer check, skips the draw.
         if (($changed & 0x11) == 16 && $composer.t()) {
             $composer.y();

@@ -21,7 +21,7 @@ public final class PlaceholderItemContent implements Function3 {
     }
 
     public final void invoke(LazyItemScope $this$item, Composer composer, int changed) {
-        ObjectUtils.checkNotNullParameter($this$item, "$this$item");
+        Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // Skipped only when the masked flags equal 16 and composer.t() is true.
         if ((changed & 0x11) == 16 && composer.t()) {
             composer.y();

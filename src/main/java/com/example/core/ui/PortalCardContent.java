@@ -162,7 +162,7 @@ public final class PortalCardContent implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer composer, int _changed) {
-        k37.n($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // The skip path is considered only when bit 0x10 is set and bit 0x01 is clear. For
         // example, 0x10 may skip, while 0x11 or 0x00 always runs the body.
         if ((_changed & 0x11) == 16 && composer.t()) {
@@ -193,7 +193,7 @@ public final class PortalCardContent implements TripleArgFunction {
         NodeSetter nodeSetter = IdGenerator.applyMeasurePolicy(composer, columnPolicy, composer, localMap);
         // The key hash is written on insertion or when the stored value differs from
         // compoundKeyHash. An unchanged hash leaves the node untouched.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compoundKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compoundKeyHash))) {
             UiHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, nodeSetter);
         }
         ComposerUtils.setModifier(composer, modifierComposed, LayoutNodeConstants.getModifierSetter());
@@ -353,7 +353,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.C();
                 }
                 NodeSetter listSetter = IdGenerator.applyMeasurePolicy(composer, listPolicy, composer, listLocalMap);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(listKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(listKeyHash))) {
                     UiHelpers.setCompositeKeyHash(listKeyHash, composer, listKeyHash, listSetter);
                 }
                 ComposerUtils.setModifier(composer, listComposed, LayoutNodeConstants.getModifierSetter());
@@ -509,7 +509,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.C();
                 }
                 NodeSetter trustSetter = IdGenerator.applyMeasurePolicy(composer, trustRowPolicy, composer, trustLocalMap);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(trustKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(trustKeyHash))) {
                     UiHelpers.setCompositeKeyHash(trustKeyHash, composer, trustKeyHash, trustSetter);
                 }
                 ComposerUtils.setModifier(composer, trustComposed, LayoutNodeConstants.getModifierSetter());
@@ -569,7 +569,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.C();
                 }
                 NodeSetter formSetter = IdGenerator.applyMeasurePolicy(composer, formPolicy, composer, formLocalMap);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(formKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(formKeyHash))) {
                     UiHelpers.setCompositeKeyHash(formKeyHash, composer, formKeyHash, formSetter);
                 }
                 ComposerUtils.setModifier(composer, formComposed, LayoutNodeConstants.getModifierSetter());
@@ -598,7 +598,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.C();
                 }
                 NodeSetter phoneRowSetter = IdGenerator.applyMeasurePolicy(composer, phoneRowPolicy, composer, phoneRowLocalMap);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(phoneRowKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(phoneRowKeyHash))) {
                     UiHelpers.setCompositeKeyHash(phoneRowKeyHash, composer, phoneRowKeyHash, phoneRowSetter);
                 }
                 ComposerUtils.setModifier(composer, phoneRowComposed, LayoutNodeConstants.getModifierSetter());
@@ -649,7 +649,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     }
                     NodeSetter countryErrorSetter = IdGenerator.applyMeasurePolicy(composer, countryErrorPolicy, composer,
                             countryErrorLocalMap);
-                    if (composer.n() || !k37.e(composer.f(), Integer.valueOf(countryErrorKeyHash))) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(countryErrorKeyHash))) {
                         UiHelpers.setCompositeKeyHash(countryErrorKeyHash, composer, countryErrorKeyHash, countryErrorSetter);
                     }
                     ComposerUtils.setModifier(composer, countryErrorComposed, LayoutNodeConstants.getModifierSetter());
@@ -663,7 +663,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 composer.L(1240624035);
                 if ((String) otpFieldError.getValue() != null) {
                     String fieldError = (String) otpFieldError.getValue();
-                    k37.k(fieldError);
+                    Intrinsics.checkNotNull(fieldError);
                     // The field error is 10.5 sp and is inset 4 from the start and top.
                     long fieldErrorSize = TextUnits.spOf(10.5);
                     long fieldErrorColor = AdaptiveColors.getErrorText();
@@ -700,7 +700,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.C();
                 }
                 NodeSetter channelRowSetter = IdGenerator.applyMeasurePolicy(composer, channelRowPolicy, composer, channelRowLocalMap);
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(channelRowKeyHash))) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(channelRowKeyHash))) {
                     UiHelpers.setCompositeKeyHash(channelRowKeyHash, composer, channelRowKeyHash, channelRowSetter);
                 }
                 ComposerUtils.setModifier(composer, channelRowComposed, LayoutNodeConstants.getModifierSetter());
@@ -801,7 +801,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     // locales change how Latin letters lower-case. An entry named ABC gives
                     // "channel_button_abc".
                     String lowerName = channel.name().toLowerCase(Locale.ROOT);
-                    k37.m(lowerName, "toLowerCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                     Modifier channelModifier = androidx.compose.ui.platform.a.a(scaledModifier, "channel_button_".concat(lowerName));
                     composer.L(-388064015);
                     // Only a change of channel rebuilds the select action; selectedChannel stays

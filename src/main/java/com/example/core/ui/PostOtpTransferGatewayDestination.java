@@ -36,8 +36,8 @@ public final class PostOtpTransferGatewayDestination implements QuadFunction {
     }
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope $this$composable, NavBackStackEntry backStackEntry, Composer composer, int i) {
-        ParameterChecks.checkNotNullParameter($this$composable, "$this$composable");
-        ParameterChecks.checkNotNullParameter(backStackEntry, "backStackEntry");
+        Intrinsics.checkNotNullParameter($this$composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
         Bundle bundle = backStackEntry.getArguments();
         // A missing argument bundle is replaced with an empty one, so decoding still runs.
         Bundle bundle2 = bundle == null ? new Bundle() : bundle;

@@ -8,7 +8,7 @@ public final class ProcessNameProvider {
     public final String currentProcessName() {
         // Application.getProcessName() requires API level 28 or later.
         String processName = Application.getProcessName();
-        k37.m(processName, "getProcessName()");
+        Intrinsics.checkNotNullExpressionValue(processName, "getProcessName()");
         return processName;
     }
 }

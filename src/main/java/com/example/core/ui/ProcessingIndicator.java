@@ -48,7 +48,7 @@ public final class ProcessingIndicator implements TwoArgFunction {
         NodeUpdater.set(composer, locals, UiNodeSetters.SET_LOCALS);
         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value.
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);

@@ -52,7 +52,7 @@ public final class ProductSaveAction implements ResultProvider {
         if (this.shouldSave) {
             Set set = MediaFiles.VIDEO_EXTENSIONS;
             List list = (List) this.itemsState.getValue();
-            k37.n(list, "items");
+            Intrinsics.checkNotNullParameter(list, "items");
             // An empty item list is sent as null rather than an empty string. Otherwise the items
             // are joined with "||".
             String joinedItems = list.isEmpty() ? null : CollectionUtils.joinToString(list, "||", null, null, new JoinTransformLambda(2), 30);

@@ -79,7 +79,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // iHashCode.
-        if (composer.n() || !Equality.areEqual(composer.f(), iHashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
             UiHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -138,7 +138,7 @@ public final class ProductThumbnailItem extends LambdaBase implements QuadFuncti
             }
             ComposerUtils.set(composer, e, setMeasurePolicy);
             ComposerUtils.set(composer, localMap2, setLocalMap);
-            if (composer.n() || !Equality.areEqual(composer.f(), i3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), i3)) {
                 UiHelpers.setCompositeKeyHash(i3, composer, i3, setKeyHash);
             }
             ComposerUtils.set(composer, modifierI2, setModifier);

@@ -89,7 +89,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
         // The key hash is applied only when composer.n() holds or the stored value differs from
         // it. On unchanged recompositions it is left alone.
-        if (composer.n() || !Equality.areEqual(composer.f(), rootKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rootKeyHash)) {
             UiHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.setModifier;
@@ -113,7 +113,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, headerPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, headerLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
@@ -138,7 +138,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, titlePolicy, setMeasurePolicy);
         NodeUpdater.set(composer, titleLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             UiHelpers.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleMaterialized, setModifier);
@@ -195,7 +195,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, coverPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, coverLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), coverKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), coverKeyHash)) {
             UiHelpers.applyCompositeKeyHash(coverKeyHash, composer, coverKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, coverMaterialized, setModifier);
@@ -218,7 +218,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, previewRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, previewRowLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), previewRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), previewRowKeyHash)) {
             UiHelpers.applyCompositeKeyHash(previewRowKeyHash, composer, previewRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, previewRowMaterialized, setModifier);
@@ -247,7 +247,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, avatarPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, avatarLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), avatarKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), avatarKeyHash)) {
             UiHelpers.applyCompositeKeyHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, avatarMaterialized, setModifier);
@@ -280,7 +280,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, nameColumnPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, nameColumnLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), nameColumnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), nameColumnKeyHash)) {
             UiHelpers.applyCompositeKeyHash(nameColumnKeyHash, composer, nameColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, nameColumnMaterialized, setModifier);
@@ -309,7 +309,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         }
         NodeUpdater.set(composer, optionsPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, optionsLocals, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), optionsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), optionsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(optionsKeyHash, composer, optionsKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, optionsMaterialized, setModifier);
@@ -334,13 +334,13 @@ public final class ProfileCoverContent implements BinaryLambda {
             String optionSubtitle = (String) option.getThird();
             // An option is selected when its key equals selectedStyle's current value. If several
             // options share a key, all of them show as selected.
-            boolean selected = Equality.areEqual((String) selectedStyle.getValue(), key);
+            boolean selected = Intrinsics.areEqual((String) selectedStyle.getValue(), key);
             composer.L(768027567);
             composer.L(-675429470);
             // The key is compared with translated text. It matches only while the option key
             // equals that translation in the current language; otherwise the default gradient is
             // used.
-            boolean silver = Equality.areEqual(key, StringResources.tr("prof.bg_silver", null, composer, 6, 2));
+            boolean silver = Intrinsics.areEqual(key, StringResources.tr("prof.bg_silver", null, composer, 6, 2));
             composer.D();
             List gradient;
             if (silver) {
@@ -352,7 +352,7 @@ public final class ProfileCoverContent implements BinaryLambda {
                 gradient = Lists.listOf(colors);
             } else {
                 composer.L(-675426230);
-                boolean contracting = Equality.areEqual(key, StringResources.tr("prof.style_contracting", null, composer, 6, 2));
+                boolean contracting = Intrinsics.areEqual(key, StringResources.tr("prof.style_contracting", null, composer, 6, 2));
                 composer.D();
                 if (contracting) {
                     int paletteId = AppColors.paletteId;
@@ -455,7 +455,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         NodeUpdater.set(composer, actionsPolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, actionsLocals, NodeSetters.setLocalMap);
         NodeSetter actionsKeySetter = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), actionsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
             UiHelpers.applyCompositeKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsKeySetter);
         }
         NodeUpdater.set(composer, actionsMaterialized, NodeSetters.setModifier);

@@ -26,9 +26,9 @@ public abstract class ProfileDialogs {
      * start from the user's stored flags. What gets saved is left to onSaveAppLock.
      */
     public static final void ProfileAppLockDialog(final UserEntity user, final a86 onSaveAppLock, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(user, "user");
-        k37.n(onSaveAppLock, "onSaveAppLock");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(user, "user");
+        Intrinsics.checkNotNullParameter(onSaveAppLock, "onSaveAppLock");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1627995613);
         int $dirty = $changed;
         // Each parameter owns a 3-bit group of $changed and $dirty, starting at bit 1: user at
@@ -110,11 +110,11 @@ public abstract class ProfileDialogs {
      * AvatarPickerContent, while onDismiss also backs the dismiss button.
      */
     public static final void ProfileAvatarPickerDialog(final boolean isGoogleUser, final j76 onCapturePhotoClick, final j76 onPickGalleryClick, final m76 onSelectPresetEmoji, final j76 onRemoveAvatar, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(onCapturePhotoClick, "onCapturePhotoClick");
-        k37.n(onPickGalleryClick, "onPickGalleryClick");
-        k37.n(onSelectPresetEmoji, "onSelectPresetEmoji");
-        k37.n(onRemoveAvatar, "onRemoveAvatar");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onCapturePhotoClick, "onCapturePhotoClick");
+        Intrinsics.checkNotNullParameter(onPickGalleryClick, "onPickGalleryClick");
+        Intrinsics.checkNotNullParameter(onSelectPresetEmoji, "onSelectPresetEmoji");
+        Intrinsics.checkNotNullParameter(onRemoveAvatar, "onRemoveAvatar");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1173754542);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -158,9 +158,9 @@ public abstract class ProfileDialogs {
      * scheme color.
      */
     public static final void ProfileCallPrivacyDialog(final CallPrivacy currentMode, final m76 onSelectPrivacy, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(currentMode, "currentMode");
-        k37.n(onSelectPrivacy, "onSelectPrivacy");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(currentMode, "currentMode");
+        Intrinsics.checkNotNullParameter(onSelectPrivacy, "onSelectPrivacy");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1976007299);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -189,8 +189,8 @@ public abstract class ProfileDialogs {
      * ButtonRow, and the title and text are fixed slots.
      */
     public static final void ProfileCameraPermissionRationaleDialog(final j76 onGrantClick, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(onGrantClick, "onGrantClick");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onGrantClick, "onGrantClick");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-386997641);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -218,11 +218,11 @@ public abstract class ProfileDialogs {
      */
     public static final void ProfileCoverPickerDialog(final String userName, final String currentCoverUrl, final AppLanguage currentLanguage, final m76 onApplyCover, final j76 onPickFromGallery, final j76 onDismiss, Composer composer, final int $changed) {
         String cover;
-        k37.n(userName, "userName");
-        k37.n(currentLanguage, "currentLanguage");
-        k37.n(onApplyCover, "onApplyCover");
-        k37.n(onPickFromGallery, "onPickFromGallery");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(userName, "userName");
+        Intrinsics.checkNotNullParameter(currentLanguage, "currentLanguage");
+        Intrinsics.checkNotNullParameter(onApplyCover, "onApplyCover");
+        Intrinsics.checkNotNullParameter(onPickFromGallery, "onPickFromGallery");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(201863379);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -286,7 +286,7 @@ public abstract class ProfileDialogs {
             String str = (String) coverState.getValue();
             composerImpl.L(-1202048840);
             composerImpl.L(-1202048152);
-            boolean zE = k37.e(str, AppStrings.tr("prof.bg_silver", null, composerImpl, 6, 2));
+            boolean zE = Intrinsics.areEqual(str, AppStrings.tr("prof.bg_silver", null, composerImpl, 6, 2));
             composerImpl.endReplaceGroup();
             // Gradient colors for the selected cover
             List<Color> gradientColors;
@@ -296,7 +296,7 @@ public abstract class ProfileDialogs {
                 gradientColors = bvc.P(new Color[]{ColorMembers.box(bod.c(4281549141L)), ColorMembers.box(bod.c(4280166715L)), ColorMembers.box(bod.c(4279179050L))});
             } else {
                 composerImpl.L(-1202045072);
-                boolean isContracting = k37.e(str, AppStrings.tr("prof.style_contracting", null, composerImpl, 6, 2));
+                boolean isContracting = Intrinsics.areEqual(str, AppStrings.tr("prof.style_contracting", null, composerImpl, 6, 2));
                 composerImpl.endReplaceGroup();
                 if (isContracting) {
                     gradientColors = bvc.P(new Color[]{ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(bod.c(4279328345L)), ColorMembers.box(bod.c(4279455306L))});
@@ -319,10 +319,10 @@ public abstract class ProfileDialogs {
      * content and the buttons.
      */
     public static final void ProfileDeleteAccountDialog(final DeleteAccountUiState deleteState, final j76 onRequestOtp, final m76 onConfirmDeleteWithOtp, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(deleteState, "deleteState");
-        k37.n(onRequestOtp, "onRequestOtp");
-        k37.n(onConfirmDeleteWithOtp, "onConfirmDeleteWithOtp");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(deleteState, "deleteState");
+        Intrinsics.checkNotNullParameter(onRequestOtp, "onRequestOtp");
+        Intrinsics.checkNotNullParameter(onConfirmDeleteWithOtp, "onConfirmDeleteWithOtp");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-927131516);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -386,8 +386,8 @@ public abstract class ProfileDialogs {
      * serves as the outside-dismiss callback.
      */
     public static final void ProfileLogoutDialog(final j76 onConfirmLogout, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(onConfirmLogout, "onConfirmLogout");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onConfirmLogout, "onConfirmLogout");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-585431148);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -413,8 +413,8 @@ public abstract class ProfileDialogs {
      * context and the message controller, and no dismiss-button slot is given.
      */
     public static final void ProfileMnemonicPhraseDialog(final List<String> userMnemonicSeed, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(userMnemonicSeed, "userMnemonicSeed");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(userMnemonicSeed, "userMnemonicSeed");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-972990977);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -438,7 +438,7 @@ public abstract class ProfileDialogs {
     }
 
     public static final void ProfilePrivacyPolicyDialog(final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(923853698);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -463,10 +463,10 @@ public abstract class ProfileDialogs {
      * through onRefreshDevices when the dialog enters composition.
      */
     public static final void ProfileTrustedDevicesDialog(final List<ApiTrustedDeviceDto> trustedDevices, final boolean allowRevoke, final j76 onRefreshDevices, final y76 onRevokeDevice, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(trustedDevices, "trustedDevices");
-        k37.n(onRefreshDevices, "onRefreshDevices");
-        k37.n(onRevokeDevice, "onRevokeDevice");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(trustedDevices, "trustedDevices");
+        Intrinsics.checkNotNullParameter(onRefreshDevices, "onRefreshDevices");
+        Intrinsics.checkNotNullParameter(onRevokeDevice, "onRevokeDevice");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1669941322);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -537,9 +537,9 @@ public abstract class ProfileDialogs {
      * ActionButtonRow3. The same four states feed both the buttons and the content.
      */
     public static final void ProfileVerificationDialog(final String initialShopAddress, final kotlin.jvm.functions.Function4 onSubmit, final j76 onDismiss, Composer composer, final int $changed) {
-        k37.n(initialShopAddress, "initialShopAddress");
-        k37.n(onSubmit, "onSubmit");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(initialShopAddress, "initialShopAddress");
+        Intrinsics.checkNotNullParameter(onSubmit, "onSubmit");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-1752746238);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

@@ -233,7 +233,7 @@ public abstract class ProfileScreenKt {
             NodeSetter keyHashSetter = LayoutNodeConstants.keyHashSetter;
             // The key hash is written only when composerImpl.O is set or the stored hash differs
             // from the current one.
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(keyHash, composerImpl, keyHash, keyHashSetter);
             }
             NodeSetter modifierSetter = LayoutNodeConstants.modifierSetter;
@@ -257,7 +257,7 @@ public abstract class ProfileScreenKt {
             }
             ComposerUtils.set(composerImpl, contentPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, contentLocals, localsSetter);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), contentKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(contentKeyHash, composerImpl, contentKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, materializedContent, modifierSetter);
@@ -278,7 +278,7 @@ public abstract class ProfileScreenKt {
             }
             ComposerUtils.set(composerImpl, columnPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, columnLocals, localsSetter);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, materializedColumn, modifierSetter);
@@ -308,7 +308,7 @@ public abstract class ProfileScreenKt {
             }
             ComposerUtils.set(composerImpl, trailingPolicy, measurePolicySetter);
             ComposerUtils.set(composerImpl, trailingLocals, localsSetter);
-            if (composerImpl.getInserting() || !Equality.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
+            if (composerImpl.getInserting() || !Intrinsics.areEqual(composerImpl.rememberedValue(), trailingKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(trailingKeyHash, composerImpl, trailingKeyHash, keyHashSetter);
             }
             ComposerUtils.set(composerImpl, materializedTrailing, modifierSetter);

@@ -56,7 +56,7 @@ public final class ProfitIndicator implements y76 {
         KeyHashSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
         // The key hash is written only when inserting or when the remembered hash differs, which
         // avoids a write on every pass.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, modifier, UiNodeOps.SET_MODIFIER);

@@ -24,7 +24,7 @@ public final class ProjectCard2 implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider modifierProvider, Composer composer, int changed) {
-        ObjectChecks.checkNotNullParameter(modifierProvider, "$this$Card");
+        Intrinsics.checkNotNullParameter(modifierProvider, "$this$Card");
         // When changed & 0x11 equals 16 and composer.t() holds, nothing is emitted and
         // composer.y() is called.
         if ((changed & 0x11) == 16 && composer.t()) { composer.y(); return; }
@@ -54,7 +54,7 @@ public final class ProjectCard2 implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.setNodeValue(composer, localScope, setDensity);
         NodeSetter setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -90,7 +90,7 @@ public final class ProjectCard2 implements TripleArgFunction {
         }
         ComposerUtils.setNodeValue(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, localScope2, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, setKeyHash);
         }
         ComposerUtils.setNodeValue(composer, materialized2, setModifier);

@@ -74,7 +74,7 @@ public final class ProjectChatHeader implements y76 {
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on the n() path or when the stored value no longer equals
         // compositeKeyHash.
-        if (BubbleSurface.n() || !k37.e(BubbleSurface.f(), compositeKeyHash)) {
+        if (BubbleSurface.n() || !Intrinsics.areEqual(BubbleSurface.f(), compositeKeyHash)) {
             NodeSetters.setKeyAndContent(compositeKeyHash, BubbleSurface, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(BubbleSurface, modifierMaterializeModifier, ComposeUiNode2.SetModifier);

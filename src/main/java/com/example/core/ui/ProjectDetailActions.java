@@ -58,7 +58,7 @@ public final class ProjectDetailActions implements y76 {
             ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv keyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.n() || !k37.e(composer.f(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 wa1.t(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);

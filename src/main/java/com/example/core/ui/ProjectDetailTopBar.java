@@ -25,7 +25,7 @@ public final class ProjectDetailTopBar implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope TopAppBar, Composer composer, int i) {
-        k37.n(TopAppBar, "$this$TopAppBar");
+        Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
         // Skips composition when (i & 17) == 16 and the composer permits skipping.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

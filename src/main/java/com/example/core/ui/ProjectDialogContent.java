@@ -114,7 +114,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the stored value differs from
         // the current hash.
-        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.updateKeyHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -140,7 +140,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.updateKeyHash(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, headerMaterialized, setModifier);
@@ -166,7 +166,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.updateKeyHash(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, titleMaterialized, setModifier);
@@ -197,7 +197,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         }
         ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, boxLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.updateKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.set(composer, boxMaterialized, setModifier);
@@ -352,7 +352,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             ChangedFlagsKt.set(composer, actionRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, actionRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), actionRowKeyHash)) {
                 ComposeHelper.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, actionRowMaterialized, setModifier);
@@ -384,7 +384,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             ChangedFlagsKt.set(composer, actionRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, actionRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), actionRowKeyHash)) {
                 ComposeHelper.updateKeyHash(actionRowKeyHash, composer, actionRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, actionRowMaterialized, setModifier);
@@ -426,7 +426,7 @@ public final class ProjectDialogContent implements BinaryLambda {
             }
             ChangedFlagsKt.set(composer, inputRowPolicy, setMeasurePolicy);
             ChangedFlagsKt.set(composer, inputRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), inputRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), inputRowKeyHash)) {
                 ComposeHelper.updateKeyHash(inputRowKeyHash, composer, inputRowKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.set(composer, inputRowMaterialized, setModifier);

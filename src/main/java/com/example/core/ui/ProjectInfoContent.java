@@ -63,7 +63,7 @@ public final class ProjectInfoContent implements TwoArgFunction {
 		ComposerUtils.setNodeValue(composer, compositionScope, LayoutNodeConstants.setDensity);
 		NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
 		// The key hash is written only on insert or when the stored value differs.
-		if (composer.n() || !Equality.isEqual(composer.f(), currentCompositeKeyHash)) {
+		if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
 			UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
 		}
 		ComposerUtils.setNodeValue(composer, materializedModifier, LayoutNodeConstants.setModifier);

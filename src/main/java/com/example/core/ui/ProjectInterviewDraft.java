@@ -40,7 +40,7 @@ public final class ProjectInterviewDraft {
         if ((i2 & 16) != 0) {
             str3 = projectInterviewDraft.location;
         }
-        KotlinChecks.checkNotNullParameter(str, "name");
+        Intrinsics.checkNotNullParameter(str, "name");
         return new ProjectInterviewDraft(str, projectType, str2, d2, str3);
     }
 
@@ -58,19 +58,19 @@ public final class ProjectInterviewDraft {
             return false;
         }
         ProjectInterviewDraft projectInterviewDraft = (ProjectInterviewDraft) obj;
-        if (!KotlinChecks.areEqual(this.name, projectInterviewDraft.name)) {
+        if (!Intrinsics.areEqual(this.name, projectInterviewDraft.name)) {
             return false;
         }
         if (this.type != projectInterviewDraft.type) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.customTypeName, projectInterviewDraft.customTypeName)) {
+        if (!Intrinsics.areEqual(this.customTypeName, projectInterviewDraft.customTypeName)) {
             return false;
         }
-        if (!KotlinChecks.areEqual(this.capital, projectInterviewDraft.capital)) {
+        if (!Intrinsics.areEqual(this.capital, projectInterviewDraft.capital)) {
             return false;
         }
-        return KotlinChecks.areEqual(this.location, projectInterviewDraft.location);
+        return Intrinsics.areEqual(this.location, projectInterviewDraft.location);
     }
 
     @Override

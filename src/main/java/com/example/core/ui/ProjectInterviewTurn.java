@@ -31,13 +31,13 @@ public final class ProjectInterviewTurn {
         if (this.step != otherStep) {
             return false;
         }
-        if (!k37.e(draft, other.draft)) {
+        if (!Intrinsics.areEqual(draft, other.draft)) {
             return false;
         }
-        if (!k37.e(replyKey, other.replyKey)) {
+        if (!Intrinsics.areEqual(replyKey, other.replyKey)) {
             return false;
         }
-        if (!k37.e(replyArgs, other.replyArgs)) {
+        if (!Intrinsics.areEqual(replyArgs, other.replyArgs)) {
             return false;
         }
         return true;

@@ -45,7 +45,7 @@ public final class ProjectLazyList implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.foundation.lazy.LazyListScope item = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        k37.n(item, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(item, "$this$LazyColumn");
         ClickAction clickAction = this.headerSlot;
         ProjectAccountingProfile projectAccountingProfile = this.pricingConfig;
         // headerSlot and pricingConfig are also passed to the overview item, and headerSlot to the

@@ -45,7 +45,7 @@ public final class ProjectPageRow implements BinaryLambda {
             ChangedFlagsKt.update($composer, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ChangedFlagsKt.update($composer, currentCompositionLocalMap, LayoutNodeConstants.setDensity);
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-            if ($composer.n() || !Equality.areEqual($composer.f(), currentCompositeKeyHash)) {
+            if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ChangedFlagsKt.update($composer, materialized, LayoutNodeConstants.setModifier);

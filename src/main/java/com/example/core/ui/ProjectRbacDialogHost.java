@@ -20,10 +20,10 @@ public abstract class ProjectRbacDialogHost {
             List<GroupMemberEntity> groupMembers, List<HiddenSubAccountEntity> hiddenSubAccounts, kotlin.jvm.functions.Function4 onAddMember,
             k76 onSubAccountAction, m76 onMemberUpdate, m76 onMemberRemove, ClickAction onDismiss, Composer composer,
             int changed, int defaults) {
-        k37.n(projectId, "projectId");
-        k37.n(members, "members");
-        k37.n(onAddMember, "onAddMember");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(members, "members");
+        Intrinsics.checkNotNullParameter(onAddMember, "onAddMember");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(1564713983);
         // Collect the changed/default bits of every parameter to decide whether the body can be skipped.
         int dirty;

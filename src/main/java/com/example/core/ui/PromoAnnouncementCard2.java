@@ -65,7 +65,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          NodeUpdater setLocalValues = NodeUpdaters.setLocalValues;
          ComposerUtils.set(composer, rowLocals, setLocalValues);
          NodeUpdater setCompositeKeyHash = NodeUpdaters.setCompositeKeyHash;
-         if (composer.n() || !ObjectUtils.areEqual(composer.f(), rowKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
          }
 
@@ -115,7 +115,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
 
          ComposerUtils.set(composer, columnPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, columnLocals, setLocalValues);
-         if (composer.n() || !ObjectUtils.areEqual(composer.f(), columnKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             UiHelpers.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
          }
 
@@ -138,7 +138,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
 
          ComposerUtils.set(composer, titleRowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, titleRowLocals, setLocalValues);
-         if (composer.n() || !ObjectUtils.areEqual(composer.f(), titleRowKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), titleRowKeyHash)) {
             UiHelpers.setKeyAndContent(titleRowKeyHash, composer, titleRowKeyHash, setCompositeKeyHash);
          }
 

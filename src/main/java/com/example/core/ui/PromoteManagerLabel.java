@@ -18,7 +18,7 @@ public final class PromoteManagerLabel implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$FilledTonalButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         // Drawing is skipped, with composer.y() called instead, only when (i & 17) equals 16 and
         // composer.t() is true.
         if ((i & 17) != 16 || !composer.t()) {

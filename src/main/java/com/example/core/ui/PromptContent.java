@@ -78,7 +78,7 @@ public final class PromptContent implements y76 {
         NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // Unlike the measure policy, locals and modifier, the key hash is written only under this
         // condition. The box and the row repeat the same check with their own hash.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = LayoutNodeConstants.setModifier;
@@ -107,7 +107,7 @@ public final class PromptContent implements y76 {
         }
         ComposerUtils.setNodeValue(composer, boxMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, boxLocalMap, localMapSetter);
-        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             UiHelpers.setKeyAndContent(boxKeyHash, composer, boxKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, modifierSetter);
@@ -142,7 +142,7 @@ public final class PromptContent implements y76 {
         }
         ComposerUtils.setNodeValue(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNodeValue(composer, rowLocalMap, localMapSetter);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, keyHashSetter);
         }
         ComposerUtils.setNodeValue(composer, rowModifier, modifierSetter);

@@ -57,7 +57,7 @@ public final class ProofStatusRow implements y76 {
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when it differs from the value stored in the slot.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, composableFactory, ComposeUiNode2.SetModifier);
@@ -73,7 +73,7 @@ public final class ProofStatusRow implements y76 {
         String label;
         // The type only matters when a URL is present. VIDEO gets the video text, any other type
         // gets the photo text, and no URL shows the optional hint.
-        if (((String) this.proofUrl.getValue()) != null && k37.e((String) this.proofType.getValue(), "VIDEO")) {
+        if (((String) this.proofUrl.getValue()) != null && Intrinsics.areEqual((String) this.proofType.getValue(), "VIDEO")) {
             // Each branch uses its own group key, so switching branches does not mix their slot
             // contents.
             composer.L(458901082);

@@ -6,7 +6,7 @@ public final class PropertyDescriptorWrapper extends DescriptorBase {
 
     public PropertyDescriptorWrapper(oj7 property) {
         super();
-        k37.n(property, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         this.descriptor = property;
     }
 

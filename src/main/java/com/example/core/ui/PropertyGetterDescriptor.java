@@ -33,7 +33,7 @@ public abstract class PropertyGetterDescriptor extends cj7 implements ge7 {
         // is never equal.
         PropertyGetterDescriptor other = obj instanceof PropertyGetterDescriptor ? (PropertyGetterDescriptor) obj : null;
         if (other != null) {
-            return k37.e(O(), other.O());
+            return Intrinsics.e(O(), other.O());
         }
         return false;
     }

@@ -12,8 +12,8 @@ public final class ProtoClassDescriptor extends SharedSqliteStatementPool {
 
     public ProtoClassDescriptor(ClassProto classProto, ProtoNameResolver nameResolver, ProtoTypeTable typeTable, ProtoSource source, ProtoClassDescriptor parent) {
         super(nameResolver, typeTable, source);
-        k37.n(classProto, "classProto");
-        k37.n(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(classProto, "classProto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         this.classProto = classProto;
         this.parent = parent;
         // The class id is resolved through nameResolver from the fqName index in classProto.

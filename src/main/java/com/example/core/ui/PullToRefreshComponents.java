@@ -256,7 +256,7 @@ public abstract class PullToRefreshComponents {
             ComposerUtils.set(aVarQ, compositionLocals, NodeSetters.setLocalMap);
 
             NodeSetter setCompositeKeyHash = NodeSetters.setKeyHash;
-            if (aVarQ.O || !Equality.areEqual(aVarQ.f(), currentCompositeKeyHash)) {
+            if (aVarQ.O || !Intrinsics.areEqual(aVarQ.f(), currentCompositeKeyHash)) {
                 KeyHashUpdater.update(currentCompositeKeyHash, aVarQ, currentCompositeKeyHash, setCompositeKeyHash);
             }
 

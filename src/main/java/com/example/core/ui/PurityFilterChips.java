@@ -24,7 +24,7 @@ public final class PurityFilterChips implements TripleArgFunction {
     }
 
     public final void invoke(StatsMarker statsMarker, Composer composer, int i) {
-        ObjectChecks.checkNotNullParameter(statsMarker, "$this$FlowRow");
+        Intrinsics.checkNotNullParameter(statsMarker, "$this$FlowRow");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
@@ -33,7 +33,7 @@ public final class PurityFilterChips implements TripleArgFunction {
         // Only the exact value "GOLD" gets the karat list plus pound and ounce units; any other
         // metal gets the three silver fineness values. Each pair is a stored key and a label. Only
         // the unit labels are localized.
-        Iterable options = ObjectChecks.areEqual((String) this.$metalType.getValue(), "GOLD") ? DbQueryUtil.asList(new Pair[]{new Pair("24", "24"), new Pair("21", "21"), new Pair("18", "18"), new Pair("14", "14"), new Pair("POUND", AppStrings.tr("gs.pound_unit", null, composer, 6, 2)), new Pair("OUNCE", AppStrings.tr("gs.ounce_unit", null, composer, 6, 2))}) : DbQueryUtil.asList(new Pair[]{new Pair("999", "999"), new Pair("925", "925"), new Pair("800", "800")});
+        Iterable options = Intrinsics.areEqual((String) this.$metalType.getValue(), "GOLD") ? DbQueryUtil.asList(new Pair[]{new Pair("24", "24"), new Pair("21", "21"), new Pair("18", "18"), new Pair("14", "14"), new Pair("POUND", AppStrings.tr("gs.pound_unit", null, composer, 6, 2)), new Pair("OUNCE", AppStrings.tr("gs.ounce_unit", null, composer, 6, 2))}) : DbQueryUtil.asList(new Pair[]{new Pair("999", "999"), new Pair("925", "925"), new Pair("800", "800")});
         composer.D();
         Iterator it = options.iterator();
         while (it.hasNext()) {
@@ -43,7 +43,7 @@ public final class PurityFilterChips implements TripleArgFunction {
             MutableValue mutableValue = this.$selectedPurity;
             // Selection compares the stored key, not the label, so $selectedPurity holds keys such
             // as "POUND" rather than translated text.
-            boolean selected = ObjectChecks.areEqual((String) mutableValue.getValue(), str);
+            boolean selected = Intrinsics.areEqual((String) mutableValue.getValue(), str);
             composer.L(1728492328);
             boolean changed = composer.K(str);
             Object remembered = composer.f();

@@ -20,7 +20,7 @@ public final class QrOutlinedButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope scope, Composer c, int intValue) {
-        ObjectChecks.requireNonNullParameter(scope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
         // The content is skipped when no inputs changed and the composer allows skipping.
         if ((intValue & 17) == 16 && c.t()) {
             c.y();

@@ -19,7 +19,7 @@ public final class QueryLiveData extends mw7 {
     public final v4b invalidateRunnable;
 
     public QueryLiveData(RoomDatabase database, g66 container, boolean inTransaction, Callable computeQuery, String[] tables) {
-        k37.n(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         this.database = database;
         this.tracker = container;
         this.inTransaction = inTransaction;

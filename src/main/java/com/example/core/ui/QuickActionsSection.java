@@ -21,7 +21,7 @@ public final class QuickActionsSection implements a86 {
     public final void invoke(
             androidx.compose.foundation.lazy.LazyItemScope itemScope,
             Composer composer, int i) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The early return needs bit 16 set, bit 1 clear and composer.t() to hold. Otherwise the
         // whole section is drawn.
         if ((i & 17) == 16 && composer.t()) {

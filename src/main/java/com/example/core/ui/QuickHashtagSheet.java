@@ -110,7 +110,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         NodeSetter heightDecoderVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Var, FunctionReference, currentCompositionLocalC);
         // The composite key hash is applied again only when n() is true or the value from f()
         // differs from rootG.
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), rootG)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), rootG)) {
             UiHelpers.applyCompositeKeyHash(rootG, FunctionReference, rootG, heightDecoderVar);
         }
         ComposerUtils.setModifier(FunctionReference, rootH, LayoutNodeConstants.getModifierSetter());
@@ -144,7 +144,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter anchorDecoderMeasureVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Dialog, FunctionReference, shapeCompositionLocal);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), contentCompositeHash)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), contentCompositeHash)) {
             UiHelpers.applyCompositeKeyHash(contentCompositeHash, FunctionReference, contentCompositeHash, anchorDecoderMeasureVar);
         }
         ComposerUtils.setModifier(FunctionReference, modifierCompositionLocalM, LayoutNodeConstants.getModifierSetter());
@@ -167,7 +167,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter dp = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2NeverClick, FunctionReference, centerWeight);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), hasParentG)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), hasParentG)) {
             UiHelpers.applyCompositeKeyHash(hasParentG, FunctionReference, hasParentG, dp);
         }
         ComposerUtils.setModifier(FunctionReference, startVar, LayoutNodeConstants.getModifierSetter());
@@ -202,7 +202,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter radioRowVar = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Button, FunctionReference, forEachActionVar);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), currentHashTypeVar)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), currentHashTypeVar)) {
             UiHelpers.applyCompositeKeyHash(currentHashTypeVar, FunctionReference, currentHashTypeVar, radioRowVar);
         }
         ComposerUtils.setModifier(FunctionReference, paramsContentRpt, LayoutNodeConstants.getModifierSetter());
@@ -281,7 +281,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter dp2 = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Updated, FunctionReference, locale);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), R)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), R)) {
             UiHelpers.applyCompositeKeyHash(R, FunctionReference, R, dp2);
         }
         ComposerUtils.setModifier(FunctionReference, toString, LayoutNodeConstants.getModifierSetter());
@@ -302,7 +302,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter renderStats = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Calories, FunctionReference, FunctionReference3);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), currentCaloriesHash)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), currentCaloriesHash)) {
             UiHelpers.applyCompositeKeyHash(currentCaloriesHash, FunctionReference, currentCaloriesHash, renderStats);
         }
         ComposerUtils.setModifier(FunctionReference, complianceParam, LayoutNodeConstants.getModifierSetter());
@@ -362,7 +362,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
                 FunctionReference.C();
             }
             NodeSetter recommendation = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2VideoTypeObj, FunctionReference, videoTypeObjH);
-            if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), videoTypeObjG)) {
+            if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), videoTypeObjG)) {
                 UiHelpers.applyCompositeKeyHash(videoTypeObjG, FunctionReference, videoTypeObjG, recommendation);
             }
             ComposerUtils.setModifier(FunctionReference, alertType, LayoutNodeConstants.getModifierSetter());
@@ -371,7 +371,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             // of the row; four currencies give a quarter each. This row does not scroll, so a
             // longer list narrows every chip.
             for (String assetName : (List<String>) CurrencyUtils.SUPPORTED_CURRENCIES) {
-                boolean fileExtension = Equality.areEqual((String) currencyText.getValue(), assetName);
+                boolean fileExtension = Intrinsics.areEqual((String) currencyText.getValue(), assetName);
                 FunctionReference.L(-1429729925);
                 // The currency click lambda is rebuilt when K(assetName) is true or when ref is
                 // read.
@@ -411,7 +411,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter cardContainerColor = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2DebtJson, FunctionReference, FunctionReference4);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), debtJsonG)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), debtJsonG)) {
             UiHelpers.applyCompositeKeyHash(debtJsonG, FunctionReference, debtJsonG, cardContainerColor);
         }
         ComposerUtils.setModifier(FunctionReference, referenceParam, LayoutNodeConstants.getModifierSetter());
@@ -461,7 +461,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter listCloseBracket = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Activity, FunctionReference, FunctionReference5);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), activityG)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), activityG)) {
             UiHelpers.applyCompositeKeyHash(activityG, FunctionReference, activityG, listCloseBracket);
         }
         ComposerUtils.setModifier(FunctionReference, functionParam, LayoutNodeConstants.getModifierSetter());
@@ -470,7 +470,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             // A quick tag shows as selected only while the tag field is blank and fallbackTag
             // equals it. Typing anything in the tag field deselects every quick tag, even text
             // that matches one.
-            boolean keywordOCallbackVar = StringUtils.isBlank((String) tagText.getValue()) && Equality.areEqual((String) fallbackTag.getValue(), keywordCallbackVar);
+            boolean keywordOCallbackVar = StringUtils.isBlank((String) tagText.getValue()) && Intrinsics.areEqual((String) fallbackTag.getValue(), keywordCallbackVar);
             FunctionReference.L(-1429662426);
             // With | both K calls run every time, even when the first one is true.
             boolean keywordCallback = FunctionReference.K(fallbackTag) | FunctionReference.K(keywordCallbackVar);
@@ -517,7 +517,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
                 FunctionReference.C();
             }
             NodeSetter bearing = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2Share, FunctionReference, shareH);
-            if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), shareG)) {
+            if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), shareG)) {
                 UiHelpers.applyCompositeKeyHash(shareG, FunctionReference, shareG, bearing);
             }
             ComposerUtils.setModifier(FunctionReference, locationParam, LayoutNodeConstants.getModifierSetter());
@@ -537,7 +537,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             // With 20 linked projects the row shows the "none" chip plus the first 12, so projects
             // 13 to 20 cannot be picked here.
             for (ProjectEntity metaNamesLabels : (List<ProjectEntity>) CollectionUtils.take(linkedProjects, 12)) {
-                boolean targetId = Equality.areEqual((String) selectedProjectId.getValue(), metaNamesLabels.getId());
+                boolean targetId = Intrinsics.areEqual((String) selectedProjectId.getValue(), metaNamesLabels.getId());
                 FunctionReference.L(-1429614745);
                 boolean entity = FunctionReference.K(metaNamesLabels);
                 Object targetSegment = FunctionReference.f();
@@ -575,7 +575,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter languageTags = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2InvoiceType, FunctionReference, invoiceType);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), invoiceHash)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), invoiceHash)) {
             UiHelpers.applyCompositeKeyHash(invoiceHash, FunctionReference, invoiceHash, languageTags);
         }
         ComposerUtils.setModifier(FunctionReference, dynamicHash, LayoutNodeConstants.getModifierSetter());
@@ -584,7 +584,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // other labels. selectedBank is compared with these exact strings, so editing one changes
         // which stored value matches its chip. The list is rebuilt on every pass.
         for (String remoteApplicationContext : (List<String>) CollectionsKt.listOf(new String[]{"كاش", "تحويل بنكي", "إنستا باي"})) {
-            boolean versionPrefix = Equality.areEqual((String) selectedBank.getValue(), remoteApplicationContext);
+            boolean versionPrefix = Intrinsics.areEqual((String) selectedBank.getValue(), remoteApplicationContext);
             FunctionReference.L(-1429588542);
             boolean idDeviceVersion = FunctionReference.K(remoteApplicationContext);
             Object key2 = FunctionReference.f();
@@ -619,7 +619,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter nodeFactory = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2TextToSpeech, FunctionReference, behaviorStrict);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), taskIdG)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), taskIdG)) {
             UiHelpers.applyCompositeKeyHash(taskIdG, FunctionReference, taskIdG, nodeFactory);
         }
         ComposerUtils.setModifier(FunctionReference, behaviorStrictParam, LayoutNodeConstants.getModifierSetter());
@@ -662,7 +662,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             FunctionReference.C();
         }
         NodeSetter translatedContent = IdGenerator.setMeasurePolicy(FunctionReference, IntrinsicMeasurePolicy2RiddleLength, FunctionReference, endpointLocation);
-        if (FunctionReference.n() || !Equality.areEqual(FunctionReference.f(), endpointG)) {
+        if (FunctionReference.n() || !Intrinsics.areEqual(FunctionReference.f(), endpointG)) {
             UiHelpers.applyCompositeKeyHash(endpointG, FunctionReference, endpointG, translatedContent);
         }
         ComposerUtils.setModifier(FunctionReference, proxyHostEndpoint, LayoutNodeConstants.getModifierSetter());

@@ -87,7 +87,7 @@ public final class QuickTagPanel implements BinaryFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written on insertion or when it differs from the stored one; unchanged
         // hashes skip the write.
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             KeyHashUpdater.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -109,7 +109,7 @@ public final class QuickTagPanel implements BinaryFunction {
         }
         ComposeHelper.set(composer, titleRowPolicy, setMeasurePolicy);
         ComposeHelper.set(composer, localMap1, setDensity);
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
             KeyHashUpdater.setKeyAndContent(keyHash1, composer, keyHash1, setCompositeKeyHash);
         }
         ComposeHelper.set(composer, materializedModifier1, setModifier);
@@ -193,7 +193,7 @@ public final class QuickTagPanel implements BinaryFunction {
         }
         ComposeHelper.set(composer, directionRowPolicy, setMeasurePolicy);
         ComposeHelper.set(composer, localMap2, setDensity);
-        if (composer.n() || !IntrinsicChecks.areEqual(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             KeyHashUpdater.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
         }
         ComposeHelper.set(composer, materializedModifier2, setModifier);

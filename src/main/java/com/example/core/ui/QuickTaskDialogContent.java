@@ -122,7 +122,7 @@ public final class QuickTaskDialogContent implements y76 {
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
         // The hash is written only on insert or when it differs from the remembered one, which
         // saves a redundant write on every recomposition.
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -148,7 +148,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB2, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash2)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI2, nodeSetter4);
@@ -173,7 +173,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB3, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash3)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash3)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash3, composer, compositeKeyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI3, nodeSetter4);
@@ -201,7 +201,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy2, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB4, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash4)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash4)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash4, composer, compositeKeyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI4, nodeSetter4);
@@ -257,7 +257,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy3, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB5, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash5)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash5)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash5, composer, compositeKeyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI5, nodeSetter4);
@@ -367,7 +367,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2ColumnMeasurePolicy4, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB6, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash6)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash6)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash6, composer, compositeKeyHash6, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI6, nodeSetter4);
@@ -392,14 +392,14 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy3, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB7, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash7)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash7)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash7, composer, compositeKeyHash7, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI7, nodeSetter4);
         long adaptiveStatusGreen = AdaptiveColors.getAdaptiveStatusGreen(composer, 0);
         // The selected flag compares the priority state with "LOW". A state matching none of
         // "LOW", "MEDIUM", "HIGH" or "URGENT" leaves every pill unselected.
-        boolean zE = k37.e((String) mutableValue5.getValue(), "LOW");
+        boolean zE = Intrinsics.areEqual((String) mutableValue5.getValue(), "LOW");
         composer.L(-1631175289);
         Object objF4 = composer.rememberedValue();
         if (objF4 == composerSentinel) {
@@ -411,7 +411,7 @@ public final class QuickTaskDialogContent implements y76 {
         composer.D();
         // Each pill has weight 1, so the two pills in a row split its width equally.
         TaskAssignComponents.PriorityOptionPill("منخفضة", adaptiveStatusGreen, zE, (ResultProvider) objF4, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
-        boolean zE2 = k37.e((String) mutableValue5.getValue(), "MEDIUM");
+        boolean zE2 = Intrinsics.areEqual((String) mutableValue5.getValue(), "MEDIUM");
         composer.L(-1631160982);
         Object objF5 = composer.rememberedValue();
         if (objF5 == composerSentinel) {
@@ -439,12 +439,12 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy4, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB8, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash8)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash8)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash8, composer, compositeKeyHash8, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI8, nodeSetter4);
         long adaptiveStatusOrange = AdaptiveColors.getAdaptiveStatusOrange(composer, 0);
-        boolean zE3 = k37.e((String) mutableValue5.getValue(), "HIGH");
+        boolean zE3 = Intrinsics.areEqual((String) mutableValue5.getValue(), "HIGH");
         composer.L(-1631138488);
         Object objF6 = composer.rememberedValue();
         if (objF6 == composerSentinel) {
@@ -454,7 +454,7 @@ public final class QuickTaskDialogContent implements y76 {
         composer.D();
         TaskAssignComponents.PriorityOptionPill("عالية", adaptiveStatusOrange, zE3, (ResultProvider) objF6, weightModifierFactory.weight(1.0f, modifierCompanion, true), composer);
         long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
-        boolean zE4 = k37.e((String) mutableValue5.getValue(), "URGENT");
+        boolean zE4 = Intrinsics.areEqual((String) mutableValue5.getValue(), "URGENT");
         composer.L(-1631123990);
         Object objF7 = composer.rememberedValue();
         if (objF7 == composerSentinel) {
@@ -486,7 +486,7 @@ public final class QuickTaskDialogContent implements y76 {
         }
         ComposerUtils.set(composer, intrinsicMeasurePolicy2RowMeasurePolicy5, nodeSetter);
         ComposerUtils.set(composer, compositionLocalMapB9, nodeSetter2);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), compositeKeyHash9)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash9)) {
             ComposeHelper.updateCompositeKeyHash(compositeKeyHash9, composer, compositeKeyHash9, nodeSetter3);
         }
         ComposerUtils.set(composer, modifierI9, nodeSetter4);

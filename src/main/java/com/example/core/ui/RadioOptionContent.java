@@ -56,7 +56,7 @@ public final class RadioOptionContent implements BinaryLambda {
         ComposerUtils.set(composer, rowPolicy, NodeSetters.setMeasurePolicy);
         ComposerUtils.set(composer, localMap, NodeSetters.setResolvedCompositionLocals);
         NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materialized, NodeSetters.setModifier);

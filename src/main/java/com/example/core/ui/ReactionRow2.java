@@ -67,7 +67,7 @@ public final class ReactionRow2 implements Function2 {
         ChangedFlagsKt.set(composer, rowPolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.set(composer, localMap, ComposeUiNode2.setDensity);
         NodeSetter compositeKeyHashSetter = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.apply(keyHash, composer, keyHash, compositeKeyHashSetter);
         }
         ChangedFlagsKt.set(composer, rowModifier, ComposeUiNode2.setModifier);
@@ -75,7 +75,7 @@ public final class ReactionRow2 implements Function2 {
         // The cast is unchecked, so a non-String element throws ClassCastException here. Duplicate
         // entries produce duplicate chips, and an empty list leaves an empty row.
         for (final String reaction : (List<String>) this.reactions) {
-            boolean selected = k37.e(this.message.getReaction(), reaction);
+            boolean selected = Intrinsics.areEqual(this.message.getReaction(), reaction);
             Modifier sizedModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 42);
             RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
             Modifier clippedModifier = AppUtils.clip(sizedModifier, roundedShape);
@@ -125,7 +125,7 @@ public final class ReactionRow2 implements Function2 {
             }
             ChangedFlagsKt.set(composer, boxPolicy, ComposeUiNode2.setMeasurePolicy);
             ChangedFlagsKt.set(composer, boxLocalMap, ComposeUiNode2.setDensity);
-            if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
                 ComposeHelper.apply(boxKeyHash, composer, boxKeyHash, compositeKeyHashSetter);
             }
             ChangedFlagsKt.set(composer, boxModifier, ComposeUiNode2.setModifier);

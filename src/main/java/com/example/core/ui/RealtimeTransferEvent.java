@@ -6,7 +6,7 @@ public final class RealtimeTransferEvent {
     public final String status;
 
     public RealtimeTransferEvent(String type, String transferId, String status) {
-        k37.n(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.type = type;
         this.transferId = transferId;
         this.status = status;
@@ -23,8 +23,8 @@ public final class RealtimeTransferEvent {
         RealtimeTransferEvent realtimeTransferEvent = (RealtimeTransferEvent) other;
         String otherType = realtimeTransferEvent.type;
         // Equal only when type, transferId and status all match, checked in that order.
-        if (k37.e(this.type, otherType)) {
-            return k37.e(this.transferId, realtimeTransferEvent.transferId) ? k37.e(this.status, realtimeTransferEvent.status) : false;
+        if (Intrinsics.areEqual(this.type, otherType)) {
+            return Intrinsics.areEqual(this.transferId, realtimeTransferEvent.transferId) ? Intrinsics.areEqual(this.status, realtimeTransferEvent.status) : false;
         }
         return false;
     }

@@ -16,7 +16,7 @@ public final class ReceiveReviewButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope $this$Button, Composer st, int $dirty) {
         // The receiver scope is checked by name before use.
-        k37.n($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         if (($dirty & 17) != 16 || !st.t()) {
             // The row is laid out in order: a 16 icon, a 6 gap, then 12 sp text; reordering
             // changes the layout.

@@ -78,7 +78,7 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when a node is inserted or when the stored value differs, not on
         // every recomposition.
-        if (composer.n() || !Equality.same(composer.f(), currentComposerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentComposerKeyHash)) {
             UiHelpers.applyCompositeKeyHash(currentComposerKeyHash, composer, currentComposerKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -127,7 +127,7 @@ public final class RecordingTimerContent implements kotlin.jvm.functions.Functio
         }
         ComposerUtils.applySetter(composer, waveformPolicy, setMeasurePolicy);
         ComposerUtils.applySetter(composer, waveformLocals, setDensity);
-        if (composer.n() || !Equality.same(composer.f(), waveformKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), waveformKeyHash)) {
             UiHelpers.applyCompositeKeyHash(waveformKeyHash, composer, waveformKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.applySetter(composer, waveformMaterialized, setModifier);

@@ -48,7 +48,7 @@ public final class ReflectionInvoker implements ResultProvider {
                     return ReturnTypeResolver.computeReturnType(metadataType, ClassLoaders.classLoaderOf(propertyHolder3.container.p()), (TypeParameterTable) ((ValueHolder6) propertyHolder3.typeHolder).getValue(), !TextUnits.isLocalProperty(propertyHolder3) ? new ReflectionInvoker(propertyHolder3, 5) : null, 4);
                 }
                 // The helper throws, so the throw null below is never reached.
-                KotlinChecks.throwUninitializedPropertyAccessException("returnType");
+                Intrinsics.throwUninitializedPropertyAccessException("returnType");
                 throw null;
             case 3:
                 PropertyHolder propertyHolder4 = this.owner;
@@ -71,7 +71,7 @@ public final class ReflectionInvoker implements ResultProvider {
                 // give null rather than an error.
                 if (!TextUnits.isLocalProperty(propertyHolder5)) {
                     PropertyDescriptor descriptor3 = propertyHolder5.descriptor;
-                    KotlinChecks.checkNotNullParameter(descriptor3, "<this>");
+                    Intrinsics.checkNotNullParameter(descriptor3, "<this>");
                     FieldSignature fieldSignature = StreamingCompositeEncoder.fieldSignature(descriptor3).signature;
                     if (fieldSignature != null) {
                         KDeclarationContainerImpl kDeclarationContainerImpl2 = propertyHolder5.container;

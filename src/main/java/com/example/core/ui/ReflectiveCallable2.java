@@ -17,7 +17,7 @@ public final class ReflectiveCallable2 extends ReflectedMemberBase implements Ar
 
     @Override
     public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
-        ParamChecks.checkParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         int length = args.length;
         // The count is checked before invoking, so a wrong arity fails with a message giving both
         // counts.

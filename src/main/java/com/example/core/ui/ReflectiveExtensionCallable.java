@@ -15,9 +15,9 @@ public final class ReflectiveExtensionCallable extends ReflectedExtensionBase im
     public final Object receiver;
 
     public ReflectiveExtensionCallable(Method method, boolean hasReceiver, Object instance) {
-        ParamChecks.checkParameter(method, "method");
+        Intrinsics.checkNotNullParameter(method, "method");
         Type[] parameterTypes = method.getGenericParameterTypes();
-        ParamChecks.checkExpressionValue(parameterTypes, "getGenericParameterTypes(...)");
+        Intrinsics.checkNotNullExpressionValue(parameterTypes, "getGenericParameterTypes(...)");
         // The first generic parameter is the receiver, so it is dropped from the declared types.
         // Zero or one parameter leaves an empty array.
         super(method, false, (Type[]) (parameterTypes.length <= 1 ? new Type[0] : ArrayHelpers.sliceRange(parameterTypes, 1, parameterTypes.length)));
@@ -27,7 +27,7 @@ public final class ReflectiveExtensionCallable extends ReflectedExtensionBase im
 
     @Override
     public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
-        ParamChecks.checkParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         checkArguments(args);
         // The receiver goes first, then the caller's arguments. For example, args [a, b] become
         // [receiver, a, b].

@@ -9,7 +9,7 @@ public final class ReflectiveFieldSetter extends FieldReference implements ArgsC
 
     @Override
     public final Object call(Object[] args) throws IllegalAccessException {
-        ParameterChecks.checkNotNullParameter(args, "args");
+        Intrinsics.checkNotNullParameter(args, "args");
         validateArgs(args);
         Object receiver = ArrayHelpers.firstArg(args);
         ((Field)this.field).set(null, receiver);

@@ -11,9 +11,9 @@ public final class ReflectiveMethodInvoker2 extends ReflectiveMethodInvoker {
         super(method, i == 1, i != 1 ? 6 : 4);
         this.kind = i;
         if (i == 1) {
-            k37.n(method, "method");
+            Intrinsics.checkNotNullParameter(method, "method");
         } else {
-            k37.n(method, "method");
+            Intrinsics.checkNotNullParameter(method, "method");
         }
     }
 
@@ -22,21 +22,21 @@ public final class ReflectiveMethodInvoker2 extends ReflectiveMethodInvoker {
     public final Object call(Object[] args) throws IllegalAccessException, InvocationTargetException {
         switch (this.kind) {
             case 0:
-                k37.n(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 validateArgs(args);
                 Object obj = args[0];
                 // With only args[0] present, an empty array is passed rather than copying a
                 // zero-length range.
                 return invokeMethod(obj, args.length <= 1 ? new Object[0] : CollectionUtils.copyRange(args, 1, args.length));
             case 1:
-                k37.n(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 validateArgs(args);
                 // Argument types are checked only for kind 1, and before the first element is
                 // dropped.
                 validateArgTypes(CollectionUtils.argTypes(args));
                 return invokeMethod(null, args.length <= 1 ? new Object[0] : CollectionUtils.copyRange(args, 1, args.length));
             default:
-                k37.n(args, "args");
+                Intrinsics.checkNotNullParameter(args, "args");
                 validateArgs(args);
                 return invokeMethod(null, args);
         }

@@ -11,7 +11,7 @@ public final class RefreshButtonContent2 implements TripleArgFunction {
     public static final RefreshButtonContent2 INSTANCE = new RefreshButtonContent2();
 
     public final void invoke(ButtonScope TextButton, Composer composer, int changed) {
-        ParamChecks.checkNotNullParameter(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips drawing when the changed flags show nothing relevant changed and the composer
         // allows skipping.
         if ((changed & 17) == 16 && composer.t()) {

@@ -25,7 +25,7 @@ public final class RejectProofButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightscope, Composer composer, int i) {
-        k37.n(weightscope, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(weightscope, "$this$OutlinedButton");
         // Mask 0x11 keeps only bits 0 and 4 of i. The text is emitted unless they read exactly 16
         // and composer.t() is true.
         if((i & 0x11) != 16 || !composer.t()) {
@@ -36,7 +36,7 @@ public final class RejectProofButtonContent implements TripleArgFunction {
             composer.L(-1743502397);
             // Only the exact string "REJECT" picks rejectColor. Any other value, null included,
             // uses the theme color.
-            if(k37.e((String)actionState.getValue(), "REJECT")) {
+            if(Intrinsics.areEqual((String)actionState.getValue(), "REJECT")) {
                 l1 = rejectColor;
             } else {
                 l1 = AppTheme.INSTANCE.getColorScheme(composer, 0).q;

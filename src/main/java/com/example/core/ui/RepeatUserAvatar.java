@@ -49,7 +49,7 @@ public final class RepeatUserAvatar implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, boxPolicy, UiNodeSetters.SET_MEASURE_POLICY);
         ComposerUtils.setNodeValue(composer, locals, UiNodeSetters.SET_DENSITY);
-        if (composer.getInserting() || !ObjectChecks.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashUpdater.update(keyHash, composer, keyHash, UiNodeSetters.SET_COMPOSITE_KEY_HASH);
         }
         ComposerUtils.setNodeValue(composer, boxModifier, UiNodeSetters.SET_MODIFIER);

@@ -54,7 +54,7 @@ public final class RepeatUserCard implements BinaryFunction {
         NodeSetter setDensity = UiNodeSetters.SET_DENSITY;
         ComposerUtils.setNodeValue(composer, scope, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -87,7 +87,7 @@ public final class RepeatUserCard implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, columnMeasurePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, columnScope, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, columnModifier, setModifier);
@@ -107,7 +107,7 @@ public final class RepeatUserCard implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, nameRowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.setNodeValue(composer, nameRowScope, setDensity);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), nameRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), nameRowKeyHash)) {
             KeyHashUpdater.update(nameRowKeyHash, composer, nameRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.setNodeValue(composer, nameRowModifier, setModifier);
@@ -123,13 +123,13 @@ public final class RepeatUserCard implements BinaryFunction {
         String role;
         // Only "GOLD_TRADER" and "ADMIN" get their own labels. Every other type value is shown as
         // businessman.
-        if (ObjectChecks.areEqual(type, "GOLD_TRADER")) {
+        if (Intrinsics.areEqual(type, "GOLD_TRADER")) {
             // Each branch wraps its tr call in its own group with a distinct key. Those keys must
             // stay different from one another.
             composer.L(839493242);
             role = AppStrings.tr("portal.role_trader", null, composer, 6, 2);
             composer.D();
-        } else if (ObjectChecks.areEqual(type, "ADMIN")) {
+        } else if (Intrinsics.areEqual(type, "ADMIN")) {
             composer.L(839495545);
             role = AppStrings.tr("portal.role_admin", null, composer, 6, 2);
             composer.D();

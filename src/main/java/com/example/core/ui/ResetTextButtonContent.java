@@ -20,7 +20,7 @@ public final class ResetTextButtonContent implements TripleArgFunction {
      * sp.
      */
     public final void invoke(ButtonScope TextButton, Composer composer, int i) {
-        k37.n(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         // Skips emitting when the changed flags masked with 17 equal 16 (bit 0 clear, bit 4 set)
         // and composer.t() holds.
         if ((i & 17) == 16 && composer.t()) {

@@ -17,7 +17,7 @@ public final class RestartAppButton implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Skips only when the flags masked with 17 equal 16 and the composer allows skipping.
         if ((i & 17) == 16) {
             if (composer.t()) {

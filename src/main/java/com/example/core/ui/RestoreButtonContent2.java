@@ -21,7 +21,7 @@ public final class RestoreButtonContent2 implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope rowScope, Composer composer, int i) {
-        k37.n(rowScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -16,7 +16,6 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.sync.Mutex;
-import com.example.core.obf.Checks;
 
 /**
  * Three behaviors in one class, chosen by kind. Kind 0 applies a zoom-and-pan gesture, kind 1
@@ -67,12 +66,12 @@ public final class ResumeHook implements TripleArgFunction {
                 Uri uri = (Uri) obj;
                 int intValue = (Integer) obj2;
                 String str = (String) obj3;
-                Checks.checkNotNullParameter(uri, "savedUri");
-                Checks.checkNotNullParameter(str, "<unused var>");
+                Intrinsics.checkNotNullParameter(uri, "savedUri");
+                Intrinsics.checkNotNullParameter(str, "<unused var>");
                 MutableState recentItems = (MutableState) this.second;
                 List list = (List) recentItems.getValue();
                 String strUri = uri.toString();
-                Checks.checkNotNullExpressionValue(strUri, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(strUri, "toString(...)");
                 // The new item is appended last and the dedupe keeps the first entry per uri. A
                 // uri already in the list therefore keeps its old entry and position.
                 List combined = CollectionsKt.plus((Collection) list, new ProductMediaItem2(strUri, intValue, true));

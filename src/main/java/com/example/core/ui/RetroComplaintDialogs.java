@@ -23,9 +23,9 @@ public abstract class RetroComplaintDialogs {
      * fields survive recomposition through remembered slots.
      */
     public static final void RetroactiveComplaintDialog(final List<WorkGroupEntity> groups, final WorkGroupEntity initialGroup, final String initialStaffName, final String initialStaffRole, final String initialStaffId, final ClickAction onDismiss, final m76 onSubmitComplaint, Composer $composer, final int $changed, final int $default) {
-        k37.n(groups, "groups");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onSubmitComplaint, "onSubmitComplaint");
+        Intrinsics.checkNotNullParameter(groups, "groups");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSubmitComplaint, "onSubmitComplaint");
         androidx.compose.runtime.Composer $composer2 = $composer.startRestartGroup(181243730);
         // Track which parameters changed since the last composition.
         int $dirty;

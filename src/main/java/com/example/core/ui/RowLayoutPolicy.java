@@ -65,10 +65,10 @@ public final class RowLayoutPolicy implements LayoutMeasurePolicy, FlowLayoutStr
             return false;
         }
         RowLayoutPolicy other = (RowLayoutPolicy) obj;
-        if (!ParameterChecks.isEqual(this.arrangement, other.arrangement)) {
+        if (!Intrinsics.isEqual(this.arrangement, other.arrangement)) {
             return false;
         }
-        return ParameterChecks.isEqual(this.alignment, other.alignment);
+        return Intrinsics.isEqual(this.alignment, other.alignment);
     }
 
     @Override

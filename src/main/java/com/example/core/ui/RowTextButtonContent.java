@@ -60,12 +60,12 @@ public final class RowTextButtonContent implements y76 {
         ComposerUtils.set(composer, localMap, ComposeUiNode2.SetResolvedCompositionLocals);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written on insert or when the stored hash differs, not on every pass.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);
         String str = (String) $text.getValue();
-        k37.k(str);
+        Intrinsics.checkNotNull(str);
         // Row weight validation and clamping, as done by the layout weight modifier.
         float weight = 1.0f;
         if (!(1.0f > 0.0)) {

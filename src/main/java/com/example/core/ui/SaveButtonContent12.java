@@ -16,7 +16,7 @@ public final class SaveButtonContent12 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-        ParameterChecks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // With i = 16 and composer.t() true, nothing is drawn and only composer.y() runs.
         if ((i & 17) != 16 || !composer.t()) {
             String acctStr = LocalizedStrings.acctStr("save", composer, 6);

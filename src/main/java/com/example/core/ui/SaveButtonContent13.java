@@ -10,7 +10,7 @@ public final class SaveButtonContent13 implements TripleArgFunction {
     public static final SaveButtonContent13 instance = new SaveButtonContent13();
 
     public final void invoke(ButtonScope Button, Composer $composer, int $changed) {
-        k37.n(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Draws the translated "chats.save" label unless bit 16 is set, bit 1 is clear (mask 17)
         // and t() holds.
         if (($changed & 17) != 16 || !$composer.t()) {

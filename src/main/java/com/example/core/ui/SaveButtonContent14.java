@@ -13,7 +13,7 @@ public final class SaveButtonContent14 implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.RowScope $this$Button, Composer composer, int n) {
-        k37.n($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Uses the same skip rule as the Next button: bit 0x10 set, bit 0x01 clear and
         // composer.t() true.
         if ((n & 0x11) == 16 && composer.t()) {

@@ -17,7 +17,7 @@ public final class SaveButtonContent6 implements TripleArgFunction {
     }
 
     public final void invoke(RowScope Button, Composer composer, int i) {
-        k37.n(Button, "$this$Button");
+        Intrinsics.checkNotNullParameter(Button, "$this$Button");
         // Re-emission is skipped only when (i & 17) equals 16 and the composer reports it may
         // skip.
         if ((i & 17) == 16 && composer.t()) {

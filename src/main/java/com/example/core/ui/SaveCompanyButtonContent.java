@@ -19,7 +19,7 @@ public final class SaveCompanyButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(RowScope weightScope, Composer composer, int i) {
-        k37.n(weightScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(weightScope, "$this$Button");
         // Skips composition only when `(i & 17) == 16` and `composer.t()` holds.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

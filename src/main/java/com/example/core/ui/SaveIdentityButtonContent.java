@@ -17,7 +17,7 @@ public final class SaveIdentityButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope button, Composer composer, int changed) {
-        k37.n(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // This button-scope lambda tests mask 0x11 against 16, unlike the 3-against-2 test of the
         // plain content lambdas.
         if ((changed & 0x11) != 16 || !composer.t()) {

@@ -21,9 +21,9 @@ public final class SavePresetAction implements ClickAction {
         switch (kind) {
             case 0: {
                 Context context = this.context;
-                k37.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 LocalAiPreset preset = this.preset;
-                k37.n(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 // Stores preset.name() under "preset" in private mode. apply() writes to disk in
                 // the background, and the saved string is whatever name() returns.
                 context.getApplicationContext().getSharedPreferences("oozox_local_ai_settings", 0).edit().putString("preset", preset.name()).apply();
@@ -33,9 +33,9 @@ public final class SavePresetAction implements ClickAction {
             }
             default: {
                 Context context = this.context;
-                k37.n(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 LocalAiPreset preset = this.preset;
-                k37.n(preset, "preset");
+                Intrinsics.checkNotNullParameter(preset, "preset");
                 context.getApplicationContext().getSharedPreferences("oozox_local_ai_settings", 0).edit().putString("preset", preset.name()).apply();
                 presetState.setValue(preset);
                 return tyc.a;

@@ -64,7 +64,7 @@ public final class ScrollableColumnContent extends LambdaBase implements TwoArgF
         ComposerUtils.set($composer, localMap, LayoutNodeConstants.setDensity);
 
         NodeSetter setter = LayoutNodeConstants.setCompositeKeyHash;
-        if ($composer.n() || !ParameterChecks.areEqual($composer.f(), currentCompositeKeyHash)) {
+        if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setter);
         }
 

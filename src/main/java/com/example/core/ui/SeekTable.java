@@ -20,7 +20,7 @@ public final class SeekTable {
     public int pointIndex;
 
     public SeekTable(int temporalId, int trackType, long durationUs, int timescale, anc format) {
-        k37.g(trackType == 1 || trackType == 2);
+        Intrinsics.g(trackType == 1 || trackType == 2);
         this.durationUs = durationUs;
         this.timescale = timescale;
         this.format = format;

@@ -21,7 +21,7 @@ public abstract class SegmentPool {
      */
     public static final void recycle(Segment segment) {
 
-        k37.n(segment, "segment");
+        Intrinsics.checkNotNullParameter(segment, "segment");
         if (!(segment.f == null && segment.g == null)) {
             throw new IllegalArgumentException("Failed requirement.");
         }

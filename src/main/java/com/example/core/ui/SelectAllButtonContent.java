@@ -22,7 +22,7 @@ public final class SelectAllButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope $this$TextButton, Composer st, int $dirty) {
         String value;
-        k37.n($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // Skips only when the dirty bits under mask 17 equal 16 and the composer allows skipping.
         if (($dirty & 17) != 16 || !st.t()) {
             // Compares sizes only: with equal counts the button offers deselect, otherwise select.

@@ -81,7 +81,7 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         ChangedFlagsKt.updateNode(composer, localValueMap, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only for a new node or when the stored hash differs.
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -103,7 +103,7 @@ public final class SelectableItemContent extends LambdaBase implements QuadFunct
         }
         ChangedFlagsKt.updateNode(composer, measurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ChangedFlagsKt.updateNode(composer, localValueMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), compositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(compositeKeyHash2, composer, compositeKeyHash2, setCompositeKeyHash);
         }
         ChangedFlagsKt.updateNode(composer, materializedModifier2, LayoutNodeConstants.setModifier);

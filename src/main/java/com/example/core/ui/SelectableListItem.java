@@ -88,7 +88,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
          ComposerUtils.set(composer, localMap, NodeSetters.SET_LOCAL_MAP);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
          // The key hash is written on a new node, or when the stored one differs.
-         if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
          }
 

@@ -87,7 +87,7 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 			ComposerUtils.applySetter(composer, localMap, UiNodeSetters.setLocalMap);
 			CompositeKeyHashSetter keyHashSetter = UiNodeSetters.setCompositeKeyHash;
 			// keyHash is written only when composer.n() holds or composer.f() differs from it.
-			if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyHash)) {
+			if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
 				ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, keyHashSetter);
 			}
 			ComposerUtils.applySetter(composer, modifier, UiNodeSetters.setModifier);

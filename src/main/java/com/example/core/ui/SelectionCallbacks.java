@@ -85,7 +85,7 @@ public final class SelectionCallbacks extends ck7 implements m76 {
                         }
                         // Later calls with the same offset stop here, so n() and p() run only on a
                         // change.
-                        if (!k37.e(state.j, offset)) {
+                        if (!Intrinsics.e(state.j, offset)) {
                             state.j = offset;
                             state.n();
                             state.p();

@@ -20,7 +20,7 @@ public final class SelectionList implements TextSelectionController, LineSpacing
     }
 
     public SelectionList(long j, int i) {
-        k37.p((SampleTable) this.primary == null);
+        Intrinsics.p((SampleTable) this.primary == null);
         this.start = j;
         this.end = j + i;
     }
@@ -84,7 +84,7 @@ public final class SelectionList implements TextSelectionController, LineSpacing
 
     @Override
     public androidx.media3.extractor.SeekMap getChunkInfo() {
-        k37.p(this.start != -1);
+        Intrinsics.p(this.start != -1);
         SeekSource source = (SeekSource) this.primary;
         long globalPosition = this.start;
         return new PositionSeekMap(1, globalPosition, source);

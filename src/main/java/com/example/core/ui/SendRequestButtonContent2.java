@@ -21,7 +21,7 @@ public final class SendRequestButtonContent2 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope $this$Button, Composer composer, int i) {
-        ParameterChecks.checkNotNullParameter($this$Button, "$this$Button");
+        Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
         // Drawing is skipped only when bit 0 of i is clear, bit 4 is set and composer.t() is true.
         // With i = 17 it always draws.
         if ((i & 17) != 16 || !composer.t()) {

@@ -68,7 +68,7 @@ public final class SetComposingTextCommand implements EditOperation2 {
 			return false;
 		}
 		// Equality and hashCode use only the plain string and newCursorPosition.
-		return k37.e(text.V, ((SetComposingTextCommand)other).text.V) && newCursorPosition == ((SetComposingTextCommand)other).newCursorPosition;
+		return Intrinsics.e(text.V, ((SetComposingTextCommand)other).text.V) && newCursorPosition == ((SetComposingTextCommand)other).newCursorPosition;
 	}
 
 	@Override

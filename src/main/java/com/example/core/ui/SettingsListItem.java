@@ -39,7 +39,7 @@ public final class SettingsListItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int changed) {
-        ObjectChecks.checkNotNullParameter(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When changed & 0x11 equals 16 and composer.t() holds, nothing is emitted and
         // composer.y() is called.
         if ((changed & 0x11) == 16 && composer.t()) { composer.y(); return; }

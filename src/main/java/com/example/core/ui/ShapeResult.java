@@ -32,7 +32,7 @@ public final class ShapeResult implements MediaExtractorPlugin {
     public final boolean equals(Object obj) {
         if (obj instanceof ShapeResult) {
             ShapeResult shapeResult = (ShapeResult) obj;
-            return shapeResult.scale == this.scale && shapeResult.durationMs == this.durationMs && k37.e(shapeResult.sharedContentRoute, this.sharedContentRoute);
+            return shapeResult.scale == this.scale && shapeResult.durationMs == this.durationMs && Intrinsics.e(shapeResult.sharedContentRoute, this.sharedContentRoute);
         }
         return false;
     }

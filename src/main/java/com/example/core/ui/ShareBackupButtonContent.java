@@ -18,7 +18,7 @@ public final class ShareBackupButtonContent implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Draws only when the masked flags differ from 16 or composer.t() is false; otherwise
         // composer.y() runs and nothing is drawn.
         if ((i & 17) != 16 || !composer.t()) {

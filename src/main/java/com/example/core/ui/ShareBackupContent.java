@@ -78,7 +78,7 @@ public final class ShareBackupContent implements TwoArgFunction {
         NodeSetter keyHashSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when composer.n() is true or composer.f() differs from
         // the current hash.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNode2.SET_MODIFIER;
@@ -154,7 +154,7 @@ public final class ShareBackupContent implements TwoArgFunction {
         }
         ComposerUtils.updateNode(composer, rowPolicy, measurePolicySetter);
         ComposerUtils.updateNode(composer, localMap2, localsSetter);
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             ComposeHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash2, composer, iCurrentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.updateNode(composer, materialized2, modifierSetter);

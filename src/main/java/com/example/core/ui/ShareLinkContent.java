@@ -58,7 +58,7 @@ public final class ShareLinkContent implements Function2 {
         }
         wz7.D(composer, rowPolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             wa1.t(keyHash, composer, keyHash, r74.g);
         }
         wz7.D(composer, materialized, r74.d);

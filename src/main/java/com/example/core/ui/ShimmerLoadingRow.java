@@ -49,7 +49,7 @@ public final class ShimmerLoadingRow implements y76 {
         ComposerUtils.set(composer, localMapSnapshot, LayoutNodeConstants.setDensity);
         lv keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only while inserting or when the stored value differs.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             ComposeHelper.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
         }
         ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);
@@ -78,7 +78,7 @@ public final class ShimmerLoadingRow implements y76 {
             ComposerUtils.set(composer, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, columnLocalMap, LayoutNodeConstants.setDensity);
             lv columnKeyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(columnKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(columnKeyHash))) {
                 ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter);
             }
             ComposerUtils.set(composer, columnModifier, LayoutNodeConstants.setModifier);

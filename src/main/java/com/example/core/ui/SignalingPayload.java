@@ -16,7 +16,7 @@ public final class SignalingPayload {
         // timestamp is taken at construction and is part of equals and hashCode. Two payloads
         // built from equal arguments therefore match only within the same millisecond.
         long currentTimeMillis = System.currentTimeMillis();
-        k37.n(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         String resolvedTargetId = (mask & 8) != 0 ? "" : targetId;
         String resolvedSenderName = (mask & 0x10) != 0 ? "" : senderName;
         // Unlike the string fields, sdp falls back to null rather than "".
@@ -37,12 +37,12 @@ public final class SignalingPayload {
         if (this == other) return true;
         if (!(other instanceof SignalingPayload)) return false;
         SignalingPayload o = (SignalingPayload) other;
-        return k37.e(this.type, o.type) &&
-               k37.e(this.callId, o.callId) &&
-               k37.e(this.senderId, o.senderId) &&
-               k37.e(this.targetId, o.targetId) &&
-               k37.e(this.senderName, o.senderName) &&
-               k37.e(this.sdp, o.sdp) &&
+        return Intrinsics.areEqual(this.type, o.type) &&
+               Intrinsics.areEqual(this.callId, o.callId) &&
+               Intrinsics.areEqual(this.senderId, o.senderId) &&
+               Intrinsics.areEqual(this.targetId, o.targetId) &&
+               Intrinsics.areEqual(this.senderName, o.senderName) &&
+               Intrinsics.areEqual(this.sdp, o.sdp) &&
                this.isVideo == o.isVideo &&
                this.timestamp == o.timestamp;
     }

@@ -47,7 +47,7 @@ public final class SilentNotificationBlock implements y76 {
             lv setCompositionLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
             ComposerUtils.set(composer, compositionLocalMap, setCompositionLocalMap);
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             lv setModifier = ComposeUiNode2.SetModifier;
@@ -80,7 +80,7 @@ public final class SilentNotificationBlock implements y76 {
             }
             ComposerUtils.set(composer, columnMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocalMap2, setCompositionLocalMap);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize2, setModifier);

@@ -51,7 +51,7 @@ public abstract class SimpleLayouts {
             ComposerUtils.setNodeValue(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.setNodeValue(composerImpl, localMap, LayoutNodeConstants.setDensity);
             NodeSetter keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
-            if (composerImpl.O || !k37.e(composerImpl.f(), currentCompositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.e(composerImpl.f(), currentCompositeKeyHash)) {
                 ComposerChangeCheck.updateCompositeKeyHash(currentCompositeKeyHash, composerImpl, currentCompositeKeyHash, keyHashSetter);
             }
             ComposerUtils.setNodeValue(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);

@@ -24,7 +24,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
 
     public final void invoke(ModifierProvider card, Composer composer, int i) {
         // The receiver is checked only for null and is never read afterwards.
-        ParameterChecks.checkNotNullParameter(card, "$this$Card");
+        Intrinsics.checkNotNullParameter(card, "$this$Card");
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
             return;
@@ -58,7 +58,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only when composer.n() holds or when the stored value
         // differs from keyHash, so an unchanged hash is not set again.
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash))) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier, LayoutNodeConstants.setModifier);
@@ -93,7 +93,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, rowMeasurePolicy2, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap2, LayoutNodeConstants.setDensity);
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash2))) {
             UiHelpers.setKeyAndContent(keyHash2, composer, keyHash2, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier2, LayoutNodeConstants.setModifier);
@@ -119,7 +119,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         }
         ComposerUtils.set(composer, columnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, localValueMap3, LayoutNodeConstants.setDensity);
-        if (composer.n() || !ParameterChecks.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(keyHash3))) {
             UiHelpers.setKeyAndContent(keyHash3, composer, keyHash3, nodeSetter);
         }
         ComposerUtils.set(composer, materializedModifier3, LayoutNodeConstants.setModifier);

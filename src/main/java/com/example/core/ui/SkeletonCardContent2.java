@@ -12,7 +12,7 @@ public final class SkeletonCardContent2 implements a86 {
     public static final SkeletonCardContent2 INSTANCE = new SkeletonCardContent2();
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int changed) {
-        k37.n(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         if ((changed & 17) != 16 || !composer.t()) {
             Modifier companion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(companion, 18);
@@ -42,7 +42,7 @@ public final class SkeletonCardContent2 implements a86 {
             wz7.D(composer, localMap, r74.e);
             lv setCompositeKeyHash = r74.g;
             // The key hash is rewritten only on n() or when the stored value f() differs.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
                 UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             wz7.D(composer, modifier, r74.d);

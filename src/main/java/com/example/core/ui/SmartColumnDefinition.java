@@ -30,7 +30,7 @@ public final class SmartColumnDefinition {
             return false;
         }
         SmartColumnDefinition other = (SmartColumnDefinition) obj;
-        if (!k37.e(this.columnId, other.columnId) || !k37.e(this.nameAr, other.nameAr) || this.type != other.type || !k37.e(this.formulaDescription, other.formulaDescription) || this.isHiddenCalculation != other.isHiddenCalculation) {
+        if (!Intrinsics.areEqual(this.columnId, other.columnId) || !Intrinsics.areEqual(this.nameAr, other.nameAr) || this.type != other.type || !Intrinsics.areEqual(this.formulaDescription, other.formulaDescription) || this.isHiddenCalculation != other.isHiddenCalculation) {
             return false;
         }
         return this.isUserCustomAdded == other.isUserCustomAdded;
@@ -54,7 +54,7 @@ public final class SmartColumnDefinition {
 
     public SmartColumnDefinition(String columnId, String nameAr, ColumnType type, String formulaDescription, boolean isHiddenCalculation, boolean isUserCustomAdded) {
         // type is the only argument checked here. The other strings are stored as given.
-        k37.n(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         this.columnId = columnId;
         this.nameAr = nameAr;
         this.type = type;

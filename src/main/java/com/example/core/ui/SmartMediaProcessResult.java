@@ -31,7 +31,7 @@ public final class SmartMediaProcessResult {
 			return false;
 		}
 		// uri is compared through areEqual and the other fields with ==.
-		return KotlinChecks.areEqual(this.uri, ((SmartMediaProcessResult)other).uri) && this.isVideo == ((SmartMediaProcessResult)other).isVideo && this.width == ((SmartMediaProcessResult)other).width && this.height == ((SmartMediaProcessResult)other).height && this.sizeBytes == ((SmartMediaProcessResult)other).sizeBytes && this.durationSec == ((SmartMediaProcessResult)other).durationSec && this.originalBytes == ((SmartMediaProcessResult)other).originalBytes;
+		return Intrinsics.areEqual(this.uri, ((SmartMediaProcessResult)other).uri) && this.isVideo == ((SmartMediaProcessResult)other).isVideo && this.width == ((SmartMediaProcessResult)other).width && this.height == ((SmartMediaProcessResult)other).height && this.sizeBytes == ((SmartMediaProcessResult)other).sizeBytes && this.durationSec == ((SmartMediaProcessResult)other).durationSec && this.originalBytes == ((SmartMediaProcessResult)other).originalBytes;
 	}
 
 	@Override

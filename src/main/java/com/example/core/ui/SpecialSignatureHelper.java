@@ -13,9 +13,9 @@ public abstract class SpecialSignatureHelper extends SpecialGenericSignatures {
      * Returns null for names outside the special set, without substitution.
      */
     public static final p86 findSpecialOverride(p86 functionDescriptor) {
-        k37.n(functionDescriptor, "functionDescriptor");
+        Intrinsics.checkNotNullParameter(functionDescriptor, "functionDescriptor");
         EnumEntryName name = ((NamedDescriptor) functionDescriptor).getName();
-        k37.m(name, "getName(...)");
+        Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         if (!isSpecialName(name)) {
             return null;
         }
@@ -23,7 +23,7 @@ public abstract class SpecialSignatureHelper extends SpecialGenericSignatures {
     }
 
     public static boolean isSpecialName(EnumEntryName enumEntryName) {
-        k37.n(enumEntryName, "<this>");
+        Intrinsics.checkNotNullParameter(enumEntryName, "<this>");
         SpecialGenericSignatures.Companion.getClass();
         // Membership is by name only, not by signature.
         return SpecialGenericSignatures.e.contains(enumEntryName);

@@ -15,7 +15,7 @@ public final class SpeedSegment implements Parcelable {
     public SpeedSegment(long startTimeMs, int speedDivisor, long endTimeMs) {
         // Construction requires startTimeMs strictly before endTimeMs, so a zero-length or
         // reversed segment fails this check.
-        k37.g(startTimeMs < endTimeMs);
+        Intrinsics.g(startTimeMs < endTimeMs);
         this.startTimeMs = startTimeMs;
         this.endTimeMs = endTimeMs;
         this.speedDivisor = speedDivisor;

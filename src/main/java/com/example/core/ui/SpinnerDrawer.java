@@ -36,7 +36,7 @@ public final class SpinnerDrawer implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         DrawScope drawScope = (DrawScope) obj;
-        k37.n(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = SizeMembers.width(DrawScopeMembers.size(drawScope));
         float height = SizeMembers.height(DrawScopeMembers.size(drawScope));
         float strokePx = DrawScopeMembers.toPx(drawScope, this.strokeWidth);

@@ -13,7 +13,7 @@ import java.util.List;
 public final class SplitLayoutMeasurePolicy extends MultiContentMeasurePolicyBase {
     @Override
     public final androidx.compose.ui.layout.MeasureResult measure_3p2s80s(androidx.compose.ui.layout.MeasureScope $this$measure, List measurables, long constraints) {
-        k37.n($this$measure, "$this$measure");
+        Intrinsics.checkNotNullParameter($this$measure, "$this$measure");
         int spacingPx = DensityMembers.roundToPx($this$measure, 4);
         // A missing slot list counts as empty, so that slot's maxima stay 0 and it takes no width.
         Iterable logicalMeasurables = (List) CollectionUtils.getOrNull(1, measurables);

@@ -36,7 +36,7 @@ public final class StaffGroupListItem implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // With only bit 16 set, the caller reports no changed inputs; if the composer can also
         // skip, the previous output is kept and nothing is rebuilt.
         if ((i & 17) == 16 && composer.t()) {

@@ -26,7 +26,7 @@ public final class StateSetter4 implements y76 {
                 Boolean hasAudio = (Boolean) obj2;
                 // Unboxing throws on a null flag before anything is stored.
                 hasAudio.booleanValue();
-                k37.n(uri, "uri");
+                Intrinsics.checkNotNullParameter(uri, "uri");
                 mutableValue.setValue(new Pair(uri, hasAudio));
                 return unit;
             case 1:
@@ -38,19 +38,19 @@ public final class StateSetter4 implements y76 {
             case 2:
                 ((Integer) obj).intValue();
                 CharSequence err = (CharSequence) obj2;
-                k37.n(err, "err");
+                Intrinsics.checkNotNullParameter(err, "err");
                 mutableValue.setValue(err.toString());
                 return unit;
             case 3:
                 ((Integer) obj).intValue();
                 CharSequence err2 = (CharSequence) obj2;
-                k37.n(err2, "err");
+                Intrinsics.checkNotNullParameter(err2, "err");
                 mutableValue.setValue(err2.toString());
                 return unit;
             case 4:
                 int errorCode = ((Integer) obj).intValue();
                 CharSequence errString = (CharSequence) obj2;
-                k37.n(errString, "errString");
+                Intrinsics.checkNotNullParameter(errString, "errString");
                 // 10 and 13 are the user cancelling or pressing the negative button.
                 if (errorCode != 10 && errorCode != 13) {
                     mutableValue.setValue(errString.toString());
@@ -59,7 +59,7 @@ public final class StateSetter4 implements y76 {
             default:
                 int errorCode2 = ((Integer) obj).intValue();
                 CharSequence errString2 = (CharSequence) obj2;
-                k37.n(errString2, "errString");
+                Intrinsics.checkNotNullParameter(errString2, "errString");
                 // Same filter as kind 4: a cancel leaves the last stored message in place.
                 if (errorCode2 != 10 && errorCode2 != 13) {
                     mutableValue.setValue(errString2.toString());

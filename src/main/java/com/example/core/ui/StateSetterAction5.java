@@ -22,61 +22,61 @@ public final class StateSetterAction5 implements UnaryLambda {
         switch (this.caseIndex) {
             case 0: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 1: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 2: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 3: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 4: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 5: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 6: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 7: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 8: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 9: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
@@ -114,25 +114,25 @@ public final class StateSetterAction5 implements UnaryLambda {
             }
             case 15: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 16: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 17: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 18: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 androidx.compose.runtime.MutableState target = this.state;
                 // Keep only digits and the decimal point
                 StringBuilder sb = new StringBuilder();
@@ -150,7 +150,7 @@ public final class StateSetterAction5 implements UnaryLambda {
             }
             case 19: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 androidx.compose.runtime.MutableState target = this.state;
                 // Only digits pass here, so '.' is dropped as well. For example, "1 2-34" gives
                 // "1234" before fzb.L0(3, ...) produces the stored value.
@@ -168,7 +168,7 @@ public final class StateSetterAction5 implements UnaryLambda {
             // Same filter and fzb.L0(3, ...) step as case 19.
             case 20: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 androidx.compose.runtime.MutableState target = this.state;
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < value.length(); index++) {
@@ -191,37 +191,37 @@ public final class StateSetterAction5 implements UnaryLambda {
                 return tyc.a;
             case 23: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 24: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 25: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 26: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 27: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
             case 28: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }
@@ -229,7 +229,7 @@ public final class StateSetterAction5 implements UnaryLambda {
             // String.
             default: {
                 String value = (String) obj;
-                k37.n(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue(value);
                 return tyc.a;
             }

@@ -55,7 +55,7 @@ public final class StatusIconContent implements Function2 {
                 NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                 // The key hash is written only when n() is true or the stored f() value differs
                 // from currentCompositeKeyHash.
-                if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                     UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 ComposerUtils.set(composer, modifierI, LayoutNodeConstants.setModifier);

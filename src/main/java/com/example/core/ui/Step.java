@@ -22,7 +22,7 @@ public final class Step {
         }
         Step step = (Step) obj;
         // operation is compared by identity, amount through k37.e.
-        return this.operation == step.operation && k37.e(this.amount, step.amount);
+        return this.operation == step.operation && Intrinsics.areEqual(this.amount, step.amount);
     }
 
     @Override

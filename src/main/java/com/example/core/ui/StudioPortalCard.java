@@ -84,7 +84,7 @@ public final class StudioPortalCard implements Function2 {
         NodeSetter defaultValueProvider3 = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on insert or when it differs from the remembered one, so
         // unchanged nodes skip the setter.
-        if (composerB.getInserting() || !Equality.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash0))) {
+        if (composerB.getInserting() || !Intrinsics.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash0))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash0, composerB, iCurrentCompositeKeyHash0, defaultValueProvider3);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -108,7 +108,7 @@ public final class StudioPortalCard implements Function2 {
         }
         ChangedFlagsKt.updateNode(composerB, measurePolicyRowMeasurePolicy, defaultValueProvider2);
         ChangedFlagsKt.updateNode(composerB, compositionScopeB, compositionScope);
-        if (composerB.getInserting() || !Equality.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composerB.getInserting() || !Intrinsics.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash, composerB, iCurrentCompositeKeyHash, defaultValueProvider3);
         }
         ChangedFlagsKt.updateNode(composerB, modifierI, setModifier);
@@ -131,7 +131,7 @@ public final class StudioPortalCard implements Function2 {
         }
         ChangedFlagsKt.updateNode(composerB, measurePolicyColumnMeasurePolicy, defaultValueProvider2);
         ChangedFlagsKt.updateNode(composerB, compositionScopeB2, compositionScope);
-        if (composerB.getInserting() || !Equality.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
+        if (composerB.getInserting() || !Intrinsics.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash2, composerB, iCurrentCompositeKeyHash2, defaultValueProvider3);
         }
         ChangedFlagsKt.updateNode(composerB, defaultValueProvider42, setModifier);
@@ -197,7 +197,7 @@ public final class StudioPortalCard implements Function2 {
         }
         ChangedFlagsKt.updateNode(composerB, measurePolicyRowMeasurePolicy2, defaultValueProvider2);
         ChangedFlagsKt.updateNode(composerB, compositionScopeB3, compositionScope);
-        if (composerB.getInserting() || !Equality.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
+        if (composerB.getInserting() || !Intrinsics.areEqual(composerB.rememberedValue(), Integer.valueOf(iCurrentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(iCurrentCompositeKeyHash3, composerB, iCurrentCompositeKeyHash3, defaultValueProvider3);
         }
         ChangedFlagsKt.updateNode(composerB, modifierI2, setModifier);

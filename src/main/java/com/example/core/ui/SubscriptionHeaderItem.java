@@ -16,7 +16,7 @@ public final class SubscriptionHeaderItem implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips drawing when nothing changed and the composer allows skipping.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

@@ -17,7 +17,6 @@ import com.example.core.ui.htb;
 import com.example.core.ui.RoundedShape;
 import com.example.core.ui.j76;
 import androidx.compose.runtime.CompositionLocalMap;
-import com.example.core.ui.k37;
 import com.example.core.ui.k5b;
 import com.example.core.ui.kj0;
 import androidx.compose.runtime.MutableState;
@@ -104,7 +103,7 @@ public final class SubscriptionModalContent implements a86
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope $this$Card, Composer $composer, int $changed)
     {
-        k37.n($this$Card, "$this$Card");
+        Intrinsics.checkNotNullParameter($this$Card, "$this$Card");
         // Returns early only when bit 0x10 is set, bit 0x01 is clear and $composer.t() holds. In
         // that case nothing in the card body is emitted again.
         if (($changed & 0x11) == 16 && $composer.getSkipping())
@@ -152,7 +151,7 @@ public final class SubscriptionModalContent implements a86
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only on the n() path or when the stored value differs. An
         // unchanged node is not rewritten.
-        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash))
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash))
         {
             ComposeHelper.t(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
         }
@@ -186,7 +185,7 @@ public final class SubscriptionModalContent implements a86
 
         ComposerUtils.set($composer, measurePolicy2, setMeasurePolicy);
         ComposerUtils.set($composer, localMap2, setLocalMap);
-        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash2))
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash2))
         {
             ComposeHelper.t(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
         }
@@ -216,7 +215,7 @@ public final class SubscriptionModalContent implements a86
 
         ComposerUtils.set($composer, measurePolicy3, setMeasurePolicy);
         ComposerUtils.set($composer, localMap3, setLocalMap);
-        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash3))
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash3))
         {
             ComposeHelper.t(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
         }
@@ -253,7 +252,7 @@ public final class SubscriptionModalContent implements a86
 
         ComposerUtils.set($composer, measurePolicy4, setMeasurePolicy);
         ComposerUtils.set($composer, localMap4, setLocalMap);
-        if ($composer.getInserting() || !k37.e($composer.rememberedValue(), compositeKeyHash4))
+        if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), compositeKeyHash4))
         {
             ComposeHelper.t(compositeKeyHash4, $composer, compositeKeyHash4, setCompositeKeyHash);
         }

@@ -51,7 +51,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
             composer.L(-1779288111);
             UserEntity userEntity = currentUser;
             // A matching tier alone is not enough; the status must also be PAID_ACTIVE.
-            boolean isCurrent = k37.e(userEntity != null ? userEntity.getSubscriptionTier() : null, plan.getId()) && subscriptionState.status == PlanStatus.PAID_ACTIVE;
+            boolean isCurrent = Intrinsics.areEqual(userEntity != null ? userEntity.getSubscriptionTier() : null, plan.getId()) && subscriptionState.status == PlanStatus.PAID_ACTIVE;
             double monthlyPrice = plan.getMonthlyPrice();
             // Discount applies only to an active offer with a positive percent, e.g. 10.00 at 25%
             // off gives 7.50.
@@ -73,7 +73,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
             RoundedShape shape = RoundedCorners.uniform(16);
             float borderWidth;
             // Popular plans and DIAMOND_VIP get the thicker border.
-            if (plan.isPopular() || k37.e(plan.getId(), "DIAMOND_VIP")) {
+            if (plan.isPopular() || Intrinsics.areEqual(plan.getId(), "DIAMOND_VIP")) {
                 borderWidth = 2;
             } else {
                 borderWidth = 1;

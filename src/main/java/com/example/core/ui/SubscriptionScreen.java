@@ -48,7 +48,7 @@ public final class SubscriptionScreen implements BinaryFunction {
             NodeSetter setCompositeKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written on the n() path or when it differs from composer.f(). An
             // unchanged hash is not rewritten.
-            if (composer.n() || !ObjectChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 KeyHashUpdater.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.setNodeValue(composer, materializedModifier, UiNodeSetters.SET_MODIFIER);
@@ -86,7 +86,7 @@ public final class SubscriptionScreen implements BinaryFunction {
                 ComposerUtils.setNodeValue(composer, rowMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer, rowScope, UiNodeSetters.SET_DENSITY);
                 NodeSetter setRowKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                if (composer.n() || !ObjectChecks.areEqual(composer.f(), rowKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                     KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
                 }
                 ComposerUtils.setNodeValue(composer, rowModifier, UiNodeSetters.SET_MODIFIER);
@@ -110,7 +110,7 @@ public final class SubscriptionScreen implements BinaryFunction {
                 }
                 ComposerUtils.setNodeValue(composer, textMeasurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ComposerUtils.setNodeValue(composer, textScope, UiNodeSetters.SET_DENSITY);
-                if (composer.n() || !ObjectChecks.areEqual(composer.f(), textKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), textKeyHash)) {
                     // setRowKeyHash is the same SET_COMPOSITE_KEY_HASH setter used for the row.
                     KeyHashUpdater.update(textKeyHash, composer, textKeyHash, setRowKeyHash);
                 }

@@ -78,7 +78,7 @@ public final class SubscriptionTabsContent implements TwoArgFunction {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The composite key hash is written only on insert or when it differs from the remembered
         // value.
-        if (composer.getInserting() || !KotlinChecks.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ComposeNodes.applyCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, LayoutNodeConstants.setModifier);

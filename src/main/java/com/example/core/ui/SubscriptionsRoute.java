@@ -40,8 +40,8 @@ public final class SubscriptionsRoute implements QuadFunction {
     }
 
     public final void invoke(androidx.compose.animation.AnimatedContentScope animatedContentScope, androidx.navigation.NavBackStackEntry navBackStackEntry, Composer composer, int i) {
-        k37.n(animatedContentScope, "$this$composable");
-        k37.n(navBackStackEntry, "it");
+        Intrinsics.checkNotNullParameter(animatedContentScope, "$this$composable");
+        Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
         // User, subscriptions and history are read on every call and passed on as they stand at
         // that moment.
         UserEntity userEntity = (UserEntity) this.userState.getValue();

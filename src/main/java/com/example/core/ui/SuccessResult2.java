@@ -14,10 +14,10 @@ public final class SuccessResult2 extends AuthBase {
      */
     public SuccessResult2(String message, String chatId, String contactName, String hashtag, double amount, String formattedMessage) {
         super();
-        k37.n(chatId, "chatId");
-        k37.n(contactName, "contactName");
-        k37.n(hashtag, "hashtag");
-        k37.n(formattedMessage, "formattedMessage");
+        Intrinsics.checkNotNullParameter(chatId, "chatId");
+        Intrinsics.checkNotNullParameter(contactName, "contactName");
+        Intrinsics.checkNotNullParameter(hashtag, "hashtag");
+        Intrinsics.checkNotNullParameter(formattedMessage, "formattedMessage");
         this.message = message;
         this.chatId = chatId;
         this.contactName = contactName;
@@ -35,16 +35,16 @@ public final class SuccessResult2 extends AuthBase {
             return false;
         }
         SuccessResult2 successResult2 = (SuccessResult2) obj;
-        if (!k37.e(this.message, successResult2.message)) {
+        if (!Intrinsics.areEqual(this.message, successResult2.message)) {
             return false;
         }
-        if (!k37.e(this.chatId, successResult2.chatId)) {
+        if (!Intrinsics.areEqual(this.chatId, successResult2.chatId)) {
             return false;
         }
-        if (!k37.e(this.contactName, successResult2.contactName)) {
+        if (!Intrinsics.areEqual(this.contactName, successResult2.contactName)) {
             return false;
         }
-        if (!k37.e(this.hashtag, successResult2.hashtag)) {
+        if (!Intrinsics.areEqual(this.hashtag, successResult2.hashtag)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and 0.0 differ from -0.0, in line with
@@ -52,7 +52,7 @@ public final class SuccessResult2 extends AuthBase {
         if (Double.compare(this.amount, successResult2.amount) != 0) {
             return false;
         }
-        if (!k37.e(this.formattedMessage, successResult2.formattedMessage)) {
+        if (!Intrinsics.areEqual(this.formattedMessage, successResult2.formattedMessage)) {
             return false;
         }
         return true;

@@ -80,7 +80,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         NodeSetter keyHashSetter = ComposeUiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from the current hash.
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         NodeSetter modifierSetter = ComposeUiNodeSetters.setModifier;
@@ -104,7 +104,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         }
         ComposerUtils.setNode(composer, rowMeasurePolicy, measurePolicySetter);
         ComposerUtils.setNode(composer, scope2, densitySetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash2))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, keyHashSetter);
         }
         ComposerUtils.setNode(composer, materialize2, modifierSetter);
@@ -136,7 +136,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         }
         ComposerUtils.setNode(composer, rowMeasurePolicy2, measurePolicySetter);
         ComposerUtils.setNode(composer, scope3, densitySetter);
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash3))) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, keyHashSetter);
         }
         ComposerUtils.setNode(composer, materialize3, modifierSetter);
@@ -190,7 +190,7 @@ public final class SummaryCard2 implements TwoArgFunction {
             }
             ComposerUtils.setNode(composer, rowMeasurePolicy3, measurePolicySetter);
             ComposerUtils.setNode(composer, scope4, densitySetter);
-            if (composer.n() || !ObjectChecks.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash4))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, keyHashSetter);
             }
             ComposerUtils.setNode(composer, materialize4, modifierSetter);

@@ -28,7 +28,7 @@ public final class SummaryCardItem implements a86 {
     public final void invoke(
             androidx.compose.foundation.lazy.LazyItemScope itemScope,
             Composer composer, int i) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Only the exact pattern, bit 16 set and bit 1 clear, combined with composer.t() can
         // return early. Any other pattern always draws the card.
         if ((i & 17) == 16 && composer.t()) {

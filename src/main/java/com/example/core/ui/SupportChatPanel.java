@@ -95,7 +95,7 @@ public final class SupportChatPanel implements BinaryLambda {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written only on the n() branch or when the stored value differs from
         // keyHash. An equal stored value skips the write.
-        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
 

@@ -83,7 +83,7 @@ public final class SupportPanel implements BinaryLambda {
         ChangedFlagsKt.updateNode(composer, locals, LayoutNodeConstants.setDensity);
 
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
         }
 
@@ -149,7 +149,7 @@ public final class SupportPanel implements BinaryLambda {
         AlignmentValue rowAlignment = Alignments.rowAlignment;
         // The feedback row needs four things: chat closed, status exactly "answered", a non-null
         // non-blank logId, and feedback not yet given.
-        if (!chatOpenNow && outcome != null && Equality.areEqual(outcome.status, "answered")) {
+        if (!chatOpenNow && outcome != null && Intrinsics.areEqual(outcome.status, "answered")) {
             String logId = outcome.logId;
             // Once feedback becomes true, the whole row disappears, so each answer can be rated at
             // most once.
@@ -180,7 +180,7 @@ public final class SupportPanel implements BinaryLambda {
                 ChangedFlagsKt.updateNode(composer, rowLocals, LayoutNodeConstants.setDensity);
 
                 NodeSetter rowSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-                if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                     UiHelpers.setKeyAndContent(rowKeyHash, composer, rowKeyHash, rowSetCompositeKeyHash);
                 }
 
@@ -349,7 +349,7 @@ public final class SupportPanel implements BinaryLambda {
         ChangedFlagsKt.updateNode(composer, actionRowLocals, LayoutNodeConstants.setDensity);
 
         NodeSetter actionRowSetCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), actionRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionRowKeyHash)) {
             UiHelpers.setKeyAndContent(actionRowKeyHash, composer, actionRowKeyHash, actionRowSetCompositeKeyHash);
         }
 

@@ -83,7 +83,7 @@ public final class SurfaceCard implements TwoArgFunction {
         NodeSetter nodeSetter = ComposeUiNode2.SET_COMPOSITE_KEY_HASH;
         // The key hash is rewritten only when composer.n() is true or composer.f() differs from
         // the current hash.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(iCurrentCompositeKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(iCurrentCompositeKeyHash, composer, iCurrentCompositeKeyHash, nodeSetter);
         }
         ComposerUtils.updateNode(composer, materialized, ComposeUiNode2.SET_MODIFIER);

@@ -24,7 +24,7 @@ public final class SurfaceItem implements Function3 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope itemScope, Composer composer, int i) {
-        k37.n(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // When this check passes, the surface is not emitted on this pass.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

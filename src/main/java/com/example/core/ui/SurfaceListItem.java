@@ -58,7 +58,7 @@ public final class SurfaceListItem implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Same skip rule as the other items: the body is bypassed only when i masked with 17
         // equals 16 and composer.t() is true.
         if ((i & 17) != 16 || !composer.t()) {

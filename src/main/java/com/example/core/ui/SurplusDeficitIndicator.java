@@ -64,7 +64,7 @@ public final class SurplusDeficitIndicator implements TwoArgFunction {
             ComposerUtils.set(c, localScope, LayoutNodeConstants.setCompositionScope);
             NodeUpdater keyHashSetter = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (c.n() || !ObjectChecks.areEqual(c.f(), keyHash)) {
+            if (c.n() || !Intrinsics.areEqual(c.f(), keyHash)) {
                 UiHelpers.setKeyAndContent(keyHash, c, keyHash, keyHashSetter);
             }
             ComposerUtils.set(c, modifier, LayoutNodeConstants.setModifier);

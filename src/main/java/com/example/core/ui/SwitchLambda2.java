@@ -31,16 +31,16 @@ public final class SwitchLambda2 implements UnaryLambda {
         // Cases that return UnitValue only check the argument for null and do nothing else.
         switch (this.index) {
             case 4:
-                ParameterChecks.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 5: {
                 NearbyUserModel nearbyUserModel = (NearbyUserModel) obj;
-                ParameterChecks.checkNotNull(nearbyUserModel, "it");
+                Intrinsics.checkNotNull(nearbyUserModel, "it");
                 return nearbyUserModel.getId();
             }
             case 6: {
                 ProjectMemberInput projectMemberInput = (ProjectMemberInput) obj;
-                ParameterChecks.checkNotNull(projectMemberInput, "mem");
+                Intrinsics.checkNotNull(projectMemberInput, "mem");
                 String phone = projectMemberInput.getPhone();
                 // A blank phone is treated the same as a missing one and leaves no suffix.
                 if (StringUtils.isBlank(phone)) {
@@ -56,7 +56,7 @@ public final class SwitchLambda2 implements UnaryLambda {
             }
             case 7: {
                 HiddenSubAccountEntity hiddenSubAccountEntity = (HiddenSubAccountEntity) obj;
-                ParameterChecks.checkNotNull(hiddenSubAccountEntity, "it");
+                Intrinsics.checkNotNull(hiddenSubAccountEntity, "it");
                 return hiddenSubAccountEntity.getId();
             }
             case 8: {
@@ -72,69 +72,69 @@ public final class SwitchLambda2 implements UnaryLambda {
                 ((Boolean) obj).getClass();
                 return UnitValue.INSTANCE;
             case 10:
-                ParameterChecks.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 11:
-                ParameterChecks.checkNotNull((AppThemePalette) obj, "it");
+                Intrinsics.checkNotNull((AppThemePalette) obj, "it");
                 return UnitValue.INSTANCE;
             case 12:
-                ParameterChecks.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 13:
-                ParameterChecks.checkNotNull((AppLanguage) obj, "it");
+                Intrinsics.checkNotNull((AppLanguage) obj, "it");
                 return UnitValue.INSTANCE;
             case 14:
-                ParameterChecks.checkNotNull((ProjectMemberEntity) obj, "it");
+                Intrinsics.checkNotNull((ProjectMemberEntity) obj, "it");
                 return UnitValue.INSTANCE;
             case 15:
-                ParameterChecks.checkNotNull((ProjectMemberEntity) obj, "it");
+                Intrinsics.checkNotNull((ProjectMemberEntity) obj, "it");
                 return UnitValue.INSTANCE;
             case 16:
-                ParameterChecks.checkNotNull((ShiftHandoverEntity) obj, "it");
+                Intrinsics.checkNotNull((ShiftHandoverEntity) obj, "it");
                 return UnitValue.INSTANCE;
             case 17:
-                ParameterChecks.checkNotNull((ProjectTaskEntity) obj, "it");
+                Intrinsics.checkNotNull((ProjectTaskEntity) obj, "it");
                 return UnitValue.INSTANCE;
             case 18:
-                ParameterChecks.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 19:
-                ParameterChecks.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 20: {
                 ProjectTaskEntity projectTaskEntity = (ProjectTaskEntity) obj;
-                ParameterChecks.checkNotNull(projectTaskEntity, "it");
+                Intrinsics.checkNotNull(projectTaskEntity, "it");
                 return projectTaskEntity.getId();
             }
             case 22: {
                 ProjectAuditLogEntity projectAuditLogEntity = (ProjectAuditLogEntity) obj;
-                ParameterChecks.checkNotNull(projectAuditLogEntity, "it");
+                Intrinsics.checkNotNull(projectAuditLogEntity, "it");
                 return projectAuditLogEntity.getId();
             }
             case 23: {
                 ShiftHandoverEntity shiftHandoverEntity = (ShiftHandoverEntity) obj;
-                ParameterChecks.checkNotNull(shiftHandoverEntity, "it");
+                Intrinsics.checkNotNull(shiftHandoverEntity, "it");
                 return shiftHandoverEntity.getId();
             }
             case 24:
-                ParameterChecks.checkNotNull((ProjectMemberEntity) obj, "it");
+                Intrinsics.checkNotNull((ProjectMemberEntity) obj, "it");
                 return UnitValue.INSTANCE;
             case 25: {
                 ProjectMemberEntity projectMemberEntity = (ProjectMemberEntity) obj;
-                ParameterChecks.checkNotNull(projectMemberEntity, "it");
+                Intrinsics.checkNotNull(projectMemberEntity, "it");
                 return projectMemberEntity.getId();
             }
             case 26:
-                ParameterChecks.checkNotNull((String) obj, "it");
+                Intrinsics.checkNotNull((String) obj, "it");
                 return UnitValue.INSTANCE;
             case 27: {
                 ProjectEntity projectEntity = (ProjectEntity) obj;
-                ParameterChecks.checkNotNull(projectEntity, "it");
+                Intrinsics.checkNotNull(projectEntity, "it");
                 return projectEntity.getId();
             }
             case 28: {
                 LazyListScope lazyContentBuilder2 = (LazyListScope) obj;
-                ParameterChecks.checkNotNull(lazyContentBuilder2, "$this$LazyColumn");
+                Intrinsics.checkNotNull(lazyContentBuilder2, "$this$LazyColumn");
                 // Adds the skeleton placeholder list under a fixed key.
                 LazyItemsScope.itemDefault(lazyContentBuilder2, "projects_skeleton_list", SkeletonComposables.listContent, 2);
                 return UnitValue.INSTANCE;

@@ -14,7 +14,7 @@ final class SwitchLambda2Parts {
         switch (index) {
             case 21: {
                 UnifiedProjectRosterItem keyedEntry = (UnifiedProjectRosterItem) obj;
-                ParameterChecks.checkNotNull(keyedEntry, "it");
+                Intrinsics.checkNotNull(keyedEntry, "it");
                 return keyedEntry.key;
             }
             default:

@@ -63,7 +63,7 @@ public final class SwitchableMeasurePolicy implements IntrinsicMeasurePolicy2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         SizeMeasurer candidate = (SizeMeasurer) textIterator.next();
-                        if (IntrinsicChecks.areEqual(androidx.compose.ui.layout.a.a(candidate), "text")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(candidate), "text")) {
                             // Text gets a copy of the incoming constraints. The icon below gets
                             // them unchanged.
                             text = candidate.measure(Constraints.b(constraints, 0, 0, 0, 0, 11));
@@ -79,7 +79,7 @@ public final class SwitchableMeasurePolicy implements IntrinsicMeasurePolicy2 {
                             throw new NoSuchElementException("Collection contains no element matching the predicate.");
                         }
                         SizeMeasurer candidate = (SizeMeasurer) iconIterator.next();
-                        if (IntrinsicChecks.areEqual(androidx.compose.ui.layout.a.a(candidate), "icon")) {
+                        if (Intrinsics.areEqual(androidx.compose.ui.layout.a.a(candidate), "icon")) {
                             icon = candidate.measure(constraints);
                             break;
                         }

@@ -28,7 +28,7 @@ public final class SyncChecksItem implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int changed) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body is bypassed only when bit 16 is set, bit 1 is clear and composer.t() returns
         // true; every other combination lays the row out again.
         if ((changed & 17) == 16 && composer.t()) {
@@ -54,7 +54,7 @@ public final class SyncChecksItem implements a86 {
             ComposerUtils.set(composer, compositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
             // The key hash is written only when composer.n() is true or the value from
             // composer.f() differs, so an unchanged hash causes no write.
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, ComposeUiNode2.SetCompositeKeyHash);
             }
             ComposerUtils.set(composer, modifierMaterialize, ComposeUiNode2.SetModifier);

@@ -22,7 +22,7 @@ public final class SyncStatusButtonContent implements TripleArgFunction {
 
     public final void invoke(RowScope $this$TextButton, Composer $composer, int $changed) {
         String str;
-        ParameterChecks.checkNotNullParameter(
+        Intrinsics.checkNotNullParameter(
                 $this$TextButton,
                 "\u0024this\u0024TextButton"
         );

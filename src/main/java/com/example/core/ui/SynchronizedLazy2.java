@@ -11,7 +11,7 @@ public final class SynchronizedLazy2 implements ValueHolder6, Serializable {
     public final Object lock;
 
     public SynchronizedLazy2(ClickAction initializer) {
-        k37.n(initializer, "initializer");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
         this.initializer = initializer;
         this.value = SnapshotPolicy.UNINITIALIZED;
         this.lock = this;
@@ -31,7 +31,7 @@ public final class SynchronizedLazy2 implements ValueHolder6, Serializable {
             // Second check under the lock: another thread may have finished while this one waited.
             if (current == uninitialized) {
                 ClickAction initializer = this.initializer;
-                k37.k(initializer);
+                Intrinsics.checkNotNull(initializer);
                 this.value = current = initializer.invoke();
                 // The initializer is dropped only after it returns. If it throws, value stays
                 // UNINITIALIZED and the next call runs it again.

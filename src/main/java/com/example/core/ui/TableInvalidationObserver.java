@@ -35,7 +35,7 @@ public final class TableInvalidationObserver {
      */
     public final void notifyInvalidatedTables(Set<Integer> invalidatedTablesIds) {
         Set set;
-        k37.n(invalidatedTablesIds, "invalidatedTablesIds");
+        Intrinsics.checkNotNullParameter(invalidatedTablesIds, "invalidatedTablesIds");
         int[] iArr = this.tableIds;
         int length = iArr.length;
         if (length != 0) {

@@ -10,7 +10,7 @@ public abstract class TableProvider {
     public final String[] tables;
 
     public TableProvider(String[] tables) {
-        ParamChecks.checkParameter(tables, "tables");
+        Intrinsics.checkNotNullParameter(tables, "tables");
         this.tables = tables;
     }
 

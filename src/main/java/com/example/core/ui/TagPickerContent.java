@@ -83,7 +83,7 @@ public final class TagPickerContent implements y76 {
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
         // The key hash is written when composer.n() holds, or when k37.e finds that the stored
         // value differs from the current hash.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -105,7 +105,7 @@ public final class TagPickerContent implements y76 {
         if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope2, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -200,7 +200,7 @@ public final class TagPickerContent implements y76 {
             if (composer.n()) { composer.m(nodeFactory); } else { composer.C(); }
             ComposerUtils.set(composer, chipRowMeasurePolicy, setMeasurePolicy);
             ComposerUtils.set(composer, chipRowScope, setDensity);
-            if (composer.n() || !k37.e(composer.f(), chipRowKey)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), chipRowKey)) {
                 UiHelpers.updateCompositeKeyHash(chipRowKey, composer, chipRowKey, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, chipRowModifier, setModifier);
@@ -274,7 +274,7 @@ public final class TagPickerContent implements y76 {
         ComposerUtils.set(composer, tagColumnMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, tagColumnScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash2 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), tagColumnKey)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), tagColumnKey)) {
             UiHelpers.updateCompositeKeyHash(tagColumnKey, composer, tagColumnKey, setCompositeKeyHash2);
         }
         ComposerUtils.set(composer, tagColumnModifier, LayoutNodeConstants.setModifier);
@@ -374,7 +374,7 @@ public final class TagPickerContent implements y76 {
         ComposerUtils.set(composer, inputRowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
         ComposerUtils.set(composer, inputRowScope, LayoutNodeConstants.setDensity);
         NodeSetter setCompositeKeyHash3 = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), inputRowKey)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), inputRowKey)) {
             UiHelpers.updateCompositeKeyHash(inputRowKey, composer, inputRowKey, setCompositeKeyHash3);
         }
         ComposerUtils.set(composer, inputRowModifier, LayoutNodeConstants.setModifier);

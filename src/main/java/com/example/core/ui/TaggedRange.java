@@ -36,7 +36,7 @@ public final class TaggedRange {
             return false;
         }
         TaggedRange other = (TaggedRange) obj;
-        if (!k37.e(this.item, other.item)) {
+        if (!Intrinsics.e(this.item, other.item)) {
             return false;
         }
         if (this.start != other.start) {
@@ -45,7 +45,7 @@ public final class TaggedRange {
         if (this.end != other.end) {
             return false;
         }
-        if (!k37.e(this.tag, other.tag)) {
+        if (!Intrinsics.e(this.tag, other.tag)) {
             return false;
         }
         return true;

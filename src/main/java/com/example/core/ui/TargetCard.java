@@ -88,7 +88,7 @@ public final class TargetCard implements TripleArgFunction {
                 NodeUpdater.set(composer, measurePolicy, UiNodeSetters.setMeasurePolicy);
                 NodeUpdater.set(composer, locals, UiNodeSetters.setDensity);
                 NodeSetter setDefine = UiNodeSetters.setCompositeKeyHash;
-                if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyRef)) {
+                if (composer.n() || !Intrinsics.areEqual(composer.f(), keyRef)) {
                     UiHelpers.setKeyAndContent(keyRef, composer, keyRef, setDefine);
                 }
 
@@ -121,7 +121,7 @@ public final class TargetCard implements TripleArgFunction {
                     }
                     NodeUpdater.set(composer, rowPolicy, UiNodeSetters.setMeasurePolicy);
                     NodeUpdater.set(composer, headerLocals, UiNodeSetters.setDensity);
-                    if (composer.n() || !KotlinChecks.areEqual(composer.f(), headerKey)) {
+                    if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKey)) {
                         UiHelpers.setKeyAndContent(headerKey, composer, headerKey, setDefine);
                     }
 
@@ -157,7 +157,7 @@ public final class TargetCard implements TripleArgFunction {
                         }
                         NodeUpdater.set(composer, weightedPolicy, UiNodeSetters.setMeasurePolicy);
                         NodeUpdater.set(composer, weightedLocals, UiNodeSetters.setDensity);
-                        if (composer.n() || !KotlinChecks.areEqual(composer.f(), weightedKey)) {
+                        if (composer.n() || !Intrinsics.areEqual(composer.f(), weightedKey)) {
                             UiHelpers.setKeyAndContent(weightedKey, composer, weightedKey, setDefine);
                         }
 
@@ -193,7 +193,7 @@ public final class TargetCard implements TripleArgFunction {
                             }
                             NodeUpdater.set(composer, boxPolicy, UiNodeSetters.setMeasurePolicy);
                             NodeUpdater.set(composer, boxLocals, UiNodeSetters.setDensity);
-                            if (composer.n() || !KotlinChecks.areEqual(composer.f(), boxKey)) {
+                            if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKey)) {
                                 UiHelpers.setKeyAndContent(boxKey, composer, boxKey, setDefine);
                             }
 
@@ -271,7 +271,7 @@ public final class TargetCard implements TripleArgFunction {
                                 }
                                 NodeUpdater.set(composer, textPolicy, UiNodeSetters.setMeasurePolicy);
                                 NodeUpdater.set(composer, textLocals, UiNodeSetters.setDensity);
-                                if (composer.n() || !KotlinChecks.areEqual(composer.f(), textKey)) {
+                                if (composer.n() || !Intrinsics.areEqual(composer.f(), textKey)) {
                                     UiHelpers.setKeyAndContent(textKey, composer, textKey, setDefine);
                                 }
 
@@ -296,7 +296,7 @@ public final class TargetCard implements TripleArgFunction {
 
                                     NodeUpdater.set(composer, rowPolicy2, UiNodeSetters.setMeasurePolicy);
                                     NodeUpdater.set(composer, rowLocals, UiNodeSetters.setDensity);
-                                    if (composer.n() || !KotlinChecks.areEqual(composer.f(), rowKey)) {
+                                    if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKey)) {
                                         UiHelpers.setKeyAndContent(rowKey, composer, rowKey, setDefine);
                                     }
 

@@ -136,11 +136,11 @@ public abstract class TaskAssignComponents {
     public static final void ProjectTaskAssignDialog(final String projectId, final String projectName, final String projectTeamName, final ResultProvider onDismiss, final UnaryLambda onAssignTask, final UnaryLambda onShowValidationError, Composer composer, int i) {
         int i2;
         long onAccentColor;
-        k37.n(projectId, "projectId");
-        k37.n(projectName, "projectName");
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onAssignTask, "onAssignTask");
-        k37.n(onShowValidationError, "onShowValidationError");
+        Intrinsics.checkNotNullParameter(projectId, "projectId");
+        Intrinsics.checkNotNullParameter(projectName, "projectName");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onAssignTask, "onAssignTask");
+        Intrinsics.checkNotNullParameter(onShowValidationError, "onShowValidationError");
         androidx.compose.runtime.Composer composerImpl = composer.startRestartGroup(-2035224120);
         if ((i & 6) == 0) {
             i2 = i | (composerImpl.K(projectId) ? 4 : 2);
@@ -254,9 +254,9 @@ public abstract class TaskAssignComponents {
             String durationMode = (String) durationModeState.getValue();
             final long durationMs;
             // "NOW" is a fixed 900,000 ms, which is 15 minutes.
-            if (k37.e(durationMode, "NOW")) {
+            if (Intrinsics.areEqual(durationMode, "NOW")) {
                 durationMs = 900000L;
-            } else if (k37.e(durationMode, "HOURS")) {
+            } else if (Intrinsics.areEqual(durationMode, "HOURS")) {
                 // Input that cannot be parsed counts as 1, and the value is clamped to 1..720. For
                 // example, "0" gives 1 hour, "48" gives 172,800,000 ms and "1000" gives 720 hours.
                 Integer hours = IntParsingKt.toIntOrNull((String) hoursState.getValue());
@@ -271,9 +271,9 @@ public abstract class TaskAssignComponents {
             // milliseconds always agree. NOW has a count of 0.
             String countMode = (String) durationModeState.getValue();
             final int durationCount;
-            if (k37.e(countMode, "NOW")) {
+            if (Intrinsics.areEqual(countMode, "NOW")) {
                 durationCount = 0;
-            } else if (k37.e(countMode, "HOURS")) {
+            } else if (Intrinsics.areEqual(countMode, "HOURS")) {
                 Integer hours = IntParsingKt.toIntOrNull((String) hoursState.getValue());
                 durationCount = MathUtil.coerceIn(hours != null ? hours.intValue() : 1, 1, 720);
             } else {
@@ -283,11 +283,11 @@ public abstract class TaskAssignComponents {
             // The label uses the clamped count, so an entry of "1000" hours is labelled 720.
             String labelMode = (String) durationModeState.getValue();
             final String durationLabel;
-            if (k37.e(labelMode, "NOW")) {
+            if (Intrinsics.areEqual(labelMode, "NOW")) {
                 composerImpl.L(-949966919);
                 durationLabel = AppStrings.tr("task.mode_now", null, composerImpl, 6, 2);
                 composerImpl.endReplaceGroup();
-            } else if (k37.e(labelMode, "HOURS")) {
+            } else if (Intrinsics.areEqual(labelMode, "HOURS")) {
                 composerImpl.L(-949965615);
                 durationLabel = AppStrings.trFmt("task.within_hours_fmt", new Pair[]{new Pair("count", String.valueOf(durationCount))}, composerImpl, 6);
                 composerImpl.endReplaceGroup();

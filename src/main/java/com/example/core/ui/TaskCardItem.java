@@ -48,7 +48,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
             // Throws IndexOutOfBoundsException when i is outside tasks.
             ProjectTaskEntity task = (ProjectTaskEntity) tasks.get(i);
             composer.startReplaceGroup(-117930603);
-            boolean areEqual = k37.e(task.getStatus(), "COMPLETED");
+            boolean areEqual = Intrinsics.areEqual(task.getStatus(), "COMPLETED");
             ja1 cardDefaults = ja1.a;
             AppTheme appTheme = AppTheme.INSTANCE;
             long containerColor;

@@ -69,7 +69,7 @@ public final class TaskDeadlineRow implements y76 {
         lv compositeKeyHashSetter = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is stored when inserting or when the stored value differs from the current
         // one.
-        if (composer.n() || !k37.e(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             wa1.t(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.set(composer, materialized, ComposeUiNode2.SetModifier);

@@ -20,7 +20,7 @@ public final class TermsContent implements TripleArgFunction {
     }
 
     public final void invoke(ModifierProvider Card, Composer composer, int changed) {
-        k37.n(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skip path: when the flags match under mask 17 and the composer allows skipping, no node
         // or text is emitted.
         if ((changed & 17) == 16 && composer.t()) {
@@ -51,7 +51,7 @@ public final class TermsContent implements TripleArgFunction {
             NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only for a new node or a changed value, which avoids a
             // redundant write on recomposition.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.D(composer, materializedModifier, LayoutNodeConstants.setModifier);

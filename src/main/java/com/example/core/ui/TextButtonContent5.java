@@ -12,7 +12,7 @@ public final class TextButtonContent5 implements TripleArgFunction {
     }
 
     public final void invoke(ButtonScope buttonScope, Composer composer, int i) {
-        k37.n(buttonScope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Skips only when the masked flags equal 16 and composer.t() holds.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

@@ -17,7 +17,7 @@ public final class TextButtonContent8 implements TripleArgFunction {
      * and no text call is made.
      */
     public final void invoke(final RowScope TextButton, Composer composer, final int changed) {
-        k37.n(TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
         if ((changed & 0x11) == 0x10) {
             if (composer.t() == true) {
                 composer.y();

@@ -57,7 +57,7 @@ public final class TextFieldActionHandler extends LambdaBase implements UnaryLam
                 if (scope.e == n) {
                     TrackedIntMap current = scope.f;
                     TrackedIntMap instances = (TrackedIntMap) extra;
-                    if (k37.e(instances, current) && composition instanceof CompositionNode) {
+                    if (Intrinsics.e(instances, current) && composition instanceof CompositionNode) {
                         long[] metadata = instances.metadata;
                         // The last array word is never scanned. An array shorter than two words
                         // skips the walk entirely.

@@ -27,7 +27,7 @@ public final class TextFieldCollector implements Emitter {
             }
             default: {
                 Rect rect = (Rect) obj;
-                boolean empty = k37.e(rect, Rect.e);
+                boolean empty = Intrinsics.e(rect, Rect.e);
                 ActionsHolder holder = this.owner;
                 // A rect equal to Rect.e hides the toolbar instead of showing a menu.
                 if (empty) {

@@ -194,7 +194,7 @@ public final class TextFieldMeasurePolicy2 implements IntrinsicMeasurePolicy2 {
                 while (true) {
                     if (i12 < size6) {
                         Object obj4 = list.get(i12);
-                        if (k37.e(androidx.compose.ui.layout.a.a((SizeMeasurer) obj4), "leadingIcon")) {
+                        if (Intrinsics.e(androidx.compose.ui.layout.a.a((SizeMeasurer) obj4), "leadingIcon")) {
                             obj = obj4;
                             break;
                         } else {
@@ -215,7 +215,7 @@ public final class TextFieldMeasurePolicy2 implements IntrinsicMeasurePolicy2 {
                 while (true) {
                     if (i15 < size7) {
                         Object obj5 = list.get(i15);
-                        if (k37.e(androidx.compose.ui.layout.a.a((SizeMeasurer) obj5), "trailingIcon")) {
+                        if (Intrinsics.e(androidx.compose.ui.layout.a.a((SizeMeasurer) obj5), "trailingIcon")) {
                             trailingObj = obj5;
                             break;
                         } else {
@@ -234,7 +234,7 @@ public final class TextFieldMeasurePolicy2 implements IntrinsicMeasurePolicy2 {
                 while (true) {
                     if (i18 < size8) {
                         SizeMeasurer sizeMeasurer3 = (SizeMeasurer) list.get(i18);
-                        if (!k37.e(androidx.compose.ui.layout.a.a(sizeMeasurer3), "label")) {
+                        if (!Intrinsics.e(androidx.compose.ui.layout.a.a(sizeMeasurer3), "label")) {
                             i18++;
                         } else {
                             // The label's width is reduced by both icon widths. For example, icons

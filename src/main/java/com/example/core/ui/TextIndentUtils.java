@@ -10,7 +10,7 @@ public abstract class TextIndentUtils extends Icons2 {
      * example, "\n  a\n    b\n" becomes "a\n  b".
      */
     public static String trimIndent(String text) {
-        k37.n(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         LineIterator lineSequence = new LineIterator(text);
         List lines;
         if (!lineSequence.hasNext()) {
@@ -96,7 +96,7 @@ public abstract class TextIndentUtils extends Icons2 {
      * lines are kept unchanged. For example, "  |a\n b" becomes "a\n b".
      */
     public static String trimMargin(String text) {
-        k37.n(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         if (StringUtils.isBlank("|")) {
             throw new IllegalArgumentException("marginPrefix must be non-blank string.");
         }
@@ -149,7 +149,7 @@ public abstract class TextIndentUtils extends Icons2 {
                 if (firstNonWhitespace != -1) {
                     if (StringUtils.regionMatches(firstNonWhitespace, current, "|", false)) {
                         trimmed = current.substring("|".length() + firstNonWhitespace);
-                        k37.m(trimmed, "substring(...)");
+                        Intrinsics.checkNotNullExpressionValue(trimmed, "substring(...)");
                     }
                 }
                 // A line without a leading '|' is kept whole, including its indent.

@@ -71,7 +71,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
         // The key hash is written only on the first branch or when the stored value differs from
         // the current hash. This avoids a redundant set on every pass.
-        if (composer.n() || !Equality.areEqual(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = UiNodeOps.setModifier;
@@ -95,7 +95,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         }
         ComposerUtils.update(composer, switchRowPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, switchRowLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), switchRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), switchRowKeyHash)) {
             UiHelpers.setKeyAndContent(switchRowKeyHash, composer, switchRowKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, switchRowModifier, setModifier);
@@ -182,7 +182,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         }
         ComposerUtils.update(composer, pillPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, pillLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), pillKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), pillKeyHash)) {
             UiHelpers.setKeyAndContent(pillKeyHash, composer, pillKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, pillMaterialized, setModifier);
@@ -233,7 +233,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         }
         ComposerUtils.update(composer, dotsPolicy, setMeasurePolicy);
         ComposerUtils.update(composer, dotsLocalMap, setLocalMap);
-        if (composer.n() || !Equality.areEqual(composer.f(), dotsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), dotsKeyHash)) {
             UiHelpers.setKeyAndContent(dotsKeyHash, composer, dotsKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.update(composer, dotsModifier, setModifier);
@@ -278,7 +278,7 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             ComposerUtils.update(composer, dotPolicy, UiNodeOps.setMeasurePolicy);
             ComposerUtils.update(composer, dotLocalMap, UiNodeOps.setLocalMap);
             NodeSetter dotSetKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !Equality.areEqual(composer.f(), dotKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), dotKeyHash)) {
                 UiHelpers.setKeyAndContent(dotKeyHash, composer, dotKeyHash, dotSetKeyHash);
             }
             ComposerUtils.update(composer, dotMaterialized, UiNodeOps.setModifier);

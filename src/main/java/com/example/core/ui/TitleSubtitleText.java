@@ -59,7 +59,7 @@ public final class TitleSubtitleText implements TwoArgFunction {
         NodeSetter setLocalMap = LayoutNodeConstants.setLocalMap;
         ComposerUtils.updateNode(composer, localScope, setLocalMap);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.isEqual(composer.f(), compositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;

@@ -54,7 +54,7 @@ public final class TitleText2 implements y76 {
         NodeSetter compositeKeyHashSetter = r74.g;
         // The key hash is written only for a new node or when the stored value differs, which
         // avoids a redundant write.
-        if (composer.n() || !k37.e(composer.f(), Integer.valueOf(compositeKeyHash))) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(compositeKeyHash))) {
             UiHelpers.setKeyAndContent(compositeKeyHash, composer, compositeKeyHash, compositeKeyHashSetter);
         }
         ComposerUtils.set(composer, modifier, r74.d);

@@ -22,7 +22,7 @@ public abstract class ToastNotifications {
     public static final void ToastNotificationHost(MessageController toastController, Modifier modifier, Composer composer, int changed, int defaultsMask) {
         int $dirty;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy;
-        k37.n(toastController, "toastController");
+        Intrinsics.checkNotNullParameter(toastController, "toastController");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-1171845232);
 
         // Bits 2 and 4 of $dirty describe toastController: 4 when the comparison call returns
@@ -108,7 +108,7 @@ public abstract class ToastNotifications {
             lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
             // The key hash is written when the node is new or the stored value differs from the
             // current one.
-            if ($composer.getInserting() || !k37.e($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 v41.o(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set($composer, materializedModifier, ComposeUiNode2.SetModifier);
@@ -164,8 +164,8 @@ public abstract class ToastNotifications {
     /** Single floating toast pill item */
     public static final void ToastNotificationPill(AppToastData toast, j76 onDismiss, Modifier modifier, Composer composer, int changed, int defaultsMask) {
         int $dirty;
-        k37.n(toast, "toast");
-        k37.n(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(toast, "toast");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         androidx.compose.runtime.Composer $composer = composer.startRestartGroup(-2016605575);
         // The pill has three bit pairs, at 6, 48 and 384. The value 147 covers bit 1 plus each low
         // bit, and 146 means all three are unchanged.

@@ -96,7 +96,7 @@ public final class ToneSettingsContent implements y76 {
             lv setCompositeKeyHash = r74.g;
             // The key hash is written only when composer.n() holds or the stored value differs
             // from keyHash. An unchanged hash is left as it is.
-            if (composer.n() || !k37.e(composer.f(), keyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
                 ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             lv setModifier = r74.d;
@@ -123,7 +123,7 @@ public final class ToneSettingsContent implements y76 {
             }
             wz7.D(composer, measurePolicy2, setMeasurePolicy);
             wz7.D(composer, localMap2, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
                 ComposeHelper.setKeyAndContent(keyHash2, composer, keyHash2, setCompositeKeyHash);
             }
             wz7.D(composer, materialized2, setModifier);
@@ -146,7 +146,7 @@ public final class ToneSettingsContent implements y76 {
             }
             wz7.D(composer, measurePolicy4, setMeasurePolicy);
             wz7.D(composer, localMap4, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
                 ComposeHelper.setKeyAndContent(keyHash4, composer, keyHash4, setCompositeKeyHash);
             }
             wz7.D(composer, materialized4, setModifier);
@@ -186,7 +186,7 @@ public final class ToneSettingsContent implements y76 {
             }
             wz7.D(composer, measurePolicy6Column, setMeasurePolicy);
             wz7.D(composer, localMap6, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash6)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
                 ComposeHelper.setKeyAndContent(keyHash6, composer, keyHash6, setCompositeKeyHash);
             }
             wz7.D(composer, materialized6, setModifier);
@@ -262,7 +262,7 @@ public final class ToneSettingsContent implements y76 {
             }
             wz7.D(composer, measurePolicy0, setMeasurePolicy);
             wz7.D(composer, localMap0, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash0)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash0)) {
                 ComposeHelper.setKeyAndContent(keyHash0, composer, keyHash0, setCompositeKeyHash);
             }
             wz7.D(composer, materialized0, setModifier);
@@ -284,7 +284,7 @@ public final class ToneSettingsContent implements y76 {
             }
             wz7.D(composer, measurePolicy6, setMeasurePolicy);
             wz7.D(composer, localMap7, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash7)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash7)) {
                 ComposeHelper.setKeyAndContent(keyHash7, composer, keyHash7, setCompositeKeyHash);
             }
             wz7.D(composer, materialized7, setModifier);
@@ -353,7 +353,7 @@ public final class ToneSettingsContent implements y76 {
             }
             wz7.D(composer, measurePolicy6c, setMeasurePolicy);
             wz7.D(composer, localMap10, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), keyHash10)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash10)) {
                 ComposeHelper.setKeyAndContent(keyHash10, composer, keyHash10, setCompositeKeyHash);
             }
             wz7.D(composer, materialized10, setModifier);

@@ -20,7 +20,7 @@ public final class TopAppBarOffsetUpdater2 extends LambdaBase implements ResultP
         // The app bar state holds the negated offset. The write is skipped when the value is
         // already equal, or when there is no controller or state.
         float f2 = -this.offset;
-        if (!k37.d(valueOf, f2)) {
+        if (!Intrinsics.d(valueOf, f2)) {
             TopBarHolder topBarHolder2 = this.controller;
             TopAppBarState topAppBarState2 = topBarHolder2 != null ? topBarHolder2.getTopAppBarState() : null;
             if (topAppBarState2 != null) {

@@ -93,7 +93,7 @@ public final class TransactionCard implements y76 {
         lv setLocals = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, columnLocals, setLocals);
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             wa1.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         lv setModifier = ComposeUiNode2.SetModifier;
@@ -118,7 +118,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             wa1.t(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -141,7 +141,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, leadingPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, leadingLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), leadingKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leadingKeyHash)) {
             wa1.t(leadingKeyHash, composer, leadingKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, leadingMaterialized, setModifier);
@@ -170,7 +170,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, iconBoxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, iconBoxLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), iconBoxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
             wa1.t(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, iconBoxMaterialized, setModifier);
@@ -198,7 +198,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, textColumnLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), textColumnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKeyHash)) {
             wa1.t(textColumnKeyHash, composer, textColumnKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, textColumnMaterialized, setModifier);
@@ -226,7 +226,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, chipsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, chipsLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), chipsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
             wa1.t(chipsKeyHash, composer, chipsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, chipsMaterialized, setModifier);
@@ -251,7 +251,7 @@ public final class TransactionCard implements y76 {
         composer.startReplaceGroup(2066797112);
         // Either signal shows the external chip: the item.external flag or the k37.e check of
         // item.source against "EXTERNAL". With both unset, no chip appears.
-        if (item.isExternalBusiness || k37.e(item.sourceType, "EXTERNAL")) {
+        if (item.isExternalBusiness || Intrinsics.areEqual(item.sourceType, "EXTERNAL")) {
             long externalChipColor = ColorMembers.copy(bod.c(4279150057L), 0.15F);
             SurfaceComposables.Surface_T9BRK9s(null, k5b.a(space6), externalChipColor, 0L, 0.0F, 0.0F, null,
                     ComposableLambdaCache9.k, composer, 12583296, 121);
@@ -304,7 +304,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, copyBoxPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, copyBoxLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), copyBoxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), copyBoxKeyHash)) {
             wa1.t(copyBoxKeyHash, composer, copyBoxKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, copyBoxMaterialized, setModifier);
@@ -392,7 +392,7 @@ public final class TransactionCard implements y76 {
                 }
                 ComposerUtils.set(composer, paymentRowPolicy, setMeasurePolicy);
                 ComposerUtils.set(composer, paymentRowLocals, setLocals);
-                if (composer.getInserting() || !k37.e(composer.rememberedValue(), paymentRowKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), paymentRowKeyHash)) {
                     wa1.t(paymentRowKeyHash, composer, paymentRowKeyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, paymentRowMaterialized, setModifier);
@@ -446,7 +446,7 @@ public final class TransactionCard implements y76 {
             }
             ComposerUtils.set(composer, weightRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, weightRowLocals, setLocals);
-            if (composer.getInserting() || !k37.e(composer.rememberedValue(), weightRowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), weightRowKeyHash)) {
                 wa1.t(weightRowKeyHash, composer, weightRowKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, weightRowMaterialized, setModifier);
@@ -494,7 +494,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, footerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, footerLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), footerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), footerKeyHash)) {
             wa1.t(footerKeyHash, composer, footerKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, footerMaterialized, setModifier);
@@ -521,7 +521,7 @@ public final class TransactionCard implements y76 {
         }
         ComposerUtils.set(composer, actionsPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, actionsLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), actionsKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
             wa1.t(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, actionsMaterialized, setModifier);

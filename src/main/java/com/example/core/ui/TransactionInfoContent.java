@@ -75,7 +75,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
         NodeSetter setDefine = UiNodeSetters.setCompositeKeyHash;
         // The key hash is written only when composer.n() is true or the value from composer.f()
         // differs from keyRef.
-        if (composer.n() || !KotlinChecks.areEqual(composer.f(), keyRef)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyRef)) {
             UiHelpers.setKeyAndContent(keyRef, composer, keyRef, setDefine);
         }
 

@@ -146,7 +146,7 @@ public final class TransactionsTabContent implements TwoArgFunction {
         ComposerUtils.set(composer, localMap, NodeSetters.setLocalMap);
         NodeSetter setKeyHash = NodeSetters.setKeyHash;
         // The key hash is rewritten only when composer.n() is true or the stored value differs.
-        if (composer.n() || !Equality.areEqual(composer.f(), iHashCode)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), iHashCode)) {
             UiHelpers.setCompositeKeyHash(iHashCode, composer, iHashCode, setKeyHash);
         }
         ComposerUtils.set(composer, modifierI, NodeSetters.setModifier);

@@ -24,7 +24,7 @@ public final class TransferQrPayload {
             return false;
         }
         TransferQrPayload other = (TransferQrPayload) obj;
-        return k37.e(this.transferId, other.transferId) && k37.e(this.qrNonce, other.qrNonce) && k37.e(this.targetEcdhPubKey, other.targetEcdhPubKey);
+        return Intrinsics.areEqual(this.transferId, other.transferId) && Intrinsics.areEqual(this.qrNonce, other.qrNonce) && Intrinsics.areEqual(this.targetEcdhPubKey, other.targetEcdhPubKey);
     }
 
     @Override

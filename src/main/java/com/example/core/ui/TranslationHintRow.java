@@ -65,7 +65,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
         NodeUpdater.set(composer, locals, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -92,7 +92,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         NodeUpdater.set(composer, rowLocals, setLocals);
         // As for the column, the key hash is written only on insert or when it differs from the
         // remembered value.
-        if (composer.getInserting() || !ValueChecks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, rowModifier, setModifier);

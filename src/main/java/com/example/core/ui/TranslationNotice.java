@@ -59,7 +59,7 @@ public final class TranslationNotice implements TwoArgFunction {
          NodeSetter setLocalMap = NodeSetters.SET_LOCAL_MAP;
          ComposerUtils.set(composer, localMap, setLocalMap);
          NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
-         if (composer.n() || !Equality.areEqual(composer.f(), keyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -87,7 +87,7 @@ public final class TranslationNotice implements TwoArgFunction {
 
          ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
          ComposerUtils.set(composer, rowLocalMap, setLocalMap);
-         if (composer.n() || !Equality.areEqual(composer.f(), rowKeyHash)) {
+         if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 

@@ -435,7 +435,7 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
                     final Map<String, RTCStats> statsMap = rtcStatsReport.getStatsMap();
                     if (statsMap != null) {
                         for (final RTCStats rtcStats : statsMap.values()) {
-                            if (Equality.areEqual(rtcStats.getType(), "inbound-rtp")) {
+                            if (Intrinsics.areEqual(rtcStats.getType(), "inbound-rtp")) {
                                 final Map<String, Object> members = rtcStats.getMembers();
                                 if (members == null) {
                                     continue;
@@ -448,7 +448,7 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
                                     final Object mediaTypeValue = members.get("mediaType");
                                     kind = (mediaTypeValue instanceof String) ? (String) mediaTypeValue : null;
                                 }
-                                if (!Equality.areEqual(kind, "audio")) {
+                                if (!Intrinsics.areEqual(kind, "audio")) {
                                     continue;
                                 }
                                 final Object bytesReceived = members.get("bytesReceived");
@@ -510,7 +510,7 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
                                         final Object mediaTypeValue = members.get("mediaType");
                                         kind = (mediaTypeValue instanceof String) ? (String) mediaTypeValue : null;
                                     }
-                                    if (Equality.areEqual(kind, "audio")) {
+                                    if (Intrinsics.areEqual(kind, "audio")) {
                                         final Object bytesReceived = members.get("bytesReceived");
                                         if (bytesReceived instanceof Number) {
                                             audioBytesReceived = ((Number)bytesReceived).longValue();
@@ -540,7 +540,7 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
                                         }
                                         break;
                                     }
-                                    if (Equality.areEqual(kind, "video")) {
+                                    if (Intrinsics.areEqual(kind, "video")) {
                                         callStatsCollector.videoUsed = true;
                                         final Object freezeCount = members.get("freezeCount");
                                         // Freeze count and duration are cumulative per stream, so
@@ -565,12 +565,12 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
                                         final Object mediaTypeValue = members.get("mediaType");
                                         kind = (mediaTypeValue instanceof String) ? (String) mediaTypeValue : null;
                                     }
-                                    if (Equality.areEqual(kind, "audio")) {
+                                    if (Intrinsics.areEqual(kind, "audio")) {
                                         final Object bytesSent = members.get("bytesSent");
                                         audioBytesSent = (bytesSent instanceof Number) ? ((Number)bytesSent).longValue() : audioBytesSent;
                                         break;
                                     }
-                                    if (Equality.areEqual(kind, "video")) {
+                                    if (Intrinsics.areEqual(kind, "video")) {
                                         final Object qualityLimitationReason = members.get("qualityLimitationReason");
                                         if (qualityLimitationReason instanceof String) {
                                             limitReason = (String)qualityLimitationReason;
@@ -693,7 +693,7 @@ public final class TransportAdapter implements Acceptor, RequestHandler, EventSi
                         callStatsCollector.pathProtocol = pathProtocol.length() == 0 ? callStatsCollector.pathProtocol : pathProtocol;
                         // Only "bandwidth" and "cpu" are recorded. Any other reason, or none,
                         // leaves the last recorded value in place.
-                        if (Equality.areEqual(limitReason, "bandwidth") || Equality.areEqual(limitReason, "cpu")) {
+                        if (Intrinsics.areEqual(limitReason, "bandwidth") || Intrinsics.areEqual(limitReason, "cpu")) {
                             callStatsCollector.limitReason = limitReason;
                         }
                         if (relayed) {

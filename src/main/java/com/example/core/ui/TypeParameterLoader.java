@@ -16,8 +16,8 @@ public final class TypeParameterLoader {
      */
     public static TypeParameterTable loadTypeParameters(ArrayList kmTypeParameters, TypeParameterTable outerContext,
             TypeParametersHolder container, ClassLoader classLoader) {
-        k37.n(kmTypeParameters, "kmTypeParameters");
-        k37.n(container, "container");
+        Intrinsics.checkNotNullParameter(kmTypeParameters, "kmTypeParameters");
+        Intrinsics.checkNotNullParameter(container, "container");
         ArrayList list = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(kmTypeParameters, 10));
         Iterator iterator = kmTypeParameters.iterator();
         while (iterator.hasNext()) {

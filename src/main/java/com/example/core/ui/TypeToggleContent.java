@@ -59,7 +59,7 @@ public final class TypeToggleContent implements y76 {
         lv setLocals = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, columnLocals, setLocals);
         lv setKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         lv setModifier = ComposeUiNode2.SetModifier;
@@ -83,7 +83,7 @@ public final class TypeToggleContent implements y76 {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, rowLocals, setLocals);
-        if (composer.getInserting() || !k37.e(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             ComposeHelper.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         ComposerUtils.set(composer, materializedRowModifier, setModifier);
@@ -93,12 +93,12 @@ public final class TypeToggleContent implements y76 {
         androidx.compose.runtime.MutableState selectedType = this.$selectedType;
         // Only the exact strings "REVENUE" and "EXPENSE" highlight a button; any other value
         // leaves both buttons in the colour scheme's r and q colours.
-        boolean isRevenue = k37.e((String) selectedType.getValue(), "REVENUE");
+        boolean isRevenue = Intrinsics.areEqual((String) selectedType.getValue(), "REVENUE");
         AppTheme theme = AppTheme.a;
         long revenueContainerColor = isRevenue ? AdaptiveColors.statusGreen : theme.getColorScheme(composer, 0).r;
         composer.endReplaceGroup();
         composer.startReplaceGroup(712233927);
-        long revenueContentColor = k37.e((String) selectedType.getValue(), "REVENUE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
+        long revenueContentColor = Intrinsics.areEqual((String) selectedType.getValue(), "REVENUE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
         composer.endReplaceGroup();
         androidx.compose.material3.ButtonColors revenueColors = buttonDefaults.buttonColors_ro_MJ88(revenueContainerColor, revenueContentColor, 0L, 0L, composer, 0, 12);
         Modifier revenueModifier = rowScope.weight(1.0f, modifierCompanion, true);
@@ -118,10 +118,10 @@ public final class TypeToggleContent implements y76 {
         composer.endReplaceGroup();
         ButtonKt.Button(onRevenueClick, revenueModifier, false, revenueShape, revenueColors, null, null, null, null, TypeToggleLambdas.revenueButtonContent, composer, 805306374, 484);
         composer.startReplaceGroup(712252363);
-        long expenseContainerColor = k37.e((String) selectedType.getValue(), "EXPENSE") ? AdaptiveColors.statusOrange : theme.getColorScheme(composer, 0).r;
+        long expenseContainerColor = Intrinsics.areEqual((String) selectedType.getValue(), "EXPENSE") ? AdaptiveColors.statusOrange : theme.getColorScheme(composer, 0).r;
         composer.endReplaceGroup();
         composer.startReplaceGroup(712256487);
-        long expenseContentColor = k37.e((String) selectedType.getValue(), "EXPENSE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
+        long expenseContentColor = Intrinsics.areEqual((String) selectedType.getValue(), "EXPENSE") ? ColorMembers.White : theme.getColorScheme(composer, 0).q;
         composer.endReplaceGroup();
         androidx.compose.material3.ButtonColors expenseColors = buttonDefaults.buttonColors_ro_MJ88(expenseContainerColor, expenseContentColor, 0L, 0L, composer, 0, 12);
         Modifier expenseModifier = rowScope.weight(1.0f, modifierCompanion, true);

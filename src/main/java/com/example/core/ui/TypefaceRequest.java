@@ -27,7 +27,7 @@ public final class TypefaceRequest {
             return false;
         }
         TypefaceRequest other = (TypefaceRequest) obj;
-        return k37.e(this.fontFamily, other.fontFamily) && k37.e(this.fontWeight, other.fontWeight) && this.fontStyle == other.fontStyle && this.fontSynthesis == other.fontSynthesis && k37.e(this.resourceLoaderCacheKey, other.resourceLoaderCacheKey);
+        return Intrinsics.e(this.fontFamily, other.fontFamily) && Intrinsics.e(this.fontWeight, other.fontWeight) && this.fontStyle == other.fontStyle && this.fontSynthesis == other.fontSynthesis && Intrinsics.e(this.resourceLoaderCacheKey, other.resourceLoaderCacheKey);
     }
 
     @Override

@@ -63,7 +63,7 @@ public final class UByteArrayCollection implements Collection<UByte>, Renderable
     public boolean containsAll(Collection<? extends Object> elements) {
         // An empty argument gives true. The first element that is not a contained UByte gives
         // false.
-        KotlinChecks.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(elements, "elements");
         Iterable iterable = (Iterable) elements;
         Iterator iterator = iterable.iterator();
 
@@ -92,7 +92,7 @@ public final class UByteArrayCollection implements Collection<UByte>, Renderable
         // bytes never is.
         if (other instanceof UByteArrayCollection) {
             byte[] otherStorage = ((UByteArrayCollection) other).storage;
-            if (KotlinChecks.areEqual(this.storage, otherStorage)) {
+            if (Intrinsics.areEqual(this.storage, otherStorage)) {
                 return true;
             }
         }
@@ -138,7 +138,7 @@ public final class UByteArrayCollection implements Collection<UByte>, Renderable
 
     @Override
     public Object[] toArray(Object[] array) {
-        KotlinChecks.checkNotNullParameter(array, "array");
+        Intrinsics.checkNotNullParameter(array, "array");
         return CollectionArrays.copyToTypedArray(this, array);
     }
 

@@ -19,7 +19,7 @@ public final class UpdateButtonLabel implements TripleArgFunction {
     }
 
     public final void invoke(RowScope roundedCorners, Composer composer, int i2) {
-        KotlinChecks.checkNotNullParameter(roundedCorners, "$this$Button");
+        Intrinsics.checkNotNullParameter(roundedCorners, "$this$Button");
         if ((i2 & 17) == 16 && composer.t()) {
             composer.y();
             return;

@@ -55,7 +55,7 @@ public final class UsageSummaryItem implements TripleArgFunction {
         NodeUpdater.set(composer, measurePolicy, NodeSetters.setMeasurePolicy);
         NodeUpdater.set(composer, compositionScope, NodeSetters.setDensity);
         NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-        if (composer.n() || !ObjectChecks.areEqual(composer.f(), current$iv)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), current$iv)) {
             UiHelpers.setKeyAndContent(current$iv, composer, current$iv, setCompositeKeyHash);
         }
         NodeUpdater.set(composer, modifier, NodeSetters.setModifier);

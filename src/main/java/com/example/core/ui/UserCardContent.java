@@ -36,7 +36,7 @@ public final class UserCardContent implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope Card, Composer composer, int i) {
-        k37.n(Card, "$this$Card");
+        Intrinsics.checkNotNullParameter(Card, "$this$Card");
         // Skips drawing when the flags report no changes and the composer permits skipping.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();
@@ -65,7 +65,7 @@ public final class UserCardContent implements a86 {
         wz7.D(composer, rowPolicy, r74.f);
         wz7.D(composer, localMap, r74.e);
         lv setKeyHash = r74.g;
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, composer, keyHash, setKeyHash);
         }
         wz7.D(composer, materialized, r74.d);
@@ -112,7 +112,7 @@ public final class UserCardContent implements a86 {
         }
         wz7.D(composer, columnMeasurePolicy, r74.f);
         wz7.D(composer, localMap2, r74.e);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         wz7.D(composer, materialized2, r74.d);
@@ -135,7 +135,7 @@ public final class UserCardContent implements a86 {
         }
         wz7.D(composer, rowPolicy2, r74.f);
         wz7.D(composer, localMap3, r74.e);
-        if (composer.n() || !k37.e(composer.f(), rowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
             ComposeHelper.setKeyAndContent(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         wz7.D(composer, materialized3, r74.d);
@@ -156,7 +156,7 @@ public final class UserCardContent implements a86 {
         }
         wz7.D(composer, columnMeasurePolicy2, r74.f);
         wz7.D(composer, localMap4, r74.e);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             ComposeHelper.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setKeyHash);
         }
         wz7.D(composer, materialized4, r74.d);
@@ -182,7 +182,7 @@ public final class UserCardContent implements a86 {
                 break;
             } else {
                 obj = it.next();
-                if (k37.e(((SubscriptionTier) obj).name(), userEntity2.getSubscriptionTier())) {
+                if (Intrinsics.areEqual(((SubscriptionTier) obj).name(), userEntity2.getSubscriptionTier())) {
                     break;
                 }
             }
@@ -216,7 +216,7 @@ public final class UserCardContent implements a86 {
         }
         wz7.D(composer, rowPolicy3, r74.f);
         wz7.D(composer, localMap5, r74.e);
-        if (composer.n() || !k37.e(composer.f(), buttonRowKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonRowKeyHash)) {
             ComposeHelper.setKeyAndContent(buttonRowKeyHash, composer, buttonRowKeyHash, setKeyHash);
         }
         wz7.D(composer, materialized5, r74.d);

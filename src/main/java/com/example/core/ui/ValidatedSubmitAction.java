@@ -33,10 +33,10 @@ public final class ValidatedSubmitAction implements ClickAction {
 				String value = (String) this.valueState.getValue();
 				// value and reason must be non-null or these checks throw. name is passed
 				// untrimmed and unchecked.
-				KotlinChecks.checkNotNullExpressionValue(value, "access$EmployeeLeaveDialog$lambda$83(...)");
+				Intrinsics.checkNotNullExpressionValue(value, "access$EmployeeLeaveDialog$lambda$83(...)");
 				String trimmedValue = StringUtils.trim(value).toString();
 				String reason = (String) this.reasonState.getValue();
-				KotlinChecks.checkNotNullExpressionValue(reason, "access$EmployeeLeaveDialog$lambda$86(...)");
+				Intrinsics.checkNotNullExpressionValue(reason, "access$EmployeeLeaveDialog$lambda$86(...)");
 				String trimmedReason = StringUtils.trim(reason).toString();
 				String trimmedExtra = StringUtils.trim((String) this.extraState.getValue()).toString();
 				this.onSubmit.invoke(name, trimmedValue, trimmedReason, trimmedExtra);

@@ -21,26 +21,26 @@ public final class ValidatedSubmitHandler implements SubAccountRepository {
         // flags are forwarded without that call.
         switch (this.mode) {
             case 0:
-                k37.n(name, "name");
-                k37.n(user, "user");
-                k37.n(phone, "phone");
-                k37.n(pass, "pass");
-                k37.n(role, "role");
-                k37.n(dept, "dept");
-                k37.n(cur, "cur");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(user, "user");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(pass, "pass");
+                Intrinsics.checkNotNullParameter(role, "role");
+                Intrinsics.checkNotNullParameter(dept, "dept");
+                Intrinsics.checkNotNullParameter(cur, "cur");
                 // The delegate's result is discarded. If it throws, state is left unchanged.
                 this.delegate.createUser(id, name, user, phone, pass, role, dept, value, cur, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, flag13);
                 // Mode 0 writes FALSE; every other mode writes null.
                 this.state.setValue(Boolean.FALSE);
                 return tyc.a;
             default:
-                k37.n(name, "name");
-                k37.n(user, "user");
-                k37.n(phone, "phone");
-                k37.n(pass, "pass");
-                k37.n(role, "role");
-                k37.n(dept, "dept");
-                k37.n(cur, "cur");
+                Intrinsics.checkNotNullParameter(name, "name");
+                Intrinsics.checkNotNullParameter(user, "user");
+                Intrinsics.checkNotNullParameter(phone, "phone");
+                Intrinsics.checkNotNullParameter(pass, "pass");
+                Intrinsics.checkNotNullParameter(role, "role");
+                Intrinsics.checkNotNullParameter(dept, "dept");
+                Intrinsics.checkNotNullParameter(cur, "cur");
                 this.delegate.createUser(id, name, user, phone, pass, role, dept, value, cur, flag1, flag2, flag3, flag4, flag5, flag6, flag7, flag8, flag9, flag10, flag11, flag12, flag13);
                 this.state.setValue(null);
                 return tyc.a;

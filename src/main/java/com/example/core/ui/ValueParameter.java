@@ -15,8 +15,8 @@ public final class ValueParameter extends ParameterBase {
    public ValueParameter(ReflectionBase callable, String name, MediaSegmentSource type, int index, boolean declaresDefault) {
       // Variance is fixed here rather than passed in, so every instance reports VALUE.
       Variance variance = Variance.VALUE;
-      k37.n(callable, "callable");
-      k37.n(type, "type");
+      Intrinsics.checkNotNullParameter(callable, "callable");
+      Intrinsics.checkNotNullParameter(type, "type");
       super();
       this.callable = callable;
       this.name = name;

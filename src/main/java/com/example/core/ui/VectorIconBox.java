@@ -41,7 +41,7 @@ public final class VectorIconBox implements y76 {
                 wz7.D(composer, boxMeasurePolicy, r74.f);
                 wz7.D(composer, localMap, r74.e);
                 lv setCompositeKeyHash = r74.g;
-                if (composer.n() || !k37.e(composer.f(), Integer.valueOf(hashCompose))) {
+                if (composer.n() || !Intrinsics.e(composer.f(), Integer.valueOf(hashCompose))) {
                     UiHelpers.setKeyAndContent(hashCompose, composer, hashCompose, setCompositeKeyHash);
                 }
                 wz7.D(composer, materialize, r74.d);

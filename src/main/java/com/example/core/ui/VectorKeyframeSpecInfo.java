@@ -23,7 +23,7 @@ public final class VectorKeyframeSpecInfo {
             VectorKeyframeSpecInfo vectorKeyframeSpecInfo = (VectorKeyframeSpecInfo) obj;
             FloatSlotBase floatSlotBase = vectorKeyframeSpecInfo.vectorValue;
             FloatSlotBase floatSlotBase2 = this.vectorValue;
-            if (k37.e(floatSlotBase2, floatSlotBase) && k37.e(this.easing, vectorKeyframeSpecInfo.easing)) {
+            if (Intrinsics.e(floatSlotBase2, floatSlotBase) && Intrinsics.e(this.easing, vectorKeyframeSpecInfo.easing)) {
                 return true;
             }
         }

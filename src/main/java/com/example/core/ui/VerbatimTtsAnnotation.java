@@ -19,7 +19,7 @@ public final class VerbatimTtsAnnotation {
             return false;
         }
         String otherVerbatim = ((VerbatimTtsAnnotation) obj).verbatim;
-        if (!k37.e(this.verbatim, otherVerbatim)) {
+        if (!Intrinsics.e(this.verbatim, otherVerbatim)) {
             return false;
         }
         return true;

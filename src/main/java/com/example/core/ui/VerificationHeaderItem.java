@@ -18,7 +18,7 @@ public final class VerificationHeaderItem implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int $changed) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Mask 17 covers bits 0 and 4. When the result is 16 and composer.t() holds, nothing is
         // emitted.
         if (($changed & 17) == 16 && composer.t()) {

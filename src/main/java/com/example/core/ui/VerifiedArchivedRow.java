@@ -52,7 +52,7 @@ public final class VerifiedArchivedRow implements y76 {
             NodeSetter keyHashSetter = ComposeUiNode2.keyHashSetter;
             // The key hash is written only when composer.n() holds or the stored value differs, so
             // an unchanged hash is never rewritten.
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
             }
             ChangedFlagsKt.set(composer, modifier, ComposeUiNode2.modifierSetter);

@@ -18,8 +18,8 @@ public abstract class VideoNoteKt {
      * or cleans up and calls onDismiss.
      */
     public static final void CameraVideoNoteDialog(ClickAction onDismiss, y76 onSendVideo, Composer composer, int changed) {
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onSendVideo, "onSendVideo");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onSendVideo, "onSendVideo");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-31017019);
         int dirty;
         // When the caller left the onDismiss bits clear, they are set from group.k(onDismiss): 4

@@ -122,7 +122,7 @@ public final class VideoTrimContent implements y76 {
         NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
         // The key hash is written only for a new node or when the stored value differs, so
         // unchanged recompositions skip the write.
-        if (composer.n() || !k37.e(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -146,7 +146,7 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, headerPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, headerLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, headerNodeModifier, setModifier);
@@ -167,7 +167,7 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, titlePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, titleLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, titleNodeModifier, setModifier);
@@ -200,7 +200,7 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, actionsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, actionsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), actionsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsKeyHash)) {
             ComposeHelper.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, actionsNodeModifier, setModifier);
@@ -265,7 +265,7 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, boxPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, boxLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), boxKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), boxKeyHash)) {
             ComposeHelper.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, boxNodeModifier, setModifier);
@@ -318,7 +318,7 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, rangePolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, rangeLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), rangeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), rangeKeyHash)) {
             ComposeHelper.applyKeyHash(rangeKeyHash, composer, rangeKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, rangeNodeModifier, setModifier);
@@ -339,7 +339,7 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, labelsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, labelsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), labelsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), labelsKeyHash)) {
             ComposeHelper.applyKeyHash(labelsKeyHash, composer, labelsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, labelsNodeModifier, setModifier);
@@ -428,7 +428,7 @@ public final class VideoTrimContent implements y76 {
         }
         ChangedFlagsKt.set(composer, buttonsPolicy, setMeasurePolicy);
         ChangedFlagsKt.set(composer, buttonsLocals, setLocals);
-        if (composer.n() || !k37.e(composer.f(), buttonsKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), buttonsKeyHash)) {
             ComposeHelper.applyKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
         }
         ChangedFlagsKt.set(composer, buttonsNodeModifier, setModifier);

@@ -34,7 +34,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 // non-null.
                 Double latitudeValue = (Double) second;
                 Double longitudeValue = (Double) third;
-                ParamChecks.checkNotNullParameter(cId, "cId");
+                Intrinsics.checkNotNullParameter(cId, "cId");
                 MainViewModel mainViewModel = this.viewModel;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher = AppDispatchers.defaultDispatcher;
                 // The fourth and fifth strings are passed on unchecked and may be null.
@@ -46,9 +46,9 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 double ratePercent = ((Double) third).doubleValue();
                 String direction = (String) fourth;
                 String note = (String) fifth;
-                ParamChecks.checkNotNullParameter(name, "metal");
-                ParamChecks.checkNotNullParameter(level, "karat");
-                ParamChecks.checkNotNullParameter(direction, "direction");
+                Intrinsics.checkNotNullParameter(name, "metal");
+                Intrinsics.checkNotNullParameter(level, "karat");
+                Intrinsics.checkNotNullParameter(direction, "direction");
                 MainViewModel mainViewModel2 = this.viewModel;
                 // note is not checked and may reach updateMetalPrice as null.
                 mainViewModel2.updateMetalPrice(name, level, ratePercent, direction, note);
@@ -59,9 +59,9 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 double delta = ((Double) third).doubleValue();
                 String direction2 = (String) fourth;
                 String note2 = (String) fifth;
-                ParamChecks.checkNotNullParameter(name2, "metal");
-                ParamChecks.checkNotNullParameter(karat, "karat");
-                ParamChecks.checkNotNullParameter(direction2, "direction");
+                Intrinsics.checkNotNullParameter(name2, "metal");
+                Intrinsics.checkNotNullParameter(karat, "karat");
+                Intrinsics.checkNotNullParameter(direction2, "direction");
                 MainViewModel mainViewModel3 = this.viewModel;
                 // Unlike action 1, this action turns a null note into an empty string before the
                 // update.
@@ -77,9 +77,9 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 // Both flags are unboxed, so null values throw.
                 boolean canAccessOffice = ((Boolean) fourth).booleanValue();
                 boolean isActive = ((Boolean) fifth).booleanValue();
-                ParamChecks.checkNotNullParameter(username, "username");
-                ParamChecks.checkNotNullParameter(fullName, "displayName");
-                ParamChecks.checkNotNullParameter(password, "passwordSecret");
+                Intrinsics.checkNotNullParameter(username, "username");
+                Intrinsics.checkNotNullParameter(fullName, "displayName");
+                Intrinsics.checkNotNullParameter(password, "passwordSecret");
                 MainViewModel.saveSubAccountWithDefaults(this.viewModel, username, fullName, password, null, canAccessOffice, isActive, 312);
                 return UnitValue.INSTANCE;
             case 4:
@@ -88,10 +88,10 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 double amount = ((Double) third).doubleValue();
                 String reason = (String) fourth;
                 String date = (String) fifth;
-                ParamChecks.checkNotNullParameter(emp, "emp");
-                ParamChecks.checkNotNullParameter(type, "type");
-                ParamChecks.checkNotNullParameter(reason, "reason");
-                ParamChecks.checkNotNullParameter(date, "date");
+                Intrinsics.checkNotNullParameter(emp, "emp");
+                Intrinsics.checkNotNullParameter(type, "type");
+                Intrinsics.checkNotNullParameter(reason, "reason");
+                Intrinsics.checkNotNullParameter(date, "date");
                 MainViewModel mainViewModel4 = this.viewModel;
                 // Runs on the view model's backgroundContext, not on WorkerDispatcher as the
                 // search actions do.
@@ -103,12 +103,12 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 String start = (String) third;
                 String end = (String) fourth;
                 String desc = (String) fifth;
-                ParamChecks.checkNotNullParameter(emp2, "emp");
-                ParamChecks.checkNotNullParameter(leaveType, "type");
-                ParamChecks.checkNotNullParameter(start, "start");
-                ParamChecks.checkNotNullParameter(end, "end");
+                Intrinsics.checkNotNullParameter(emp2, "emp");
+                Intrinsics.checkNotNullParameter(leaveType, "type");
+                Intrinsics.checkNotNullParameter(start, "start");
+                Intrinsics.checkNotNullParameter(end, "end");
                 // All five arguments are required here, including the notes.
-                ParamChecks.checkNotNullParameter(desc, "notes");
+                Intrinsics.checkNotNullParameter(desc, "notes");
                 MainViewModel mainViewModel5 = this.viewModel;
                 Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel5), mainViewModel5.backgroundContext, new LeaveApprovalJob(start, end, emp2, leaveType, desc, mainViewModel5, null), 2);
                 return UnitValue.INSTANCE;
@@ -117,7 +117,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 Double latitudeValue2 = (Double) second;
                 Double longitudeValue2 = (Double) third;
                 // Behaves like action 0. Only the label in the null check differs.
-                ParamChecks.checkNotNullParameter(cId2, "id");
+                Intrinsics.checkNotNullParameter(cId2, "id");
                 MainViewModel mainViewModel6 = this.viewModel;
                 kotlinx.coroutines.CoroutineDispatcher dispatcher2 = AppDispatchers.defaultDispatcher;
                 Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel6), WorkerDispatcher.instance, new NetworkSearchCoroutine(mainViewModel6, cId2, latitudeValue2.doubleValue(), longitudeValue2.doubleValue(), (String) fourth, (String) fifth, null), 2);
@@ -128,8 +128,8 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 String cardId = (String) third;
                 String duration = (String) fourth;
                 String comment = (String) fifth;
-                ParamChecks.checkNotNullParameter(requestId, "requestId");
-                ParamChecks.checkNotNullParameter(action, "status");
+                Intrinsics.checkNotNullParameter(requestId, "requestId");
+                Intrinsics.checkNotNullParameter(action, "status");
                 MainViewModel mainViewModel7 = this.viewModel;
                 // Acts only while adminState's value is true. Otherwise the request is dropped
                 // without notice.
@@ -145,8 +145,8 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 // null.
                 int displayDays = ((Integer) fourth).intValue();
                 String startDate = (String) fifth;
-                ParamChecks.checkNotNullParameter(title, "title");
-                ParamChecks.checkNotNullParameter(message, "content");
+                Intrinsics.checkNotNullParameter(title, "title");
+                Intrinsics.checkNotNullParameter(message, "content");
                 MainViewModel mainViewModel8 = this.viewModel;
                 if (((Boolean) ((MutableStateFlow) mainViewModel8.adminState.variant).getValue()).booleanValue()) {
                     Coroutines.launch(ViewModelScopes.getViewModelScope(mainViewModel8), null, new PromoAnnouncementSaveCoroutine(title, message, imageUrl, displayDays, startDate, mainViewModel8, null), 3);
@@ -159,7 +159,7 @@ public final class ViewModelActions implements FiveArgFunction, Function5, Actio
                 String startDate2 = (String) fourth;
                 // value, interval and autoDebit are all unboxed and must be non-null.
                 boolean autoDebit = ((Boolean) fifth).booleanValue();
-                ParamChecks.checkNotNullParameter(planId, "planId");
+                Intrinsics.checkNotNullParameter(planId, "planId");
                 MainViewModel mainViewModel9 = this.viewModel;
                 // Like actions 7 and 8, this runs only for an admin and is launched with no
                 // explicit context.

@@ -173,7 +173,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, columnLocals, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        if (composer.n() || !Equality.areEqual(composer.f(), columnKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), columnKeyHash)) {
             ComposeHelper.setKeyAndContent(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
         }
         NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -199,7 +199,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         }
         ComposerUtils.set(composer, headerPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, headerLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), headerKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), headerKeyHash)) {
             ComposeHelper.setKeyAndContent(headerKeyHash, composer, headerKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, headerMaterialized, setModifier);
@@ -231,7 +231,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         }
         ComposerUtils.set(composer, badgePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, badgeLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), badgeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), badgeKeyHash)) {
             ComposeHelper.setKeyAndContent(badgeKeyHash, composer, badgeKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, badgeMaterialized, setModifier);
@@ -266,7 +266,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
         }
         ComposerUtils.set(composer, titlePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, titleLocals, setDensity);
-        if (composer.n() || !Equality.areEqual(composer.f(), titleKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), titleKeyHash)) {
             ComposeHelper.setKeyAndContent(titleKeyHash, composer, titleKeyHash, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, titleMaterialized, setModifier);
@@ -445,7 +445,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             }
             ComposerUtils.set(composer, micColumnPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, micColumnLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), micColumnKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), micColumnKeyHash)) {
                 ComposeHelper.setKeyAndContent(micColumnKeyHash, composer, micColumnKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, micColumnMaterialized, setModifier);
@@ -467,7 +467,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             }
             ComposerUtils.set(composer, pulseBoxPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, pulseBoxLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), pulseBoxKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), pulseBoxKeyHash)) {
                 ComposeHelper.setKeyAndContent(pulseBoxKeyHash, composer, pulseBoxKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, pulseBoxMaterialized, setModifier);
@@ -523,7 +523,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             }
             ComposerUtils.set(composer, micButtonPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, micButtonLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), micButtonKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), micButtonKeyHash)) {
                 ComposeHelper.setKeyAndContent(micButtonKeyHash, composer, micButtonKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, micButtonMaterialized, setModifier);
@@ -672,7 +672,7 @@ public final class VoiceAgentPanel implements BinaryLambda {
             }
             ComposerUtils.set(composer, progressRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, progressRowLocals, setDensity);
-            if (composer.n() || !Equality.areEqual(composer.f(), progressRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), progressRowKeyHash)) {
                 ComposeHelper.setKeyAndContent(progressRowKeyHash, composer, progressRowKeyHash, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, progressRowMaterialized, setModifier);

@@ -59,7 +59,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
      * empty group; any other unmatched state throws.
      */
     public final void invoke(androidx.compose.animation.AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
-        ParamChecks.requireNotNull(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // Read once, so every branch and every captured action in this pass sees the same state
         // object.
         DialogState currentState = state;
@@ -122,7 +122,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The key hash is written when the first condition holds or the stored value differs
             // from the current hash. An unchanged hash costs no write.
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -147,7 +147,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             NodeUpdater.set(composer, headerRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, headerRowLocals, setLocals);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), headerRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), headerRowKeyHash)) {
                 ComposeHelper.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedHeaderRow, setModifier);
@@ -223,7 +223,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             NodeUpdater.set(composer, actionsRowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, actionsRowLocals, setLocals);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), actionsRowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), actionsRowKeyHash)) {
                 ComposeHelper.applyKeyHash(actionsRowKeyHash, composer, actionsRowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedActionsRow, setModifier);
@@ -318,7 +318,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeSetter setLocals = UiNodeOps.setCompositionLocals;
             NodeUpdater.set(composer, locals, setLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -342,7 +342,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             }
             NodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
             NodeUpdater.set(composer, rowLocals, setLocals);
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), rowKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), rowKeyHash)) {
                 ComposeHelper.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedRow, setModifier);
@@ -401,7 +401,7 @@ public final class VoiceContentRenderer implements TripleArgFunction {
             NodeUpdater.set(composer, columnPolicy, UiNodeOps.setMeasurePolicy);
             NodeUpdater.set(composer, locals, UiNodeOps.setCompositionLocals);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.n() || !ParamChecks.areEqual(composer.f(), currentCompositeKeyHash)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 ComposeHelper.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedCard, UiNodeOps.setModifier);

@@ -63,9 +63,9 @@ public abstract class VoiceDictationKt {
         int dirty;
         String textArg;
         String restartText;
-        k37.n(onDismiss, "onDismiss");
-        k37.n(onInsertText, "onInsertText");
-        k37.n(onDirectSend, "onDirectSend");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onInsertText, "onInsertText");
+        Intrinsics.checkNotNullParameter(onDirectSend, "onDirectSend");
         androidx.compose.runtime.Composer group = composer.startRestartGroup(-1704369275);
         // A defaulted mode is marked static (6), so its value is never compared.
         int modeDefaulted = defaults & 1;

@@ -72,7 +72,7 @@ public final class VoiceDraftPlayer implements y76 {
     final NodeSetter setLocalMap = LayoutNodeConstants.setLocalMap;
     NodeUpdater.set($composer, localMap, setLocalMap);
     final NodeSetter setKeyHash = LayoutNodeConstants.setKeyHash;
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash)) {
+    if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash)) {
         ComposeHelper.update(currentCompositeKeyHash, $composer, currentCompositeKeyHash, setKeyHash);
     }
     final NodeSetter setModifier = LayoutNodeConstants.setModifier;
@@ -105,7 +105,7 @@ public final class VoiceDraftPlayer implements y76 {
     }
     NodeUpdater.set($composer, measurePolicy2, setMeasurePolicy);
     NodeUpdater.set($composer, localMap2, setLocalMap);
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash2)) {
+    if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash2)) {
         ComposeHelper.update(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier2, setModifier);
@@ -151,7 +151,7 @@ public final class VoiceDraftPlayer implements y76 {
     }
     NodeUpdater.set($composer, waveformPolicy, setMeasurePolicy);
     NodeUpdater.set($composer, localMap3, setLocalMap);
-    if ($composer.n() || !k37.e($composer.f(), currentCompositeKeyHash3)) {
+    if ($composer.n() || !Intrinsics.areEqual($composer.f(), currentCompositeKeyHash3)) {
         ComposeHelper.update(currentCompositeKeyHash3, $composer, currentCompositeKeyHash3, setKeyHash);
     }
     NodeUpdater.set($composer, composedModifier3, setModifier);

@@ -79,7 +79,7 @@ public final class VoiceReadbackControls implements y76 {
         lv setLocalMap = ComposeUiNode2.SetResolvedCompositionLocals;
         ComposerUtils.set(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = ComposeUiNode2.SetModifier;
@@ -100,7 +100,7 @@ public final class VoiceReadbackControls implements y76 {
         }
         ComposerUtils.set(composer, innerRowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap2, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized2, setModifier);
@@ -129,7 +129,7 @@ public final class VoiceReadbackControls implements y76 {
             }
             ComposerUtils.set(composer, barRowPolicy, setMeasurePolicy);
             ComposerUtils.set(composer, localMap3, setLocalMap);
-            if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
             }
             ComposerUtils.set(composer, materialized3, setModifier);
@@ -175,7 +175,7 @@ public final class VoiceReadbackControls implements y76 {
         }
         ComposerUtils.set(composer, textColumnPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, localMap4, setLocalMap);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash4)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash4, composer, currentCompositeKeyHash4, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, materialized4, setModifier);

@@ -124,7 +124,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         NodeSetter nodeSetter2 = ComposeUiNode2.setDensity;
         ComposerUtils.set(composer, localMap, nodeSetter2);
         NodeSetter nodeSetter3 = ComposeUiNode2.setCompositeKeyHash;
-        if (composer.n() || !k37.e(composer.f(), keyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             ComposeHelper.applyKeyHash(keyHash, composer, keyHash, nodeSetter3);
         }
         NodeSetter nodeSetter4 = ComposeUiNode2.setModifier;
@@ -149,7 +149,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy1, nodeSetter);
         ComposerUtils.set(composer, localMap1, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash1)) {
             ComposeHelper.applyKeyHash(keyHash1, composer, keyHash1, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier1, nodeSetter4);
@@ -175,7 +175,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy2, nodeSetter);
         ComposerUtils.set(composer, localMap2, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash2)) {
             ComposeHelper.applyKeyHash(keyHash2, composer, keyHash2, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier2, nodeSetter4);
@@ -202,7 +202,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, boxMeasurePolicy, nodeSetter);
         ComposerUtils.set(composer, localMap3, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash3)) {
             ComposeHelper.applyKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier3, nodeSetter4);
@@ -265,7 +265,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy4, nodeSetter);
         ComposerUtils.set(composer, localMap4, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash4)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash4)) {
             ComposeHelper.applyKeyHash(keyHash4, composer, keyHash4, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier4, nodeSetter4);
@@ -321,7 +321,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy5, nodeSetter);
         ComposerUtils.set(composer, localMap5, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash5)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash5)) {
             ComposeHelper.applyKeyHash(keyHash5, composer, keyHash5, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier5, nodeSetter4);
@@ -344,7 +344,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy6, nodeSetter);
         ComposerUtils.set(composer, localMap6, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash6)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash6)) {
             ComposeHelper.applyKeyHash(keyHash6, composer, keyHash6, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier6, nodeSetter4);
@@ -390,7 +390,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy7, nodeSetter);
         ComposerUtils.set(composer, localMap7, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash7)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash7)) {
             ComposeHelper.applyKeyHash(keyHash7, composer, keyHash7, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier7, nodeSetter4);
@@ -455,7 +455,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy8, nodeSetter);
         ComposerUtils.set(composer, localMap8, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash8)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash8)) {
             ComposeHelper.applyKeyHash(keyHash8, composer, keyHash8, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier8, nodeSetter4);
@@ -540,7 +540,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ComposerUtils.set(composer, measurePolicy9, nodeSetter);
         ComposerUtils.set(composer, localMap9, nodeSetter2);
-        if (composer.n() || !k37.e(composer.f(), keyHash9)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash9)) {
             ComposeHelper.applyKeyHash(keyHash9, composer, keyHash9, nodeSetter3);
         }
         ComposerUtils.set(composer, resolvedModifier9, nodeSetter4);

@@ -34,7 +34,7 @@ public final class WebSocketTask extends NamedTask {
                 }
             default:
                 RemoteCall call = this.webSocket.g;
-                k37.k(call);
+                Intrinsics.checkNotNull(call);
                 call.cancel();
                 return -1L;
         }

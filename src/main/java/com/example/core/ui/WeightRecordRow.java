@@ -50,7 +50,7 @@ public final class WeightRecordRow implements y76 {
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, localDensity, LayoutNodeConstants.setDensity);
             NodeSetter setKeyAndContent = LayoutNodeConstants.setCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), Integer.valueOf(currentCompositeKeyHash))) {
                 ComposeHelper.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyAndContent);
             }
             ComposerUtils.set(composer, materialized, LayoutNodeConstants.setModifier);

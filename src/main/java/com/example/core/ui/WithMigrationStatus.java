@@ -41,7 +41,7 @@ public final class WithMigrationStatus {
         WithMigrationStatus withMigrationStatus = (WithMigrationStatus) obj;
         Object obj2 = withMigrationStatus.qualifier;
         Object obj3 = this.qualifier;
-        if (!ObjectChecks.areEqual(obj3, obj2) || this.isForWarningOnly != withMigrationStatus.isForWarningOnly) {
+        if (!Intrinsics.areEqual(obj3, obj2) || this.isForWarningOnly != withMigrationStatus.isForWarningOnly) {
             return false;
         }
         return true;

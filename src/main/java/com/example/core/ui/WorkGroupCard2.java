@@ -30,7 +30,7 @@ public final class WorkGroupCard2 implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.layout.ColumnScope cardScope, Composer composer, int changed) {
-        k37.n(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // The three-argument form tests bits 0 and 4. For example, 0x10 may skip, while 0x00 and
         // 0x11 always run.
         if ((changed & 0x11) == 16 && composer.t()) {
@@ -69,7 +69,7 @@ public final class WorkGroupCard2 implements a86 {
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the stored value differs from
         // the current hash.
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }
         lv setModifier = ComposeUiNode2.SetModifier;
@@ -94,7 +94,7 @@ public final class WorkGroupCard2 implements a86 {
         }
         ComposerUtils.set(composer, rowMeasurePolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope1, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash1)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash1)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash1, composer, currentCompositeKeyHash1, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, rowModifier, setModifier);
@@ -122,7 +122,7 @@ public final class WorkGroupCard2 implements a86 {
         }
         ComposerUtils.set(composer, rowPolicy, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope2, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash2)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash2)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, composer, currentCompositeKeyHash2, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, elementModifier, setModifier);
@@ -160,7 +160,7 @@ public final class WorkGroupCard2 implements a86 {
         }
         ComposerUtils.set(composer, measurePolicy1, setMeasurePolicy);
         ComposerUtils.set(composer, compositionScope3, setDensity);
-        if (composer.n() || !k37.e(composer.f(), currentCompositeKeyHash3)) {
+        if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash3)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash3, composer, currentCompositeKeyHash3, setCompositeKeyHash);
         }
         ComposerUtils.set(composer, columnModifier, setModifier);

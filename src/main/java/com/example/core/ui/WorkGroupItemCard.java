@@ -22,7 +22,7 @@ public final class WorkGroupItemCard implements TripleArgFunction {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope item, Composer composer, int i) {
-        k37.n(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // Skips the body when bit 0 is clear, bit 4 is set and composer.t() allows it.
         if ((i & 17) == 16 && composer.t()) {
             composer.y();

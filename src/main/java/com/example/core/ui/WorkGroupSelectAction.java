@@ -23,7 +23,7 @@ public final class WorkGroupSelectAction implements ClickAction {
                 WorkGroupEntity entity = this.entity;
                 // Selecting the group whose id is already stored clears it to null. The cast
                 // requires the state to hold a String or null.
-                state.setValue(k37.e(value, entity.getId()) ? null : entity.getId());
+                state.setValue(Intrinsics.areEqual(value, entity.getId()) ? null : entity.getId());
                 return tyc.a;
             }
             case 1:

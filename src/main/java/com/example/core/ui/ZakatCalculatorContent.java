@@ -58,7 +58,7 @@ public final class ZakatCalculatorContent implements y76 {
             ComposerUtils.set(composer, rowMeasurePolicy, ComposeUiNode2.SetMeasurePolicy);
             ComposerUtils.set(composer, currentCompositionLocalMap, ComposeUiNode2.SetResolvedCompositionLocals);
             lv function2 = ComposeUiNode2.SetCompositeKeyHash;
-            if (composer.n() || !k37.e(composer.f(), $composer)) {
+            if (composer.n() || !Intrinsics.areEqual(composer.f(), $composer)) {
                 UiHelpers.applyCompositeKeyHash($composer, composer, $composer, function2);
             }
             ComposerUtils.set(composer, materializeModifier, ComposeUiNode2.SetModifier);

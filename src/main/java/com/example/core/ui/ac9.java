@@ -3,7 +3,7 @@ package com.example.core.ui;
 public final class ac9 extends fa4 {
     @Override
     public final sj7 a(hw8 module) {
-        k37.n(module, "module");
+        Intrinsics.checkNotNullParameter(module, "module");
         // Returns the module's built-in type; a null result calls a(50) and then throws.
         umb type = module.f().o().u0_2(true);
         if (type != null) {

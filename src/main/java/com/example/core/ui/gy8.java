@@ -34,7 +34,7 @@ public final class gy8 implements nc5 {
     @Override
     public final void d(oq9 data) {
         anc extractorOutput = this.output;
-        k37.q(extractorOutput);
+        Intrinsics.q(extractorOutput);
         // A frame may span several calls, so state, stateBytes and pendingSync carry progress
         // between calls.
         while (data.a() > 0) {
@@ -56,7 +56,7 @@ public final class gy8 implements nc5 {
                         if (this.timeUs == -9223372036854775807L) {
                             z = false;
                         }
-                        k37.p(z);
+                        Intrinsics.p(z);
                         extractorOutput.a(this.timeUs, 1, this.frameSize, 0, null);
                         // Each later frame is stamped one frame duration after the previous one.
                         this.timeUs += this.frameDurationUs;

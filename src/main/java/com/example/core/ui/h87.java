@@ -20,7 +20,7 @@ public final class h87 implements SchemaDescriptor {
 
     public h87() {
         x87 elementSerializer = x87.INSTANCE;
-        k37.n(elementSerializer, "elementSerializer");
+        Intrinsics.checkNotNullParameter(elementSerializer, "elementSerializer");
         // The delegate is built once, in the constructor of the shared INSTANCE.
         this.delegate = (new f60(elementSerializer)).getDescriptor();
     }
@@ -42,7 +42,7 @@ public final class h87 implements SchemaDescriptor {
 
     @Override
     public final int indexOfElement(String name) {
-        k37.n(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return this.delegate.indexOfElement(name);
     }
 

@@ -21,13 +21,13 @@ public final class l77 extends CancellationException {
         if (other != this) {
             if (other instanceof l77) {
                 l77 that = (l77) other;
-                if (k37.e(that.getMessage(), getMessage())) {
+                if (Intrinsics.e(that.getMessage(), getMessage())) {
                     Object otherJob = that.V;
                     // A null job is compared as ea9.V on both sides. equals, hashCode and toString
                     // all use this same mapping, so the two stay consistent.
                     Object otherValue = otherJob == null ? ea9.V : otherJob;
                     Object ownJob = V;
-                    if (k37.e(otherValue, ownJob == null ? ea9.V : ownJob) && k37.e(that.getCause(), getCause())) {
+                    if (Intrinsics.e(otherValue, ownJob == null ? ea9.V : ownJob) && Intrinsics.e(that.getCause(), getCause())) {
                         return true;
                     }
                 }
@@ -47,7 +47,7 @@ public final class l77 extends CancellationException {
     @Override
     public final int hashCode() {
         String message = getMessage();
-        k37.k(message);
+        Intrinsics.checkNotNull(message);
         // The hash starts from message.hashCode(), so a null message fails here.
         int result = message.hashCode() * 31;
         Object job = V;

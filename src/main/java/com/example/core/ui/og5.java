@@ -30,7 +30,7 @@ public abstract class og5 extends SharedStatement {
      * binding anything.
      */
     public void insertAll(Iterable iterable) {
-        k37.n(iterable, "entities");
+        Intrinsics.checkNotNullParameter(iterable, "entities");
         TimestampedSample stmt = acquire();
         try {
             Iterator<Object> it = iterable.iterator();

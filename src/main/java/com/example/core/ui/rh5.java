@@ -16,8 +16,8 @@ public final class rh5 implements luc {
      * throws, and extra values are ignored.
      */
     public rh5(final sh5 kind, final String... formatParams) {
-        k37.n(kind, "kind");
-        k37.n(formatParams, "formatParams");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(formatParams, "formatParams");
         this.V = kind;
         this.W = formatParams;
         final String format = String.format(kind.V, (Object[]) formatParams);

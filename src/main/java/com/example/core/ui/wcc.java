@@ -36,7 +36,7 @@ public final class wcc extends ck7 implements m76 {
                     // Only the first content URI triggers the permission request.
                     for (int index = 0; index < itemCount; index++) {
                         Uri uri = clipData.getItemAt(index).getUri();
-                        if (uri != null && k37.e(uri.getScheme(), "content")) {
+                        if (uri != null && Intrinsics.e(uri.getScheme(), "content")) {
                             // A content URI ends the loop even when the node is detached. In that
                             // case no permission is requested and no later item is tried.
                             if (node.getNode().isAttached()) {
