@@ -14,7 +14,7 @@ import com.example.core.ui.IconComposables;
 public final class ClearIconContent implements Function2 {
     public static final ClearIconContent INSTANCE = new ClearIconContent();
 
-    @Override // com.example.core.ui.DoubleArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;

@@ -13,7 +13,7 @@ public final class FloatingBubbleDismissContent implements Function2 {
         this.$service = floatingBubbleService;
     }
 
-    @Override // com.example.core.ui.DoubleArgFunction
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         invoke((Composer) obj, ((Number) obj2).intValue());
         return UnitValue.INSTANCE;

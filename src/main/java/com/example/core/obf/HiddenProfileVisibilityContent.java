@@ -132,7 +132,7 @@ public final class HiddenProfileVisibilityContent implements Function3 {
     }
 
     /**
-     * Untyped entry point for Lambda3. It casts its arguments and always returns
+     * Untyped entry point for Function3. It casts its arguments and always returns
      * UnitResult.INSTANCE. A third argument that is not a Number throws ClassCastException, and a
      * null one throws NullPointerException.
      */
@@ -143,7 +143,7 @@ public final class HiddenProfileVisibilityContent implements Function3 {
     }
 
     /**
-     * The scope is only passed to ArgChecks.checkNotNull, before any composing work; nothing else
+     * The scope is only passed to Intrinsics.checkNotNull, before any composing work; nothing else
      * reads it.
      */
     public final void invoke(AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {

@@ -7,7 +7,7 @@ import com.example.core.ui.TextComposables;
 import com.example.core.ui.TextUnits;
 
 /**
- * Shows the template's suggested job title at 13 sp, cut by TextHelpers.truncate.
+ * Shows the template's suggested job title at 13 sp, cut by StringUtils.take.
  */
 public final class JobTitleLabel implements TwoArgFunction {
     public final BusinessFieldTemplate template;

@@ -31,7 +31,7 @@ public final class MicButtonContent implements y76 {
    }
 
    /**
-    * Composes an icon button only when fzb.p0(param) is false, and emits nothing otherwise.
+    * Composes an icon button only when StringUtils.isBlank(param) is false, and emits nothing otherwise.
     */
    public final void invoke(Composer composer, int i) {
       if ((i & 3) != 2 || !composer.t()) {

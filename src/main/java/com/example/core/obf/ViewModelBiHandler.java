@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The two-argument MainViewModel callbacks the chat detail route builds by id: the same ids and bodies as {@link ViewModelActionDispatcher} (R8's merged
- * class of those view-model callbacks), typed as the PairHandler the chat detail route casts to.
+ * class of those view-model callbacks), typed as the Function2 the chat detail route casts to.
  */
 public final class ViewModelBiHandler implements Function2 {
     private final ViewModelActionDispatcher callback;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The one-argument MainViewModel callbacks the chat detail route builds by id: the same ids and bodies as {@link MainViewModelCallback} (R8's merged
- * class of those view-model callbacks), typed as the ValueHandler the chat detail route casts to.
+ * class of those view-model callbacks), typed as the Function1 the chat detail route casts to.
  */
 public final class ViewModelHandler implements Function1 {
     private final MainViewModelCallback callback;

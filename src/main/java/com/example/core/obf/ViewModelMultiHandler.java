@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * The six-argument MainViewModel callbacks the chat detail route builds by id: the same ids and bodies as {@link ViewModelActionRouter} (R8's merged
- * class of those view-model callbacks), typed as the MultiHandler the chat detail route casts to.
+ * class of those view-model callbacks), typed as the Function6 the chat detail route casts to.
  */
 public final class ViewModelMultiHandler implements Function6 {
     private final ViewModelActionRouter callback;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The three-argument MainViewModel callbacks the chat detail route builds by id: the same ids and bodies as {@link MainViewModelCallback2} (R8's merged
- * class of those view-model callbacks), typed as the TripleHandler the chat detail route casts to.
+ * class of those view-model callbacks), typed as the Function3 the chat detail route casts to.
  */
 public final class ViewModelTriHandler implements Function3 {
     private final MainViewModelCallback2 callback;

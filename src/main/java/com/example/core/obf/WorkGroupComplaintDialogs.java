@@ -518,7 +518,7 @@ public abstract class WorkGroupComplaintDialogs {
                     InvoiceEntity invoice = (InvoiceEntity) selectedInvoice.getValue();
                     if (invoice != null) {
                         cashierName = invoice.getCashierName();
-                        // A cashier name for which fzb.p0 holds is dropped, so the sender name is
+                        // A cashier name for which StringUtils.isBlank holds is dropped, so the sender name is
                         // tried next.
                         if (cashierName != null && StringUtils.isBlank(cashierName)) {
                             cashierName = null;

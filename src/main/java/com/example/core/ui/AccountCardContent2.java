@@ -85,7 +85,7 @@ public final class AccountCardContent2 implements TripleArgFunction {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, currentCompositionLocalMap, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        // The key-hash setter runs only when composer.n() is true or k37.e(composer.f(), keyHash)
+        // The key-hash setter runs only when composer.n() is true or Intrinsics.areEqual(composer.f(), keyHash)
         // is false. Every node below uses the same test.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), keyHash)) {
             UiHelpers.setKeyAndContent(keyHash, composer, keyHash, setCompositeKeyHash);

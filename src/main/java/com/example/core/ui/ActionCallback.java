@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 /**
- * Marker interface; it adds nothing beyond what EncoderBase declares.
+ * Marker interface; it adds nothing beyond what Function5 declares.
  */
 public interface ActionCallback extends kotlin.jvm.functions.Function5 {
     /** A kotlin Function5 (such as a suspend function of four arguments) under this name. */

@@ -81,7 +81,7 @@ public final class ActionDispatcher4 implements ClickAction {
                 HapticFeedbacks.perform(this.second, 9);
                 DrawerState drawerState = (DrawerState) this.first;
                 DrawerCloseJob drawerTask = new DrawerCloseJob(drawerState, null);
-                // The haptic fires before the drawer task is handed to cq.H0.
+                // The haptic fires before the drawer task is handed to Coroutines.launch.
                 Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.third, null, drawerTask, 3);
                 return tyc.a;
             }

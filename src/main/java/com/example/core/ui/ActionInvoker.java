@@ -256,7 +256,7 @@ public final class ActionInvoker implements ResultProvider {
                 Intrinsics.checkNotNullParameter(context15, "context");
                 MutableStateFlow audioState14 = OfflineSyncManager.needsServerBackup;
                 Boolean bool4 = Boolean.TRUE;
-                // The backup flag is set before LoadCurrentUserAction is handed to cq.H0, so it is
+                // The backup flag is set before LoadCurrentUserAction is handed to Coroutines.launch, so it is
                 // already true when the action runs.
                 audioState14.setValue(bool4);
                 CoroutineDispatcher dispatcher = a55.a;

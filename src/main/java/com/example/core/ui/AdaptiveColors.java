@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.ColorKt;
  * no-argument getters are fixed colours, each a packed Compose Color; callers read the same colour
  * under several names.
  *
- * <p>AppColors2 and AdaptiveColors2 are this class under other names; AppColors extends it.
+ * <p>AppColors extends this class.
  */
 public abstract class AdaptiveColors {
     private static final long GREEN = ColorKt.Color(0xFF22C55E);

@@ -91,7 +91,7 @@ public abstract class AppStrings extends LocalizedStrings {
         String translated = LocalizedStrings.translate(key, (AppLanguage) composer.x(languageLocal));
 
         // A result equal to the key counts as untranslated; the fallback replaces it unless
-        // fzb.p0(fallback) is true.
+        // StringUtils.isBlank(fallback) is true.
         if (translated.equals(key) && !StringUtils.isBlank(fallback)) {
             value = fallback;
         } else {

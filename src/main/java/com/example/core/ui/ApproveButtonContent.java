@@ -26,7 +26,7 @@ public final class ApproveButtonContent implements TripleArgFunction {
         } else {
             IconComposables.Icon_ww6aTOc(CursorUtil.approveIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 18), 0L, composer, 432, 8);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 6), composer, 6);
-            // The label is looked up by key "save_approve" through AccountStringsKt.acctStr.
+            // The label is looked up by key "save_approve" through LocalizedStrings.acctStr.
             TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("save_approve", composer, 6), null, 0L, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         }
     }

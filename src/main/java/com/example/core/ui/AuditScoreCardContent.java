@@ -22,7 +22,7 @@ public final class AuditScoreCardContent implements Function3 {
         this.percent = i;
     }
 
-    @Override // com.example.core.ui.Lambda3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         invoke((ColumnScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;

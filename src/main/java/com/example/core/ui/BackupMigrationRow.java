@@ -50,7 +50,7 @@ public final class BackupMigrationRow implements y76 {
             ComposerUtils.set(composer, rowMeasurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ComposerUtils.set(composer, compositionLocals, LayoutNodeConstants.setCompositionLocals);
             NodeSetter nodeSetter = LayoutNodeConstants.setCompositeKeyHash;
-            // The key hash is written only when composer.n() holds or k37.e fails against
+            // The key hash is written only when composer.n() holds or Intrinsics.areEqual fails against
             // composer.f(). An unchanged hash is not written again.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
                 UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, nodeSetter);

@@ -18,7 +18,7 @@ public final class BackupStats {
     public final int totalRecordsCount;
 
     public BackupStats(int usersCount, int chatsCount, int messagesCount, int recordsCount, int complaintsCount, int subProfilesCount, int workGroupsCount, int projectsCount, String backupDateText, int mediaFilesCount, int totalRecordsCount) {
-        // k37.n is applied to backupDateText, the only reference field, before any field is
+        // Intrinsics.checkNotNullParameter is applied to backupDateText, the only reference field, before any field is
         // assigned.
         Intrinsics.checkNotNullParameter(backupDateText, "backupDateText");
         this.usersCount = usersCount;
@@ -57,7 +57,7 @@ public final class BackupStats {
             return false;
         }
         BackupStats backupStats = (BackupStats) other;
-        // Any one differing field makes the objects unequal; the text field goes through k37.e,
+        // Any one differing field makes the objects unequal; the text field goes through Intrinsics.areEqual,
         // the ints through !=.
         if (this.usersCount != backupStats.usersCount || this.chatsCount != backupStats.chatsCount || this.messagesCount != backupStats.messagesCount || this.recordsCount != backupStats.recordsCount || this.complaintsCount != backupStats.complaintsCount || this.subProfilesCount != backupStats.subProfilesCount || this.workGroupsCount != backupStats.workGroupsCount || this.projectsCount != backupStats.projectsCount || !Intrinsics.areEqual(this.backupDateText, backupStats.backupDateText) || this.mediaFilesCount != backupStats.mediaFilesCount || this.totalRecordsCount != backupStats.totalRecordsCount) {
             return false;

@@ -27,7 +27,7 @@ public final class ButtonContent2 implements Function2 {
             composer.y();
             return;
         }
-        // Colors come from AppColors2's adaptive gold primary and on-primary values, read on every
+        // Colors come from AdaptiveColors' adaptive gold primary and on-primary values, read on every
         // call.
         ButtonColors buttonColors = ButtonDefaults.INSTANCE.buttonColors_ro_MJ88(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
         kotlin.jvm.functions.Function3 buttonContent = CloseTextButtonContent2.INSTANCE;

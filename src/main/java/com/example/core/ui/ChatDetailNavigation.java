@@ -52,7 +52,7 @@ public final class ChatDetailNavigation extends kotlin.coroutines.jvm.internal.S
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = of4.COROUTINE_SUSPENDED;
         q08.A($result);
         String value = (String) this.chatIdState.getValue();
-        // A null id, or one for which fzb.p0 is true, leaves both navigation and the pending
+        // A null id, or one for which StringUtils.isBlank is true, leaves both navigation and the pending
         // action untouched.
         if (value != null && !StringUtils.isBlank(value))
         {

@@ -192,7 +192,7 @@ public final class ChatFilterBar implements y76 {
         boolean searching = (Boolean) isSearching.getValue();
         l09 searchQuery = this.searchQuery;
         boolean searchVisible;
-        // The search header stays visible while searching, or while fzb.p0 is false for the query,
+        // The search header stays visible while searching, or while StringUtils.isBlank is false for the query,
         // so a query left after searching stops keeps it on screen.
         if (!searching && StringUtils.isBlank((String) searchQuery.getValue())) {
             searchVisible = false;
@@ -355,7 +355,7 @@ public final class ChatFilterBar implements y76 {
                                         }
                                         break;
                                     // BUILTIN_GOLD_TRADER stays only while some chat's contact
-                                    // type satisfies k37.e with "GOLD_TRADER". An empty chats list
+                                    // type satisfies Intrinsics.areEqual with "GOLD_TRADER". An empty chats list
                                     // hides it at once, and the scan stops at the first match.
                                     case 752005649:
                                         {
@@ -520,7 +520,7 @@ public final class ChatFilterBar implements y76 {
                 composer.L(933854632);
                 String currentFilterId = (String) selectedFilterId.getValue();
                 String filterKey = group.filterKey;
-                // A custom chip is selected when k37.e(selectedFilterId value, filterKey) holds,
+                // A custom chip is selected when Intrinsics.areEqual(selectedFilterId value, filterKey) holds,
                 // whatever the contact type and the unread and archived flags are.
                 boolean selected = Intrinsics.areEqual(currentFilterId, filterKey);
                 String displayLabel = LabelUtils.displayLabel(group, composer, 0);
@@ -646,7 +646,7 @@ public final class ChatFilterBar implements y76 {
         ComposableLambda content = bf2.rememberComposableLambda(343022499, true, new SubAccountModeLabel(highlighted), composer, 54);
         vw.AnimatedVisibility(columnScope, subAccountVisible, null, subAccountEnter, subAccountExit, null, content,
                 composer, 1600518, 18);
-        // Pinned chats need fzb.p0 to be false for the query and a non-empty pinned list. Unlike
+        // Pinned chats need StringUtils.isBlank to be false for the query and a non-empty pinned list. Unlike
         // the search header, isSearching plays no part here. A null pinned list throws
         // NullPointerException.
         boolean queryBlankForPinned = StringUtils.isBlank((String) searchQuery.getValue());
@@ -662,7 +662,7 @@ public final class ChatFilterBar implements y76 {
                 composer, 1600518, 18);
         boolean queryBlankForLabels = StringUtils.isBlank((String) searchQuery.getValue());
         List labels = this.labels;
-        // Labels also need fzb.p0 to be false. After that, either fzb.c0(query, "#", false)
+        // Labels also need StringUtils.isBlank to be false. After that, either StringUtils.contains(query, "#", false)
         // holding or a non-empty labels list is enough, so the section can show with no labels.
         boolean labelsVisible = !queryBlankForLabels
                 && (StringUtils.contains((String) searchQuery.getValue(), "#", false) || !labels.isEmpty());

@@ -9,7 +9,7 @@ class ChatResolver(
     private val dataHolder: AppRepository,
 ) {
     suspend fun resolve() {
-        // Returns early when fzb.p0 holds for either the group id or the sender name.
+        // Returns early when StringUtils.isBlank holds for either the group id or the sender name.
         if (StringUtils.isBlank(groupId) || StringUtils.isBlank(senderName)) return
 
         // Falls back to the prefixed chat ids when no chat is stored under the group id.

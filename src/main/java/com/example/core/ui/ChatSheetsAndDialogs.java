@@ -89,7 +89,7 @@ public abstract class ChatSheetsAndDialogs {
         int dirty;
         int dirty1;
         int dirty2;
-        // userEntity and onOpenSmartAgent are not passed to k37.n. userEntity is treated as
+        // userEntity and onOpenSmartAgent are not passed to Intrinsics.checkNotNullParameter. userEntity is treated as
         // nullable below, and onOpenSmartAgent gets a fallback when its defaults bit is set.
         Intrinsics.checkNotNullParameter(chat, "chat");
         Intrinsics.checkNotNullParameter(activeSpatialMode, "activeSpatialMode");
@@ -543,13 +543,13 @@ public abstract class ChatSheetsAndDialogs {
                 ArrayList emojis = new ArrayList<>(CollectionUtils.m0(countKeys, 10));
                 for (String key : countKeys) {
                     Intrinsics.checkNotNull(key);
-                    // The emoji is what fzb.v0 leaves of the key given "count_".
+                    // The emoji is what StringUtils.removePrefix leaves of the key given "count_".
                     emojis.add(StringUtils.removePrefix(key, "count_"));
                 }
                 ArrayList usedEmojis = new ArrayList<>();
                 for (Object next : emojis) {
                     String emoji = (String) next;
-                    // An emoji is added only when fzb.p0 rejects it, it is not already a quick
+                    // An emoji is added only when StringUtils.isBlank rejects it, it is not already a quick
                     // emoji, and its stored count is above 0. The quick-emoji exclusion keeps the
                     // merge below free of duplicates.
                     if (!StringUtils.isBlank(emoji) && !list.contains(emoji) && sharedPreferences.getInt("count_".concat(emoji), 0) > 0) {
@@ -574,7 +574,7 @@ public abstract class ChatSheetsAndDialogs {
             }
             final androidx.compose.runtime.MutableState mutableValue2 = (androidx.compose.runtime.MutableState) secondarySlot;
             composerImpl.endReplaceGroup();
-            // True only when the type matches "TEXT" through k37.e and fzb.p0 rejects the content.
+            // True only when the type matches "TEXT" through Intrinsics.areEqual and StringUtils.isBlank rejects the content.
             // The result goes to the content lambda.
             final boolean isText = Intrinsics.areEqual(targetMsg.getType(), "TEXT") && !StringUtils.isBlank(targetMsg.getContent());
             // onDismiss is argument 1, so (dirty >> 3) & 14 forwards its group at bits 1-2.
@@ -638,7 +638,7 @@ public abstract class ChatSheetsAndDialogs {
             final boolean skillsVisible = !chat.isGroup() && (userEntity == null || userEntity.getShowSkillsPublicly());
             boolean hasPhone;
             // hasPhone is false for group chats, for a null userEntity, for a null phone and for a
-            // phone that fzb.p0 accepts.
+            // phone that StringUtils.isBlank accepts.
             if (!chat.isGroup()) {
                 String phone;
                 if (userEntity != null) {
@@ -907,7 +907,7 @@ public abstract class ChatSheetsAndDialogs {
             // (dirty >> 3) & 14 forwards title's group, argument 1, to Text's first argument.
             TextComposables.Text__4IGK_g(title, null, theme.getColorScheme(composerImpl, 0).q, titleSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 3) & 14) | 199680, 0, 131026);
             composerImpl.L(921900557);
-            // The subtitle line is drawn only for a non-null subtitle that fzb.p0 rejects. It is
+            // The subtitle line is drawn only for a non-null subtitle that StringUtils.isBlank rejects. It is
             // capped at one line, and composerImpl.L/S(false) wrap the check on both outcomes.
             if (subtitleText != null && !StringUtils.isBlank(subtitleText)) {
                 long subtitleSize = TextUnits.B(11);

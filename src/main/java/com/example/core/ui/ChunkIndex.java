@@ -29,12 +29,12 @@ public final class ChunkIndex implements androidx.media3.extractor.SeekMap {
         }
     }
 
-    @Override // com.example.core.ui.ItemSource
+    @Override // androidx.media3.extractor.SeekMap
     public final boolean isEnabled() {
         return true;
     }
 
-    @Override // com.example.core.ui.ItemSource
+    @Override // androidx.media3.extractor.SeekMap
     public final SeekPoints getItemAt(long timeUs) {
         int index = Util.binarySearchFloor(this.timesUs, timeUs, true);
         long indexTimeUs = this.timesUs[index];
@@ -48,7 +48,7 @@ public final class ChunkIndex implements androidx.media3.extractor.SeekMap {
         return new SeekPoints(seekPoint, new SeekPoint(this.timesUs[next], this.offsets[next]));
     }
 
-    @Override // com.example.core.ui.ItemSource
+    @Override // androidx.media3.extractor.SeekMap
     public final long getDuration() {
         return this.durationUs;
     }

@@ -19,8 +19,8 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * kotlin.collections.CollectionsKt and ArraysKt under the names, and the R8 member names
- * (bvc.P = listOf), that the decompiled classes of this package call them by; DbQueryUtil,
- * ListUtils, ArrayUtils, CollectionUtils2, CollectionUtilsKt and bvc extend this class. R8 merged
+ * (bvc.P = listOf), that the decompiled classes of this package call them by; DbQueryUtil
+ * and bvc extend this class. R8 merged
  * Room's DBUtil.query into the same class, so it is here too. Where a call passes a `$default`
  * mask, the arguments it marks are left at Kotlin's defaults; the getOrNull outline takes the
  * index first.

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 /**
  * Compose's columnMeasurePolicy, the measure policy of a Column's layout node, under the names
  * the screens call it by. It is a @PublishedApi function that Kotlin code outside Compose can't
- * call, so this class is Java. ColumnLayout, ColumnLayouts and ColumnKt are the same class.
+ * call, so this class is Java. ColumnKt is the same class.
  */
 public class ColumnMeasure {
     protected ColumnMeasure() {

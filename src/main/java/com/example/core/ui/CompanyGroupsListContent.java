@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * groups tab builds it by: the first commit's CvLazyListBuilder (the header card with the counts,
  * totals, search field and create button, the "no companies" card when the search keeps no root
  * group, then one card per kept root group keyed by the group's id), given the tab's arguments in
- * the same order; the tab's PairCallback and ValueCallbacks are handed on as the Function2 and
+ * the same order; the tab's Function2 and ValueCallbacks are handed on as the Function2 and
  * UnaryLambdas the builder takes.
  */
 public final class CompanyGroupsListContent implements UnaryLambda {

@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Compose runtime's effects (EffectsKt: LaunchedEffect, DisposableEffect, SideEffect and the
- * coroutine scope rememberCoroutineScope remembers) under the names the screens call. Effects and
- * EffectsKt are the same class.
+ * coroutine scope rememberCoroutineScope remembers) under the names the screens call.
+ * EffectsKt is the same class.
  */
 public class ComposeEffects {
     protected ComposeEffects() {

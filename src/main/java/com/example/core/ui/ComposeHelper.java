@@ -24,8 +24,8 @@ import kotlin.jvm.internal.Intrinsics;
  * every Layout call and between remember blocks, and small string and hash helpers, under the
  * names the decompiled classes of this package call them by. UiHelpers (the tree's own copy,
  * with the outlines that need the app's classes), HashUtil, ComposerChangeCheck, KeyHashUpdater,
- * LayoutHelpers, CompositeKeyHashes, CompositeKeyHelper, wa1, IdGenerator, ComposerGroups,
- * GroupSupport, ComposeGroups, InlineHelpers, NodeHelpers and RememberSupport extend this class.
+ * wa1, IdGenerator,
+ * InlineHelpers and NodeHelpers extend this class.
  */
 public class ComposeHelper {
     /** The Filled.Group vector the users summary row builds on first use and keeps here. */

@@ -12,8 +12,8 @@ import kotlin.jvm.functions.Function2;
  * and modifier are written only on insertion or when the value changed) and
  * {@code updateChangedFlags}, under the names the screens call them by. {@code Updater.set} is a
  * value-class member that Java cannot name, so its four lines are here, with the key-hash branch
- * of it that the screens call on its own. ChangedFlagsKt, NodeUpdates, Updater, ComposeUpdater,
- * Updaters, ComposeUpdates and KeyHashSupport are the same class.
+ * of it that the screens call on its own. ChangedFlagsKt and Updater
+ * are the same class.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public class ComposerUtils {

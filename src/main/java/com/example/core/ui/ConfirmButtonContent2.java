@@ -10,7 +10,7 @@ public final class ConfirmButtonContent2 implements a86 {
         Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Mask 17 with expected 16 decides between emitting the label and calling composer.y().
         if ((changed & 17) != 16 || !composer.t()) {
-            // Label text comes from the "socr.confirm" key, with size p18.A(12.5).
+            // Label text comes from the "socr.confirm" key, with size TextUnits.A(12.5).
             TextComposables.Text__4IGK_g(AppStrings.tr("socr.confirm", null, composer, 6, 2), null, 0L, TextUnits.A(12.5d), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             return;
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Stateless singleton label for a confirm button. Its text comes from AccountStrings with the
+ * Stateless singleton label for a confirm button. Its text comes from LocalizedStrings with the
  * "confirm" key. Unlike IncomeButtonLabel, no font size is given.
  */
 public final class ConfirmButtonLabel implements TripleArgFunction {

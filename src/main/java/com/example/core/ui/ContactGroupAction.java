@@ -47,7 +47,7 @@ public final class ContactGroupAction implements ClickAction {
                 String note = StringUtils.trim((String) this.noteState.getValue()).toString();
                 // Here flagState holds a Boolean and groupState a String; the other mode reads
                 // them the other way round, so a state of the wrong type throws
-                // ClassCastException. A note for which fzb.p0 holds is passed as null.
+                // ClassCastException. A note for which StringUtils.isBlank holds is passed as null.
                 this.callback.invoke(name, StringUtils.isBlank(note) ? null : note, selectedContacts, Boolean.valueOf(((Boolean) this.flagState.getValue()).booleanValue()), (String) this.groupState.getValue());
                 return tyc.a;
             default:
@@ -61,7 +61,7 @@ public final class ContactGroupAction implements ClickAction {
                 String memberName = StringUtils.trim((String) this.nameState.getValue()).toString();
                 String memberNote = StringUtils.trim((String) this.noteState.getValue()).toString();
                 String role = StringUtils.trim((String) this.flagState.getValue()).toString();
-                // A role for which fzb.p0 holds is replaced by a fixed default label.
+                // A role for which StringUtils.isBlank holds is replaced by a fixed default label.
                 if (StringUtils.isBlank(role)) {
                     role = "عضو فريق العمل";
                 }

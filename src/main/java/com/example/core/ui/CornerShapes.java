@@ -6,8 +6,8 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * RoundedCornerShapeKt under the names the screens call: a shape with every corner rounded by the
  * same size in dp (uniform and its other names), by a percent of the shorter side, by four sizes,
- * and the circle (DEFAULT_CORNER, circle...: 50 percent). RoundedCorners, RoundedShapes, Shapes,
- * CornerShapesKt and k5b are the same class.
+ * and the circle (DEFAULT_CORNER, circle...: 50 percent). RoundedCorners and
+ * k5b are the same class.
  */
 public class CornerShapes {
     public static final RoundedShape DEFAULT_CORNER = RoundedShape.ofPercent(50);

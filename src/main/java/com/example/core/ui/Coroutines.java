@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * kotlinx.coroutines.BuildersKt.launch and withContext and StateFlowKt.MutableStateFlow under the
- * names, and the R8 names cq.H0, cq.l1 and cq.b, that the decompiled classes of this package call
- * them by; BuildersKt, CoroutineLauncher and cq extend this class.
+ * names, and the R8 names H0, l1 and b, that the decompiled classes of this package call
+ * them by; BuildersKt extends this class.
  */
 public class Coroutines {
     protected Coroutines() {
@@ -59,7 +59,7 @@ public class Coroutines {
         return createState(value);
     }
 
-    /** kotlinx.coroutines.BuildersKt.withContext (R8 name cq.l1). */
+    /** kotlinx.coroutines.BuildersKt.withContext (R8 name l1). */
     public static Object l1(CoroutineContext context, Function2 block, Continuation continuation) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }

@@ -421,7 +421,7 @@ public final class CreateGroupContent implements TwoArgFunction {
         ButtonKt.OutlinedButton(onBackClick, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, emptyModifier, true), buttonSize, 0.0F, 2), false, cancelShape,
                 null, null, null, null, null, CreateGroupSingletons.cancelLabel, composer, 805306368, 500);
         // The create button receives nameEntered, which depends only on the current name passing
-        // StringChecks.isBlank. Description, picture and members are not checked.
+        // StringUtils.isBlank. Description, picture and members are not checked.
         boolean nameEntered = !StringUtils.isBlank((String) groupName.getValue());
         RoundedShape createShape = RoundedCorners.uniform(smallSpacing);
         ButtonStyles buttonStyles = ButtonStyles.INSTANCE;

@@ -5,7 +5,7 @@ import android.database.Cursor;
 /**
  * Room's CursorUtil.getColumnIndexOrThrow under the names the generated query code calls it by.
  * That code never checks for -1, so every name here (getColumnIndex too) is the throwing form.
- * CursorUtil, CursorIndexUtil and dq9 are the same class.
+ * CursorUtil and dq9 are the same class.
  */
 public class CursorColumns {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {

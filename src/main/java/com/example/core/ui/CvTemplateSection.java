@@ -839,7 +839,7 @@ public final class CvTemplateSection implements y76 {
                     UiHelpers.setCompositeKeyHash(keyHash3, composer, keyHash3, nodeSetter3);
                 }
                 ComposerUtils.setModifier(composer, materialized3, LayoutNodeConstants.modifierSetter());
-                // shortTitle, built by fzb.L0(1, title), is what the avatar shows in place of the
+                // shortTitle, built by StringUtils.take(1, title), is what the avatar shows in place of the
                 // full title.
                 String shortTitle = StringUtils.take(1, title);
                 Color.Companion.getClass();
@@ -1060,7 +1060,7 @@ public final class CvTemplateSection implements y76 {
         // depend on the style.
         composer.L(927751857);
         // spec.VARIANT_1 adds a surface at BottomEnd with badgeShape, tinted from
-        // AppColors2.getGreenAccent() with 0.14F.
+        // AdaptiveColors.getGreenAccent() with 0.14F.
         if (spec.VARIANT_1) {
             CornerShape badgeShape = RoundedCorners.uniform(4);
             long badgeColor = Color.c(AdaptiveColors.getGreenAccent(), 0.14F);

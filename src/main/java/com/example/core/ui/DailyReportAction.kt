@@ -27,7 +27,7 @@ fun DailyReportAction(
 ): () -> Unit = {
     val shareText = buildString {
         // The report lines are fixed text in the code. Only the chooser title comes from
-        // AppContextHolder.
+        // LocalizedStrings.
         appendLine("تقرير كشف اليومية المحاسبي - Valmora Financial Journal")
         // The lambda reads selectedDate.value when the action runs, not when it is built, so the
         // report always uses the date selected at click time.

@@ -49,7 +49,7 @@ public final class DashboardCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composer, Object changed) {
-        // Bridges the generic TriFunction call. changed must be a Number and obj a CardScope, or
+        // Bridges the generic Function3 call. changed must be a Number and obj a CardScope, or
         // the casts throw.
         invoke((ColumnScope) obj, (Composer) composer, ((Number) changed).intValue());
         return UnitValue.INSTANCE;

@@ -124,7 +124,7 @@ public final class DbQueryUtil extends CollectionUtils {
         return ListBuilders.createListBuilder();
     }
 
-    /** Kotlin's buildList last step: the filled list, {@link ListBuilders#build(IterableWrapper)}. */
+    /** Kotlin's buildList last step: the filled list, {@link ListBuilders#build(ArrayList)}. */
     public static ArrayList build(ArrayList builder) {
         return ListBuilders.build(builder);
     }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Shows an entity's deficit amount, formatted by CurrencyFormatter, in a colour fixed at
+ * Shows an entity's deficit amount, formatted by GoldPriceFormatter, in a colour fixed at
  * construction; a new instance is needed to change either.
  */
 public final class DeficitAmountText implements Function2 {

@@ -14,7 +14,7 @@ public final class DegradationPolicyParser {
         }
         DegradationPolicy defaults = new DegradationPolicy();
         Object enabledValue = json.opt("enabled");
-        // Accepts a boolean, a number (nonzero is true) or a string in 1/true/on/yes after fzb.O0
+        // Accepts a boolean, a number (nonzero is true) or a string in 1/true/on/yes after StringUtils.trim
         // and lower-casing; anything else, including a missing key, is false.
         boolean enabled = enabledValue instanceof Boolean ? ((Boolean) enabledValue).booleanValue() : enabledValue instanceof String ? CollectionUtils.toSet(new String[]{"1", "true", "on", "yes"}).contains(StringUtils.trim((String) enabledValue).toString().toLowerCase(Locale.ROOT)) : enabledValue instanceof Number ? ((Number) enabledValue).intValue() != 0 : false;
         // Defaults are 3 and 6 samples, passed through ud8.e with bounds 2..30 and 2..60; cooldown

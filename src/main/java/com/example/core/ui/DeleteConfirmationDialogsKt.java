@@ -134,7 +134,7 @@ public abstract class DeleteConfirmationDialogsKt {
             $composer2.endReplaceGroup();
             DeletableRecordType recordType = DeletableRecordType.CHAT;
             String recordTitle = chat.getContactName();
-            // The contact id is shown only when fzb.p0 rejects it; otherwise a fallback label is
+            // The contact id is shown only when StringUtils.isBlank rejects it; otherwise a fallback label is
             // used.
             String phoneStr = !StringUtils.isBlank(chat.getContactId()) ? chat.getContactId() : "مستخدم";
             RecordDetailItem[] recordDetailItemArr = new RecordDetailItem[3];

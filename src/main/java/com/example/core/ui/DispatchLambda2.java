@@ -326,7 +326,7 @@ public final class DispatchLambda2 implements UnaryLambda {
                 JSONObject ev = (JSONObject) p1;
                 Intrinsics.checkNotNullParameter(ev, "ev");
                 String fromUserId = (String) this.second;
-                // Nothing is sent when fzb.p0 is true for the sender id or when the manager in
+                // Nothing is sent when StringUtils.isBlank is true for the sender id or when the manager in
                 // first is null. The event is dropped with no error.
                 if (!StringUtils.isBlank(fromUserId)) {
                     WebRtcSignalingManager webRtcSignalingManager = (WebRtcSignalingManager) this.first;

@@ -24,7 +24,7 @@ public final class DocTypeLabel implements y76 {
             // rules, such as Turkish dotted i.
             String upperCase = MediaFiles.getFileExtension(this.doc.fileName).toUpperCase(Locale.ROOT);
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-            // When fzb.p0 accepts the extension, the generic label DOC is shown instead.
+            // When StringUtils.isBlank accepts the extension, the generic label DOC is shown instead.
             if (StringUtils.isBlank(upperCase)) {
                 fileExtension = "DOC";
             } else {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * "common.close") and the logout row.
  */
 public final class DrawerLambdas {
-    /** The circle's box scope, which CloseIconContent13 takes as its receiver (IconButtonScope). */
+    /** The circle's box scope, which CloseIconContent13 takes as its receiver (BoxScope). */
     private static final androidx.compose.foundation.layout.BoxScope CIRCLE_SCOPE = new androidx.compose.foundation.layout.BoxScope() {
         @Override
         public Modifier align(Modifier modifier, Alignment alignment) {

@@ -35,7 +35,7 @@ public final class FileTypeLabel implements y76 {
             Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
 
             String str = upperCase;
-            // When fzb.p0 holds for the extension, the badge shows FILE instead.
+            // When StringUtils.isBlank holds for the extension, the badge shows FILE instead.
             if (StringUtils.isBlank(str)) {
                 str = "FILE";
             }

@@ -2,7 +2,7 @@ package com.example.core.ui;
 
 /**
  * kotlin.jvm.internal.Lambda under the name some merged lambda classes extend (SwitchLambda4,
- * ArityFunction, PrefetchFunction): the same class as AbstractLambda, whose constructor takes the
+ * PrefetchFunction): the same class as AbstractLambda, whose constructor takes the
  * lambda's arity.
  */
 public abstract class FunctionBase extends AbstractLambda {

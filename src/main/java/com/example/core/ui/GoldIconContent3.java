@@ -15,7 +15,7 @@ public final class GoldIconContent3 implements y76 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            // The tint is read from AppColors2 on every call instead of being stored, so the
+            // The tint is read from AdaptiveColors on every call instead of being stored, so the
             // singleton holds no state.
             IconComposables.Icon_ww6aTOc(td8.j(), null, null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), composer, 48, 4);
         }

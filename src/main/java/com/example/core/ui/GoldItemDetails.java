@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 /* Detail rows of a gold item: karat, total weight, maker, seller and estimated value. */
 public final class GoldItemDetails implements BinaryFunction {
     /**
-     * Shown unchanged in the estimate row through CurrencyFormatter.formatPrice; nothing here
+     * Shown unchanged in the estimate row through GoldPriceFormatter.formatPrice; nothing here
      * scales it by weight or karat.
      */
     public final double goldPrice;

@@ -12,8 +12,6 @@ import java.util.Locale;
  * Text for amounts, prices, weights, dates and avatar initials. Numbers always use Latin digits
  * with grouping and two decimals, as in "12,500.00", whatever the app language; the currency word
  * is only added where a method says so ("ج.م" in Arabic, "EGP" otherwise).
- *
- * <p>CurrencyFormatter is this class under another name.
  */
 public abstract class GoldPriceFormatter {
     /** The default gold and silver prices the formatter object carries; callers read it under these names. */

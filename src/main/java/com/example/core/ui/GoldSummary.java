@@ -63,7 +63,7 @@ public final class GoldSummary implements Function2 {
             TextComposables.Text__4IGK_g(label, null, color, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 2), $composer, 6);
             GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
-            // Total is formatted by CurrencyFormatter and drawn at 12 sp with FontWeight.c0 in the
+            // Total is formatted by GoldPriceFormatter and drawn at 12 sp with FontWeight.c0 in the
             // ThemeColors2 background color.
             String formattedTotal = GoldPriceFormatter.format(this.$total);
             long totalSize = TextSizes.sp(12);

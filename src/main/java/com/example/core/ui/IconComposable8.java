@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stateless icon content shared through INSTANCE. It draws IconSet.iconVector() tinted with
- * AdaptiveColors2.iconTint and passes no content description.
+ * AdaptiveColors.iconTint and passes no content description.
  */
 public final class IconComposable8 implements Function2 {
     public static final IconComposable8 INSTANCE = new IconComposable8();

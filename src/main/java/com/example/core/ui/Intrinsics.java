@@ -4,8 +4,8 @@ import java.io.Closeable;
 
 /**
  * kotlin.jvm.internal.Intrinsics under the name, and the other names and R8 member names
- * (k37.n, k37.e...), that the decompiled classes of this package call it by. Every method hands on
- * to the real one; Checks, RuntimeChecks, NullChecks, k37 and the rest extend this class.
+ * (n, e...), that the decompiled classes of this package call it by. Every method hands on
+ * to the real one; Checks, RuntimeChecks, NullChecks and the rest extend this class.
  */
 public class Intrinsics {
     protected Intrinsics() {

@@ -119,7 +119,7 @@ public final class InvoiceDetailsContent implements y76 {
             // whether or not the text is shown, so every L stays paired.
             composer.L(-528917823);
             String hashtagTag = this.invoice.getHashtagTag();
-            // Both null and any value fzb.p0 accepts hide the hashtag line.
+            // Both null and any value StringUtils.isBlank accepts hide the hashtag line.
             if (hashtagTag != null && !StringUtils.isBlank(hashtagTag)) {
                 Pair[] pair2Arr3 = new Pair[1];
                 String hashtagTag2 = this.invoice.getHashtagTag();
@@ -137,7 +137,7 @@ public final class InvoiceDetailsContent implements y76 {
             composer.L(-528907519);
             String projectName = this.invoice.getProjectName();
             // Same rule as the hashtag: the project line is shown only for a non-null value that
-            // fzb.p0 rejects.
+            // StringUtils.isBlank rejects.
             if (projectName != null && !StringUtils.isBlank(projectName)) {
                 String projectName2 = this.invoice.getProjectName();
                 String composeHelpersKt5 = AppStrings.trFmt("chatd.project_label_fmt", new Pair[]{new Pair("name", projectName2 != null ? projectName2 : "")}, composer, 6);

@@ -200,7 +200,7 @@ public final class ListeningAction implements j76, ClickAction {
         a86 function3 = (a86) this.VARIANT_1;
         Integer valueOf = Integer.valueOf(j);
         androidx.compose.runtime.State prefillRef = (androidx.compose.runtime.State) this.VARIANT_7;
-        // The prefill value is used unless fzb.p0 holds for it, in which case VARIANT_4 is used.
+        // The prefill value is used unless StringUtils.isBlank holds for it, in which case VARIANT_4 is used.
         String str = !StringUtils.isBlank((String) prefillRef.getValue()) ? (String) prefillRef.getValue() : (String) this.VARIANT_4;
         function3.invoke(valueOf, absolutePath, str);
         return tyc.a;
@@ -231,7 +231,7 @@ public final class ListeningAction implements j76, ClickAction {
                 }
                 case 10: {
                     androidx.compose.runtime.MutableState passwordState = (androidx.compose.runtime.MutableState) this.VARIANT_3;
-                    // The length is measured on the value as it is after fzb.O0. That same value
+                    // The length is measured on the value as it is after StringUtils.trim. That same value
                     // is sent to the callback, and the field is cleared only on success.
                     if (StringUtils.trim((String) passwordState.getValue()).toString().length() < 4) {
                         Toast.makeText((Context) this.VARIANT_1, (String) this.VARIANT_2, 0).show();

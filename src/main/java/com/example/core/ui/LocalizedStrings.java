@@ -28,7 +28,7 @@ import kotlin.Pair;
  * Format strings name their arguments, as in "{count}", and each pair fills the placeholder of its
  * name. The current language is the code stored in "app_settings" under "app_language".
  *
- * <p>Callers reach this class under several names (AppContextHolder, Localizer, AccountStrings)
+ * <p>Callers reach this class under several names
  * and with several method names for the same lookup.
  */
 public abstract class LocalizedStrings {

@@ -57,7 +57,7 @@ public final class LocationPolicyCheckResult {
     }
 
     public LocationPolicyCheckResult(boolean isCompliant, String status, String messageAr, Float distanceMeters, boolean isGpsActive, boolean shouldAlertManager, Double currentLatitude, Double currentLongitude) {
-        // Only messageAr goes through k37.n; the boxed Float and Double fields accept null.
+        // Only messageAr goes through Intrinsics.checkNotNullParameter; the boxed Float and Double fields accept null.
         Intrinsics.checkNotNullParameter(messageAr, "messageAr");
         this.isCompliant = isCompliant;
         this.status = status;

@@ -43,7 +43,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 Intrinsics.checkNotNullParameter(shop, "shop");
                 Intrinsics.checkNotNullParameter((String) second, "cr");
                 Intrinsics.checkNotNullParameter((String) third, "tax");
-                // This is the same call as case 3; only the labels handed to k37.n differ.
+                // This is the same call as case 3; only the labels handed to Intrinsics.checkNotNullParameter differ.
                 mainViewModel.saveShopDetails(shop, (String) second, (String) third);
                 return unit;
             }
@@ -54,11 +54,11 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 Intrinsics.checkNotNullParameter(newName, "newName");
                 final List list = (List) third;
                 final MainViewModel model = mainViewModel;
-                // Nothing is launched when fzb.O0(newName) yields an empty string, and the unit
+                // Nothing is launched when StringUtils.trim(newName) yields an empty string, and the unit
                 // value is still returned.
                 String trimmed = StringUtils.trim(newName).toString();
                 if (trimmed.length() != 0) {
-                    // list goes in without a k37.n call, and the task takes trimmed before
+                    // list goes in without an Intrinsics.checkNotNullParameter call, and the task takes trimmed before
                     // oldName, the reverse of the callback's order.
                     Coroutines.launch(df7.D(model), null, new FilterGroupChatsTask(model, list, trimmed, oldName, null), 3);
                 }
@@ -96,7 +96,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 Intrinsics.checkNotNullParameter(passphrase, "passphrase");
                 SyncProvider syncProvider = (SyncProvider) third;
                 Intrinsics.checkNotNullParameter(syncProvider, "provider");
-                // second is cast to List without a k37.n call.
+                // second is cast to List without an Intrinsics.checkNotNullParameter call.
                 MainViewModel.startSync(mainViewModel, passphrase, (List) second, syncProvider, 8);
                 return unit;
             }
@@ -121,7 +121,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 final MainViewModel model = mainViewModel;
                 kotlinx.coroutines.CoroutineScope scope = df7.D(model);
                 kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = a55.a;
-                // third is not passed to k37.n. This launch uses ts4.W and 2 rather than null and
+                // third is not passed to Intrinsics.checkNotNullParameter. This launch uses ts4.W and 2 rather than null and
                 // 3.
                 Coroutines.launch(scope, ts4.W, new UpdateRecordContinuation(null, model, id, decision, comment), 2);
                 return unit;
@@ -150,7 +150,7 @@ public final class MainViewModelCallback2 implements a86, TripleArgFunction {
                 String messageId = (String) first;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");
                 String extra = (String) second;
-                // second is not passed to k37.n, and the coroutine receives messageId last.
+                // second is not passed to Intrinsics.checkNotNullParameter, and the coroutine receives messageId last.
                 Intrinsics.checkNotNullParameter((String) third, "emoji");
                 final MainViewModel model = mainViewModel;
                 Coroutines.launch(df7.D(model), null, new UpdateMessageInChats(null, model, extra, (String) third, messageId), 3);

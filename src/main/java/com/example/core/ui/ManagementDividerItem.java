@@ -18,7 +18,7 @@ public final class ManagementDividerItem implements a86 {
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$item, Composer composer, int i) {
-        // The receiver is passed to k37.n under the name "$this$item".
+        // The receiver is passed to Intrinsics.checkNotNullParameter under the name "$this$item".
         Intrinsics.checkNotNullParameter($this$item, "$this$item");
         // This lambda tests the mask 17 against 16, unlike the 3 and 2 used by the two-argument
         // lambdas.

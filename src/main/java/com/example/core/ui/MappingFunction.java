@@ -33,7 +33,7 @@ public final class MappingFunction implements UnaryLambda {
          String memberName = StringUtils.trim(member.getName()).toString();
          String phone = StringUtils.trim(member.getPhone()).toString();
          String roleTask = StringUtils.trim(member.getRoleTask()).toString();
-         // When fzb.p0 is true for the role task text, the member's role label is used instead.
+         // When StringUtils.isBlank is true for the role task text, the member's role label is used instead.
          String role = roleTask;
          if(StringUtils.isBlank(roleTask)) {
             role = member.getRole().getLabel();

@@ -2,6 +2,6 @@ package com.example.core.ui;
 import kotlin.Function;
 
 /**
- * Adds no members to LambdaFunction; it only names a distinct type.
+ * Adds no members to Function; it only names a distinct type.
  */
 public interface MarkerFunction extends Function {}

@@ -1,7 +1,7 @@
 package com.example.core.ui;
 
 /**
- * An ItemSource that also reports a timestamp and a count, and maps a long through scaleBy.
+ * A SeekMap that also reports a timestamp and a count, and maps a long through scaleBy.
  */
 public interface MeasuredClock extends androidx.media3.extractor.SeekMap {
     long getTimestamp();

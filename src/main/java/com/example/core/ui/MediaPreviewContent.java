@@ -332,7 +332,7 @@ public final class MediaPreviewContent implements y76 {
             // Coil's crossfade value here is 250 milliseconds.
             ImageRequest request = new ImageRequest.Builder(this.$context).data(url).crossfade(250).build();
             composer.L(988860378);
-            // When fzb.p0(caption) holds, the translated generic label becomes the content
+            // When StringUtils.isBlank(caption) holds, the translated generic label becomes the content
             // description instead of the caption.
             String tr = StringUtils.isBlank(caption) ? StringResources.tr("mpm.image_preview", null, composer, 6, 2) : caption;
             composer.D();
@@ -373,7 +373,7 @@ public final class MediaPreviewContent implements y76 {
         vw.AnimatedVisibility(showControls, modifier3, enterTransition, exitTransition, null, ComposableLambdas.rememberComposableLambda(2146970273, true, new MediaPreviewOverlay(ResultProvider.of(this.$onClose), this.$isVisible, this.$video, this.$title, this.$player, ResultProvider.of(this.$onToggleFullscreen), (MutableValue) this.$isFullscreen, this.$swipeOffset, (MutableValue) this.$isExpanded), composer, 54), composer, 200064, 16);
 
         // The info panel needs $isPressed plus one of three things: a visible preview,
-        // fzb.p0(caption) being false, or a swipe offset above 1. The cast requires $swipeOffset
+        // StringUtils.isBlank(caption) being false, or a swipe offset above 1. The cast requires $swipeOffset
         // to be a ParcelableSnapshotMutableFloatState; any other jz8 throws ClassCastException.
         boolean showInfo = (Boolean) isPressed.getValue()
                 && (this.$isVisible || !StringUtils.isBlank(caption) || this.$swipeOffset.getFloatValue() > 1.0f);

@@ -59,7 +59,7 @@ public final class MemberDmIcon implements y76 {
         ChangedFlagsKt.setNodeValue(c, measurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(c, scope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        // The key hash is written only when c.n() holds or k37.e finds it differs from c.f().
+        // The key hash is written only when c.n() holds or Intrinsics.areEqual finds it differs from c.f().
         if (c.n() || !Intrinsics.areEqual(c.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, c, keyHash, setCompositeKeyHash);
         }

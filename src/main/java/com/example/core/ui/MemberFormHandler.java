@@ -3,7 +3,7 @@ package com.example.core.ui;
 /**
  * What the add-member form calls when it is submitted: name, phone, role, task, note and the five
  * permission flags, in the form's order (see {@link AddMemberCallback}). As a ten-argument callback
- * ({@link ViewModelRef}) it is the project detail screen's onRbacUpdate (AddMemberCallback kind 1).
+ * ({@link k76}) it is the project detail screen's onRbacUpdate (AddMemberCallback kind 1).
  */
 public interface MemberFormHandler extends k76 {
     Object onMemberSubmitted(Object rawName, Object rawPhone, Object rawRole, Object rawTask, Object rawNote, Object rawFirst,

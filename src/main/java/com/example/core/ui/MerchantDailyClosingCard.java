@@ -61,7 +61,7 @@ public final class MerchantDailyClosingCard implements y76 {
         NodeSetter setDensity = UiNodeOps.setDensity;
         ComposerUtils.setNodeValue(composer, compositionScopeB, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        // The key hash is written on insertion or when k37.e returns false for it.
+        // The key hash is written on insertion or when Intrinsics.areEqual returns false for it.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }

@@ -119,7 +119,7 @@ public abstract class MerchantFields {
         SharedPreferences prefs = context.getSharedPreferences("oozox_merchant_fields_prefs", 0);
         String key = "selected_field_".concat(merchantUid);
         String selected = prefs.getString(key, null);
-        // A stored value that fails the fzb.p0 check counts as no selection, so the fallback below
+        // A stored value that fails the StringUtils.isBlank check counts as no selection, so the fallback below
         // is used instead.
         if (selected == null || StringUtils.isBlank(selected)) {
             selected = null;

@@ -8,7 +8,7 @@ import com.example.data.model.MessageEntity;
 
 /**
  * Row previewing one message: fixed labels for "VOICE" and "IMAGE", otherwise the content passed
- * to fzb.L0 with 100.
+ * to StringUtils.take with 100.
  */
 public final class MessagePreview implements y76 {
     public final MessageEntity messageEntity;

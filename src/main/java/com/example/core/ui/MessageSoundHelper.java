@@ -332,7 +332,7 @@ public final class MessageSoundHelper {
    }
 
    public static void playForMessage(Context context, String messageId) {
-      // Null ids, and ids for which fzb.p0 is true, skip the dedup and always sound.
+      // Null ids, and ids for which StringUtils.isBlank is true, skip the dedup and always sound.
       if (messageId != null && !StringUtils.isBlank(messageId)) {
          // Skip messages already announced within the dedup window.
          synchronized (cacheLock) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function6;
 
 /**
  * The six-argument MainViewModel callbacks that MainScreenContent builds by id: the same ids and
- * bodies as {@link ViewModelActionRouter}, typed as the SixArgFunction its callers cast to.
+ * bodies as {@link ViewModelActionRouter}, typed as the Function6 its callers cast to.
  */
 public final class ModelHexaConsumer implements Function6 {
     private final ViewModelActionRouter router;

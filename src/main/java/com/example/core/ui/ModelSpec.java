@@ -20,7 +20,7 @@ public final class ModelSpec {
     }
     
     /**
-     * The string fields are compared through k37.e in declaration order, and sizeBytes by value.
+     * The string fields are compared through Intrinsics.areEqual in declaration order, and sizeBytes by value.
      */
     @java.lang.Override()
     public final boolean equals(java.lang.Object other) {

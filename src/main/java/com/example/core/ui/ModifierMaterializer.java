@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * (which the screens also call materialize, I or composed with the composer first) turns a
  * modifier with composed parts into the one a layout node is given; composed with a modifier
  * first adds a composed part; then, chain and combine join two modifiers. ComposedModifierKt,
- * ComposedModifiers, ModifierSupport and mp4 are the same class.
+ * ModifierSupport and mp4 are the same class.
  */
 public class ModifierMaterializer {
     protected ModifierMaterializer() {

@@ -3,7 +3,7 @@ package com.example.core.ui;
 public final class MonthlyTransactionStatItem {
     public final double averageAmount;
     /**
-     * The only nullable field; a null growthPercent hashes to 0 and is compared through k37.e.
+     * The only nullable field; a null growthPercent hashes to 0 and is compared through Intrinsics.areEqual.
      */
     public final Double growthPercent;
     public final double goldWeightGrams;

@@ -49,7 +49,7 @@ public final class NoAlertsContent implements y76 {
         ChangedFlagsKt.setNodeValue(c, rowMeasurePolicy, ComposeUiNode2.setMeasurePolicy);
         ChangedFlagsKt.setNodeValue(c, scope, ComposeUiNode2.setDensity);
         NodeSetter setCompositeKeyHash = ComposeUiNode2.setCompositeKeyHash;
-        // The key hash is rewritten only on c.n() or when k37.e reports a change.
+        // The key hash is rewritten only on c.n() or when Intrinsics.areEqual reports a change.
         if (c.n() || !Intrinsics.areEqual(c.f(), keyHash)) {
             ComposeHelper.setKeyAndContent(keyHash, c, keyHash, setCompositeKeyHash);
         }

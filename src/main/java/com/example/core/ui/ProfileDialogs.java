@@ -269,7 +269,7 @@ public abstract class ProfileDialogs {
             composerImpl.endReplaceGroup();
             int revision = LocalizedStrings.revision.j();
             composerImpl.L(-1202076750);
-            // The option list is rebuilt when the AppContextHolder revision differs, or when
+            // The option list is rebuilt when the LocalizedStrings revision differs, or when
             // currentLanguage's group (896, bits 7-9) equals 256, so the labels follow the
             // language.
             boolean zK = composerImpl.h(revision) | (($dirty & 896) == 256);

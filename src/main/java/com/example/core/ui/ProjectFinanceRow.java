@@ -179,7 +179,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         GoldPricesModel goldPrices = GoldPriceFormatter.goldPrices;
         String capital = GoldPriceFormatter.format(project.getEstimatedCapital());
         // The keys cap, inc, exp and net go to trFmt with the format key. All four values are
-        // formatted with CurrencyFormatter.format.
+        // formatted with GoldPriceFormatter.format.
         formatArgs[0] = new FormatArg("cap", capital);
         String income = GoldPriceFormatter.format(project.getTotalIncome());
         formatArgs[1] = new FormatArg("inc", income);

@@ -110,7 +110,7 @@ public final class ProjectHandoverContent implements y76 {
         ComposerUtils.set(composer, localMap, setLocalMap);
         lv setCompositeKeyHash = ComposeUiNode2.SetCompositeKeyHash;
         // The key hash is written only when composer.n() holds or the value from composer.f()
-        // differs by k37.e.
+        // differs by Intrinsics.areEqual.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
         }

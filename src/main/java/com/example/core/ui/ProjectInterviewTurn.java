@@ -27,7 +27,7 @@ public final class ProjectInterviewTurn {
         ProjectInterviewTurn other = (ProjectInterviewTurn) o;
         InterviewStep otherStep = other.step;
         // Step is compared with ==, so equal steps must be the same object. The other fields go
-        // through k37.e.
+        // through Intrinsics.areEqual.
         if (this.step != otherStep) {
             return false;
         }

@@ -70,7 +70,7 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         NodeSetter setDensity = UiNodeOps.setDensity;
         ComposerUtils.setNodeValue(composer, compositionScopeB, setDensity);
         NodeSetter setCompositeKeyHash = UiNodeOps.setCompositeKeyHash;
-        // The key hash is written on insertion or when k37.e returns false for the stored value;
+        // The key hash is written on insertion or when Intrinsics.areEqual returns false for the stored value;
         // otherwise the node keeps its current hash.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.setKeyAndContent(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);

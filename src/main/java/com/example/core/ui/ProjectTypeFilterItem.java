@@ -129,7 +129,7 @@ public final class ProjectTypeFilterItem implements Function3 {
                 // null, no typed entry is selected.
                 boolean isSelected = Intrinsics.areEqual(str, str2);
                 // Linear search for the first ProjectType whose name() matches str2 under
-                // StringUtils2.equals. If none matches, projectType ends up null.
+                // StringUtils.equals. If none matches, projectType ends up null.
                 Iterator it = ProjectType.getEntries().iterator();
                 Object next;
                 do {

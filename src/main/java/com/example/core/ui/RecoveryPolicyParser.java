@@ -18,7 +18,7 @@ public final class RecoveryPolicyParser {
         if (json == null) {
             return new TrackRecoveryPolicy();
         }
-        // "enabled" accepts a Boolean; the strings "1", "true", "on" or "yes" after fzb.O0 and
+        // "enabled" accepts a Boolean; the strings "1", "true", "on" or "yes" after StringUtils.trim and
         // lowercasing; or a number whose intValue is nonzero, so 0.5 reads as false. Any other
         // type reads as false.
         Object enabledValue = json.opt("enabled");
@@ -44,7 +44,7 @@ public final class RecoveryPolicyParser {
     }
 
     /**
-     * Numbers are truncated to long and strings are parsed after fzb.O0. Unparsable strings and
+     * Numbers are truncated to long and strings are parsed after StringUtils.trim. Unparsable strings and
      * other types return null, which makes the caller use its default.
      */
     public static Long getLongOrNull(JSONObject json, String key) {

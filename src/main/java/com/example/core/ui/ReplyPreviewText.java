@@ -25,7 +25,7 @@ public final class ReplyPreviewText implements y76 {
             composer.y();
             return;
         }
-        // When refSerial is null or rejected by fzb.p0, nothing is appended. Otherwise two spaces
+        // When refSerial is null or rejected by StringUtils.isBlank, nothing is appended. Otherwise two spaces
         // precede it, so prefix "Re" with "A12" gives "Re  A12".
         String refSerial = this.message.getRefSerial();
         if (refSerial == null) {

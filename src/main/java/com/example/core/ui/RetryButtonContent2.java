@@ -24,7 +24,7 @@ public final class RetryButtonContent2 implements TripleArgFunction {
             composer.y();
             return;
         }
-        // Text is looked up by key through Localization.tr and shown at 13 sp with the fixed font
+        // Text is looked up by key through StringResources.tr and shown at 13 sp with the fixed font
         // weight above.
         TextComposables.Text__4IGK_g(StringResources.tr("ivd.retry", null, composer, 6, 2), null, 0, TextUnits.sp(13), null, fontWeight, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
     }

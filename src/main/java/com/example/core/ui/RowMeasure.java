@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
 /**
  * Compose's rowMeasurePolicy, the measure policy of a Row's layout node, under the names the
  * screens call it by. It is a @PublishedApi function that Kotlin code outside Compose can't call,
- * so this class is Java. RowLayout, RowLayouts, RowPolicies and RowKt are the same class.
+ * so this class is Java. RowKt is the same class.
  */
 public class RowMeasure {
     protected RowMeasure() {

@@ -48,7 +48,7 @@ suspend fun saveAdminConfigCoroutine(
 
 /**
  * The admin config save as the launched task the admin form's handler (MetalSaveHandler) builds:
- * `CoroutineLauncher.launchJob(scope, null, new SaveAdminConfigCoroutine(viewModel, ..., null), 3)`.
+ * `Coroutines.launch(scope, null, new SaveAdminConfigCoroutine(viewModel, ..., null), 3)`.
  * Its arguments are saveAdminConfigCoroutine's, in the same order; running it runs that function.
  * The last argument is the compiler's completion slot (always null from Java) and is not used.
  */

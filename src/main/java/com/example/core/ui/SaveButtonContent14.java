@@ -21,7 +21,7 @@ public final class SaveButtonContent14 implements a86 {
             return;
         }
         String string = AppStrings.tr("acct.save", null, composer, 6, 2);
-        // The result of p18.A(13.5) is the fourth Text argument. This is where the call differs
+        // The result of TextUnits.A(13.5) is the fourth Text argument. This is where the call differs
         // from the Next button's.
         long l = TextUnits.A(13.5);
         FontWeight.Companion.getClass();

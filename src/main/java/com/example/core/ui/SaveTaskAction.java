@@ -8,7 +8,7 @@ import java.util.Locale;
 
 /**
  * Builds a pending ProjectTaskEntity from the form state and hands it to $onSaved. A title for
- * which fzb.p0 returns true goes to $onError with a fixed message, and nothing is built.
+ * which StringUtils.isBlank returns true goes to $onError with a fixed message, and nothing is built.
  */
 public final class SaveTaskAction implements ClickAction {
     public final UnaryLambda $onError;
@@ -63,12 +63,12 @@ public final class SaveTaskAction implements ClickAction {
             String dateStr = sdf.format(new Date(timestamp));
 
             String rawDesc = StringUtils.trim((String) this.$descriptionState.getValue()).toString();
-            // When fzb.p0 holds for the description, a fixed default is used instead, in both
+            // When StringUtils.isBlank holds for the description, a fixed default is used instead, in both
             // description slots.
             String description = StringUtils.isBlank(rawDesc) ? "فريق المشروع" : rawDesc;
 
             String rawCategory = StringUtils.trim((String) this.$categoryState.getValue()).toString();
-            // When fzb.p0 holds for the category, it is stored as null.
+            // When StringUtils.isBlank holds for the category, it is stored as null.
             String category = StringUtils.isBlank(rawCategory) ? null : rawCategory;
 
             // Urgency "NOW" forces tag "URGENT" and level "CRITICAL". Any other value keeps

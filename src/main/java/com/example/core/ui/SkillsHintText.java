@@ -30,7 +30,7 @@ public final class SkillsHintText implements Function2 {
         }
         Context appContext = LocalizedStrings.appContext;
         AppTheme appTheme = AppTheme.INSTANCE;
-        // The string is resolved through AppContextHolder for this language, not through the
+        // The string is resolved through LocalizedStrings for this language, not through the
         // composer's resources.
         TextComposables.Text__4IGK_g(LocalizedStrings.getLocalizedString("profile.skills_hint", this.language), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, appTheme.getTypography(composer, 0).l, composer, 0, 0, 65534);
     }

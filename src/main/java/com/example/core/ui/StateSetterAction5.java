@@ -17,7 +17,7 @@ public final class StateSetterAction5 implements UnaryLambda {
     @Override
     public final Object invoke(Object obj) {
         // Indexes 0-9, 15-17 and 23-28 store the String unchanged. Indexes 10-14 store Booleans.
-        // Indexes 18-20 filter the text before storing it. Indexes 21-22 store without the k37.n
+        // Indexes 18-20 filter the text before storing it. Indexes 21-22 store without the Intrinsics.checkNotNullParameter
         // call.
         switch (this.caseIndex) {
             case 0: {
@@ -153,7 +153,7 @@ public final class StateSetterAction5 implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(value, "it");
                 androidx.compose.runtime.MutableState target = this.state;
                 // Only digits pass here, so '.' is dropped as well. For example, "1 2-34" gives
-                // "1234" before fzb.L0(3, ...) produces the stored value.
+                // "1234" before StringUtils.take(3, ...) produces the stored value.
                 StringBuilder sb = new StringBuilder();
                 for (int index = 0; index < value.length(); index++) {
                     char ch = value.charAt(index);
@@ -165,7 +165,7 @@ public final class StateSetterAction5 implements UnaryLambda {
                 target.setValue(limited);
                 return tyc.a;
             }
-            // Same filter and fzb.L0(3, ...) step as case 19.
+            // Same filter and StringUtils.take(3, ...) step as case 19.
             case 20: {
                 String value = (String) obj;
                 Intrinsics.checkNotNullParameter(value, "it");
@@ -182,7 +182,7 @@ public final class StateSetterAction5 implements UnaryLambda {
                 return tyc.a;
             }
             case 21:
-                // Unlike the other String cases there is no k37.n call, so a null obj is stored as
+                // Unlike the other String cases there is no Intrinsics.checkNotNullParameter call, so a null obj is stored as
                 // null.
                 this.state.setValue((String) obj);
                 return tyc.a;

@@ -21,7 +21,7 @@ public final class Step {
             return false;
         }
         Step step = (Step) obj;
-        // operation is compared by identity, amount through k37.e.
+        // operation is compared by identity, amount through Intrinsics.areEqual.
         return this.operation == step.operation && Intrinsics.areEqual(this.amount, step.amount);
     }
 

@@ -5,9 +5,9 @@ import java.util.Set;
 import kotlin.ranges.IntRange;
 
 /**
- * kotlin.text.StringsKt under the names, and the R8 member names (fzb.p0 = isBlank, fzb.O0 = trim,
- * fzb.c0 = contains...), that the decompiled classes of this package call it by. StringUtils2,
- * StringHelpers, StringChecks, StringExtensions, TextChecks, StringsKt and fzb extend this class.
+ * kotlin.text.StringsKt under the names, and the R8 member names (p0 = isBlank, O0 = trim,
+ * c0 = contains...), that the decompiled classes of this package call it by.
+ * StringHelpers and StringsKt extend this class.
  * Where R8 folded a `$default` call, the call sites pass the default mask last, and the
  * take/takeLast/drop outlines take the count first; each method says which.
  */

@@ -209,7 +209,7 @@ public final class SwitchingStateSetter implements UnaryLambda {
             default: {
                 String inputText = (String) obj;
                 NullChecks.checkNotNullParameter(inputText, "text");
-                // Blank input, as judged by StringChecks.isBlank, leaves the holder's previous
+                // Blank input, as judged by StringUtils.isBlank, leaves the holder's previous
                 // value in place; only non-blank text is normalized and stored.
                 if (!StringUtils.isBlank(inputText)) {
                     target.setValue(TransactionTextParser.normalizeInput(inputText));

@@ -81,7 +81,7 @@ public final class TagPickerContent implements y76 {
         NodeSetter setDensity = LayoutNodeConstants.setDensity;
         ComposerUtils.set(composer, compositionScope, setDensity);
         NodeSetter setCompositeKeyHash = LayoutNodeConstants.setCompositeKeyHash;
-        // The key hash is written when composer.n() holds, or when k37.e finds that the stored
+        // The key hash is written when composer.n() holds, or when Intrinsics.areEqual finds that the stored
         // value differs from the current hash.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
             UiHelpers.updateCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);

@@ -16,7 +16,7 @@ import androidx.compose.material.icons.filled.QrCodeScanner as FilledQrCodeScann
  * androidx.compose.ui.unit.TextUnitKt under the names the screens call: every one-number call is
  * Int.sp, Double.sp or Float.sp (a TextUnit, which Java sees as its packed long); pack and its
  * other names build a TextUnit from a unit type and a value. mutableIntStateOf is also called
- * through these names. TextSizes and p18 are the same class.
+ * through these names. TextSizes is the same class.
  */
 open class TextUnits protected constructor() {
     companion object {

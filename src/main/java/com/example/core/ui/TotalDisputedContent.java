@@ -71,7 +71,7 @@ public final class TotalDisputedContent implements kotlin.jvm.functions.Function
         // argument 2.
         TextComposables.Text__4IGK_g(strAcctStr, null, dimens, jSp, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 3072, 3120, 120818);
         GoldPricesModel goldPricesModel = GoldPriceFormatter.INSTANCE;
-        // The amount is formatted by CurrencyFormatter and shown at 12.5sp bold in the
+        // The amount is formatted by GoldPriceFormatter and shown at 12.5sp bold in the
         // $warningBrush colour, on one line.
         String strFormat = GoldPriceFormatter.format(this.$totalDisputed);
         long jSp2 = TextSizes.sp(12.5d);

@@ -238,7 +238,7 @@ public final class TransactionCard implements y76 {
         composer.startReplaceGroup(2066771294);
         UnifiedInvoiceItem item = this.item;
         String tag = item.hashtagTag;
-        // A null tag never produces a chip. A non-null tag is shown only when fzb.p0 returns
+        // A null tag never produces a chip. A non-null tag is shown only when StringUtils.isBlank returns
         // false.
         if (tag != null && !StringUtils.isBlank(tag)) {
             int stability = AdaptiveColors.stability;
@@ -249,7 +249,7 @@ public final class TransactionCard implements y76 {
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(2066797112);
-        // Either signal shows the external chip: the item.external flag or the k37.e check of
+        // Either signal shows the external chip: the item.external flag or the Intrinsics.areEqual check of
         // item.source against "EXTERNAL". With both unset, no chip appears.
         if (item.isExternalBusiness || Intrinsics.areEqual(item.sourceType, "EXTERNAL")) {
             long externalChipColor = ColorMembers.copy(bod.c(4279150057L), 0.15F);
@@ -461,7 +461,7 @@ public final class TransactionCard implements y76 {
                     labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             composer.startReplaceGroup(-701574268);
             String weightDetail = item.goldKarat;
-            // The detail is appended only when it is non-null and fzb.p0 returns false. Otherwise
+            // The detail is appended only when it is non-null and StringUtils.isBlank returns false. Otherwise
             // the weight label stands alone.
             if (weightDetail != null && !StringUtils.isBlank(weightDetail)) {
                 String weightDetailText = sw5.q(" (", weightDetail, ")");

@@ -224,7 +224,7 @@ public final class UserPortalContent implements TripleArgFunction {
         long titleSize = TextUnits.sp(24);
         FontWeight.Companion.getClass();
         FontWeight titleWeight = FontWeight.Companion.getBlack();
-        // The title is a literal and does not go through Translations.tr, unlike the subtitle and
+        // The title is a literal and does not go through StringResources.tr, unlike the subtitle and
         // footer, so it reads the same in every language.
         TextComposables.Text__4IGK_g("LUMORA", null, theme.getColorScheme(composer, 0).headline, titleSize, null, titleWeight, null, TextUnits.spFraction(2.5), null,
                 UiHelpers.alignOf(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composer, 12782598, 0, 130386);

@@ -17,7 +17,7 @@ public final class ValidatedSubmitHandler implements SubAccountRepository {
 
     @Override
     public Object createUser(String id, String name, String user, String phone, String pass, String role, String dept, Double value, String cur, Boolean flag1, Boolean flag2, Boolean flag3, Boolean flag4, Boolean flag5, Boolean flag6, Boolean flag7, Boolean flag8, Boolean flag9, Boolean flag10, Boolean flag11, Boolean flag12, Boolean flag13) {
-        // Both modes pass name, user, phone, pass, role, dept and cur to k37.n. id, value and the
+        // Both modes pass name, user, phone, pass, role, dept and cur to Intrinsics.checkNotNullParameter. id, value and the
         // flags are forwarded without that call.
         switch (this.mode) {
             case 0:

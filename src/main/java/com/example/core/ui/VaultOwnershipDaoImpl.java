@@ -347,7 +347,7 @@ public final class VaultOwnershipDaoImpl implements VaultOwnershipDao {
             i++;
         }
         // Unlike the single-argument reads above, this read builds its CancellationSignal directly
-        // rather than through QuerySupport.
+        // rather than through RoomQueries.
         return CoroutinesRoom.execute(this.database, false, new CancellationSignal(), new EntityListQuery(this, query, 1), continuation);
     }
 

@@ -243,7 +243,7 @@ public abstract class VoiceDictationKt {
     }
 
     public static final String buildShareText(String partyName, String text, AccountingMode accountingMode) {
-        // Returns "" before any formatting when fzb.p0(text) holds, so no timestamp is built for
+        // Returns "" before any formatting when StringUtils.isBlank(text) holds, so no timestamp is built for
         // that input.
         if (StringUtils.isBlank(text)) {
             return "";
@@ -261,7 +261,7 @@ public abstract class VoiceDictationKt {
         }
         if (ordinal == 1) {
             StringBuilder builder = new StringBuilder("\u062a\u0641\u0627\u0635\u064a\u0644 \u0641\u0627\u062a\u0648\u0631\u0629 \u0645\u0639\u062a\u0645\u062f\u0629\n");
-            // The party line is added only when fzb.p0(partyName) is false.
+            // The party line is added only when StringUtils.isBlank(partyName) is false.
             if (true ^ StringUtils.isBlank(partyName)) {
                 builder.append("\u2022 \u0627\u0644\u0639\u0645\u064a\u0644 / \u0627\u0644\u0637\u0631\u0641: ".concat(partyName));
                 builder.append('\n');

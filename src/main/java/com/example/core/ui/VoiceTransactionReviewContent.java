@@ -111,7 +111,7 @@ public final class VoiceTransactionReviewContent implements y76 {
             throw null;
         }
         // Each container sets its values in the same order: measure policy, local map, key hash,
-        // then modifier. The key hash is set only when composer.n() holds or k37.e rejects the
+        // then modifier. The key hash is set only when composer.n() holds or Intrinsics.areEqual rejects the
         // value from composer.f(). Keep this order in every copy.
         composer.s();
         if (composer.n()) {

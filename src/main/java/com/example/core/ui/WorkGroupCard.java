@@ -81,7 +81,7 @@ public final class WorkGroupCard implements TripleArgFunction {
         this.allGroups = allGroups;
     }
 
-    /** The card as the company groups list builds it: its (group, flag) callback given as a PairCallback. */
+    /** The card as the company groups list builds it: its (group, flag) callback given as a Function2. */
     public WorkGroupCard(
             final WorkGroupEntity workGroup,
             final long color,
