@@ -37,7 +37,6 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.GoldPriceFormatter;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.UiNodeSetters;
-import com.example.core.ui.CompositeKeys;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.VerticalAlignment;
 import com.example.core.ui.BoxAlignment;
@@ -293,7 +292,7 @@ public abstract class AvatarImage {
                     androidx.compose.foundation.a.b(AppUtils.clip(sized, circle), bg, BasicShapes.rectangle),
                     1, border, circle);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.measurePolicy(Alignments.center, false);
-            int keyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, avatarModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -1099,7 +1098,7 @@ public abstract class AvatarImage {
             Modifier mod$iv3 = androidx.compose.foundation.a.f(mod$iv2, false, null, clickable, 7);
 
             IntrinsicMeasurePolicy2 policy$iv3 = BoxImpl.measurePolicy(Alignments.center, false);
-            int keyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap comp$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modResult$iv3 = ModifierMaterializer.materialize($composer, mod$iv3);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -1344,7 +1343,7 @@ public abstract class AvatarImage {
             Modifier outerModifier = androidx.compose.foundation.a.b(clipped, background, rectangle);
             BoxAlignment topStart = Alignments.topStart;
             IntrinsicMeasurePolicy2 outerPolicy = BoxImpl.measurePolicy(topStart, false);
-            int outerKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+            int outerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap outerLocals = $composer.getCurrentCompositionLocalMap();
             Modifier outerMaterialized = ModifierMaterializer.materialize($composer, outerModifier);
             NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
@@ -1531,7 +1530,7 @@ public abstract class AvatarImage {
                 $composer.endReplaceGroup();
                 Modifier playerBoxModifier = androidx.compose.ui.layout.OnPlacedModifierKt.onPlaced(fillMaxSize, onPlaced);
                 IntrinsicMeasurePolicy2 playerBoxPolicy = BoxImpl.measurePolicy(topStart, false);
-                int playerBoxKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+                int playerBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap playerBoxLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier playerBoxMaterialized = ModifierMaterializer.materialize($composer, playerBoxModifier);
                 $composer.s();
@@ -1589,7 +1588,7 @@ public abstract class AvatarImage {
                         androidx.compose.foundation.a.b(barModifier, ColorMembers.copy(com.example.core.ui.ColorMembers.Black, 0.5F), rectangle), 6, 3);
                 IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top,
                         Alignments.start, $composer, 0);
-                int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+                int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ModifierMaterializer.materialize($composer, barBackground);
                 $composer.s();
@@ -1608,7 +1607,7 @@ public abstract class AvatarImage {
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 IntrinsicMeasurePolicy2 progressRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4),
                         centerVertically, $composer, 54);
-                int progressRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+                int progressRowKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap progressRowLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier progressRowMaterialized = ModifierMaterializer.materialize($composer, root);
                 $composer.s();
@@ -1669,7 +1668,7 @@ public abstract class AvatarImage {
                 Modifier controlsModifier = androidx.compose.foundation.layout.d.f(root, 1.0F);
                 IntrinsicMeasurePolicy2 controlsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween,
                         centerVertically, $composer, 54);
-                int controlsKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+                int controlsKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap controlsLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier controlsMaterialized = ModifierMaterializer.materialize($composer, controlsModifier);
                 $composer.s();
@@ -1688,7 +1687,7 @@ public abstract class AvatarImage {
                 ArrangementValue startArrangement = Arrangements.start;
                 IntrinsicMeasurePolicy2 leftPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
-                int leftKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+                int leftKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap leftLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier leftMaterialized = ModifierMaterializer.materialize($composer, root);
                 $composer.s();
@@ -1747,7 +1746,7 @@ public abstract class AvatarImage {
 
                 IntrinsicMeasurePolicy2 rightPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically,
                         $composer, 48);
-                int rightKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+                int rightKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
                 CompositionLocalMap rightLocals = $composer.getCurrentCompositionLocalMap();
                 Modifier rightMaterialized = ModifierMaterializer.materialize($composer, root);
                 $composer.s();

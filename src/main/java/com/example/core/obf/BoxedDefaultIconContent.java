@@ -10,7 +10,7 @@ import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.LayoutMeasurePolicy;
@@ -48,14 +48,14 @@ public final class BoxedDefaultIconContent implements TwoArgFunction {
         AlignmentValue alignment = Alignments.Center;
         Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
-        int current = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int current = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.factory;
         // A null composer.u() is treated as an error before any node work happens.
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

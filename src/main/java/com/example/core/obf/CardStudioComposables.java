@@ -33,7 +33,6 @@ import kotlin.Pair;
 import com.example.core.ui.LocalizedStrings;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.NodeSetters;
-import com.example.core.ui.CompositeKeys;
 import com.example.core.ui.Texts;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.HorizontalAlignment;
@@ -106,7 +105,7 @@ public abstract class CardStudioComposables {
             Modifier modifierCompanion = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, restartComposer,
                     54);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -588,7 +587,7 @@ public abstract class CardStudioComposables {
             HorizontalAlignment start = Alignments.start;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start,
                     restartComposer, 6);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(restartComposer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -648,7 +647,7 @@ public abstract class CardStudioComposables {
             SpacedArrangement tabSpacing = Arrangements.spacedBy(innerSpacing);
             VerticalAlignment top = Alignments.top;
             LayoutMeasurePolicy tabRowPolicy = RowMeasure.rowMeasurePolicy(tabSpacing, top, restartComposer, 6);
-            int tabRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int tabRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap tabRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier tabRowMaterialized = ModifierMaterializer.materialize(restartComposer, tabRowModifier);
             restartComposer.s();
@@ -766,7 +765,7 @@ public abstract class CardStudioComposables {
                 Alignment.Companion.getClass();
                 LayoutMeasurePolicy toggleRowPolicy = RowMeasure.rowMeasurePolicy(toggleSpacing, top, restartComposer,
                         6);
-                int toggleRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+                int toggleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap toggleRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier toggleRowMaterialized = ModifierMaterializer.materialize(restartComposer, toggleRowModifier);
                 ComposeUiNode.Companion.getClass();
@@ -866,7 +865,7 @@ public abstract class CardStudioComposables {
                 restartComposer.endNode();
                 LayoutMeasurePolicy fieldsPolicy = ColumnMeasure.columnMeasurePolicy(
                         Arrangements.spacedBy(innerSpacing), start, restartComposer, 6);
-                int fieldsKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+                int fieldsKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap fieldsLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier fieldsMaterialized = ModifierMaterializer.materialize(restartComposer, dataModifier);
                 restartComposer.s();
@@ -935,7 +934,7 @@ public abstract class CardStudioComposables {
                 Modifier detailRowModifier = androidx.compose.foundation.layout.d.f(dataModifier, 1.0F);
                 LayoutMeasurePolicy detailRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(innerSpacing),
                         top, restartComposer, 6);
-                int detailRowKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+                int detailRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
                 CompositionLocalMap detailRowLocalMap = restartComposer.getCurrentCompositionLocalMap();
                 Modifier detailRowMaterialized = ModifierMaterializer.materialize(restartComposer, detailRowModifier);
                 restartComposer.s();
@@ -1089,7 +1088,7 @@ public abstract class CardStudioComposables {
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically,
                     restartComposer, 54);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(restartComposer, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -1121,7 +1120,7 @@ public abstract class CardStudioComposables {
                     true);
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start,
                     restartComposer, 0);
-            int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap columnLocalMap = restartComposer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(restartComposer, weight);
             restartComposer.s();

@@ -24,7 +24,7 @@ import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.Alignments;
@@ -102,7 +102,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             Vertical vertical = Alignments.start;
             // Outer column node
             RowColumnMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, vertical, composer, 0);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -110,7 +110,7 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             // Nodes can only be emitted when an applier is present. Without one, this path ends in
             // an exception and no column is emitted.
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -138,13 +138,13 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             HorizontalArrangement horizontalArrangement = Arrangements.spaceBetween;
             HorizontalAlignment horizontal = Alignments.centerVertically;
             RowColumnMeasurePolicy measurePolicy1 = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontal, composer, 54);
-            int currentCompositeKeyHash1 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals1 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             // Same node setup as the outer column. The steps repeat for every layout node in this
             // card.
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -162,11 +162,11 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             // The inner row keeps the icon and heading 6 apart. spaceBetween in the header row
             // then pushes the record count to the far end.
             RowColumnMeasurePolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), horizontal, composer, 54);
-            int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -214,11 +214,11 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             // Proportional bar with one weighted segment per non-empty category
             Modifier modifier5 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0F), 10), RoundedCorners.uniform(5));
             RowColumnMeasurePolicy measurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-            int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier6 = ModifierMaterializer.materialize(composer, modifier5);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -270,11 +270,11 @@ public final class CategoryBreakdownCard implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacerSize), composer, 6);
             // Legend column with one row per category
             RowColumnMeasurePolicy measurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 6);
-            int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier7 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

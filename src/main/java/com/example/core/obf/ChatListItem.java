@@ -34,7 +34,7 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.GoldPriceFormatter;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.SurfaceComposables;
@@ -99,13 +99,13 @@ public final class ChatListItem implements BinaryFunction {
         // Every container below repeats this sequence: read the key hash, the locals and the
         // materialized modifier, then composer.s(), then the setters. Each composer.s() is matched
         // by exactly one composer.J() later.
-        int hash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowPadding);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingComposer();
+            ComposerKt.invalidApplier();
             // This throw runs only if reportMissingComposer returns. It then raises a
             // NullPointerException, so nothing past this point runs without a composer.
             throw null;
@@ -132,11 +132,11 @@ public final class ChatListItem implements BinaryFunction {
 
         // Avatar box with the optional unread dot
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
-        int hash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -185,11 +185,11 @@ public final class ChatListItem implements BinaryFunction {
         Modifier modifierWeight = weightModifierFactory.weight(1.0F, companion, true);
         float smallSpacing = 4;
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Start, composer, 6);
-        int hash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierWeight);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -208,11 +208,11 @@ public final class ChatListItem implements BinaryFunction {
         // Header row: name with badges, then the time
         Modifier modifierF = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
-        int hash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -229,11 +229,11 @@ public final class ChatListItem implements BinaryFunction {
         ComposerUtils.set(composer, headerModifier, setModifier);
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0F, companion, true);
         LayoutPolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
-        int hash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, modifierWeight2);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -395,11 +395,11 @@ public final class ChatListItem implements BinaryFunction {
         // Bottom row: read receipt, message preview and unread count
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutPolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
-        int hash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier bottomRowModifier = ModifierMaterializer.materialize(composer, modifierF2);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -215,7 +215,7 @@ public abstract class ChatMediaBox {
                     false, null, toggle, 7), 5, 2);
             SpacedAlignment spacedBy = Arrangements.spacedBy(3);
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedBy, Alignments.Centre, $composer2, 54);
-            int localMap = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
+            int localMap = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localCompositionLocalMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer2, clickable);
             DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
@@ -424,7 +424,7 @@ public abstract class ChatMediaBox {
             ColumnArrangement topStart = Arrangements.Column;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(topStart, Alignments.Top,
                     $composer2, 0);
-            int localMap3 = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
+            int localMap3 = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localCompositionLocalMap6 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier5 = ModifierMaterializer.materialize($composer2, modifier);
             DefaultValueProvider constructor7 = LayoutNodeConstants.nodeFactory;
@@ -448,7 +448,7 @@ public abstract class ChatMediaBox {
             Modifier bubbleBody = AppUtils.applyGraphicsLayer(modifier, RoundedCorners.uniform(ChatMediaBox.Spacing));
             AlignmentValue contentAnchor = Alignments.ContentAnchor;
             LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(contentAnchor, false);
-            int localMap2 = CompositeKeys.getCurrentCompositeKeyHash($composer2, 0);
+            int localMap2 = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             androidx.compose.runtime.CompositionLocalMap localCompositionLocalMap5 = $composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = ModifierMaterializer.materialize($composer2, bubbleBody);
             $composer2.s();

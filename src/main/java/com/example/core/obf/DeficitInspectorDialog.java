@@ -17,7 +17,7 @@ import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ResultProvider;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.DbQueryUtil;
-import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.BubbleSurface;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.LayoutMeasurePolicy;
@@ -102,14 +102,14 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
         Modifier fillModifier = ComposeHelper.fillModifierChain(modifierCompanion, fillElement, fillElement);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, 14);
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = PageLoader.Constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so the code never
         // continues with a null composer.u().
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

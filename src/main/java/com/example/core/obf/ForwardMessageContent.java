@@ -25,7 +25,6 @@ import com.example.core.ui.UnaryLambda;
 import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.CompositionHelpers;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.SurfaceComposables;
@@ -85,14 +84,14 @@ public final class ForwardMessageContent implements BinaryLambda {
             companion.getClass();
             ColumnAlignment columnAlignment = Alignments.Start;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, columnAlignment, composer, 6);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // Without an applier this path always throws, so a node is never started half-way.
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // Every node follows the same order. Start it, create it when inserting or reuse the
@@ -122,11 +121,11 @@ public final class ForwardMessageContent implements BinaryLambda {
             // Header row: space-between pushes the back icon to the far end, and the children are
             // vertically centred.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -143,11 +142,11 @@ public final class ForwardMessageContent implements BinaryLambda {
             ComposerUtils.setNodeValue(composer, modifierI2, nodeSetter4);
             // Inner row holds the badge and the title column, 10 apart.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -168,11 +167,11 @@ public final class ForwardMessageContent implements BinaryLambda {
             Modifier modifierB = androidx.compose.foundation.a.b(modifier, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.12f), BorderPalette.defaultShape);
             BoxAlignment boxAlignment = Alignments.BoxCentre;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
-            int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierB);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -194,11 +193,11 @@ public final class ForwardMessageContent implements BinaryLambda {
             composer.endNode();
             // Title column: a 16sp title above an 11sp subtitle, both taken from translation keys.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
-            int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -267,11 +266,11 @@ public final class ForwardMessageContent implements BinaryLambda {
                 composer.startReplaceGroup(-1734091564);
                 Modifier modifierM2 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 24);
                 IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2MaybeCachedBoxMeasurePolicy2 = BoxImpl.getMeasurePolicy(boxAlignment, false);
-                int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierM2);
                 if (composer.getApplier() == null) {
-                    CompositionHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();

@@ -24,8 +24,6 @@ import com.example.core.ui.UnaryLambda;
 import kotlinx.coroutines.CoroutineScope;
 import com.example.core.ui.UiNodeSetters;
 import com.example.core.ui.NodeUpdater;
-import com.example.core.ui.CompositionHelpers;
-import com.example.core.ui.Composables;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.Dividers;
@@ -116,7 +114,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(rootSpacing, start, composer, 6);
-        int rootKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
@@ -124,7 +122,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         // A node can only be emitted under an applier. If invalidApplier returns, the throw null
         // still ends the method with a NullPointerException.
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -145,7 +143,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         // The key hash is written only for a new node or when it differs from the remembered one.
         // Unchanged recompositions therefore skip the write.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
+            ComposerKt.applyCompositeKeyHash(rootKeyHash, composer, rootKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.setModifier;
         NodeUpdater.set(composer, rootMaterialized, setModifier);
@@ -154,11 +152,11 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         HorizontalArrangement headerArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
-        int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -170,16 +168,16 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         NodeUpdater.set(composer, headerPolicy, setPolicy);
         NodeUpdater.set(composer, headerLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposerKt.applyCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         // The icon box and the title column sit 10 apart, vertically centred.
         LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
-        int titleRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -191,7 +189,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         NodeUpdater.set(composer, titleRowPolicy, setPolicy);
         NodeUpdater.set(composer, titleRowLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
+            ComposerKt.applyCompositeKeyHash(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleRowMaterialized, setModifier);
         // Tinted rounded box around the header icon
@@ -203,11 +201,11 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         int defaultIndex = AppColors.defaultIndex;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, com.example.core.ui.ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15F), BasicShapes.rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-        int iconBoxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -219,7 +217,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         NodeUpdater.set(composer, iconBoxPolicy, setPolicy);
         NodeUpdater.set(composer, iconBoxLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), iconBoxKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
+            ComposerKt.applyCompositeKeyHash(iconBoxKeyHash, composer, iconBoxKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, iconBoxMaterialized, setModifier);
         ImageVector headerIcon = AppIcons.invoiceIcon();
@@ -229,11 +227,11 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         // Closes the icon box. The title column that follows is its sibling inside the title row.
         composer.endNode();
         LayoutPolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-        int titleColumnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int titleColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -245,7 +243,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
         NodeUpdater.set(composer, titleColumnPolicy, setPolicy);
         NodeUpdater.set(composer, titleColumnLocals, setLocals);
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+            ComposerKt.applyCompositeKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, titleColumnMaterialized, setModifier);
         String title = StringResources.tr("ivd.title", null, composer, 6, 2);
@@ -281,11 +279,11 @@ public final class InvoiceVerificationContent implements BinaryLambda {
                     1.0F), 0.0F, 30, 1);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             LayoutPolicy scanningPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(standardSize), centerHorizontally, composer, 54);
-            int scanningKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int scanningKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scanningLocals = composer.getCurrentCompositionLocalMap();
             Modifier scanningMaterialized = ModifierMaterializer.materialize(composer, scanningModifier);
             if (composer.getApplier() == null) {
-                Composables.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -297,7 +295,7 @@ public final class InvoiceVerificationContent implements BinaryLambda {
             NodeUpdater.set(composer, scanningPolicy, setPolicy);
             NodeUpdater.set(composer, scanningLocals, setLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scanningKeyHash)) {
-                CompositionHelpers.applyCompositeKeyHash(scanningKeyHash, composer, scanningKeyHash, setKeyHash);
+                ComposerKt.applyCompositeKeyHash(scanningKeyHash, composer, scanningKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, scanningMaterialized, setModifier);
             // The spinner and the checking headline both use the theme background colour, so they

@@ -17,7 +17,7 @@ import com.example.core.ui.ButtonStyles;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.ComposableLambdas;
-import com.example.core.ui.ComposeRuntime;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.HorizontalAlignment;
@@ -105,14 +105,14 @@ public final class MemberCardContent implements ThreeArgFunction {
         // This column, with 6 units between children, holds the header row, the labels and the
         // actions row. columnSpacing is reused later as the gap between the two action buttons.
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
-        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         NodeFactory constructor = UiNodeSetters.constructor;
         // If invalidApplier returns normally, `throw null` raises a NullPointerException, so the
         // node setup never runs without an applier.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -139,11 +139,11 @@ public final class MemberCardContent implements ThreeArgFunction {
         // spaceBetween pushes the role badge to the far end, while the weighted left block takes
         // whatever width remains.
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, verticalAlignment, composer, 54);
-        int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.B();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fillMaxWidth);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -166,11 +166,11 @@ public final class MemberCardContent implements ThreeArgFunction {
         // rowSpacing (10) is also the horizontal padding of the change-role button, so changing it
         // changes both.
         LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 54);
-        int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.B();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -192,11 +192,11 @@ public final class MemberCardContent implements ThreeArgFunction {
         // The avatar is 36 units and its icon 18, so the icon sits centred at half the avatar's
         // size.
         LayoutPolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-        int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.B();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, avatarModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -221,11 +221,11 @@ public final class MemberCardContent implements ThreeArgFunction {
         // and the 10-unit gap.
         Modifier textWeight = rowScope.weight(1.0F, companion, true);
         LayoutPolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 0);
-        int currentCompositeKeyHash5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap5 = composer.B();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textWeight);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -297,11 +297,11 @@ public final class MemberCardContent implements ThreeArgFunction {
         if (projectMemberEntity != null && role != ProjectMemberRole.OWNER) {
             Modifier actionsWidth = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.end, verticalAlignment, composer, 54);
-            int currentCompositeKeyHash6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.B();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, actionsWidth);
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

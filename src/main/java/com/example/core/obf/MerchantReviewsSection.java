@@ -64,7 +64,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.Start;
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.B();
         Modifier columnModifier = ModifierMaterializer.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
@@ -72,7 +72,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // If composer.u() returns null the call fails here, before the column's measure policy or
         // modifier is applied.
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -99,11 +99,11 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         // Header row puts the title group at the start and the button at the end, both centred
         // vertically across the full width.
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap1 = composer.B();
         Modifier headerModifier = ModifierMaterializer.composed(composer, fillWidth);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -119,11 +119,11 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         }
         ComposerUtils.set(composer, headerModifier, setModifier);
         NodeMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.B();
         Modifier titleModifier = ModifierMaterializer.composed(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -204,11 +204,11 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             composer.L(-1409819033);
             final Modifier emptyModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0f), 0.0f, spacing, 1);
             final NodeMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            final int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             final androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
             final Modifier boxModifier = ModifierMaterializer.composed(composer, emptyModifier);
             if (composer.u() == null) {
-                ComposerSupport.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -232,11 +232,11 @@ public final class MerchantReviewsSection implements TripleArgFunction {
             composer.L(-1409200831);
             // Reviews stack in list order with a gap of 10 between cards.
             final NodeMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), start, composer, 6);
-            final int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            final int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             final androidx.compose.runtime.CompositionLocalMap localMap3 = composer.B();
             final Modifier listModifier = ModifierMaterializer.composed(composer, companion);
             if (composer.u() == null) {
-                ComposerSupport.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -33,7 +33,6 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.CompositionHelpers;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.Dividers;
@@ -134,14 +133,14 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         ArrangementSpec verticalArrangement = Arrangements.top;
         HorizontalAlign horizontalAlignment = Alignments.start;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, fillSize);
         NodeFactory constructor = LayoutNodeConstants.nodeFactory();
         // This null check guards every node block below. throw null raises NullPointerException,
         // so execution never continues past a failed check even if reportInvalidApplier returns.
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -180,12 +179,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         HorizontalArrangement rowArrangement = Arrangements.horizontalArrangement();
         VerticalAlign verticalAlignment = Alignments.centerVertically;
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, verticalAlignment, composer, 54);
-        int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, modifier3);
         NodeFactory constructor2 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -205,12 +204,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         // goes to the title, and the four buttons keep their fixed size.
         Modifier modifier6 = WeightScope.fillWeight(row, modifier, 1.0F);
         LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
-        int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifier6);
         NodeFactory constructor3 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -228,12 +227,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         Modifier avatarContainer = androidx.compose.foundation.layout.d.p(modifier, 42);
         AlignmentValue contentAlignment = Alignments.center;
         LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(contentAlignment, false);
-        int keyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier7 = ModifierMaterializer.materialize(composer, avatarContainer);
         NodeFactory constructor4 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -252,12 +251,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         Modifier avatarBorder = CursorUtil.border(androidx.compose.foundation.a.c(Color.c(AdaptiveColors.silverFromPalette(), 0.2F), avatarClip), 1.2F,
                 AdaptiveColors.silverFromPalette(), RoundedCorners.getDefault());
         LayoutPolicy measurePolicy2 = BoxImpl.getMeasurePolicy(contentAlignment, false);
-        int keyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, avatarBorder);
         NodeFactory constructor5 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -296,12 +295,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         composer.J();
         // Title and status
         LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int keyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier12 = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor6 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -316,12 +315,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateModifier(composer, modifier12, LayoutNodeConstants.modifierSetter());
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-        int keyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
         Modifier modifier13 = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor7 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -392,12 +391,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         // Window action buttons
         float padding2 = 2;
         LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(padding2), verticalAlignment, composer, 54);
-        int keyHash8 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor8 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -454,12 +453,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         Modifier modifier16 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.c(theme.getColorScheme(composer,
                 0).k(), modifier15), padding12, 5);
         LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement(), verticalAlignment, composer, 54);
-        int keyHash9 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
         Modifier modifier17 = ModifierMaterializer.materialize(composer, modifier16);
         NodeFactory constructor9 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -479,12 +478,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         SpacedAlignment horizontalArrangement3 = Arrangements.spacedBy(padding4);
         VerticalAlign topAlignment = Alignments.top;
         LayoutPolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontalArrangement3, topAlignment, composer, 6);
-        int keyHash10 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
         Modifier modifier18 = ModifierMaterializer.materialize(composer, chipGroupModifier);
         NodeFactory constructor10 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -531,12 +530,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
                 ComposableLambdas.rememberComposableLambda(-319887710, true, new PersonalBadgeContent(this.$state), composer, 54), composer, 12582912, 120);
         composer.J();
         LayoutPolicy rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(padding2), topAlignment, composer, 6);
-        int keyHash11 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
         Modifier modifier19 = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor11 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -596,12 +595,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
         Modifier modifier20 = androidx.compose.foundation.layout.d.g(weightElement);
         LayoutPolicy measurePolicy4 = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
-        int keyHash12 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
         Modifier modifier21 = ModifierMaterializer.materialize(composer, modifier20);
         NodeFactory constructor12 = LayoutNodeConstants.nodeFactory();
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -707,12 +706,12 @@ public final class MessengerBubbleCardContent implements TripleArgFunction {
             Modifier modifier23 = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.g(contentModifier),
                     padding6, padding6);
             LayoutPolicy rowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(padding2), verticalAlignment, composer, 54);
-            int keyHash13 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash13 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             Modifier modifier24 = ModifierMaterializer.materialize(composer, modifier23);
             NodeFactory constructor13 = LayoutNodeConstants.nodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -19,7 +19,7 @@ import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.HashUtil;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.ComposeUiNode2;
-import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.ModifierMaterializer;
@@ -51,7 +51,7 @@ public final class MinimizeIcon implements Lambda2 {
         AlignmentValue center = Alignments.Center;
         Modifier.Companion companion = Modifier.Companion;
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(center, false);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -59,7 +59,7 @@ public final class MinimizeIcon implements Lambda2 {
         // Without this check the node could not be inserted. "throw null" only stops the path; if
         // reportInvalidApplier ever returned, it would raise NullPointerException.
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

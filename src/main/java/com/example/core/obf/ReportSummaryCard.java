@@ -16,7 +16,7 @@ import com.example.core.ui.NodeFactory;
 import com.example.core.ui.NodeSetter;
 import com.example.core.ui.ComposerUtils;
 import com.example.core.ui.NodeOps;
-import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.Texts;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.SurfaceComposables;
@@ -95,7 +95,7 @@ public final class ReportSummaryCard implements Function3 {
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, startAlignment, composer, 6);
         // The key hash, the local map and the materialized modifier are read before the node
         // starts and are written into it below.
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -103,7 +103,7 @@ public final class ReportSummaryCard implements Function3 {
         // A node cannot be emitted without an applier, so composition stops here instead of
         // building a detached tree.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -132,11 +132,11 @@ public final class ReportSummaryCard implements Function3 {
         RowArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlign centerVertically = Alignments.centerVertically;
         LayoutPolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -153,11 +153,11 @@ public final class ReportSummaryCard implements Function3 {
         ComposerUtils.set(composer, materializedModifier2, setModifier);
         // Title row holding the icon, an 8 spacer, then the two stacked text lines.
         LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -175,11 +175,11 @@ public final class ReportSummaryCard implements Function3 {
         IconComposables.Icon_ww6aTOc(IconVectors.headerIcon(), null, androidx.compose.foundation.layout.d.p(Modifier.Companion, 24), ThemeColors.accent(), composer, 432, 0);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         LayoutPolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
-        int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -232,11 +232,11 @@ public final class ReportSummaryCard implements Function3 {
         SpacedArrangement firstRowSpacing = Arrangements.spacedBy(8.0f);
         VerticalAlign topAlignment = Alignments.top;
         LayoutPolicy firstRowPolicy = RowMeasure.rowMeasurePolicy(firstRowSpacing, topAlignment, composer, 6);
-        int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, firstRowModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -258,11 +258,11 @@ public final class ReportSummaryCard implements Function3 {
         Modifier secondRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedArrangement secondRowSpacing = Arrangements.spacedBy(8.0f);
         LayoutPolicy secondRowPolicy = RowMeasure.rowMeasurePolicy(secondRowSpacing, topAlignment, composer, 6);
-        int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, secondRowModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -285,11 +285,11 @@ public final class ReportSummaryCard implements Function3 {
         Modifier thirdRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedArrangement thirdRowSpacing = Arrangements.spacedBy(8.0f);
         LayoutPolicy thirdRowPolicy = RowMeasure.rowMeasurePolicy(thirdRowSpacing, topAlignment, composer, 6);
-        int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, thirdRowModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -325,11 +325,11 @@ public final class ReportSummaryCard implements Function3 {
             long finalDetailSize3 = TextUnits.fractionalSp(12.5d);
             Texts.Text__4IGK_g("تفصيل الحسابات ومبيعات كل موظف حسب وسيلة الدفع:", null, AppTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, finalDetailSize3, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131026);
             LayoutPolicy breakdownColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), startAlignment, composer, 6);
-            int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap8 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -12,7 +12,7 @@ import com.example.core.ui.NodeSetter;
 import com.example.core.ui.TwoArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.AdaptiveColors;
-import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.Alignments;
@@ -48,14 +48,14 @@ public final class SearchHintContent implements TwoArgFunction {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         VerticalAlignment center = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, center, composer, 48);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = PageLoader.Constructor;
         // If invalidApplier returns, throw null raises a NullPointerException, so a null
         // composer.u() never reaches node setup.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

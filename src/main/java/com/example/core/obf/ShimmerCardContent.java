@@ -10,7 +10,7 @@ import com.example.core.ui.DefaultValueProvider;
 import com.example.core.ui.TripleArgFunction;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.ComposerSupport;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.Alignments;
 import com.example.core.ui.Arrangements;
 import com.example.core.ui.VerticalArrangement;
@@ -56,13 +56,13 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final VerticalArrangement top = Arrangements.Top;
         Alignment.Companion.getClass();
         final NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Start, composer, 0);
-        final int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         final Modifier composed = ModifierMaterializer.composed(composer, padded);
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -86,11 +86,11 @@ public final class ShimmerCardContent implements TripleArgFunction {
         final HorizontalOrVerticalArrangement spaceBetween = Arrangements.SpaceBetween;
         // The header row pushes its two boxes to opposite ends and centres them vertically.
         final NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.CenterVertically, composer, 54);
-        final int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        final int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         final Modifier composed2 = ModifierMaterializer.composed(composer, fillWidth);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -130,11 +130,11 @@ public final class ShimmerCardContent implements TripleArgFunction {
         // The footer row aligns its boxes to the top, so the 80 by 12 box lines up with the top
         // edge of the 100 by 16 box.
         final NodeMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Top, composer, 6);
-        final int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        final int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         final androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         final Modifier composed3 = ModifierMaterializer.composed(composer, footerWidth);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -20,7 +20,7 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiNodeOps;
 import com.example.core.ui.NodeUpdater;
-import com.example.core.ui.CompositionHelpers;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.Alignments;
@@ -99,7 +99,7 @@ public final class TopBarContent implements TwoArgFunction {
             VerticalSpacing arrangementTop = Arrangements.TOP;
             HorizontalAlign alignmentStart = Alignments.START;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
-            int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             modifierColumn = ModifierMaterializer.materialize(composer, modifierColumn);
             NodeFactory nodeFactory = UiNodeOps.nodeFactory;
@@ -108,7 +108,7 @@ public final class TopBarContent implements TwoArgFunction {
             // returns, throw null raises a NullPointerException, so no node is built without an
             // applier.
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -141,11 +141,11 @@ public final class TopBarContent implements TwoArgFunction {
             // SPACE_BETWEEN pushes the leading group to the start and the action buttons to the
             // end.
             LayoutPolicy barPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int barKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int barKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             modifierBar = ModifierMaterializer.materialize(composer, modifierBar);
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -166,11 +166,11 @@ public final class TopBarContent implements TwoArgFunction {
             // The action row is built on a plain modifier and keeps its natural width.
             Modifier modifierLeading = weightModifierFactory.weight(1.0f, companion, true);
             LayoutPolicy leadingPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
-            int leadingKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int leadingKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap leadingLocals = composer.getCurrentCompositionLocalMap();
             modifierLeading = ModifierMaterializer.materialize(composer, modifierLeading);
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -192,11 +192,11 @@ public final class TopBarContent implements TwoArgFunction {
 
             Modifier modifierIconBox = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(companion, 36), CornerShapes.DEFAULT_CORNER), com.example.core.ui.ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15f), BorderPalette.DEFAULT_SHAPE);
             LayoutPolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.CENTER, false);
-            int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             modifierIconBox = ModifierMaterializer.materialize(composer, modifierIconBox);
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -220,11 +220,11 @@ public final class TopBarContent implements TwoArgFunction {
             // and the icon box.
             Modifier modifierTitles = weightModifierFactory.weight(1.0f, companion, true);
             LayoutPolicy titlesPolicy = ColumnMeasure.columnMeasurePolicy(arrangementTop, alignmentStart, composer, 0);
-            int titlesKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int titlesKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titlesLocals = composer.getCurrentCompositionLocalMap();
             modifierTitles = ModifierMaterializer.materialize(composer, modifierTitles);
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -252,11 +252,11 @@ public final class TopBarContent implements TwoArgFunction {
             composer.J();
 
             LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(0), centerVertically, composer, 54);
-            int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
             Modifier modifierActions = ModifierMaterializer.materialize(composer, companion);
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

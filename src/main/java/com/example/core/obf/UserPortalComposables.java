@@ -53,7 +53,7 @@ import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.EmptyItems;
 import kotlin.Triple;
 import com.example.core.ui.ComposerUtils;
-import com.example.core.ui.CompositeKeys;
+import com.example.core.ui.ComposerKt;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.SurfaceComposables;
 import com.example.core.ui.AlertDialogs;
@@ -298,7 +298,7 @@ public abstract class UserPortalComposables {
             Alignment.Companion.getClass();
             HorizontalAlign columnAlignment = Alignments.columnAlignment;
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, columnAlignment, composerImpl, 48);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localValueMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composerImpl, modifierF);
             ComposeUiNode.Companion.getClass();

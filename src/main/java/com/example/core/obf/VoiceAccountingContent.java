@@ -36,7 +36,6 @@ import com.example.core.ui.AdaptiveColors;
 import com.example.core.ui.CircleIconButtons;
 import com.example.core.ui.UiHelpers;
 import com.example.core.ui.NodeSetters;
-import com.example.core.ui.ComposeRuntime;
 import com.example.core.ui.TextComposables;
 import com.example.core.ui.IconComposables;
 import com.example.core.ui.SurfaceComposables;
@@ -146,7 +145,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             SpacedArrangement columnArrangement = Arrangements.spacedBy(gap12);
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement,
                     Alignments.start, composer, 54);
-            int columnHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int columnHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifier);
             NodeFactory nodeFactory = NodeSetters.NODE_FACTORY;
@@ -155,7 +154,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             // policy, locals, key hash and modifier. Each start is closed by a later endNode, and
             // the nesting must stay balanced.
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -183,11 +182,11 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             VerticalAlignment rowAlignment = Alignments.centerVertically;
             LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, rowAlignment,
                     composer, 54);
-            int headerHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -207,11 +206,11 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             SpacedArrangement titleArrangement = Arrangements.spacedBy(gap8);
             Modifier titleRowModifier = rowScope.weight(1.0F, companion, true);
             LayoutPolicy titlePolicy = RowMeasure.rowMeasurePolicy(titleArrangement, rowAlignment, composer, 54);
-            int titleHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int titleHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleModifier = ModifierMaterializer.materialize(composer, titleRowModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -233,11 +232,11 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, defaultStroke);
             BoxAlignment boxAlignment = Alignments.center;
             LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-            int iconBoxHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int iconBoxHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -274,11 +273,11 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             float gap6 = 6;
             LayoutPolicy localePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap6), rowAlignment,
                     composer, 54);
-            int localeHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int localeHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localeLocals = composer.getCurrentCompositionLocalMap();
             Modifier localeModifier = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -449,12 +448,12 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     gap14, gap12);
             LayoutPolicy micRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap14), rowAlignment,
                     composer, 54);
-            int micRowHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int micRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap micRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier micRowMaterialized = ModifierMaterializer.materialize(composer, micRowModifier);
             NodeFactory rowNodeFactory = NodeSetters.NODE_FACTORY;
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -519,11 +518,11 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                     androidx.compose.foundation.a.f(modifierA, false, null, resultProvider5, 7),
                     "voice_accounting_mic_btn");
             LayoutPolicy micBoxPolicy = BoxLayout.measurePolicy(boxAlignment, false);
-            int micBoxHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int micBoxHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap micBoxLocals = composer.getCurrentCompositionLocalMap();
             Modifier micBoxMaterialized = ModifierMaterializer.materialize(composer, micButtonModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -558,12 +557,12 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             Modifier waveModifier = androidx.compose.foundation.layout.d.h(
                     RowScopeWeights.weight(rowScope, companion1, 1.0F), 38);
             LayoutPolicy wavePolicy = RowMeasure.rowMeasurePolicy(waveArrangement, rowAlignment, composer, 54);
-            int waveHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int waveHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap waveLocals = composer.getCurrentCompositionLocalMap();
             Modifier waveMaterialized = ModifierMaterializer.materialize(composer, waveModifier);
             NodeFactory waveNodeFactory = NodeSetters.nodeFactory();
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -661,12 +660,12 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 Modifier modifierG = androidx.compose.foundation.layout.d.g(Modifier.Companion);
                 SpacedArrangement tagsArrangement = Arrangements.spacedBy(gap6);
                 LayoutPolicy tagsPolicy = RowMeasure.rowMeasurePolicy(tagsArrangement, rowAlignment, composer, 54);
-                int tagsHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                int tagsHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap tagsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier tagsMaterialized = ModifierMaterializer.materialize(composer, modifierG);
                 NodeFactory tagsNodeFactory = NodeSetters.nodeFactory();
                 if (composer.getApplier() == null) {
-                    ComposeRuntime.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
@@ -727,12 +726,12 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             SpacedArrangement buttonsArrangement = Arrangements.spacedBy(10);
             LayoutPolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(buttonsArrangement,
                     Alignments.centerVertically, composer, 6);
-            int buttonsHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int buttonsHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, modifierG3);
             NodeFactory buttonsNodeFactory = NodeSetters.nodeFactory();
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

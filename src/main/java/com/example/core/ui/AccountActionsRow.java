@@ -54,7 +54,7 @@ public final class AccountActionsRow implements BinaryLambda {
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         LayoutPolicy measurePolicyA = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 48);
-        int iHashCode = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierC = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
@@ -62,7 +62,7 @@ public final class AccountActionsRow implements BinaryLambda {
         // A node can only be emitted with an applier present. The throw only ends this path after
         // invalidApplier.
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -88,11 +88,11 @@ public final class AccountActionsRow implements BinaryLambda {
         // Only the end side gets padding of 6, separating the icon column from the label.
         Modifier modifierQ = androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, f, 0.0f, 11);
         LayoutPolicy measurePolicyA2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Vertical, middle, composer, 48);
-        int iHashCode2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iHashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierQ);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -57,12 +57,12 @@ public final class AccountEntryContent implements Lambda2 {
         SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
         HorizontalAlignment columnAlignment = Alignments.start;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory factory = UiNodeSetters.constructor;
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -86,11 +86,11 @@ public final class AccountEntryContent implements Lambda2 {
         // The full-width header row holds the title column and then the close button.
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.centerVertically, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -106,11 +106,11 @@ public final class AccountEntryContent implements Lambda2 {
         }
         ComposerUtils.set(composer, materializedModifier2, setModifier);
         LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnDefault, columnAlignment, composer, 0);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -148,11 +148,11 @@ public final class AccountEntryContent implements Lambda2 {
         SpacedArrangement chipSpacing = Arrangements.spacedBy(8);
         VerticalAlignment rowAlignment = Alignments.rowVertical;
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
-        int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, chipRowModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -204,11 +204,11 @@ public final class AccountEntryContent implements Lambda2 {
         // The account row scrolls; its scroll state starts at offset 0.
         Modifier scrollModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), rowAlignment, composer, 6);
-        int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, scrollModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -284,11 +284,11 @@ public final class AccountEntryContent implements Lambda2 {
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         SpacedArrangement buttonSpacing = Arrangements.spacedBy(mediumSize);
         LayoutPolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
-        int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, buttonRowModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -97,7 +97,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy sheetPolicy = ColumnMeasure.columnMeasurePolicy(
                 Arrangements.Top,
                 Alignments.Top, composer, 0);
-        int sheetHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int sheetHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap sheetDensity = composer.getCurrentCompositionLocalMap();
         Modifier sheetMaterialized = ModifierMaterializer.materialize(composer, sheetModifier);
         ComposeUiNode.Companion.getClass();
@@ -107,7 +107,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // If invalidApplier returns normally, throw null still ends the call with a
         // NullPointerException, so no node is emitted while u() is null.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -133,12 +133,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(
                 Arrangements.SpaceBetween,
                 Alignments.CenterVertically, composer, 54);
-        int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerDensity = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
 
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -166,12 +166,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy reportColPolicy = RowMeasure.rowMeasurePolicy(
                 Arrangements.Start,
                 Alignments.CenterVertically, composer, 48);
-        int reportColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int reportColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap reportColDensity = composer.getCurrentCompositionLocalMap();
         Modifier reportColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -188,12 +188,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
         LayoutPolicy titleColPolicy = ColumnMeasure.columnMeasurePolicy(
                 Arrangements.Top,
                 Alignments.End, composer, 48);
-        int titleColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColDensity = composer.getCurrentCompositionLocalMap();
         Modifier titleColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -238,13 +238,13 @@ public final class AccountFilterSheet implements TwoArgFunction {
         AlignmentValue circleInnerAlignment = Alignments.Center;
 
         LayoutPolicy circleBoxPolicy = BoxImpl.getMeasurePolicy(circleInnerAlignment, false);
-        int circleBoxHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int circleBoxHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap circleBoxDensity = composer.getCurrentCompositionLocalMap();
         Modifier circleBoxMaterialized = ModifierMaterializer.materialize(composer,
                 circleBorder);
 
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -280,12 +280,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         LayoutPolicy chipRowPolicy = RowMeasure.rowMeasurePolicy(chipArrangement,
                 Alignments.RowTop, composer, 6);
-        int chipRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int chipRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap chipRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, scrollableRowModifier);
 
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -417,12 +417,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         LayoutPolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(actionRowArrangement,
                 Alignments.RowTop, composer, 6);
-        int actionRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int actionRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionRowDensity = composer.getCurrentCompositionLocalMap();
         Modifier actionRowMaterialized = ModifierMaterializer.materialize(composer, actionRowModifier);
 
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -520,12 +520,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
                     1.0F);
 
             LayoutPolicy emptyBoxPolicy = BoxImpl.getMeasurePolicy(circleInnerAlignment, false);
-            int emptyBoxHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int emptyBoxHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap emptyBoxDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyBoxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
 
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -541,12 +541,12 @@ public final class AccountFilterSheet implements TwoArgFunction {
             LayoutPolicy emptyColPolicy = ColumnMeasure.columnMeasurePolicy(
                     Arrangements.Top,
                     Alignments.CenterHorizontally, composer, 48);
-            int emptyColHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int emptyColHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap emptyColDensity = composer.getCurrentCompositionLocalMap();
             Modifier emptyColMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

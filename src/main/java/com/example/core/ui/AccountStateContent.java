@@ -40,13 +40,13 @@ public final class AccountStateContent implements TwoArgFunction {
         // Every nested layout below repeats this sequence. It reads the key hash and locals,
         // materializes the modifier and opens the node, then writes the measure policy, locals,
         // key hash and modifier in that order.
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // invalidApplier is expected to throw, so the throw null runs only if it returns.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -73,11 +73,11 @@ public final class AccountStateContent implements TwoArgFunction {
         VerticalAlignment centre = Alignments.Centre;
         // spaceBetween pushes the left group and the badge to opposite ends of the row.
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centre, composer, 54);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -101,11 +101,11 @@ public final class AccountStateContent implements TwoArgFunction {
         // both.
         float gap = 10;
         IntrinsicMeasurePolicy2 innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), centre, composer, 54);
-        int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weighted);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -127,11 +127,11 @@ public final class AccountStateContent implements TwoArgFunction {
         // phases 0 and 4.
         Modifier iconBackground = androidx.compose.foundation.a.b(clipped, Color.c(brightGreen, 0.15F), BorderPalette.defaultShape);
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, iconBackground);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -155,11 +155,11 @@ public final class AccountStateContent implements TwoArgFunction {
 
         Modifier textColumnModifier = weightModifierFactory.weight(1.0F, base, false);
         IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, textColumnModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -254,11 +254,11 @@ public final class AccountStateContent implements TwoArgFunction {
             // Scale row: first day, remaining days, last day
             Modifier scaleModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
             IntrinsicMeasurePolicy2 scalePolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Start, composer, 6);
-            int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, scaleModifier);
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

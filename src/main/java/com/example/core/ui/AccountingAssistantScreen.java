@@ -163,7 +163,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         SpacedAligner columnArrangement = Arrangements.spacedBy(gap);
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 6);
-        int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -171,7 +171,7 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // A missing applier is reported first. If reporting returns, throw null ends composition
         // with a NullPointerException.
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Each node below is set up in the same order: measure policy, local values, composite key
@@ -200,11 +200,11 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, centerVertically, composer, 54);
-        int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -225,11 +225,11 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         // the close button.
         Modifier titleModifier = rowScope.weight(1.0F, companion, true);
         LayoutPolicy titlePolicy = RowMeasure.rowMeasurePolicy(titleArrangement, centerVertically, composer, 54);
-        int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -251,11 +251,11 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         androidx.compose.ui.graphics.Shape rectangle = BorderPalette.fill;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconClip, iconBackground, rectangle);
         LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignments.center, false);
-        int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -298,11 +298,11 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         float chipSpacing = 6;
         LayoutPolicy languagePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically,
                 composer, 54);
-        int languageKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int languageKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap languageLocals = composer.getCurrentCompositionLocalMap();
         Modifier languageMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -492,13 +492,13 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         Alignment.Companion.getClass();
         LayoutPolicy voiceBarPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(voiceBarPadding),
                 centerVertically, composer, 54);
-        int voiceBarKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int voiceBarKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap voiceBarLocals = composer.getCurrentCompositionLocalMap();
         Modifier voiceBarMaterialized = ModifierMaterializer.materialize(composer, voiceBarModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory voiceBarFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -547,11 +547,11 @@ public final class AccountingAssistantScreen implements BinaryFunction {
         SpacedAligner waveArrangement = Arrangements.spacedBy(barCorner);
         Modifier waveModifier = androidx.compose.foundation.layout.d.h(rowScope.weight(1.0F, companion2, true), 34);
         LayoutPolicy wavePolicy = RowMeasure.rowMeasurePolicy(waveArrangement, centerVertically, composer, 54);
-        int waveKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int waveKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap waveLocals = composer.getCurrentCompositionLocalMap();
         Modifier waveMaterialized = ModifierMaterializer.materialize(composer, waveModifier);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

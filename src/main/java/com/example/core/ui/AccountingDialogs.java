@@ -2467,7 +2467,7 @@ public abstract class AccountingDialogs {
             VerticalArrangement top = Arrangements.TOP;
             HorizontalAlignment start = Alignments.START;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, comp, 0);
-            int keyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(comp, 0);
             CompositionLocalMap locals = comp.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(comp, fillMaxSize);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
@@ -2492,7 +2492,7 @@ public abstract class AccountingDialogs {
             if (groups.size() > 1) {
                 Modifier pickerModifier = androidx.compose.foundation.layout.a.n(companion, 16, 6);
                 LayoutPolicy pickerPolicy = ColumnMeasure.columnMeasurePolicy(top, start, comp, 0);
-                int pickerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
+                int pickerKeyHash = ComposerKt.getCurrentCompositeKeyHash(comp, 0);
                 CompositionLocalMap pickerLocals = comp.getCurrentCompositionLocalMap();
                 Modifier pickerMaterialized = ModifierMaterializer.materialize(comp, pickerModifier);
                 comp.startReusableNode();
@@ -2517,7 +2517,7 @@ public abstract class AccountingDialogs {
                         ScrollModifiers.rememberScrollState(0, comp, 0, 1));
                 LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8),
                         Alignments.CENTER_VERTICALLY, comp, 6);
-                int rowKeyHash = CompositionKeys.getCurrentCompositeKeyHash(comp, 0);
+                int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(comp, 0);
                 CompositionLocalMap rowLocals = comp.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(comp, scrollRow);
                 comp.startReusableNode();

@@ -48,7 +48,7 @@ public final class AcknowledgementCard implements Function3 {
         ArrangementSpacing spacedByH = Arrangements.spacedBy(f);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedByH, Alignments.Top, composer, 6);
-        int iI = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int iI = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierC = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -56,7 +56,7 @@ public final class AcknowledgementCard implements Function3 {
         // Execution never goes past this point. If the helper returns, throw null raises
         // NullPointerException.
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -78,11 +78,11 @@ public final class AcknowledgementCard implements Function3 {
         TextComposables.Text__4IGK_g(strTr, null, 0L, j, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         // The chips sit in a row spaced 8 apart, nested inside the column.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
-        int iI2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int iI2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.B();
         Modifier modifierC2 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

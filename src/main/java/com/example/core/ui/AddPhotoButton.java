@@ -32,12 +32,12 @@ public final class AddPhotoButton implements Function2 {
         AlignmentValue align = Alignments.Center;
         Modifier.Companion companion = Modifier.Companion;
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(align, false);
-        int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         Function0 constructor = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -30,7 +30,7 @@ public final class AddVideoIconContent implements y76 {
         AlignmentValue alignment = Alignments.defaultAlignment;
         Modifier modifierCompanion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(alignment, false);
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
@@ -38,7 +38,7 @@ public final class AddVideoIconContent implements y76 {
         // throw null is reached only if reportInvalidApplier returns, and then raises a
         // NullPointerException, so no node is built.
         if (composer.u() == null) {
-            ComposableHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -37,7 +37,7 @@ public final class AdminDrawerTopBar implements Function2 {
         }
         // Row holding the drawer toggle and the action button
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier compositionLocalMap = ComposedModifierKt.materializeModifier(composer, companion);
@@ -46,7 +46,7 @@ public final class AdminDrawerTopBar implements Function2 {
         // A null applier is an error. throw null still throws, with a NullPointerException, if
         // invalidApplier ever returns.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

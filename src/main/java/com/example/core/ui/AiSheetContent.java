@@ -71,12 +71,12 @@ public final class AiSheetContent implements TwoArgFunction {
             Modifier $this$col$iv = androidx.compose.foundation.layout.a.m(companion$iv, 18);
             ArrangementSpec arrangementSpec$iv = Arrangements.top;
             LayoutPolicy col$iv$iv = ColumnMeasure.columnMeasurePolicy(arrangementSpec$iv, Alignments.start, $composer, 0);
-            int currentCompositeKeyHash$iv$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash$iv$iv = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ModifierMaterializer.materialize($composer, $this$col$iv);
             DefaultValueProvider factory$iv$iv = LayoutNodeConstants.nodeFactory;
             if($composer.u() == null) {
-                ComposerSupport.throwComposerNull();
+                ComposerKt.invalidApplier();
             }
 
             $composer.s();
@@ -107,11 +107,11 @@ public final class AiSheetContent implements TwoArgFunction {
             HorizontalArrangement arrangement$iv$iv = Arrangements.spaceBetween;
             HorizontalAlignment alignment$iv$iv = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy$iv = RowMeasure.rowMeasurePolicy(arrangement$iv$iv, alignment$iv$iv, $composer, 54);
-            int currentCompositeKeyHash$iv0 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash$iv0 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv0 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
             if($composer.u() == null) {
-                ComposerSupport.throwComposerNull();
+                ComposerKt.invalidApplier();
             }
 
             $composer.s();
@@ -134,11 +134,11 @@ public final class AiSheetContent implements TwoArgFunction {
             Modifier $this$row$iv = WeightModifierFactory.INSTANCE.weight(1f, companion$iv, true);
             ArrangementValue arrangement$iv = Arrangements.start;
             LayoutPolicy rowMeasurePolicy$iv0 = RowMeasure.rowMeasurePolicy(arrangement$iv, Alignments.centerVertically, $composer, 48);
-            int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash$iv = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, $this$row$iv);
             if($composer.u() == null) {
-                ComposerSupport.throwComposerNull();
+                ComposerKt.invalidApplier();
             }
 
             $composer.s();
@@ -167,11 +167,11 @@ public final class AiSheetContent implements TwoArgFunction {
             // Input row
             Modifier modifier$iv3 = androidx.compose.foundation.layout.d.f(companion$iv, 1f);
             LayoutPolicy rowMeasurePolicy$iv1 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centerVertically, $composer, 48);
-            int currentCompositeKeyHash$iv3 = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash$iv3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv3 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv4 = ModifierMaterializer.materialize($composer, modifier$iv3);
             if($composer.u() == null) {
-                ComposerSupport.throwComposerNull();
+                ComposerKt.invalidApplier();
             }
 
             $composer.s();

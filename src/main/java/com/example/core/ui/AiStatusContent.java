@@ -53,12 +53,12 @@ public final class AiStatusContent implements BinaryLambda {
                 Modifier fillModifier = androidx.compose.foundation.layout.d.c;
                 Modifier.Companion.then(fillModifier);
                 LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
-                int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ModifierMaterializer.materialize(composer, fillModifier);
                 NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
                 if (composer.u() == null) {
-                    ComposerSupport.invalidApplier();
+                    ComposerKt.invalidApplier();
                     // throw null raises a NullPointerException, so this path never continues even
                     // if invalidApplier returns.
                     throw null;
@@ -84,11 +84,11 @@ public final class AiStatusContent implements BinaryLambda {
                 ComposerUtils.set(composer, materialized, setModifier);
                 VerticalAlignment middle = Alignments.Middle;
                 LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, middle, composer, 48);
-                int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 if (composer.u() == null) {
-                    ComposerSupport.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -125,12 +125,12 @@ public final class AiStatusContent implements BinaryLambda {
                 Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillModifier, 14);
                 Modifier size = ScrollModifiers.reverseScrollable(paddedModifier, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
-                int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, size);
                 NodeFactory lambdaForFactory3 = UiNodeSetters.Constructor;
                 if (composer.u() == null) {
-                    ComposerSupport.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -165,12 +165,12 @@ public final class AiStatusContent implements BinaryLambda {
             Modifier fillModifier2 = androidx.compose.foundation.layout.d.c;
             Modifier.Companion.then(fillModifier2);
             LayoutPolicy measurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
-            int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, fillModifier2);
             NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -120,13 +120,13 @@ public final class AlertsSurface implements Function2 {
             Modifier modifierCompanion = Modifier.Companion;
             Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 18);
             MeasurePolicyValue columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
-            int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNode.Companion.getClass();
             NodeFactory nodeFactory = ComposeUiNode2.nodeFactory;
             if (composer.getApplier() == null) {
-                ComposerSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -148,11 +148,11 @@ public final class AlertsSurface implements Function2 {
 
             // Header: the title and the close button at opposite ends, vertically centred.
             MeasurePolicyValue rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
-            int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f));
             if (composer.getApplier() == null) {
-                ComposerSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -265,12 +265,12 @@ public final class AlertsSurface implements Function2 {
             composer.endReplaceGroup();
             Modifier rowModifier = LayoutModifiers.clickable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), true, null, null, onPick);
             MeasurePolicyValue columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-            int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
-                ComposerSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

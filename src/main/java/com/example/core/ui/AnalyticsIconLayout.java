@@ -31,7 +31,7 @@ public final class AnalyticsIconLayout implements Function2 {
         // Inlined Box: the child is centred, and false keeps minimum constraints from being passed
         // to it.
         MeasurePolicy measurePolicy = BoxImpl.measurePolicyFor(centerAlignment, false);
-        int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.B();
         Modifier composedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
 
@@ -41,7 +41,7 @@ public final class AnalyticsIconLayout implements Function2 {
         // Emitting a layout node needs a UI applier. Any other applier fails here, before the node
         // group opens.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Opens the node group. composer.J() must close it after the child icon, or the slot table

@@ -27,12 +27,12 @@ public final class AppLogoContent implements TwoArgFunction {
         AlignmentValue biasAlignmentImpl = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -54,13 +54,13 @@ public final class ApplyDeductionRow implements TwoArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spacing, Alignments.Top, composer, 6);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

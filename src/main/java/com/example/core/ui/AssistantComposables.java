@@ -187,7 +187,7 @@ public abstract class AssistantComposables {
             ArrangementSpec top = Arrangements.Top;
             Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.Top, composerImpl, 0);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, columnModifier);
             ComposeUiNode.Companion.getClass();
@@ -369,7 +369,7 @@ public abstract class AssistantComposables {
             AlignmentValue center = Alignments.Center;
             Modifier modifierCompanion = Modifier.Companion;
             MeasurePolicyValue measurePolicy = BoxImpl.getMeasurePolicy(center, false);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifierCompanion);
             ComposeUiNode.Companion.getClass();

@@ -66,7 +66,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             // state has its own strength.
             Modifier background = androidx.compose.foundation.a.b(fill, Color.c(Color.b, 0.15f), shape);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
-            int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.B();
             Modifier materialized = ComposedModifierKt.I(composer, background);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
@@ -75,7 +75,7 @@ public final class AsyncImageSlot implements TripleArgFunction {
             if (composer.u() == null) {
                 // If invalidApplier ever returns, throw null raises a NullPointerException, so
                 // this path never continues.
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -109,12 +109,12 @@ public final class AsyncImageSlot implements TripleArgFunction {
             companion.then(fill);
             Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.5f), shape);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
-            int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.B();
             Modifier materialized = ComposedModifierKt.I(composer, background);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;
             if (composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -147,12 +147,12 @@ public final class AsyncImageSlot implements TripleArgFunction {
         companion.then(fill);
         Modifier background = androidx.compose.foundation.a.b(fill, Color.c(theme.getColorScheme(composer, 0).r, 0.35f), shape);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
-        int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materialized = ComposedModifierKt.I(composer, background);
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -46,14 +46,14 @@ public final class AttachmentChooser implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 18);
             SpacedArrangement columnArrangement = Arrangements.spacedBy(14);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer, 6);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
             // Stops before the column node is started when composer.u() returns null; both rows
             // repeat this check.
             if (composer.u() == null) {
-                ComposerSupport.throwApplierNull();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -80,11 +80,11 @@ public final class AttachmentChooser implements Function2 {
             ComposerUtils.set(composer, materializedModifier, setModifier);
             Modifier headerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(Arrangements.Default, Alignments.Centre, composer, 54);
-            int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocalMap = composer.B();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             if (composer.u() == null) {
-                ComposerSupport.throwApplierNull();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -115,11 +115,11 @@ public final class AttachmentChooser implements Function2 {
             composer.J();
             Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(12), Alignments.Start, composer, 6);
-            int buttonsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocalMap = composer.B();
             Modifier buttonsMaterialized = ComposedModifierKt.materialize(composer, buttonsModifier);
             if (composer.u() == null) {
-                ComposerSupport.throwApplierNull();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -52,7 +52,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         Alignment.Companion companion2 = Alignment.Companion;
         companion2.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
@@ -60,7 +60,7 @@ public final class AttachmentVisibilityContent implements TripleArgFunction {
         // The row node can only be emitted when the composer has an applier. Without one,
         // composition fails here instead of building a node that is never attached.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -932,7 +932,7 @@ public abstract class AttendanceComposables {
             SpacedAlignment columnSpacing = Arrangements.spacedBy(spacing);
             MeasurePolicyValue measurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.Start,
                     $composer, 6);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materializeModifier($composer, modifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;

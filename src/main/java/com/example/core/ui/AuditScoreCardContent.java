@@ -41,7 +41,7 @@ public final class AuditScoreCardContent implements Function3 {
         Alignment.Companion.getClass();
         Vertical vertical = Alignments.Middle;
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -49,7 +49,7 @@ public final class AuditScoreCardContent implements Function3 {
         // If invalidComposition returns, throw null still raises a NullPointerException, so node
         // setup never runs while composer.u() is null.
         if (composer.u() == null) {
-            ComposerSupport.invalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -77,11 +77,11 @@ public final class AuditScoreCardContent implements Function3 {
         long cRed = AdaptiveColors.cRed();
         Modifier modifierB = androidx.compose.foundation.a.b(modifier3, Color.c(cRed, 0.15f), RoundedCorners.DEFAULT_CORNER);
         LayoutPolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierB);
         if (composer.u() == null) {
-            ComposerSupport.invalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -46,14 +46,14 @@ public final class BackgroundedContent extends LambdaBase implements BinaryFunct
             }
             Modifier modifierB = androidx.compose.ui.graphics.a.b(companion, (UnaryLambda) objRememberedValue);
             LayoutMeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TOP_START, false);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             LocalValuesMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierB);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // invalidApplier is expected to throw. The throw null would raise a
             // NullPointerException if it did not.
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -34,14 +34,14 @@ public final class BackspaceIcon implements Function2 {
         PositionAlignment contentAlignment = Alignments.BoxContent;
         Modifier companion = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(contentAlignment, false);
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, companion);
         Function0 function0 = UiNodeOps.nodeFactory;
         // A node can only be emitted when an applier is present. Otherwise the helper fails, and
         // the throw is never reached.
         if (composer.getApplier() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

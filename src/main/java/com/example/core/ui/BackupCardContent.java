@@ -55,7 +55,7 @@ public final class BackupCardContent implements TripleArgFunction {
         SpacedAlignment columnSpacing = ButtonComposables.spacedBy(10);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignment.Companion.getStart(), $composer, 6);
-        int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize($composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -64,7 +64,7 @@ public final class BackupCardContent implements TripleArgFunction {
         // insert or reuse it otherwise, then set the measure policy, locals, key hash and
         // modifier.
         if ($composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -87,11 +87,11 @@ public final class BackupCardContent implements TripleArgFunction {
         ComposerUtils.setNodeValue($composer, columnModifier, composerConstants5);
         Alignment.Vertical layoutAlignment = Alignment.Companion.getCenterVertically();
         LayoutMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(ButtonComposables.horizontalArrangement, layoutAlignment, $composer, 48);
-        int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap headerLocals = $composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize($composer, modifierCompanion);
         if ($composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -144,11 +144,11 @@ public final class BackupCardContent implements TripleArgFunction {
         Modifier actionsRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         SpacedAlignment rowSpacing = ButtonComposables.spacedBy(dimension8);
         LayoutMeasurePolicy actionsRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, Alignment.Companion.getTop(), $composer, 6);
-        int actionsKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap actionsLocals = $composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize($composer, actionsRowModifier);
         if ($composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();

@@ -37,7 +37,7 @@ public final class BillingCycleRow implements BinaryLambda {
         Modifier rowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(companion, 1.0f), 12, 8);
         AlignmentValue rowAlignment = Alignments.rowAlignment;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(columnElement, rowAlignment, composer, 54);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
@@ -45,7 +45,7 @@ public final class BillingCycleRow implements BinaryLambda {
         // A node can be emitted only when an applier is present; otherwise reportInvalidApplier
         // throws.
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -74,11 +74,11 @@ public final class BillingCycleRow implements BinaryLambda {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-        int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -123,11 +123,11 @@ public final class BillingCycleRow implements BinaryLambda {
         // Closes the column. The switch group that follows sits beside it in the outer row.
         composer.J();
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.innerRowArrangement, rowAlignment, composer, 48);
-        int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

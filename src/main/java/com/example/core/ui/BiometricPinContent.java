@@ -58,7 +58,7 @@ public final class BiometricPinContent implements BinaryFunction {
         SpacedArrangement columnSpacing = Arrangements.spacedBy(14);
         Alignment.Companion.getClass();
         NodeMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
-        int hashCode = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierReverseScrollable);
         ComposeUiNode.Companion.getClass();
@@ -66,7 +66,7 @@ public final class BiometricPinContent implements BinaryFunction {
         // If reportInvalidApplier returns normally, throw null raises a NullPointerException, so
         // setup never proceeds while composer.u() is null.
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -34,7 +34,7 @@ public final class BoxedIconContent implements Function2 {
         AlignmentValue alignment = AlignmentDefaults.Center;
         Modifier modifier = Modifier.Companion;
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
-        int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -43,7 +43,7 @@ public final class BoxedIconContent implements Function2 {
         if (composer.u() == null) {
             // Without an applier, composition stops here with an exception, so no node is ever
             // half-built.
-            Composables.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -32,14 +32,14 @@ public final class BoxedTintedIcon implements TwoArgFunction {
         BiasAlign center = Alignments.center;
         Modifier companion = Modifier.Companion;
         LayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         NodeFactory factory = NodeOps.constructor;
         // If invalidApplier() ever returns, throw null still ends the call with a
         // NullPointerException, so no node is created without an applier.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

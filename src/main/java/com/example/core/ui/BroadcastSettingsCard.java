@@ -50,7 +50,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start,
                 composer, 6);
-        int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -59,7 +59,7 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         // measure policy, locals, key hash and modifier. Keep all five blocks identical in that
         // order.
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -87,11 +87,11 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         HorizontalArrangement rowArrangement = Arrangements.horizontal;
         LayoutMeasurePolicy urgentRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer,
                 54);
-        int urgentRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int urgentRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap urgentRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentRowMaterialized = ModifierMaterializer.materialize(composer, urgentRowModifier);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -109,11 +109,11 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         ArrangementValue labelArrangement = Arrangements.defaultArrangement;
         LayoutMeasurePolicy urgentLabelPolicy = RowMeasure.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
-        int urgentLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int urgentLabelKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap urgentLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier urgentLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -182,11 +182,11 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         Modifier announceRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutMeasurePolicy announceRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically,
                 composer, 54);
-        int announceRowKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int announceRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap announceRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceRowMaterialized = ModifierMaterializer.materialize(composer, announceRowModifier);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -203,11 +203,11 @@ public final class BroadcastSettingsCard implements TripleArgFunction {
         ComposerUtils.setNode(composer, announceRowMaterialized, setModifier);
         LayoutMeasurePolicy announceLabelPolicy = RowMeasure.rowMeasurePolicy(labelArrangement, centerVertically,
                 composer, 48);
-        int announceLabelKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int announceLabelKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap announceLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier announceLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

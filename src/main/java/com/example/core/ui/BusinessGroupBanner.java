@@ -50,7 +50,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // Outer row: children start at the leading edge and are centred vertically. Its modifier
         // is built from paddedModifier.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centerVertically, composer, 54);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -58,7 +58,7 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // Without a value from composer.u(), invalidApplier is called and this method does not go
         // on to build the row.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -91,11 +91,11 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // fill set, the inner row takes all the width the actions row leaves over.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
-        int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -115,11 +115,11 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         // button background.
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(companion, 42), CornerShapes.Circle), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.2f), BorderPalette.defaultShape);
         LayoutMeasurePolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.Center, false);
-        int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -139,11 +139,11 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(businessIcon, null, androidx.compose.foundation.layout.d.p(companion, 24), goldPrimary, composer, 432, 0);
         composer.J();
         LayoutMeasurePolicy column = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-        int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -190,11 +190,11 @@ public final class BusinessGroupBanner implements TwoArgFunction {
         composer.J();
         composer.J();
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
-        int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier actionsModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

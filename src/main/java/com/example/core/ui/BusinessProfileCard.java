@@ -61,14 +61,14 @@ public final class BusinessProfileCard implements Function3 {
         // 12 is the vertical gap between the header row, the divider and the two KPI rows.
         float f = 12;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Top, composer, 6);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // A node may only be emitted when composer.u() is non-null. Otherwise invalidApplier is
         // called, and throw null ends the method if that call returns.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -96,11 +96,11 @@ public final class BusinessProfileCard implements Function3 {
         Modifier modifier2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // spaceBetween puts the name column and the type badge at opposite ends of the header row.
         LayoutPolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, modifier2);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -120,11 +120,11 @@ public final class BusinessProfileCard implements Function3 {
         // long names do not push the badge out.
         Modifier modifier3 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
         LayoutPolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, modifier3);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -171,11 +171,11 @@ public final class BusinessProfileCard implements Function3 {
         // First KPI row: projects and invoices
         Modifier modifier4 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutPolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
-        int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, modifier4);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -211,11 +211,11 @@ public final class BusinessProfileCard implements Function3 {
         // Second KPI row: staff and attendance
         Modifier modifier5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutPolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Start, composer, 6);
-        int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materialized5 = ModifierMaterializer.materialize(composer, modifier5);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -44,13 +44,13 @@ public final class CallAvatarHeader implements TripleArgFunction {
     HorizontalOrVerticalArrangement horizontalOrVertical1 = Arrangements.spacedBy(20.0f * scale);
     Alignment.Companion.getClass();
     MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVertical1, Alignments.Middle, composer, 48);
-    int $changed$iv = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+    int $changed$iv = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier = ComposedModifierKt.materialize(composer, modifier2);
     ComposeUiNode.Companion.getClass();
     DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
     if (composer.u() == null) {
-      ComposableHelpers.invalidApplier();
+      ComposerKt.invalidApplier();
       throw null;
     }
     composer.s();
@@ -71,11 +71,11 @@ public final class CallAvatarHeader implements TripleArgFunction {
     ComposerUtils.set(composer, cleanModifier, senettle4);
     // A box that centres its children, so the two rings and the avatar stack concentrically.
     MeasurePolicy modifier7 = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
-    int $changed$iv1 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+    int $changed$iv1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier2 = ComposedModifierKt.materialize(composer, modifierCompanion);
     if (composer.u() == null) {
-      ComposableHelpers.invalidApplier();
+      ComposerKt.invalidApplier();
       throw null;
     }
     composer.s();
@@ -108,11 +108,11 @@ public final class CallAvatarHeader implements TripleArgFunction {
     // Closes the ring box; the text column that follows is a sibling inside the outer column.
     composer.J();
     MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Middle, composer, 54);
-    int $changed$iv2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+    int $changed$iv2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier3 = ComposedModifierKt.materialize(composer, modifierCompanion);
     if (composer.u() == null) {
-      ComposableHelpers.invalidApplier();
+      ComposerKt.invalidApplier();
       throw null;
     }
     composer.s();

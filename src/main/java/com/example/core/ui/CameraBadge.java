@@ -43,7 +43,7 @@ public final class CameraBadge implements TwoArgFunction {
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerVertically, composer, 54);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierUtils.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -51,7 +51,7 @@ public final class CameraBadge implements TwoArgFunction {
         // When composer.u() returns null, throwApplierNull runs and no node code after it is
         // reached.
         if (composer.u() == null) {
-            CompositionHelpers.throwApplierNull();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -78,11 +78,11 @@ public final class CameraBadge implements TwoArgFunction {
         // icon and its circle together.
         Modifier backgroundModifier = androidx.compose.foundation.a.b(clippedModifier, Color.c(j, 0.18f), AppColors.defaultBorder);
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, backgroundModifier);
         if (composer.u() == null) {
-            CompositionHelpers.throwApplierNull();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -27,7 +27,7 @@ public final class CameraPermissionRow implements TwoArgFunction {
         CrossAlignment horizontalStart = Alignments.Centre;
         Modifier modifier = Modifier.Companion;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalStart, composer, 48);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -35,7 +35,7 @@ public final class CameraPermissionRow implements TwoArgFunction {
         // Either the helper or the throw null ends the call, so the row block below never starts
         // while composer.u() is null.
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -47,7 +47,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.columnAlignment, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -55,7 +55,7 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         // Nodes cannot be emitted without an applier; invalidApplier is called and the throw
         // guarantees execution never continues here.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -84,11 +84,11 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         HorizontalArrangement rowArrangement = Arrangements.horizontal;
         VerticalAlignment rowAlignment = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -131,11 +131,11 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         // Actual expenses row
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier2 = ModifierMaterializer.materialize(composer, fullWidth2);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -166,11 +166,11 @@ public final class CapitalSummaryCardContent implements TripleArgFunction {
         // Burn rate row
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -27,7 +27,7 @@ public final class CardSkeleton implements TripleArgFunction {
     HorizontalOrVerticalArrangement horizontalOrVertical1 = Arrangements.spacedBy((float) 8);
     Alignment.Companion.getClass();
     MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(horizontalOrVertical1, Alignments.Top, composer, 6);
-    int $changed$iv = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+    int $changed$iv = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     androidx.compose.runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier = ComposedModifierKt.materialize(composer, modifier2);
     ComposeUiNode.Companion.getClass();
@@ -35,7 +35,7 @@ public final class CardSkeleton implements TripleArgFunction {
     // Emitting a layout node needs an applier. invalidApplier() is expected to throw, so the throw
     // null only satisfies the compiler.
     if (composer.u() == null) {
-      ComposableHelpers.invalidApplier();
+      ComposerKt.invalidApplier();
       throw null;
     }
     // Every s() here must be matched by one J() below, in reverse order. A missing or extra J()
@@ -65,11 +65,11 @@ public final class CardSkeleton implements TripleArgFunction {
     HorizontalArrangement horizontal2 = Arrangements.spaceBetween;
     HorizontalAlignment horizontal3 = Alignments.Centre;
     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontal2, horizontal3, composer, 54);
-    int $changed$iv1 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+    int $changed$iv1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     androidx.compose.runtime.CompositionLocalMap compositionLocalMap1 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier2 = ComposedModifierKt.materialize(composer, modifier8);
     if (composer.u() == null) {
-      ComposableHelpers.invalidApplier();
+      ComposerKt.invalidApplier();
       throw null;
     }
     composer.s();
@@ -87,11 +87,11 @@ public final class CardSkeleton implements TripleArgFunction {
     // The inner row takes no modifier, so it wraps its children and lays them out from the start.
     Modifier modifier9 = modifierCompanion;
     MeasurePolicy rowMeasurePolicy1 = RowKt.rowMeasurePolicy(Arrangements.start, horizontal3, composer, 48);
-    int $changed$iv2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+    int $changed$iv2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     androidx.compose.runtime.CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier3 = ComposedModifierKt.materialize(composer, modifier9);
     if (composer.u() == null) {
-      ComposableHelpers.invalidApplier();
+      ComposerKt.invalidApplier();
       throw null;
     }
     composer.s();
@@ -117,11 +117,11 @@ public final class CardSkeleton implements TripleArgFunction {
     composer.J();
     Modifier modifier14 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
     MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontal2, horizontal3, composer, 54);
-    int $changed$iv3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+    int $changed$iv3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
     androidx.compose.runtime.CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
     Modifier cleanModifier4 = ComposedModifierKt.materialize(composer, modifier14);
     if (composer.u() == null) {
-      ComposableHelpers.invalidApplier();
+      ComposerKt.invalidApplier();
       throw null;
     }
     composer.s();

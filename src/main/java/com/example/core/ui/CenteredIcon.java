@@ -23,13 +23,13 @@ public final class CenteredIcon implements TwoArgFunction {
         BoxAlignment center = Alignments.Center;
         Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

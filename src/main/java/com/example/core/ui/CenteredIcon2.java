@@ -27,12 +27,12 @@ public final class CenteredIcon2 implements TwoArgFunction {
         AlignmentValue center = Alignments.Center;
         Modifier.Companion companion2 = Modifier.Companion;
         LayoutMeasurePolicy measurePolicyBoxImpl_getMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
-        int iCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, companion2);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             // If invalidApplier returns, throw null raises NullPointerException, so no node is
             // started without an applier.
             throw null;

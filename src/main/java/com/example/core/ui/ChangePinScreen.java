@@ -64,7 +64,7 @@ public final class ChangePinScreen implements Function2 {
         Alignment.Companion.getClass();
         HorizontalAlignment startAlignment = Alignments.start;
         MeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-        int rootKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
@@ -72,7 +72,7 @@ public final class ChangePinScreen implements Function2 {
         // A node can only be emitted when the composer has an applier. invalidApplier throws, so
         // the throw null after it is never reached.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // The node is created on first composition and reused on later ones.
@@ -102,11 +102,11 @@ public final class ChangePinScreen implements Function2 {
         float gap = 12;
         Modifier headerModifier = androidx.compose.foundation.layout.a.q(modifierFactory, 0.0F, 0.0F, 0.0F, gap, 7);
         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-        int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -128,11 +128,11 @@ public final class ChangePinScreen implements Function2 {
                 composer, 12582918, 120);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierFactory, gap), composer, 6);
         MeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
-        int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierFactory);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -182,11 +182,11 @@ public final class ChangePinScreen implements Function2 {
         Modifier fieldsModifier = ScrollModifiers.reverseScrollable(ComposeHelper.weight(1.0F, fieldsWidth, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         float fieldSpacing = 10;
         MeasurePolicy fieldsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(fieldSpacing), startAlignment, composer, 6);
-        int fieldsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int fieldsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
         Modifier fieldsMaterialized = ModifierMaterializer.materialize(composer, fieldsModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -287,11 +287,11 @@ public final class ChangePinScreen implements Function2 {
         String mismatchMessage = LocalizedStrings.acctStr("passcode_mismatch", composer, 6);
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierFactory, 1.0F);
         MeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(fieldSpacing), Alignments.top, composer, 6);
-        int buttonsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -73,7 +73,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         // list and the confirm button stay reachable on short screens.
         Modifier scrollModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1)), 18);
         LayoutMeasurePolicy outerColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(12), Alignments.start, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, scrollModifier);
         DefaultTheme nodeFactory = UiNodeSetters.nodeFactory;
@@ -81,7 +81,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
         // before any node state is written. The same guard appears before every nested row and
         // column below.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -106,11 +106,11 @@ public final class ChatAssignmentContent implements BinaryLambda {
         // Header row: the title column sits at the start and the close button at the end, both
         // centred vertically.
         LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues2 = composer.B();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -135,11 +135,11 @@ public final class ChatAssignmentContent implements BinaryLambda {
         // larger than Float.MAX_VALUE.
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues3 = composer.B();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -172,11 +172,11 @@ public final class ChatAssignmentContent implements BinaryLambda {
             composer.L(-1179542037);
             TextComposables.Text__4IGK_g(StringResources.tr("chats.work_group", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             LayoutMeasurePolicy groupColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.start, composer, 6);
-            int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues4 = composer.B();
             Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -229,12 +229,12 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 // width.
                 Modifier projectsRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                 LayoutMeasurePolicy projectsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
-                int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap localValues5 = composer.B();
                 Modifier materialized5 = ModifierMaterializer.materialize(composer, projectsRowModifier);
                 DefaultTheme nodeFactory5 = UiNodeSetters.nodeFactory;
                 if (composer.u() == null) {
-                    CompositionHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -275,12 +275,12 @@ public final class ChatAssignmentContent implements BinaryLambda {
             TextComposables.Text__4IGK_g(StringResources.tr("chats.job_role", null, composer, 6, 2), null, 0L, TextSizes.ofDouble(12.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
             Modifier rolesRowModifier = ScrollModifiers.scrollable(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutMeasurePolicy rolesRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.top, composer, 6);
-            int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues6 = composer.B();
             Modifier materialized6 = ModifierMaterializer.materialize(composer, rolesRowModifier);
             DefaultTheme nodeFactory6 = UiNodeSetters.nodeFactory;
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

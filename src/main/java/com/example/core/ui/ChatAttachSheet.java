@@ -69,13 +69,13 @@ public final class ChatAttachSheet implements TripleArgFunction {
         SpacedAlignment spacedBy = Arrangements.spacedBy(20);
         Alignment.Companion.getClass();
         MeasurePolicy fillMaxWithBorder = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Middle, composer, 54);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider drawForegroundNode4 = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionHelpers.throwNodeMissing();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -102,11 +102,11 @@ public final class ChatAttachSheet implements TripleArgFunction {
         HorizontalArrangement rowArrangement = Arrangements.HORIZONTAL;
         HorizontalAlignment centre = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
-        int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize2 = ModifierMaterializer.materialize(composer, fillMaxWithBorder2);
         if (composer.u() == null) {
-            CompositionHelpers.throwNodeMissing();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -208,11 +208,11 @@ public final class ChatAttachSheet implements TripleArgFunction {
         // first row.
         androidx.compose.ui.Modifier fillMaxWithBorder3 = androidx.compose.foundation.layout.d.f(middle, 1.0f);
         MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowArrangement, centre, composer, 54);
-        int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         androidx.compose.ui.Modifier materialize3 = ModifierMaterializer.materialize(composer, fillMaxWithBorder3);
         if (composer.u() == null) {
-            CompositionHelpers.throwNodeMissing();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

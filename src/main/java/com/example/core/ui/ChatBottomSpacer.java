@@ -83,12 +83,12 @@ public final class ChatBottomSpacer implements Function3 {
         // area.
         Modifier tagged = androidx.compose.ui.platform.a.a(heightModifier.then(dragModifier), "chat_bottom_free_space");
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.TOP_CENTER, false);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, tagged);
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -101,7 +101,7 @@ public final class ChatBottomSpacer implements Function3 {
         NodeUpdater.set(composer, localMap, UiNodeOps.SET_COMPOSITION_LOCALS);
         NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         if (composer.n() || !Intrinsics.areEqual(composer.f(), compositeKeyHash)) {
-            CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            ComposerKt.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         composer.L(1297318094);

@@ -189,12 +189,12 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
                 0.0F, showTimestampHeader || !groupedWithFollowing ? (float) 5 : (float) 1.5, 0.0F, groupedWithPreceding ? (float) 0 : 1, 5);
         VerticalArrangement arrangement = Arrangements.top;
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, $composer, 0);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize($composer, modifier);
         NodeFactory nodeFactory = UiNodeSetters.nodeConstructor;
         if ($composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -209,7 +209,7 @@ public final class ChatBubbleItem extends LambdaBase implements ComposableItem {
         // The key hash is written on the n() path or when the stored value differs from the
         // current hash.
         if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
-            CompositionHelpers.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            ComposerKt.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set($composer, materializedModifier, UiNodeSetters.setModifier);
         $composer.L(1297443011);

@@ -1246,7 +1246,7 @@ public abstract class ChatBubbleKt {
             Modifier modifierQ = androidx.compose.foundation.layout.a.q(modifiersF, f, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing = Arrangements.spacedBy(f);
             MeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacing, AlignmentDefaults.rowVertical, composerQ, 54);
-            int iHashCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
+            int iHashCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap localValueMapP = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composerQ, modifierQ);
             NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -1305,7 +1305,7 @@ public abstract class ChatBubbleKt {
             Modifier modifierQ2 = androidx.compose.foundation.layout.a.q(modifierF2, f2, 0.0f, 0.0f, 0.0f, 14);
             SpacedArrangement spacing2 = Arrangements.spacedBy(f2);
             MeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(spacing2, AlignmentDefaults.rowVertical, composerQ, 54);
-            int iHashCurrentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composerQ, 0);
+            int iHashCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerQ, 0);
             CompositionLocalMap localValueMapP2 = composerQ.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composerQ, modifierQ2);
             NodeFactory nodeFactory2 = LayoutNodeConstants.nodeFactory;
@@ -2072,7 +2072,7 @@ public abstract class ChatBubbleKt {
             Modifier fillModifier = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, fillModifier);
             ComposeUiNode.Companion.getClass();
@@ -2271,7 +2271,7 @@ public abstract class ChatBubbleKt {
             ArrangementSpec arrangementSpec = Arrangements.vertical;
             Alignment.Companion.getClass();
             MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composerImpl, 0);
-            int compositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materialize(composerImpl, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -2755,7 +2755,7 @@ public abstract class ChatBubbleKt {
             Modifier emptyModifier = Modifier.Companion;
             ArrangementSpec arrangement$iv$iv = Arrangements.top;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement$iv$iv, Alignments.Top, $composer2, 0);
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer2, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap$iv$iv = $composer2.getCurrentCompositionLocalMap();
             Modifier modifier$iv$iv = ModifierMaterializer.materialize($composer2, emptyModifier);
             NodeFactory factory$iv$iv$iv = UiNodeSetters.nodeFactory;

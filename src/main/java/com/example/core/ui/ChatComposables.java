@@ -600,7 +600,7 @@ public abstract class ChatComposables {
             Modifier modifier2 = androidx.compose.foundation.layout.a.n(modifier, f, 5);
             SpacedAlignment horizontalArrangement = Arrangements.spacedBy(6);
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.centerVertically, composer, 54);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = UiHelpers.materializeModifier(composer, modifier2);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -1187,7 +1187,7 @@ public abstract class ChatComposables {
             Modifier rowModifier = androidx.compose.foundation.layout.a.o(fillWidth, spacing, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedRow = UiHelpers.materializeModifier(composer, rowModifier);
             NodeFactory nodeFactory = NodeSetters.nodeFactory;
@@ -1335,7 +1335,7 @@ public abstract class ChatComposables {
                 Modifier micButtonModifier = ChatComposerPiecesKt.micButtonActions(androidx.compose.ui.platform.a.a(androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt.pointerInput(micModifier, cameraModeKey, focusKey, gestureHandler),
                         "chat_mic_camera_toggle_btn"), (MicGestureHandler) gestureHandler);
                 LayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
-                int boxCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int boxCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBox = UiHelpers.materializeModifier(composer, micButtonModifier);
                 composer.s();

@@ -173,7 +173,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Also the size of the status dot on the avatar.
         float columnSpacing = 14;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(columnSpacing), Alignments.Middle, composer, 54);
-        int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.B();
         Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -181,7 +181,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // If throwIllegalState ever returns, throw null still raises a NullPointerException, so
         // nothing past this check runs when composer.u() is null.
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // This sequence repeats for every layout node below in the same order: measure policy,
@@ -212,11 +212,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // pairs with the composer.J() after the status dot.
         Modifier avatarBoxModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, avatarSize);
         IntrinsicMeasurePolicy2 avatarBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
-        int avatarKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int avatarKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap avatarLocals = composer.B();
         Modifier avatarMaterialized = ComposedModifierKt.materialize(composer, avatarBoxModifier);
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -254,11 +254,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Name and subtitle column with 3 between lines. It pairs with the composer.J() after the
         // details line, so that line sits inside it.
         IntrinsicMeasurePolicy2 titlePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.Middle, composer, 54);
-        int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.B();
         Modifier titleMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -275,11 +275,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         ComposerUtils.updateNode(composer, titleMaterialized, setModifier);
         // Pairs with the composer.J() right after the verified badge.
         IntrinsicMeasurePolicy2 nameRowPolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
-        int nameRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int nameRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameRowLocals = composer.B();
         Modifier nameRowMaterialized = ComposedModifierKt.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -408,11 +408,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         Modifier actionsModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                 0.0f, borderWidth, 1);
         IntrinsicMeasurePolicy2 actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
-        int actionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.B();
         Modifier actionsMaterialized = ComposedModifierKt.materialize(composer, actionsModifier);
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -547,11 +547,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             // This column pairs with the composer.J() at the end of the if.
             Modifier membersColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy2 membersPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Top, composer, 6);
-            int membersKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int membersKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap membersLocals = composer.B();
             Modifier membersMaterialized = ComposedModifierKt.materialize(composer, membersColumnModifier);
             if (composer.u() == null) {
-                CompositionSupport.throwIllegalState();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -594,11 +594,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // sections.
         float sectionSpacing = 6;
         IntrinsicMeasurePolicy2 translationPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
-        int translationKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int translationKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap translationLocals = composer.B();
         Modifier translationMaterialized = ComposedModifierKt.materialize(composer, translationColumnModifier);
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -644,11 +644,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Business and commerce section
         Modifier commerceColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         IntrinsicMeasurePolicy2 commercePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
-        int commerceKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int commerceKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap commerceLocals = composer.B();
         Modifier commerceMaterialized = ComposedModifierKt.materialize(composer, commerceColumnModifier);
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -690,11 +690,11 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         // Help and privacy section
         Modifier privacyColumnModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         IntrinsicMeasurePolicy2 privacyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), Alignments.Top, composer, 6);
-        int privacyKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int privacyKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap privacyLocals = composer.B();
         Modifier privacyMaterialized = ComposedModifierKt.materialize(composer, privacyColumnModifier);
         if (composer.u() == null) {
-            CompositionSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -49,13 +49,13 @@ public final class ChatInputBar implements TwoArgFunction {
         VerticalAlign centre = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(
                 Arrangements.rowDefault, centre, composer, 48);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -89,11 +89,11 @@ public final class ChatInputBar implements TwoArgFunction {
         // first line.
         IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(
                 Alignments.CenterStart, false);
-        int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -193,11 +193,11 @@ public final class ChatInputBar implements TwoArgFunction {
             Modifier clickable = androidx.compose.foundation.a.f(clipped, false, null, onClear, 7);
             IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(
                     Alignments.Center, false);
-            int keyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, clickable);
             if (composer.u() == null) {
-                ComposerSupport.throwInvalidComposition();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

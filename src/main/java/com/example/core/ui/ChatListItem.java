@@ -37,14 +37,14 @@ public final class ChatListItem implements TwoArgFunction {
             Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Centre, composer, 54);
-            int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierSupport.materialize(composer, modifierM);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = ComposeUiNode2.factory;
             // Each node needs an applier; without one this fails before any node is emitted.
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -72,11 +72,11 @@ public final class ChatListItem implements TwoArgFunction {
             // Float.MAX_VALUE.
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
-            int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierSupport.materialize(composer, layoutWeightElement);
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -96,11 +96,11 @@ public final class ChatListItem implements TwoArgFunction {
             AvatarImage.OozoxAvatarImage__b7W0Lw(null, chatEntity.getContactName(), null, 36, false, StringUtils.equalsIgnoreCase(chatEntity.getContactType(), "TRADER", false), chatEntity.getContactName(), composer, 3078, 20);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierSupport.materialize(composer, Modifier.Companion);
             if (composer.getApplier() == null) {
-                CompositionSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -54,14 +54,14 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), ScrollModifiers.rememberScrollState(0, composer, 0, 1)), 18);
         SpacedAlignment columnSpacing = Arrangements.spacedBy(12);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // A node must never be created without an applier, so execution never continues past this
         // branch.
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every startReusableNode here is matched by an endNode at the end of the method. The chip
@@ -135,11 +135,11 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         SpacedAlignment chipSpacing = Arrangements.spacedBy(6);
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
-        int chipsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int chipsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap chipsScope = composer.getCurrentCompositionLocalMap();
         Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -184,12 +184,12 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SpacedAlignment buttonSpacing = Arrangements.spacedBy(10);
         LayoutMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(buttonSpacing, rowAlignment, composer, 6);
-        int buttonsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonsScope = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ModifierMaterializer.materialize(composer, buttonsModifier);
         DefaultValueProvider buttonsFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -166,7 +166,7 @@ public abstract class ChatRefComposables {
             HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, Alignments.Start, composerImpl, 6);
-            int compositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             androidx.compose.runtime.CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, modifier);
             ComposeUiNode.Companion.getClass();

@@ -51,14 +51,14 @@ public final class ChatSettingsSection implements Function2 {
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ArrangementSpec arrangementSpec = Arrangements.columnDefault;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.start, composer, 0);
-        int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillWidthModifier);
         DefaultTheme nodeFactory = ComposeUiNode2.nodeFactory;
         // Nothing below runs without an applier: if invalidApplier ever returns, the throw null
         // raises a NullPointerException.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -85,12 +85,12 @@ public final class ChatThemeEditor implements BinaryLambda {
          SpacedArrangement vertical10 = Arrangements.spacedBy(spacing10);
          HorizontalAlignment hstart = Alignments.Start;
          LayoutMeasurePolicy cMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical10, hstart, composer, 6);
-         int ckeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int ckeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap cRoot = composer.getCurrentCompositionLocalMap();
          Modifier cModifier = ModifierMaterializer.materialize(composer, mpad);
          DefaultValueProvider cFactory = LayoutNodeConstants.factory;
          if (composer.u() == null) {
-            ComposerSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             // throw null only closes the branch for the Java compiler. If throwIllegalState ever
             // returned, Java would raise a NullPointerException here.
             throw null;
@@ -119,11 +119,11 @@ public final class ChatThemeEditor implements BinaryLambda {
          HorizontalArrangement headerArrangement = Arrangements.Start;
          VerticalAlignment vcentered = Alignments.CenterVertically;
          LayoutMeasurePolicy hMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, vcentered, composer, 54);
-         int colkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int colkeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap colcRoot = composer.getCurrentCompositionLocalMap();
          Modifier colModifier = ModifierMaterializer.materialize(composer, colMod);
          if (composer.u() == null) {
-            ComposerSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.s();
@@ -142,11 +142,11 @@ public final class ChatThemeEditor implements BinaryLambda {
          // Title row, takes the remaining width
          Modifier childWeight$default = WeightModifierFactory.INSTANCE.weight(1.0F, modifier_companion, true);
          LayoutMeasurePolicy mPolicyleft = RowMeasure.rowMeasurePolicy(Arrangements.Default, vcentered, composer, 48);
-         int mkeyleft = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int mkeyleft = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap mcRootleft = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterializedleft = ModifierMaterializer.materialize(composer, childWeight$default);
          if (composer.u() == null) {
-            ComposerSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.s();
@@ -178,11 +178,11 @@ public final class ChatThemeEditor implements BinaryLambda {
          float spacing4 = 4;
          SpacedArrangement spacedAligned_iv = Arrangements.spacedBy(spacing4);
          LayoutMeasurePolicy measurePolicy_iv = RowMeasure.rowMeasurePolicy(spacedAligned_iv, vcentered, composer, 54);
-         int currentCompositeKeyHash_iv = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int currentCompositeKeyHash_iv = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap_iv = composer.getCurrentCompositionLocalMap();
          Modifier materialized_iv = ModifierMaterializer.materialize(composer, modifier_companion);
          if (composer.u() == null) {
-            ComposerSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.s();
@@ -249,11 +249,11 @@ public final class ChatThemeEditor implements BinaryLambda {
          float spacing14 = 14;
          SpacedArrangement vertical14 = Arrangements.spacedBy(spacing14);
          LayoutMeasurePolicy scrollMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical14, hstart, composer, 6);
-         int scrollkeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int scrollkeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap scrollRoot = composer.getCurrentCompositionLocalMap();
          Modifier scrollModifier = ModifierMaterializer.materialize(composer, scrollMod);
          if (composer.u() == null) {
-            ComposerSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.s();
@@ -447,11 +447,11 @@ public final class ChatThemeEditor implements BinaryLambda {
          Modifier footerMod = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifier_companion, 1.0F), 0.0F, 2, 0.0F, 0.0F, 13);
          SpacedArrangement spacedAligned = Arrangements.spacedBy(spacing10);
          LayoutMeasurePolicy footerRowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedAligned, Alignments.Top, composer, 6);
-         int footerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int footerRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap footerRowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier footerRowMaterializedModifier = ModifierMaterializer.materialize(composer, footerMod);
          if (composer.u() == null) {
-            ComposerSupport.throwIllegalState();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.s();

@@ -54,14 +54,14 @@ public final class ClockOutSection implements Lambda2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 18);
         ArrangementSpec arrangementSpec = Arrangements.Top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int hash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory nodeFactory = UiNodeOps.nodeFactory;
         if (composer.u() == null) {
             // throwInvalidStore is expected not to return. If it did, throw null would raise a
             // NullPointerException, so a null store never reaches node creation.
-            ComposerSupport.throwInvalidStore();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -81,11 +81,11 @@ public final class ClockOutSection implements Lambda2 {
         VerticalAlignment centre = Alignments.Centre;
         // Header row: icon, an 8-wide spacer, then the "clock_out" text, centred vertically.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
-        int hash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidStore();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -135,11 +135,11 @@ public final class ClockOutSection implements Lambda2 {
         Modifier fullWidth3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         // Buttons sit 8 apart across the full width.
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
-        int hash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, fullWidth3);
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidStore();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -44,14 +44,14 @@ public final class CloudBackupCard implements Function2 {
         Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         VerticalArrangement top = Arrangements.top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.start, composer, 0);
-        int keyHash1 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider defaultValueProvider = ComposeUiNode2.nodeFactory;
         // A node can only be emitted under an applier. Without one the helper reports it, and the
         // throw ends the call either way.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -80,11 +80,11 @@ public final class CloudBackupCard implements Function2 {
         ArrangementValue spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = SpacerComposables.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -100,11 +100,11 @@ public final class CloudBackupCard implements Function2 {
         }
         ComposerUtils.setNodeProperty(composer, materialized2, nodeSetter4);
         LayoutMeasurePolicy innerRowPolicy = SpacerComposables.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-        int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialized3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -150,11 +150,11 @@ public final class CloudBackupCard implements Function2 {
         Spacers.Spacer(androidx.compose.foundation.layout.d.h(companion, f), composer, 6);
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy buttonRowPolicy = SpacerComposables.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.top, composer, 6);
-        int keyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
         Modifier materialized4 = ModifierMaterializer.materialize(composer, buttonRowModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

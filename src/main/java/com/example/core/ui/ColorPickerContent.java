@@ -49,12 +49,12 @@ public final class ColorPickerContent implements BinaryLambda {
             SpacedAlignment spacedBy = Arrangements.spacedBy(12);
             VerticalAlignment verticalAlignment = Alignments.Top;
             LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, verticalAlignment, composer, 6);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, m);
             NodeFactory lambdaForFactory = UiNodeSetters.Constructor;
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // Every s() here is matched by a later J and every L by a later D, closed in reverse
@@ -80,11 +80,11 @@ public final class ColorPickerContent implements BinaryLambda {
             ArrangementSpec arrangementSpec = Arrangements.Start;
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangementSpec, horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -119,11 +119,11 @@ public final class ColorPickerContent implements BinaryLambda {
             final List listListOf = DbQueryUtil.listOf(new Color[]{ColorMembers.box(ThemeColors.getPrimaryColor()), ColorMembers.box(ThemeColors.getBackgroundColor()), ColorMembers.box(AdaptiveColors.statusGreen), ColorMembers.box(ThemeColors.getSecondaryColor()), ColorMembers.box(CollectionArrays.colorOf(4281908728L)), ColorMembers.box(CollectionArrays.colorOf(4280171146L)), ColorMembers.box(CollectionArrays.colorOf(4287323382L)), ColorMembers.box(CollectionArrays.colorOf(4283178389L)), ColorMembers.box(CollectionArrays.colorOf(4293675161L)), ColorMembers.box(AdaptiveColors.statusOrange), ColorMembers.box(CollectionArrays.colorOf(4294967295L)), ColorMembers.box(CollectionArrays.colorOf(4293060848L)), ColorMembers.box(CollectionArrays.colorOf(4280166715L)), ColorMembers.box(CollectionArrays.colorOf(4279179050L)), ColorMembers.box(CollectionArrays.colorOf(4279769115L)), ColorMembers.box(CollectionArrays.colorOf(4278190080L))});
             float rowSpacing = 8;
             LayoutPolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(rowSpacing), verticalAlignment, composer, 6);
-            int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -148,12 +148,12 @@ public final class ColorPickerContent implements BinaryLambda {
                 Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 ArrangementSpec arrangementSpec2 = Arrangements.SpaceEvenly;
                 LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(arrangementSpec2, Alignments.Start, composer, 6);
-                int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, modifierF2);
                 NodeFactory lambdaForFactory4 = UiNodeSetters.Constructor;
                 if (composer.u() == null) {
-                    ComposerSupport.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -212,12 +212,12 @@ public final class ColorPickerContent implements BinaryLambda {
             Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             SpacedAlignment spacedBy2 = Arrangements.spacedBy(rowSpacing);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(spacedBy2, horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
             Modifier materialized5 = ModifierMaterializer.materialize(composer, modifierF3);
             NodeFactory lambdaForFactory5 = UiNodeSetters.Constructor;
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

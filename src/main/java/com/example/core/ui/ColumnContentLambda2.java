@@ -35,7 +35,7 @@ public final class ColumnContentLambda2 extends LambdaBase implements TwoArgFunc
             Modifier modifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, Dimens2.LARGE_SIZE);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.of(Alignments.center, false);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionScope scope = composer.B();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -43,7 +43,7 @@ public final class ColumnContentLambda2 extends LambdaBase implements TwoArgFunc
             // A null applier stops composition here. The throw after the call means the method
             // never continues past this point.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -29,11 +29,11 @@ public final class ColumnContentWrapper implements BinaryLambda {
             Modifier modifierFillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             VerticalArrangement top = Arrangements.TOP;
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer, 0);
-            int i2 = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materializeModifier(composer, modifierFillMaxWidth);
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-            // Without an applier the column is never built: Composables.invalidApplier() runs and
+            // Without an applier the column is never built: ComposerKt.invalidApplier() runs and
             // throw null ends the path.
             if (composer.u() != null) {
                 composer.s();
@@ -54,7 +54,7 @@ public final class ColumnContentWrapper implements BinaryLambda {
                 composer.J();
                 return;
             }
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.y();

@@ -49,12 +49,12 @@ public final class CommandSummaryCardContent implements TwoArgFunction {
         Modifier.Companion base = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(base, 1.0f), 12);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, padded);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -89,11 +89,11 @@ public final class CommandSummaryCardContent implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 12), composer, 6);
 
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.centerVertically, composer, 54);
-        int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.d.f(base, 1.0f));
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

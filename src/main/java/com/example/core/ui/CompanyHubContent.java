@@ -127,13 +127,13 @@ public final class CompanyHubContent implements TripleArgFunction {
         Modifier backgroundModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues), AppTheme.INSTANCE.getColorScheme(composer, 0).n, BorderPalette.rectangle);
         VerticalArrangement top = Arrangements.TOP;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.START, composer, 0);
-        int i3 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materializeModifier(composer, backgroundModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The throw null ends this path for good, so no node is built without an applier.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -51,13 +51,13 @@ public final class ComplaintSummary implements Function2 {
         Alignment.Companion.getClass();
         Vertical verticalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 54);
-        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -90,11 +90,11 @@ public final class ComplaintSummary implements Function2 {
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
         Vertical verticalAlignment2 = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy2 = RowKt.rowMeasurePolicy(spacing, verticalAlignment2, composer, 54);
-        int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.B();
         Modifier materialized2 = RuntimeSupport.materializeModifier(composer, weightElement);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -116,11 +116,11 @@ public final class ComplaintSummary implements Function2 {
         long adaptiveStatusRed = AdaptiveColors.getAdaptiveStatusRed(composer, 0);
         IconKt.Icon_ww6aTOc(icon, acctStr, androidx.compose.foundation.layout.d.p(Modifier.Companion, 20), adaptiveStatusRed, composer, 384, 0);
         IntrinsicMeasurePolicy2 measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-        int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.B();
         Modifier materialized3 = RuntimeSupport.materializeModifier(composer, Modifier.Companion);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -167,11 +167,11 @@ public final class ComplaintSummary implements Function2 {
         SpacedAlignment spacing2 = Arrangements.spacedBy(6);
         Vertical verticalAlignment3 = Alignments.Top;
         IntrinsicMeasurePolicy2 measurePolicy4 = RowKt.rowMeasurePolicy(spacing2, verticalAlignment3, composer, 6);
-        int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.B();
         Modifier materialized4 = RuntimeSupport.materializeModifier(composer, Modifier.Companion);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -53,7 +53,7 @@ public final class ContactCard implements BinaryLambda {
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         ArrangementValue rowArrangement = Arrangements.horizontalDefault;
         MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.layoutFactory;
@@ -61,7 +61,7 @@ public final class ContactCard implements BinaryLambda {
         // creation or reuse, then measure policy, scope, key hash and modifier. Keep the three
         // sequences aligned.
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -95,11 +95,11 @@ public final class ContactCard implements BinaryLambda {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, Alignments.Start, composer, 0);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -115,11 +115,11 @@ public final class ContactCard implements BinaryLambda {
         }
         ComposerUtils.set(composer, columnModifier, modifierSetter);
         MeasurePolicyValue nameRowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

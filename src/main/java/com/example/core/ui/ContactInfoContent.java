@@ -78,7 +78,7 @@ public final class ContactInfoContent implements Function2 {
         // 14 sets the main column spacing and the corner radius of every option and button.
         float largeSpacing = 14;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(largeSpacing), centerAlignment, composer, 54);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, scrollModifier);
         ComposeUiNode.Companion.getClass();
@@ -86,7 +86,7 @@ public final class ContactInfoContent implements Function2 {
         // If u() returns null, invalidApplier is called and throw null stops execution, so no node
         // is emitted. The same guard comes before every layout node below.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -112,11 +112,11 @@ public final class ContactInfoContent implements Function2 {
         HorizontalArrangement horizontalArrangement = Arrangements.spaceBetween;
         HorizontalAlignment centre = Alignments.Centre;
         LayoutPolicy measurePolicy2 = RowMeasure.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -165,11 +165,11 @@ public final class ContactInfoContent implements Function2 {
                 3072, 4);
         // Name and subtitle column
         LayoutPolicy measurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), centerAlignment, composer, 54);
-        int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -185,11 +185,11 @@ public final class ContactInfoContent implements Function2 {
         }
         ChangedFlagsKt.setNodeValue(composer, modifier4, setModifier);
         LayoutPolicy measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.start, centre, composer, 48);
-        int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, baseModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -280,11 +280,11 @@ public final class ContactInfoContent implements Function2 {
             // reviews.
             if (city != null && !StringUtils.isBlank(city) || (user != null ? user.getTotalReviewsCount() : 0) > 0) {
                 LayoutPolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), centre, composer, 54);
-                int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier6 = ModifierMaterializer.materialize(composer, baseModifier);
                 if (composer.u() == null) {
-                    ComposerSupport.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -345,11 +345,11 @@ public final class ContactInfoContent implements Function2 {
         Modifier modifier7 = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         float smallSpacing = 8;
         LayoutPolicy measurePolicy6 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Top, composer, 6);
-        int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier8 = ModifierMaterializer.materialize(composer, modifier7);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -370,11 +370,11 @@ public final class ContactInfoContent implements Function2 {
                 0, 0, null, null, composer, 199680, 0, 131026);
         Modifier modifier9 = androidx.compose.foundation.layout.d.f(baseModifier, 1.0F);
         LayoutPolicy measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.Start, composer, 6);
-        int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
         Modifier modifier10 = ModifierMaterializer.materialize(composer, modifier9);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

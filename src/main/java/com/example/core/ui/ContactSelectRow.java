@@ -67,7 +67,7 @@ public final class ContactSelectRow implements Function2 {
         // The key hash is applied only when $composer.n() holds or the stored value differs from
         // compositeKeyHash, so an unchanged hash writes nothing.
         if ($composer.n() || !Intrinsics.areEqual($composer.f(), compositeKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
+            ComposerKt.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
         }
         Updater.D($composer, materialized, NodeSetters.setModifier);
         CheckboxDefaults checkboxDefaults = CheckboxDefaults.INSTANCE;

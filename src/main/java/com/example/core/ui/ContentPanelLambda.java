@@ -36,12 +36,12 @@ public final class ContentPanelLambda implements Function2 {
         }
         Modifier fillMaxSize = androidx.compose.foundation.layout.d.c;
         IntrinsicMeasurePolicy2 box = BoxImpl.getMeasurePolicy(AlignmentConstants.center, false);
-        int hash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.B();
         Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionKeys.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

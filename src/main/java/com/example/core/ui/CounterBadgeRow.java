@@ -46,7 +46,7 @@ public final class CounterBadgeRow implements Function2 {
             Alignment.Companion.getClass();
             VerticalAlignment centreVertically = Alignments.Centre;
             MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, centreVertically, composer, 54);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap B = composer.B();
             Modifier composed = ModifierComposition.composed(composer, p);
             ComposeUiNode.Companion.getClass();
@@ -54,7 +54,7 @@ public final class CounterBadgeRow implements Function2 {
             // Emitting a node needs composer.u() to be non-null; otherwise invalidApplier runs
             // before the throw.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -86,11 +86,11 @@ public final class CounterBadgeRow implements Function2 {
             // Inner row holding icon and label, spaced 10 apart; its weight element with fill true
             // gives it the width the badge leaves over.
             rowMeasurePolicy = RowKt.rowMeasurePolicy(spacedAlignment, centreVertically, composer, 54);
-            currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             B = composer.B();
             composed = ModifierComposition.composed(composer, weightElement);
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

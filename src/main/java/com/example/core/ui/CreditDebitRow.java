@@ -37,7 +37,7 @@ public final class CreditDebitRow implements TwoArgFunction {
         Alignment.Companion.getClass();
         VerticalAlignment rowAlignment = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaced(6), rowAlignment, composer, 54);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
         ComposeUiNode.Companion.getClass();
@@ -45,7 +45,7 @@ public final class CreditDebitRow implements TwoArgFunction {
         // A missing applier is fatal. failInvalidApplier is expected to throw, and throw null only
         // ends the path.
         if (composer.u() == null) {
-            ComposerSupport.failInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -38,13 +38,13 @@ public final class CurrentNameLabel implements Function2 {
         Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 12);
         VerticalAlignment alignment = AlignmentDefaults.rowVertical;
         MeasurePolicyValue policy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), alignment, composer, 54);
-        int keyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.constructor;
         // لازم يكون فيه applier قبل إنشاء العقدة
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             // throw null stops this path even if the call above returns, by raising
             // NullPointerException.
             throw null;

@@ -66,13 +66,13 @@ public final class CvCustomizerContent implements TwoArgFunction {
       VerticalArrangement top = Arrangements.top;
       HorizontalAlignment start = Alignments.Start;
       LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-      int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap rootLocals = composer.B();
       Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
       NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
       // Composition cannot go on without an applier. This branch never returns normally.
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 
@@ -112,11 +112,11 @@ public final class CvCustomizerContent implements TwoArgFunction {
       HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
       VerticalAlignment centerVertically = Alignments.CenterVertically;
       LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-      int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap headerLocals = composer.B();
       Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 
@@ -140,11 +140,11 @@ public final class CvCustomizerContent implements TwoArgFunction {
       SpacedArrangement titleSpacing = Arrangements.spacedBy(itemSpacing);
       Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
       LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
-      int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.B();
       Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 
@@ -166,11 +166,11 @@ public final class CvCustomizerContent implements TwoArgFunction {
       long iconColor = theme.getColorScheme(composer, 0).primaryContainer;
       SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), iconShape, iconColor, 0L, 0.0F, 0.0F, null, ComposableCache.lambdaNine, composer, 12582918, 120);
       LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-      int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int titleColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.B();
       Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 
@@ -220,11 +220,11 @@ public final class CvCustomizerContent implements TwoArgFunction {
       float cardRadius = 14;
       Modifier contentModifier = androidx.compose.foundation.layout.a.n(weightedScroll, edgePadding, cardRadius);
       LayoutMeasurePolicy contentPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(mediumSpacing), start, composer, 6);
-      int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap contentLocals = composer.B();
       Modifier contentMaterialized = ModifierMaterializer.materialize(composer, contentModifier);
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 
@@ -244,11 +244,11 @@ public final class CvCustomizerContent implements TwoArgFunction {
       ComposerUtils.update(composer, contentMaterialized, setModifier);
       Modifier templateHeaderModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
       LayoutMeasurePolicy templateHeaderPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-      int templateHeaderKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int templateHeaderKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap templateHeaderLocals = composer.B();
       Modifier templateHeaderMaterialized = ModifierMaterializer.materialize(composer, templateHeaderModifier);
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 
@@ -297,11 +297,11 @@ public final class CvCustomizerContent implements TwoArgFunction {
       SpacedArrangement templatesSpacing = Arrangements.spacedBy(itemSpacing);
       VerticalAlignment topAlignment = Alignments.Top;
       LayoutMeasurePolicy templatesPolicy = RowMeasure.rowMeasurePolicy(templatesSpacing, topAlignment, composer, 6);
-      int templatesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int templatesKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap templatesLocals = composer.B();
       Modifier templatesMaterialized = ModifierMaterializer.materialize(composer, templatesModifier);
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 
@@ -473,12 +473,12 @@ public final class CvCustomizerContent implements TwoArgFunction {
          Modifier chipsModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
          SpacedArrangement chipsSpacing = Arrangements.spacedBy(smallSpacing);
          LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipsSpacing, topAlignment, composer, 6);
-         int chipsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int chipsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          androidx.compose.runtime.CompositionLocalMap chipsLocals = composer.B();
          Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
          NodeFactory chipsFactory = LayoutNodeConstants.nodeFactory;
          if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
 
@@ -530,12 +530,12 @@ public final class CvCustomizerContent implements TwoArgFunction {
       Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(footerCompanion, 1.0F), edgePadding, mediumSpacing);
       SpacedArrangement footerSpacing = Arrangements.spacedBy(itemSpacing);
       LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(footerSpacing, topAlignment, composer, 6);
-      int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+      int footerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
       androidx.compose.runtime.CompositionLocalMap footerLocals = composer.B();
       Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
       NodeFactory footerFactory = LayoutNodeConstants.nodeFactory;
       if (composer.u() == null) {
-         ComposerSupport.invalidApplier();
+         ComposerKt.invalidApplier();
          throw null;
       }
 

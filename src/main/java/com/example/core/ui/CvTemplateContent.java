@@ -103,7 +103,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             VerticalArrangement arrangement = Arrangements.top;
             Alignment.Companion.getClass();
             LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
-            int rootHash = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+            int rootHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap rootScope = composer.B();
             Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
@@ -112,7 +112,7 @@ public final class CvTemplateContent implements TwoArgFunction {
             // creation even if invalidApplier returns. The same guard repeats before every layout
             // below.
             if (composer.u() == null) {
-                CompositeKeys.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -136,12 +136,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = a.h(d.g(companion));
                 LayoutPolicy policy1 = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-                int hash1 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope1 = composer.B();
                 Modifier materialized1 = ModifierMaterializer.materialize(composer, rowModifier);
                 DefaultValueProvider factory1 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -160,12 +160,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 Modifier sidebarModifier = a.m(androidx.compose.foundation.a.c(this.surfaceColor,
                         d.d(ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 0.36f))), this.compact ? 10 : 14);
                 LayoutPolicy policy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
-                int hash2 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope2 = composer.B();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, sidebarModifier);
                 DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -183,12 +183,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                         AppUtils.clip(d.p(companion, this.compact ? 36 : 48), CornerShapes.circle())), 1.5f, this.accentColor, CornerShapes.circle());
                 Modifier modifierThen = avatarModifier.then(new HorizontalAlignElement(Alignments.centerHorizontally));
                 LayoutPolicy policy3 = BoxImpl.boxMeasurePolicy(Alignments.center, false);
-                int hash3 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope3 = composer.B();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, modifierThen);
                 DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -215,12 +215,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 // fontScale, compact and accentColor for its content.
                 BubbleSurface.Surface_T9BRK9s(d.g(companion), CornerShapes.uniform(6), Color.c(ThemeColors2.getMutedColor(), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(621947051, true, new SidebarBadgeContent(this.language, this.fontScale, this.compact, this.accentColor), composer, 54), composer, 12583302, 120);
                 LayoutPolicy policy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(3), Alignments.start, composer, 6);
-                int hash4 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope4 = composer.B();
                 Modifier materialized4 = ModifierMaterializer.materialize(composer, companion);
                 DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -257,12 +257,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 // empty.
                 if (!list.isEmpty() && this.sectionOrder.contains("SKILLS")) {
                     LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
-                    int hash5 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope5 = composer.B();
                     Modifier materialized5 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory5 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -303,13 +303,13 @@ public final class CvTemplateContent implements TwoArgFunction {
                 SpacedArrangement mainSpacing = Arrangements.spacedBy(this.compact ? 8 : 12);
                 Alignment.Companion.getClass();
                 LayoutPolicy policy6 = ColumnMeasure.columnMeasurePolicy(mainSpacing, Alignments.start, composer, 0);
-                int hash6 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope6 = composer.B();
                 Modifier materialized6 = ModifierMaterializer.materialize(composer, mainModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider factory6 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -324,12 +324,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 }
                 ComposerUtils.setModifier(composer, materialized6, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy7 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
-                int hash7 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope7 = composer.B();
                 Modifier materialized7 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory7 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -344,12 +344,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 }
                 ComposerUtils.setModifier(composer, materialized7, LayoutNodeConstants.modifierSetter());
                 LayoutPolicy policy8 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
-                int hash8 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope8 = composer.B();
                 Modifier materialized8 = ModifierMaterializer.materialize(composer, mainCompanion);
                 DefaultValueProvider factory8 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -438,12 +438,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 float f13 = this.compact ? 10 : 15;
                 Modifier modifierN = a.n(headerBackgroundModifier, f12, f13);
                 LayoutPolicy policy9 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);
-                int hash9 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope9 = composer.B();
                 Modifier materialized9 = ModifierMaterializer.materialize(composer, modifierN);
                 DefaultValueProvider factory9 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -471,12 +471,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 if (cvTemplateSpec.getStyle() == CvTemplateStyle.CORPORATE_SPLIT_HEADER) {
                     composer.L(1305282686);
                     LayoutPolicy policy10 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.top, composer, 54);
-                    int hash10 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope10 = composer.B();
                     Modifier materialized10 = ModifierMaterializer.materialize(composer, d.g(companion));
                     DefaultValueProvider factory10 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -492,12 +492,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                     ComposerUtils.setModifier(composer, materialized10, LayoutNodeConstants.modifierSetter());
                     Modifier modifierFillWeight = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy11 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
-                    int hash11 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope11 = composer.B();
                     Modifier materialized11 = ModifierMaterializer.materialize(composer, modifierFillWeight);
                     DefaultValueProvider factory11 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -522,12 +522,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                     TextComposables.Text__4IGK_g(this.headline, null, this.accentColor, this.compact ? TextUnits.sp(10) : TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131058);
                     composer.J();
                     LayoutPolicy policy12 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.end, composer, 48);
-                    int hash12 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope12 = composer.B();
                     Modifier materialized12 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory12 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -556,12 +556,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                     composer.L(1306950455);
                     Modifier modifierG4 = d.g(companion);
                     LayoutPolicy policy13 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.centerVertically, composer, 54);
-                    int hash13 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash13 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope13 = composer.B();
                     Modifier materialized13 = ModifierMaterializer.materialize(composer, modifierG4);
                     DefaultValueProvider factory13 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -578,12 +578,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                     SpacedArrangement titleSpacing = Arrangements.spacedBy(6);
                     Modifier modifierFillWeight2 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, companion, 1.0f);
                     LayoutPolicy policy14 = RowMeasure.rowMeasurePolicy(titleSpacing, Alignments.centerVertically, composer, 54);
-                    int hash14 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash14 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope14 = composer.B();
                     Modifier materialized14 = ModifierMaterializer.materialize(composer, modifierFillWeight2);
                     DefaultValueProvider factory14 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -607,12 +607,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                     }
                     composer.D();
                     LayoutPolicy policy15 = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 0);
-                    int hash15 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash15 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope15 = composer.B();
                     Modifier materialized15 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory15 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -627,12 +627,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                     }
                     ComposerUtils.setModifier(composer, materialized15, LayoutNodeConstants.modifierSetter());
                     LayoutPolicy policy16 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), Alignments.centerVertically, composer, 54);
-                    int hash16 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                    int hash16 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap scope16 = composer.B();
                     Modifier materialized16 = ModifierMaterializer.materialize(composer, companion);
                     DefaultValueProvider factory16 = LayoutNodeConstants.nodeFactory();
                     if (composer.u() == null) {
-                        CompositeKeys.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -732,12 +732,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                 // spacing follows the same switch: 8 or 12.
                 Modifier bodyModifier = a.n(d.g(companion), this.compact ? 12 : 18, this.compact ? 10 : 14);
                 LayoutPolicy policy17 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(this.compact ? 8 : 12), Alignments.start, composer, 0);
-                int hash17 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                int hash17 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap scope17 = composer.B();
                 Modifier materialized17 = ModifierMaterializer.materialize(composer, bodyModifier);
                 DefaultValueProvider factory17 = LayoutNodeConstants.nodeFactory();
                 if (composer.u() == null) {
-                    CompositeKeys.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -804,13 +804,13 @@ public final class CvTemplateContent implements TwoArgFunction {
                         SpacedArrangement columnsSpacing = Arrangements.spacedBy(10);
                         Alignment.Companion.getClass();
                         LayoutPolicy policy18 = RowMeasure.rowMeasurePolicy(columnsSpacing, Alignments.top, composer, 6);
-                        int hash18 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                        int hash18 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap scope18 = composer.B();
                         Modifier materialized18 = ModifierMaterializer.materialize(composer, modifierG5);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory18 = LayoutNodeConstants.nodeFactory();
                         if (composer.u() == null) {
-                            CompositeKeys.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.s();
@@ -826,12 +826,12 @@ public final class CvTemplateContent implements TwoArgFunction {
                         ComposerUtils.setModifier(composer, materialized18, LayoutNodeConstants.modifierSetter());
                         Modifier modifierFillWeight3 = ButtonScope.fillWeight(WeightModifierFactory.INSTANCE, columnsCompanion, 1.0f);
                         LayoutPolicy policy19 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
-                        int hash19 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                        int hash19 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap scope19 = composer.B();
                         Modifier materialized19 = ModifierMaterializer.materialize(composer, modifierFillWeight3);
                         DefaultValueProvider factory19 = LayoutNodeConstants.nodeFactory();
                         if (composer.u() == null) {
-                            CompositeKeys.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.s();
@@ -856,13 +856,13 @@ public final class CvTemplateContent implements TwoArgFunction {
                         SpacedArrangement spacedAlignerH5 = Arrangements.spacedBy(8);
                         Alignment.Companion.getClass();
                         LayoutPolicy policy20 = ColumnMeasure.columnMeasurePolicy(spacedAlignerH5, Alignments.start, composer, 6);
-                        int hash20 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+                        int hash20 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap scope20 = composer.B();
                         Modifier materialized20 = ModifierMaterializer.materialize(composer, modifierFillWeight4);
                         ComposeUiNode.Companion.getClass();
                         DefaultValueProvider factory20 = LayoutNodeConstants.nodeFactory();
                         if (composer.u() == null) {
-                            CompositeKeys.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.s();
@@ -909,13 +909,13 @@ public final class CvTemplateContent implements TwoArgFunction {
             Modifier modifierN2 = a.n(androidx.compose.foundation.a.c(CollectionArrays.colorOf(4294507260L), modifierG6), 12, 6);
             Alignment.Companion.getClass();
             LayoutPolicy policy21 = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
-            int hash21 = CompositeKeys.getCurrentCompositeKeyHash(composer, 0);
+            int hash21 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap scope21 = composer.B();
             Modifier materialized21 = ModifierMaterializer.materialize(composer, modifierN2);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory21 = LayoutNodeConstants.nodeFactory();
             if (composer.u() == null) {
-                CompositeKeys.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -35,14 +35,14 @@ public final class DailySyncRowLambda implements BinaryLambda {
          // Outer row: space between children, centred vertically. Its key hash, locals and
          // modifier are read before its node is emitted.
          LayoutMeasurePolicy outerPolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, 54);
-         int outerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int outerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
          Modifier outerModifier = ModifierMaterializer.materialize(composer, rowModifier);
          DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
          // If composer.u() is null, checkApplier runs, and throw null ends the call with a
          // NullPointerException if checkApplier returns.
          if (composer.u() == null) {
-            ComposerSupport.checkApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
 
@@ -69,11 +69,11 @@ public final class DailySyncRowLambda implements BinaryLambda {
          // The inner row starts at the leading edge with the same alignment and holds the icon,
          // spacer and label.
          LayoutMeasurePolicy innerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
-         int innerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+         int innerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
          Modifier innerModifier = ModifierMaterializer.materialize(composer, companion);
          if (composer.u() == null) {
-            ComposerSupport.checkApplier();
+            ComposerKt.invalidApplier();
             throw null;
          } else {
             composer.s();

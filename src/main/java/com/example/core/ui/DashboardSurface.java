@@ -80,7 +80,7 @@ public final class DashboardSurface implements Function2 {
         Alignment.Companion companion3 = Alignment.Companion;
         companion3.getClass();
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopCenter, false);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, overlayModifier);
         ComposeUiNode.Companion companion4 = ComposeUiNode.Companion;
@@ -89,7 +89,7 @@ public final class DashboardSurface implements Function2 {
         // A null composer.u() stops the method through throwInvalidComposer before any node is
         // started. throw null runs only if that call returns.
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -37,7 +37,7 @@ public final class DeductedCountRow implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Middle, composer, 48);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValuesMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -71,7 +71,7 @@ public final class DeductedCountRow implements Function2 {
                 // Both Text children must stay between the node setup above and this call.
                 composer.J();
             } else {
-                ComposerSupport.composeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
         }

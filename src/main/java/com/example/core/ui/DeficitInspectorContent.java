@@ -84,7 +84,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment startAlignment = Alignments.start;
         LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-        int rootKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
@@ -92,7 +92,7 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // Every layout node below starts with this same check. If there is no applier, the throw
         // null makes sure no node is ever created, even if invalidApplier returns.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Each node opened by s() in this method is closed by one later J(), innermost first. That
@@ -122,11 +122,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
         ArrangementValue spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -146,11 +146,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // long title cannot push the button out of the row.
         Modifier titleRowModifier = rowScope.weight(1.0F, modifierCompanion, true);
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-        int titleRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -177,11 +177,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
         float smallSpacing = 10;
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, smallSpacing), composer, 6);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-        int titleColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int titleColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -249,11 +249,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
         // Audit header row with share button
         Modifier auditRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy auditRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int auditRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int auditRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap auditRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier auditRowMaterialized = ModifierMaterializer.materialize(composer, auditRowModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -335,11 +335,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
             // and the footer. The 24 is passed through as is.
             Modifier emptyBoxModifier = androidx.compose.foundation.layout.a.m(ComposeHelper.weight(1.0F, fillWidth, true), 24);
             LayoutMeasurePolicy boxPolicy = BoxMeasure.measurePolicy(Alignments.center, false);
-            int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, emptyBoxModifier);
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -356,11 +356,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
             NodeUpdater.set(composer, boxMaterialized, setModifier);
             LayoutMeasurePolicy emptyColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.centerHorizontally,
                     composer, 48);
-            int emptyColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int emptyColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap emptyColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier emptyColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -421,11 +421,11 @@ public final class DeficitInspectorContent implements BinaryFunction {
         Modifier footerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // The footer gap is the same 8 used above the list.
         LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(listSpacing), Alignments.top, composer, 6);
-        int footerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int footerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

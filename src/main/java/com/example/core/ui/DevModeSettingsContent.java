@@ -55,7 +55,7 @@ public final class DevModeSettingsContent implements Function2 {
         HorizontalAlignment measureHorizontalAlignment = Alignments.centerHorizontally;
         // Children are centered on both axes, so short content sits in the middle of the screen.
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, measureHorizontalAlignment, composer, 54);
-        int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mCompositionContext = composer.getCurrentCompositionLocalMap();
         Modifier modifierMat3ScrollElemV1002 = ModifierMaterializer.materialize(composer, reverseScrollableElementOuter);
         ComposeUiNode.Companion mComposeUiNodeCompanion = ComposeUiNode.Companion;
@@ -64,7 +64,7 @@ public final class DevModeSettingsContent implements Function2 {
         // The throw ends this path even if invalidApplier returns normally, so no node is set up
         // without an applier.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -90,11 +90,11 @@ public final class DevModeSettingsContent implements Function2 {
         Modifier boxModifier = androidx.compose.foundation.a.b(p88, outerCWSCRMCap, r2Shapes);
         Alignment alignmentDivInstPickReconstruct = Alignments.center;
         MeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(alignmentDivInstPickReconstruct, false);
-        int compositeKeyHashV1003 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHashV1003 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mCompositionContextV1003 = composer.getCurrentCompositionLocalMap();
         Modifier modifierBoxV1003 = ModifierMaterializer.materialize(composer, boxModifier);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -140,11 +140,11 @@ public final class DevModeSettingsContent implements Function2 {
         Modifier mWRowPaddingModifier = androidx.compose.foundation.layout.a.m(modifierBaseV1005, 16);
 
         MeasurePolicy mWRowPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(10), Alignments.start, composer, 6);
-        int mWRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int mWRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mWRowContext = composer.getCurrentCompositionLocalMap();
         Modifier mWRowModifierObj = ModifierMaterializer.materialize(composer, mWRowPaddingModifier);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -163,11 +163,11 @@ public final class DevModeSettingsContent implements Function2 {
         HorizontalArrangement mHAlign = Arrangements.spaceBetween;
         VerticalAlignment mVAlign = Alignments.centerVertically;
         MeasurePolicy mRowLayoutPolicy = RowKt.rowMeasurePolicy(mHAlign, mVAlign, composer, 54);
-        int rowPolKeyHashV1001 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int rowPolKeyHashV1001 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap accPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
         Modifier mRowModifierWrapperObj = ModifierMaterializer.materialize(composer, mWRowFillModifier);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -211,11 +211,11 @@ public final class DevModeSettingsContent implements Function2 {
             HorizontalArrangement mUsbHAlign = Arrangements.spaceBetween;
             VerticalAlignment mUsbVAlign = Alignments.centerVertically;
             MeasurePolicy mUsbRowLayoutPolicy = RowKt.rowMeasurePolicy(mUsbHAlign, mUsbVAlign, composer, 54);
-            int usbRowPolKeyHashV1001 = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int usbRowPolKeyHashV1001 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap usbAccPipelineKeyMediaCurrV1002 = composer.getCurrentCompositionLocalMap();
             Modifier mUsbRowModifierWrapperObj = ModifierMaterializer.materialize(composer, mUsbRowFillModifier);
             if (composer.u() == null) {
-                Composables.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

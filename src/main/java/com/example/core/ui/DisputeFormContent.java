@@ -79,7 +79,7 @@ public final class DisputeFormContent implements Function2 {
             Alignment.Companion.getClass();
             HorizontalAlignment startAlignment = Alignments.start;
             LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int rootKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             Modifier rootMaterialized = ModifierMaterializer.materializeModifier(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
@@ -87,7 +87,7 @@ public final class DisputeFormContent implements Function2 {
             // Nodes can only be emitted through an applier, so composition cannot go on without
             // one.
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // The first composition creates a layout node. Recomposition reuses the node already
@@ -118,11 +118,11 @@ public final class DisputeFormContent implements Function2 {
             // bottom padding of 12 applies.
             Modifier headerModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, 0.0F, 0.0F, spacing, 7);
             LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -146,11 +146,11 @@ public final class DisputeFormContent implements Function2 {
                     ComposableLambdas.rememberComposableLambda(948223287, true, new DisputeIconContent(accent), composer, 54), composer, 12582918, 120);
             Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, spacing), composer, 6);
             LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-            int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -198,11 +198,11 @@ public final class DisputeFormContent implements Function2 {
             // stays in view.
             Modifier formModifier = ScrollModifiers.verticalScroll(ComposeHelpers.weight(1.0F, formWidth, false), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             LayoutMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(fieldSpacing, startAlignment, composer, 6);
-            int formKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int formKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
             Modifier formMaterialized = ModifierMaterializer.materializeModifier(composer, formModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -337,11 +337,11 @@ public final class DisputeFormContent implements Function2 {
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 16), composer, 6);
             Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             LayoutMeasurePolicy buttonsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(gap), Alignments.top, composer, 6);
-            int buttonsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = ModifierMaterializer.materializeModifier(composer, buttonsModifier);
             if (composer.getApplier() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

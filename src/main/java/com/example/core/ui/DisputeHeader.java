@@ -42,7 +42,7 @@ public final class DisputeHeader implements TwoArgFunction {
         Modifier companion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 imMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -50,7 +50,7 @@ public final class DisputeHeader implements TwoArgFunction {
         // Emitting a layout node needs an applier. With none, the call fails here before any node
         // work starts.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -79,11 +79,11 @@ public final class DisputeHeader implements TwoArgFunction {
         SurfaceComposables.Surface_T9BRK9s(modifierP, roundedShape, colorOf, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1101392533, true, compositionLocalMap, composer, 54), composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         IntrinsicMeasurePolicy2 imMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
-        int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier imModifier2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -525,7 +525,7 @@ public abstract class DrawerComposablesKt {
             Modifier rowModifier = androidx.compose.foundation.layout.a.n(companion, smallSize, 3);
             LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(verticalArrangement, verticalAlignment,
                     $composer2, 54);
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash($composer2, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, rowModifier);
             NodeFactory factory = UiNodeOps.CONSTRUCTOR;

@@ -37,13 +37,13 @@ public final class DrawerHeader implements TwoArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.h(IconSource.modifierOf(androidx.compose.foundation.layout.d.f(companion, 1.0f)), 50), 4, 0.0f, 2);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 imMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 48);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier imModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -41,14 +41,14 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         ArrangementValue start = Arrangements.Start;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
-        int currentCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierH);
         NodeFactory constructor = ComposeUiNode2.Constructor;
         // If invalidApplier ever returns, throw null raises a NullPointerException, so no node is
         // emitted without an applier.
         if (composer.u() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -78,11 +78,11 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         // are spaced 10 apart.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-        int currentCompositeKeyHash2 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -100,11 +100,11 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         Modifier modifierA = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(d.p(Modifier.Companion, 38), CornerShapes.DEFAULT_CORNER), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).a, 0.15f), BorderPalette.RectangleShape);
         // The badge box centers its single child, the icon.
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash3 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierA);
         if (composer.u() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -159,11 +159,11 @@ public final class DrawerItemContent2 implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(imageVector, (String) null, d.p(Modifier.Companion, 20), tint, composer, 432, 0);
         composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash4 = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

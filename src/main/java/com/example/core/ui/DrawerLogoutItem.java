@@ -32,13 +32,13 @@ public final class DrawerLogoutItem implements Function2 {
         Alignment.Companion.getClass();
         VerticalAlignment verticalAlignment = Alignments.Centre;
         LayoutMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 54);
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // The row node can only be emitted when an applier is present
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             // If invalidApplier returns, throw null still ends the call with a
             // NullPointerException.
             throw null;

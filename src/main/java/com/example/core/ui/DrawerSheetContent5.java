@@ -112,7 +112,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // key hash, the composition locals and the materialized modifier are all read before
             // the block starts, and all of them are used inside it.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
             ComposeUiNode.Companion.getClass();
@@ -120,7 +120,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // If invalidApplier() ever returns normally, throw null still raises a
             // NullPointerException. Nothing below runs while composer.u() is null.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -143,12 +143,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             HorizontalArrangement horizontalArrangementA = Arrangements.spaceBetween();
             HorizontalAlignment horizontalAlignment = Alignments.Centre;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangementA, horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierJ);
             DefaultValueProvider defaultValueProvider2 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -166,12 +166,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // shape, and the spacers after the close button and after the account card.
             float f4 = 10;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f4), horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI3 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider3 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -195,12 +195,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(f4);
             Modifier modifierZ = FloatStateKt.shadow(modifierBackground$default, 4, roundedShapeUniform, 0L, 28);
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierZ);
             DefaultValueProvider defaultValueProvider4 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -225,12 +225,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // box inside the spacedBy(10) row.
             composer.J();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI5 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider5 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -245,12 +245,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             ComposerUtils.setModifier(composer, modifierI5, LayoutNodeConstants.getModifierSetter());
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
-            int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider6 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -326,12 +326,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             SpacerComposables.Spacer(d.h(companion, f4), composer, 6);
             Modifier modifierO = a.o(d.g(companion), 2, 0.0f, 2);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI7 = ModifierMaterializer.materialize(composer, modifierO);
             DefaultValueProvider defaultValueProvider7 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -378,12 +378,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // The column holding all five sections, spaced by f (14). It stays open until after
             // the preferences section.
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.Top, composer, 6);
-            int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI8 = ModifierMaterializer.materialize(composer, modifierG3);
             DefaultValueProvider defaultValueProvider8 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -398,12 +398,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             }
             ComposerUtils.setModifier(composer, modifierI8, LayoutNodeConstants.getModifierSetter());
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash9 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI9 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider9 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -456,12 +456,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             DrawerComposablesKt.NavItem(valueChats, jChatsTint, jChatsBackground, strChatsTitle, strChatsSub, strChatsBadge, jChatsBadgeTint, jChatsBadgeBackground, modifierChats, clickActionChats, composer, 100663296);
             composer.J();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy5 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash10 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB10 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI10 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider10 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -501,12 +501,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             DrawerComposablesKt.NavItem(valueW, jC3, jC4, strTr, strTr2, strTr3, jC5, jC6, modifierGold, clickAction3, composer, 100663296);
             composer.J();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy6 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash11 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB11 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI11 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider11 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -524,12 +524,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             SpacerComposables.Spacer(d.h(companion, f5), composer, 6);
             float f6 = 8;
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy7 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
-            int currentCompositeKeyHash12 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB12 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI12 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider12 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -655,12 +655,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.J();
             composer.J();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy8 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash13 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash13 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB13 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI13 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider13 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -677,12 +677,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             DrawerComposablesKt.SectionHeader(AppStrings.tr("drawer.sec_subs_security", null, composer, 6, 2), composer);
             SpacerComposables.Spacer(d.h(companion, f5), composer, 6);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy9 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
-            int currentCompositeKeyHash14 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash14 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB14 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI14 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider14 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -744,12 +744,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             composer.J();
             composer.J();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy10 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash15 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash15 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB15 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI15 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider15 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -766,12 +766,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             DrawerComposablesKt.SectionHeader(AppStrings.tr("drawer.sec_prefs", null, composer, 6, 2), composer);
             SpacerComposables.Spacer(d.h(companion, f5), composer, 6);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy11 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
-            int currentCompositeKeyHash16 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash16 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB16 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI16 = ModifierMaterializer.materialize(composer, companion);
             DefaultValueProvider defaultValueProvider16 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -821,12 +821,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             SpacerComposables.Spacer(d.h(companion, f6), composer, 6);
             Modifier modifierG2 = d.g(companion);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy12 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), Alignments.Top, composer, 6);
-            int currentCompositeKeyHash17 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash17 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB17 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI17 = ModifierMaterializer.materialize(composer, modifierG2);
             DefaultValueProvider defaultValueProvider17 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -869,12 +869,12 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // (8).
             Modifier modifierQ = a.q(d.g(companion), 0.0f, 0.0f, 0.0f, f6, 7);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy13 = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.CenterHorizontally, composer, 48);
-            int currentCompositeKeyHash18 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash18 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB18 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI18 = ModifierMaterializer.materialize(composer, modifierQ);
             DefaultValueProvider defaultValueProvider18 = LayoutNodeConstants.getNodeFactory();
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

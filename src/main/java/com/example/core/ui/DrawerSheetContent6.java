@@ -102,14 +102,14 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         Modifier insetsModifier = WindowInsetsModifiers.applyInsets(WindowInsetsModifiers.applyInsets(fillMaxSize, SystemBarInsets.getStatusBars(insetsCompanion, composer, 6)), SystemBarInsets.getNavigationBars(insetsCompanion, composer, 6));
         VerticalArrangement arrangements = Arrangements.top;
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangements, Alignments.start, composer, 0);
-        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, insetsModifier);
         DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
         // If invalidApplier ever returns, throw null still ends the method with a
         // NullPointerException, so no node setup runs without an applier.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -189,11 +189,11 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         float f2 = 12;
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierFillWidth, f, f2);
         LayoutPolicy measurePolicyD = BoxImpl.boxMeasurePolicy(Alignments.topStart, false);
-        int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierN);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -55,7 +55,7 @@ public final class EditGroupContent implements TwoArgFunction {
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.START, composer, 6);
-        int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -63,7 +63,7 @@ public final class EditGroupContent implements TwoArgFunction {
         // A layout node can only be emitted with an applier attached. Without one, this path
         // always ends in an exception.
         if (composer.getApplier() == null) {
-            Composables.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -88,11 +88,11 @@ public final class EditGroupContent implements TwoArgFunction {
         NodeUpdater.set(composer, columnModifier, setModifier);
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignments.CENTER_VERTICALLY, composer, 54);
-        int headerKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
-            Composables.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -140,11 +140,11 @@ public final class EditGroupContent implements TwoArgFunction {
                 null, null, null, true, 0, 0, null, fieldShape, null, composer, 1573296, 12582912, 0, 6160312);
         Modifier actionsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         LayoutMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.TOP, composer, 6);
-        int actionsKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsRowModifier = ModifierMaterializer.materialize(composer, actionsModifier);
         if (composer.getApplier() == null) {
-            Composables.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

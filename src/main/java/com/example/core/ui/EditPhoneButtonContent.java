@@ -39,13 +39,13 @@ public final class EditPhoneButtonContent implements Function2 {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         // Row children are placed from the start and centered vertically.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
-        int i2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier I = ComposedModifierKt.materialize(composer, n);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -92,15 +92,15 @@ public final class EditSheetContent implements TwoArgFunction {
         VerticalArrangement topArrangement = Arrangements.top;
         AlignmentValue startAlignment = Alignments.start;
         NodeMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-        int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         NodeFactory nodeConstructor = UiNodeOps.nodeConstructor;
-        // When composer.u() returns null, nothing is emitted. ComposerSupport.invalidApplier() is
+        // When composer.u() returns null, nothing is emitted. ComposerKt.invalidApplier() is
         // expected to throw, and the throw null keeps control from reaching the node code if it
         // ever returns.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -132,11 +132,11 @@ public final class EditSheetContent implements TwoArgFunction {
         Modifier headerModifier = androidx.compose.foundation.layout.a.n(headerFill, horizontalPadding, 14);
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween,
                 Alignments.centerVertically, composer, 54);
-        int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -154,11 +154,11 @@ public final class EditSheetContent implements TwoArgFunction {
 
         // Title column
         NodeMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-        int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -267,11 +267,11 @@ public final class EditSheetContent implements TwoArgFunction {
                 androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, verticalPadding);
         NodeMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top,
                 composer, 6);
-        int footerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int footerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

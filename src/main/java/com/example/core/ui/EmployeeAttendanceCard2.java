@@ -74,7 +74,7 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         Alignment.Companion.getClass();
         // Centres the single surface child.
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -82,7 +82,7 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         // Without an applier, invalidApplier runs. The throw after it only ends the branch and is
         // never reached.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -42,14 +42,14 @@ public final class EmployeeAttendanceRow implements Function2 {
          Modifier paddedModifier = androidx.compose.foundation.layout.a.m(companion, 12);
          SpacedArrangement columnSpacing = Arrangements.spacedBy(4);
          MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
-         int columnKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
          // Without an applier this path always ends in an exception, from invalidApplier or from
          // the throw null.
          if (composer.getApplier() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -78,11 +78,11 @@ public final class EmployeeAttendanceRow implements Function2 {
          ArrangementSpec rowArrangement = Arrangements.SPACE_BETWEEN;
          VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
          MeasurePolicy staffRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
-         int staffRowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+         int staffRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap staffRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier staffRowMaterialized = ModifierMaterializer.materialize(composer, staffRowModifier);
          if (composer.getApplier() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -117,11 +117,11 @@ public final class EmployeeAttendanceRow implements Function2 {
          // Clock-in row
          Modifier clockInRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
          MeasurePolicy clockInRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
-         int clockInRowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+         int clockInRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap clockInRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier clockInRowMaterialized = ModifierMaterializer.materialize(composer, clockInRowModifier);
          if (composer.getApplier() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
@@ -151,11 +151,11 @@ public final class EmployeeAttendanceRow implements Function2 {
          // Clock-out row
          Modifier clockOutRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
          MeasurePolicy clockOutRowPolicy = RowKt.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
-         int clockOutRowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+         int clockOutRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap clockOutRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier clockOutRowMaterialized = ModifierMaterializer.materialize(composer, clockOutRowModifier);
          if (composer.getApplier() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();

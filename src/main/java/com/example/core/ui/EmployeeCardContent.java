@@ -90,7 +90,7 @@ public final class EmployeeCardContent implements Function3 {
         // Card column: children are stacked with 8 between them and aligned to the start edge.
         IntrinsicMeasurePolicy2 cardPolicy = ColumnMeasure.columnMeasurePolicy(cardSpacing,
             Alignments.start, composer, 6);
-        int cardKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int cardKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.Companion.getClass();
@@ -99,7 +99,7 @@ public final class EmployeeCardContent implements Function3 {
         // hash, then modifier. If invalidApplier returns, throw null raises a
         // NullPointerException.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         } else {
             composer.s();
@@ -125,12 +125,12 @@ public final class EmployeeCardContent implements Function3 {
             HorizontalArrangement headerArrangement = Arrangements.spaceBetween;
             IntrinsicMeasurePolicy2 headerPolicy = RowKt.rowMeasurePolicy(headerArrangement,
                     Alignments.centerVertically, composer, 54);
-            int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(
                 composer, headerModifier);
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             } else {
                 composer.s();
@@ -154,12 +154,12 @@ public final class EmployeeCardContent implements Function3 {
                     1f, Modifier.Companion, true);
                 IntrinsicMeasurePolicy2 identityPolicy = RowKt.rowMeasurePolicy(identitySpacing,
                         Alignments.centerVertically, composer, 54);
-                int identityKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int identityKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(
                     composer, identityModifier);
                 if (composer.u() == null) {
-                    CompositionHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 } else {
                     composer.s();
@@ -191,12 +191,12 @@ public final class EmployeeCardContent implements Function3 {
                     );
                     IntrinsicMeasurePolicy2 avatarPolicy = BoxImpl.measurePolicy(
                         Alignments.center, false);
-                    int avatarKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                    int avatarKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
                     Modifier avatarMaterialized = ModifierMaterializer.materialize(
                         composer, avatarBackground);
                     if (composer.u() == null) {
-                        CompositionHelpers.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     } else {
                         composer.s();
@@ -229,12 +229,12 @@ public final class EmployeeCardContent implements Function3 {
                         ArrangementSpec nameArrangement = Arrangements.top;
                         IntrinsicMeasurePolicy2 namePolicy = ColumnMeasure.columnMeasurePolicy(
                             nameArrangement, Alignments.start, composer, 0);
-                        int nameKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                        int nameKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap nameLocals = composer.getCurrentCompositionLocalMap();
                         Modifier nameMaterialized = ModifierMaterializer.materialize(composer,
                             Modifier.Companion);
                         if (composer.u() == null) {
-                            CompositionHelpers.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         } else {
                             composer.s();
@@ -273,12 +273,12 @@ public final class EmployeeCardContent implements Function3 {
                         ArrangementSpec priceArrangement = Arrangements.top;
                         IntrinsicMeasurePolicy2 pricePolicy = ColumnMeasure.columnMeasurePolicy(
                             priceArrangement, Alignments.end, composer, 48);
-                        int priceKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                        int priceKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap priceLocals = composer.getCurrentCompositionLocalMap();
                         Modifier priceMaterialized = ModifierMaterializer.materialize(
                             composer, Modifier.Companion);
                         if (composer.u() == null) {
-                            CompositionHelpers.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         } else {
                             composer.s();
@@ -326,12 +326,12 @@ public final class EmployeeCardContent implements Function3 {
                         SpacedAlignment badgeSpacing = Arrangements.spacedBy(6);
                         IntrinsicMeasurePolicy2 badgeRowPolicy = RowKt.rowMeasurePolicy(
                             badgeSpacing, Alignments.top, composer, 6);
-                        int badgeRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                        int badgeRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap badgeRowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier badgeRowMaterialized = ModifierMaterializer.materialize(
                             composer, badgeRowModifier);
                         if (composer.u() == null) {
-                            CompositionHelpers.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         } else {
                             composer.s();
@@ -390,14 +390,14 @@ public final class EmployeeCardContent implements Function3 {
                                 Alignment.Companion.getClass();
                                 IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(
                                     actionSpacing, Alignments.top, composer, 6);
-                                int actionRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                                int actionRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier actionRowMaterialized = ModifierMaterializer.materialize(
                                     composer, actionRowModifier);
                                 ComposeUiNode.Companion.getClass();
                                 DefaultValueProvider actionNodeFactory = LayoutNodeConstants.nodeFactory;
                                 if (composer.u() == null) {
-                                    CompositionHelpers.invalidApplier();
+                                    ComposerKt.invalidApplier();
                                     throw null;
                                 } else {
                                     composer.s();

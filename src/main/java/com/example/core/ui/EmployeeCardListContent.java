@@ -68,13 +68,13 @@ public final class EmployeeCardListContent implements Function2 {
             // The box centers the surface, so on wide screens the surface sits in the middle with
             // the dimmed layer around it.
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.measurePolicy(Alignments.center, false);
-            int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(it, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(it, 0);
             CompositionLocalMap localMap = it.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(it, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
             if (it.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             it.s();

@@ -37,7 +37,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         HorizontalAlignment horizontalAlignment = Alignments.Start;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer,
                 48);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -45,7 +45,7 @@ public final class EmptyAttendanceContent implements TripleArgFunction {
         // If invalidApplier returns, throw null raises a NullPointerException, so no column node
         // is made while composer.u() is null.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

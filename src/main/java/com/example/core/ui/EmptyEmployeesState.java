@@ -35,7 +35,7 @@ public final class EmptyEmployeesState implements Lambda2 {
         Vertical vertical = Alignments.Middle;
         // spacedBy(8) puts an 8-unit gap between the icon, the title and the description.
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -43,7 +43,7 @@ public final class EmptyEmployeesState implements Lambda2 {
         // If invalidComposition returns, throw null still raises a NullPointerException, so the
         // column is never set up while composer.u() is null.
         if (composer.u() == null) {
-            ComposerSupport.invalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

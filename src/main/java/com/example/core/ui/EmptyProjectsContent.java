@@ -22,13 +22,13 @@ public final class EmptyProjectsContent implements y76 {
             // Inlined column layout: create or reuse the node, then apply its policy, locals and modifier.
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.h(6), Alignments.Middle, composer, 54);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.I(composer, modifier);
             // If a() returns normally, throw null raises a NullPointerException, so the node code
             // below never runs while u() is null.
             if (composer.u() == null) {
-                CompositionHelpers.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

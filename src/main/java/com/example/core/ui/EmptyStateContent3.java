@@ -27,13 +27,13 @@ public final class EmptyStateContent3 implements Function2 {
             Modifier modifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 20);
             HorizontalAlignment alignment = Alignments.CenterHorizontally;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, alignment, composer, 48);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materialize(composer, modifier);
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null here counts as an invalid composition state and aborts the call.
             if (composer.u() == null) {
-                CompositionHelpers.invalidCompositionState();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -35,7 +35,7 @@ public final class EmptyStateScreen implements TwoArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment middle = Alignments.Middle;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, middle, composer, 48);
-        int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap requestScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -43,7 +43,7 @@ public final class EmptyStateScreen implements TwoArgFunction {
         // Emitting a layout node needs an applier. Without one, this fails rather than composing
         // nothing.
         if (composer.u() == null) {
-            ComposerRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -47,7 +47,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         ArrangementSpec top = Arrangements.Top;
         Vertical vStart = Alignments.Top;
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, vStart, composer, 0);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -55,7 +55,7 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         // Either the helper or the throw null ends the call, so nothing below runs while
         // composer.u() is null.
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -80,11 +80,11 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         ComposerUtils.set(composer, modifierMaterialize, nodeSetter4);
         CrossAlignment horizontalStart = Alignments.Centre;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalStart, composer, 48);
-        int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -118,11 +118,11 @@ public final class EodArchiveCardContent implements ThreeArgFunction {
         } else {
             composer.L(2084665945);
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), vStart, composer, 6);
-            int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.u() == null) {
-                CompositionHelpers.throwInvalidComposition();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -34,12 +34,12 @@ public final class EventAvailableItem implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier$iv, 4), $composer, 6);
             // spacedBy(6) puts a fixed 6-unit gap between the icon and the title.
             LayoutPolicy rowMeasurePolicy$iv = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.centerVertically, $composer, 54);
-            int currentCompositeKeyHash$iv = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash$iv = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalScope$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv0 = ModifierMaterializer.materialize($composer, modifier$iv);
             DefaultValueProvider factory$iv = LayoutNodeConstants.nodeFactory;
             if($composer.u() == null) {
-                ComposerSupport.throwComposerNull();
+                ComposerKt.invalidApplier();
             }
 
             $composer.s();

@@ -35,7 +35,7 @@ public final class ExportRowContent implements TwoArgFunction {
          Alignment.Companion.getClass();
          HorizontalAlignment rowAlignment = Alignments.rowAlignment;
          IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
@@ -43,7 +43,7 @@ public final class ExportRowContent implements TwoArgFunction {
          // Without an applier, reportInvalidApplier runs and the throw ends the call. The same
          // check guards each of the three nodes below.
          if(composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
 
@@ -80,11 +80,11 @@ public final class ExportRowContent implements TwoArgFunction {
             // With weight 1.0 the inner row takes the width left after the button.
             Modifier weightModifier = new LayoutWeightElement(weight, true);
             measurePolicy = RowMeasure.rowMeasurePolicy(innerArrangement, rowAlignment, composer, 54);
-            keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             localMap = composer.B();
             materialized = ModifierMaterializer.materialize(composer, weightModifier);
             if(composer.u() == null) {
-               CompositionHelpers.reportInvalidApplier();
+               ComposerKt.invalidApplier();
                throw null;
             }
 
@@ -109,11 +109,11 @@ public final class ExportRowContent implements TwoArgFunction {
             // This column is nested in the inner row beside the icon and stacks the title over the
             // subtitle.
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
-            keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             localMap = composer.B();
             materialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if(composer.u() == null) {
-               CompositionHelpers.reportInvalidApplier();
+               ComposerKt.invalidApplier();
                throw null;
             }
 

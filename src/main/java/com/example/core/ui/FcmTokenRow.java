@@ -40,13 +40,13 @@ public final class FcmTokenRow implements BinaryLambda {
         Modifier modifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 10);
         ArrangementSpec rowArrangement = Arrangements.Start;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.Centre, composer, 54);
-        int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.Constructor;
         // Execution never continues past this check when composer.u() is null.
         if (composer.u() == null) {
-            ComposerRuntime.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

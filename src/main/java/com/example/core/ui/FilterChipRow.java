@@ -77,7 +77,7 @@ public final class FilterChipRow implements TripleArgFunction {
         // The key hash is written when composer.n() holds or when the stored value differs from
         // the current hash. An unchanged hash is not rewritten.
         if (composer.n() || !UiHelpers.areEqual(composer.f(), currentCompositeKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
+            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue(composer, materializedModifier, NodeSetters.SET_MODIFIER);
 

@@ -37,7 +37,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         SpacedArrangement spacedBy = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, Alignments.Top, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
@@ -45,7 +45,7 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         // Emitting a layout node needs an applier. When u() returns null, composition stops here
         // with an exception before any node is started.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -64,11 +64,11 @@ public final class FinanceOnlyNotice implements TwoArgFunction {
         ComposerUtils.set(composer, materialize, LayoutNodeConstants.setModifier);
         // The icon and title row is vertically centred and reuses the spacing of 4.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -50,7 +50,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         Alignment.Companion.getClass();
         // Outer column with padding 12, children stacked from the top and aligned to start.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap B = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, a);
         ComposeUiNode.Companion.getClass();
@@ -58,7 +58,7 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         // Every node in this method follows the same order. The key hash, scope and modifier are
         // read before the node is entered, and its setters run after it.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -84,11 +84,11 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         HorizontalArrangement horizontalArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, centerVertically, composer, 54);
-        int currentCompositeKeyHash1 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap B1 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier1 = ModifierMaterializer.materialize(composer, f);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -114,11 +114,11 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
         RowArrangement startArrangement = Arrangements.start;
         LayoutMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap B2 = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -173,11 +173,11 @@ public final class FinancialComplaintItem implements TwoArgFunction {
         if (entity.getAdminAlertSent()) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, gap), composer, 6);
             LayoutMeasurePolicy alertPolicy = RowMeasure.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
-            int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap B3 = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier3 = ModifierMaterializer.materialize(composer, base);
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -74,7 +74,7 @@ public abstract class FinancialComponentsKt {
             HorizontalArrangement rowArrangement = Arrangements.horizontal;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, Alignments.centerVertically, composerImpl, 54);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composerImpl, fullWidth);
             ComposeUiNode.Companion.getClass();

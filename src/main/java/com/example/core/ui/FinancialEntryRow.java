@@ -26,14 +26,14 @@ public final class FinancialEntryRow implements TwoArgFunction {
             // Lays the icon and text out as a vertically centred row with 4 dp between them,
             // inside 8 by 4 padding.
             LayoutMeasurePolicy measure = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), horizontal, composer, 54);
-            int h = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int h = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, m);
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // If composer.u() is null, invalidApplier is called and a throw follows, so the row is
             // never built.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -160,7 +160,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.start;
         LayoutPolicy policy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap = $composer.B();
         Modifier modifier = ModifierSupport.materialize($composer, fillModifier);
         ComposeUiNode.Companion.getClass();
@@ -168,7 +168,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // With no applier the helper runs and throw null raises a NullPointerException, so a node
         // is never started without one. The same guard precedes every node below.
         if ($composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -206,12 +206,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier3 = androidx.compose.foundation.layout.a.o(modifier2, px10, 0.0f, 2);
         VerticalAlignment alignment2 = Alignments.centerVertically;
         LayoutPolicy policy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment2, $composer, 48);
-        int compositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap2 = $composer.B();
         Modifier modifier4 = ModifierSupport.materialize($composer, modifier3);
         DefaultValueProvider factory2 = LayoutNodeConstants.nodeFactory;
         if ($composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -251,12 +251,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier5 = androidx.compose.foundation.a.f(avatarModifier, false, null, avatarClick, 7);
         AlignmentValue centerBiasAlignment = Alignments.center;
         LayoutPolicy policy3 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
-        int compositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap3 = $composer.B();
         Modifier modifier6 = ModifierSupport.materialize($composer, modifier5);
         DefaultValueProvider factory3 = LayoutNodeConstants.nodeFactory;
         if ($composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -280,12 +280,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         float strokeWidth = (float) 1.2d;
         Modifier modifier8 = CursorUtil.border(modifier7, strokeWidth, Color.c(ThemeColors.ringColor(), 0.65F), avatarShape);
         LayoutPolicy policy4 = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
-        int compositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap4 = $composer.B();
         Modifier modifier9 = ModifierSupport.materialize($composer, modifier8);
         DefaultValueProvider factory4 = LayoutNodeConstants.nodeFactory;
         if ($composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -344,11 +344,11 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         $composer.D();
         Modifier modifier11 = androidx.compose.foundation.a.f(nameColModifier, false, null, nameClick, 7);
         LayoutPolicy policy5 = ColumnMeasure.columnMeasurePolicy(spacedBy, alignment, $composer, 0);
-        int compositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap5 = $composer.B();
         Modifier modifier12 = ModifierSupport.materialize($composer, modifier11);
         if ($composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -495,12 +495,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier17 = androidx.compose.foundation.layout.d.g(ModifierProvider.applyDefault(weightModifier, positioncomposable));
         Modifier modifier18 = androidx.compose.foundation.a.c(colorpalette.background(), modifier17);
         LayoutPolicy boxMeasure = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
-        int compositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap6 = $composer.B();
         Modifier mod = ModifierSupport.materialize($composer, modifier18);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.getNodeFactory();
         if ($composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -526,12 +526,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             Modifier modifier19 = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.e(positioncomposable), 16);
             HorizontalAlignment alignment3 = Alignments.centerHorizontally;
             LayoutPolicy emptyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, alignment3, $composer, 54);
-            int compositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int compositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap7 = $composer.B();
             Modifier mod2 = ModifierSupport.materialize($composer, modifier19);
             DefaultValueProvider nodeFactory2 = LayoutNodeConstants.getNodeFactory();
             if ($composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();
@@ -655,12 +655,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         Modifier modifier28 = androidx.compose.foundation.layout.a.n(controlsModifier, (float) 6.0f, (float) 6.0f);
         SpacedArrangement controlsSpacing = Arrangements.spacedBy((float) 2.0f);
         LayoutPolicy controlsMeasurePolicy = RowMeasure.rowMeasurePolicy(controlsSpacing, alignment2, $composer, 54);
-        int compositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int compositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap localMap8 = $composer.B();
         Modifier mod8 = ModifierSupport.materialize($composer, modifier28);
         DefaultValueProvider nodeFactory3 = LayoutNodeConstants.getNodeFactory();
         if ($composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -778,12 +778,12 @@ public final class FloatingBubbleContent implements TripleArgFunction {
             // and the mic button gets its test tag on top.
             Modifier macroOverlayVisibility = androidx.compose.ui.platform.a.a(PointerInputModifiers.suspendPointerInputWithKeys(modifier29, record, str, pressLambda), "floating_bubble_mic_cam_btn");
             LayoutPolicy macroIcon = BoxImpl.getMeasurePolicy(centerBiasAlignment, false);
-            int macroOverlayEnabled = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int macroOverlayEnabled = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap12 = $composer.B();
             Modifier mod12 = ModifierSupport.materialize($composer, macroOverlayVisibility);
             DefaultValueProvider nodeFactory5 = LayoutNodeConstants.getNodeFactory();
             if ($composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();

@@ -41,11 +41,11 @@ public final class FloatingBubbleInput implements Function2 {
         // A Box stacks its children, so the placeholder and the text field overlap at the start
         // edge. The field is emitted last and is drawn on top.
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.CenterStart, false);
-        int compK = Composables.getCurrentCompositeKeyHash(m, 0);
+        int compK = ComposerKt.getCurrentCompositeKeyHash(m, 0);
         CompositionLocalMap v = m.getCurrentCompositionLocalMap();
         Modifier mod = ComposedModifierKt.materializeModifier(m, linStart);
         Function0 ctor = ComposeUiNode2.nodeFactory;
-        if (m.u() == null) { Composables.invalidApplier(); throw null; }
+        if (m.u() == null) { ComposerKt.invalidApplier(); throw null; }
         m.s();
         if (m.n()) {
             m.m(ctor);

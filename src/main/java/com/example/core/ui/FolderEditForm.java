@@ -54,7 +54,7 @@ public final class FolderEditForm implements Function2 {
         HorizontalOrVerticalArrangement columnSpacing = Arrangements.spacedBy(cornerRadius);
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
-        int columnKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -62,7 +62,7 @@ public final class FolderEditForm implements Function2 {
         // Emitting a layout node needs an applier. The same check runs before every node opened
         // below.
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Each startReusableNode must be matched by one endNode in reverse order. Badge closes
@@ -93,11 +93,11 @@ public final class FolderEditForm implements Function2 {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ComposedModifierKt.materializeModifier(composer, headerModifier);
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -114,11 +114,11 @@ public final class FolderEditForm implements Function2 {
         ComposerUtils.set(composer, headerMaterialized, setModifier);
         float spacing = 10;
         MeasurePolicy titlePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-        int titleKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -137,11 +137,11 @@ public final class FolderEditForm implements Function2 {
         int defaultIndex = AdaptiveColors.defaultIndex;
         Modifier badgeBackground = androidx.compose.foundation.a.b(badgeModifier, Color.c(ThemeColors2.accent(), 0.15F), BasicShapes.rectangle);
         MeasurePolicy badgePolicy = BoxMeasure.boxMeasurePolicy(Alignments.center, false);
-        int badgeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int badgeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ComposedModifierKt.materializeModifier(composer, badgeBackground);
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -181,11 +181,11 @@ public final class FolderEditForm implements Function2 {
                 0, 0, null, null, composer, 199680, 0, 131026);
         composer.endNode();
         MeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2), centerVertically, composer, 54);
-        int actionsKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -310,11 +310,11 @@ public final class FolderEditForm implements Function2 {
         // Cancel / save buttons.
         Modifier buttonsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.top, composer, 6);
-        int buttonsKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int buttonsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(composer, buttonsModifier);
         if (composer.getApplier() == null) {
-            CompositionKeys.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

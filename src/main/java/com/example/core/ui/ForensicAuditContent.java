@@ -46,14 +46,14 @@ public final class ForensicAuditContent implements Function2 {
         SpacedAlignment verticalSpacing = Arrangements.spacedBy(4);
         Alignment.Companion.getClass();
         MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalSpacing, Alignments.Start, composer, 6);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         // Without a node applier, no node may be started, so this fails before composer.s() runs.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -73,13 +73,13 @@ public final class ForensicAuditContent implements Function2 {
 
         // Heading row: icon, spacer and label
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapC = composer.B();
 
         Modifier companion = Modifier.Companion;
         Modifier modifierCComposed = ComposedModifierKt.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
 
             throw null;
         }

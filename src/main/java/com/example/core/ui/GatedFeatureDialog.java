@@ -44,13 +44,13 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			float twentyDp=20;
 			Modifier paddedModifier=androidx.compose.foundation.layout.a.m(modifier,twentyDp);
 			LayoutMeasurePolicy measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14),Alignments.start,$composer,6);
-			int compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			int compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			androidx.compose.runtime.CompositionLocalMap densityProvider =$composer.getCurrentCompositionLocalMap();
 			Modifier layoutModifier=ModifierMaterializer.materialize($composer,paddedModifier);
 			ComposeUiNode.Companion.getClass();
 			NodeFactory factory=LayoutNodeConstants.FACTORY;
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -71,11 +71,11 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			modifier=androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F);
 			measurePolicy=
 			RowMeasure.rowMeasurePolicy(Arrangements.HORIZONTAL_DEFAULT,Alignments.centerVertically,$composer,54);
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -90,11 +90,11 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			float tenDp=10;
 			modifier=WeightModifierFactory.INSTANCE.weight(1.0F,Modifier.Companion,true);
 			measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(tenDp),Alignments.centerVertically,$composer,54);
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -113,11 +113,11 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			long accentColor=AdaptiveColors.paleRed;
 			modifier=androidx.compose.foundation.a.b(modifier,Color.c(accentColor,0.15F),BorderPalette.DEFAULT_SHAPE);
 			measurePolicy=BoxImpl.boxMeasurePolicy(Alignments.center,false);
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -133,11 +133,11 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			$composer.J();
 			measurePolicy=
 			ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.start,$composer,0);
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,Modifier.Companion);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -187,11 +187,11 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			float hairline=(float)0.8;
 			Dividers.HorizontalDivider_9IZ8Weo(null,hairline,dividerColor,$composer,48,1);
 			measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(tenDp),Alignments.start,$composer,6);
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,Modifier.Companion);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -234,11 +234,11 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 
 			modifier=androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F);
 			measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(tenDp),Alignments.top,$composer,6);
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();

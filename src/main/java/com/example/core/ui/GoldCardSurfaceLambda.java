@@ -69,7 +69,7 @@ public final class GoldCardSurfaceLambda implements Function2 {
         MeasurePolicy density = BoxImpl.boxMeasurePolicy(Alignments.boxAlignment, false);
 
         // Read before the node is emitted. The same value is compared and written further down.
-        int baseKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int baseKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap controlDisposable = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, baseModifier);
 
@@ -78,7 +78,7 @@ public final class GoldCardSurfaceLambda implements Function2 {
 
         // Box node emission: fails when the composer has no applier
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

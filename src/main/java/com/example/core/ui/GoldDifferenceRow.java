@@ -43,7 +43,7 @@ public final class GoldDifferenceRow implements Function2 {
         RowArrangement arrangement = Arrangements.spaceBetween;
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierSupport.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
@@ -51,7 +51,7 @@ public final class GoldDifferenceRow implements Function2 {
         // No node can be emitted without an applier. invalidApplier throws, so the throw after it
         // is never reached.
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Inserting creates the row node, and recomposition reuses the existing one. The endNode

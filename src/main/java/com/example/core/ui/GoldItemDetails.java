@@ -55,14 +55,14 @@ public final class GoldItemDetails implements BinaryFunction {
         // Rows sit 8 apart in the column and keep start alignment.
         SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
-        int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory constructor = NodeSetters.constructor;
         // If invalidApplier returns, throw null still raises a NullPointerException, so no node is
         // ever set up without composer.u().
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every node in this method repeats the same order: create or reuse through composer.n(),
@@ -88,11 +88,11 @@ public final class GoldItemDetails implements BinaryFunction {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment top = Alignments.top;
         LayoutMeasurePolicy karatRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
-        int karatRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int karatRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap karatRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier karatRowMaterialized = ModifierMaterializer.materialize(composer, karatRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -139,11 +139,11 @@ public final class GoldItemDetails implements BinaryFunction {
         composer.J();
         Modifier weightRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy weightRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
-        int weightRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int weightRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap weightRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightRowMaterialized = ModifierMaterializer.materialize(composer, weightRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -171,11 +171,11 @@ public final class GoldItemDetails implements BinaryFunction {
         composer.J();
         Modifier makerRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy makerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
-        int makerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int makerRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap makerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier makerRowMaterialized = ModifierMaterializer.materialize(composer, makerRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -204,11 +204,11 @@ public final class GoldItemDetails implements BinaryFunction {
         composer.J();
         Modifier sellerRowModifier = d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy sellerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, top, composer, 6);
-        int sellerRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int sellerRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap sellerRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier sellerRowMaterialized = ModifierMaterializer.materialize(composer, sellerRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -237,11 +237,11 @@ public final class GoldItemDetails implements BinaryFunction {
         Modifier estimateRowModifier = d.f(Modifier.Companion, 1.0f);
         // Unlike the detail rows, the estimate row centers its children vertically.
         LayoutMeasurePolicy estimateRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
-        int estimateRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int estimateRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap estimateRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier estimateRowMaterialized = ModifierMaterializer.materialize(composer, estimateRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

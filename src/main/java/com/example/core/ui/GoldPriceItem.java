@@ -43,14 +43,14 @@ public final class GoldPriceItem implements TwoArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 12);
         HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
-        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
         // A node needs an applier; without one the runtime reports the error and this call never
         // returns.
         if (composer.getApplier() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // On first composition a node is created; on recomposition the existing one is reused.
@@ -65,7 +65,7 @@ public final class GoldPriceItem implements TwoArgFunction {
         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The key hash is written only on insert or when it differs from the remembered value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            ComposerKt.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeSetters.SET_MODIFIER);
         String tr = StringResources.tr("mstore.net_in_store_now", null, composer, 6, 2);

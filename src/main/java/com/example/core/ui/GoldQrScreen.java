@@ -97,7 +97,7 @@ public final class GoldQrScreen implements TwoArgFunction {
          // Used both as the root column's spacedBy value and as the details card's corner size.
          float sectionSpacing = 14;
          LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(sectionSpacing), centerHorizontally, composer, 54);
-         int rootKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+         int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
          Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
          ComposeUiNode.Companion.getClass();
@@ -133,7 +133,7 @@ public final class GoldQrScreen implements TwoArgFunction {
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (composer.u() != null) {
@@ -152,7 +152,7 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                ComposerUtils.set(composer, headerMaterialized, setModifier);
                LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-               int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+               int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
                Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
                if (composer.u() != null) {
@@ -182,7 +182,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                   VerticalArrangement topArrangement = Arrangements.top;
                   HorizontalAlignment start = Alignments.start;
                   LayoutMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
-                  int titleKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                  int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                   CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
                   Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
                   if (composer.u() != null) {
@@ -231,7 +231,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      if (!empty) {
                         Modifier listModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                         LayoutMeasurePolicy listPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, start, composer, 0);
-                        int listKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                        int listKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
                         if (composer.u() != null) {
@@ -258,7 +258,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                            // of purchases fits.
                            Modifier chipsModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
                            LayoutMeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), topAlignment, composer, 6);
-                           int chipsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                           int chipsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                            CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
                            Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
                            if (composer.u() != null) {
@@ -328,11 +328,11 @@ public final class GoldQrScreen implements TwoArgFunction {
 
                               ComposeHelper.closeGroupAndNodes(composer);
                            } else {
-                              CompositionHelpers.invalidApplier();
+                              ComposerKt.invalidApplier();
                               throw null;
                            }
                         } else {
-                           CompositionHelpers.invalidApplier();
+                           ComposerKt.invalidApplier();
                            throw null;
                         }
                      }
@@ -360,7 +360,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                      SpacedArrangement actionsArrangement = Arrangements.spacedBy(itemGap);
                      Alignment.Companion.getClass();
                      LayoutMeasurePolicy actionsPolicy = RowMeasure.rowMeasurePolicy(actionsArrangement, topAlignment, composer, 6);
-                     int actionsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                     int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                      CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                      Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                      ComposeUiNode.Companion.getClass();
@@ -458,24 +458,24 @@ public final class GoldQrScreen implements TwoArgFunction {
                         // Matches the root column's s() from the top of the method.
                         composer.J();
                      } else {
-                        CompositionHelpers.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                      }
                   } else {
-                     CompositionHelpers.invalidApplier();
+                     ComposerKt.invalidApplier();
                      throw null;
                   }
                } else {
-                  CompositionHelpers.invalidApplier();
+                  ComposerKt.invalidApplier();
                   throw null;
                }
             } else {
-               CompositionHelpers.invalidApplier();
+               ComposerKt.invalidApplier();
                throw null;
             }
          } else {
             // throw null raises NullPointerException if invalidApplier() returns.
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
       } else {

@@ -41,12 +41,12 @@ public final class GoldWeightInfo implements TwoArgFunction {
         Modifier modifierCompanion = Modifier.Companion;
         Modifier padded = androidx.compose.foundation.layout.a.m(modifierCompanion, 12);
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer2, 54);
-        int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
+        int cacheFrom = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer2, padded);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -69,11 +69,11 @@ public final class GoldWeightInfo implements TwoArgFunction {
         // Top arrangement is shared by both columns; only their alignment argument differs.
         VerticalArrangement columnArrangement = Arrangements.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Top, composer2, 0);
-        int cacheFrom2 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
+        int cacheFrom2 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer2, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -101,11 +101,11 @@ public final class GoldWeightInfo implements TwoArgFunction {
         TextComposables.Text(AppStrings.trFmt("gdd.grams_fmt", netWeightArgs, composer, 6), null, AdaptiveColors.brightGreen, TextUnits.toSp(14), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer2.J();
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.Bottom, composer2, 48);
-        int cacheFrom3 = ComposerSupport.getCurrentCompositeKeyHash(composer2, 0);
+        int cacheFrom3 = ComposerKt.getCurrentCompositeKeyHash(composer2, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer2, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -41,7 +41,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             SpacedAlignment spacedAlignment = Arrangements.spacedBy(spacing);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
-            int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -49,7 +49,7 @@ public final class GpsStatusContent implements TwoArgFunction {
             // If reportInvalidApplier returns, throw null still raises a NullPointerException, so
             // no node is created without an applier.
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -69,11 +69,11 @@ public final class GpsStatusContent implements TwoArgFunction {
             NodeSetter nodeSetter4 = LayoutNodeConstants.setModifier;
             ComposerUtils.update(composer, columnModifier, nodeSetter4);
             IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.Centre, composer, 54);
-            int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -103,7 +103,7 @@ public final class GroupMembersDialogContent implements y76 {
         // The key hash is written only when the node is new or the stored value differs from
         // currentCompositeKeyHash.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            CompositionHelpers.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            ComposerKt.applyKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         ComposerUtils.setNodeProperty(composer, materialized, UiNodeSetters.setModifier);
 

@@ -62,7 +62,7 @@ public final class GroupsCard implements TripleArgFunction {
         SpacedAlignment columnSpacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
-        int columnKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -70,7 +70,7 @@ public final class GroupsCard implements TripleArgFunction {
         // Nodes cannot be emitted without an applier, so composition stops here instead of
         // building a partial tree.
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -96,12 +96,12 @@ public final class GroupsCard implements TripleArgFunction {
         ComposerUtils.set(composer, columnModifier, nodeSetter4);
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-        int headerKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier companion = Modifier.Companion;
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -130,11 +130,11 @@ public final class GroupsCard implements TripleArgFunction {
         // The stats row is the column's second child. It has 8 dp gaps, is top-aligned and fills
         // the full width.
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.top, composer, 6);
-        int statsKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int statsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsModifier = ComposedModifierKt.materializeModifier(composer, d.f(companion, 1.0f));
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -50,7 +50,7 @@ public final class HashtagEntryRow implements Function2 {
         HorizontalArrangement horizontalArrangement = Arrangements.rowArrangement;
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.rowAlignment, composer, 54);
-        int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materializeModifier(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
@@ -58,7 +58,7 @@ public final class HashtagEntryRow implements Function2 {
         // A node is emitted only when composer.u() is non-null. If invalidApplier returns, throw
         // null raises a NullPointerException and stops the call.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -89,11 +89,11 @@ public final class HashtagEntryRow implements Function2 {
         // whole weighted share instead of at most that share.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-        int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, weightElement);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

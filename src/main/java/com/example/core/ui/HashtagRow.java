@@ -29,7 +29,7 @@ public final class HashtagRow implements Function2 {
         Alignment.Companion.getClass();
         final VerticalAlignment vertical = Alignments.Centre;
         final LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), vertical, composer, 54);
-        final int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        final int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         final Modifier modifierI = ModifierMaterializer.materialize(composer, modifierO);
         ComposeUiNode.Companion.getClass();
@@ -37,7 +37,7 @@ public final class HashtagRow implements Function2 {
         if (composer.u() == null) {
             // If invalidApplier returns normally, the following throw null still ends the method
             // with a NullPointerException.
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

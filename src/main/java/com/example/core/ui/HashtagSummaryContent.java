@@ -67,7 +67,7 @@ public final class HashtagSummaryContent implements Function2 {
         HorizontalAlignment start = Alignments.Start;
         // Outer column
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int i2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap persistentCompositionLocalMapR = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -75,7 +75,7 @@ public final class HashtagSummaryContent implements Function2 {
         // The throw null after throwInvalidApplier keeps this branch from falling through into
         // node setup. The same guard repeats before every node below.
         if (composer.u() == null) {
-            ComposeRuntime.throwInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Each node opened here is matched by a later composer.J(). This outer column is closed by
@@ -103,11 +103,11 @@ public final class HashtagSummaryContent implements Function2 {
         HorizontalOrVerticalArrangement spaceBetween = Arrangements.SpaceBetween;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int i3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap persistentCompositionLocalMapR2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.u() == null) {
-            ComposeRuntime.throwInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -125,11 +125,11 @@ public final class HashtagSummaryContent implements Function2 {
         // This inner row holds the icon, the spacer and the title. It is closed by the J() right
         // after the title text.
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-        int i4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposeRuntime.throwInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -202,11 +202,11 @@ public final class HashtagSummaryContent implements Function2 {
         Modifier modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.7f), RoundedCorners.uniform(f4));
         Modifier modifierM2 = androidx.compose.foundation.layout.a.m(modifierB, f3);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.SpaceAround, Alignments.Top, composer, 6);
-        int i5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap persistentCompositionLocalMapR3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, modifierM2);
         if (composer.u() == null) {
-            ComposeRuntime.throwInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -223,11 +223,11 @@ public final class HashtagSummaryContent implements Function2 {
         Updater.set(composer, materializedModifier4, nodeSetter4);
         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
         MeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-        int i6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposeRuntime.throwInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -248,11 +248,11 @@ public final class HashtagSummaryContent implements Function2 {
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(((Number) decryptedFields.getFirst()).doubleValue()), null, j2, TextUnits.sp(11), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-        int i7 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposeRuntime.throwInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -275,11 +275,11 @@ public final class HashtagSummaryContent implements Function2 {
         TextComposables.Text__4IGK_g(creditText, null, paleGold, creditSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         composer.J();
         MeasurePolicy measurePolicyColumnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-        int i8 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposeRuntime.throwInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -320,11 +320,11 @@ public final class HashtagSummaryContent implements Function2 {
             float f6 = 4;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, f6), composer, 6);
             MeasurePolicy measurePolicyColumnMeasurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f6), start, composer, 6);
-            int i9 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int i9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.u() == null) {
-                ComposeRuntime.throwInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

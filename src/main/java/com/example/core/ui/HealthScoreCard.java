@@ -46,7 +46,7 @@ public final class HealthScoreCard implements Lambda2 {
         AlignmentValue alignments = AlignmentDefaults.vertical;
 
         LayoutPolicy rowMeasureHelper = RowMeasure.rowMeasurePolicy(g, alignments, composer, 54);
-        int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -54,7 +54,7 @@ public final class HealthScoreCard implements Lambda2 {
 
         // outer row node
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -76,11 +76,11 @@ public final class HealthScoreCard implements Lambda2 {
 
         // inner row node: icon and score text
         LayoutPolicy rowMeasureHelper2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), alignments, composer, 54);
-        int i3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap composerScope2 = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier2 = ModifierMaterializer.materialize(composer, companion2);
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

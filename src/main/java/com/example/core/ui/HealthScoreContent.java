@@ -40,7 +40,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         companion.getClass();
         AlignmentSpec columnAlignment = Alignments.Top;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -49,7 +49,7 @@ public final class HealthScoreContent implements TwoArgFunction {
         // Emitting a layout node needs an applier. Without one the node cannot be inserted, so
         // composition stops here.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -76,11 +76,11 @@ public final class HealthScoreContent implements TwoArgFunction {
         // The same emit sequence repeats for the header row, inner column and score row. Each node
         // gets its policy, scope, key hash and modifier in that order.
         IntrinsicMeasurePolicy2 headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.headerRow, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier headerRowModifier = ModifierMaterializer.materialize(composer, fullWidthModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -96,11 +96,11 @@ public final class HealthScoreContent implements TwoArgFunction {
         }
         ChangedFlagsKt.update(composer, headerRowModifier, nodeSetter4);
         IntrinsicMeasurePolicy2 columnPolicy2 = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-        int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier innerColumnModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -120,11 +120,11 @@ public final class HealthScoreContent implements TwoArgFunction {
         AppTheme appTheme = AppTheme.INSTANCE;
         TextComposables.Text__4IGK_g(title, null, appTheme.getColorScheme(composer, 0).mutedText, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         IntrinsicMeasurePolicy2 scoreRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.scoreRow, Alignments.End, composer, 48);
-        int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier scoreRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -55,13 +55,13 @@ public final class HiddenProfileCard implements Function2 {
         androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.contentAlignment, false);
         // The key hash is read before the node is emitted, so it matches this call's position in
         // the composition.
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
         NodeFactory nodeFactory = NodeSetters.constructor;
         // Emit the box layout node and apply its measure policy, locals, key hash and modifier.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

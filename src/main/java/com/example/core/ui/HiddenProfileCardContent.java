@@ -45,14 +45,14 @@ public final class HiddenProfileCardContent implements TwoArgFunction {
             companion.getClass();
             LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
             // Read before the modifier is materialized and written to the node further down.
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(ComposeHelper.fillModifierChain(Modifier.Companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14));
             ComposeUiNode.Companion.getClass();
             DefaultTheme defaultTheme = LayoutNodeConstants.nodeFactory;
             // Without an applier no node can be emitted, and this branch never returns normally.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

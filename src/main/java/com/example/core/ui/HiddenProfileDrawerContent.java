@@ -65,13 +65,13 @@ public final class HiddenProfileDrawerContent implements Function2 {
         // The key hash is set again only when composer.n() is true or composer.f() no longer
         // equals the current hash.
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, vertical, composer, 6);
-        int hashCodeCurrent = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCodeCurrent = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ComposedModifierKt.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionSupport.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -93,7 +93,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
         Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         Horizontal horizontal = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, horizontal, composer, 54);
-        int hashCodeCurrent2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCodeCurrent2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ComposedModifierKt.materialize(composer, fullWidthModifier);
         if (composer.u() != null) {
@@ -115,7 +115,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
             Modifier modifierWeight = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
             SpacedAlignment spacedBy2 = Arrangements.spacedBy(spacing);
             IntrinsicMeasurePolicy2 innerRowPolicy = RowKt.rowMeasurePolicy(spacedBy2, horizontal, composer, 54);
-            int hashCodeCurrent3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int hashCodeCurrent3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialize3 = ComposedModifierKt.materialize(composer, modifierWeight);
             if (composer.u() != null) {
@@ -145,7 +145,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                 colorArr[1] = ColorMembers.box(gradientEnd);
                 Modifier gradientBackground = androidx.compose.foundation.a.a(AppUtils.applyGraphicsLayer(iconBoxModifier, RoundedCorners.DEFAULT_CORNER), GradientBrushFactory.linearGradient(gradientBrushFactory, DbQueryUtil.asList(colorArr), 0L, 0L, 14), null, 6);
                 IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-                int hashCodeCurrent4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+                int hashCodeCurrent4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize4 = ComposedModifierKt.materialize(composer, gradientBackground);
                 if (composer.u() != null) {
@@ -168,7 +168,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                     composer.J();
                     Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.center, vertical, composer, 0);
-                    int hashCodeCurrent5 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+                    int hashCodeCurrent5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap compositionLocals5 = composer.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materialize(composer, modifierWeight2);
                     if (composer.u() != null) {
@@ -204,7 +204,7 @@ public final class HiddenProfileDrawerContent implements Function2 {
                         composer.J();
                         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                         IntrinsicMeasurePolicy2 actionRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), horizontal, composer, 54);
-                        int hashCodeCurrent6 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+                        int hashCodeCurrent6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap compositionLocals6 = composer.getCurrentCompositionLocalMap();
                         Modifier materialize6 = ComposedModifierKt.materialize(composer, actionRowModifier);
                         if (composer.u() != null) {
@@ -280,19 +280,19 @@ public final class HiddenProfileDrawerContent implements Function2 {
                         // Each of these tail branches pairs with one nested composer.u() check
                         // above, innermost first. Reaching any of them ends the body with an
                         // exception.
-                        CompositionSupport.throwInvalidComposer();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
-                    CompositionSupport.throwInvalidComposer();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
-                CompositionSupport.throwInvalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            CompositionSupport.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
-        CompositionSupport.throwInvalidComposer();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

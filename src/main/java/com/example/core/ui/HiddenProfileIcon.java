@@ -33,13 +33,13 @@ public final class HiddenProfileIcon implements Function2 {
          BoxAlignment contentAlignment = Alignments.CENTER_END;
          Modifier companion = Modifier.Companion;
          MeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(contentAlignment, false);
-         int keyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier boxModifier = ModifierMaterializer.materialize(composer, companion);
          NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
          // Without an applier this path always ends in an exception.
          if (composer.getApplier() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.startReusableNode();

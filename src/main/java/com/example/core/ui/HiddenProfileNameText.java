@@ -35,13 +35,13 @@ public final class HiddenProfileNameText implements TwoArgFunction {
         BoxAlignment center = Alignments.Center;
         Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = MeasurePolicyValue.of(androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(center, false));
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = UiHelpers.materialize(composer, companion);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() aborts composition with an exception before any node is created.
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -56,7 +56,7 @@ public final class HiddenProfileSection implements y76 {
 
             // Outer row node
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int rowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
@@ -64,7 +64,7 @@ public final class HiddenProfileSection implements y76 {
             // Without an applier no node can be emitted. reportInvalidApplier is called and
             // nothing below runs.
             if (composer.u() == null) {
-                CompositionSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -95,11 +95,11 @@ public final class HiddenProfileSection implements y76 {
 
             // Weighted inner row holding the icon and the texts
             LayoutMeasurePolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-            int innerRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int innerRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap innerRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerRowMaterialized = ModifierSupport.materialize(composer, weightElement);
             if (composer.u() == null) {
-                CompositionSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -122,11 +122,11 @@ public final class HiddenProfileSection implements y76 {
 
             // Column with name and company
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, baseModifier);
             if (composer.u() == null) {
-                CompositionSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -34,7 +34,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
         Alignment.Companion.getClass();
         VerticalAlignment l = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, l, composer, 48);
-        int keyHash = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -42,7 +42,7 @@ public final class HourglassTrialWarning implements BinaryFunction {
         // Emitting the row node needs an applier; without one this fails before any node is
         // written.
         if (composer.u() == null) {
-            DeferredHelper.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

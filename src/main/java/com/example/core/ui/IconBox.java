@@ -28,7 +28,7 @@ public final class IconBox implements Function2 {
         final AlignmentValue bias = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
         final LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(bias, false);
-        final int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        final int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         final CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // The bare companion is materialized for the box itself, while the icon builds its own
         // size modifier from the same companion.
@@ -36,7 +36,7 @@ public final class IconBox implements Function2 {
         ComposeUiNode.Companion.getClass();
         final DefaultValueProvider function0 = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

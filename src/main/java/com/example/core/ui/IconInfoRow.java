@@ -47,7 +47,7 @@ public final class IconInfoRow implements BinaryLambda {
         Alignment.Companion.getClass();
         VerticalAlignment verticalAlignment = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), verticalAlignment, composer, 54);
-        int i = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -55,7 +55,7 @@ public final class IconInfoRow implements BinaryLambda {
         // If invalidApplier returns, throw null still ends the method. Each nested node below
         // repeats this check.
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -81,11 +81,11 @@ public final class IconInfoRow implements BinaryLambda {
         long tintBackground = Color.c(this.tint, 0.14f);
         Modifier backgroundModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(iconBoxModifier, roundedCornerShape), tintBackground, BorderPalette.rectangle);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int i2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, backgroundModifier);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -115,13 +115,13 @@ public final class IconInfoRow implements BinaryLambda {
         Modifier weightModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         ArrangementSpec verticalArrangement = Arrangements.top;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
-        int i3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         // With weight 1 as the only weighted child, this column receives the row width left after
         // the icon box and the 10 spacing.
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, weightModifier);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -41,13 +41,13 @@ public final class IconLabel implements Function2 {
             Alignment.Companion.getClass();
             VerticalAlignment centre = Alignments.CENTRE;
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), centre, composer, 54);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = UiSupport.materialize(composer, modifierN);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             if (composer.u() == null) {
-                Composables.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -60,7 +60,7 @@ public final class IconLabel implements Function2 {
             NodeUpdater.set(composer, locals, NodeSetters.SET_LOCALS);
             NodeSetter setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             if (composer.n() || !CoreUtils.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                ComposerKt.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // Only the selected state emits the 14-unit check icon, and it is placed between

@@ -35,14 +35,14 @@ public final class IconLabelRow implements TwoArgFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.a.m(companion, 12);
         VerticalAlignment centre = Alignments.Centre;
         LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Centre, centre, composer, 48);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = UiHelpers.materialize(composer, rowModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() ends composition with an exception, so the layout node is never
         // emitted without it.
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -52,14 +52,14 @@ public final class IconLabelRow4 implements Function2 {
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 10);
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(4);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
-        int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         Function0 constructor = LayoutNodeConstants.nodeFactory;
         // Node emission needs an applier. Without one, the invalid-applier helper runs before any
         // node is started.
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
         }
         composer.startReusableNode();
         // A new layout node is created on first insertion. On later passes the node already at
@@ -84,11 +84,11 @@ public final class IconLabelRow4 implements Function2 {
         // Icon and label share one row above the title and subtitle
         HorizontalAlignment centre = Alignments.Centre;
         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), centre, composer, 54);
-        int compositeKeyHash1 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materialized1 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {

@@ -28,14 +28,14 @@ public final class IconLabelRow6 implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = a.m(companion, 8);
             LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.centre, composer, 48);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             NodeFactory factory = UiNodeSetters.constructor;
             // When composer.u() returns null, invalidApplier is called, and throw null raises a
             // NullPointerException should that call return.
             if (composer.u() == null) {
-                Composables.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -50,7 +50,7 @@ public final class IconLabelRow6 implements Function2 {
             // The key hash is written when composer.n() is true or when the value from
             // composer.f() differs; otherwise the write is skipped.
             if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-                CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+                ComposerKt.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
             }
             NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
             ImageVector imageVectorIcon = ExecutorHelper.icon();

@@ -31,7 +31,7 @@ public final class IconLabelRow7 implements Lambda2 {
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicyValue measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowDefault, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -39,7 +39,7 @@ public final class IconLabelRow7 implements Lambda2 {
         // If invalidApplier returns, throw null still throws a NullPointerException, so the code
         // past this block never runs with a null u().
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

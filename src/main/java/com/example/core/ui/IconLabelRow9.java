@@ -38,14 +38,14 @@ public final class IconLabelRow9 implements y76 {
             Modifier modifierN = androidx.compose.foundation.layout.a.n(companion, f, 8);
             VerticalAlign rowAlignment = Alignments.rowAlignment;
             IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composer, 48);
-            int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierRow = ModifierMaterializer.materialize(composer, modifierN);
             NodeFactory nodeConstructor = NodeSetters.nodeConstructor;
             // Every node emitted here needs `composer.u()` to be non-null, otherwise composition
             // stops with an exception.
             if (composer.u() == null) {
-                ComposeRuntime.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -75,11 +75,11 @@ public final class IconLabelRow9 implements y76 {
             int colorIndex = AdaptiveColors.defaultIndex;
             Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClipped, Color.c(ThemeColors.getBackgroundColor(), 0.12F), BorderPalette.defaultShape);
             IntrinsicMeasurePolicy2 boxPolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
-            int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierBox = ModifierMaterializer.materialize(composer, modifierBackground);
             if (composer.u() == null) {
-                ComposeRuntime.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -116,11 +116,11 @@ public final class IconLabelRow9 implements y76 {
             // the box and the spacer.
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composer, 0);
-            int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierColumn = ModifierMaterializer.materialize(composer, weightElement);
             if (composer.u() == null) {
-                ComposeRuntime.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

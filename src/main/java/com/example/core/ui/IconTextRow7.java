@@ -38,7 +38,7 @@ public final class IconTextRow7 implements TwoArgFunction {
          Alignment.Companion.getClass();
          VerticalAlignment centerVertically = Alignments.centerVertically;
          LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.center, centerVertically, composer, 54);
-         int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          Modifier materialized = ModifierMaterializer.materialize(composer, padded);
          ComposeUiNode.Companion.getClass();
@@ -77,7 +77,7 @@ public final class IconTextRow7 implements TwoArgFunction {
             TextComposables.Text__4IGK_g(this.text, null, textColor, fontSize, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131026);
             composer.J();
          } else {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
       } else {

@@ -73,7 +73,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
         SpacedAlignment spacedBy = Arrangements.spacedBy(spacing);
         HorizontalAlignment alignStart = Alignments.Top;
         IntrinsicMeasurePolicy2 outerPolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, alignStart, composer, 6);
-        int outerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int outerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap outerLocals = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, cardPadding);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -81,10 +81,10 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // Stays null unless the deficit branch finds a record with a positive deficit.
         Object firstDeficit = null;
         // Every node below repeats this check. A null applier goes to
-        // ComposerSupport.invalidApplier, and throw null ensures the method never continues if
+        // ComposerKt.invalidApplier, and throw null ensures the method never continues if
         // that call returns.
         if (applier == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Outer column of the card
@@ -113,11 +113,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.Centre;
         IntrinsicMeasurePolicy2 headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -136,11 +136,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         Modifier netColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         VerticalArrangement arrangeTop = Arrangements.top;
         IntrinsicMeasurePolicy2 netColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-        int netColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int netColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap netColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier netColumnMaterialized = ModifierMaterializer.materialize(composer, netColumnModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -239,11 +239,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // Stats row: inflow, outflow and deficit columns
         Modifier statsModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         IntrinsicMeasurePolicy2 statsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.Upper, composer, 6);
-        int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int statsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -261,11 +261,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // Each of the three stat columns has weight 1, so each takes a third of the row width.
         Modifier inflowColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         IntrinsicMeasurePolicy2 inflowColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, alignStart, composer, 0);
-        int inflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int inflowColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap inflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowColumnMaterialized = ModifierMaterializer.materialize(composer, inflowColumnModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -282,11 +282,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, inflowColumnMaterialized, setModifier);
         ArrangementValue arrangeStart = Arrangements.start;
         IntrinsicMeasurePolicy2 inflowLabelPolicy = RowMeasure.rowMeasurePolicy(arrangeStart, centerVertically, composer, 48);
-        int inflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int inflowLabelKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap inflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier inflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -326,11 +326,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         // figures read left, middle and right.
         IntrinsicMeasurePolicy2 outflowColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.Middle,
                 composer, 48);
-        int outflowColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int outflowColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap outflowColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowColumnMaterialized = ModifierMaterializer.materialize(composer, outflowColumnModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -347,11 +347,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, outflowColumnMaterialized, setModifier);
         IntrinsicMeasurePolicy2 outflowLabelPolicy = RowMeasure.rowMeasurePolicy(arrangeStart, centerVertically, composer,
                 48);
-        int outflowLabelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int outflowLabelKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap outflowLabelLocals = composer.getCurrentCompositionLocalMap();
         Modifier outflowLabelMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -385,11 +385,11 @@ public final class InflowOutflowCard implements TripleArgFunction {
         Modifier deficitColumnModifier = weightFactory.weight(1.0F, modifierCompanion, true);
         IntrinsicMeasurePolicy2 deficitColumnPolicy = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.End,
                 composer, 48);
-        int deficitColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int deficitColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap deficitColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier deficitColumnMaterialized = ModifierMaterializer.materialize(composer, deficitColumnModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

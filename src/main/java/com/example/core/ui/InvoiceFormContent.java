@@ -66,14 +66,14 @@ public final class InvoiceFormContent implements BinaryLambda {
         ArrangementValue columnArrangement = Arrangements.Top;
         HorizontalBias columnAlignment = Alignments.Start;
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
-        int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier combinedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory factory = UiNodeSetters.Constructor;
         // The same null check is repeated before each nested node (header, body and footer).
         // Execution never continues without it.
         if (composer.u() == null) {
-            ComposerRuntime.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -100,11 +100,11 @@ public final class InvoiceFormContent implements BinaryLambda {
         float horizontalPadding = 18;
         Modifier headerModifier = androidx.compose.foundation.layout.a.n(headerWidth, horizontalPadding, 14);
         IntrinsicMeasurePolicy2 headerMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
-        int headerKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerCombined = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposerRuntime.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -154,11 +154,11 @@ public final class InvoiceFormContent implements BinaryLambda {
         // itemSpacing (10) separates the fields and the summary surface vertically and the footer
         // buttons horizontally.
         IntrinsicMeasurePolicy2 bodyMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), columnAlignment, composer, 6);
-        int bodyKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int bodyKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap bodyLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier bodyCombined = ModifierMaterializer.materialize(composer, bodyModifier);
         if (composer.u() == null) {
-            ComposerRuntime.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -234,11 +234,11 @@ public final class InvoiceFormContent implements BinaryLambda {
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).divider, 0.3F), composer, 0, 3);
         Modifier footerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), horizontalPadding, mediumSpacing);
         IntrinsicMeasurePolicy2 footerMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Top, composer, 6);
-        int footerKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int footerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier footerCombined = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
-            ComposerRuntime.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

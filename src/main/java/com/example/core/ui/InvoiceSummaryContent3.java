@@ -45,7 +45,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         Alignment.Companion.getClass();
         HorizontalAlignment startAlignment = Alignments.Start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -53,7 +53,7 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // Every layout below needs composer.u() to be non-null. If invalidApplier returns instead
         // of throwing, throw null raises a NullPointerException, so no node is started without it.
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // From here on, every composer.s() is matched by one composer.J() in nesting order, and
@@ -91,11 +91,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         SpaceBetweenArrangement spaceBetween = Arrangements.SpaceBetween;
         VerticalAlignment topAlignment = Alignments.Top;
         LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
-        int currentCompositeKeyHash2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fullWidthModifier);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -114,11 +114,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // used both as the chip row spacing and as the chip corner radius
         float chipSpacing = 6;
         LayoutMeasurePolicy tagRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically, composer, 54);
-        int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -145,11 +145,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // Closes the tag row. The nature row that follows is its sibling inside the header row.
         composer.J();
         LayoutMeasurePolicy natureRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(chipSpacing), centerVertically, composer, 54);
-        int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -181,11 +181,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // Totals row. The total column sits at the start and, when shown, the weight column sits
         // at the end.
         LayoutMeasurePolicy totalsRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
-        int currentCompositeKeyHash5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, fullWidthModifier2);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -202,11 +202,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         ComposerUtils.set(composer, materializedModifier5, setModifier);
         VerticalArrangement topArrangement = Arrangements.Top;
         LayoutMeasurePolicy totalColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-        int currentCompositeKeyHash6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -250,11 +250,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         // column.
         if (d2 > 0.0) {
             LayoutMeasurePolicy weightColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, endAlignment, composer, 48);
-            int currentCompositeKeyHash7 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope7 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier7 = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -303,11 +303,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
         if (num != null || (d3 != null && d3.doubleValue() > 0.0d)) {
             Modifier fullWidthModifier3 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
             LayoutMeasurePolicy detailsRowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, topAlignment, composer, 6);
-            int currentCompositeKeyHash8 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope8 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier8 = ModifierMaterializer.materialize(composer, fullWidthModifier3);
             if (composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -327,11 +327,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
             // must be positive.
             if (num != null) {
                 LayoutMeasurePolicy karatColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer, 0);
-                int currentCompositeKeyHash9 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope9 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier9 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (composer.u() == null) {
-                    ComposableHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -360,11 +360,11 @@ public final class InvoiceSummaryContent3 implements Function2 {
             composer.L(2099009886);
             if (d3 != null && d3.doubleValue() > 0.0d) {
                 LayoutMeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, endAlignment, composer, 48);
-                int currentCompositeKeyHash10 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope10 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier10 = ModifierMaterializer.materialize(composer, modifierCompanion);
                 if (composer.u() == null) {
-                    ComposableHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();

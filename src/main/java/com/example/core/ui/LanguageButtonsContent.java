@@ -25,12 +25,12 @@ public final class LanguageButtonsContent implements BinaryLambda {
         Modifier modifierD = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         ArrangementSpec arrangementSpec = Arrangements.top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materializeModifier(composer, modifierD);
         NodeFactory constructor = UiNodeOps.constructor;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

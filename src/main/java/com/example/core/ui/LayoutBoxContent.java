@@ -20,13 +20,13 @@ public final class LayoutBoxContent extends LambdaBase implements Function2 {
       if ((i & 3) != 2 || !composer.t()) {
          Modifier modifier = d.a(Modifier.Companion, LayoutSizes.WIDTH, LayoutSizes.HEIGHT);
          LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.forAlignment(Alignments.Center, false);
-         int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+         int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          LocalValueMap localValues = composer.B();
          Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
          NodeFactory nodeFactory = UiNodeOps.constructor;
          // The box node can only be emitted when an applier is present.
          if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
          composer.s();

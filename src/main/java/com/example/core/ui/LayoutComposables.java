@@ -16,7 +16,7 @@ public abstract class LayoutComposables {
     public static final void Layout(ComposableContent content, Modifier modifier, MeasureLogic measurePolicy,
             Composer composer, int changed, int defaults) {
         Modifier actualModifier = (defaults & 2) != 0 ? Modifier.Companion : modifier;
-        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         LocalValuesMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, actualModifier);
         ComposeUiNode.Companion.getClass();
@@ -25,7 +25,7 @@ public abstract class LayoutComposables {
         // and 262 >> 6 & 0xe = 4. The modifier bits (0x30 → 0xC00) are masked out.
         int nodeChanged = changed << 6 & 0x380 | 6;
         if (composer.u() == null) {
-            CompositionKeys.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             // `throw null` raises a NullPointerException if reportInvalidApplier ever returns, so
             // the branch cannot fall through.
             throw null;
@@ -81,7 +81,7 @@ public abstract class LayoutComposables {
             if (modifierDefault != 0) {
                 modifier = Modifier.Companion;
             }
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             Modifier materializedModifier = ModifierMaterializer.materialize(composerImpl, modifier);
             LocalValuesMap localMap = composerImpl.P();
             LayoutNode.Companion.getClass();
@@ -130,13 +130,13 @@ public abstract class LayoutComposables {
     public static final void Layout(Modifier modifier, MeasureLogic measurePolicy, Composer composer, int changed,
             int defaults) {
         Modifier actualModifier = (defaults & 1) != 0 ? Modifier.Companion : modifier;
-        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, actualModifier);
         LocalValuesMap localMap = composer.B();
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
         if (composer.u() == null) {
-            CompositionKeys.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -173,13 +173,13 @@ public abstract class LayoutComposables {
             composer.E(cached);
         }
         MeasureLogic wrappedPolicy = (MeasureLogic) cached;
-        int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         LocalValuesMap localMap = composer.B();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.nodeFactory;
         if (composer.u() == null) {
-            CompositionKeys.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -40,7 +40,7 @@ public final class LazyItemButtons implements Function3 {
         SpacedAlignment spacedBy = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spacedBy, AlignmentConstants.start, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierComposition.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
@@ -48,7 +48,7 @@ public final class LazyItemButtons implements Function3 {
         // A layout node can only be emitted when an applier is present; otherwise composition
         // stops here.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -102,7 +102,7 @@ public abstract class LevelSeal {
             Modifier boxModifier = androidx.compose.foundation.layout.d.p(modifier1, size);
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxImpl.getMeasurePolicy(Alignments.contentAlignment, false);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer2, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer2, 0);
             CompositionLocalMap localMap = $composer2.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer2, boxModifier);
             ComposeUiNode.Companion.getClass();

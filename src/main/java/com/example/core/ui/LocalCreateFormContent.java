@@ -52,14 +52,14 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         SpacedAlignment verticalSpacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacing, Alignments.Top, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = ComposeUiNode2.nodeFactory;
         // A null from u() aborts here, before any node is emitted.
         if (composer.u() == null) {
-            CompositionHelpers.throwComposerMissing();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // The same emit sequence runs again for the row below. Setters run in a fixed order:
@@ -84,11 +84,11 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         ComposerUtils.set(composer, columnModifier, setModifier);
         HorizontalAlignment centre = Alignments.Centre;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centre, composer, 48);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.composed(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.throwComposerMissing();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

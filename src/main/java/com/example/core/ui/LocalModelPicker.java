@@ -72,13 +72,13 @@ public final class LocalModelPicker implements TwoArgFunction {
         companion.getClass();
         Vertical vertical = Alignments.start;
         IntrinsicMeasurePolicy2 rootPolicy = ColumnMeasure.columnMeasurePolicy(rootSpacing, vertical, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -113,11 +113,11 @@ public final class LocalModelPicker implements TwoArgFunction {
             TextComposables.Text__4IGK_g(AppStrings.tr("localai.subtitle", null, composer, 6, 2), null, 0L, TextSizes.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             Modifier listModifier = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 260, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             IntrinsicMeasurePolicy2 listPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
-            int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ModifierMaterializer.materialize(composer, listModifier);
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -159,13 +159,13 @@ public final class LocalModelPicker implements TwoArgFunction {
                 companion.getClass();
                 HorizontalAlignment horizontalAlignment = Alignments.top;
                 IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontalAlignment, composer, 48);
-                int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
                 ComposeUiNode.Companion.getClass();
                 DefaultValueProvider defaultValueProvider2 = LayoutNodeConstants.nodeFactory;
                 if (composer.u() == null) {
-                    CompositionHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -198,11 +198,11 @@ public final class LocalModelPicker implements TwoArgFunction {
                 androidx.compose.material3.RadioButtonKt.RadioButton(isSelected, ClickAction.of(radioClickAction), null, false, null, null, composer, 0, 60);
                 Modifier textColumnModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                 IntrinsicMeasurePolicy2 textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
-                int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, textColumnModifier);
                 if (composer.u() == null) {
-                    CompositionHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -270,13 +270,13 @@ public final class LocalModelPicker implements TwoArgFunction {
             companion.getClass();
             HorizontalAlignment horizontalAlignment2 = Alignments.centerVertically;
             IntrinsicMeasurePolicy2 mobileRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, horizontalAlignment2, composer, 54);
-            int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap mobileRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier mobileRowMaterialized = ModifierMaterializer.materialize(composer, mobileRowModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider3 = LayoutNodeConstants.nodeFactory;
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -336,13 +336,13 @@ public final class LocalModelPicker implements TwoArgFunction {
                     Modifier presetRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(presetBaseModifier, false, null, presetClickAction, 7), 0.0f, 2, 1);
                     Alignment.Companion.getClass();
                     IntrinsicMeasurePolicy2 presetRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, horizontalAlignment2, composer, 48);
-                    int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                    int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap presetRowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier presetRowMaterialized = ModifierMaterializer.materialize(composer, presetRowModifier);
                     ComposeUiNode.Companion.getClass();
                     DefaultValueProvider defaultValueProvider4 = LayoutNodeConstants.nodeFactory;
                     if (composer.u() == null) {
-                        CompositionHelpers.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -372,11 +372,11 @@ public final class LocalModelPicker implements TwoArgFunction {
                     androidx.compose.material3.RadioButtonKt.RadioButton(isSelectedPreset, ClickAction.of(presetRadioAction), null, false, null, null, composer, 0, 60);
                     Modifier presetTextModifier = WeightModifierFactory.INSTANCE.weight(1.0f, Modifier.Companion, true);
                     IntrinsicMeasurePolicy2 presetTextPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
-                    int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                    int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap presetTextLocals = composer.getCurrentCompositionLocalMap();
                     Modifier presetTextMaterialized = ModifierMaterializer.materialize(composer, presetTextModifier);
                     if (composer.u() == null) {
-                        CompositionHelpers.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();

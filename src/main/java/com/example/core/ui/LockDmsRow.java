@@ -39,13 +39,13 @@ public final class LockDmsRow implements TwoArgFunction {
         VerticalAlignment rowAlignment = Alignments.Centre;
         // spaceBetween pushes the switch to the row end.
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, rowAlignment, composer, 54);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierI);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.failInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -72,13 +72,13 @@ public final class LockDmsRow implements TwoArgFunction {
         // Weights above Float.MAX_VALUE are capped. The flag true makes the column fill its share.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutPolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash1 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         // The weight element is the column's whole modifier, so the column takes the width the
         // switch leaves.
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
-            ComposerSupport.failInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

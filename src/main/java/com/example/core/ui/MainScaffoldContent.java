@@ -48,7 +48,7 @@ public final class MainScaffoldContent implements TwoArgFunction {
 
         // Outer box filling the available space
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(topStart, false);
-        int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
@@ -56,7 +56,7 @@ public final class MainScaffoldContent implements TwoArgFunction {
         // Each node emission repeats this check; if invalidApplier returns, throw null raises a
         // NullPointerException.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -80,11 +80,11 @@ public final class MainScaffoldContent implements TwoArgFunction {
 
         // Column holding the connectivity banner and the weighted content
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-        int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -127,11 +127,11 @@ public final class MainScaffoldContent implements TwoArgFunction {
         // Box taking the remaining height for the content
         Modifier weightedModifier = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0F, true), 1.0F);
         LayoutMeasurePolicy contentPolicy = BoxImpl.getMeasurePolicy(topStart, false);
-        int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentScope = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, weightedModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

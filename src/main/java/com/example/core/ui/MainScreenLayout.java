@@ -266,7 +266,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         Alignment.Companion.getClass();
         // Children of the row start at the leading edge and align to its top.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(startArrangement, Alignments.Top, composer, 0);
-        int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materializeModifier(composer, fillMaxSize);
         ComposeUiNode.Companion.getClass();
@@ -274,7 +274,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         // Emitting a node needs an applier, so without one this path throws before any node is
         // created.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -323,11 +323,11 @@ public final class MainScreenLayout implements TripleArgFunction {
         // whole width when the drawer is absent.
         Modifier columnModifier = androidx.compose.foundation.layout.d.c(rowScope.weight(1.0F, modifierCompanion, true), 1.0F);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-        int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materializeModifier(composer, columnModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -353,11 +353,11 @@ public final class MainScreenLayout implements TripleArgFunction {
         Modifier boxModifier = androidx.compose.foundation.layout.d.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F);
         BoxAlignment topStart = Alignments.TopStart;
         LayoutMeasurePolicy boxPolicy = BoxLayout.measurePolicy(topStart, false);
-        int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materializeModifier(composer, boxModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -58,13 +58,13 @@ public final class ManageGroupsContent implements BinaryLambda {
         Alignment.Companion companion = Alignment.Companion;
         companion.getClass();
         IntrinsicMeasurePolicy2 viewLayout = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.Top, composer, 6);
-        int viewIdStr = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int viewIdStr = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowScale = composer.getCurrentCompositionLocalMap();
         Modifier layoutModifier = ModifierMaterializer.materialize(composer, viewModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionHelpers.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -90,11 +90,11 @@ public final class ManageGroupsContent implements BinaryLambda {
         {
             Modifier headerRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             IntrinsicMeasurePolicy2 rowLayout = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.Centre, composer, 54);
-            int rowIdStr = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int rowIdStr = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
             if (composer.u() == null) {
-                CompositionHelpers.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -147,11 +147,11 @@ public final class ManageGroupsContent implements BinaryLambda {
             SpacedAlignment horizontalArrangement2 = Arrangements.spacedBy(8);
 
             IntrinsicMeasurePolicy2 rowLayout2 = RowMeasure.rowMeasurePolicy(horizontalArrangement2, Alignments.Start, composer, 6);
-            int rowIdStr2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int rowIdStr2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowScale2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier2 = ModifierMaterializer.materialize(composer, parentModifier);
             if (composer.u() == null) {
-                CompositionHelpers.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

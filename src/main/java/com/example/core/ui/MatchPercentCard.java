@@ -37,7 +37,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			// so the badge lines up with the text column.
 			Modifier modifier=androidx.compose.foundation.layout.a.m(Modifier.Companion,14);
 			LayoutMeasurePolicy measurePolicy=RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(12),Alignments.centerVertically,$composer,54);
-			int compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			int compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			CompositionLocalMap densityProvider =$composer.getCurrentCompositionLocalMap();
 			Modifier layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			ComposeUiNode.Companion.getClass();
@@ -45,7 +45,7 @@ public final class MatchPercentCard implements TwoArgFunction {
 			// Every node emission in this method throws here when no applier is present; the same
 			// guard repeats before each child below.
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -73,11 +73,11 @@ public final class MatchPercentCard implements TwoArgFunction {
 			modifier=androidx.compose.foundation.a.b(modifier,Color.c(color,0.2F),BorderPalette.DEFAULT_SHAPE);
 			measurePolicy=BoxImpl.boxMeasurePolicy(Alignments.center,false);
 
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,modifier);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -91,11 +91,11 @@ public final class MatchPercentCard implements TwoArgFunction {
 			// The inner column stacks the percentage above the match label, both centered in the
 			// circle.
 			measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.centerHorizontally,$composer,48);
-			compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+			compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 			densityProvider =$composer.B();
 			layoutModifier=ModifierMaterializer.materialize($composer,Modifier.Companion);
 			if($composer.u()==null) {
-				CompositionUtils.invalidApplier();
+				ComposerKt.invalidApplier();
 				throw null;
 			}
 			$composer.s();
@@ -142,11 +142,11 @@ public final class MatchPercentCard implements TwoArgFunction {
 				// what its text needs.
 				LayoutWeightElement weightElement=new LayoutWeightElement(weight>Float.MAX_VALUE?Float.MAX_VALUE:weight,true);
 				measurePolicy=ColumnMeasure.columnMeasurePolicy(Arrangements.VERTICAL_DEFAULT,Alignments.start,$composer,0);
-				compositeKeyHash=CompositionUtils.getCurrentCompositeKeyHash($composer,0);
+				compositeKeyHash=ComposerKt.getCurrentCompositeKeyHash($composer,0);
 				densityProvider =$composer.B();
 				layoutModifier=ModifierMaterializer.materialize($composer,weightElement);
 				if($composer.u()==null) {
-					CompositionUtils.invalidApplier();
+					ComposerKt.invalidApplier();
 					throw null;
 				}
 				$composer.s();

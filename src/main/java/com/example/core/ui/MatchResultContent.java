@@ -59,14 +59,14 @@ public final class MatchResultContent implements Function2 {
         SpacedArrangement columnMeasureForCard = Arrangements.spacedBy(6);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnMeasureForCard, Alignments.centerHorizontally, composer, 6);
-        int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ModifierMaterializer.materializeModifier(composer, all);
         ComposeUiNode.Companion.getClass();
         Function0 obj = ComposeUiNode2.nodeFactory;
         // Every layout node emitted below repeats this applier check before it is started.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -88,11 +88,11 @@ public final class MatchResultContent implements Function2 {
         HorizontalArrangement columnMeasureForCard2 = Arrangements.spaceBetween;
         VerticalAlignment obj3 = Alignments.bottom;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(columnMeasureForCard2, obj3, composer, 54);
-        int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materializeModifier(composer, all2);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -111,11 +111,11 @@ public final class MatchResultContent implements Function2 {
         // they stay together on the left.
         HorizontalArrangement columnMeasureForCard3 = Arrangements.start;
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(columnMeasureForCard3, obj3, composer, 48);
-        int compositeKeyHash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materializeModifier(composer, Modifier.Companion);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -172,11 +172,11 @@ public final class MatchResultContent implements Function2 {
         HorizontalArrangement columnMeasureForCard4 = Arrangements.spaceBetween;
         VerticalAlignment obj4 = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(columnMeasureForCard4, obj4, composer, 6);
-        int compositeKeyHash4 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materializeModifier(composer, all3);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -204,11 +204,11 @@ public final class MatchResultContent implements Function2 {
         HorizontalArrangement columnMeasureForCard5 = Arrangements.spaceBetween;
         VerticalAlignment obj5 = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy4 = RowMeasure.rowMeasurePolicy(columnMeasureForCard5, obj5, composer, 6);
-        int compositeKeyHash5 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materializeModifier(composer, all4);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -234,11 +234,11 @@ public final class MatchResultContent implements Function2 {
         HorizontalArrangement columnMeasureForCard6 = Arrangements.spaceBetween;
         VerticalAlignment obj6 = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy5 = RowMeasure.rowMeasurePolicy(columnMeasureForCard6, obj6, composer, 6);
-        int compositeKeyHash6 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materializeModifier(composer, all5);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -49,13 +49,13 @@ public final class MentionList implements Function2 {
         SpacedArrangement spacing = Arrangements.spacedBy(gap);
         Alignment.Companion.getClass();
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierSupport.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultTheme defaultTheme = ComposeUiNode2.nodeFactory;
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

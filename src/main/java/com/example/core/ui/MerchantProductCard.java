@@ -137,7 +137,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // the modifier, check composer.u(), call s(), create or reuse, then set measure policy,
         // density, key hash and modifier. Each s() pairs with a later composer.J(), and where
         // those calls sit decides the nesting.
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.B();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -145,7 +145,7 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // If throwNullNode returns instead of throwing, throw null still throws
         // NullPointerException, so no node is ever built past this check.
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -165,11 +165,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         Alignment.Vertical vertical = Alignments.Start;
         MeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowStart, vertical, composer, 48);
-        int currentCompositeKeyHash2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.B();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, fillWidth);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -212,11 +212,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 Color.c(ThemeColors2.getBackgroundColor(), 0.35f),
                 CornerShapes.uniform(cardPadding));
         MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.B();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, bordered);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -281,11 +281,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
                 Color.Companion.getClass();
                 Modifier overlay = androidx.compose.foundation.a.b(clipped, Color.c(Color.b, 0.65f), BorderPalette.shape);
                 MeasurePolicy measurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-                int currentCompositeKeyHash4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope4 = composer.B();
                 Modifier materialize4 = ModifierMaterializer.materialize(composer, overlay);
                 if (composer.u() == null) {
-                    ComposableHelpers.throwNullNode();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -474,11 +474,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // with fill set to true.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
-        int currentCompositeKeyHash5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope5 = composer.B();
         Modifier materialize5 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -497,11 +497,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Arrangement.Horizontal rowCenter = Arrangements.rowCenter;
         Alignment.Vertical vertical2 = Alignments.Centre;
         MeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
-        int currentCompositeKeyHash6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope6 = composer.B();
         Modifier materialize6 = ModifierMaterializer.materialize(composer, fillWidth2);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -538,11 +538,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         // The views and status badges sit together in this inner row, spaced 5 apart, at the end
         // of the label row.
         MeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(5), vertical2, composer, 54);
-        int currentCompositeKeyHash7 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope7 = composer.B();
         Modifier materialize7 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -594,11 +594,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         if (isLivePrice) {
             composer.L(1260132600);
             MeasurePolicy rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), vertical2, composer, 54);
-            int currentCompositeKeyHash8 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope8 = composer.B();
             Modifier materialize8 = ModifierMaterializer.materialize(composer, companion);
             if (composer.u() == null) {
-                ComposableHelpers.throwNullNode();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -666,11 +666,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         Modifier footerModifier = androidx.compose.foundation.layout.a.n(
                 androidx.compose.foundation.a.b(fillWidth3, footerColor, CornerShapes.uniform(f3)), f3, 8);
         MeasurePolicy rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(rowCenter, vertical2, composer, 54);
-        int currentCompositeKeyHash9 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope9 = composer.B();
         Modifier materialize9 = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -686,11 +686,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         }
         ChangedFlagsKt.set(composer, materialize9, ComposeUiNode2.setModifier);
         MeasurePolicy columnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(columnTop, horizontal, composer, 0);
-        int currentCompositeKeyHash10 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope10 = composer.B();
         Modifier materialize10 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -726,11 +726,11 @@ public final class MerchantProductCard implements Function2<Composer, Integer, U
         TextComposables.Text__4IGK_g(formatPrice2, null, ThemeColors2.getBackgroundColor(), spInt4, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         MeasurePolicy rowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallGap), vertical2, composer, 54);
-        int currentCompositeKeyHash11 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope11 = composer.B();
         Modifier materialize11 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposableHelpers.throwNullNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -68,12 +68,12 @@ public final class MerchantProductItemContent extends Lambda implements Function
         composer.L(-1019642836);
         Modifier paddedModifier = androidx.compose.foundation.layout.a.o(Modifier.Companion, 16, 0.0F, 2);
         NodeMeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.topStart, false);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -69,7 +69,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         NodeMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int rootHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int rootHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
@@ -78,7 +78,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         // a NullPointerException. Either way nothing below runs without it. The same guard comes
         // before every node below.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -106,11 +106,11 @@ public final class MerchantProfileContent implements BinaryFunction {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -136,11 +136,11 @@ public final class MerchantProfileContent implements BinaryFunction {
         CircleIconButtons.OozoxCircleIconButton_IHqRroo(onClose, closeIcon, closeLabel, null, false, primaryText, closeBackground, null, 0.0F, 0.0F, 0.0F, composer, 0, 0,
                 1944);
         NodeMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-        int titleRowHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleRowHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -156,11 +156,11 @@ public final class MerchantProfileContent implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, titleRowMaterialized, setModifier);
         NodeMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
-        int titleColumnHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleColumnHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -200,11 +200,11 @@ public final class MerchantProfileContent implements BinaryFunction {
         Modifier badgeModifier = androidx.compose.foundation.a.b(AppUtils.clip(badgeSize, RoundedCorners.uniform(cornerRadius)), Color.c(AdaptiveColors.getBackgroundColor(), 0.14F),
                 BasicShapes.rectangle);
         NodeMeasurePolicy badgePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int badgeHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int badgeHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, badgeModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -236,11 +236,11 @@ public final class MerchantProfileContent implements BinaryFunction {
         // Scrollable body
         Modifier bodyModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, true), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         NodeMeasurePolicy bodyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(14), start, composer, 6);
-        int bodyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int bodyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();
         Modifier bodyMaterialized = ModifierMaterializer.materialize(composer, bodyModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -282,11 +282,11 @@ public final class MerchantProfileContent implements BinaryFunction {
                 12582918, 56);
         // Backup history
         NodeMeasurePolicy historyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
-        int historyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int historyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap historyLocals = composer.getCurrentCompositionLocalMap();
         Modifier historyMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

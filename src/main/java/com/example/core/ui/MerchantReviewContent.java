@@ -51,7 +51,7 @@ public final class MerchantReviewContent implements Function2 {
         companion.getClass();
         HorizontalAlignment start = Alignments.Start;
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, cardModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -80,7 +80,7 @@ public final class MerchantReviewContent implements Function2 {
             // spaceBetween pushes the first and last children of this full-width row to opposite
             // edges.
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centreVertically, composer, 54);
-            int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, rowModifier);
             Object applier2 = composer.u();
@@ -101,7 +101,7 @@ public final class MerchantReviewContent implements Function2 {
                 // The avatar and name column share a start-arranged row, so they stay together at
                 // the leading edge of the spaceBetween row.
                 LayoutPolicy startRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowStart, centreVertically, composer, 48);
-                int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 androidx.compose.runtime.CompositionLocalMap localScope3 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 Object applier3 = composer.u();
@@ -125,7 +125,7 @@ public final class MerchantReviewContent implements Function2 {
                     // hue.
                     Modifier backColor = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.p(Modifier.Companion, 28), Color.c(ThemeColors2.getBackgroundColor(), 0.2f), CornerShapes.DEFAULT_CORNER);
                     LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-                    int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                    int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap localScope4 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized4 = ModifierMaterializer.materialize(composer, backColor);
                     Object applier4 = composer.u();
@@ -147,7 +147,7 @@ public final class MerchantReviewContent implements Function2 {
                         composer.J();
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
                         LayoutPolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-                        int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                        int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         androidx.compose.runtime.CompositionLocalMap localScope5 = composer.getCurrentCompositionLocalMap();
                         Modifier materialized5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                         Object applier5 = composer.u();
@@ -187,7 +187,7 @@ public final class MerchantReviewContent implements Function2 {
                             // inside the name column, so it appears below the name.
                             LayoutPolicy ratingRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), centreVertically, composer, 54);
 
-                            int compositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                            int compositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap localScope6 = composer.getCurrentCompositionLocalMap();
                             Modifier materialized6 = ModifierMaterializer.materialize(composer, Modifier.Companion);
                             Object applier6 = composer.u();
@@ -223,22 +223,22 @@ public final class MerchantReviewContent implements Function2 {
                             }
                             // Each of these exits pairs with one applier check above. If
                             // invalidApplier returns, throw null raises a NullPointerException.
-                            ComposerSupport.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         }
-                        ComposerSupport.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
-                    ComposerSupport.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
-        ComposerSupport.invalidApplier();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

@@ -79,7 +79,7 @@ public final class MessageBubbleContent3 implements Function2 {
         Alignment.Companion.getClass();
         // Outer column: children are spaced 5 apart and aligned to the start edge.
         IntrinsicMeasurePolicy2 iMp2Column = ColumnMeasure.columnMeasurePolicy(arrangeTop, Alignments.Start, composer, 6);
-        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.B();
         Modifier modifierI = ComposedModifierKt.materializeModifier(composer, modifierN);
         ComposeUiNode.Companion.getClass();
@@ -88,7 +88,7 @@ public final class MessageBubbleContent3 implements Function2 {
         // the throw null after it throws NullPointerException, so node setup is never reached. The
         // same guard comes before every node below.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -118,11 +118,11 @@ public final class MessageBubbleContent3 implements Function2 {
         // Header row takes the full width (fraction 1.0), spaces children 4 apart and centers them
         // vertically.
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(arrangeSpacedBy4, rVCenterVertically, composer, 54);
-        int currentCompositeKeyHash2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.B();
         Modifier modifierI2 = ComposedModifierKt.materializeModifier(composer, modifierF);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -172,11 +172,11 @@ public final class MessageBubbleContent3 implements Function2 {
         // Scrollable row of quick reactions followed by the "+" picker button
         Modifier modifierScrollable = ScrollModifiers.horizontalScroll(companion, ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(2), rVCenterVertically, composer, 54);
-        int currentCompositeKeyHash3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB3 = composer.B();
         Modifier modifierI3 = ComposedModifierKt.materializeModifier(composer, modifierScrollable);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -234,13 +234,13 @@ public final class MessageBubbleContent3 implements Function2 {
             Alignment.Companion companion2 = Alignment.Companion;
             companion2.getClass();
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(bcAlignment, false);
-            int currentCompositeKeyHash4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB4 = composer.B();
             Modifier modifierI4 = ComposedModifierKt.materializeModifier(composer, modifierF2);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider dvpConstructor2 = ComposeUiNodeSetters.Constructor;
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -282,13 +282,13 @@ public final class MessageBubbleContent3 implements Function2 {
         Modifier modifierF3 = androidx.compose.foundation.a.f(modifierPlusBorder, false, null, (ClickAction) toggleAction, 7);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 boxMeasurePolicy2 = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash5 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB5 = composer.B();
         Modifier modifierC = ComposedModifierKt.materializeModifier(composer, modifierF3);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider dvpConstructor3 = ComposeUiNodeSetters.Constructor;
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -313,11 +313,11 @@ public final class MessageBubbleContent3 implements Function2 {
         composer.J();
         // Action buttons row: reply, forward, copy and optional translate
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(6), rVCenterVertically, composer, 54);
-        int currentCompositeKeyHash6 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB6 = composer.B();
         Modifier modifierS = ComposedModifierKt.materializeModifier(composer, companion);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -425,11 +425,11 @@ public final class MessageBubbleContent3 implements Function2 {
             composer.D();
             Modifier modifierF4 = androidx.compose.foundation.a.f(modifierHeight, false, null, (ClickAction) actionC2, 7);
             IntrinsicMeasurePolicy2 rowMeasurePolicy4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(3), rVCenterVertically, composer, 54);
-            int currentCompositeKeyHash7 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMapB7 = composer.B();
             Modifier modifierC2 = ComposedModifierKt.materializeModifier(composer, modifierF4);
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -69,12 +69,12 @@ public final class MessageDetailContent implements Function2 {
         float spacing = 6;
         SpacedAlignment spacedAlignment = Arrangements.spacedBy(spacing);
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, Alignments.Top, composer, 6);
-        int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         Function0 constructor = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
         }
         composer.startReusableNode();
         if (composer.getInserting()) {

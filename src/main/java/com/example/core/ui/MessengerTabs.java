@@ -86,7 +86,7 @@ public abstract class MessengerTabs {
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, restartGroup, 6);
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(restartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -204,7 +204,7 @@ public abstract class MessengerTabs {
             Modifier backgroundModifier = androidx.compose.foundation.a.b(fillMaxSize, Color.c(appTheme.getColorScheme(restartGroup, 0).background, 0.6f), BorderPalette.defaultBorder);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, backgroundModifier);
             ComposeUiNode.Companion.getClass();
@@ -231,7 +231,7 @@ public abstract class MessengerTabs {
                 Modifier emptyModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 20);
                 HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Center, centerHorizontally, restartGroup, 54);
-                int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
+                int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
                 CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, emptyModifier);
                 restartGroup.s();
@@ -451,7 +451,7 @@ public abstract class MessengerTabs {
             HorizontalArrangement rowArrangement = isOutgoing ? Arrangements.End : Arrangements.Start;
             Alignment.Companion.getClass();
             LayoutMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignments.Top, restartGroup, 0);
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, fullWidth);
             ComposeUiNode.Companion.getClass();
@@ -475,7 +475,7 @@ public abstract class MessengerTabs {
             HorizontalAlignment columnAlignment = isOutgoing ? Alignments.End : Alignments.Start;
             Modifier bubbleWidth = androidx.compose.foundation.layout.d.v(companion, 270);
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, restartGroup, 0);
-            int currentCompositeKeyHash2 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap2 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, bubbleWidth);
             restartGroup.s();
@@ -528,7 +528,7 @@ public abstract class MessengerTabs {
             // moves the time row.
             Modifier metaPadding = androidx.compose.foundation.layout.a.q(companion, gap, elevation, gap, 0.0f, 8);
             LayoutMeasurePolicy metaRowPolicy = RowKt.rowMeasurePolicy(spacing, centerVertically, restartGroup, 54);
-            int currentCompositeKeyHash3 = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap3 = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierMaterializer.materialize(restartGroup, metaPadding);
             restartGroup.s();
@@ -707,7 +707,7 @@ public abstract class MessengerTabs {
             SpacedArrangement spacing = Arrangements.spacedBy(10);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Start, restartGroup, 6);
-            int currentCompositeKeyHash = CompositionKeys.getCurrentCompositeKeyHash(restartGroup, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, paddedModifier);
             ComposeUiNode.Companion.getClass();

@@ -83,7 +83,7 @@ public final class NewChatContent implements BinaryFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment columnAlignment = Alignments.columnAlignment;
         NodeMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
-        int hashCode = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierPadded);
         ComposeUiNode.Companion.getClass();
@@ -91,7 +91,7 @@ public final class NewChatContent implements BinaryFunction {
         // If reportInvalidApplier returns normally, throw null raises a NullPointerException, so
         // node setup never proceeds while composer.u() is null.
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every node block below repeats this order: guard, composer.s(), the n() branch, then
@@ -119,11 +119,11 @@ public final class NewChatContent implements BinaryFunction {
         RowArrangement rowArrangement = Arrangements.rowArrangement;
         VerticalAlignment rowAlignment = Alignments.rowAlignment;
         NodeMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int hashCode2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierHeader);
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -142,11 +142,11 @@ public final class NewChatContent implements BinaryFunction {
         // bottom buttons.
         float dpSmall = 10;
         NodeMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dpSmall), rowAlignment, composer, 54);
-        int hashCode3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -168,11 +168,11 @@ public final class NewChatContent implements BinaryFunction {
         // same colour at full alpha, so the two always share a hue.
         Modifier modifierB = androidx.compose.foundation.a.b(modifierAppUtils, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.backgroundShape);
         NodeMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
-        int hashCode4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierB);
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -196,11 +196,11 @@ public final class NewChatContent implements BinaryFunction {
         // Closes the icon box opened at the composer.s() above.
         composer.J();
         NodeMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, columnAlignment, composer, 0);
-        int hashCode5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localDensity5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -313,11 +313,11 @@ public final class NewChatContent implements BinaryFunction {
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 4), composer, 6);
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             NodeMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(dpSmall), Alignments.Top, composer, 6);
-            int hashCode6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int hashCode6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localDensity6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierF4);
             if (composer.u() == null) {
-                ComposerSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

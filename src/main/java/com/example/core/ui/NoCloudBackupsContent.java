@@ -39,7 +39,7 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
         HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, centerHorizontally,
                 composer, 48);
-        int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -47,7 +47,7 @@ public final class NoCloudBackupsContent implements TwoArgFunction {
         // If invalidApplier returns normally, throw null ends the branch with a
         // NullPointerException.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -31,7 +31,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             // The measure policy is built before node setup because it is applied as soon as the
             // node exists.
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, vertical, composer, 48);
-            int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -39,7 +39,7 @@ public final class NoTrustedDevicesPlaceholder implements Function2 {
             // When there is no applier, invalidApplier is called and null is thrown, so no node or
             // child is emitted.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

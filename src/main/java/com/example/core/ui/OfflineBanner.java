@@ -57,13 +57,13 @@ public final class OfflineBanner implements Lambda2 {
                 54);
         // Key hash, locals and materialized modifier are read before the node starts; the node
         // setters below apply them to it.
-        int rowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory nodeFactory = UiNodeSetters.constructor;
         // throw null ends the method with a NullPointerException if invalidApplier returns.
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -97,11 +97,11 @@ public final class OfflineBanner implements Lambda2 {
                 true);
         LayoutMeasurePolicy contentPolicy = RowMeasure.rowMeasurePolicy(contentSpacing, centerVertically, composer,
                 54);
-        int contentKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -127,11 +127,11 @@ public final class OfflineBanner implements Lambda2 {
         androidx.compose.ui.graphics.Shape rectangle = CornerShapes.rectangle;
         Modifier boxModifier = androidx.compose.foundation.a.b(boxClipped, boxBackground, rectangle);
         LayoutMeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-        int boxKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -159,11 +159,11 @@ public final class OfflineBanner implements Lambda2 {
         // Text column: title row above the subtitle, with the plain companion modifier.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start,
                 composer, 0);
-        int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -180,11 +180,11 @@ public final class OfflineBanner implements Lambda2 {
         NodeUpdater.set(composer, columnMaterialized, setModifier);
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically,
                 composer, 54);
-        int titleRowKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

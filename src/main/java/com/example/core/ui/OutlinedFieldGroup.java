@@ -37,12 +37,12 @@ public final class OutlinedFieldGroup implements TripleArgFunction {
         SpacedAlignment spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
-        if (composer.u() == null) { ComposerSupport.throwInvalidComposition(); throw null; }
+        if (composer.u() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.s();
         if (composer.n()) composer.m(nodeFactory); else composer.C();
         NodeSetter setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;

@@ -34,13 +34,13 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontally = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnMeasurePolicyFactory = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontally, composer, 48);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierSupport.materialize(composer, rootModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             if (composer.u() == null) {
-                ComposerSupport.composerError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -77,11 +77,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             Modifier background = androidx.compose.foundation.a.a(clipped, brush, null, 6);
 
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierSupport.materialize(composer, background);
             if (composer.u() == null) {
-                ComposerSupport.composerError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -112,11 +112,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             Modifier paddedPanel = androidx.compose.foundation.layout.a.m(panel, panelPadding);
             float itemSpacing = 10;
             IntrinsicMeasurePolicy2 measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Top, composer, 6);
-            int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierSupport.materialize(composer, paddedPanel);
             if (composer.u() == null) {
-                ComposerSupport.composerError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -145,11 +145,11 @@ public final class OverlayPermissionCard implements TripleArgFunction {
             // Dismiss and grant buttons
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion2, 1.0f);
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.Start, composer, 6);
-            int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierSupport.materialize(composer, rowModifier);
             if (composer.u() == null) {
-                ComposerSupport.composerError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

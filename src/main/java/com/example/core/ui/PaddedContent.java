@@ -28,7 +28,7 @@ public final class PaddedContent extends LambdaBase implements Function2 {
          Modifier modifier = androidx.compose.foundation.layout.d.b(Modifier.Companion, LayoutDefaults.minWidth, 0.0F, 2);
          Alignment.Companion.getClass();
          IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
-         int keyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+         int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          LocalValuesMap localMap = composer.B();
          Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
          ComposeUiNode.Companion.getClass();
@@ -55,7 +55,7 @@ public final class PaddedContent extends LambdaBase implements Function2 {
             composer.J();
          } else {
             // Without an applier, the helper runs and null is thrown, so content is never invoked.
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
       } else {

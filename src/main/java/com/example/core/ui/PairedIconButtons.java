@@ -47,13 +47,13 @@ public final class PairedIconButtons extends LambdaBase implements Lambda2 {
             Modifier.Companion companion = Modifier.Companion;
             // The row lays out its two buttons from the start edge, in the order they are emitted.
             ComposerSentinel measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowDefault, Alignments.Start, composer, 0);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             LocalValueMap localValues = composer.B();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
             NodeConstructor factory = LayoutNodeConstants.nodeFactory;
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

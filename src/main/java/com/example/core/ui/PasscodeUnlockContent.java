@@ -71,7 +71,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         HorizontalAlignment startAlignment = Alignments.START;
         LayoutPolicy colPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
 
-        int hashVal = Composables.getCurrentCompositeKeyHash(composer1, 0);
+        int hashVal = ComposerKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap localsVal = composer1.getCurrentCompositionLocalMap();
         Modifier wrappedModifier = ModifierMaterializer.materialize(composer1, marginModifier);
 
@@ -79,7 +79,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         // throw null makes sure control never falls through to build nodes, even if invalidApplier
         // returns normally.
         if (composer1.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer1.s();
@@ -110,12 +110,12 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         Modifier centeredRowModifier = androidx.compose.foundation.layout.a.q(modifier, 0.0F, 0.0F, 0.0F, spacing, 7);
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerAlignment, composer1, 48);
 
-        int rowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
+        int rowHash = ComposerKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap rowLocalsVal = composer1.getCurrentCompositionLocalMap();
         Modifier rowWrapped = ModifierMaterializer.materialize(composer1, centeredRowModifier);
 
         if (composer1.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer1.s();
@@ -141,12 +141,12 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, spacing), composer1, 6);
 
         LayoutPolicy titleColPolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, startAlignment, composer1, 0);
-        int titleColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
+        int titleColHash = ComposerKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap titleColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier titleWrapMod = ModifierMaterializer.materialize(composer1, modifier);
 
         if (composer1.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer1.s();
@@ -196,12 +196,12 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         float itemSpacing = 10;
         LayoutPolicy scrollColPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), startAlignment, composer1, 6);
-        int scrollColHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
+        int scrollColHash = ComposerKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap scrollColLocals = composer1.getCurrentCompositionLocalMap();
         Modifier scrollColWrapMod = ModifierMaterializer.materialize(composer1, scrolledModifier);
 
         if (composer1.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer1.s();
@@ -286,12 +286,12 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
 
         LayoutPolicy btnRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(itemSpacing), Alignments.TOP, composer1, 6);
 
-        int btnRowHash = Composables.getCurrentCompositeKeyHash(composer1, 0);
+        int btnRowHash = ComposerKt.getCurrentCompositeKeyHash(composer1, 0);
         CompositionLocalMap btnRowLocals = composer1.getCurrentCompositionLocalMap();
         Modifier btnRowWrapMod = ModifierMaterializer.materialize(composer1, verticalBtnMod);
 
         if (composer1.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer1.s();

@@ -55,7 +55,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, start, composer, 6);
-        int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -63,7 +63,7 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // Nodes can only be emitted with an applier attached, and the throw ensures this path
         // never continues without one.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every startReusableNode here must be matched by an endNode in reverse order. This one
@@ -94,11 +94,11 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         SpreadArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerWidth);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -117,11 +117,11 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // Icon box and text column sit 8 apart on the left side of the header. spaceBetween on the
         // header row pushes the total to the far edge.
         LayoutMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
-        int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -142,11 +142,11 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         int paletteId = AdaptiveColors.paletteId;
         Modifier iconBackground = androidx.compose.foundation.a.b(iconClip, Color.c(ThemeColors.accent(), 0.18F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
-        int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBackground);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -168,11 +168,11 @@ public final class PayrollSummaryCard implements TripleArgFunction {
 
         // Title and staff count
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-        int textColumnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int textColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -246,13 +246,13 @@ public final class PayrollSummaryCard implements TripleArgFunction {
         // spaceBetween spreads the three amounts across the full width, with base salaries at the
         // start and deductions at the end.
         LayoutMeasurePolicy breakdownPolicy = RowKt.rowMeasurePolicy(breakdownArrangement, Alignments.top, composer, 6);
-        int breakdownKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int breakdownKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap breakdownLocals = composer.getCurrentCompositionLocalMap();
         Modifier breakdownModifier = ModifierMaterializer.materialize(composer, breakdownWidth);
         ComposeUiNode.Companion.getClass();
         NodeFactory breakdownFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

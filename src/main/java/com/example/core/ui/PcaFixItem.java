@@ -37,14 +37,14 @@ public final class PcaFixItem implements Function2 {
         Alignment.Companion.getClass();
         VerticalAlign center = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), center, composer, 54);
-        int iCurrentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // The throw null ends execution here even if invalidApplier returns.
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -78,11 +78,11 @@ public final class PcaFixItem implements Function2 {
         // all width left beside the label.
         LayoutWeightElement element = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f2, true);
         IntrinsicMeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int iCurrentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, element);
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -72,7 +72,7 @@ public abstract class PermissionDialogs {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             HorizontalAlignment starts = Alignments.Start;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.horizontalStart, starts, restartGroup, 48);
-            int compositeKeyHash = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.P();
             Modifier materialized = ModifierMaterializer.materialize(restartGroup, rowModifier);
             Function0 constructor = LayoutNodeConstants.nodeFactory;
@@ -100,7 +100,7 @@ public abstract class PermissionDialogs {
                     Color.c(ThemeColors.getBackgroundColor(), 0.15F),
                     BorderPalette.defaultShape);
             MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash1 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
+            int compositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap1 = restartGroup.P();
             Modifier materialized1 = ModifierMaterializer.materialize(restartGroup, badgeModifier);
             restartGroup.startReusableNode();
@@ -143,7 +143,7 @@ public abstract class PermissionDialogs {
                     Alignments.Top,
                     restartGroup,
                     0);
-            int compositeKeyHash2 = Composables.getCurrentCompositeKeyHash(restartGroup, 0);
+            int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap2 = restartGroup.P();
             Modifier materialized2 = ModifierMaterializer.materialize(restartGroup, weightElement);
             restartGroup.startReusableNode();

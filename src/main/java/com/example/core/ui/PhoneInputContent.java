@@ -38,14 +38,14 @@ public final class PhoneInputContent implements TripleArgFunction {
         Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         SpacedArrangement spacing = Arrangements.spacedBy(8);
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(spacing, Alignments.centreVertically, composer, 54);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap cmp = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory factory = LayoutNodeConstants.nodeFactory;
         // The row cannot be emitted without this, so the method fails at once instead of composing
         // a partial tree.
         if (composer.u() == null) {
-            CompositionHelpers.throwMissingComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

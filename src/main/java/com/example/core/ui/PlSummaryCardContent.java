@@ -59,12 +59,12 @@ public final class PlSummaryCardContent implements Function3 {
         // The outer column stacks the header row, a 14 spacer, the statistics row, a 12 spacer and
         // the button, top to bottom and start-aligned.
         NodeMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
         NodeFactory constructor = UiNodeOps.constructor;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -90,11 +90,11 @@ public final class PlSummaryCardContent implements Function3 {
         // statistics row reuses it for its three columns.
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         NodeMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.centerVertically, composer, 54);
-        int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -111,11 +111,11 @@ public final class PlSummaryCardContent implements Function3 {
         NodeUpdater.set(composer, headerMaterialized, setModifier);
 
         NodeMeasurePolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -166,11 +166,11 @@ public final class PlSummaryCardContent implements Function3 {
         Modifier statsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Top alignment keeps the three label/value columns level even if one wraps to more lines.
         NodeMeasurePolicy statsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
-        int statsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int statsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -187,11 +187,11 @@ public final class PlSummaryCardContent implements Function3 {
         NodeUpdater.set(composer, statsMaterialized, setModifier);
 
         NodeMeasurePolicy incomePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int incomeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int incomeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap incomeLocals = composer.getCurrentCompositionLocalMap();
         Modifier incomeMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -219,11 +219,11 @@ public final class PlSummaryCardContent implements Function3 {
         composer.J();
 
         NodeMeasurePolicy expensesPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int expensesKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int expensesKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap expensesLocals = composer.getCurrentCompositionLocalMap();
         Modifier expensesMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -251,11 +251,11 @@ public final class PlSummaryCardContent implements Function3 {
         composer.J();
 
         NodeMeasurePolicy roiPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int roiKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int roiKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap roiLocals = composer.getCurrentCompositionLocalMap();
         Modifier roiMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -34,7 +34,7 @@ public final class PreviewTypeRow implements BinaryLambda {
         Modifier modifierCompanion = Modifier.Companion;
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, Alignments.CenterVertically, composer, 48);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
@@ -42,7 +42,7 @@ public final class PreviewTypeRow implements BinaryLambda {
         // If invalidApplier returns instead of throwing, the throw null still ends the method,
         // with a NullPointerException.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -56,13 +56,13 @@ public final class PriceAlertRow implements BinaryLambda {
         SpacedAlignment spacing = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = UiNodeOps.Constructor;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -88,11 +88,11 @@ public final class PriceAlertRow implements BinaryLambda {
         // once.
         final VerticalAlignment vertical = Alignments.CenterVertically;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
-        int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifier2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -108,11 +108,11 @@ public final class PriceAlertRow implements BinaryLambda {
         }
         ComposerUtils.set(composer, modifier2, nodeSetter4);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), vertical, composer, 54);
-        int keyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -190,11 +190,11 @@ public final class PriceAlertRow implements BinaryLambda {
         TextComposables.Text__4IGK_g(tr2, null, (Checks.areEqual(priceAlertEntity.getDirection(), "ABOVE") || Checks.areEqual(priceAlertEntity.getDirection(), "أعلى")) ? AlertColors.upColor(composer, -1896320378, composer, 0) : AlertColors.downColor(composer, -1896319580, composer, 0), sp2, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.Start, vertical, composer, 48);
-        int keyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifier4 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -260,11 +260,11 @@ public final class PriceAlertRow implements BinaryLambda {
         composer.J();
         Modifier fullWidth2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontalArrangement, vertical, composer, 54);
-        int keyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifier5 = ModifierMaterializer.materialize(composer, fullWidth2);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -284,11 +284,11 @@ public final class PriceAlertRow implements BinaryLambda {
         // header label.
         TextComposables.Text__4IGK_g(GoldPriceFormatter.format(priceAlertEntity.getTargetPrice()), null, 0L, TextUnits.sp(16), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
         IntrinsicMeasurePolicy2 rowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), Alignments.Start, composer, 6);
-        int keyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifier6 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

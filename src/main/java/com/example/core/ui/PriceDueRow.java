@@ -36,14 +36,14 @@ public final class PriceDueRow implements Function2 {
             HorizontalArrangement horizontalArrangement = Arrangements.g;
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(horizontalArrangement, Alignments.Centre, composer, 54);
-            int compositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifierKt.I(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             // A null composer.u() ends composition with an exception before any node is created.
             if (composer.u() == null) {
-                Composables.a();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -39,14 +39,14 @@ public final class PriceSummary implements Function2 {
             Alignment.Companion.getClass();
             HorizontalAlignment horizontal = Alignments.Middle;
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, horizontal, composer, 48);
-            int adjustedDerivedStateObserver = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int adjustedDerivedStateObserver = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider composable = LayoutNodeConstants.nodeFactory;
             // With no applier, the helper is called and null is thrown, so nothing below runs.
             if (composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -27,14 +27,14 @@ public final class PrivacyCommitmentContent implements BinaryFunction {
             SpacedArrangement verticalArrangement = Arrangements.spacedBy(8);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.Start, $composer, 6);
-            int $changed2 = ComposableHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int $changed2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap it$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, reverseScrollable);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory$iv = ComposeUiNode2.nodeFactory;
             // A node can be emitted only when an applier is present; otherwise this call throws.
             if ($composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();

@@ -58,7 +58,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         ArrangementSpec arrangementSpec = Arrangements.Top;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.B();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -66,7 +66,7 @@ public final class ProductGalleryItem implements TripleArgFunction {
         // Every node below requires composer.u() to be non-null; otherwise invalidComposer is
         // called and the throw ends the method.
         if (composer.u() == null) {
-            ComposerSupport.invalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -96,11 +96,11 @@ public final class ProductGalleryItem implements TripleArgFunction {
         HorizontalArrangement horizontalArrangement = Arrangements.Center;
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.B();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.u() == null) {
-            ComposerSupport.invalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -117,11 +117,11 @@ public final class ProductGalleryItem implements TripleArgFunction {
         ChangedFlagsKt.set(composer, materialize2, nodeSetter4);
         // Inner row for icon and title, arranged from the start.
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.B();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -177,11 +177,11 @@ public final class ProductGalleryItem implements TripleArgFunction {
         Object emptyComposerKey = ComposerConstants.pool;
         if (this.showScanButton) {
             LayoutMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), horizontalAlignment, composer, 54);
-            int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionLocals = composer.B();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, Modifier.Companion);
             if (composer.u() == null) {
-                ComposerSupport.invalidComposer();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -99,7 +99,7 @@ public final class ProductSaveCard implements TripleArgFunction {
         // branch, then measure policy, composition locals, key hash and modifier. A new row needs
         // the full sequence with its own key hash, locals and materialized modifier.
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement$ui, Alignments.ColumnStart, composer, 6);
-        int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -107,7 +107,7 @@ public final class ProductSaveCard implements TripleArgFunction {
         // If u() is null the helper is called; the trailing throw null means execution never
         // continues past this block either way.
         if (composer.u() == null) {
-            CompositionHelpers.throwMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -131,11 +131,11 @@ public final class ProductSaveCard implements TripleArgFunction {
         Modifier fillMaxWidth$default = androidx.compose.foundation.layout.d.f(Modifier, 1.0f);
         HorizontalAlignment verticalAlignment$ui = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangements.Start, verticalAlignment$ui, composer, 54);
-        int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.B();
         Modifier materialized2 = ComposedModifierKt.materialize(composer, fillMaxWidth$default);
         if (composer.u() == null) {
-            CompositionHelpers.throwMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -188,11 +188,11 @@ public final class ProductSaveCard implements TripleArgFunction {
         SpacedAlignment horizontalArrangement$ui = Arrangements.spacedBy(spacing);
         HorizontalAlignment startAlign = Alignments.Start;
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowKt.rowMeasurePolicy(horizontalArrangement$ui, startAlign, composer, 6);
-        int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.B();
         Modifier materialized3 = ComposedModifierKt.materialize(composer, fillMaxWidth2);
         if (composer.u() == null) {
-            CompositionHelpers.throwMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -246,11 +246,11 @@ public final class ProductSaveCard implements TripleArgFunction {
         OutlinedTextFieldComposables.OutlinedTextField(note, onNoteChange, fillMaxWidth3, false, false, null, ComposableLambdaCache7.LambdaSeven, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
         Modifier fillMaxWidth4 = androidx.compose.foundation.layout.d.f(Modifier, 1.0f);
         IntrinsicMeasurePolicy2 rowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), startAlign, composer, 6);
-        int keyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.B();
         Modifier materialized4 = ComposedModifierKt.materialize(composer, fillMaxWidth4);
         if (composer.u() == null) {
-            CompositionHelpers.throwMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -65,7 +65,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutPolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(rootArrangement, start, composer, 6);
-        int rootKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
@@ -73,7 +73,7 @@ public final class ProfileCoverContent implements BinaryLambda {
         // Every node below repeats this sequence. If invalidApplier returns instead of throwing,
         // the throw null raises a NullPointerException, so emission never runs without an applier.
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -98,11 +98,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -123,11 +123,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier titleColumnModifier = rowScope.weight(1.0F, base, true);
         VerticalArrangement top = Arrangements.top;
         LayoutPolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -180,11 +180,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         Modifier coverModifier = androidx.compose.foundation.layout.a.m(Borders.border(coverBackground, borderWidth,
                 Color.c(theme.getColorScheme(composer, 0).B, 0.4F), CornerShapes.rounded(cornerRadius)), spacing);
         LayoutPolicy coverPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-        int coverKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int coverKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap coverLocals = composer.getCurrentCompositionLocalMap();
         Modifier coverMaterialized = ModifierMaterializer.materialize(composer, coverModifier);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -203,11 +203,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         // whatever the box's own alignment is.
         Modifier previewRowModifier = androidx.compose.foundation.layout.b.a.align(base, Alignments.bottomStart);
         LayoutPolicy previewRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-        int previewRowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int previewRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap previewRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier previewRowMaterialized = ModifierMaterializer.materialize(composer, previewRowModifier);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -232,11 +232,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         float selectedBorderWidth = (float) 1.5;
         Modifier avatarModifier = Borders.border(avatarBackground, selectedBorderWidth, onCoverColor, circle);
         LayoutPolicy avatarPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-        int avatarKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int avatarKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap avatarLocals = composer.getCurrentCompositionLocalMap();
         Modifier avatarMaterialized = ModifierMaterializer.materialize(composer, avatarModifier);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -265,11 +265,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         // the option list gap and the footer row gap.
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(base, smallSpacing), composer, 6);
         LayoutPolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int nameColumnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int nameColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, base);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -294,11 +294,11 @@ public final class ProfileCoverContent implements BinaryLambda {
         composer.J();
         composer.J();
         LayoutPolicy optionsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), start, composer, 6);
-        int optionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int optionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap optionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier optionsMaterialized = ModifierMaterializer.materialize(composer, base);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -437,13 +437,13 @@ public final class ProfileCoverContent implements BinaryLambda {
         SpacedArrangement actionsArrangement = Arrangements.spacedBy(smallSpacing);
         Alignment.Companion.getClass();
         LayoutPolicy actionsPolicy = RowMeasure.rowMeasurePolicy(actionsArrangement, Alignments.top, composer, 6);
-        int actionsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int actionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
         Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
         ComposeUiNode.Companion.getClass();
         NodeConstructor actionsConstructor = NodeSetters.constructor;
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -100,14 +100,14 @@ public final class ProfileEditScreen implements Function2 {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int rootKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
+        int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.B();
         Modifier rootNodeModifier = ModifierMaterializer.materialize(composer, rootModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory nodeFactory = UiNodeSetters.factory;
         // Emit the layout node and apply its measure policy, locals, key hash and modifier
         if (composer.u() == null) {
-            ComposablesUtil.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             // throw null raises a NullPointerException if reportInvalidApplier returns normally,
             // so this branch never falls through to the code after it.
             throw null;
@@ -148,11 +148,11 @@ public final class ProfileEditScreen implements Function2 {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.B();
         Modifier headerNodeModifier = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposablesUtil.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -176,11 +176,11 @@ public final class ProfileEditScreen implements Function2 {
         // spaceBetween the button stays at the far end.
         Modifier titleGroupModifier = rowScope.weight(1.0F, base, true);
         LayoutMeasurePolicy titleGroupPolicy = RowMeasure.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
-        int titleGroupKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
+        int titleGroupKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleGroupLocals = composer.B();
         Modifier titleGroupNodeModifier = ModifierMaterializer.materialize(composer, titleGroupModifier);
         if (composer.u() == null) {
-            ComposablesUtil.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -200,11 +200,11 @@ public final class ProfileEditScreen implements Function2 {
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(base, 36), badgeShape, badgeColor, 0L, 0.0F,
                 0.0F, null, ProfileEditSingletons.avatarBadge, composer, 12582918, 120);
         LayoutMeasurePolicy titlesPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int titlesKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
+        int titlesKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titlesLocals = composer.B();
         Modifier titlesNodeModifier = ModifierMaterializer.materialize(composer, base);
         if (composer.u() == null) {
-            ComposablesUtil.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -260,11 +260,11 @@ public final class ProfileEditScreen implements Function2 {
                 horizontalPadding, 14);
         LayoutMeasurePolicy formPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), start,
                 composer, 6);
-        int formKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
+        int formKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap formLocals = composer.B();
         Modifier formNodeModifier = ModifierMaterializer.materialize(composer, formModifier);
         if (composer.u() == null) {
-            ComposablesUtil.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -506,11 +506,11 @@ public final class ProfileEditScreen implements Function2 {
                 androidx.compose.foundation.layout.d.f(base, 1.0F), horizontalPadding, verticalPadding);
         LayoutMeasurePolicy footerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing),
                 Alignments.top, composer, 6);
-        int footerKeyHash = ComposablesUtil.getCurrentCompositeKeyHash(composer, 0);
+        int footerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocals = composer.B();
         Modifier footerNodeModifier = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
-            ComposablesUtil.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -41,7 +41,7 @@ public final class ProfileHeader implements TwoArgFunction {
         ArrangementSpec arrangement = Arrangements.vertical;
         Alignment.Companion.getClass();
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -49,7 +49,7 @@ public final class ProfileHeader implements TwoArgFunction {
         // Emitting a layout node needs an applier. Without one this throws before any node is
         // touched.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

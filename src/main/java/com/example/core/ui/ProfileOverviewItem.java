@@ -34,14 +34,14 @@ public final class ProfileOverviewItem implements Function3 {
         SpacedAlignment spacedAlignmentSpacedBy = Arrangements.spacedBy(6);
         Modifier.Companion companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentSpacedBy, Alignments.top, composer, 6);
-        int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
         NodeFactory factory = UiNodeSetters.constructor;
         // If composer.u() is null, throw null raises NullPointerException should invalidApplier
         // return.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -56,7 +56,7 @@ public final class ProfileOverviewItem implements Function3 {
         // The key hash is written only when composer.n() is true or when the value from
         // composer.f() differs.
         if (composer.n() || !Intrinsics.areEqual(composer.f(), currentCompositeKeyHash)) {
-            CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            ComposerKt.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materializedModifier, UiNodeSetters.setModifier);
         ImageVector imageVectorOverviewIcon = IconSet.overviewIcon();

@@ -216,7 +216,7 @@ public abstract class ProfileScreenKt {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             // Outer row: icon with texts on the left, badge and chevron on the right.
             LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
-            int keyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int keyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedRow = ModifierMaterializer.materializeModifier(composerImpl, rowModifier);
             DefaultValueProvider factory = LayoutNodeConstants.factory;
@@ -246,7 +246,7 @@ public abstract class ProfileScreenKt {
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             LayoutPolicy contentPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composerImpl, 48);
-            int contentKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedContent = ModifierMaterializer.materializeModifier(composerImpl, weightElement);
             composerImpl.s();
@@ -267,7 +267,7 @@ public abstract class ProfileScreenKt {
                     dirty & 0x380 | 0xc00006, 120);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, gap), composerImpl, 6);
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(2), Alignments.start, composerImpl, 6);
-            int columnKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.s();
@@ -297,7 +297,7 @@ public abstract class ProfileScreenKt {
             ComposeHelpers.setThreeFlags(composerImpl, false, true, true);
             float trailingGap = 8;
             LayoutPolicy trailingPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(trailingGap), centerVertically, composerImpl, 54);
-            int trailingKeyHash = CompositeKeys.getCurrentCompositeKeyHash(composerImpl, 0);
+            int trailingKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap trailingLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materializedTrailing = ModifierMaterializer.materializeModifier(composerImpl, modifierCompanion);
             composerImpl.s();

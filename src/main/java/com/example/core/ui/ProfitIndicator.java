@@ -33,14 +33,14 @@ public final class ProfitIndicator implements y76 {
         Modifier n = androidx.compose.foundation.layout.a.n(companion, 10, 6);
         VerticalAlign centre = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centre, composer, 48);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier modifier = mp4.I(composer, n);
         NodeFactory constructor = UiNodeOps.CONSTRUCTOR;
         // A node can only be emitted when an applier exists. Otherwise invalidApplier throws
         // first.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Emits the row layout node inline.

@@ -65,13 +65,13 @@ public final class ProjectAssistantDialog implements Function2 {
         Modifier paddedBackdrop = androidx.compose.foundation.layout.a.n(backdrop, padding, padding);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.boxAlignment, false);
-        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier materialized = RuntimeSupport.materializeModifier(composer, paddedBackdrop);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -267,7 +267,7 @@ public abstract class ProjectAssistantKt {
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             HorizontalArrangement start = Arrangements.start;
             androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(start, Alignments.centreVertically, current, 54);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(current, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(current, 0);
             CompositionLocalMap cmp = current.P();
             Modifier materialized = ModifierMaterializer.materialize(current, rowModifier);
             NodeFactory factory = LayoutNodeConstants.nodeFactory;

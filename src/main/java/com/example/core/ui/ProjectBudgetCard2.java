@@ -56,14 +56,14 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // Outer column, top-arranged and start-aligned. Every other node below is nested
             // inside it and closed by the last endNode.
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, columnAlignment, composer, 0);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierPadding);
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
             // invalidApplier is expected to throw. The throw null only ends this path for the
             // compiler and would raise a NullPointerException if reached.
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // Every startReusableNode here must be matched by exactly one endNode further down, or
@@ -95,11 +95,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // Header row with space between its children: the icon-and-title group at the start,
             // the percent badge at the end.
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
-            int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, modifierF);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -118,11 +118,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // Start-arranged inner row that groups the icon, a spacer and the title. The endNode
             // right after the title closes it.
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
-            int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -194,11 +194,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), composer, 6);
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
-            int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, modifierF2);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // Body row: the 100-unit ring box, a spacer, then the legend column taking the
@@ -218,11 +218,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 100);
             // Centered box, so the percent label sits over the middle of the ring.
             LayoutMeasurePolicy measurePolicyMaybeCachedBoxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.CENTER, false);
-            int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, modifierP);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -254,11 +254,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // text stays over the ring.
             CanvasComposables.Canvas(fillElementC, (UnaryLambda) objRememberedValue, composer, 6);
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.CENTER_HORIZONTALLY, composer, 48);
-            int currentCompositeKeyHash6 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize6 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -291,11 +291,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             LayoutWeightElement modifierWeight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             // The legend rows are spaced 8 apart.
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy3 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), columnAlignment, composer, 6);
-            int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = ModifierMaterializer.materialize(composer, modifierWeight);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -314,11 +314,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // colored dot, a 6-unit spacer and a label, then the formatted value at the far end.
             Modifier modifierF3 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
-            int currentCompositeKeyHash8 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap8 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize8 = ModifierMaterializer.materialize(composer, modifierF3);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -334,11 +334,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, modifierMaterialize8, setModifier);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy5 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
-            int currentCompositeKeyHash9 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap9 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize9 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -368,11 +368,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             composer.endNode();
             Modifier modifierF4 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy6 = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
-            int currentCompositeKeyHash10 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash10 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap10 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize10 = ModifierMaterializer.materialize(composer, modifierF4);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -388,11 +388,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, modifierMaterialize10, setModifier);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy7 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
-            int currentCompositeKeyHash11 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash11 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap11 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize11 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -417,11 +417,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             composer.endNode();
             Modifier modifierF5 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy8 = RowMeasure.rowMeasurePolicy(horizontal, rowAlignment, composer, 54);
-            int currentCompositeKeyHash12 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash12 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap12 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize12 = ModifierMaterializer.materialize(composer, modifierF5);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -437,11 +437,11 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             }
             ComposerUtils.set(composer, modifierMaterialize12, setModifier);
             LayoutMeasurePolicy measurePolicyRowMeasurePolicy9 = RowMeasure.rowMeasurePolicy(horizontal2, rowAlignment, composer, 48);
-            int currentCompositeKeyHash13 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash13 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap13 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize13 = ModifierMaterializer.materialize(composer, companion);
             if (composer.getApplier() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

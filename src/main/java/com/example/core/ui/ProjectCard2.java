@@ -34,13 +34,13 @@ public final class ProjectCard2 implements TripleArgFunction {
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing,
                 Alignments.Top, composer, 6);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -75,11 +75,11 @@ public final class ProjectCard2 implements TripleArgFunction {
         // The label and the amount share one full-width row.
         IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(
                 Arrangements.rowSpaced, Alignments.Start, composer, 6);
-        int keyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, fullWidth);
         if (composer.u() == null) {
-            ComposerSupport.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

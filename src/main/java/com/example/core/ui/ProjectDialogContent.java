@@ -90,7 +90,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         SpacedArrangement columnSpacing = Arrangements.spacedBy(12);
         Alignment.Companion.getClass();
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.start, composer, 6);
-        int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = AppUtils.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -98,7 +98,7 @@ public final class ProjectDialogContent implements BinaryLambda {
         // This check repeats before every node. invalidApplier is expected to throw, and if it
         // ever returns, throw null still raises a NullPointerException.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -125,11 +125,11 @@ public final class ProjectDialogContent implements BinaryLambda {
         RowArrangement headerArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
-        int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = AppUtils.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -151,11 +151,11 @@ public final class ProjectDialogContent implements BinaryLambda {
         SpacedArrangement titleSpacing = Arrangements.spacedBy(spacing);
         Modifier titleModifier = rowScope.weight(1.0F, modifierCompanion, true);
         MeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(titleSpacing, centerVertically, composer, 54);
-        int titleKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = AppUtils.materialize(composer, titleModifier);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -182,11 +182,11 @@ public final class ProjectDialogContent implements BinaryLambda {
         colors[1] = ColorMembers.box(endColor);
         Modifier badgeBackground = androidx.compose.foundation.a.a(badgeModifier, GradientBrushes.linear(DbQueryUtil.asList(colors), null, 0L, OffsetUtil.of(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)), null, 6);
         MeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = AppUtils.materialize(composer, badgeBackground);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -337,11 +337,11 @@ public final class ProjectDialogContent implements BinaryLambda {
             composer.D();
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             MeasurePolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
-            int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int actionRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -369,11 +369,11 @@ public final class ProjectDialogContent implements BinaryLambda {
             composer.L(770254317);
             Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             MeasurePolicy actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 54);
-            int actionRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int actionRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier actionRowMaterialized = AppUtils.materialize(composer, actionRowModifier);
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -411,11 +411,11 @@ public final class ProjectDialogContent implements BinaryLambda {
                 || (ProjectStep) stepFlow.getValue() == ProjectStep.ASK_AMOUNT || (ProjectStep) stepFlow.getValue() == ProjectStep.CONFIRM) {
             Modifier inputRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
             MeasurePolicy inputRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-            int inputRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int inputRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap inputRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier inputRowMaterialized = AppUtils.materialize(composer, inputRowModifier);
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -50,7 +50,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         Alignment.Companion.getClass();
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int hashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposeHelpers.composed(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -58,7 +58,7 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         // Each of the four nested layouts repeats this guard. A null composer.u() means a
         // missing-applier report and a throw.
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -92,11 +92,11 @@ public final class ProjectFinanceRow implements TwoArgFunction {
         // width the trailing icon leaves.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(spacing, centerVertically, composer, 54);
-        int innerHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int innerHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerScope = composer.getCurrentCompositionLocalMap();
         Modifier innerModifier = ComposeHelpers.composed(composer, weightElement);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -116,11 +116,11 @@ public final class ProjectFinanceRow implements TwoArgFunction {
                 RoundedCorners.uniform(8)), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.15F), CornerShapes.rectangle);
         // The icon box centres its content: a gold-tinted background behind the project icon.
         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-        int boxHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int boxHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier composedBoxModifier = ComposeHelpers.composed(composer, boxModifier);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -145,11 +145,11 @@ public final class ProjectFinanceRow implements TwoArgFunction {
 
         // This column stacks the project name over the finance summary, starting from the top.
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int columnHashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposeHelpers.composed(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionHelpers.reportMissingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -27,13 +27,13 @@ public final class ProjectPageRow implements BinaryLambda {
             Modifier modifier = androidx.compose.foundation.layout.a.n(companion, 8, spacing);
             VerticalAlignment centre = Alignments.centre;
             IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, $composer, 54);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize($composer, modifier);
 
             DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
             if ($composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();

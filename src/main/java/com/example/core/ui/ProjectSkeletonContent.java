@@ -26,14 +26,14 @@ public final class ProjectSkeletonContent implements TripleArgFunction {
             Modifier modifier = androidx.compose.foundation.layout.a.l(Modifier.Companion, padding);
             Alignment.Companion.getClass();
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.topStart, false);
-            int compoundKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int compoundKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
             // With no applier, invalidApplier runs and nothing below executes.
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -57,14 +57,14 @@ public final class ProjectSummary implements Function2 {
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
-        int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory factory = UiNodeOps.constructor;
         // A layout node cannot be emitted without an applier; the throw ends the method even if
         // invalidApplier returns.
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -92,11 +92,11 @@ public final class ProjectSummary implements Function2 {
         HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -117,11 +117,11 @@ public final class ProjectSummary implements Function2 {
         // the header row are measured.
         Modifier titleModifier = rowScope.weight(1.0F, base, true);
         LayoutMeasurePolicy titlePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
-        int titleKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleModifier);
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -140,11 +140,11 @@ public final class ProjectSummary implements Function2 {
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(ClipModifiers.clip(androidx.compose.foundation.layout.d.p(base, 38),
                 CornerShapes.rounded(spacing)), Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.15F), CornerShapes.rectangle);
         LayoutMeasurePolicy iconBoxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.center, false);
-        int iconBoxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -171,11 +171,11 @@ public final class ProjectSummary implements Function2 {
         composer.endNode();
 
         LayoutMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 0);
-        int textKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
         Modifier textMaterialized = ModifierMaterializer.materialize(composer, base);
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -233,11 +233,11 @@ public final class ProjectSummary implements Function2 {
         SpacedArrangement statArrangement = Arrangements.spacedBy(statSpacing);
         VerticalAlignment top = Alignments.top;
         LayoutMeasurePolicy firstStatsPolicy = RowMeasure.rowMeasurePolicy(statArrangement, top, composer, 6);
-        int firstStatsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int firstStatsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap firstStatsLocals = composer.getCurrentCompositionLocalMap();
         Modifier firstStatsMaterialized = ModifierMaterializer.materialize(composer, firstStatsModifier);
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -275,11 +275,11 @@ public final class ProjectSummary implements Function2 {
 
         Modifier secondStatsModifier = androidx.compose.foundation.layout.d.f(base, 1.0F);
         LayoutMeasurePolicy secondStatsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(statSpacing), top, composer, 6);
-        int secondStatsKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int secondStatsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap secondStatsLocals = composer.getCurrentCompositionLocalMap();
         Modifier secondStatsMaterialized = ModifierMaterializer.materialize(composer, secondStatsModifier);
         if (composer.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -108,14 +108,14 @@ public final class ProjectTabsScreenContent implements TripleArgFunction {
         Modifier f = androidx.compose.foundation.layout.a.l(fillMaxSize, paddingValues);
         VerticalArrangement vertical = Arrangements.verticalDefault;
         LayoutPolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(vertical, androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier items = ModifierMaterializer.materializeModifier(composer, f);
         NodeFactory factory = NodeSetters.factory;
         // With no composer.u(), reportInvalidApplier runs first. If that returns, "throw null"
         // raises a NullPointerException.
         if (composer.u() == null) {
-            CompositionSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

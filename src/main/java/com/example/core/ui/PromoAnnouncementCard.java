@@ -52,7 +52,7 @@ public final class PromoAnnouncementCard implements Function2 {
         // Outer row: badge icon and texts
         VerticalAlignment rowHAlignVal = Alignments.centerVertically;
         MeasurePolicy mHRowMeasureMap = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), rowHAlignVal, composer, 54);
-        int mRowCompositeHashLocal = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int mRowCompositeHashLocal = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mRowCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierBaseEnt = ModifierMaterializer.materialize(composer, availableVal);
 
@@ -62,7 +62,7 @@ public final class PromoAnnouncementCard implements Function2 {
         // The throw ends this path even if invalidApplier returns normally, so no node is set up
         // without an applier.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -89,12 +89,12 @@ public final class PromoAnnouncementCard implements Function2 {
         
         Alignment mCardAlign = Alignments.center;
         MeasurePolicy mCardBox = BoxImpl.getMeasurePolicy(mCardAlign, false);
-        int mCardHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int mCardHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mCardCompositionScope = composer.getCurrentCompositionLocalMap();
         Modifier mCardMod = ModifierMaterializer.materialize(composer, modifierBaseEntV2);
 
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -167,11 +167,11 @@ public final class PromoAnnouncementCard implements Function2 {
         // badge and the 10dp gap.
         LayoutWeightElement mColumnFillModifier = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy mVCrowMeasureMap = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int mColHashVal = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int mColHashVal = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mColCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier modifierColFillEnt = ModifierMaterializer.materialize(composer, mColumnFillModifier);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -189,11 +189,11 @@ public final class PromoAnnouncementCard implements Function2 {
         // The title row is start-arranged, so the discount badge sits right after the title rather
         // than at the far edge.
         MeasurePolicy mChildMeasureMap = RowKt.rowMeasurePolicy(Arrangements.start, rowHAlignVal, composer, 48);
-        int mChildLayoutHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int mChildLayoutHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap mChildCompScoped = composer.getCurrentCompositionLocalMap();
         Modifier mChildModifier = ModifierMaterializer.materialize(composer, mChildListElReg);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

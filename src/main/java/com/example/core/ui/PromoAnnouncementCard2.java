@@ -43,13 +43,13 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          // Children start at the leading edge and are centred vertically; the title row below uses
          // the same policy.
          LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
-         int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+         int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          ComposeUiNode.Companion.getClass();
          NodeFactory nodeFactory = NodeUpdaters.nodeFactory;
          if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
 
@@ -98,11 +98,11 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
          LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
          // Title row, content and promo line stack from the top, aligned to the start edge.
          LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, weightElement);
          if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
 
@@ -121,11 +121,11 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
 
          ComposerUtils.set(composer, columnMaterialized, setModifier);
          LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
-         int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+         int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
          Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, companion);
          if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
 

@@ -47,13 +47,13 @@ public final class PromoCard implements TripleArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment alignment = Alignments.Centre;
         LayoutPolicy measurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignment, composer, 54);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifier1 = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -108,13 +108,13 @@ public final class PromoCard implements TripleArgFunction {
         }
         LayoutWeightElement element = new LayoutWeightElement(value3 > Float.MAX_VALUE ? Float.MAX_VALUE : value3, true);
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Top, composer, 0);
-        int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         Modifier weightedModifier = ModifierMaterializer.materialize(composer, element);
         // The column and then the row each repeat the same node emission steps, reusing the
         // factory and setters declared above.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -130,11 +130,11 @@ public final class PromoCard implements TripleArgFunction {
         }
         ChangedFlagsKt.set(composer, weightedModifier, setModifier);
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(value2), alignment, composer, 54);
-        int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

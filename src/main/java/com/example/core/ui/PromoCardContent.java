@@ -34,7 +34,7 @@ public final class PromoCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         MeasurePolicyValue rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -42,7 +42,7 @@ public final class PromoCardContent implements TripleArgFunction {
         DefaultValueProvider compose = LayoutNodeConstants.nodeFactory;
         // Without an applier the call throws, so nothing after it runs in that case.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -81,11 +81,11 @@ public final class PromoCardContent implements TripleArgFunction {
         // width, so the column takes the space left after the icon and spacer.
         LayoutWeightElement weightElement = new LayoutWeightElement(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -103,11 +103,11 @@ public final class PromoCardContent implements TripleArgFunction {
         // The inner row uses the same Centre alignment as the outer row. It holds the title, a
         // 6-wide spacer and the tag surface.
         MeasurePolicyValue rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, horizontalAlignment, composer, 48);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -72,7 +72,7 @@ public final class PromptCard implements BinaryLambda {
         Alignment.Companion.getClass();
         ColumnAlignment startAlignment = Alignments.start;
         IntrinsicMeasurePolicy2 outerColumnPolicy = ColumnMeasure.columnMeasurePolicy(outerSpacing, startAlignment, composer, 6);
-        int outerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int outerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap outerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier outerModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -81,7 +81,7 @@ public final class PromptCard implements BinaryLambda {
         // every layout node below, always in the same order: measure policy, locals, key hash,
         // modifier.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -110,11 +110,11 @@ public final class PromptCard implements BinaryLambda {
         HorizontalOrVerticalArrangement headerArrangement = Arrangements.spaceBetween;
         RowAlignment centerVertically = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 headerRowPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
-        int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ModifierMaterializer.materialize(composer, headerRowModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -131,11 +131,11 @@ public final class PromptCard implements BinaryLambda {
         ComposerUtils.update(composer, headerModifier, setModifier);
         float smallSpacing = 10;
         IntrinsicMeasurePolicy2 titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
-        int titleRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -156,11 +156,11 @@ public final class PromptCard implements BinaryLambda {
         int i2 = AdaptiveColors.defaultIndex;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors2.getBackgroundColor(), 0.15F), BorderPalette.rectangleShape);
         IntrinsicMeasurePolicy2 iconBoxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int iconBoxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int iconBoxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap iconBoxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier iconBoxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -182,11 +182,11 @@ public final class PromptCard implements BinaryLambda {
         IconComposables.Icon_ww6aTOc(titleIcon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, outerPadding), iconTint, composer, 432, 0);
         composer.J();
         IntrinsicMeasurePolicy2 titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
-        int titleColumnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int titleColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -235,11 +235,11 @@ public final class PromptCard implements BinaryLambda {
         // The content column scrolls through reverseScrollable with a scroll state starting at 0,
         // and its children are spaced by 10.
         IntrinsicMeasurePolicy2 contentColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing), startAlignment, composer, 6);
-        int contentKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier contentModifier = ModifierMaterializer.materialize(composer, scrollModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -300,11 +300,11 @@ public final class PromptCard implements BinaryLambda {
         // Action row: cancel and confirm buttons
         Modifier actionRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         IntrinsicMeasurePolicy2 actionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), Alignments.top, composer, 6);
-        int actionKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int actionKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap actionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier actionModifier = ModifierMaterializer.materialize(composer, actionRowModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -36,14 +36,14 @@ public final class PublicGalleryLabel implements TwoArgFunction {
         Modifier m1 = Modifier.Companion;
         LayoutMeasurePolicy measurePolicyRowMeasurePolicy =
                 RowMeasure.rowMeasurePolicy(Arrangements.horizontal, centre, composer, 48);
-        int iCurrentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, m1);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
         if (composer.u() == null) {
             // If invalidApplier returns, throw null raises NullPointerException, so nothing below
             // runs without an applier.
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -39,7 +39,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         SpacedArrangement sectionSpacing = Arrangements.spacedBy(10);
         HorizontalAlign start = Alignments.start;
         LayoutPolicy cardPolicy = ColumnMeasure.columnMeasurePolicy(sectionSpacing, start, composer, 6);
-        int cardKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int cardKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
         Modifier cardMaterialized = ModifierMaterializer.materialize(composer, cardModifier);
         // One factory, together with the setters taken below, serves every nested node in this
@@ -48,7 +48,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // If invalidApplier() returns, throw null still ends the call with a NullPointerException;
         // each nested node repeats this guard before composer.s().
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -78,11 +78,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // centerVertically also aligns the badge group and the footer row.
         VerticalAlign centerVertically = Alignments.centerVertically;
         LayoutPolicy headerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -99,11 +99,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         NodeUpdater.set(composer, headerMaterialized, setModifier);
         // Badges inside the header sit 6 apart.
         LayoutPolicy badgePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), centerVertically, composer, 54);
-        int badgeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int badgeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap badgeLocals = composer.getCurrentCompositionLocalMap();
         Modifier badgeMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -157,11 +157,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         Modifier detailsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // Details are top-aligned so columns of unequal height start on the same line.
         LayoutPolicy detailsPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, Alignments.top, composer, 6);
-        int detailsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int detailsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
         Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, detailsModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -180,11 +180,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         // The three detail columns align start, center and end, so weight, gram price and cost sit
         // at the start, middle and end of the row.
         LayoutPolicy weightPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int weightKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int weightKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap weightLocals = composer.getCurrentCompositionLocalMap();
         Modifier weightMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -214,11 +214,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
                 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         LayoutPolicy gramPricePolicy = ColumnMeasure.columnMeasurePolicy(top, Alignments.centerHorizontally, composer, 48);
-        int gramPriceKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int gramPriceKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap gramPriceLocals = composer.getCurrentCompositionLocalMap();
         Modifier gramPriceMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -246,11 +246,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         composer.J();
         HorizontalAlign end = Alignments.end;
         LayoutPolicy costPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
-        int costKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int costKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap costLocals = composer.getCurrentCompositionLocalMap();
         Modifier costMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -283,11 +283,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         Modifier footerModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         // The footer mirrors the header layout, with merchant at the start and total at the end.
         LayoutPolicy footerPolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int footerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int footerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
         Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -303,11 +303,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         }
         NodeUpdater.set(composer, footerMaterialized, setModifier);
         LayoutPolicy merchantPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int merchantKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int merchantKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap merchantLocals = composer.getCurrentCompositionLocalMap();
         Modifier merchantMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -337,11 +337,11 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
                 0, 0, null, null, composer, 199680, 0, 131026);
         composer.J();
         LayoutPolicy totalPolicy = ColumnMeasure.columnMeasurePolicy(top, end, composer, 48);
-        int totalKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int totalKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
         Modifier totalMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -257,7 +257,7 @@ public abstract class QrScannerKt2 {
                     Color.e, ShapeDefaults.RECTANGLE), 2, Color.c(background, 0.75F), CornerShapes.rounded(corner)), 12);
             Alignment.Companion.getClass();
             LayoutPolicy policy = BoxPolicies.boxMeasurePolicy(Alignments.CENTER, false);
-            int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composerImpl, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composerImpl, padded);
             ComposeUiNode.Companion.getClass();

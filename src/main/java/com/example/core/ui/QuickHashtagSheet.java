@@ -87,7 +87,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         VerticalArrangement spacingArr = Arrangements.top;
         AlignmentValue virtualNode = Alignments.Top;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Var = ColumnMeasure.columnMeasurePolicy(spacingArr, virtualNode, FunctionReference, 0);
-        int rootG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int rootG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap currentCompositionLocalC = FunctionReference.getCurrentCompositionLocalMap();
         Modifier rootH = ModifierMaterializer.materialize(FunctionReference, rootM);
         DefaultValueProvider functionArr = LayoutNodeConstants.getNodeFactory();
@@ -95,7 +95,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // nothing after this runs when u() is null. The same guard comes before every layout node
         // opened below.
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Each s() here is balanced by a later J(). The last two J() calls in the method close the
@@ -129,12 +129,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         // row and the all/paid row.
         float floatQ = 8;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Dialog = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(floatQ), virtualNode, FunctionReference, 6);
-        int contentCompositeHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int contentCompositeHash = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap shapeCompositionLocal = FunctionReference.getCurrentCompositionLocalMap();
         Modifier modifierCompositionLocalM = ModifierMaterializer.materialize(FunctionReference, paddingQuick);
         DefaultValueProvider nodeFactoryM = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -152,12 +152,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         HorizontalArrangement handleVar = Arrangements.spaceBetween();
         HorizontalAlignment alignmentFactoryInstance = Alignments.Centre;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2NeverClick = RowMeasure.rowMeasurePolicy(handleVar, alignmentFactoryInstance, FunctionReference, 54);
-        int hasParentG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int hasParentG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap centerWeight = FunctionReference.getCurrentCompositionLocalMap();
         Modifier startVar = ModifierMaterializer.materialize(FunctionReference, columnMod);
         DefaultValueProvider endVar = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -187,12 +187,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         SpacedAlignment spacingWeight = Arrangements.spacedBy(floatQ);
         HorizontalAlignment hAlign = Alignments.Start;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Button = RowMeasure.rowMeasurePolicy(spacingWeight, hAlign, FunctionReference, 6);
-        int currentHashTypeVar = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int currentHashTypeVar = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap forEachActionVar = FunctionReference.getCurrentCompositionLocalMap();
         Modifier paramsContentRpt = ModifierMaterializer.materialize(FunctionReference, radioRow);
         DefaultValueProvider factoryContent = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -266,12 +266,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier timeZoneOffset = androidx.compose.foundation.layout.a.n(ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0f, false), ScrollModifiers.rememberScrollState(0, FunctionReference, 0, 1)), floatQuick, f);
         float obj12 = 10;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Updated = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(obj12), virtualNode, FunctionReference, 6);
-        int R = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int R = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap locale = FunctionReference.getCurrentCompositionLocalMap();
         Modifier toString = ModifierMaterializer.materialize(FunctionReference, timeZoneOffset);
         DefaultValueProvider p = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -287,12 +287,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         ComposerUtils.setModifier(FunctionReference, toString, LayoutNodeConstants.getModifierSetter());
         Modifier invoiceTypeVar = androidx.compose.foundation.layout.d.g(mainModifier);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Calories = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(floatQ), hAlign, FunctionReference, 6);
-        int currentCaloriesHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int currentCaloriesHash = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap FunctionReference3 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier complianceParam = ModifierMaterializer.materialize(FunctionReference, invoiceTypeVar);
         DefaultValueProvider functionalSetter = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -347,12 +347,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
             TextComposables.Text__4IGK_g(yearOfMonthV, null, 0L, ZERO, null, invoiceFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, FunctionReference, 199680, 0, 131030);
             Modifier JsonNull$1 = androidx.compose.foundation.layout.d.g(mainModifier);
             IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2VideoTypeObj = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), hAlign, FunctionReference, 6);
-            int videoTypeObjG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+            int videoTypeObjG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
             CompositionLocalMap videoTypeObjH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier alertType = ModifierMaterializer.materialize(FunctionReference, JsonNull$1);
             DefaultValueProvider dynamicData = LayoutNodeConstants.getNodeFactory();
             if (FunctionReference.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             FunctionReference.s();
@@ -396,12 +396,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier radioRow2 = androidx.compose.foundation.layout.d.g(mainModifier);
         SpacedAlignment floatWeight = Arrangements.spacedBy(floatQ);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2DebtJson = RowMeasure.rowMeasurePolicy(floatWeight, hAlign, FunctionReference, 6);
-        int debtJsonG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int debtJsonG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap FunctionReference4 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier referenceParam = ModifierMaterializer.materialize(FunctionReference, radioRow2);
         DefaultValueProvider debtNodeFactory = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -446,12 +446,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier amountH = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.g(mainModifier), ScrollModifiers.rememberScrollState(0, FunctionReference, 0, 1));
         float f2 = 6;
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Activity = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), hAlign, FunctionReference, 6);
-        int activityG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int activityG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap FunctionReference5 = FunctionReference.getCurrentCompositionLocalMap();
         Modifier functionParam = ModifierMaterializer.materialize(FunctionReference, amountH);
         DefaultValueProvider listOpenBracket = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -502,12 +502,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
             Modifier eventVar = ScrollModifiers.horizontalScroll(retentionEnabledLocationPrivacy, ScrollModifiers.rememberScrollState(0, FunctionReference, 0, 1));
             SpacedAlignment spacedAlignedEndArr = Arrangements.spacedBy(f2);
             IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2Share = RowMeasure.rowMeasurePolicy(spacedAlignedEndArr, hAlign, FunctionReference, 6);
-            int shareG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+            int shareG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
             CompositionLocalMap shareH = FunctionReference.getCurrentCompositionLocalMap();
             Modifier locationParam = ModifierMaterializer.materialize(FunctionReference, eventVar);
             DefaultValueProvider screenName = LayoutNodeConstants.getNodeFactory();
             if (FunctionReference.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             FunctionReference.s();
@@ -560,12 +560,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier removeBannerDefault = ScrollModifiers.horizontalScroll(bannerLoadRequest, ScrollModifiers.rememberScrollState(0, FunctionReference, 0, 1));
         SpacedAlignment scrollableHorizontal = Arrangements.spacedBy(f2);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2InvoiceType = RowMeasure.rowMeasurePolicy(scrollableHorizontal, hAlign, FunctionReference, 6);
-        int invoiceHash = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int invoiceHash = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap invoiceType = FunctionReference.getCurrentCompositionLocalMap();
         Modifier dynamicHash = ModifierMaterializer.materialize(FunctionReference, removeBannerDefault);
         DefaultValueProvider key = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -604,12 +604,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier addInitialContext = androidx.compose.foundation.layout.d.g(mainModifier);
         HorizontalArrangement taskId = Arrangements.spaceBetween();
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2TextToSpeech = RowMeasure.rowMeasurePolicy(taskId, alignmentFactoryInstance, FunctionReference, 54);
-        int taskIdG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int taskIdG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap behaviorStrict = FunctionReference.getCurrentCompositionLocalMap();
         Modifier behaviorStrictParam = ModifierMaterializer.materialize(FunctionReference, addInitialContext);
         DefaultValueProvider cameraCreateProvider = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();
@@ -647,12 +647,12 @@ public final class QuickHashtagSheet implements BinaryLambda {
         Modifier detailDescription = androidx.compose.foundation.layout.d.g(mainModifier);
         Modifier customEndpoint = androidx.compose.foundation.layout.a.n(detailDescription, floatQuick, f);
         IntrinsicMeasurePolicy2 IntrinsicMeasurePolicy2RiddleLength = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(obj12), hAlign, FunctionReference, 6);
-        int endpointG = CompositionHelpers.getCurrentCompositeKeyHash(FunctionReference, 0);
+        int endpointG = ComposerKt.getCurrentCompositeKeyHash(FunctionReference, 0);
         CompositionLocalMap endpointLocation = FunctionReference.getCurrentCompositionLocalMap();
         Modifier proxyHostEndpoint = ModifierMaterializer.materialize(FunctionReference, customEndpoint);
         DefaultValueProvider ppe = LayoutNodeConstants.getNodeFactory();
         if (FunctionReference.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         FunctionReference.s();

@@ -61,7 +61,7 @@ public final class QuickTagPanel implements BinaryFunction {
         SpacedArrangement verticalSpacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalSpacing, Alignments.Top, composer, 6);
-        int keyHash = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -69,7 +69,7 @@ public final class QuickTagPanel implements BinaryFunction {
         // A layout node can only be emitted with an applier attached; without one this fails here
         // instead of writing a half-built node.
         if (composer.u() == null) {
-            DeferredHelper.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -94,11 +94,11 @@ public final class QuickTagPanel implements BinaryFunction {
         ComposeHelper.set(composer, materializedModifier, setModifier);
         Modifier titleRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
-        int keyHash1 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash1 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier1 = ModifierMaterializer.materialize(composer, titleRowModifier);
         if (composer.u() == null) {
-            DeferredHelper.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -178,11 +178,11 @@ public final class QuickTagPanel implements BinaryFunction {
         OutlinedTextFieldComposables.OutlinedTextField(amountValue, onAmountChange, amountModifier, false, false, null, StyleTokens.cardShape, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, amountShape, null, composer, 1573296, 12779520, 0, 6127544);
         Modifier directionRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         IntrinsicMeasurePolicy2 directionRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Start, composer, 6);
-        int keyHash2 = DeferredHelper.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, directionRowModifier);
         if (composer.u() == null) {
-            DeferredHelper.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -33,12 +33,12 @@ public final class RepeatUserAvatar implements BinaryFunction {
         }
         // Box(Modifier.fillMaxSize(), contentAlignment = Center)
         MeasurePolicy boxPolicy = androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-        int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.d.c);
         DefaultValueProvider constructor = UiNodeSetters.CONSTRUCTOR;
         if (composer.getApplier() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

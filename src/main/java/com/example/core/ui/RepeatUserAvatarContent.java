@@ -36,14 +36,14 @@ public final class RepeatUserAvatarContent implements TwoArgFunction {
         AlignmentValue boxAlignment = Alignments.Center;
         Modifier modifierCompanion = Modifier.Companion;
         MeasurePolicyValue boxMeasurePolicy = BoxImpl.getMeasurePolicy(boxAlignment, false);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier no node can be emitted, so this throws.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Must stay paired with composer.endNode() below, or the group structure breaks.

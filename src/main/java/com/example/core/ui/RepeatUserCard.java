@@ -35,12 +35,12 @@ public final class RepeatUserCard implements BinaryFunction {
             return;
         }
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, 14));
         DefaultValueProvider constructor = UiNodeSetters.CONSTRUCTOR;
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -71,12 +71,12 @@ public final class RepeatUserCard implements BinaryFunction {
             throw new IllegalArgumentException(HashUtil.buildMessage("invalid weight ", 1.0f, "; must be greater than zero").toString());
         }
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-        int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnScope = composer.getCurrentCompositionLocalMap();
         // With the fill flag set, the column takes all the width left after the avatar and spacer.
         Modifier columnModifier = ModifierMaterializer.materialize(composer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -92,11 +92,11 @@ public final class RepeatUserCard implements BinaryFunction {
         }
         ComposerUtils.setNodeValue(composer, columnModifier, setModifier);
         LayoutMeasurePolicy nameRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
-        int nameRowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int nameRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap nameRowScope = composer.getCurrentCompositionLocalMap();
         Modifier nameRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionHelpers.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

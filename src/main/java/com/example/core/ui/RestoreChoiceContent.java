@@ -91,7 +91,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         Alignment.Companion.getClass();
         // Children of the outer column are 16 apart inside 20 of padding on every side.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.contentAlignment, composer, 6);
-        int keyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.B();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
@@ -99,7 +99,7 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         // If invalidApplier returns normally, the throw null still ends the call with a
         // NullPointerException, so no node is emitted without an applier.
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -126,11 +126,11 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         Modifier headerModifier = androidx.compose.foundation.layout.d.f(modifierRoot, 1.0F);
         HorizontalAlignment headerAlignment = Alignments.CenterHorizontally;
         LayoutMeasurePolicy headerPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), headerAlignment, composer, 54);
-        int headerKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.B();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -151,11 +151,11 @@ public final class RestoreChoiceContent implements TwoArgFunction {
         int level = AdaptiveColors.level;
         Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBoxClipped, Color.c(ThemeColors.accent(), 0.14F), BorderPalette.backgroundShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.measurePolicy(Alignments.boxAlignment, false);
-        int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.B();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxModifier);
         if (composer.u() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

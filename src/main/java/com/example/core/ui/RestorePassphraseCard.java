@@ -76,7 +76,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         SpacedArrangement spacing = Arrangements.spacedBy(10);
         Alignment.Companion.getClass();
         MeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, AlignmentDefaults.start, composer, 6);
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = IdGenerator.materializeModifier(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -86,7 +86,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         // No node can be emitted without an applier; the throw makes sure the rest of the body
         // never runs in that case.
         if (applier == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -35,14 +35,14 @@ public final class RowContentLambda extends LambdaBase implements TwoArgFunction
         HorizontalAlignment alignmentVertical = Alignments.Centre;
         ModifierCompanion modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangement, alignmentVertical, composer, 54);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         LocalValueMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Without an applier no node can be emitted, so this throws.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Must stay paired with composer.endNode() below, or the group structure breaks.

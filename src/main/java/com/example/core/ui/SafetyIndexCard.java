@@ -49,7 +49,7 @@ public final class SafetyIndexCard implements Function3 {
         Alignment.Companion.getClass();
         HorizontalAlignment columnAlignment = Alignments.Top;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, columnAlignment, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier = ModifierResolver.resolveModifier(composer, cardModifier);
         ComposeUiNode.Companion.getClass();
@@ -57,7 +57,7 @@ public final class SafetyIndexCard implements Function3 {
         // A null composer.u() stops the method through throwInvalidComposer before the node
         // starts. The same check repeats for every nested node.
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -82,11 +82,11 @@ public final class SafetyIndexCard implements Function3 {
         HorizontalArrangement headerArrangement = Arrangements.rowArrangement;
         VerticalAlignment rowAlignment = Alignments.CenterHorizontally;
         LayoutMeasurePolicy headerMeasurePolicy = RowMeasure.rowMeasurePolicy(headerArrangement, rowAlignment, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier2 = ModifierResolver.resolveModifier(composer, headerModifier);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -102,11 +102,11 @@ public final class SafetyIndexCard implements Function3 {
         }
         ComposerUtils.set(composer, resolvedModifier2, setModifier);
         LayoutMeasurePolicy titleMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalArrangement, columnAlignment, composer, 0);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier3 = ModifierResolver.resolveModifier(composer, companion);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -148,11 +148,11 @@ public final class SafetyIndexCard implements Function3 {
         // changing it moves both.
         float f2 = 10;
         LayoutMeasurePolicy progressMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), rowAlignment, composer, 54);
-        int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier4 = ModifierResolver.resolveModifier(composer, progressRowModifier);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -193,11 +193,11 @@ public final class SafetyIndexCard implements Function3 {
         // Metrics row: revenue, expenses, net flow and profit margin
         Modifier metricsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutMeasurePolicy metricsMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f1), Alignments.CenterVertically, composer, 6);
-        int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier resolvedModifier5 = ModifierResolver.resolveModifier(composer, metricsModifier);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -50,7 +50,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
 
             // Column: the whole card body
             LayoutMeasurePolicy ue = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-            int h = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int h = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap js = composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
@@ -58,7 +58,7 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             // Node emission requires a non-null u(); otherwise this path always ends in an
             // exception.
             if (composer.u() == null) {
-                CompositionHelpers.failInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -81,11 +81,11 @@ public final class SalesTodayCardContent implements TripleArgFunction {
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             VerticalAlignment centerVertically = Alignments.centerVertically;
             LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-            int h2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int h2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap js2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             if (composer.u() == null) {
-                CompositionHelpers.failInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -99,11 +99,11 @@ public final class SalesTodayCardContent implements TripleArgFunction {
 
             // Title row: icon and text
             LayoutMeasurePolicy measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int h3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int h3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap js3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier4 = ModifierMaterializer.materialize(composer, modifier);
             if (composer.u() == null) {
-                CompositionHelpers.failInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -167,11 +167,11 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 // argument.
                 Modifier boxModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(modifier, 1.0f), 0.0f, iconSize, 1);
                 LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.center, false);
-                int h4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int h4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap js4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier8 = ModifierMaterializer.materialize(composer, boxModifier);
                 if (composer.u() == null) {
-                    CompositionHelpers.failInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -189,11 +189,11 @@ public final class SalesTodayCardContent implements TripleArgFunction {
                 composer.L(2082389677);
                 // Sale rows are spaced by the same 8 used for the header spacer.
                 LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(spacing), start, composer, 6);
-                int h5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int h5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap js5 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier9 = ModifierMaterializer.materialize(composer, modifier);
                 if (composer.u() == null) {
-                    CompositionHelpers.failInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();

@@ -40,7 +40,7 @@ public final class SasLabelBlock implements Function2 {
         HorizontalAlignment horizontal = Alignments.Middle;
         // Children are stacked from the top and aligned horizontally by Alignments.Middle.
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, horizontal, composer, 48);
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -48,7 +48,7 @@ public final class SasLabelBlock implements Function2 {
         // No applier means no node can be emitted. The helper fails, so the throw is never
         // reached.
         if (!(composer.getApplier() != null)) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

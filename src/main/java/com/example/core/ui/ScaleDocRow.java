@@ -56,7 +56,7 @@ public final class ScaleDocRow implements TwoArgFunction {
         ComposeUtils.setNodeValue($composer, localValues, NodeSetters.SET_COMPOSITION_LOCALS);
         KeyHashSetter keyHashSetter = NodeSetters.SET_COMPOSITE_KEY_HASH;
         if ($composer.n() || !UiHelpers.areEqual($composer.f(), currentCompositeKeyHash)) {
-            CompositionHelpers.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, keyHashSetter);
+            ComposerKt.applyCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, keyHashSetter);
         }
         ComposeUtils.setNodeValue($composer, materializedModifier, NodeSetters.SET_MODIFIER);
         ImageVector imageVector = IconVectors.scaleIcon();

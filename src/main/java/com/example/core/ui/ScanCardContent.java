@@ -76,14 +76,14 @@ public final class ScanCardContent implements Function3 {
         SpacedArrangement arrangement = Arrangements.spacedBy(smallGap);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 6);
         // Emit the column layout node
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A null from composer.u() always ends in a thrown error, so the node below is never
         // emitted without it. The box repeats the same sequence.
         if (composer.u() == null) {
-            ComposerSupport.throwComposerError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -109,11 +109,11 @@ public final class ScanCardContent implements Function3 {
         Modifier boxModifier = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.i(androidx.compose.foundation.layout.a.e(1.3333334f, androidx.compose.foundation.layout.d.f(companion, 1.0f), false), 210, 270), CornerShapes.uniform(14)), CollectionArrays.color(4278915616L), BorderPalette.border);
         // Emit the preview box node
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
         if (composer.u() == null) {
-            ComposerSupport.throwComposerError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -39,7 +39,7 @@ public final class ScrollableColumnContent extends LambdaBase implements TwoArgF
 
         // The key hash and local map are read before $composer.s(), ahead of the node branch
         // below.
-        int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash($composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         LocalValuesMap localMap = $composer.B();
 
         Modifier materialized = ModifierMaterializer.materialize($composer, m);
@@ -47,7 +47,7 @@ public final class ScrollableColumnContent extends LambdaBase implements TwoArgF
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
 
         if ($composer.u() == null) {
-            ComposableHelpers.assertCompositionNode();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();

@@ -46,7 +46,7 @@ public final class SearchCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         ColumnAlignment columnAlignmentN = Alignments.Start;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpecC, columnAlignmentN, composer, 0);
-        int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -54,7 +54,7 @@ public final class SearchCardContent implements TripleArgFunction {
         // Each node applies them in the same order: policy, local map, key hash, modifier.
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Opens the outer column. Its J() is the last call on both branches at the end.
@@ -78,11 +78,11 @@ public final class SearchCardContent implements TripleArgFunction {
         HorizontalArrangement horizontalArrangementG = Arrangements.SpaceBetween;
         RowAlignment rowAlignmentL = Alignments.CenterVertically;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalArrangementG, rowAlignmentL, composer, 54);
-        int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.u() == null) {
-            CompositionSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Opens the full-width header row, which the J() just after the icon button closes.
@@ -99,11 +99,11 @@ public final class SearchCardContent implements TripleArgFunction {
         }
         ComposerUtils.updateNode(composer, modifierI2, setModifier);
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.Start, rowAlignmentL, composer, 48);
-        int currentCompositeKeyHash3 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI3 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Opens the inner row that holds the icon box and the title column. The second of the two
@@ -125,11 +125,11 @@ public final class SearchCardContent implements TripleArgFunction {
         Modifier modifierBackground = androidx.compose.foundation.a.b(modifierClip, Color.c(ThemeColors.getBackgroundColor(), 0.15f), BasicShapes.rectangle);
         BoxAlignment alignment = Alignments.Center;
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(alignment, false);
-        int currentCompositeKeyHash4 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI4 = ModifierMaterializer.materialize(composer, modifierBackground);
         if (composer.u() == null) {
-            CompositionSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Opens the icon box, which the J() right after the Icon closes.
@@ -149,11 +149,11 @@ public final class SearchCardContent implements TripleArgFunction {
         composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignmentN, composer, 0);
-        int currentCompositeKeyHash5 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI5 = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            CompositionSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Opens the title column, which the first of the two consecutive J() calls closes.
@@ -226,11 +226,11 @@ public final class SearchCardContent implements TripleArgFunction {
             }
             Modifier modifierD = UiHelpers.weight(1.0f, modifierF3, true);
             LayoutMeasurePolicy boxMeasurePolicy2 = BoxImpl.getMeasurePolicy(alignment, false);
-            int currentCompositeKeyHash6 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValueMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierI6 = ModifierMaterializer.materialize(composer, modifierD);
             if (composer.u() == null) {
-                CompositionSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

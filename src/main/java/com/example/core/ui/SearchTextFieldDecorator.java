@@ -38,7 +38,7 @@ public final class SearchTextFieldDecorator implements TripleArgFunction {
             modifierCompanion.then(backgroundModifer);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxMeasurePolicy = BoxLayout.getMeasurePolicy(Alignments.CenterStart, false);
-            int $changed2 = ComposableHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int $changed2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap it$iv = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv = ModifierMaterializer.materialize($composer, backgroundModifer);
             ComposeUiNode.Companion.getClass();
@@ -46,7 +46,7 @@ public final class SearchTextFieldDecorator implements TripleArgFunction {
             // A layout node can be emitted only when an applier is present; otherwise this call
             // throws.
             if ($composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();

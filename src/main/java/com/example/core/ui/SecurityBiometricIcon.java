@@ -30,14 +30,14 @@ public final class SecurityBiometricIcon implements TwoArgFunction {
         AlignmentValue alignment = Alignments.center;
         Modifier modifierCompanion = Modifier.Companion;
         NodeMeasurePolicy measurePolicy = BoxImpl.boxMeasurePolicy(alignment, false);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = PoolHolder.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider factory = LayoutNodeConstants.nodeFactory;
         // A null composer.u() aborts composition before any node is created.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -65,13 +65,13 @@ public final class SelectableContent extends LambdaBase implements TwoArgFunctio
         InteractionTracker interactionTracker = this.interactionSource;
         Modifier modifierB = androidx.compose.foundation.selection.b.b(modifierApplyBackground, this.selected, interactionTracker, rippleIndication, this.enabled, null, this.onClick);
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, true);
-        int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         LocalValueMap localValueMap = composer.B();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierB);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            CompositionSupport.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             // If reportInvalidApplier returns, throw null raises a NullPointerException, so this
             // path never reaches the node setup.
             throw null;

@@ -52,13 +52,13 @@ public final class SelectableItemRow implements TwoArgFunction {
         Alignment.Companion.getClass();
         VerticalBiasAlignment centreVertically = Alignments.Centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, centreVertically, composer, 48);
-        int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap requestScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, padded);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider contentBlock = UiNodeOps.CONSTRUCTOR;
         if (composer.u() == null) {
-            ComposerRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -91,12 +91,12 @@ public final class SelectableItemRow implements TwoArgFunction {
         // width, which pushes the 8-unit gap and marker to the row's end.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
-        int compositeKeyHash2 = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap requestScope2 = composer.getCurrentCompositionLocalMap();
         // The column gets only the weight, so any padding comes from the outer row.
         Modifier materialized2 = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
-            ComposerRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

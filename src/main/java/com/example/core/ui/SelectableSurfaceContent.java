@@ -74,13 +74,13 @@ public final class SelectableSurfaceContent extends LambdaBase implements TwoArg
 
         // Content is aligned at the top start of the box.
         LayoutPolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.topStart, true);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionScope compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier3);
 
         DefaultValueProvider constructor = LayoutNodeConstants.constructor;
 
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);

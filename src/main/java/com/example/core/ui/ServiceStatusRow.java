@@ -59,7 +59,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         SpacedArrangement columnArrangement = Arrangements.spacedBy(spacing);
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.horizontalStart, $composer, 6);
-        int currentCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -67,7 +67,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         // An applier must be present. The throw after reportInvalidApplier means this path never
         // continues.
         if ($composer.u() == null) {
-            CompositionUtils.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();
@@ -94,11 +94,11 @@ public final class ServiceStatusRow implements TwoArgFunction {
         // nodeFactory and the same setters.
         AlignmentValue rowAlignment = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontalArrangement, rowAlignment, $composer, 48);
-        int rowCompositeKeyHash = CompositionUtils.getCurrentCompositeKeyHash($composer, 0);
+        int rowCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
         CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize($composer, companion);
         if ($composer.u() == null) {
-            CompositionUtils.reportInvalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         $composer.s();

@@ -49,13 +49,13 @@ public final class SessionBannerContent implements Function2 {
         Alignment.Companion.getClass();
         VerticalAlignment centre = Alignments.CENTRE;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, centre, composer, 54);
-        int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = UiSupport.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory factory = NodeSetters.CONSTRUCTOR;
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -72,7 +72,7 @@ public final class SessionBannerContent implements Function2 {
         // The key hash is written when the node is first inserted, or when it differs from the
         // stored value.
         if (composer.n() || !CoreUtils.areEqual(composer.f(), currentCompositeKeyHash)) {
-            CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            ComposerKt.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, materialized, setModifier);
@@ -87,11 +87,11 @@ public final class SessionBannerContent implements Function2 {
         // Icon and text in the inner row are spaced 8 apart, the same spacing value used by the
         // outer row's modifier.
         LayoutPolicy innerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centre, composer, 54);
-        int innerCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int innerCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
         Modifier innerMaterialized = UiSupport.materialize(composer, element);
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -103,7 +103,7 @@ public final class SessionBannerContent implements Function2 {
         NodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
         NodeUpdater.set(composer, innerLocals, setLocals);
         if (composer.n() || !CoreUtils.areEqual(composer.f(), innerCompositeKeyHash)) {
-            CompositeKeys.update(innerCompositeKeyHash, composer, innerCompositeKeyHash, setKeyHash);
+            ComposerKt.update(innerCompositeKeyHash, composer, innerCompositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, innerMaterialized, setModifier);
         ImageVector icon = OffsetUtil.getIcon();

@@ -54,7 +54,7 @@ public final class ShareBackupContent implements TwoArgFunction {
         // Column node setup. The steps from here through the modifier update mirror the row setup
         // further down.
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentH, Alignments.START, composer, 6);
-        int iCurrentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -62,7 +62,7 @@ public final class ShareBackupContent implements TwoArgFunction {
         // This branch never continues: if invalidApplier returns, throw null raises a
         // NullPointerException.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -139,11 +139,11 @@ public final class ShareBackupContent implements TwoArgFunction {
         composer.D();
         Modifier clickableRow = androidx.compose.foundation.a.f(companion, false, null, resultProvider, 7);
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlign, composer, 48);
-        int iCurrentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, clickableRow);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

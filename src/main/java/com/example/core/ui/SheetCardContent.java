@@ -47,7 +47,7 @@ public final class SheetCardContent implements TripleArgFunction {
         Modifier modifier = companion;
         LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacing, top, composer, 6);
         NodeSetter setMeasurePolicy = ComposeUiNode2.setMeasurePolicy;
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierUtils.composed(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -55,7 +55,7 @@ public final class SheetCardContent implements TripleArgFunction {
         // Every s() block below is guarded by a null check on composer.u(). A null result ends in
         // throwApplierNull, including in the two trailing throws at the bottom of the method.
         if (composer.u() == null) {
-            CompositionHelpers.throwApplierNull();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -78,7 +78,7 @@ public final class SheetCardContent implements TripleArgFunction {
         HorizontalArrangement start = Arrangements.start;
         HorizontalAlignment centre = Alignments.centre;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centre, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierUtils.composed(composer, modifierF);
         if (composer.u() != null) {
@@ -95,7 +95,7 @@ public final class SheetCardContent implements TripleArgFunction {
             }
             ComposerUtils.updateNode(composer, modifierComposed2, setModifier);
             LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(start, centre, composer, 48);
-            int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScope3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed3 = ModifierUtils.composed(composer, modifier);
             if (composer.u() != null) {
@@ -120,11 +120,11 @@ public final class SheetCardContent implements TripleArgFunction {
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifier, 40), roundedCornerShapeUniform, jC, 0L, 0.0f, 0.0f, null, ComposableSingletons4.lambda7, composer, 12583302, 120);
                 SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, f), composer, 6);
                 LayoutMeasurePolicy measurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.center, top, composer, 0);
-                int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap compositionScope4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierComposed4 = ModifierUtils.composed(composer, modifier);
                 if (composer.u() == null) {
-                    CompositionHelpers.throwApplierNull();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -175,11 +175,11 @@ public final class SheetCardContent implements TripleArgFunction {
                 composer.J();
                 return;
             }
-            CompositionHelpers.throwApplierNull();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // This is reached only when the null check on composer.u() before the outer row fails.
-        CompositionHelpers.throwApplierNull();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

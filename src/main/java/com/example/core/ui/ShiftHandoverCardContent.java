@@ -53,7 +53,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         MeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedBy, start, composer, 6);
-        int i2 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         var B = composer.getCurrentCompositionLocalMap();
         Modifier I = ComposedModifierKt.materialize(composer, m);
         ComposeUiNode.Companion.getClass();
@@ -61,7 +61,7 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // Every node below follows the same order: require an applier, create or reuse the node,
         // then set the measure policy, the locals, the key hash and the modifier.
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -89,11 +89,11 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // With spaceBetween and vertical centering, the text column and the button sit at opposite
         // ends of the header row.
         MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
-        int i3 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         var B2 = composer.getCurrentCompositionLocalMap();
         Modifier I2 = ComposedModifierKt.materialize(composer, f);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -116,11 +116,11 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
         // weight must be positive and is capped at Float.MAX_VALUE.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         MeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangement.top, start, composer, 0);
-        int i4 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int i4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         var B3 = composer.getCurrentCompositionLocalMap();
         Modifier I3 = ComposedModifierKt.materialize(composer, weightElement);
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -186,13 +186,13 @@ public final class ShiftHandoverCardContent implements TripleArgFunction {
             SpacedArrangement itemSpacing = Arrangement.spacedBy(6);
             Modifier itemCompanion = Modifier.Companion;
             MeasurePolicy rowMeasurePolicy2 = RowKt.rowMeasurePolicy(itemSpacing, centerVertically, composer, 54);
-            int i8 = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int i8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             var B5 = composer.getCurrentCompositionLocalMap();
             Modifier I5 = ComposedModifierKt.materialize(composer, itemCompanion);
             ComposeUiNode.Companion.getClass();
             NodeFactory itemNodeFactory = LayoutNodeConstants.nodeFactory;
             if (composer.u() == null) {
-                ComposeRuntime.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

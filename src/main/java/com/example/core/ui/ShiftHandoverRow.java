@@ -45,7 +45,7 @@ public final class ShiftHandoverRow implements Function2 {
             VerticalAlignment vertical = Alignments.Centre;
             Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, vertical, composer, 48);
-            int currentCompositeKeyHash = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -53,7 +53,7 @@ public final class ShiftHandoverRow implements Function2 {
             // Each of the three nodes is guarded the same way. With no applier, the helper runs
             // and null is thrown, so no node is set up.
             if (composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             // The three composer.s() calls line up with three composer.J() calls. The box's
@@ -81,11 +81,11 @@ public final class ShiftHandoverRow implements Function2 {
             int defaultIndex = AdaptiveColors.defaultIndex;
             Modifier clip = androidx.compose.foundation.a.b(size, Color.c(ThemeColors.getBackgroundColor(), 0.15f), RoundedCorners.DEFAULT_CORNER);
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int shapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int shapeHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ModifierMaterializer.materialize(composer, clip);
             if (composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -106,11 +106,11 @@ public final class ShiftHandoverRow implements Function2 {
             composer.J();
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 10), composer, 6);
             IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-            int boxShapeHashCode = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int boxShapeHashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
             if (composer.u() == null) {
-                ComposableHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

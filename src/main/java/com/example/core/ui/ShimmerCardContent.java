@@ -43,7 +43,7 @@ public final class ShimmerCardContent implements Function3 {
         // Every layout node below follows the same order: read the key hash and composer.B(),
         // materialize the modifier, enter the node, then set its fields. The setters always follow
         // composer.m or composer.C, so keep that order when adding a node.
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -51,7 +51,7 @@ public final class ShimmerCardContent implements Function3 {
         // If throwInvalidComposer ever returns, throw null still stops here with a
         // NullPointerException.
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -84,11 +84,11 @@ public final class ShimmerCardContent implements Function3 {
         ArrangementSpec top = Arrangements.TOP;
         ColumnAlignment columnAlignment = Alignments.Top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierWeight);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -106,11 +106,11 @@ public final class ShimmerCardContent implements Function3 {
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // SPACE_BETWEEN pushes the 60-wide badge to the end of the row, whatever the bars' widths.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy2 = RowKt.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Centre, composer, 54);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierF2);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -128,11 +128,11 @@ public final class ShimmerCardContent implements Function3 {
         // This column is weighted, so the bars shrink while the badge keeps its 60 width.
         Modifier modifierWeight2 = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, columnAlignment, composer, 0);
-        int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, modifierWeight2);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -159,11 +159,11 @@ public final class ShimmerCardContent implements Function3 {
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // CENTER arrangement puts the single (30, 150) bar in the middle of the full-width row.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2RowMeasurePolicy3 = RowKt.rowMeasurePolicy(Arrangements.CENTER, Alignments.Start, composer, 6);
-        int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ComposedModifierKt.materialize(composer, modifierF3);
         if (composer.u() == null) {
-            CompositionHelpers.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

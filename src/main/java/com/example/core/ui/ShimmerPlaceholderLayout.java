@@ -31,14 +31,14 @@ public final class ShimmerPlaceholderLayout implements BinaryFunction {
                 Alignments.Top,
                 composer,
                 0);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting a node needs an applier. Without one, ensureApplier runs and the following
         // throw null raises NullPointerException.
         if (composer.u() == null) {
-            ComposerSupport.ensureApplier();
+            ComposerKt.invalidApplier();
 
             throw null;
         }

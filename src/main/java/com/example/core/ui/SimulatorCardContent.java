@@ -35,7 +35,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         Alignment.Companion.getClass();
         AlignmentValue horizontalCentered = Alignments.Centre;
         IntrinsicMeasurePolicy2 rowMeasurePolicy = RowMeasure.rowMeasurePolicy(horizontalSpaced, horizontalCentered, composer, 54);
-        int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion.getClass();
@@ -43,7 +43,7 @@ public final class SimulatorCardContent implements TripleArgFunction {
         // A layout node cannot be emitted when composer.u() is null, and that path always ends in
         // a throw.
         if (composer.u() == null) {
-            CompositionHelpers.invalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -77,11 +77,11 @@ public final class SimulatorCardContent implements TripleArgFunction {
         // fill is true, so this row takes the width the trailing info icon leaves.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f2, true);
         IntrinsicMeasurePolicy2 rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.HorizontalStart, horizontalCentered, composer, 48);
-        int keyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.u() == null) {
-            CompositionHelpers.invalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // This is the same emission sequence as the outer row, now for the weighted inner row.
@@ -103,11 +103,11 @@ public final class SimulatorCardContent implements TripleArgFunction {
         IconComposables.Icon_ww6aTOc(icon, null, androidx.compose.foundation.layout.d.p(modifierCompanion, 18), backgroundColor, composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 8), composer, 6);
         IntrinsicMeasurePolicy2 columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.VerticalStart, Alignments.Top, composer, 0);
-        int keyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localValueMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // The same emission sequence again, now for the title and subtitle column.

@@ -37,13 +37,13 @@ public final class SizedContent extends LambdaBase implements TwoArgFunction {
             Modifier sizing = androidx.compose.foundation.layout.d.n($modifier, widthValue, heightValue, 0.0f, 0.0f, 12);
             BiasAlignmentImpl topCenter = Alignments.TopCenter;
             LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(topCenter, false);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionScope compositionScope = $composer.B();
             Modifier composed = ModifierComposer.composed($composer, sizing);
             NodeConstructor factory = UiNodeSetters.nodeFactory;
             // throw null raises a NullPointerException after requireNode() runs.
             if ($composer.u() == null) {
-                ComposerSupport.requireNode();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();

@@ -38,7 +38,7 @@ public final class SkillsListItem implements TripleArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 8, 1);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 measurePolicy = BoxPolicies.create(Alignments.Center, false);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -46,7 +46,7 @@ public final class SkillsListItem implements TripleArgFunction {
         // A layout node can only be emitted under the expected applier; otherwise composition
         // fails here.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -37,12 +37,12 @@ public final class SmartAssistantHeader implements Function2 {
         Modifier modifier = androidx.compose.foundation.layout.a.n(companion, DP, DP1);
         VerticalAlignment alignment = Alignments.centerVertically;
         MeasurePolicy measurement = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-        int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

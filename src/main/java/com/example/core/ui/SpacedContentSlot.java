@@ -23,13 +23,13 @@ public final class SpacedContentSlot extends LambdaBase implements TripleArgFunc
         Modifier modifierClearAndSetSemantics = SemanticsModifiers.clearAndSetSemantics(companion, VariantFunction.CLEAR_SEMANTICS);
         RowArrangement start = Arrangements.RowStart;
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(start, Alignments.Top, composer, 0);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalValues localMap = composer.B();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierClearAndSetSemantics);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -99,7 +99,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         VerticalArrangement top = Arrangements.TOP;
         HorizontalAlignment start = Alignments.START;
         IntrinsicMeasurePolicy2 rootPolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int rootKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int rootKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
         Modifier rootMaterialized = ModifierMaterializer.materialize(composer, rootModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
@@ -109,7 +109,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // by a later J(), nested like the layout, so adding or removing a container means adding
         // or removing both.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -138,11 +138,11 @@ public final class StaffEditorScreen implements TwoArgFunction {
         float mediumSpacing = 12;
         Modifier headerModifier = androidx.compose.foundation.layout.a.q(companion, 0.0F, 0.0F, 0.0F, mediumSpacing, 7);
         IntrinsicMeasurePolicy2 headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
-        int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -163,11 +163,11 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 composer, 12582918, 120);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(companion, mediumSpacing), composer, 6);
         IntrinsicMeasurePolicy2 titlePolicy = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
-        int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -214,11 +214,11 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // buttons.
         float formSpacing = 10;
         IntrinsicMeasurePolicy2 formPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(formSpacing), start, composer, 6);
-        int formKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int formKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap formLocals = composer.getCurrentCompositionLocalMap();
         Modifier formMaterialized = ModifierMaterializer.materialize(composer, formModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -249,11 +249,11 @@ public final class StaffEditorScreen implements TwoArgFunction {
             Modifier chipRowModifier = ScrollModifiers.horizontalScroll(androidx.compose.foundation.layout.d.f(companion, 1.0F),
                     ScrollModifiers.rememberScrollState(0, composer, 0, 1));
             IntrinsicMeasurePolicy2 chipRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), topAlignment, composer, 6);
-            int chipRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int chipRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap chipRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier chipRowMaterialized = ModifierMaterializer.materialize(composer, chipRowModifier);
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -352,12 +352,12 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         SpacedAlignment roleSpacing = Arrangements.spacedBy(6);
         IntrinsicMeasurePolicy2 roleRowPolicy = RowMeasure.rowMeasurePolicy(roleSpacing, topAlignment, composer, 6);
-        int roleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int roleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap roleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier roleRowMaterialized = ModifierMaterializer.materialize(composer, roleRowModifier);
         DefaultValueProvider roleRowFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -401,12 +401,12 @@ public final class StaffEditorScreen implements TwoArgFunction {
         SpacedAlignment jobRowSpacing = Arrangements.spacedBy(rowSpacing);
         Modifier rowCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 jobRowPolicy = RowMeasure.rowMeasurePolicy(jobRowSpacing, topAlignment, composer, 6);
-        int jobRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int jobRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap jobRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier jobRowMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider jobRowFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -565,12 +565,12 @@ public final class StaffEditorScreen implements TwoArgFunction {
 
         // Latitude and longitude side by side
         IntrinsicMeasurePolicy2 coordsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), topAlignment, composer, 6);
-        int coordsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int coordsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap coordsLocals = composer.getCurrentCompositionLocalMap();
         Modifier coordsMaterialized = ModifierMaterializer.materialize(composer, rowCompanion);
         DefaultValueProvider coordsFactory = LayoutNodeConstants.getNodeFactory();
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -641,12 +641,12 @@ public final class StaffEditorScreen implements TwoArgFunction {
         // Action buttons
         Modifier buttonRowModifier = androidx.compose.foundation.layout.d.g(rowCompanion);
         IntrinsicMeasurePolicy2 buttonRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(formSpacing), topAlignment, composer, 6);
-        int buttonRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int buttonRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap buttonRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier buttonRowMaterialized = ModifierMaterializer.materialize(composer, buttonRowModifier);
         DefaultValueProvider buttonRowFactory = LayoutNodeConstants.getNodeFactory();
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

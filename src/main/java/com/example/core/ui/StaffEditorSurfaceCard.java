@@ -114,7 +114,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             Modifier boxModifier = androidx.compose.foundation.layout.a.m(modifierCompanion.then(fillElement), 14);
             Alignment.Companion.getClass();
             LayoutPolicy layoutPolicy = BoxLayouts.measurePolicy(Alignments.defaultAlignment, false);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize($composer, boxModifier);
             ComposeUiNode.Companion.getClass();
@@ -122,7 +122,7 @@ public final class StaffEditorSurfaceCard implements TwoArgFunction {
             // With no applier, an error is reported and throw null ends the call, so no node
             // update below runs without one.
             if ($composer.getApplier() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();

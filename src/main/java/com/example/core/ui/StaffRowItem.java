@@ -37,14 +37,14 @@ public final class StaffRowItem implements Function2 {
         Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 14, 8);
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         IntrinsicMeasurePolicy2 measurePolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), horizontalAlignment, composer, 54);
-        int time = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int time = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, modifier);
 
         DefaultValueProvider constructor = LayoutNodeConstants.nodeFactory;
         // When composer.u() returns null, this fails before any node is emitted.
         if (composer.u() == null) {
-            CompositionSupport.throwInvalidComposer();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

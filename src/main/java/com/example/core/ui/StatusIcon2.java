@@ -33,12 +33,12 @@ public final class StatusIcon2 implements TwoArgFunction {
         AlignmentValue biasAlignmentImpl = Alignments.Center;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
-        int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int cacheFrom = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, companion);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -34,7 +34,7 @@ public final class StatusIconContent implements Function2 {
             AlignmentValue biasAlignmentImpl = Alignments.boxAlignment;
             Modifier modifierCompanion = Modifier.Companion;
             IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierI = ModifierMaterializer.materialize(composer, modifierCompanion);
             ComposeUiNode.Companion.getClass();
@@ -69,7 +69,7 @@ public final class StatusIconContent implements Function2 {
                 IconComposables.Icon_ww6aTOc(imageVectorH, strTr, androidx.compose.foundation.layout.d.p(modifierCompanion, 26), tint, composer, 3456, 0);
                 composer.J();
             } else {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
         }

@@ -113,7 +113,7 @@ public final class StatusIndicator {
             Modifier modifier3 = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.b(androidx.compose.ui.draw.a.c(androidx.compose.foundation.layout.d.p(modifier2, PullToRefreshComponents.containerSize), ShapeConstants.clipShape), new PullIndicatorOffsetLambda(state, refreshing, size, strokeWidth, shape)), backgroundColor, shape);
             Alignment.Companion.getClass();
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.contentAlignment, false);
-            int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composerImpl, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
             LocalValues compositionLocalMap = composerImpl.P();
             Modifier modifierMaterialized = ModifierMaterializer.materialize(composerImpl, modifier3);
             ComposeUiNode.Companion.getClass();

@@ -34,14 +34,14 @@ public final class StatusLabel4 implements TwoArgFunction
             final Modifier modifier = androidx.compose.foundation.layout.a.n(Modifier.Companion, 10, 8);
             final HorizontalAlignment middle = Alignments.Middle;
             final LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.defaultVertical, middle, composer, 48);
-            final int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            final int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             final CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             final NodeConstructor nodeFactory = ComposeUiNode2.nodeFactory;
             // A node cannot be emitted without an applier, so composition fails here. The throw
             // only ends this path.
             if (composer.u() == null) {
-                ComposerSupport.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -43,7 +43,7 @@ public final class StatusRowContent implements BinaryLambda {
             NodeFactory factory = UiNodeOps.nodeFactory;
             // A row node can only be emitted when the composer has an applier.
             if (composer.u() == null) {
-                CompositionKeys.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

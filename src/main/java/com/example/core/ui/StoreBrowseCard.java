@@ -44,14 +44,14 @@ public final class StoreBrowseCard implements Function2 {
         HorizontalArrangement start = Arrangements.Start;
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         MeasurePolicy measurePolicyRowMeasurePolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 54);
-        int hash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ModifierSupport.materializeModifier(composer, padded);
         NodeFactory constructor = LayoutNodeConstants.constructor;
         // Nodes can only be emitted with an applier; without one composition aborts before any
         // node is started.
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -81,11 +81,11 @@ public final class StoreBrowseCard implements Function2 {
         // to the trailing edge.
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f <= Float.MAX_VALUE ? 1.0f : Float.MAX_VALUE, true);
         MeasurePolicy measurePolicyRowMeasurePolicy2 = RowKt.rowMeasurePolicy(spacedBy, centerVertically, composer, 54);
-        int hash2 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int hash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier2 = ModifierSupport.materializeModifier(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -108,11 +108,11 @@ public final class StoreBrowseCard implements Function2 {
         // strength.
         Modifier background = androidx.compose.foundation.a.b(clipped, Color.c(j, 0.14f), BorderPalette.defaultShape);
         MeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
-        int hash3 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int hash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier3 = ModifierSupport.materializeModifier(composer, background);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -131,11 +131,11 @@ public final class StoreBrowseCard implements Function2 {
         // Closes the icon box so the text column becomes its sibling inside the weighted row.
         composer.endNode();
         MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-        int hash4 = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int hash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier4 = ModifierSupport.materializeModifier(composer, Modifier.Companion);
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

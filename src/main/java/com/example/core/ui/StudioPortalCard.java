@@ -58,7 +58,7 @@ public final class StudioPortalCard implements Function2 {
         Alignment.Companion.getClass();
         HorizontalAlign start = Alignments.start;
         IntrinsicMeasurePolicy2 measurePolicyOuterColumn = ColumnMeasure.columnMeasurePolicy(arrangementSpaced, start, composerB, 6);
-        int iCurrentCompositeKeyHash0 = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
+        int iCurrentCompositeKeyHash0 = ComposerKt.getCurrentCompositeKeyHash(composerB, 0);
         CompositionLocalMap compositionScopeB0 = composerB.getCurrentCompositionLocalMap();
         Modifier modifierI0 = ModifierMaterializer.materialize(composerB, modifierPadded);
         ComposeUiNode.Companion.getClass();
@@ -66,7 +66,7 @@ public final class StudioPortalCard implements Function2 {
         // The throw null means execution never continues past a missing applier, even if
         // invalidApplier returns.
         if (composerB.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerB.startReusableNode();
@@ -93,11 +93,11 @@ public final class StudioPortalCard implements Function2 {
         // With spaceBetween and a weighted text column, the text takes the free width and the icon
         // button sits at the end.
         IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, Alignments.top, composerB, 54);
-        int iCurrentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
+        int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composerB, 0);
         CompositionLocalMap compositionScopeB = composerB.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composerB, modifierFillWidth);
         if (composerB.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerB.startReusableNode();
@@ -116,11 +116,11 @@ public final class StudioPortalCard implements Function2 {
         // Weight 1 with fill true gives this column all width left after the icon button.
         Modifier modifierA = weightModifierFactory.weight(1.0f, modifierF, true);
         IntrinsicMeasurePolicy2 measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composerB, 0);
-        int iCurrentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
+        int iCurrentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composerB, 0);
         CompositionLocalMap compositionScopeB2 = composerB.getCurrentCompositionLocalMap();
         Modifier defaultValueProvider42 = ModifierMaterializer.materialize(composerB, modifierA);
         if (composerB.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerB.startReusableNode();
@@ -182,11 +182,11 @@ public final class StudioPortalCard implements Function2 {
         SpacedArrangement arrangementH2 = Arrangements.spacedBy(10);
         VerticalAlign centerVertically = Alignments.centerVertically;
         IntrinsicMeasurePolicy2 measurePolicyRowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(arrangementH2, centerVertically, composerB, 6);
-        int iCurrentCompositeKeyHash3 = CompositionSupport.getCurrentCompositeKeyHash(composerB, 0);
+        int iCurrentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerB, 0);
         CompositionLocalMap compositionScopeB3 = composerB.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composerB, modifierF2);
         if (composerB.getApplier() == null) {
-            CompositionSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composerB.startReusableNode();

@@ -49,14 +49,14 @@ public final class StyledTextContent4 extends LambdaBase implements Function2 {
         Alignment.Companion.getClass();
         // Children are placed at TopStart.
         LayoutPolicy measurePolicy = BoxMeasurePolicies.of(Alignments.TopStart, false);
-        int compositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier materialized = ModifierMark.materialize(composer, graphicsModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // Emitting the node needs an applier. A null applier goes to invalidApplier().
         if (composer.u() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

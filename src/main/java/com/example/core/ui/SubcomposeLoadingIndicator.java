@@ -35,13 +35,13 @@ public final class SubcomposeLoadingIndicator implements QuadFunction {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = BoxMeasurePolicies.measurePolicy(Alignments.CENTER, false);
             // The key hash and composition locals are captured before the node is opened, then
             // written into it below.
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localValues = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             NodeFactory nodeFactory = NodeOps.constructor;
             // throw null raises NullPointerException and runs only if invalidApplier returns.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -76,7 +76,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         Alignment.Companion.getClass();
         HorizontalAlignment start = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, start, composer, 6);
-        int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         ComposeUiNode.Companion.getClass();
@@ -84,7 +84,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         // If invalidApplier returns normally, throw null still ends the branch, with a
         // NullPointerException.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -110,11 +110,11 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         float rowSpacing = 10;
         LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing),
                 Alignments.top, composer, 54);
-        int headerKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -134,11 +134,11 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing),
                 centerVertically, composer, 54);
-        int titleRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleRowMaterialized = ModifierMaterializer.materialize(composer, titleRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -179,11 +179,11 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         Modifier iconBoxBackground = androidx.compose.foundation.a.b(iconBoxModifier, iconBackground,
                 BorderPalette.rectangleShape);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBoxBackground);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -209,11 +209,11 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         float smallSpacing = 4;
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(smallSpacing),
                 start, composer, 6);
-        int titleColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier titleColumnMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -261,11 +261,11 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         // Price column
         HorizontalAlignment end = Alignments.end;
         LayoutMeasurePolicy priceColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, end, composer, 48);
-        int priceColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int priceColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap priceColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier priceColumnMaterialized = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -351,13 +351,13 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         Alignment.Companion.getClass();
         LayoutMeasurePolicy featureColumnPolicy = ColumnMeasure.columnMeasurePolicy(featureArrangement, start,
                 composer, 6);
-        int featureColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int featureColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap featureColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier featureColumnMaterialized = ModifierMaterializer.materialize(composer, featureColumnModifier);
         ComposeUiNode.Companion.getClass();
         NodeFactory featureColumnFactory = UiNodeOps.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -383,13 +383,13 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             Modifier featureRowModifier = Modifier.Companion;
             LayoutMeasurePolicy featureRowPolicy = RowMeasure.rowMeasurePolicy(featureRowArrangement,
                     centerVertically, composer, 54);
-            int featureRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int featureRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap featureRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier featureRowMaterialized = ModifierMaterializer.materialize(composer, featureRowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory featureRowFactory = UiNodeOps.nodeFactory;
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

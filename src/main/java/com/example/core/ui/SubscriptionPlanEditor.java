@@ -51,12 +51,12 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         SpacedAlignment spacing = Arrangements.spacedBy(f);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacing, Alignments.Top, composer, 6);
-        int cacheFrom = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int cacheFrom = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, padded);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             // Should composeRuntimeError return, throw null still ends this path with a
             // NullPointerException.
             throw null;
@@ -81,11 +81,11 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         SubscriptionPlanEntity subscriptionPlanEntity = this.plan;
         TextComposables.Text(subscriptionPlanEntity.getTitle(), null, ThemeColors.getBackgroundColor(), TextUnits.toSp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f), Alignments.Start, composer, 6);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -145,11 +145,11 @@ public final class SubscriptionPlanEditor implements ThreeArgFunction {
         OutlinedTextFieldComposables.OutlinedTextField(priceText, (SingleArgFunction) priceSetter, priceModifier, false, false, null, ComposableSingletons20.lambda60, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
         Modifier switchRowModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         LayoutMeasurePolicy switchRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.CenterVertically, composer, 54);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, switchRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.composeRuntimeError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

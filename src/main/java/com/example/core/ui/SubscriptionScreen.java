@@ -25,14 +25,14 @@ public final class SubscriptionScreen implements BinaryFunction {
         // and composer.t() returns true. Any other flag value recomposes everything.
         if ((i & 3) != 2 || !composer.t()) {
             LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.m(Modifier.Companion, 14));
             DefaultValueProvider constructor = UiNodeSetters.CONSTRUCTOR;
             // throw null is reached only if reportInvalidApplier returns. No node is started
             // without an applier.
             if (composer.u() == null) {
-                CompositionHelpers.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -69,12 +69,12 @@ public final class SubscriptionScreen implements BinaryFunction {
                 final String stageDescription = (String) stage.getSecond();
                 final long stageColor = ColorMembers.value((Color) stage.getThird());
                 LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.RowTop, composer, 54);
-                int rowKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 4, 1));
                 DefaultValueProvider rowConstructor = UiNodeSetters.CONSTRUCTOR;
                 if (composer.u() == null) {
-                    CompositionHelpers.reportInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -93,11 +93,11 @@ public final class SubscriptionScreen implements BinaryFunction {
                 // Coloured dot in front of the stage text
                 BoxImpl.Box(androidx.compose.foundation.a.b(AppUtils.clip(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0f, 4, 0.0f, 0.0f, 13), 10), RoundedCorners.CIRCLE), stageColor, BorderPalette.defaultShape), composer, 0);
                 LayoutMeasurePolicy textMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-                int textKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap textScope = composer.getCurrentCompositionLocalMap();
                 Modifier textModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
                 if (composer.u() == null) {
-                    CompositionHelpers.reportInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();

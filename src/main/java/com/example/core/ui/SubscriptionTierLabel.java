@@ -41,7 +41,7 @@ public final class SubscriptionTierLabel implements Function2 {
         Alignment.Companion.getClass();
         VerticalAlignment alignment = Alignments.Centre;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.Start, alignment, composer, 48);
-        int keyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -49,7 +49,7 @@ public final class SubscriptionTierLabel implements Function2 {
         // A null result throws here, and the throw null after it ends this path so nothing below
         // runs.
         if (composer.u() == null) {
-            Composables.throwCompositionError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -82,11 +82,11 @@ public final class SubscriptionTierLabel implements Function2 {
         // The column nests inside the row and repeats the node setup with its own policy, locals,
         // modifier and key hash.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
-        int columnKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            Composables.throwCompositionError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

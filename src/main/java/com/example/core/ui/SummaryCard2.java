@@ -54,7 +54,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         VerticalArrangement arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier materialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -64,7 +64,7 @@ public final class SummaryCard2 implements TwoArgFunction {
         // and modifier in that order. If invalidComposition ever returns, throw null raises a
         // NullPointerException, so this branch never falls through.
         if (composer.u() == null) {
-            ComposerSupport.invalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -89,11 +89,11 @@ public final class SummaryCard2 implements TwoArgFunction {
         HorizontalArrangement arrangementSpec2 = Arrangements.start;
         HorizontalAlignment horizontalAlignment = Alignments.Centre;
         LayoutPolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(arrangementSpec2, horizontalAlignment, composer, 54);
-        int currentCompositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = ModifierMaterializer.materialize(composer, headerRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -121,11 +121,11 @@ public final class SummaryCard2 implements TwoArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, f2), composer, 6);
         Modifier statsRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         LayoutPolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.Start, composer, 6);
-        int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope3 = composer.getCurrentCompositionLocalMap();
         Modifier materialize3 = ModifierMaterializer.materialize(composer, statsRowModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -175,11 +175,11 @@ public final class SummaryCard2 implements TwoArgFunction {
             long warningBackground = Color.c(warningColor, 0.15f);
             Modifier deficitModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.b(deficitRowModifier, warningBackground, RoundedCorners.roundedCornerShape(f2)), f2, 4);
             LayoutPolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.center, horizontalAlignment, composer, 48);
-            int currentCompositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap scope4 = composer.getCurrentCompositionLocalMap();
             Modifier materialize4 = ModifierMaterializer.materialize(composer, deficitModifier);
             if (composer.u() == null) {
-                ComposerSupport.invalidComposition();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

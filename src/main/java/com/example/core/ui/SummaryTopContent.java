@@ -32,13 +32,13 @@ public final class SummaryTopContent implements TwoArgFunction {
             Alignment.Companion.getClass();
             HorizontalAlignment start = Alignments.start;
             LayoutMeasurePolicy measurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, start, composer, 48);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode2.constructor;
             if (composer.getApplier() == null) {
-                ComposerSupport.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 // throw null ends this path in case composeRuntimeError returns.
                 throw null;
             }

@@ -61,7 +61,7 @@ public final class SurfaceCard implements TwoArgFunction {
         Alignment.Companion companion2 = Alignment.Companion;
         companion2.getClass();
         LayoutPolicy boxPolicy = BoxImpl.boxMeasurePolicy(Alignments.CENTER, false);
-        int iCurrentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int iCurrentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
@@ -69,7 +69,7 @@ public final class SurfaceCard implements TwoArgFunction {
         // This branch never continues: if invalidApplier returns, throw null raises a
         // NullPointerException.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

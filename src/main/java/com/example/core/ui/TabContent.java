@@ -106,7 +106,7 @@ public final class TabContent implements ComposableItem {
                     companion.getClass();
                     Alignment.Companion.getClass();
                     LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(topArrangement, Alignments.Top, composer, 0);
-                    int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                    int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                     ComposeUiNode.Companion.getClass();
@@ -114,7 +114,7 @@ public final class TabContent implements ComposableItem {
                     // If invalidApplier returns, throw null still raises a NullPointerException,
                     // so the node is never built without an applier.
                     if (composer.u() == null) {
-                        ComposerSupport.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();
@@ -160,11 +160,11 @@ public final class TabContent implements ComposableItem {
                             // message and an optional reset button.
                             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(fillMaxSize, 32);
                             LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(Alignments.Center, false);
-                            int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                            int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier boxModifier = ModifierMaterializer.materialize(composer, paddedModifier);
                             if (composer.u() == null) {
-                                ComposerSupport.invalidApplier();
+                                ComposerKt.invalidApplier();
                                 throw null;
                             }
                             composer.s();
@@ -182,11 +182,11 @@ public final class TabContent implements ComposableItem {
                             SpacedArrangement columnSpacing = Arrangements.spacedBy(10);
                             HorizontalAlignment middle = Alignments.Middle;
                             LayoutMeasurePolicy innerColumnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, middle, composer, 54);
-                            int columnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+                            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                             androidx.compose.runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnModifier = ModifierMaterializer.materialize(composer, companion);
                             if (composer.u() == null) {
-                                ComposerSupport.invalidApplier();
+                                ComposerKt.invalidApplier();
                                 throw null;
                             }
                             composer.s();

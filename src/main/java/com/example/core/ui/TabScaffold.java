@@ -55,7 +55,7 @@ public final class TabScaffold implements BinaryLambda {
         ArrangementSpec verticalArrangement = Arrangements.top;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, Alignments.start, composer, 0);
-        int i = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -63,7 +63,7 @@ public final class TabScaffold implements BinaryLambda {
         // With no applier, invalidApplier is called; if that returns normally, throw null still
         // ends the method with a NullPointerException.
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -66,7 +66,7 @@ public final class TargetCard implements TripleArgFunction {
             final HorizontalAlignment centerAlignment = Alignments.Top;
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                     columnArrangement, centerAlignment, composer, 0);
-            int keyRef = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int keyRef = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierMaterializer.materialize(composer, m);
 
@@ -76,7 +76,7 @@ public final class TargetCard implements TripleArgFunction {
             // composer.m(node) or composer.C(), then measure policy, locals, key hash and
             // modifier. Each one's content is followed by a composer.J() call.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             } else {
                 composer.s();
@@ -105,12 +105,12 @@ public final class TargetCard implements TripleArgFunction {
                 final VerticalAlignment rowAlignment = Alignments.CenterVertically;
                 LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(
                         Arrangements.spaceBetween, rowAlignment, composer, 54);
-                int headerKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                int headerKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerMod = ModifierMaterializer.materialize(composer, headerModifier);
 
                 if (composer.u() == null) {
-                    CompositionHelpers.invalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 } else {
                     composer.s();
@@ -141,12 +141,12 @@ public final class TargetCard implements TripleArgFunction {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
                     LayoutMeasurePolicy weightedPolicy = RowMeasure.rowMeasurePolicy(
                             titleSpacing, rowAlignment, composer, 54);
-                    int weightedKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                    int weightedKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap weightedLocals = composer.getCurrentCompositionLocalMap();
                     Modifier weightedMod = ModifierMaterializer.materialize(composer, weightElement);
 
                     if (composer.u() == null) {
-                        CompositionHelpers.invalidApplier();
+                        ComposerKt.invalidApplier();
                         throw null;
                     } else {
                         composer.s();
@@ -177,12 +177,12 @@ public final class TargetCard implements TripleArgFunction {
                         // The box centers its child, which the icon padding below relies on.
                         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(
                                 Alignments.Center, false);
-                        int boxKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                        int boxKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMod = ModifierMaterializer.materialize(composer, finalModifier);
 
                         if (composer.u() == null) {
-                            CompositionHelpers.invalidApplier();
+                            ComposerKt.invalidApplier();
                             throw null;
                         } else {
                             composer.s();
@@ -255,12 +255,12 @@ public final class TargetCard implements TripleArgFunction {
                             // Reuses the outer column's arrangement and alignment.
                             LayoutMeasurePolicy textPolicy = ColumnMeasure.columnMeasurePolicy(
                                     columnArrangement, centerAlignment, composer, 0);
-                            int textKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                            int textKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                             CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
                             Modifier textMod = ModifierMaterializer.materialize(composer, textModifier);
 
                             if (composer.u() == null) {
-                                CompositionHelpers.invalidApplier();
+                                ComposerKt.invalidApplier();
                                 throw null;
                             } else {
                                 composer.s();
@@ -279,12 +279,12 @@ public final class TargetCard implements TripleArgFunction {
                                 // Holds the title, a spacer and a badge side by side.
                                 LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(
                                         Arrangements.start, rowAlignment, composer, 48);
-                                int rowKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+                                int rowKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                                 Modifier rowMod = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
                                 if (composer.u() == null) {
-                                    CompositionHelpers.invalidApplier();
+                                    ComposerKt.invalidApplier();
                                     throw null;
                                 } else {
                                     composer.s();

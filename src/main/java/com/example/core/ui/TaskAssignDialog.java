@@ -86,13 +86,13 @@ public final class TaskAssignDialog implements TwoArgFunction {
         Modifier modifierN = androidx.compose.foundation.layout.a.n(modifierE, f, 20);
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierN);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

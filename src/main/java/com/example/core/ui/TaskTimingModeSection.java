@@ -63,11 +63,11 @@ public final class TaskTimingModeSection implements Function2 {
         LayoutPolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(f), Alignments.START, composer, 6);
         // Each layout block repeats this sequence, with node updates in a fixed order: measure
         // policy, locals, key hash, modifier. Keep every copy in step.
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierM);
         if (composer.u() == null) {
-            ComposerSupport.throwNullComposerError();
+            ComposerKt.invalidApplier();
             // throwNullComposerError is expected to throw. throw null still ends the branch,
             // raising a NullPointerException if the helper ever returns.
             throw null;
@@ -89,11 +89,11 @@ public final class TaskTimingModeSection implements Function2 {
         float f2 = 6;
         // Spaced 6 apart and centered vertically.
         LayoutPolicy measurePolicyRow = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.CENTER_VERTICALLY, composer, 54);
-        int currentCompositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.throwNullComposerError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -122,11 +122,11 @@ public final class TaskTimingModeSection implements Function2 {
         // Mode chips: now, in hours, in days
         Modifier modifierF = d.f(companion, 1.0f);
         LayoutPolicy measurePolicyRow2 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f2), Alignments.TOP, composer, 6);
-        int currentCompositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScopeB3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, modifierF);
         if (composer.u() == null) {
-            ComposerSupport.throwNullComposerError();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -183,11 +183,11 @@ public final class TaskTimingModeSection implements Function2 {
             composer.L(277816713);
             Modifier modifierF2 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
-            int currentCompositeKeyHash7 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB4 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed4 = ModifierMaterializer.materialize(composer, modifierF2);
             if (composer.u() == null) {
-                ComposerSupport.throwNullComposerError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -247,11 +247,11 @@ public final class TaskTimingModeSection implements Function2 {
             composer.L(280669457);
             Modifier modifierF3 = d.f(companion, 1.0f);
             LayoutPolicy measurePolicyRow4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.CENTER_VERTICALLY, composer, 54);
-            int currentCompositeKeyHash9 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash9 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionScopeB5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierComposed5 = ModifierMaterializer.materialize(composer, modifierF3);
             if (composer.u() == null) {
-                ComposerSupport.throwNullComposerError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

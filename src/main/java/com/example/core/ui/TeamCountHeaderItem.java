@@ -41,14 +41,14 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
 
             // Outer row
             IntrinsicMeasurePolicy2 rowPolicy = RowMeasure.rowMeasurePolicy(spacing, alignment, composer, 54);
-            int key = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int key = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, fillParent);
             DefaultValueProvider factory = ComposeUiNode2.nodeFactory;
 
             // Building a layout node needs an applier, and without one this path ends by throwing.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -84,12 +84,12 @@ public final class TeamCountHeaderItem implements TripleArgFunction {
             // Inner row holding the buttons
             IntrinsicMeasurePolicy2 btnRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), alignment, composer, 54);
             // The inner row uses the same factory and key setter as the outer row.
-            int btnKey = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int btnKey = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap btnLocals = composer.getCurrentCompositionLocalMap();
             Modifier btnRowModifier = ModifierMaterializer.materialize(composer, Modifier.Companion);
 
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -53,7 +53,7 @@ public final class TeamHeaderItem implements TripleArgFunction {
         companion.getClass();
         VerticalAlignment centreVertically = Alignments.Centre;
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(arrangement, centreVertically, composer, 54);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
         ComposeUiNode.Companion companion2 = ComposeUiNode.Companion;
@@ -117,7 +117,7 @@ public final class TeamHeaderItem implements TripleArgFunction {
         }
         // If invalidApplier returns, throw null raises a NullPointerException, so this path never
         // completes normally.
-        ComposerSupport.invalidApplier();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

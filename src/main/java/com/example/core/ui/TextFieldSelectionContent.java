@@ -47,14 +47,14 @@ public final class TextFieldSelectionContent extends LambdaBase implements Funct
         TextLayoutState state = this.state;
         TextFieldMeasurePolicy measurePolicy = new TextFieldMeasurePolicy(state, this.onTextChange, this.textValue, this.offsetMapping, this.textLayout, this.cursorOffset);
         ModifierCompanion modifierCompanion = Modifier.Companion;
-        int currentCompositeKeyHash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalValues localValues = composer.B();
         Modifier modifier = ModifierMaterializer.materializeModifier(composer, modifierCompanion);
         NodeFactory constructor = UiNodeProperties.constructor;
         // With a null applier the node below cannot be emitted, so this path ends before any node
         // work.
         if (composer.u() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Emit the layout node that hosts the text field

@@ -35,14 +35,14 @@ public final class TextLabel8 implements Function2 {
         }
         Modifier padded = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 6);
         MeasurePolicyValue measurePolicy = BoxImpl.boxMeasurePolicy(Alignments.CENTER, false);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materializeModifier(composer, padded);
         NodeFactory factory = UiNodeOps.CONSTRUCTOR;
         // Node setup order: applier check, then create or reuse the node, then measure policy,
         // locals, key hash and modifier, all before the text child.
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -56,7 +56,7 @@ public final class TextLabel8 implements Function2 {
         NodeSetter setKeyHash = UiNodeOps.SET_COMPOSITE_KEY_HASH;
         // Key hash is written only on insert or when the stored value differs.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
-            CompositeKeys.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
+            ComposerKt.update(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, materialized, UiNodeOps.SET_MODIFIER);
         long jSp = TextSizes.sp(11.5d);

@@ -45,13 +45,13 @@ public final class ThemeCardContent implements TripleArgFunction {
         SpacedArrangement spaced = Arrangements.spacedBy(14);
         HorizontalAlignment columnAlignment = Alignments.start;
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spaced, columnAlignment, composer, 6);
-        int keyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap scope = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         DefaultValueProvider constructor = LayoutNodeConstants.constructor;
         // Nodes cannot be emitted without an applier. The throw stops execution even if the helper
         // returns.
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         // The first composition creates the layout node. Later passes reuse the node already in
         // the slot table.
@@ -80,10 +80,10 @@ public final class ThemeCardContent implements TripleArgFunction {
         HorizontalArrangement rowArrangement = Arrangements.spaceBetween;
         VerticalAlignment rowAlignment = Alignments.centerVertically;
         LayoutPolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int titleKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int titleKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap titleScope = composer.getCurrentCompositionLocalMap();
         Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowBase);
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -136,10 +136,10 @@ public final class ThemeCardContent implements TripleArgFunction {
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, theme.getColorScheme(composer, 0).outlineVariant, composer, 0, 3);
         Modifier switchRowBase = androidx.compose.foundation.layout.d.f(modifier, 1.0f);
         LayoutPolicy switchRowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
-        int switchKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int switchKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap switchScope = composer.getCurrentCompositionLocalMap();
         Modifier switchRowModifier = ModifierMaterializer.materialize(composer, switchRowBase);
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -157,10 +157,10 @@ public final class ThemeCardContent implements TripleArgFunction {
         // size at the row's end.
         Modifier weightedModifier = rowScope.weight(1.0f, modifier, true);
         LayoutPolicy labelRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
-        int labelKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int labelKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap labelScope = composer.getCurrentCompositionLocalMap();
         Modifier labelRowModifier = ModifierMaterializer.materialize(composer, weightedModifier);
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -182,10 +182,10 @@ public final class ThemeCardContent implements TripleArgFunction {
                 BorderPalette.rectangle);
 
         LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int boxKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxScope = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, iconBoxBase);
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -212,10 +212,10 @@ public final class ThemeCardContent implements TripleArgFunction {
         float gap = 12;
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifier, gap), composer, 6);
         LayoutPolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
-        int textKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textScope = composer.getCurrentCompositionLocalMap();
         Modifier textColumnModifier = ModifierMaterializer.materialize(composer, modifier);
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);
@@ -254,10 +254,10 @@ public final class ThemeCardContent implements TripleArgFunction {
         // The two buttons sit 10 apart. Each takes weight 1, so they split the remaining width
         // equally.
         LayoutPolicy optionsRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
-        int optionsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int optionsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap optionsScope = composer.getCurrentCompositionLocalMap();
         Modifier optionsRowModifier = ModifierMaterializer.materialize(composer, optionsRowBase);
-        if (composer.getApplier() == null) { ComposerSupport.invalidApplier(); throw null; }
+        if (composer.getApplier() == null) { ComposerKt.invalidApplier(); throw null; }
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(constructor);

@@ -46,14 +46,14 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
 
         // Outer row
         LayoutPolicy rowPolicy = RowMeasure.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = CommonUtils.materializeModifier(composer, padded);
         NodeFactory constructor = UiNodeOps.constructor;
         // A node cannot be emitted without an applier. The throw guarantees control never
         // continues past this point, even if invalidApplier returns.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -80,11 +80,11 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         // Switch and mode pill
         LayoutPolicy switchRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerVertically,
                 composer, 54);
-        int switchRowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int switchRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap switchRowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier switchRowModifier = CommonUtils.materializeModifier(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -167,11 +167,11 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
         Modifier pillModifier = androidx.compose.foundation.a.f(pillShape, false, null, onPillClick, 7);
         BoxAlignment center = Alignments.center;
         LayoutPolicy pillPolicy = BoxImpl.getMeasurePolicy(center, false);
-        int pillKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int pillKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap pillLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier pillMaterialized = CommonUtils.materializeModifier(composer, pillModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -218,11 +218,11 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
 
         // One dot per palette
         LayoutPolicy dotsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
-        int dotsKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int dotsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap dotsLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier dotsModifier = CommonUtils.materializeModifier(composer, companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -261,12 +261,12 @@ public final class ThemeModeSwitchContent implements BinaryLambda {
             composer.D();
             Modifier dotAreaModifier = androidx.compose.foundation.a.f(dotArea, false, null, onDotClick, 7);
             LayoutPolicy dotPolicy = BoxImpl.getMeasurePolicy(center, false);
-            int dotKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int dotKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap dotLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier dotMaterialized = CommonUtils.materializeModifier(composer, dotAreaModifier);
             NodeFactory dotConstructor = UiNodeOps.constructor;
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

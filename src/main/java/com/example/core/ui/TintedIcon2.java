@@ -26,7 +26,7 @@ public final class TintedIcon2 implements TwoArgFunction {
             BoxAlignment alignment = Alignments.boxAlignment;
             ModifierCompanion companion = Modifier.Companion;
             LayoutMeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(alignment, false);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalScope localMap = composer.B();
             Modifier modifierH = ModifierMaterializer.materialize(composer, companion);
             ComposeUiNode.Companion.getClass();
@@ -34,7 +34,7 @@ public final class TintedIcon2 implements TwoArgFunction {
             // A null from composer.u() ends here with an exception, so no node is created or
             // updated below.
             if (composer.u() == null) {
-                CompositionHelpers.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -42,12 +42,12 @@ public final class TintedIcon4 implements Function2 {
         Modifier.Companion companion = Modifier.Companion;
         AlignmentValue center = Alignments.Center;
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(center, false);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifier = ModifierSupport.composed(composer, companion);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

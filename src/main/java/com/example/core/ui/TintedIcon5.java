@@ -37,14 +37,14 @@ public final class TintedIcon5 implements Function2 {
         }
         BoxAlignment alignmentCenter = Alignments.Center;
         MeasurePolicy boxMeasurePolicy = BoxImpl.boxMeasurePolicy(alignmentCenter, false);
-        int hash = Composables.getCurrentCompositeKeyHash(composer, 0);
+        int hash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterializeModifier = ModifierSupport.materializeModifier(composer, Modifier.Companion);
         NodeFactory constructor = LayoutNodeConstants.constructor;
         // A node cannot be emitted without an applier, so composition aborts before
         // startReusableNode.
         if (composer.getApplier() == null) {
-            Composables.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

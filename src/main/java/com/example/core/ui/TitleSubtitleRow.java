@@ -44,13 +44,13 @@ public final class TitleSubtitleRow implements y76 {
 
             // Row node
             LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, centerVertically, composer, 54);
-            int rowKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.FACTORY;
             if (composer.u() == null) {
-                CompositionSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -79,11 +79,11 @@ public final class TitleSubtitleRow implements y76 {
 
             // Weighted column with title and subtitle
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int columnKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierSupport.materialize(composer, weightElement);
             if (composer.u() == null) {
-                CompositionSupport.reportInvalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -136,11 +136,11 @@ public final class TitleSubtitleRow implements y76 {
                 int loadFlag = AdaptiveColors.LOAD_FLAG;
                 Modifier modifierB = androidx.compose.foundation.a.b(clipped, ThemeColors.getBackgroundColor(), CornerShapes.RECTANGLE);
                 LayoutMeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Alignments.CENTER, false);
-                int boxKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+                int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ModifierSupport.materialize(composer, modifierB);
                 if (composer.u() == null) {
-                    CompositionSupport.reportInvalidApplier();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();

@@ -30,13 +30,13 @@ public final class TitleValueColumn implements TwoArgFunction {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(modifierCompanion, 6);
             // Children stack from the top and are aligned with Alignments.Middle.
             LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Middle, composer, 48);
-            int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultTheme factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

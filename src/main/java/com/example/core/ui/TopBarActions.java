@@ -113,13 +113,13 @@ public final class TopBarActions implements TripleArgFunction {
         Modifier companion = Modifier.Companion;
         // Centred box so the badge can be placed over the complaints button.
         LayoutMeasurePolicy boxMeasurePolicy = BoxImpl.getMeasurePolicy(center, false);
-        int compositeKeyHash = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap requestScope = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, companion);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider contentBlock = UiNodeOps.CONSTRUCTOR;
         if (composer.u() == null) {
-            ComposerRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -164,11 +164,11 @@ public final class TopBarActions implements TripleArgFunction {
         // Separate box that anchors the dropdown to the overflow button, so the menu opens next to
         // it.
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
-        int compositeKeyHash2 = ComposerRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap requestScope2 = composer.getCurrentCompositionLocalMap();
         Modifier materialized2 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposerRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

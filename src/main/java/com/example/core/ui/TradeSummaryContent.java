@@ -70,14 +70,14 @@ public final class TradeSummaryContent implements TripleArgFunction {
         Modifier columnModifier = androidx.compose.foundation.layout.a.q(companion, 0.0f, largeGap, 0.0f, 0.0f, 13);
         ArrangementSpec columnArrangement = Arrangements.top;
         MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, Alignments.start, composer, 0);
-        int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         NodeFactory nodeFactory = LayoutNodeConstants.nodeFactory;
         // A layout node can only be emitted with an applier present. Otherwise invalidApplier
         // reports the error, and the throw ends the call if it returns.
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -105,11 +105,11 @@ public final class TradeSummaryContent implements TripleArgFunction {
         HorizontalArrangement headerArrangement = Arrangements.spaceBetween;
         VerticalAlignment centerVertically = Alignments.centerVertically;
         MeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(headerArrangement, centerVertically, composer, 54);
-        int headerKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -143,11 +143,11 @@ public final class TradeSummaryContent implements TripleArgFunction {
         SpacedAlignment chipsArrangement = Arrangements.spacedBy(smallGap);
         VerticalAlignment top = Alignments.top;
         MeasurePolicy chipsPolicy = RowMeasure.rowMeasurePolicy(chipsArrangement, top, composer, 6);
-        int chipsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int chipsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap chipsLocals = composer.getCurrentCompositionLocalMap();
         Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -224,12 +224,12 @@ public final class TradeSummaryContent implements TripleArgFunction {
         Modifier statsModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         SpacedAlignment statsArrangement = Arrangements.spacedBy(6);
         MeasurePolicy statsPolicy = RowMeasure.rowMeasurePolicy(statsArrangement, top, composer, 6);
-        int statsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int statsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
         Modifier statsMaterialized = ModifierMaterializer.materialize(composer, statsModifier);
         NodeFactory nodeFactory2 = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -334,11 +334,11 @@ public final class TradeSummaryContent implements TripleArgFunction {
         float innerPadding = 8;
         Modifier paddedChartModifier = androidx.compose.foundation.layout.a.n(chartModifier, innerPadding, innerPadding);
         MeasurePolicy boxPolicy = BoxMeasure.boxMeasurePolicy(Alignments.topStart, false);
-        int chartKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int chartKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap chartLocals = composer.getCurrentCompositionLocalMap();
         Modifier chartMaterialized = ModifierMaterializer.materialize(composer, paddedChartModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -397,11 +397,11 @@ public final class TradeSummaryContent implements TripleArgFunction {
         // Legend row
         Modifier legendModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         MeasurePolicy legendPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-        int legendKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int legendKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap legendLocals = composer.getCurrentCompositionLocalMap();
         Modifier legendMaterialized = ModifierMaterializer.materialize(composer, legendModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -417,11 +417,11 @@ public final class TradeSummaryContent implements TripleArgFunction {
         }
         NodeUpdater.set(composer, legendMaterialized, setModifier2);
         MeasurePolicy legendItemsPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
-        int legendItemsKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int legendItemsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap legendItemsLocals = composer.getCurrentCompositionLocalMap();
         Modifier legendItemsMaterialized = ModifierMaterializer.materialize(composer, companion4);
         if (composer.getApplier() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -36,12 +36,12 @@ public final class TransactionDetails implements Function2 {
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 14);
             SpacedArrangement arrangement = Arrangements.spacedBy(8);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.Top, composer, 6);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap compositionLocalMap = composer.B();
             Modifier materializedModifier = ComposedModifierKt.materialize(composer, paddedModifier);
             Function0 nodeFactory = LayoutNodeConstants.nodeFactory;
             if (composer.u() == null) {
-                ComposerSupport.throwApplierNull();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

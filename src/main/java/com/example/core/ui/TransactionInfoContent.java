@@ -48,7 +48,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
 
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(
                 verticalArrangement, horizontalAlignment, composer, 6);
-        int keyRef = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyRef = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
 
         Modifier evaluatedModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -57,7 +57,7 @@ public final class TransactionInfoContent implements TwoArgFunction {
 
         // A null composer.u() ends the method with an exception before any node is started.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
 

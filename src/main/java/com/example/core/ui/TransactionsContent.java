@@ -84,7 +84,7 @@ public final class TransactionsContent implements TwoArgFunction {
             HorizontalAlign vertical = Alignments.columnAlignment;
 
             IntrinsicMeasurePolicy2 colMeasPolicy = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, vertical, $composer, 0);
-            int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier composed = ModifierMaterializer.materialize($composer, modifier);
             ComposeUiNode.Companion.getClass();
@@ -94,7 +94,7 @@ public final class TransactionsContent implements TwoArgFunction {
                 // If failMissingApplier returns, throw null still ends the call with a
                 // NullPointerException, so no node is built past a failed check. Every layout
                 // below repeats this guard.
-                CompositionHelpers.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();
@@ -124,12 +124,12 @@ public final class TransactionsContent implements TwoArgFunction {
 
             VerticalAlign rowMeasurePolicy = Alignments.rowAlignment;
             IntrinsicMeasurePolicy2 measurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, rowMeasurePolicy, $composer, 54);
-            int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierMaterializer.materialize($composer, modifier2);
 
             if ($composer.u() == null) {
-                CompositionHelpers.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();
@@ -153,12 +153,12 @@ public final class TransactionsContent implements TwoArgFunction {
             Modifier modifier3 = weightModifierFactory.weight(1.0f, companion, true);
 
             IntrinsicMeasurePolicy2 measurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, rowMeasurePolicy, $composer, 48);
-            int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
             Modifier composed3 = ModifierMaterializer.materialize($composer, modifier3);
 
             if ($composer.u() == null) {
-                CompositionHelpers.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();
@@ -178,11 +178,11 @@ public final class TransactionsContent implements TwoArgFunction {
             Modifier modifier4 = androidx.compose.foundation.layout.d.p(companion, 48);
 
             IntrinsicMeasurePolicy2 boxMeasurePolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-            int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap4 = $composer.getCurrentCompositionLocalMap();
             Modifier composed4 = ModifierMaterializer.materialize($composer, modifier4);
             if ($composer.u() == null) {
-                CompositionHelpers.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();
@@ -235,12 +235,12 @@ public final class TransactionsContent implements TwoArgFunction {
 
 
             IntrinsicMeasurePolicy2 colMeasPolicy2 = ColumnMeasure.columnMeasurePolicy(columnMeasurePolicy, vertical, $composer, 0);
-            int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap5 = $composer.getCurrentCompositionLocalMap();
             Modifier composed5 = ModifierMaterializer.materialize($composer, modifier6);
 
             if ($composer.u() == null) {
-                CompositionHelpers.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();
@@ -281,13 +281,13 @@ public final class TransactionsContent implements TwoArgFunction {
 
             IntrinsicMeasurePolicy2 measurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), rowMeasurePolicy, $composer, 54);
 
-            int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap6 = $composer.getCurrentCompositionLocalMap();
 
             Modifier composed6 = ModifierMaterializer.materialize($composer, companion);
 
             if ($composer.u() == null) {
-                CompositionHelpers.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();
@@ -360,11 +360,11 @@ public final class TransactionsContent implements TwoArgFunction {
 
             VerticalAlign rowMeasurePolicyStartCentered = Alignments.centerVertically;
             IntrinsicMeasurePolicy2 measurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(6), rowMeasurePolicyStartCentered, $composer, 6);
-            int currentCompositeKeyHash8 = CompositionHelpers.getCurrentCompositeKeyHash($composer, 0);
+            int currentCompositeKeyHash8 = ComposerKt.getCurrentCompositeKeyHash($composer, 0);
             CompositionLocalMap currentCompositionLocalMap7 = $composer.getCurrentCompositionLocalMap();
             Modifier composed7 = ModifierMaterializer.materialize($composer, modifier8);
             if ($composer.u() == null) {
-                CompositionHelpers.failMissingApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             $composer.s();

@@ -43,14 +43,14 @@ public final class TranslationHintRow implements TwoArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.a.m(companion, 7);
         VerticalArrangement arrangement = Arrangements.TOP;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.START, composer, 0);
-        int currentCompositeKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
         NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
         // A node needs an applier; without one the runtime reports the error and this call never
         // returns.
         if (composer.getApplier() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -66,7 +66,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         NodeUpdater.set(composer, locals, setLocals);
         NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-            CompositeKeys.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
+            ComposerKt.update(currentCompositeKeyHash, composer, currentCompositeKeyHash, setKeyHash);
         }
         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
         NodeUpdater.set(composer, materialized, setModifier);
@@ -74,12 +74,12 @@ public final class TranslationHintRow implements TwoArgFunction {
         // first child.
         VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, rowAlignment, composer, 48);
-        int rowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         // The row uses the bare Modifier.Companion, so it adds no padding or size.
         Modifier rowModifier = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
-            ComposeRuntime.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -93,7 +93,7 @@ public final class TranslationHintRow implements TwoArgFunction {
         // As for the column, the key hash is written only on insert or when it differs from the
         // remembered value.
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-            CompositeKeys.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ComposerKt.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         NodeUpdater.set(composer, rowModifier, setModifier);
         ImageVector vector = ChatIcons.translate();

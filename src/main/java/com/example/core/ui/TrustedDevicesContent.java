@@ -70,7 +70,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         ColumnAlignment columnAlignment = Alignments.Top;
         // The outer column spaces its children 12 apart inside 20 of padding.
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(itemSpacing, columnAlignment, composer, 6);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -78,7 +78,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // Nodes can only be emitted under an applier. The throw after the helper keeps control
         // from falling through.
         if (composer.getApplier() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         // Every node below follows the same steps: reuse or create the node, then set the measure
@@ -104,11 +104,11 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         ChangedFlagsKt.set(composer, modifierMaterialize, nodeSetter4);
         Modifier headerModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         LayoutMeasurePolicy headerRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, headerModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -128,11 +128,11 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // button.
         Modifier modifierWeight = weightModifierFactory.weight(1.0f, companion, true);
         LayoutMeasurePolicy titleRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.Centre, composer, 48);
-        int currentCompositeKeyHash3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, modifierWeight);
         if (composer.getApplier() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -152,11 +152,11 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         IconComposables.Icon_ww6aTOc(devicesIcon, null, androidx.compose.foundation.layout.d.p(companion, 22), ThemeColors2.getBackgroundColor(), composer, 432, 0);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8.0f), composer, 6);
         LayoutMeasurePolicy titleColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash4 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, companion);
         if (composer.getApplier() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -187,11 +187,11 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         // spacing is 8, tighter than the outer 12.
         Modifier modifierReverseScrollable = ScrollModifiers.reverseScrollable(androidx.compose.foundation.layout.d.j(SizeKt.fillMaxWidth(companion, 1.0f), 0.0f, 400, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
         LayoutMeasurePolicy listColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8.0f), columnAlignment, composer, 6);
-        int currentCompositeKeyHash5 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, modifierReverseScrollable);
         if (composer.getApplier() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -208,11 +208,11 @@ public final class TrustedDevicesContent implements TwoArgFunction {
         ChangedFlagsKt.set(composer, modifierMaterialize5, nodeSetter4);
         Modifier noteRowModifier = SizeKt.fillMaxWidth(companion, 1.0f);
         LayoutMeasurePolicy noteRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, Alignments.Centre, composer, 54);
-        int currentCompositeKeyHash6 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize6 = ModifierMaterializer.materialize(composer, noteRowModifier);
         if (composer.getApplier() == null) {
-            CompositionHelpers.throwInvalidComposition();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -253,11 +253,11 @@ public final class TrustedDevicesContent implements TwoArgFunction {
             Modifier loadingModifier = androidx.compose.foundation.layout.a.m(SizeKt.fillMaxWidth(companion, 1.0f), 24);
             // The box centres the spinner inside 24 of padding.
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int currentCompositeKeyHash7 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash7 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap7 = composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize7 = ModifierMaterializer.materialize(composer, loadingModifier);
             if (composer.getApplier() == null) {
-                CompositionHelpers.throwInvalidComposition();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -40,7 +40,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
         SpacedArrangement arrangement = Arrangements.spacedBy(8);
         Alignment.Companion.getClass();
         LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(arrangement, Alignments.start, composer, 6);
-        int hashCode = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int hashCode = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap currentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ComposeHelpers.composed(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -105,7 +105,7 @@ public final class TwoFieldsSection implements TwoArgFunction {
         }
         // This is reached only when composer.u() is null. The throw keeps the method from falling
         // through if the report returns.
-        CompositionHelpers.reportMissingApplier();
+        ComposerKt.invalidApplier();
         throw null;
     }
 }

@@ -33,7 +33,7 @@ public final class UpdatePhotoButton implements Lambda2 {
 
         Modifier companion2 = Modifier.Companion;
         LayoutPolicy rowMeasureHelper = RowMeasure.rowMeasurePolicy(Arrangements.start, alignments, composer, 48);
-        int i2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap composerScope = composer.getCurrentCompositionLocalMap();
         Modifier extendedModifier = ModifierMaterializer.materialize(composer, companion2);
         ComposeUiNode.Companion.getClass();
@@ -41,7 +41,7 @@ public final class UpdatePhotoButton implements Lambda2 {
 
         // emit the row layout node
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -36,12 +36,12 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         Modifier columnModifier = androidx.compose.foundation.layout.a.m(Modifier.Companion, 16);
         SpacedAlignment columnSpacing = Arrangements.spacedBy(8);
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.columnAlignment, composer, 6);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionScope = composer.getCurrentCompositionLocalMap();
         Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -60,11 +60,11 @@ public final class UrgentAlertsCard implements TripleArgFunction {
         Modifier modifier = Modifier.Companion;
         // The header row lays out the icon, spacer and header text side by side.
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, Alignments.CenterVertically, composer, 48);
-        int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowScope = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -68,7 +68,7 @@ public final class UserCardItem2 implements BinaryLambda {
             Modifier boxModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             Alignment.Companion.getClass();
             LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.TopStart, false);
-            int boxKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             ComposeUiNode.Companion.getClass();
@@ -77,7 +77,7 @@ public final class UserCardItem2 implements BinaryLambda {
             // m(nodeFactory) or C(), then measure policy, locals, key hash and modifier in that
             // order. New blocks should keep the same shape.
             if (composer.u() == null) {
-                ComposeRuntime.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -130,11 +130,11 @@ public final class UserCardItem2 implements BinaryLambda {
             SpacedAlignment spacedAlignment = Arrangements.spacedBy(spacing);
             HorizontalAlignment columnAlignment = Alignments.Top;
             LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignment, columnAlignment, composer, 6);
-            int columnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             if (composer.u() == null) {
-                ComposeRuntime.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -153,11 +153,11 @@ public final class UserCardItem2 implements BinaryLambda {
             HorizontalArrangement horizontalArrangement = Arrangements.Start;
             VerticalAlignment rowAlignment = Alignments.Centre;
             LayoutMeasurePolicy headerPolicy = RowMeasure.rowMeasurePolicy(horizontalArrangement, rowAlignment, composer, 54);
-            int headerKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+            int headerKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
             if (composer.u() == null) {
-                ComposeRuntime.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();
@@ -181,11 +181,11 @@ public final class UserCardItem2 implements BinaryLambda {
                 // pill does.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                 LayoutMeasurePolicy identityPolicy = RowMeasure.rowMeasurePolicy(identitySpacing, rowAlignment, composer, 54);
-                int identityKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                int identityKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap identityLocals = composer.getCurrentCompositionLocalMap();
                 Modifier identityMaterialized = ModifierMaterializer.materialize(composer, layoutWeightElement);
                 if (composer.u() == null) {
-                    ComposeRuntime.composeRuntimeError();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -208,11 +208,11 @@ public final class UserCardItem2 implements BinaryLambda {
                 String displayName = clientCardStyleConfig.displayName;
                 AvatarImage.OozoxAvatarImage__b7W0Lw(avatarUri, displayName, null, 50, false, isGoldTrader, displayName, composer, 3072, 20);
                 LayoutMeasurePolicy nameColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, columnAlignment, composer, 0);
-                int nameColumnKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                int nameColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap nameColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameColumnMaterialized = ModifierMaterializer.materialize(composer, companion);
                 if (composer.u() == null) {
-                    ComposeRuntime.composeRuntimeError();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -228,11 +228,11 @@ public final class UserCardItem2 implements BinaryLambda {
                 }
                 ComposerUtils.updateNode(composer, nameColumnMaterialized, setModifier);
                 LayoutMeasurePolicy nameRowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(4), rowAlignment, composer, 54);
-                int nameRowKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                int nameRowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap nameRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier nameRowMaterialized = ModifierMaterializer.materialize(composer, companion);
                 if (composer.u() == null) {
-                    ComposeRuntime.composeRuntimeError();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -287,11 +287,11 @@ public final class UserCardItem2 implements BinaryLambda {
                 composer.D();
                 DividerComposables.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(this.$accentColor, 0.3f), composer, 0, 3);
                 LayoutMeasurePolicy detailsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(5), columnAlignment, composer, 6);
-                int detailsKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                int detailsKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                 CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier detailsMaterialized = ModifierMaterializer.materialize(composer, companion);
                 if (composer.u() == null) {
-                    ComposeRuntime.composeRuntimeError();
+                    ComposerKt.invalidApplier();
                     throw null;
                 }
                 composer.s();
@@ -332,11 +332,11 @@ public final class UserCardItem2 implements BinaryLambda {
                 Collection collection = clientCardStyleConfig.customLinks;
                 if (!collection.isEmpty()) {
                     LayoutMeasurePolicy linksPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), columnAlignment, composer, 6);
-                    int linksKeyHash = ComposeRuntime.getCurrentCompositeKeyHash(composer, 0);
+                    int linksKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                     CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
                     Modifier linksMaterialized = ModifierMaterializer.materialize(composer, companion);
                     if (composer.u() == null) {
-                        ComposeRuntime.composeRuntimeError();
+                        ComposerKt.invalidApplier();
                         throw null;
                     }
                     composer.s();

@@ -32,14 +32,14 @@ public final class UserInfoSection implements Function2 {
          Modifier paddedModifier = androidx.compose.foundation.layout.a.n(companion, 14, 12);
          SpacedArrangement columnSpacing = Arrangements.spacedBy(8);
          MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(columnSpacing, Alignments.CENTER_HORIZONTALLY, composer, 6);
-         int columnKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
          NodeFactory constructor = LayoutNodeConstants.CONSTRUCTOR;
          // Nodes can only be emitted through an applier. Without one, this path always ends in an
          // exception, from invalidApplier or from the throw null after it.
          if (composer.getApplier() == null) {
-            CompositionUtils.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
          }
          // A node is created only while inserting and reused on recomposition. The setters below
@@ -82,11 +82,11 @@ public final class UserInfoSection implements Function2 {
             }
             Modifier rowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.CENTER_VERTICALLY, composer, 6);
-            int rowKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+            int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             if (composer.getApplier() == null) {
-               CompositionUtils.invalidApplier();
+               ComposerKt.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
@@ -110,11 +110,11 @@ public final class UserInfoSection implements Function2 {
                // and a single item takes the whole width.
                Modifier itemModifier = rowScope.weight(1.0F, companion, true);
                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.START, itemAlignment, composer, 48);
-               int itemKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+               int itemKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                if (composer.getApplier() == null) {
-                  CompositionUtils.invalidApplier();
+                  ComposerKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -149,11 +149,11 @@ public final class UserInfoSection implements Function2 {
             if (education != null && !StringUtils.isBlank(education)) {
                Modifier itemModifier = rowScope.weight(1.0F, companion, true);
                MeasurePolicy itemPolicy = RowKt.rowMeasurePolicy(Arrangements.START, itemAlignment, composer, 48);
-               int itemKeyHash = CompositionUtils.getCurrentCompositeKeyHash(composer, 0);
+               int itemKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
                CompositionLocalMap itemLocals = composer.getCurrentCompositionLocalMap();
                Modifier itemMaterialized = ModifierMaterializer.materialize(composer, itemModifier);
                if (composer.getApplier() == null) {
-                  CompositionUtils.invalidApplier();
+                  ComposerKt.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();

@@ -65,13 +65,13 @@ public final class VideoPlayerContent implements TwoArgFunction {
             Modifier overlayModifier = ModifierChain.imePadding(ModifierChain.systemBarsPadding(ModifierChain.consumeTouches(androidx.compose.foundation.a.b(fillElement, Color.c(Color.b, 0.6f), BorderPalette.defaultShape))));
             Modifier paddedModifier = androidx.compose.foundation.layout.a.m(overlayModifier, 14);
             MeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-            int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.B();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
             DefaultTheme factory = ComposeUiNode2.nodeFactory;
             // Node emission stops here when the composer has no applier.
             if (composer.u() == null) {
-                ComposerSupport.invalidApplier();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -36,7 +36,7 @@ public final class VoiceAssistantFab implements Function3 {
         VerticalAlignment alignment = Alignments.Middle;
         Modifier modifierCompanion = Modifier.Companion;
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.verticalDefault, alignment, composer, 48);
-        int columnKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier maybeModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
         ComposeUiNode.Companion.getClass();
@@ -44,7 +44,7 @@ public final class VoiceAssistantFab implements Function3 {
         // Emitting a layout node needs an applier. Without one, nothing can be created, so this
         // fails at once.
         if (composer.u() == null) {
-            CompositionHelpers.missingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -91,11 +91,11 @@ public final class VoiceAssistantFab implements Function3 {
         // this text depends on it staying unchanged.
         Modifier testTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(bg, false, null, clickAction, 7), "chat_list_voice_assistant_icon");
         IntrinsicMeasurePolicy2 policy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int boxKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int boxKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ModifierMaterializer.materialize(composer, testTag);
         if (composer.u() == null) {
-            CompositionHelpers.missingApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

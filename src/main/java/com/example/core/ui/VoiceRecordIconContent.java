@@ -35,7 +35,7 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
         AlignmentValue biasAlignmentImpl = Alignments.Center;
         Modifier companion = Modifier.Companion;
         LayoutMeasurePolicy measurePolicy = BoxImpl.getMeasurePolicy(biasAlignmentImpl, false);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap snapshotRecord = composer.getCurrentCompositionLocalMap();
         Modifier modifierComposed = ModifierComposition.composed(composer, companion);
         ComposeUiNode.Companion.getClass();
@@ -43,7 +43,7 @@ public final class VoiceRecordIconContent implements TwoArgFunction {
         // If composer.u() returns null, the call ends here. The throw null raises
         // NullPointerException even if invalidApplier returns.
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -49,7 +49,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         Alignment.Companion.getClass();
         HorizontalAlignment horizontalAlignment = Alignments.start;
         LayoutMeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int i = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
@@ -57,7 +57,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         // Every nested node below repeats this applier check; if invalidApplier returns, throw
         // null raises a NullPointerException.
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -81,11 +81,11 @@ public final class VoiceRecordingHint implements BinaryLambda {
         Modifier fullWidthModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         VerticalAlignment alignment = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, alignment, composer, 54);
-        int i2 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier2 = ModifierMaterializer.materialize(composer, fullWidthModifier);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -101,11 +101,11 @@ public final class VoiceRecordingHint implements BinaryLambda {
         }
         ComposerUtils.updateNode(composer, materializedModifier2, setModifier);
         LayoutMeasurePolicy rowPolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-        int i3 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier3 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -126,11 +126,11 @@ public final class VoiceRecordingHint implements BinaryLambda {
         // the two colors are set independently.
         Modifier backgroundModifier = androidx.compose.foundation.a.b(circleModifier, AdaptiveColors.accentColor, BorderPalette.rectangle);
         LayoutMeasurePolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-        int i4 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap4 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier4 = ModifierMaterializer.materialize(composer, backgroundModifier);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -152,11 +152,11 @@ public final class VoiceRecordingHint implements BinaryLambda {
         composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         LayoutMeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
-        int i5 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap5 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier5 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -183,11 +183,11 @@ public final class VoiceRecordingHint implements BinaryLambda {
         composer.J();
         // spacedBy(2) puts the same gap between each of the eight bars.
         LayoutMeasurePolicy rowPolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(2), alignment, composer, 54);
-        int i6 = ComposableHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i6 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localMap6 = composer.getCurrentCompositionLocalMap();
         Modifier materializedModifier6 = ModifierMaterializer.materialize(composer, companion);
         if (composer.u() == null) {
-            ComposableHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

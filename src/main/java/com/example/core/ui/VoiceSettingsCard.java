@@ -60,13 +60,13 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         companion5.getClass();
         HorizontalAlignment start = Alignments.Start;
         LayoutMeasurePolicy columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedAlignmentSpacedBy, start, composer, 6);
-        int compositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -95,11 +95,11 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         TextComposables.Text__4IGK_g("نبرة وصوت الوكيل الصوتي (Voice Selection):", null, 0L, TextUnits.sp(12), null, fontWeight2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
         Modifier fillWidthModifier = androidx.compose.foundation.layout.d.f(companion4, 1.0f);
         LayoutMeasurePolicy rowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.Top, composer, 6);
-        int compositeKeyHash2 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, fillWidthModifier);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -183,12 +183,12 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         VerticalAlignment centerVertically = Alignments.CenterVertically;
         // SpaceBetween puts the icon-and-text group at one end and the switch at the other.
         LayoutMeasurePolicy rowMeasurePolicy2 = RowMeasure.rowMeasurePolicy(Arrangements.SpaceBetween, centerVertically, composer, 54);
-        int compositeKeyHash3 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize3 = ModifierMaterializer.materialize(composer, paddedRowModifier);
         DefaultValueProvider nodeFactory2 = LayoutNodeConstants.nodeFactory;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -204,11 +204,11 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         }
         ComposerUtils.set(composer, modifierMaterialize3, nodeSetter4);
         LayoutMeasurePolicy rowMeasurePolicy3 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(f3), centerVertically, composer, 54);
-        int compositeKeyHash4 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize4 = ModifierMaterializer.materialize(composer, companion4);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -227,11 +227,11 @@ public final class VoiceSettingsCard implements TripleArgFunction {
         int i4 = AdaptiveColors.$stable;
         IconComposables.Icon_ww6aTOc(imageVectorIcon, null, null, ThemeColors.getBackgroundColor(), composer, 48, 4);
         LayoutMeasurePolicy columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, start, composer, 0);
-        int compositeKeyHash5 = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         androidx.compose.runtime.CompositionLocalMap localsMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize5 = ModifierMaterializer.materialize(composer, companion4);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

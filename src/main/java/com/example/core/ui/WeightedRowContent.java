@@ -46,13 +46,13 @@ public final class WeightedRowContent extends LambdaBase implements TwoArgFuncti
             Alignment.Companion.getClass();
             // The content aligns top-start; false leaves min constraints unpropagated.
             LayoutMeasurePolicy measurePolicyBoxWithConstraints = BoxMeasure.getMeasurePolicy(Alignments.topStart, false);
-            int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
             CompositionScope currentCompositionLocalScope = composer.B();
             Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, paddedModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNode2.constructor;
             if (composer.u() == null) {
-                ComposerSupport.composeRuntimeError();
+                ComposerKt.invalidApplier();
                 throw null;
             }
             composer.s();

@@ -486,7 +486,7 @@ public abstract class WhatsAppSettingsComponents {
             Modifier fillWidth = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             VerticalArrangement vertical = Arrangements.top;
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(vertical, Alignments.start, restartComposer, 0);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(restartComposer, fillWidth);
             kotlin.jvm.functions.Function0 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -612,7 +612,7 @@ public abstract class WhatsAppSettingsComponents {
             Modifier paddedRow = androidx.compose.foundation.layout.a.n(clickableRow, 14, gap);
             VerticalAlignment verticalAlignment = Alignments.centerVertically;
             LayoutPolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spaceBetween, verticalAlignment, restartComposer, 54);
-            int currentCompositeKeyHash = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedRow = ComposedModifierKt.materializeModifier(restartComposer, paddedRow);
             kotlin.jvm.functions.Function0 nodeUpdater = androidx.compose.ui.node.ComposeUiNode.Companion.getConstructor();
@@ -643,7 +643,7 @@ public abstract class WhatsAppSettingsComponents {
             LayoutWeightElement weightElement = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
             ArrangementValue startArrangement = Arrangements.start;
             LayoutPolicy leadingPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, restartComposer, 48);
-            int currentCompositeKeyHash1 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash1 = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues1 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedLeading = ComposedModifierKt.materializeModifier(restartComposer, weightElement);
             restartComposer.s();
@@ -662,7 +662,7 @@ public abstract class WhatsAppSettingsComponents {
             // each side.
             Modifier iconBox = androidx.compose.foundation.a.b(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(modifierCompanion, 36), RoundedCorners.DEFAULT_CORNER), iconBackground, BorderPalette.rectangle);
             LayoutPolicy boxPolicy = BoxImpl.getMeasurePolicy(Alignments.center, false);
-            int currentCompositeKeyHash2 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues2 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedBox = ComposedModifierKt.materializeModifier(restartComposer, iconBox);
             restartComposer.s();
@@ -686,7 +686,7 @@ public abstract class WhatsAppSettingsComponents {
             // Spacer width equals `gap` (12), the same value used for the row's padding.
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, gap), restartComposer, 6);
             LayoutPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, restartComposer, 0);
-            int currentCompositeKeyHash3 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues3 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedColumn = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             restartComposer.s();
@@ -712,7 +712,7 @@ public abstract class WhatsAppSettingsComponents {
             restartComposer.endNode();
             restartComposer.endNode();
             LayoutPolicy trailingPolicy = RowKt.rowMeasurePolicy(startArrangement, verticalAlignment, restartComposer, 48);
-            int currentCompositeKeyHash4 = CompositeKeys.getCurrentCompositeKeyHash(restartComposer, 0);
+            int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(restartComposer, 0);
             CompositionLocalMap localValues4 = restartComposer.getCurrentCompositionLocalMap();
             Modifier materializedTrailing = ComposedModifierKt.materializeModifier(restartComposer, modifierCompanion);
             restartComposer.s();

@@ -51,13 +51,13 @@ public final class WorkGroupCard3 implements TwoArgFunction {
         }
         Modifier modifier = androidx.compose.foundation.layout.a.m(UiHelpers.fillModifierChain(Modifier.Companion, androidx.compose.foundation.layout.d.c, androidx.compose.foundation.layout.d.c), 14);
         MeasurePolicyValue measurePolicy = BoxLayouts.measurePolicy(Alignments.center, false);
-        int keyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int keyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Without this value the call throws, so the node setup below never runs.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

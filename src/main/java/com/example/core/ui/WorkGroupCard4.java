@@ -55,12 +55,12 @@ public final class WorkGroupCard4 implements TripleArgFunction {
         Modifier rowModifier = a.n(d.f(Modifier.Companion, 1.0f), 16, 14);
         VerticalAlignment centerVertically = Alignments.centerVertically;
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween, centerVertically, composer, 54);
-        int rowKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int rowKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
         NodeFactory constructor = NodeSetters.constructor;
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -87,11 +87,11 @@ public final class WorkGroupCard4 implements TripleArgFunction {
         // Weight 1 with fill set makes the inner row take the width left over after the button.
         LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
         LayoutMeasurePolicy contentPolicy = RowMeasure.rowMeasurePolicy(contentSpacing, centerVertically, composer, 54);
-        int contentKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int contentKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
         Modifier contentMaterialized = ModifierMaterializer.materialize(composer, weightElement);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -113,11 +113,11 @@ public final class WorkGroupCard4 implements TripleArgFunction {
         SurfaceComposables.Surface_T9BRK9s(d.p(Modifier.Companion, 42), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableSingletons4.iconContent,
                 composer, 12582918, 120);
         LayoutMeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-        int textColumnKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int textColumnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
         Modifier textColumnMaterialized = ModifierMaterializer.materialize(composer, Modifier.Companion);
         if (composer.u() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

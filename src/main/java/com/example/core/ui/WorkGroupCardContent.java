@@ -90,14 +90,14 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                         androidx.compose.foundation.layout.d.c),
                 14);
         IntrinsicMeasurePolicy2 measurePolicy = BoxImpl.getMeasurePolicy(Alignments.Center, false);
-        int currentCompositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = ModifierMaterializer.materialize(composer, applyPadding);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider nodeFactory = LayoutNodeConstants.nodeFactory;
         // throw null ends this branch even if invalidApplier returns normally.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -41,14 +41,14 @@ public final class WorkGroupItem implements Function2 {
         Modifier modifierN = androidx.compose.foundation.layout.a.n(Modifier.Companion, 12, 10);
         HorizontalAlignment horizontalAlignmentCentre = Alignments.Centre;
         LayoutMeasurePolicy intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.horizontal, horizontalAlignmentCentre, composer, 48);
-        int currentCompositeKeyHash = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize = ModifierMaterializer.materialize(composer, modifierN);
         DefaultValueProvider defaultValueProvider = UiNodeSetters.nodeFactory;
         // Composition cannot go on without an applier. If checkApplier returns, `throw null` still
         // stops it with a NullPointerException.
         if (composer.getApplier() == null) {
-            CompositionSupport.checkApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();
@@ -81,11 +81,11 @@ public final class WorkGroupItem implements Function2 {
         }
         LayoutWeightElement layoutWeightElement = new LayoutWeightElement(f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);
         LayoutMeasurePolicy intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.vertical, Alignments.Top, composer, 0);
-        int currentCompositeKeyHash2 = CompositionSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierMaterialize2 = ModifierMaterializer.materialize(composer, layoutWeightElement);
         if (composer.getApplier() == null) {
-            CompositionSupport.checkApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

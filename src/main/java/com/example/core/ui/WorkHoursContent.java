@@ -37,14 +37,14 @@ public final class WorkHoursContent implements TwoArgFunction {
         Modifier modifierM = androidx.compose.foundation.layout.a.m(Modifier.Companion, 10);
         Alignment.Companion.getClass();
         MeasurePolicyValue columnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.Middle, composer, 48);
-        int currentCompositeKeyHash = ComposerSupport.getCurrentCompositeKeyHash(composer, 0);
+        int currentCompositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalsB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // A node can only be emitted with an applier present; otherwise composition stops here.
         if (composer.getApplier() == null) {
-            ComposerSupport.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.startReusableNode();

@@ -46,14 +46,14 @@ public final class XlsImportSummary implements TripleArgFunction {
         SpacedAlignment spacedArrangementH = Arrangements.spacedBy(f);
         Alignment.Companion.getClass();
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy = ColumnMeasure.columnMeasurePolicy(spacedArrangementH, Alignments.Top, composer, 6);
-        int i2 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB = composer.getCurrentCompositionLocalMap();
         Modifier modifierI = ModifierMaterializer.materialize(composer, modifierM);
         ComposeUiNode.Companion.getClass();
         DefaultValueProvider defaultValueProvider = LayoutNodeConstants.nodeFactory;
         // Node emission needs an applier; without one it fails before any node is created.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();
@@ -80,11 +80,11 @@ public final class XlsImportSummary implements TripleArgFunction {
         // Inner row holding the success icon, a 6-wide spacer and the success text, aligned on the
         // centre.
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy = RowMeasure.rowMeasurePolicy(Arrangements.start, alignment, composer, 48);
-        int i3 = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int i3 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap compositionLocalMapB2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierI2 = ModifierMaterializer.materialize(composer, modifierCompanion);
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -57,7 +57,7 @@ public final class YearPickerPaneContent extends LambdaBase implements TripleArg
         ArrangementSpec arrangementSpec = Arrangements.top;
         Alignment.Companion.getClass();
         LayoutMeasurePolicy measurePolicy = ColumnMeasure.columnMeasurePolicy(arrangementSpec, Alignments.Top, composer, 0);
-        int compositeKeyHash = CompositionHelpers.getCurrentCompositeKeyHash(composer, 0);
+        int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.B();
         Modifier materializedModifier = ComposedModifierKt.materialize(composer, modifier);
         ComposeUiNode.Companion.getClass();
@@ -65,7 +65,7 @@ public final class YearPickerPaneContent extends LambdaBase implements TripleArg
         // If composer.u() is null, invalidApplier runs, and throw null raises a
         // NullPointerException. Node setup below never proceeds without it.
         if (composer.u() == null) {
-            CompositionHelpers.invalidApplier();
+            ComposerKt.invalidApplier();
             throw null;
         }
         composer.s();

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** {@link ComposerKt} under the name some screens call it by. */
-public final class ComposableHelpers extends ComposerKt {
-    private ComposableHelpers() {
-    }
-}

@@ -1,7 +1,0 @@
-package com.example.core.ui;
-
-/** {@link ComposerKt} under the name some screens call it by. */
-public final class ComposeRuntime extends ComposerKt {
-    private ComposeRuntime() {
-    }
-}
