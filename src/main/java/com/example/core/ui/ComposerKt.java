@@ -8,9 +8,7 @@ import androidx.compose.runtime.CompositionContext;
  * rememberCompositionContext) under the names the screens call it by; every no-argument error
  * call below is invalidApplier, which the screens make when the composer has no applier. It
  * extends ComposerUtils, whose Updater.set and key-hash members some screens also call through
- * these names. CompositionHelpers, ComposerSupport, ComposerHelpers, ComposablesKt,
- * ComposeRuntime, CompositionSupport, ComposableHelpers, Composables, CompositeKeys,
- * CompositionUtils, ComposeNodes and CompositionKeys are the same class.
+ * these names. ComposerHelpers, ComposablesKt and ComposeNodes are the same class.
  */
 public class ComposerKt extends ComposerUtils {
     protected ComposerKt() {
