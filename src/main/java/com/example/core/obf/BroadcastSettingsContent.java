@@ -37,7 +37,7 @@ import com.example.core.ui.CollectionArrays;
 import com.example.core.ui.CollectionUtils;
 import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.ComposableContent;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.ComposerHelpers;
 import com.example.core.ui.ComposeHelper;
@@ -365,7 +365,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     // The row content gets the category, its selected flag and selectedCategory,
                     // so it can render and change the choice itself.
                     SurfaceComposables.Surface_T9BRK9s(clickableItem, RoundedCorners.uniform(itemCorner), containerColor, 0L, 0.0f, 0.0f, border,
-                            ComposableLambdas2.rememberComposableLambda(-571096261, true, new BroadcastTargetRadioItem(broadcastTargetCategory, z, l09.of(selectedCategory)), composer, 54),
+                            ComposableLambdas.rememberComposableLambda(-571096261, true, new BroadcastTargetRadioItem(broadcastTargetCategory, z, l09.of(selectedCategory)), composer, 54),
                             composer, 12582912, 56);
                 }
                 composer.D();
@@ -446,7 +446,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                     composer.D();
                     // Chip labels go through TruncatedText, so long templates do not widen the
                     // row.
-                    ChipComposables.SuggestionChip(clickAction2, ComposableContent.of(ComposableLambdas2.rememberComposableLambda(-1108062233, true, new TruncatedText(str2), composer, 54)), null, false, null, null, null, null, null, null, composer, 48, 1020);
+                    ChipComposables.SuggestionChip(clickAction2, ComposableContent.of(ComposableLambdas.rememberComposableLambda(-1108062233, true, new TruncatedText(str2), composer, 54)), null, false, null, null, null, null, null, null, composer, 48, 1020);
                 }
                 composer.D();
                 composer.J();
@@ -484,7 +484,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 // The options card gets both option states directly and does not go through the
                 // send action's keys.
                 CardComposables.Card(cardModifier, RoundedCorners.uniform(fieldCorner), cardColors, null, null,
-                        ComposableLambdas2.rememberComposableLambda(-1745646365, true, new BroadcastSettingsCard(new MutableValueState((SnapshotMutableState) firstCardOption), new MutableValueState((SnapshotMutableState) secondCardOption)), composer, 54),
+                        ComposableLambdas.rememberComposableLambda(-1745646365, true, new BroadcastSettingsCard(new MutableValueState((SnapshotMutableState) firstCardOption), new MutableValueState((SnapshotMutableState) secondCardOption)), composer, 54),
                         composer, 196614, 24);
                 composer.L(2013928894);
                 MutableState errorMessage = this.errorMessage;
@@ -560,7 +560,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 ClickAction sendAction = (ClickAction) obj3;
                 composer.D();
                 ButtonComposables.Button(sendAction, a2, z2, uniform3, buttonColors, null, null, null, null,
-                        ComposableLambdas2.rememberComposableLambda(1551062140, true, new SendButtonContent3(l09.of(sending)), composer, 54), composer, 805306368, 480);
+                        ComposableLambdas.rememberComposableLambda(1551062140, true, new SendButtonContent3(l09.of(sending)), composer, 54), composer, 805306368, 480);
                 composer.J();
                 composer.D();
             } else {
@@ -571,7 +571,7 @@ public final class BroadcastSettingsContent implements ComposableContent {
                 CardColors resultColors = cardStyle.cardColors_ro_MJ88(Color.c(CollectionArrays.colorOf(4278603323L), 0.4f), 0L, 0L, 0L, composer, 6, 14);
                 BorderStroke resultBorder = Borders.create(AdaptiveColors.statusGreen, 1);
                 CardComposables.Card(resultModifier, RoundedCorners.uniform(f2), resultColors, null, resultBorder,
-                        ComposableLambdas2.rememberComposableLambda(1970176154, true, new BookingSuccessCardContent(onClose, l09.of(resultCount)), composer, 54), composer, 221190, 8);
+                        ComposableLambdas.rememberComposableLambda(1970176154, true, new BookingSuccessCardContent(onClose, l09.of(resultCount)), composer, 54), composer, 221190, 8);
                 composer.D();
             }
             composer.J();

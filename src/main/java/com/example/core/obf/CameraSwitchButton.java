@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 
 import com.example.core.ui.ClickAction;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposerConstants;
 import com.example.core.ui.IconButtons;
 
@@ -57,7 +57,7 @@ public final class CameraSwitchButton implements Function2 {
          // The icon lambda uses a fixed key, so the composer treats it as the same lambda across
          // recompositions.
          IconButtons.IconButton(onClick, modifier, false, null, null,
-                 ComposableLambdas2.rememberComposableLambda(-1115380993, true,
+                 ComposableLambdas.rememberComposableLambda(-1115380993, true,
                          new CameraSwitchIcon(state), composer, 54),
                  composer, 196662, 28);
       } else {

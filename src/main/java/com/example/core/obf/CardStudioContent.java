@@ -9,7 +9,7 @@ import com.example.core.ui.CopyRowComposables;
 import com.example.core.ui.ShareButtonLabel;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -206,7 +206,7 @@ public final class CardStudioContent implements Function2 {
             }
             ResultProvider resultProvider = (ResultProvider) objF;
             $composer.D();
-            ButtonKt.OutlinedButton(resultProvider, modifierJ, false, roundedShapeUniform, null, null, null, contentPadding, null, ComposableLambdas2.rememberComposableLambda(948582884, true, new ShareButtonLabel(socialPlatform, this.appLanguage), $composer, 54), $composer, 817889280, 372);
+            ButtonKt.OutlinedButton(resultProvider, modifierJ, false, roundedShapeUniform, null, null, null, contentPadding, null, ComposableLambdas.rememberComposableLambda(948582884, true, new ShareButtonLabel(socialPlatform, this.appLanguage), $composer, 54), $composer, 817889280, 372);
         }
         $composer.D();
         $composer.J();

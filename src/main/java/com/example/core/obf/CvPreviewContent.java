@@ -12,7 +12,7 @@ import com.example.core.ui.ButtonKt;
 import com.example.core.ui.ChangedFlagsKt;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.ColumnMeasure;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ComposeUiNode2;
 import com.example.core.ui.ComposedModifierKt;
@@ -193,7 +193,7 @@ public final class CvPreviewContent implements Function2 {
             objF = booleanToggleAction;
         }
         composer.D();
-        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1023041533, true, new LanguagePreviewContent(this.language), composer, 54), composer, 805306422, 508);
+        ButtonKt.TextButton((ClickAction) objF, androidx.compose.ui.platform.a.a(Modifier.Companion, "btn_open_full_cv_preview"), false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1023041533, true, new LanguagePreviewContent(this.language), composer, 54), composer, 805306422, 508);
         composer.J();
         // The preview box uses shape CornerShapes.uniform(10.0f) and takes the second toggle as
         // its click action.

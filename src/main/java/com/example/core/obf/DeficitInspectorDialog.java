@@ -1,7 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 
 import com.example.core.ui.ClickAction;
@@ -172,7 +172,7 @@ public final class DeficitInspectorDialog implements TwoArgFunction {
         // signatures must change together.
         BubbleSurface.Surface_T9BRK9s(testable, dialogShape,
                 bg, 0L, itemSpacing, progress, borderStroke,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         -451600984, true,
                         new DeficitInspectorContent(
                                 accent, entries, staffList, contentColor, onClose,

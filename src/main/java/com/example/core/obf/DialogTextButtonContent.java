@@ -1,7 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.ButtonKt;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class DialogTextButtonContent implements Function2 {
                 composer.E(remembered);
             }
             composer.D();
-            ButtonKt.TextButton((ResultProvider) remembered, null, false, null, null, null, null, null, null, ComposableLambdas2.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((ResultProvider) remembered, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306374, 510);
             return;
         }
         composer.y();

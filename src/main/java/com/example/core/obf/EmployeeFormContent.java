@@ -5,7 +5,6 @@ import com.example.core.ui.ChipComposables;
 import com.example.core.ui.OutlinedTextFieldComposables;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
-import com.example.core.ui.ComposableLambdas2;
 import com.example.core.ui.ThemeColors2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
@@ -351,7 +350,7 @@ public final class EmployeeFormContent implements y76 {
             composer.D();
             // The trailing icon lambda receives passwordVisibleValue, the same holder that picks
             // the transformation above.
-            OutlinedTextFieldComposables.OutlinedTextField(passwordText, onPasswordChange, passwordModifier, false, false, null, ComposableLambdaConstants.passwordLabel, null, null, ComposableLambdas2.rememberComposableLambda(1242902777, true, new BackIconButton2(passwordVisibleValue), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8240568);
+            OutlinedTextFieldComposables.OutlinedTextField(passwordText, onPasswordChange, passwordModifier, false, false, null, ComposableLambdaConstants.passwordLabel, null, null, ComposableLambdas.rememberComposableLambda(1242902777, true, new BackIconButton2(passwordVisibleValue), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, null, null, composer, 806879664, 12582912, 0, 8240568);
             Modifier phoneRowModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
             ue8 phoneRowPolicy = t5b.rowMeasurePolicy(Arrangements.spacedBy(gap), topAlignment, composer, 6);
             int phoneRowKeyHash = a74.getCurrentCompositeKeyHash(composer, 0);
@@ -466,7 +465,7 @@ public final class EmployeeFormContent implements y76 {
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, borderWidth);
             // The section content receives highlightValue, the same holder that drives the border
             // color.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), sectionShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(852039404, true, new GeofenceEnforceToggle(highlightValue), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), sectionShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(852039404, true, new GeofenceEnforceToggle(highlightValue), composer, 54), composer, 12582918, 56);
             // The group opened here wraps only the optional active section and closes right after
             // it. So the group is entered whether or not the section is shown.
             composer.L(-112498694);
@@ -477,7 +476,7 @@ public final class EmployeeFormContent implements y76 {
                 long activeContainerColor = Color.c(theme.getColorScheme(composer, 0).surfaceColor, 0.35f);
                 // activeEmployeeValue is read into a local even in add mode. It is only used here,
                 // and it is still passed to the save action either way.
-                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), activeShape, activeContainerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1087569103, true, new ActiveEmployeeSection(activeEmployeeValue), composer, 54), composer, 12582918, 120);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), activeShape, activeContainerColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1087569103, true, new ActiveEmployeeSection(activeEmployeeValue), composer, 54), composer, 12582918, 120);
             }
             composer.D();
             String rolePresetsTitle = AppStrings.tr("hr.role_presets", null, composer, 6, 2);
@@ -529,7 +528,7 @@ public final class EmployeeFormContent implements y76 {
             composer.D();
             // Every chip passes the same flags and masks; only the action and the label lambda
             // differ.
-            ChipComposables.AssistChip(onExecPreset, ComposableLambdas2.rememberComposableLambda(-1205368857, true, new PresetChipLabel(execPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onExecPreset, ComposableLambdas.rememberComposableLambda(-1205368857, true, new PresetChipLabel(execPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.L(1100339089);
             boolean accountingPresetChanged = composer.K(accountingPreset);
             Object accountingPresetAction = composer.f();
@@ -539,7 +538,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ResultProvider onAccountingPreset = (ResultProvider) accountingPresetAction;
             composer.D();
-            ChipComposables.AssistChip(onAccountingPreset, ComposableLambdas2.rememberComposableLambda(-1816613168, true, new PresetChipLabel(accountingPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onAccountingPreset, ComposableLambdas.rememberComposableLambda(-1816613168, true, new PresetChipLabel(accountingPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.L(1100355634);
             boolean projectsPresetChanged = composer.K(projectsPreset);
             Object projectsPresetAction = composer.f();
@@ -549,7 +548,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ResultProvider onProjectsPreset = (ResultProvider) projectsPresetAction;
             composer.D();
-            ChipComposables.AssistChip(onProjectsPreset, ComposableLambdas2.rememberComposableLambda(-1505222097, true, new PresetChipLabel(projectsPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onProjectsPreset, ComposableLambdas.rememberComposableLambda(-1505222097, true, new PresetChipLabel(projectsPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.L(1100372214);
             boolean salesPresetChanged = composer.K(salesPreset);
             Object salesPresetAction = composer.f();
@@ -559,7 +558,7 @@ public final class EmployeeFormContent implements y76 {
             }
             ResultProvider onSalesPreset = (ResultProvider) salesPresetAction;
             composer.D();
-            ChipComposables.AssistChip(onSalesPreset, ComposableLambdas2.rememberComposableLambda(-1193831026, true, new PresetChipLabel(salesPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onSalesPreset, ComposableLambdas.rememberComposableLambda(-1193831026, true, new PresetChipLabel(salesPreset), composer, 54), (Modifier) null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.J();
             String permissionsTitle = AppStrings.tr("hr.permissions_title", null, composer, 6, 2);
             long permissionsTitleSize = TextSizes.decimalSp(12.5);
@@ -762,7 +761,7 @@ public final class EmployeeFormContent implements y76 {
             ResultProvider action = (ResultProvider) saveAction;
             composer.D();
             // The label lambda receives the entity, just as the title check does.
-            nw0.Button(action, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1619932110, true, new EmployeeSubmitLabel(hiddenSubAccountEntity), composer, 54), composer, 805306368, 480);
+            nw0.Button(action, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1619932110, true, new EmployeeSubmitLabel(hiddenSubAccountEntity), composer, 54), composer, 805306368, 480);
             composer.J();
             composer.J();
         }

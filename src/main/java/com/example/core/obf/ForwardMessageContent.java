@@ -4,7 +4,6 @@ import com.example.core.ui.*;
 import com.example.core.ui.LazyListComposables;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
 import com.example.core.ui.StringResources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
@@ -232,7 +231,7 @@ public final class ForwardMessageContent implements BinaryLambda {
             RoundedShape previewShape = RoundedCorners.uniform(f);
             // The message preview sits in a surface with 12-unit corners. Its content lambda is
             // remembered under a fixed key and refreshed with the current message.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), previewShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1935794991, true, new MessagePreview(this.message), composer, 54), composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), previewShape, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1935794991, true, new MessagePreview(this.message), composer, 54), composer, 12582918, 120);
             MutableValue mutableState = this.searchQuery;
             String value = (String) mutableState.getValue();
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);

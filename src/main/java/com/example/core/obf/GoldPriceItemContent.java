@@ -5,7 +5,7 @@ import com.example.core.ui.Function12;
 import com.example.core.ui.GoldPriceEditCard;
 import com.example.core.ui.CardComposables;
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -56,7 +56,7 @@ public final class GoldPriceItemContent implements TripleArgFunction {
         RoundedShape uniform = RoundedCorners.uniform(16);
         // All eight fields pass to the edit card unchanged. The content lambda is remembered under
         // a fixed key, so recomposition refreshes it in place.
-        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, cardColors, null, null, ComposableLambdas2.rememberComposableLambda(-1364511973, true, new GoldPriceEditCard(this.manualPrice, Function12.of(this.onManualPriceChange), this.prices, this.selectedInterval, Function12.of(this.onIntervalSelected), this.autoUpdateInput, Function12.of(this.onAutoUpdateChange), ClickAction.of(this.onSave)), composer, 54), composer, 196614, 24);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, cardColors, null, null, ComposableLambdas.rememberComposableLambda(-1364511973, true, new GoldPriceEditCard(this.manualPrice, Function12.of(this.onManualPriceChange), this.prices, this.selectedInterval, Function12.of(this.onIntervalSelected), this.autoUpdateInput, Function12.of(this.onAutoUpdateChange), ClickAction.of(this.onSave)), composer, 54), composer, 196614, 24);
     }
 
     /**

@@ -195,7 +195,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
         float rating = this.rating;
         // Rating, total count and criteria are read once here and captured by the summary content.
         // A later change to them needs a new section instance.
-        SurfaceComposables.Surface_T9BRK9s(summaryModifier, uniform2, c, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-1847806248, true, new RatingSummaryComposable(rating, totalReviews, criteria), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(summaryModifier, uniform2, c, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1847806248, true, new RatingSummaryComposable(rating, totalReviews, criteria), composer, 54), composer, 12582918, 56);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, spacing), composer, 6);
         List<MerchantReviewEntity> reviews = this.reviews;
         // An empty list shows a single centred hint with 12 of vertical padding instead of review
@@ -270,7 +270,7 @@ public final class MerchantReviewsSection implements TripleArgFunction {
                 composer.D();
                 final RoundedShape uniform3 = CornerShapes.uniform(spacing);
                 final androidx.compose.foundation.BorderStroke cardBorder = BorderFactory.create(Color.c(instance.getColorScheme(composer, 0).B, 0.3f), borderWidth);
-                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform3, c2, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-560549230, true, new MerchantReviewContent(merchantReviewEntity), composer, 54), composer, 12582918, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform3, c2, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas.rememberComposableLambda(-560549230, true, new MerchantReviewContent(merchantReviewEntity), composer, 54), composer, 12582918, 56);
             }
             composer.D();
             composer.J();

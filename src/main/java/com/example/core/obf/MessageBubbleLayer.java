@@ -1,7 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.MessageBubbleContent3;
 import android.content.Context;
 
@@ -90,7 +90,7 @@ public final class MessageBubbleLayer implements Function2 {
         // The key 1638723105 must stay the same between runs so the content lambda is kept instead
         // of being rebuilt. All thirteen fields must be forwarded in the order
         // MessageBubbleContent3 declares them.
-        SurfaceKt.Surface_T9BRK9s(widthModifier, shape, containerColor, 0L, 8, 12, border, ComposableLambdas2.rememberComposableLambda(1638723105, true, new MessageBubbleContent3(this.entity, this.bubbleContent, this.onLongClick, this.attachments, this.context, this.menuExpanded, this.isSelected, this.onReply, this.onEdit, this.stats, this.onDelete, this.isOwn, this.onCopy), composer, 54), composer, 12804102, 8);
+        SurfaceKt.Surface_T9BRK9s(widthModifier, shape, containerColor, 0L, 8, 12, border, ComposableLambdas.rememberComposableLambda(1638723105, true, new MessageBubbleContent3(this.entity, this.bubbleContent, this.onLongClick, this.attachments, this.context, this.menuExpanded, this.isSelected, this.onReply, this.onEdit, this.stats, this.onDelete, this.isOwn, this.onCopy), composer, 54), composer, 12804102, 8);
     }
 
     @Override

@@ -5,7 +5,6 @@ import com.example.core.ui.BorderPalette;
 import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderBuilder;
-import com.example.core.ui.ComposableLambdas2;
 import android.graphics.Bitmap;
 
 import androidx.compose.runtime.Composer;
@@ -422,7 +421,7 @@ public final class OcrScreenContent implements Function2 {
             final MutableState mutableState3 = this.readWeight;
             final double weight = this.wantedWeight;
             final MutableState mutableState4 = this.metalState;
-            SurfaceKt.Surface_T9BRK9s(modifierF3, roundedCornerShapeA4, resultColor, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1499341504, true, new MatchResultContent(highlighted, mutableState2, mutableState3, weight, mutableState4), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(modifierF3, roundedCornerShapeA4, resultColor, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas.rememberComposableLambda(-1499341504, true, new MatchResultContent(highlighted, mutableState2, mutableState3, weight, mutableState4), composer, 54), composer, 12582918, 56);
             composer.L(-1101015354);
             boolean launcherChanged2 = composer.k(this.activityLauncher);
             Object objRememberedValue3 = composer.f();

@@ -19,7 +19,7 @@ import com.example.core.ui.CancelButtonContent27;
 import com.example.core.ui.ClickAction;
 import com.example.core.ui.ColumnMeasure;
 import com.example.core.ui.ComposableLambdaImpl;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.ComposeHelper;
 import com.example.core.ui.ComposedModifierKt;
 import com.example.core.ui.ComposerConstants;
@@ -110,7 +110,7 @@ public final class ProjectTaskBubbleContent implements TwoArgFunction {
 
         // Task summary
         long infoColor = com.example.core.ui.ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.4F);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), CornerShapes.uniform(cornerRadius), infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1299501191, true, new TaskInfoContent(this.task), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), CornerShapes.uniform(cornerRadius), infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1299501191, true, new TaskInfoContent(this.task), composer, 54), composer, 12582918, 120);
 
         // Approved amount and financial details
         MutableState amountState = this.amountState;

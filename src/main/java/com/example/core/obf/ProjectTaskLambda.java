@@ -1,6 +1,6 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposableLambdaFactory;
+import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
 import androidx.compose.runtime.Composer;
@@ -62,7 +62,7 @@ public final class ProjectTaskLambda implements TwoArgFunction {
             MutableState selectedState = this.selectedState;
             // The key 1299501186 must stay fixed, or the remembered inner lambda will not line up
             // with earlier compositions.
-            BubbleSurface.Surface_T9BRK9s(modifierFraction, shape, surface, 0L, 6, 12, borderStroke, ComposableLambdaFactory.rememberComposableLambda(1299501186, true, new ProjectTaskBubbleContent(onClick, task, expandedState, selectedState, content), composer, 54), composer, 12804102, 8);
+            BubbleSurface.Surface_T9BRK9s(modifierFraction, shape, surface, 0L, 6, 12, borderStroke, ComposableLambdas.rememberComposableLambda(1299501186, true, new ProjectTaskBubbleContent(onClick, task, expandedState, selectedState, content), composer, 54), composer, 12804102, 8);
         } else {
             composer.y();
         }

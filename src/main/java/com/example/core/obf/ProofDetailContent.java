@@ -5,7 +5,7 @@ import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Color;
@@ -205,7 +205,7 @@ public final class ProofDetailContent implements Function2 {
         RoundedShape rectangularShapeUniform = CornerShapes.uniform(cornerRadius);
         AppTheme theme = AppTheme.INSTANCE;
         long infoColor = com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).r, 0.4F);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-550683691, true, new TaskInfoContent(this.$task), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform, infoColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-550683691, true, new TaskInfoContent(this.$task), composer, 54), composer, 12582918, 120);
         String typeLabel = AppStrings.tr("pfd.proof_type", null, composer, 6, 2);
         long typeLabelSize = TextUnits.sp(12);
         TextComposables.Text__4IGK_g(typeLabel, null, ThemeColors.getBackgroundColor(), typeLabelSize, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
@@ -294,7 +294,7 @@ public final class ProofDetailContent implements Function2 {
         long borderColor = (String) proofUrlState.getValue() != null ? com.example.core.ui.ColorMembers.copy(accent, 0.3F) : com.example.core.ui.ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.25F);
         composer.D();
         BorderStroke statusBorder = BorderFactory.create(borderColor, borderWidth);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform2, statusColor, 0L, 0.0F, 0.0F, statusBorder, ComposableLambdas2.rememberComposableLambda(1353913086, true, new ProofStatusRow(proofUrlState, proofTypeState), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), rectangularShapeUniform2, statusColor, 0L, 0.0F, 0.0F, statusBorder, ComposableLambdas.rememberComposableLambda(1353913086, true, new ProofStatusRow(proofUrlState, proofTypeState), composer, 54), composer, 12582918, 56);
 
         // Notes field
         MutableValue notesState = this.$notesState$delegate;

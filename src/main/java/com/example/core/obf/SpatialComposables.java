@@ -3,7 +3,7 @@ package com.example.core.obf;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImpl;
 import androidx.compose.ui.Modifier;
@@ -109,7 +109,7 @@ public abstract class SpatialComposables {
             // dirty << 3 & 0x380 moves the backgroundColor slot (0x70) into the callee's third
             // slot; for example, 0x20 becomes 0x100. No other argument's flags are forwarded.
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(12), backgroundColor, 0L, 0.0F, 0.0F, BorderFactory.create(com.example.core.ui.ColorMembers.copy(contentColor, 0.3F), (float) 0.5),
-                    ComposableLambdas2.rememberComposableLambda(1965904926, true, new SpatialBadgeContent(leadingContent, text, contentColor), restartComposer, 54), restartComposer,
+                    ComposableLambdas.rememberComposableLambda(1965904926, true, new SpatialBadgeContent(leadingContent, text, contentColor), restartComposer, 54), restartComposer,
                     dirty << 3 & 0x380 | 0xc00000, 57);
         }
         ScopeUpdateScope scopeUpdate = restartComposer.endRestartGroup();
@@ -250,7 +250,7 @@ public abstract class SpatialComposables {
             if (onClick != null) {
                 restartComposer.L(449440757);
                 BorderStroke borderStrokeA3 = BorderFactory.create(borderColor, 1);
-                ComposableLambda lambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(1636716953, true, new ColumnContentWrapper(content), restartComposer, 54);
+                ComposableLambda lambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(1636716953, true, new ColumnContentWrapper(content), restartComposer, 54);
                 int shifted = dirty << 3;
                 BubbleSurface.Surface_o_FOJdg(onClick, surfaceModifier, false, surfaceShape, color, 0L, elevation, elevation, borderStrokeA3, null, lambdaRememberComposableLambda2, restartComposer,
                         dirty >> 15 & 0xe | shifted & 0x70 | shifted & 0x1c00 | shifted & 0xe000 | 0x380000 & dirty << 15
@@ -259,7 +259,7 @@ public abstract class SpatialComposables {
             } else {
                 restartComposer.L(449875284);
                 BorderStroke borderStrokeA2 = BorderFactory.create(borderColor, 1);
-                ComposableLambda lambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1906880718, true, new ColumnContentWrapper(content), restartComposer, 54);
+                ComposableLambda lambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1906880718, true, new ColumnContentWrapper(content), restartComposer, 54);
                 int shifted = dirty >> 3;
                 BubbleSurface.Surface_T9BRK9s(surfaceModifier, surfaceShape, color, 0L, elevation, elevation, borderStrokeA2, lambdaRememberComposableLambda, restartComposer,
                         dirty & 0xe | 0xc00000 | shifted & 0x70 | shifted & 0x380 | dirty << 9 & 0xe000 | dirty << 12 & 0x70000, 8);

@@ -1,7 +1,7 @@
 package com.example.core.obf;
 import androidx.compose.runtime.MutableIntState;
 
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 import com.example.core.ui.BinaryLambda;
@@ -69,7 +69,7 @@ public final class TabSwitcherContent implements BinaryLambda {
             composer.endReplaceGroup();
             // Only the third tab's content depends on the report, so it alone is a remembered
             // lambda. The first two use shared static content.
-            TabComposables.Tab_wqdebIU(thirdSelected, onThirdClick, null, false, ComposableLambdas2.rememberComposableLambda(-1517383682, true, new AccountantBadgeContent((VirtualAccountantAdvice) this.report), composer, 54), null, 0L, 0L, null, composer, 24624, 492);
+            TabComposables.Tab_wqdebIU(thirdSelected, onThirdClick, null, false, ComposableLambdas.rememberComposableLambda(-1517383682, true, new AccountantBadgeContent((VirtualAccountantAdvice) this.report), composer, 54), null, 0L, 0L, null, composer, 24624, 492);
             return;
         }
         composer.skipToGroupEnd();

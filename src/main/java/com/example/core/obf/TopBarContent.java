@@ -1,7 +1,7 @@
 package com.example.core.obf;
 import androidx.compose.runtime.MutableIntState;
 
-import com.example.core.ui.ComposableLambdaFactory;
+import com.example.core.ui.ComposableLambdas;
 import com.example.core.ui.BorderPalette;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.StringResources;
@@ -324,7 +324,7 @@ public final class TopBarContent implements TwoArgFunction {
             // The cast requires selectedTab to be a ParcelableSnapshotMutableIntState; any other
             // IntStateHolder throws ClassCastException. The key 566639505 must stay fixed for the
             // remembered tabs lambda.
-            com.example.core.ui.Tabs.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).getIntValue(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdaFactory.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
+            com.example.core.ui.Tabs.TabRow_pAZo6Ak(((ParcelableSnapshotMutableIntState) tabState).getIntValue(), null, theme.getColorScheme(composer, 0).surface, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), null, TopBarSingletons.lambda2, ComposableLambdas.rememberComposableLambda(566639505, true, new TopBarTabsContent(tabState), composer, 54), composer, 1769472, 18);
             composer.J();
         } else {
             composer.y();

@@ -1,7 +1,7 @@
 package com.example.core.obf;
 
 import com.example.core.ui.CardComposables;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -110,7 +110,7 @@ public final class TransactionCardLambda implements Function3 {
             // The content lambda's key must stay unique and unchanged, because
             // rememberComposableLambda uses it to find the same lambda again on recomposition.
             CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, cardColors, null, null,
-                    ComposableLambdas2.rememberComposableLambda(-1696259323, true,
+                    ComposableLambdas.rememberComposableLambda(-1696259323, true,
                             new TransactionCardContent(this.transactionEntity, UnaryLambda.of(this.callback), this.state), composer, 54),
                     composer, 196614, 24);
             // Closes the node opened by startReusableNode; the two must stay paired on this

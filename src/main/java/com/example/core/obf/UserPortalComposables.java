@@ -11,7 +11,7 @@ import com.example.core.ui.AttendanceIconLabel;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
 import com.example.core.ui.BorderFactory;
-import com.example.core.ui.ComposableLambdas2;
+import com.example.core.ui.ComposableLambdas;
 import android.content.Context;
 import android.os.Build;
 import android.os.Vibrator;
@@ -240,7 +240,7 @@ public abstract class UserPortalComposables {
             // The test tag "biometric_status_badge" is a lookup key for UI tests. Renaming it
             // breaks them.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(Modifier.Companion, "biometric_status_badge"), roundedShapeUniform, containerColor,
-                    0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1946715771, true, new AttendanceIconLabel(j, imageVector2, str), composerImpl, 54),
+                    0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1946715771, true, new AttendanceIconLabel(j, imageVector2, str), composerImpl, 54),
                     composerImpl, 12582918, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplU = composerImpl.endRestartGroup();
@@ -331,7 +331,7 @@ public abstract class UserPortalComposables {
             int stableFlags = AppColors.stableFlags;
             androidx.compose.foundation.BorderStroke cardBorder = IdGenerator.outlineBorder(0.4F, f2);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), roundedShapeUniform, colorAdaptiveSurface, 0L, 0.0F, 0.0F, cardBorder,
-                    ComposableLambdas2.rememberComposableLambda(1966853075, true, new RepeatUserCard(repeatUserSummary), composerImpl, 54), composerImpl, 12582918, 56);
+                    ComposableLambdas.rememberComposableLambda(1966853075, true, new RepeatUserCard(repeatUserSummary), composerImpl, 54), composerImpl, 12582918, 56);
             Spacers.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 18), composerImpl, 6);
             // z4 is the negation of z3. It is passed to all four buttons in the same argument
             // position. While z3 is true, the biometric button's scale is also fixed at 1.0.
@@ -344,7 +344,7 @@ public abstract class UserPortalComposables {
             ButtonKt.Button(resultProvider,
                     androidx.compose.ui.platform.a.a(ZOrderCamera.applyScaleModifier(androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), 52), z && !z3 ? f : 1.0F), "btn_portal_biometric_login"), z4, roundedShapeUniform2, buttonColors, null, null, null,
-                    null, ComposableLambdas2.rememberComposableLambda(1883293736, true, new BiometricButtonContent(z3), composerImpl, 54), composerImpl,
+                    null, ComposableLambdas.rememberComposableLambda(1883293736, true, new BiometricButtonContent(z3), composerImpl, 54), composerImpl,
                     iK >> 15 & 0xe | 0x30000000, 480);
             composerImpl.L(-332542913);
             // The device-lock button is shown only when z2 is true. The spacer is inside the same
@@ -835,7 +835,7 @@ public abstract class UserPortalComposables {
                     mutableValue8, mutableValue6, intStateValueAccess2, mutableValue11, mutableValue7, mutableValue9, mutableValue12, mutableValue10, mutableValue3,
                     mutableValue16, mutableValue17);
             MultiPlatformBoxWithConstraints.BoxWithConstraints(modifierA, null, false,
-                    ComposableLambdas2.rememberComposableLambda(-1660835732, true, userPortalContent, composerImpl, 54), composerImpl, 3072, 6);
+                    ComposableLambdas.rememberComposableLambda(-1660835732, true, userPortalContent, composerImpl, 54), composerImpl, 3072, 6);
             composerImpl.L(-55845040);
             // The PIN dialog needs all three: the flag set, a non-null summary, and a PIN that is
             // not blank.
@@ -908,9 +908,9 @@ public abstract class UserPortalComposables {
                 }
                 ResultProvider onDismiss = (ResultProvider) objF18;
                 composerImpl.endReplaceGroup();
-                AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas2.rememberComposableLambda(1219747232, true, new TextButtonContent4(mutableValue3, mutableValue4), composerImpl, 54),
+                AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(1219747232, true, new TextButtonContent4(mutableValue3, mutableValue4), composerImpl, 54),
                         null, null, null, UserPortalIcons.confirmButton,
-                        ComposableLambdas2.rememberComposableLambda(-1824713669, true, new LanguagePickerContent(mutableValue4, list2, mutableValue2, mutableValue3, appLanguage), composerImpl,
+                        ComposableLambdas.rememberComposableLambda(-1824713669, true, new LanguagePickerContent(mutableValue4, list2, mutableValue2, mutableValue3, appLanguage), composerImpl,
                         54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1769526, 0, 16284);
             }
         }
@@ -993,7 +993,7 @@ public abstract class UserPortalComposables {
             // the count changes.
             ContextUtils.LaunchedEffect(remainingSeconds, countdownEffect, composerImpl, 0);
             Dialogs.Dialog(resultProvider, new androidx.compose.ui.window.DialogProperties(true, true, false),
-                    ComposableLambdas2.rememberComposableLambda(400417096, true,
+                    ComposableLambdas.rememberComposableLambda(400417096, true,
                     new LocalizedContent2(context, resultProvider, resultProvider2, intStateValueAccess, mutableValue, mutableValue2, appLanguage, str2, str),
                     composerImpl, 54), composerImpl, iK >> 6 & 0xe | 0x1b0, 0);
         }

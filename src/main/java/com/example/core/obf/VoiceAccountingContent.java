@@ -9,7 +9,6 @@ import com.example.core.ui.ActivityLauncher;
 import com.example.core.ui.ButtonComposables;
 import com.example.core.ui.OutlinedTextFieldComposables;
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -347,7 +346,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 }
                 SurfaceComposables.Surface_o_FOJdg(resultProvider, null, false, roundedShapeUniform, rememberedColor,
                         0L, 0.0F, 0.0F, null, null,
-                        ComposableLambdas2.rememberComposableLambda(2115622082, true, new StatusLabel(areEqual, str4),
+                        ComposableLambdas.rememberComposableLambda(2115622082, true, new StatusLabel(areEqual, str4),
                                 composer, 54),
                         composer, 0, 6, 998);
             }
@@ -400,7 +399,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             composer.endReplaceGroup();
             OutlinedTextFieldComposables.OutlinedTextField(str5, onValueChange, inputModifier, false, false, null,
                     null, ComposableLambdas24.LAMBDA_ONE, null,
-                    ComposableLambdas2.rememberComposableLambda(1240929656, true,
+                    ComposableLambdas.rememberComposableLambda(1240929656, true,
                             new SpeakButton(ttsHelper, recognizedText, errorState), composer, 54),
                     null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform2,
                     containerColors, composer, 817889712, 12582912, 0, 1965432);
@@ -432,7 +431,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
             // the holder must never hold null.
             AnimatedVisibilityComposables.AnimatedVisibility(columnScope,
                     ((Boolean) isExpanded.getValue()).booleanValue(), null, null, null, null,
-                    ComposableLambdas2.rememberComposableLambda(-1959342217, true,
+                    ComposableLambdas.rememberComposableLambda(-1959342217, true,
                             new PhoneInputContent(this.onTextChanged, recognizedText, isExpanded), composer, 54),
                     composer, 1572870, 30);
             // The panel counts as active while recording or while busy. Both values are unboxed,
@@ -683,7 +682,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
                         Color.c(isCredit ? AdaptiveColors.getGreenAccent() : AdaptiveColors.getDeepBlack(), 0.16F),
                         0L, 0.0F, 0.0F, null,
-                        ComposableLambdas2.rememberComposableLambda(522546974, true, new BalanceTypeLabel(isCredit),
+                        ComposableLambdas.rememberComposableLambda(522546974, true, new BalanceTypeLabel(isCredit),
                                 composer, 54),
                         composer, 12582912, 121);
                 composer.startReplaceGroup(-366514197);
@@ -692,7 +691,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 if (parsedVoiceAccountingRecord.amount > 0.0) {
                     SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
                             theme.getColorScheme(composer, 0).chipBackground(), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas2.rememberComposableLambda(-768085533, true,
+                            ComposableLambdas.rememberComposableLambda(-768085533, true,
                                     new AmountLabel2(parsedVoiceAccountingRecord), composer, 54),
                             composer, 12582912, 121);
                 }
@@ -701,7 +700,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 if (parsedVoiceAccountingRecord.weightGrams > 0.0) {
                     SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
                             theme.getColorScheme(composer, 0).chipBackground(), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas2.rememberComposableLambda(267921420, true,
+                            ComposableLambdas.rememberComposableLambda(267921420, true,
                                     new CurrencySuffixText(parsedVoiceAccountingRecord), composer, 54),
                             composer, 12582912, 121);
                 }
@@ -711,7 +710,7 @@ public final class VoiceAccountingContent implements TwoArgFunction {
                 if (!BlankChecks.isBlank(parsedVoiceAccountingRecord.suggestedTag)) {
                     SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(gap8),
                             Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14F), 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas2.rememberComposableLambda(-536493845, true,
+                            ComposableLambdas.rememberComposableLambda(-536493845, true,
                                     new AdaptiveGoldLabel(parsedVoiceAccountingRecord), composer, 54),
                             composer, 12582912, 121);
                 }

@@ -4,7 +4,6 @@ import com.example.core.ui.*;
 import com.example.core.ui.ParsedVoiceAccountingRecord;
 import com.example.core.ui.ButtonKt;
 import com.example.core.ui.AppTheme;
-import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -235,7 +234,7 @@ public final class VoiceRecordContent implements Function2 {
         float horizontalPadding = 10;
         // Button padding is 10 horizontal and 4 vertical.
         float verticalPadding = 4;
-        ButtonKt.Button(resultProvider, null, false, roundedShapeUniform, buttonColorsButtonColors, null, null, new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdas2.rememberComposableLambda(873332040, true, new ListenButtonContent(mutableValue), $composer, 54), $composer, 817889280, 358);
+        ButtonKt.Button(resultProvider, null, false, roundedShapeUniform, buttonColorsButtonColors, null, null, new ContentPadding(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null, ComposableLambdas.rememberComposableLambda(873332040, true, new ListenButtonContent(mutableValue), $composer, 54), $composer, 817889280, 358);
         $composer.J();
         // Wraps the confirmation text in double quotes; for example, Paid 50 becomes "Paid 50".
         String spannedText = UiHelpers.appendAll(new StringBuilder("\""), parsedVoiceAccountingRecord.spokenConfirmationText, "\"");

@@ -1,6 +1,5 @@
 package com.example.core.obf;
 
-import com.example.core.ui.ComposableLambdas2;
 import androidx.compose.runtime.Composer;
 
 import com.example.data.model.WorkGroupEntity;
@@ -69,13 +68,13 @@ public final class WorkGroupScreenContent implements Function2 {
         // The top bar gets only group id, group, accent color, back handler and top bar state.
         // Keys 950995832 and -955016957 must stay distinct and unchanged for the lambdas to be
         // reused across recompositions.
-        androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas2.rememberComposableLambda(950995832, true,
+        androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(950995832, true,
                 new WorkGroupTopBarContent(groupId, workGroup, accentColor, onBack, topBarState), composer, 54);
         // Read from the theme on every composition, so a theme change recolors the scaffold.
         long background = AppTheme2.INSTANCE.getColorScheme(composer, 0).background;
         // Scaffold with the top bar above and the group content as body.
         ScaffoldComposables.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, background, 0L, null,
-                ComposableLambdas2.rememberComposableLambda(-955016957, true,
+                ComposableLambdas.rememberComposableLambda(-955016957, true,
                         new TaskDisputeSection(items, groupId, rangeStart, rangeEnd, total, count, secondaryCount,
                                 secondaryItems, accentColor, primaryState, secondaryState, tertiaryState,
                                 quaternaryState),

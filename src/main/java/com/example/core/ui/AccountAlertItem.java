@@ -213,7 +213,7 @@ public final class AccountAlertItem implements Function2 {
             // The badge outline is badgeColor at alpha 0.35 with width 1, and the fill is
             // badgeContainerColor.
             BorderStroke borderStroke = BorderBuilder.stroke(Color.c(color, 0.35f), 1);
-            BubbleSurface.Surface_T9BRK9s(null, roundedCorners, this.badgeContainerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-1677361538, true, new LabelText2(color, badge), composer, 54), composer, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, roundedCorners, this.badgeContainerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(-1677361538, true, new LabelText2(color, badge), composer, 54), composer, 12582912, 57);
         }
         composer.D();
         ImageVector trailingIcon = UiSupport.getTrailingIcon();

@@ -247,7 +247,7 @@ public final class AccountEntryContent implements Lambda2 {
             }
             ResultProvider onClick3 = (ResultProvider) remembered3;
             composer.D();
-            ChipComposables.FilterChip(selected, onClick3, ComposableLambdas2.rememberComposableLambda(-521120820, true, new AccountChipLabel(accountName), composer, 54), null, false, null, null, accountChipShape, accountChipColors, null, accountChipBorder, null, composer, 384, 0, 2680);
+            ChipComposables.FilterChip(selected, onClick3, ComposableLambdas.rememberComposableLambda(-521120820, true, new AccountChipLabel(accountName), composer, 54), null, false, null, null, accountChipShape, accountChipColors, null, accountChipBorder, null, composer, 384, 0, 2680);
         }
         composer.D();
         composer.J();

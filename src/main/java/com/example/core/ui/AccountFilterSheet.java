@@ -319,7 +319,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
 
         // Each chip label wraps its own option string through a separate lambda class, with a
         // distinct integer key per chip.
-        kotlin.jvm.functions.Function2 chipLabelA = ComposableLambdas2.rememberComposableLambda(-1597233667, true, new TodayDateText(optionA), composer, 54);
+        kotlin.jvm.functions.Function2 chipLabelA = ComposableLambdas.rememberComposableLambda(-1597233667, true, new TodayDateText(optionA), composer, 54);
         SingletonLambda chipLeadingIcon = ComposableSingletons.lambdaA;
         ChipColorDefaults chipDefaults = ChipColorDefaults.INSTANCE;
         long chipLabelColor = ThemeColors.getBackgroundColor();
@@ -350,7 +350,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ResultProvider optionClickB = (ResultProvider) clickB;
         composer.D();
 
-        kotlin.jvm.functions.Function2 chipLabelB = ComposableLambdas2.rememberComposableLambda(257016820, true, new YesterdayLabel(optionB), composer, 54);
+        kotlin.jvm.functions.Function2 chipLabelB = ComposableLambdas.rememberComposableLambda(257016820, true, new YesterdayLabel(optionB), composer, 54);
 
         long chipLabelColorB = ThemeColors.getBackgroundColor();
         ChipComposables.FilterChip(isOptionBSelected, optionClickB,
@@ -373,7 +373,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         ResultProvider optionClickC = (ResultProvider) clickC;
         composer.D();
 
-        kotlin.jvm.functions.Function2 chipLabelC = ComposableLambdas2.rememberComposableLambda(1889914549, true, new DayBeforeLabel(optionC), composer, 54);
+        kotlin.jvm.functions.Function2 chipLabelC = ComposableLambdas.rememberComposableLambda(1889914549, true, new DayBeforeLabel(optionC), composer, 54);
 
         long chipLabelColorC = ThemeColors.getBackgroundColor();
         ChipComposables.FilterChip(isOptionCSelected, optionClickC,
@@ -405,7 +405,7 @@ public final class AccountFilterSheet implements TwoArgFunction {
         // SummaryCard2 takes (lower, items, upper, step, scale), while DailyReportAction takes
         // (step, scale, upper, lower). The doubles sit next to each other, so a swapped argument
         // still compiles.
-        kotlin.jvm.functions.Function2 summaryCardContent = ComposableLambdas2.rememberComposableLambda(648540746, true, new SummaryCard2(currentLowerBound, currentItems, currentUpperBound, currentStepSize, currentScale), composer, 54);
+        kotlin.jvm.functions.Function2 summaryCardContent = ComposableLambdas.rememberComposableLambda(648540746, true, new SummaryCard2(currentLowerBound, currentItems, currentUpperBound, currentStepSize, currentScale), composer, 54);
         SurfaceComposables.Surface_T9BRK9s(fillWidthModifier, summaryCardShape,
                 summaryCardColor, 0L, 0.0F, 0.0F, summaryBorder, summaryCardContent,
                 composer, 12582918, 56);

@@ -90,7 +90,7 @@ public final class AccountHashtagCardItem extends LambdaBase implements QuadFunc
 			androidx.compose.material3.CardColors colors = CardDefaults.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0L, 0L, 0L, composer, 0, 14);
 			RoundedShape shape = RoundedCorners.uniform(12);
 			Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-			CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(1198328036, true, new AccountCardContent2(accountHashtags, account, hashtags, y76.of(header), itemContent, query), composer, 54), composer, 196614, 24);
+			CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas.rememberComposableLambda(1198328036, true, new AccountCardContent2(accountHashtags, account, hashtags, y76.of(header), itemContent, query), composer, 54), composer, 196614, 24);
 			composer.D();
 		}
 	}

@@ -224,7 +224,7 @@ public final class AccountStateContent implements TwoArgFunction {
             badgeColor = Color.c(brightGreen, 0.15F);
         }
         // The badge text is produced by SubscriptionPhaseText from the same bannerState.
-        BubbleSurface.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(895269862, true, new SubscriptionPhaseText(bannerState), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(895269862, true, new SubscriptionPhaseText(bannerState), composer, 54), composer, 12582912, 121);
         composer.J();
 
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(base, 12), composer, 6);

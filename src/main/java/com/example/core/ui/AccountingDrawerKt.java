@@ -66,7 +66,7 @@ public abstract class AccountingDrawerKt {
             androidx.compose.foundation.BorderStroke border = z ? BorderFactory.solid(ColorMembers.copy(adaptiveGoldPrimary, 0.4f), 1) : null;
             // (i5 >> 18) & 14 moves the clickAction slot down to the first slot of the surface
             // call. For example, 1048576 >> 18 = 4.
-            BubbleSurface.Surface_o_FOJdg(clickAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), str2), false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1194083810, true, new CounterBadgeRow(i, j, z, adaptiveGoldPrimary, imageVector, str), composerImpl, 54), composerImpl, (i5 >> 18) & 14, 6, 740);
+            BubbleSurface.Surface_o_FOJdg(clickAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), str2), false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(1194083810, true, new CounterBadgeRow(i, j, z, adaptiveGoldPrimary, imageVector, str), composerImpl, 54), composerImpl, (i5 >> 18) & 14, 6, 740);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
@@ -103,7 +103,7 @@ public abstract class AccountingDrawerKt {
             // together.
             Shape shape = CornerShapes.uniform(f);
             long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).r, 0.35f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), CornerShapes.uniform(f)), false, null, clickAction, 7), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1046579807, true, new IconWithLabel(j, imageVector, str), composerImpl, 54), composerImpl, 12582912, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 48, 0.0f, 2), CornerShapes.uniform(f)), false, null, clickAction, 7), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1046579807, true, new IconWithLabel(j, imageVector, str), composerImpl, 54), composerImpl, 12582912, 120);
         } else {
             composerImpl.y();
         }
@@ -224,7 +224,7 @@ public abstract class AccountingDrawerKt {
             long contentColor = appTheme.getColorScheme(composerImpl, 0).q;
             // Every value the sheet needs goes through DrawerSheetContent6. A new parameter must
             // also be added there and to AccountingSideDrawerWrapper.
-            kotlin.jvm.functions.Function3 sheetContent = (ComposableLambdas2.rememberComposableLambda(-1016892355, true, new DrawerSheetContent6(i2, i3, i4, i5, i, adaptiveGoldPrimary, adaptiveOnPrimary, adaptiveStatusGreen, adaptiveStatusRed, adaptiveStatusOrange, onCloseDrawer, onLockToMainProfile, onOpenVaultAuth, onAddRecord, onOpenVoiceAssistant, onExportUnifiedExcel, onOpenComplaints, onOpenRetroComplaint, onExportPdf, keyResolver, onSelectSection, mutableValue, hiddenProfileEntity, language), composerImpl, 54));
+            kotlin.jvm.functions.Function3 sheetContent = (ComposableLambdas.rememberComposableLambda(-1016892355, true, new DrawerSheetContent6(i2, i3, i4, i5, i, adaptiveGoldPrimary, adaptiveOnPrimary, adaptiveStatusGreen, adaptiveStatusRed, adaptiveStatusOrange, onCloseDrawer, onLockToMainProfile, onOpenVaultAuth, onAddRecord, onOpenVoiceAssistant, onExportUnifiedExcel, onOpenComplaints, onOpenRetroComplaint, onExportPdf, keyResolver, onSelectSection, mutableValue, hiddenProfileEntity, language), composerImpl, 54));
             DrawerSupport.ModalDrawerSheet_afqeVBk(sheetModifier, null, containerColor, contentColor, 0.0f, null, sheetContent, composerImpl, 1572870, 50);
             // The dialog is emitted after the sheet, outside it, and only while the picker flag is
             // true.

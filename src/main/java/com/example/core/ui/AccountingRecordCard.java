@@ -241,7 +241,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         CornerShape shapeUniform2 = RoundedCorners.uniform(spacing);
         long adaptiveSurfaceColor = appTheme.getColorScheme(composer, 0).adaptiveSurfaceColor;
         String str = this.label;
-        SurfaceKt.Surface_T9BRK9s(null, shapeUniform2, adaptiveSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(136286728, true, new GoldLabel(str), composer, 54), composer, 12582912, 0b1111001);
+        SurfaceKt.Surface_T9BRK9s(null, shapeUniform2, adaptiveSurfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(136286728, true, new GoldLabel(str), composer, 54), composer, 12582912, 0b1111001);
         composer.endNode();
         // Only null falls back to the localized main treasury name. An empty sub-group id is shown
         // as is.
@@ -302,7 +302,7 @@ public final class AccountingRecordCard implements TripleArgFunction {
         boolean visible = (Boolean) this.isVisible.getValue();
         // The action area gets the same entity and the edit, details and dismiss callbacks. It
         // animates in and out with the flag.
-        AnimatedVisibilities.AnimatedVisibility(weightElement, visible, null, null, null, null, ComposableLambdas2.rememberComposableLambda(2002101481, true, new DailyRecordCard(dailyAccountingRecordEntity, this.onEdit, this.onDetails, this.onDismiss), composer, 54), composer, 1572870, 0b11110);
+        AnimatedVisibilities.AnimatedVisibility(weightElement, visible, null, null, null, null, ComposableLambdas.rememberComposableLambda(2002101481, true, new DailyRecordCard(dailyAccountingRecordEntity, this.onEdit, this.onDetails, this.onDismiss), composer, 54), composer, 1572870, 0b11110);
         composer.endNode();
     }
 }

@@ -82,7 +82,7 @@ public final class AccountingTopBar implements BinaryLambda {
         composer.endReplaceGroup();
         // The tags "accounting_drawer_btn" and "accounting_back_btn" are how these buttons are
         // found by tag. Renaming a tag breaks such lookups.
-        IconButtons.IconButton((ClickAction) drawerClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_drawer_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-2052769500, true, new DrawerIconContent(this.menuContent), composer, 54), composer, 196656, 28);
+        IconButtons.IconButton((ClickAction) drawerClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_drawer_btn"), false, null, null, ComposableLambdas.rememberComposableLambda(-2052769500, true, new DrawerIconContent(this.menuContent), composer, 54), composer, 196656, 28);
         composer.L(-37008348);
         // Only onBackClick triggers a rebuild. backAction is captured when the handler is built,
         // so a new backAction alone does not replace it.
@@ -93,7 +93,7 @@ public final class AccountingTopBar implements BinaryLambda {
             composer.E(backClick);
         }
         composer.D();
-        IconButtons.IconButton((ClickAction) backClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_back_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-1913764261, true, new BackIconComposable(this.menuContent), composer, 54), composer, 196656, 28);
+        IconButtons.IconButton((ClickAction) backClick, androidx.compose.ui.platform.a.a(MinimumInteractiveModifier.INSTANCE, "accounting_back_btn"), false, null, null, ComposableLambdas.rememberComposableLambda(-1913764261, true, new BackIconComposable(this.menuContent), composer, 54), composer, 196656, 28);
         // Closes the row node opened above.
         composer.J();
     }

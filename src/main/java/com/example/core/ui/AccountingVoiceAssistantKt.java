@@ -344,7 +344,7 @@ public abstract class AccountingVoiceAssistantKt {
                 objF11 = new VoiceToggleHandler(textToSpeechHelper, accountingSpeechToTextEngine, onDismiss, 0);
                 composerImpl.updateRememberedValue(objF11);
             }
-            Dialogs.Dialog((ResultProvider) objF11, ComposeHelper.dialogProperties(composerImpl, false, 7), ComposableLambdas2.rememberComposableLambda(-957824518, true, new HiddenProfileScreen(strNormalizeInput, currentAppLanguage, context, onNavigateToSection, onDismiss, onPrimaryAction, onSecondaryAction, onPrimaryClick, onExportExcel, onExportPdf, dialogState, entity, textToSpeechHelper, accountingSpeechToTextEngine, isListeningState, activityLauncher, languageTagState, speakingState, manualTextState, onOpenFullVoiceAgent, animateFloat, levelState, animateFloat2, errorState, onInsertRecord, pendingReviewState), composerImpl, 54), composerImpl, 432, 0);
+            Dialogs.Dialog((ResultProvider) objF11, ComposeHelper.dialogProperties(composerImpl, false, 7), ComposableLambdas.rememberComposableLambda(-957824518, true, new HiddenProfileScreen(strNormalizeInput, currentAppLanguage, context, onNavigateToSection, onDismiss, onPrimaryAction, onSecondaryAction, onPrimaryClick, onExportExcel, onExportPdf, dialogState, entity, textToSpeechHelper, accountingSpeechToTextEngine, isListeningState, activityLauncher, languageTagState, speakingState, manualTextState, onOpenFullVoiceAgent, animateFloat, levelState, animateFloat2, errorState, onInsertRecord, pendingReviewState), composerImpl, 54), composerImpl, 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {

@@ -46,7 +46,7 @@ public final class ActionButtonContent implements BinaryLambda {
             composer.D();
 
             // The label lambda is remembered under its own key, with $content passed through.
-            ButtonComposables.TextButton(onClick, modifier, false, shape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1869775910, true, new CancelButtonLabel2($content), composer, 54), composer, 805306422, 500);
+            ButtonComposables.TextButton(onClick, modifier, false, shape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1869775910, true, new CancelButtonLabel2($content), composer, 54), composer, 805306422, 500);
 
             return;
         }

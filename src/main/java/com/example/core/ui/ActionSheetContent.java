@@ -125,7 +125,7 @@ public final class ActionSheetContent implements TripleArgFunction {
             // ReplayButtonRow gets the holders themselves rather than their values, so the bubble
             // reads the title and pending actions through them.
             BubbleSurface.Surface_T9BRK9s(modifier1, titleShape, titleBackground, 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas2.rememberComposableLambda(-1496833604, true, new ReplayButtonRow(helper, pendingTitleState, pendingActionsState), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(-1496833604, true, new ReplayButtonRow(helper, pendingTitleState, pendingActionsState), composer, 54), composer,
                     12582918, 120);
         }
         composer.D();
@@ -194,7 +194,7 @@ public final class ActionSheetContent implements TripleArgFunction {
             }
             ComposerUtils.D(composer, modifier3, ComposeUiNode2.d);
             BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(smallGap), Color.c(CollectionArrays.c(action.type.color), 0.18F), 0L, 0.0F, 0.0F, null,
-                    ComposableLambdas2.rememberComposableLambda(243758778, true, new TextLabel7(action), composer, 54), composer, 12582912, 121);
+                    ComposableLambdas.rememberComposableLambda(243758778, true, new TextLabel7(action), composer, 54), composer, 12582912, 121);
             ActionType actionType = action.type;
             // The branches key on ordinal(), so inserting or reordering ActionType constants
             // changes which actions show the detail instead of the title.
@@ -341,7 +341,7 @@ public final class ActionSheetContent implements TripleArgFunction {
         ClickAction confirmClick = (ClickAction) cachedConfirmAction;
         composer.D();
         ButtonKt.Button(confirmClick, modifier6, false, confirmShape, confirmColors, null, null, null, null,
-                ComposableLambdas2.rememberComposableLambda(-1268902822, true, new ConfirmButtonContent4(actionItemsState), composer, 54), composer, 805306368, 484);
+                ComposableLambdas.rememberComposableLambda(-1268902822, true, new ConfirmButtonContent4(actionItemsState), composer, 54), composer, 805306368, 484);
         composer.J();
         // The hint line is drawn on every call, whatever the list holds.
         String hintText = StringResources.tr("vba.nothing_runs", null, composer, 6, 2);

@@ -316,7 +316,7 @@ public final class AddLinkCard implements Function2 {
                 TextComposables.Text__4IGK_g(linkText, null, 0L, 0L, null, linkWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, linkStyle, composer, 196608, 3120, 55262);
                 // LinkRowContent is laid out left to right regardless of the surrounding layout
                 // direction, so it is not mirrored in right-to-left locales.
-                androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas2.rememberComposableLambda(1050275785, true, new LinkRowContent(link), composer, 54), composer, 56);
+                androidx.compose.runtime.b.CompositionLocalProvider(CompositionLocals.localLayoutDirection.provides(LayoutDirection.Ltr), ComposableLambdas.rememberComposableLambda(1050275785, true, new LinkRowContent(link), composer, 54), composer, 56);
                 // Closes the label column. The remove button below belongs to the link row itself.
                 composer.endNode();
                 composer.L(-151254317);

@@ -55,7 +55,7 @@ public final class AdjustmentItem extends LambdaBase implements QuadFunction {
             // The accent colour also tints the border, which is 0.6 wide.
             BorderStroke border = BorderBuilder.of(Color.c(accent, 0.3f), (float) 0.6);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            BubbleSurface.Surface_T9BRK9s(fullWidth, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-1314277623, true, new PayrollAdjustmentRow(payrollAdjustmentEntity, isBonus, accent, this.$compact, this.$onItemClick), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(fullWidth, shape, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-1314277623, true, new PayrollAdjustmentRow(payrollAdjustmentEntity, isBonus, accent, this.$compact, this.$onItemClick), composer, 54), composer, 12582918, 56);
             composer.D();
         }
     }

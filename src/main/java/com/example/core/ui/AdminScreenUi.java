@@ -94,7 +94,7 @@ public abstract class AdminScreenUi {
             // because the modifier is the first argument here: 0xc00 >> 9 = 0x6.
             BubbleSurface.Surface_T9BRK9s(currentModifier, CornerShapes.uniform(10), background, 0L, 0.0F, 0.0F,
                     BorderStrokes.borderStroke(Color.c(tint, 0.35F), 1),
-                    ComposableLambdas2.rememberContent(-1245029831, true, new LabeledValue(tint, title, value),
+                    ComposableLambdas.rememberContent(-1245029831, true, new LabeledValue(tint, title, value),
                     composerImpl, 54), composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
@@ -755,11 +755,11 @@ public abstract class AdminScreenUi {
             // callback is rebuilt when the coroutine scope or the drawer state check fires.
             androidx.activity.compose.BackHandlerKt.BackHandler(drawerOpen, closeDrawer, composerImpl, 0, 0);
             boolean drawerOpenNow = drawerState.c();
-            kotlin.jvm.functions.Function2 drawerContent = ComposableLambdas2.rememberComposableLambda(-470428745, true,
+            kotlin.jvm.functions.Function2 drawerContent = ComposableLambdas.rememberComposableLambda(-470428745, true,
                     new DrawerContent(pendingCount, accent, secondaryColor, selectionTint, mutedText, highlight,
                     drawerState, coroutineScope, selectedTabIndex, showConfirmDialog, allUsers, promoAnnouncements,
                     darkMode), composerImpl, 54);
-            kotlin.jvm.functions.Function2 drawerScaffold = ComposableLambdas2.rememberComposableLambda(-1104518766, true,
+            kotlin.jvm.functions.Function2 drawerScaffold = ComposableLambdas.rememberComposableLambda(-1104518766, true,
                     new DrawerScaffold(pendingCount, selectedTabIndex, coroutineScope, drawerState, ClickAction.of(onBackClick),
                     overlayVisible, allUsers, colorProvider, showBanner, isLoading, subscriptionRequests,
                     allTransactions, allGoldPurchases, allProjects, currentInvoices, currentOnUnaryAction,
@@ -802,14 +802,14 @@ public abstract class AdminScreenUi {
                 ResultProvider dismissUserDialog = (ResultProvider) dismissSlot;
                 composerImpl.D();
                 Dialogs.AlertDialog_Oix01E0(dismissUserDialog,
-                        ComposableLambdas2.rememberContent(331154499, true,
+                        ComposableLambdas.rememberContent(331154499, true,
                         new UserActionButtons(onUpdateUserTierDirectly, user, trialDaysInput, tierInput,
                         showUserDialog), composerImpl, 54),
-                        null, ComposableLambdas2.rememberContent(1795505409, true,
+                        null, ComposableLambdas.rememberContent(1795505409, true,
                         new ClearTextButtonContent2(showUserDialog), composerImpl, 54), null,
-                        ComposableLambdas2.rememberContent(-1035110977, true, new UserManagerLabel(user),
+                        ComposableLambdas.rememberContent(-1035110977, true, new UserManagerLabel(user),
                         composerImpl, 54),
-                        ComposableLambdas2.rememberContent(-302935522, true,
+                        ComposableLambdas.rememberContent(-302935522, true,
                         new UserInfoSection2(user, onExtendUserTrial, tierInput, trialDaysInput, showUserDialog),
                         composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -850,13 +850,13 @@ public abstract class AdminScreenUi {
                 ResultProvider dismissPromoDialog = (ResultProvider) dismissSlot;
                 composerImpl.D();
                 Dialogs.AlertDialog_Oix01E0(dismissPromoDialog,
-                        ComposableLambdas2.rememberComposableLambda(-1919019014, true,
+                        ComposableLambdas.rememberComposableLambda(-1919019014, true,
                         new ActionButtonRow2(onPostPromoAnnouncement, promoTitle, promoContent, promoDetails,
                         promoAmount, showPromoDialog), composerImpl, 54), null,
-                        ComposableLambdas2.rememberComposableLambda(867899704, true,
+                        ComposableLambdas.rememberComposableLambda(867899704, true,
                         new ActionButton2(MutableStateValue.of(showPromoDialog)), composerImpl, 54), null,
                         DialogTexts.PROMO_DIALOG_TITLE,
-                        ComposableLambdas2.rememberComposableLambda(-1394173163, true,
+                        ComposableLambdas.rememberComposableLambda(-1394173163, true,
                         new PromoSaveContent(promoTitle, promoContent, promoDetails, promoAmount), composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
@@ -870,9 +870,9 @@ public abstract class AdminScreenUi {
                     ResultProvider dismissConfirmDialog = (ResultProvider) confirmDismissSlot;
                     composerImpl.D();
                     Dialogs.AlertDialog_Oix01E0(dismissConfirmDialog,
-                            ComposableLambdas2.rememberComposableLambda(2139424021, true,
+                            ComposableLambdas.rememberComposableLambda(2139424021, true,
                             new ActionButtonContent5(onBackClick, showConfirmDialog), composerImpl, 54), null,
-                            ComposableLambdas2.rememberComposableLambda(-646442797, true,
+                            ComposableLambdas.rememberComposableLambda(-646442797, true,
                             new DismissDialogContent(showConfirmDialog), composerImpl, 54), null,
                             DialogTexts.CONFIRM_DIALOG_TITLE, DialogTexts.CONFIRM_DIALOG_TEXT, null, 0L, 0L, 0L, 0L,
                             0.0F, null, composerImpl, 1772598, 0, 16276);
@@ -1166,7 +1166,7 @@ public abstract class AdminScreenUi {
             // dirty >> 12 & 0xe moves the modifier field down to the first parameter's position:
             // 0x6000 >> 12 = 6.
             androidx.compose.material3.CardKt.Card(currentModifier, CornerShapes.uniform(16), colors, null, null,
-                    ComposableLambdas2.rememberScopedContent(-1924044359, true,
+                    ComposableLambdas.rememberScopedContent(-1924044359, true,
                     new IconTitleCardContent(tint, icon, value, title), composerImpl, 54), composerImpl,
                     dirty >> 12 & 0xe | 0x30000, 24);
         }

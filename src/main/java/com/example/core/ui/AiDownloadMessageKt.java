@@ -60,7 +60,7 @@ public abstract class AiDownloadMessageKt {
             long backgroundColor = theme.getColorScheme(restartComposer, 0).surface;
             androidx.compose.ui.graphics.Shape shape = theme.getShapes(restartComposer, 0).defaultShape;
             // Full width, with padding of 10 and 4.
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 4), shape, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(372415702, true, new DownloadMessageContent(downloadSnapshot, context), restartComposer, 54), restartComposer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 4), shape, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(372415702, true, new DownloadMessageContent(downloadSnapshot, context), restartComposer, 54), restartComposer, 12582918, 120);
         } else {
             restartComposer.y();
         }

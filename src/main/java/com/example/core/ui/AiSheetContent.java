@@ -238,7 +238,7 @@ public final class AiSheetContent implements TwoArgFunction {
 
             // Weight 1 with fill makes the response surface take the height left between the input
             // row and the footer button. Its content reads $selectedState and $loadingState.
-            BubbleSurface.Surface_T9BRK9s(ComposeHelper.weight(1f, bubbleModifier$iv, true), bubbleShape$iv, bubbleColor$iv, 0L, 0f, 0f, null, ComposableLambdas2.rememberComposableLambda(-1568085128, true, new AiStatusContent((MutableValue) this.$selectedState, (MutableValue) this.$loadingState), $composer, 54), $composer, 0xC00000, 120);
+            BubbleSurface.Surface_T9BRK9s(ComposeHelper.weight(1f, bubbleModifier$iv, true), bubbleShape$iv, bubbleColor$iv, 0L, 0f, 0f, null, ComposableLambdas.rememberComposableLambda(-1568085128, true, new AiStatusContent((MutableValue) this.$selectedState, (MutableValue) this.$loadingState), $composer, 54), $composer, 0xC00000, 120);
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion$iv, 12), $composer, 6);
             ButtonColors colors$iv = ButtonColorDefaults.INSTANCE.buttonColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme($composer, 0).primary, AppTheme.INSTANCE.getColorScheme($composer, 0).onPrimary, 0L, 0L, $composer, 0, 12);
             RoundedShape shape$iv = CornerShapes.rounded(10);

@@ -47,7 +47,7 @@ public final class AlertDialogComposable extends LambdaBase implements Function2
         }
         // A fixed key keeps one lambda instance across recompositions, built from the current
         // dismissButton and icon.
-        RememberedLambda buttons = ComposableLambdas2.rememberComposableLambda(1163543932, true, new DialogContent(this.dismissButton, this.icon), composer, 54);
+        RememberedLambda buttons = ComposableLambdas.rememberComposableLambda(1163543932, true, new DialogContent(this.dismissButton, this.icon), composer, 54);
         DialogToken token = DialogDefaults.TOKEN;
         // The primary colour token is read from the theme. It goes into the slot after
         // tonalElevation, so the argument order must match the callee.

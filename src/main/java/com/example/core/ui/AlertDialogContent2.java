@@ -28,7 +28,7 @@ public final class AlertDialogContent2 extends LambdaBase implements BinaryLambd
         } else {
             // The pair is wrapped through rememberComposableLambda under a fixed key, with both
             // lambdas captured in the given order.
-            AlertDialogLayouts.AlertDialogFlowRow_ixp7dh8(DatePickerDialogs.spacing, DatePickerDialogs.spacingLarge, ComposableLambdas2.rememberComposableLambda(1241707635, true, new PairContent(this.$firstContent, this.$secondContent), composer, 54), composer, 438);
+            AlertDialogLayouts.AlertDialogFlowRow_ixp7dh8(DatePickerDialogs.spacing, DatePickerDialogs.spacingLarge, ComposableLambdas.rememberComposableLambda(1241707635, true, new PairContent(this.$firstContent, this.$secondContent), composer, 54), composer, 438);
         }
     }
 }

@@ -40,6 +40,6 @@ public final class AnalysisResultItem3 implements TripleArgFunction {
         BorderStroke border = BorderFactory.create(0.3f, 1);
         // The HealthScoreCard is given this.model when the lambda is created; Surface receives the
         // shape, background and border built above.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShape2, background, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberContent(1853227980, true, new HealthScoreCard(this.model), composer2, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShape2, background, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(1853227980, true, new HealthScoreCard(this.model), composer2, 54), composer, 12582918, 56);
     }
 }

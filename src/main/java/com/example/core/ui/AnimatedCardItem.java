@@ -76,6 +76,6 @@ public final class AnimatedCardItem implements TripleArgFunction {
         androidx.compose.material3.CardElevation cardElevationCardElevation_aqJV_2Y = cardStyleDefaults.cardElevation_aqJV_2Y(i3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, composer, 0, 62);
         // The body lambda is remembered under the fixed key -572015302, so that key must stay
         // stable across recompositions.
-        CardComposables.Card(modifierF, roundedShapeCornerBasedShape, cardColorsCardColors_ro_MJ88, cardElevationCardElevation_aqJV_2Y, borderStrokeJ, ComposableLambdas2.rememberComposableLambda(-572015302, true, inflowOutflowCard, composer, 54), composer, 196614, 0);
+        CardComposables.Card(modifierF, roundedShapeCornerBasedShape, cardColorsCardColors_ro_MJ88, cardElevationCardElevation_aqJV_2Y, borderStrokeJ, ComposableLambdas.rememberComposableLambda(-572015302, true, inflowOutflowCard, composer, 54), composer, 196614, 0);
     }
 }

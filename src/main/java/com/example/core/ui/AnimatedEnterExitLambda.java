@@ -112,7 +112,7 @@ public final class AnimatedEnterExitLambda extends LambdaBase implements Functio
       }
 
       AnimatedEnterExitKt.AnimatedEnterExitImpl(config, stateSelector, visibilityModifier, enter, exit, (Function2)exitBlock, null,
-            ComposableLambdas2.rememberComposableLambda(-616195562, true, new AnimatedVisibilityContent(this.actionRef, target, modifierScope, this.content), composer, 54),
+            ComposableLambdas.rememberComposableLambda(-616195562, true, new AnimatedVisibilityContent(this.actionRef, target, modifierScope, this.content), composer, 54),
             composer, 12582912, 64);
    }
 }

@@ -43,6 +43,6 @@ public final class AnimatedSheetContent implements TripleArgFunction {
         // The numeric key identifies this remembered lambda and must stay unique and unchanged. A
         // new HashtagSummaryContent capturing the current filters, context, visibility and draft
         // state is built on every call.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 8, 1), roundedShape, surfaceColor, 0L, 0.0f, 0.0f, borderSpec, ComposableLambdas2.rememberContent(-2060931354, true, new HashtagSummaryContent(this.$filters, this.$context, this.$visible, this.$localDraft$delegate, this.$onDraftChange), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 8, 1), roundedShape, surfaceColor, 0L, 0.0f, 0.0f, borderSpec, ComposableLambdas.rememberContent(-2060931354, true, new HashtagSummaryContent(this.$filters, this.$context, this.$visible, this.$localDraft$delegate, this.$onDraftChange), composer, 54), composer, 12582918, 56);
     }
 }

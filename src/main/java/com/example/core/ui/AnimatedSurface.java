@@ -39,6 +39,6 @@ public final class AnimatedSurface implements TripleArgFunction {
         float bottomPadding = 4;
         // bottomPadding is passed both to the padding modifier and as a later surface argument, so
         // changing it changes both.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), shape$1, j, 0L, bottomPadding, 6, borderStroke, ComposableLambdas2.rememberContent(-1052466866, true, new ReactionRow(this.colors, this.onClose, this.onConfirm, this.onValueChange), composer, 54), composer, 12804102, 8);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0f, 0.0f, 0.0f, bottomPadding, 7), shape$1, j, 0L, bottomPadding, 6, borderStroke, ComposableLambdas.rememberContent(-1052466866, true, new ReactionRow(this.colors, this.onClose, this.onConfirm, this.onValueChange), composer, 54), composer, 12804102, 8);
     }
 }

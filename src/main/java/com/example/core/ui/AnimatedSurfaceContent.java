@@ -34,7 +34,7 @@ public final class AnimatedSurfaceContent implements TripleArgFunction {
         BorderStroke border = BorderStrokes.create(0.6F, 1);
         // The visible state is handed to SyncingIndicator inside the surface content.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(Modifier.Companion, 0.0F, 0.0F, 0.0F, elevation, 7), shape, surfaceColor,
-                0L, 0.0F, elevation, border, ComposableLambdas2.rememberContent(-1165329015, true, new SyncingIndicator(this.$visibleState), composer2, 54), composer2,
+                0L, 0.0F, elevation, border, ComposableLambdas.rememberContent(-1165329015, true, new SyncingIndicator(this.$visibleState), composer2, 54), composer2,
                 12779526, 24);
     }
 }

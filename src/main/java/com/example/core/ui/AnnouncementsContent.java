@@ -179,7 +179,7 @@ public final class AnnouncementsContent implements TripleArgFunction {
                 CardColors cardColors = cardDefaults.cardColors_ro_MJ88(Color.withAlpha(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f), 0L, 0L, 0L, composer, 0, 14);
                 Shape shape = RoundedCorners.uniform(12);
                 BorderStroke borderStroke = BorderStrokes.of(Color.withAlpha(AdaptiveColors.paleRed, 0.6f), 1);
-                Card2.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, cardColors, null, borderStroke, ComposableLambdas2.rememberComposableLambda(-1823748485, true, new PromoAnnouncementCard2(promoAnnouncementEntity), composer, 54), composer, 221190, 8);
+                Card2.Card(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), shape, cardColors, null, borderStroke, ComposableLambdas.rememberComposableLambda(-1823748485, true, new PromoAnnouncementCard2(promoAnnouncementEntity), composer, 54), composer, 221190, 8);
             }
             composer.endReplaceGroup();
         } else {

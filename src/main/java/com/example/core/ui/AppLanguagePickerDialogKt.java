@@ -49,7 +49,7 @@ public abstract class AppLanguagePickerDialogKt {
             Modifier modifier = androidx.compose.ui.platform.a.a(Modifier.Companion, "app_language_picker_dialog");
             // onDismiss's bits sit at 128 and 256. Shifting by 6 moves them to 2 and 4, the slot
             // of the first parameter.
-            AlertDialogs.AlertDialog_Oix01E0(clickAction, ComposableLambdas2.rememberComposableLambda(-188126973, true, new LanguageDialogConfirmButton(backgroundColor, clickAction), aVarQ, 54), modifier, null, null, ComposableLambdas2.rememberComposableLambda(-689135353, true, new LanguageDialogTitle(backgroundColor), aVarQ, 54), ComposableLambdas2.rememberComposableLambda(259354376, true, new LanguageDialogList(appLanguage, backgroundColor, marker55, unaryLambda, clickAction, z), aVarQ, 54), roundedShapeUniform, borderColor, 0L, 0L, 0L, 0.0f, null, aVarQ, i2 >> 6 & 0xe | 0x1b01b0, 0, 15896);
+            AlertDialogs.AlertDialog_Oix01E0(clickAction, ComposableLambdas.rememberComposableLambda(-188126973, true, new LanguageDialogConfirmButton(backgroundColor, clickAction), aVarQ, 54), modifier, null, null, ComposableLambdas.rememberComposableLambda(-689135353, true, new LanguageDialogTitle(backgroundColor), aVarQ, 54), ComposableLambdas.rememberComposableLambda(259354376, true, new LanguageDialogList(appLanguage, backgroundColor, marker55, unaryLambda, clickAction, z), aVarQ, 54), roundedShapeUniform, borderColor, 0L, 0L, 0L, 0.0f, null, aVarQ, i2 >> 6 & 0xe | 0x1b01b0, 0, 15896);
         } else {
             aVarQ.y();
         }

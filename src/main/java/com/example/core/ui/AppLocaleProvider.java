@@ -51,6 +51,6 @@ public final class AppLocaleProvider implements BinaryLambda {
             return;
         }
         // Provides the language and its layout direction to the content below.
-        androidx.compose.runtime.b.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection), AppStrings.languageLocal.provides(this.language)}, ComposableLambdas2.rememberComposableLambda(-1175145652, true, new FavoriteToneDialog(this.context, this.content, this.observer, this.firstState, this.secondState, this.thirdState, this.selectedAccountState, this.language), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[]{CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection), AppStrings.languageLocal.provides(this.language)}, ComposableLambdas.rememberComposableLambda(-1175145652, true, new FavoriteToneDialog(this.context, this.content, this.observer, this.firstState, this.secondState, this.thirdState, this.selectedAccountState, this.language), composer, 54), composer, 56);
     }
 }

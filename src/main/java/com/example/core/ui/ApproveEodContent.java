@@ -87,7 +87,7 @@ public final class ApproveEodContent implements Function2 {
         // The surface content is RangeContent built from the captured minValue and maxValue.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f),
                 CornerShapes.uniform(spacing), umGold, 0, 0.0f, 0.0f, null,
-                ComposableLambdas2.rememberComposableLambda(541900298, true, new RangeContent(minValue, maxValue), composer, 54),
+                ComposableLambdas.rememberComposableLambda(541900298, true, new RangeContent(minValue, maxValue), composer, 54),
                 composer, 12582918, 120);
         Modifier row = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         LayoutMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(10), AlignmentConstants.verticalAlignment, composer, 6);

@@ -46,7 +46,7 @@ public final class AssignFieldTaskItem implements TripleArgFunction {
             CardComposables.Card(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.a.f(modifier, false, null, onClick, 7),
                     "overview_assign_field_task_btn"), shape, colors, null, border,
-                    ComposableLambdas2.rememberComposableLambda(448708955, true,
+                    ComposableLambdas.rememberComposableLambda(448708955, true,
                             new AssignTaskCard(selectedFootprintId), composer, 54),
                     composer, 196608, 8);
         }

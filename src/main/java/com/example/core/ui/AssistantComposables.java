@@ -212,7 +212,7 @@ public abstract class AssistantComposables {
             MutableValue chatEnabled;
             Context panelContext;
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), null, panelColor, 0L, 2, 0.0F, null,
-                    ComposableLambdas2.rememberComposableLambda(711848955, true,
+                    ComposableLambdas.rememberComposableLambda(711848955, true,
                     new SupportPanel(suggestions = suggestionsState, chatEnabled = chatEnabledState, coroutineScope,
                             panelContext = context, loadingState, busyState, agentState, ticketAgentState, dialogState),
                     composerImpl, 54), composerImpl, 12607494, 106);
@@ -396,7 +396,7 @@ public abstract class AssistantComposables {
             MutableValue popupState;
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedCornerShape, surfaceColor, 0L, 0.0F,
                     elevation, null,
-                    ComposableLambdas2.rememberComposableLambda(231190719, true,
+                    ComposableLambdas.rememberComposableLambda(231190719, true,
                     new FeatureIconContent(scale, primaryColor, secondaryColor, interactionSource, selected, feedback,
                             popupState = mutableState, imageVector, savedDescription = description),
                     composerImpl, 54), composerImpl, 12583302, 88);
@@ -436,7 +436,7 @@ public abstract class AssistantComposables {
                 ResultProvider onDismiss = (ResultProvider) dismissValue;
                 composerImpl.endReplaceGroup();
                 ChatTheme.Popup_K5zGePQ(bottomCenter, offset, onDismiss, new PopupCallback(14),
-                        ComposableLambdas2.rememberComposableLambda(1251818044, true,
+                        ComposableLambdas.rememberComposableLambda(1251818044, true,
                         new ImageCard(popupAlpha, panelColor, subtitle, primaryColor, title, imageVector, secondaryColor,
                                 ResultProvider.of(onClick), popupState, contentDescription),
                         composerImpl, 54), composerImpl, 28038, 0);

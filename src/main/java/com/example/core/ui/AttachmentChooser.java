@@ -146,7 +146,7 @@ public final class AttachmentChooser implements Function2 {
             // equally. For example, a 300-wide row gives each button 144.
             Modifier weightedModifier = weightModifierFactory.weight(1.0f, Modifier.Companion, true);
             Modifier cameraModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightedModifier, 104, 0.0f, 2), "chooser_camera_btn");
-            ComposableLambda composableLambda = ComposableLambdas2.rememberComposableLambda(1050236244, true, new CameraBadge(tint, this.$isImage), composer, 54);
+            ComposableLambda composableLambda = ComposableLambdas.rememberComposableLambda(1050236244, true, new CameraBadge(tint, this.$isImage), composer, 54);
             ResultProvider resultProvider = this.onCameraClick;
             BubbleSurface.Surface_o_FOJdg(resultProvider, cameraModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, composableLambda, composer, 0, 6, 740);
             RoundedShape shape2 = RoundedCorners.uniform(18);
@@ -156,7 +156,7 @@ public final class AttachmentChooser implements Function2 {
             long containerColor2 = Color.c(ThemeColors.getBackgroundColor(), 0.12f);
             BorderStroke border2 = IdGenerator.create(0.4f, width);
             Modifier galleryModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightModifierFactory.weight(1.0f, Modifier.Companion, true), 104, 0.0f, 2), "chooser_gallery_btn");
-            ComposableLambda composableLambda2 = ComposableLambdas2.rememberComposableLambda(1326022461, true, new StudioItem(this.$isImage), composer, 54);
+            ComposableLambda composableLambda2 = ComposableLambdas.rememberComposableLambda(1326022461, true, new StudioItem(this.$isImage), composer, 54);
             ResultProvider resultProvider2 = this.onGalleryClick;
             BubbleSurface.Surface_o_FOJdg(resultProvider2, galleryModifier, false, shape2, containerColor2, 0L, 0.0f, 0.0f, border2, null, composableLambda2, composer, 0, 6, 740);
             // These two calls match the buttons row's and the column's composer.s() calls,

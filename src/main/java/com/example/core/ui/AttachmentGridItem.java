@@ -130,7 +130,7 @@ public final class AttachmentGridItem extends LambdaBase implements QuadFunction
             long l = Color.c(Color.b, 0.72f);
             RoundedShape uniform3 = RoundedCorners.uniform(6);
             Modifier modifier2 = androidx.compose.foundation.layout.a.m(align, 4);
-            BubbleSurface.Surface_T9BRK9s(modifier2, uniform3, l, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-694122414, true, new VideoBadgeContent(item), composer, 54), composer, 12583296, 120);
+            BubbleSurface.Surface_T9BRK9s(modifier2, uniform3, l, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-694122414, true, new VideoBadgeContent(item), composer, 54), composer, 12583296, 120);
         }
         composer.D();
         Modifier modifier3 = AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.p(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.BottomEnd), 3), 20), RoundedCorners.DEFAULT_CORNER);

@@ -36,6 +36,6 @@ public final class BackIconButton2 implements Function2 {
         }
         kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) f;
         composer.D();
-        IconButtons.IconButton(clickAction, null, false, null, null, ComposableLambdas2.rememberComposableLambda(-508007274, true, new PasswordVisibilityIcon2(mutableValue), composer, 54), composer, 196614, 30);
+        IconButtons.IconButton(clickAction, null, false, null, null, ComposableLambdas.rememberComposableLambda(-508007274, true, new PasswordVisibilityIcon2(mutableValue), composer, 54), composer, 196614, 30);
     }
 }

@@ -86,7 +86,7 @@ public abstract class BackupComposables {
             // 6.
             SurfaceComposables.Surface_T9BRK9s(currentModifier, RoundedCorners.uniform(12), background, 0L, 0.0F, 0.0F,
                     BorderFactory.stroke(Color.c(color, 0.3F), (float) 0.8),
-                    ComposableLambdas2.rememberComposableLambda(1783897572, true,
+                    ComposableLambdas.rememberComposableLambda(1783897572, true,
                             new MetricPillContent(color, value, title), composerImpl, 54),
                     composerImpl, dirty >> 9 & 0xe | 0xc00000, 56);
         }
@@ -436,17 +436,17 @@ public abstract class BackupComposables {
                 // The confirm content gets the view model, context and dialog input. The other
                 // dialog parts get only text, colors and dialog state.
                 AlertDialogs.AlertDialog_Oix01E0(onDismissRequest,
-                        ComposableLambdas2.rememberComposableLambda(-1667888142, true,
+                        ComposableLambdas.rememberComposableLambda(-1667888142, true,
                                 new ActionButtonContent3(adaptiveStatusBlue, context, Function12.of(localizedText), currentViewModel,
                                         dialogValue, dialogInput),
                                 composerImpl, 54),
                         null,
-                        ComposableLambdas2.rememberComposableLambda(-264018956, true,
+                        ComposableLambdas.rememberComposableLambda(-264018956, true,
                                 new TextButtonContent7(UnaryLambda.of(localizedText), dialogValue), composerImpl, 54),
                         null,
-                        ComposableLambdas2.rememberComposableLambda(1139850230, true,
+                        ComposableLambdas.rememberComposableLambda(1139850230, true,
                                 new RestoreBackupText(UnaryLambda.of(localizedText)), composerImpl, 54),
-                        ComposableLambdas2.rememberComposableLambda(1841784823, true,
+                        ComposableLambdas.rememberComposableLambda(1841784823, true,
                                 new BackupDialogActions(adaptiveGoldPrimary, dialogExtra, dialogInput, localizedText),
                                 composerImpl, 54),
                         dialogShape, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16148);

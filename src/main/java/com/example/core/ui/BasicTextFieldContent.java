@@ -109,7 +109,7 @@ public final class BasicTextFieldContent extends LambdaBase implements BinaryLam
         // The decoration and the field both receive the same value, singleLine, enforceMaxLength,
         // visualTransformation and interactionSource. Changing one side alone lets the decoration
         // and the field disagree.
-        ComposableLambdaHolder decorationBox = ComposableLambdas2.rememberComposableLambda(-288211827, true,
+        ComposableLambdaHolder decorationBox = ComposableLambdas.rememberComposableLambda(-288211827, true,
                 new TextFieldDecoration(visualTransformation, leadingIcon, trailingIcon, prefix, suffix, placeholder, label, supportingText, interactionSource, selectionColors, containerColors, value, singleLine, enforceMaxLength, isEnabled), composer, 54);
         TextStyle textStyle = this.$textStyle;
         BasicTextFields.BasicTextField(value, this.$onValueChange, modifierA, singleLine, this.$readOnly, textStyle, this.$keyboardOptions, this.$keyboardActions, enforceMaxLength, this.$minLines, this.$maxLines, visualTransformation, null, interactionSource, solidBrush, decorationBox, composer, 0, 196608,

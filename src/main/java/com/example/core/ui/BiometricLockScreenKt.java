@@ -348,7 +348,7 @@ public abstract class BiometricLockScreenKt {
             Modifier cardModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, 0.0F, mediumSpacing, 0.0F,
                     0.0F, 13);
             SurfaceKt.Surface_T9BRK9s(cardModifier, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder,
-                    ComposableLambdas2.rememberComposableLambda(1052968906, true,
+                    ComposableLambdas.rememberComposableLambda(1052968906, true,
                             new LockAccountCardContent(displayName, accountLabel), composerImpl, 54),
                     composerImpl, 12582918, 56);
             composerImpl.endNode();
@@ -459,7 +459,7 @@ public abstract class BiometricLockScreenKt {
                 SurfaceKt.Surface_T9BRK9s(
                         androidx.compose.foundation.layout.a.n(Modifier.Companion, largeSpacing, 6), errorShape,
                         errorBackground, 0L, 0.0F, 0.0F, errorBorder,
-                        ComposableLambdas2.rememberComposableLambda(184295013, true,
+                        ComposableLambdas.rememberComposableLambda(184295013, true,
                                 new ValueTextContent(errorMessage), composerImpl, 54),
                         composerImpl, 12582918, 56);
                 composerImpl.endReplaceGroup();
@@ -658,7 +658,7 @@ public abstract class BiometricLockScreenKt {
                         RoundedShape digitShape = CornerShapes.keyShape();
                         BorderStroke digitBorder = BorderFactory.border(
                                 theme.getColorScheme(composerImpl, 0).keyBorder(), thinBorder);
-                        androidx.compose.runtime.internal.ComposableLambda digitLabel = ComposableLambdas2.rememberComposableLambda(-1167030475, true,
+                        androidx.compose.runtime.internal.ComposableLambda digitLabel = ComposableLambdas.rememberComposableLambda(-1167030475, true,
                                 new KeyLabelContent(key), composerImpl, 54);
                         SurfaceKt.Surface_T9BRK9s(digitModifier, digitShape, digitColor, 0L, 0.0F, 0.0F, digitBorder,
                                 digitLabel, composerImpl, 12582912, 56);

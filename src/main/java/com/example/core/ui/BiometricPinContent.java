@@ -92,7 +92,7 @@ public final class BiometricPinContent implements BinaryFunction {
         RoundedShape shapeUniform = CornerShapes.uniform(dpMedium);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         MutableState isBiometricEnabled = this.$isBiometricEnabled;
-        SurfaceComposables.Surface_T9BRK9s(modifierF, shapeUniform, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberContent(1843250501, true, new SecurityLockContent(isBiometricEnabled), composer, 54), composer, 12582918, 120);
+        SurfaceComposables.Surface_T9BRK9s(modifierF, shapeUniform, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberContent(1843250501, true, new SecurityLockContent(isBiometricEnabled), composer, 54), composer, 12582918, 120);
         // composer.D() below closes this group whether or not the biometric branch ran.
         composer.L(-843533332);
         // The settings card and the PIN field appear only while isBiometricEnabled holds true.
@@ -101,7 +101,7 @@ public final class BiometricPinContent implements BinaryFunction {
             RoundedShape shapeUniform1 = CornerShapes.uniform(dpMedium);
             BorderStroke border = BorderFactory.of(appTheme.getColorScheme(composer, 0).borderColor, 1);
             Modifier modifierF1 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
-            SurfaceComposables.Surface_T9BRK9s(modifierF1, shapeUniform1, highlightColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(1515804426, true, new BiometricSettingsContent(this.$onBiometricAuth, this.$activity, this.$context, this.$biometricHelper, this.$pinState), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifierF1, shapeUniform1, highlightColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(1515804426, true, new BiometricSettingsContent(this.$onBiometricAuth, this.$activity, this.$context, this.$biometricHelper, this.$pinState), composer, 54), composer, 12582918, 56);
             MutableState pinText = this.$pinText;
             String str = (String) pinText.getValue();
             RoundedShape shapeUniform2 = CornerShapes.uniform(dpMedium);

@@ -142,7 +142,7 @@ public final class BroadcastCategoryItems implements TripleArgFunction {
         }
         final ResultProvider onClick = (ResultProvider)clickable;
         $composer.D();
-        CardComposables.Card(onClick, fillMaxWidth, false, cornerShape, cardColors, null, border, null, ComposableLambdas2.rememberComposableLambda(1880130708, true, new com.example.core.obf.BroadcastCategoryCardContent(b, broadcastTargetCategory, selected, count), $composer, 54), $composer, 100663344, 164);
+        CardComposables.Card(onClick, fillMaxWidth, false, cornerShape, cardColors, null, border, null, ComposableLambdas.rememberComposableLambda(1880130708, true, new com.example.core.obf.BroadcastCategoryCardContent(b, broadcastTargetCategory, selected, count), $composer, 54), $composer, 100663344, 164);
     }
     $composer.D();
     $composer.J();

@@ -34,7 +34,7 @@ public final class BubbleContent implements TwoArgFunction {
 
             // The lambda key must stay the same across compositions so that the remembered screen
             // content survives recomposition.
-            FloatingBubbleUiKt.ShowBubbleAppTheme(ComposableLambdas2.rememberComposableLambda(-1040602407, true, new BubbleScreenContent(service), composer2, 54), composer2);
+            FloatingBubbleUiKt.ShowBubbleAppTheme(ComposableLambdas.rememberComposableLambda(-1040602407, true, new BubbleScreenContent(service), composer2, 54), composer2);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class BubbleContent2 implements Function2 {
         if ((i & 3) == 2 && composer.t()) {
             composer.y();
         } else {
-            FloatingBubbleUiKt.ShowBubbleAppTheme(ComposableLambdas2.rememberComposableLambda(1427826867, true, new BubbleScreen(this.$service), composer, 54), composer);
+            FloatingBubbleUiKt.ShowBubbleAppTheme(ComposableLambdas.rememberComposableLambda(1427826867, true, new BubbleScreen(this.$service), composer, 54), composer);
         }
     }
 }

@@ -46,7 +46,7 @@ public abstract class BubbleSurface {
         // values.
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
         values[1] = localTonalElevation.provides(new Dp(absoluteElevation));
-        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas2.rememberComposableLambda(-70914509, true, new AlignedBoxContent(modifier, factory, color, absoluteElevation, border, shadow, function2), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas.rememberComposableLambda(-70914509, true, new AlignedBoxContent(modifier, factory, color, absoluteElevation, border, shadow, function2), composer, 54), composer, 56);
     }
 
     /**
@@ -70,7 +70,7 @@ public abstract class BubbleSurface {
         float absoluteElevation = ((Dp) composer.x(localTonalElevation)).V + tonal;
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
         values[1] = localTonalElevation.provides(new Dp(absoluteElevation));
-        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas2.rememberComposableLambda(-1164547968, true, new SelectableSurfaceContent(modifier2, shape2, color, absoluteElevation, border, selected, source, enabled2, onClick, shadow, content), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas.rememberComposableLambda(-1164547968, true, new SelectableSurfaceContent(modifier2, shape2, color, absoluteElevation, border, selected, source, enabled2, onClick, shadow, content), composer, 54), composer, 56);
     }
 
     /**
@@ -94,7 +94,7 @@ public abstract class BubbleSurface {
         float absoluteElevation = tonal + ((Dp) composer.x(localTonalElevation)).V;
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
         values[1] = localTonalElevation.provides(new Dp(absoluteElevation));
-        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas2.rememberComposableLambda(1279702876, true, new ClickableSurfaceContent(modifier2, shape2, color, absoluteElevation, border, source, enabled2, onClick, shadow, content), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas.rememberComposableLambda(1279702876, true, new ClickableSurfaceContent(modifier2, shape2, color, absoluteElevation, border, source, enabled2, onClick, shadow, content), composer, 54), composer, 56);
     }
 
     /**
@@ -147,6 +147,6 @@ public abstract class BubbleSurface {
         float absoluteElevation = ((Dp) composer.x(localTonalElevation)).V + tonal;
         values[0] = HashUtil.provideContentColor(contentColor, ApiHolder.client);
         values[1] = localTonalElevation.provides(new Dp(absoluteElevation));
-        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas2.rememberComposableLambda(712720927, true, new SelectableContent(modifier2, shape2, color, absoluteElevation, border, selected, source, enabled2, headerContent, shadow, content), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(values, ComposableLambdas.rememberComposableLambda(712720927, true, new SelectableContent(modifier2, shape2, color, absoluteElevation, border, selected, source, enabled2, headerContent, shadow, content), composer, 54), composer, 56);
     }
 }

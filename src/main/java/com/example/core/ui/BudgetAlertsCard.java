@@ -148,7 +148,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         // hue.
         long withAlpha = Color.c(containerColor, 0.15f);
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(outerModifier, 34), roundedCornerShape, withAlpha, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas2.rememberComposableLambda(-1158878412, true, new ToggleIcon2(z), composer, 54), composer, 12582918, 120);
+                ComposableLambdas.rememberComposableLambda(-1158878412, true, new ToggleIcon2(z), composer, 54), composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(outerModifier, 8), composer, 6);
         IntrinsicMeasurePolicy2 columnMeasurePolicy4 = ColumnMeasure.columnMeasurePolicy(Arrangements.plainColumn, alignment, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -186,7 +186,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
         // list.
         long containerColor2 = !this.alerts.isEmpty() ? AdaptiveColors.paleGold : AdaptiveColors.idleTint;
         SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape2, Color.c(containerColor2, 0.15f), 0L, 0.0f, 0.0f, null,
-                ComposableLambdas2.rememberComposableLambda(2014602256, true, new AlertsCountLabel(this.alerts), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberComposableLambda(2014602256, true, new AlertsCountLabel(this.alerts), composer, 54), composer, 12582912, 121);
         // Closes the full-width header row opened before the icon surface.
         composer.J();
 
@@ -247,7 +247,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
             long tableBackgroundColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
             RoundedShape emptyShape = RoundedCorners.uniform((float) 12);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(outerModifier, 1.0f), emptyShape, tableBackgroundColor, 0L, 0.0f, 0.0f, null,
-                    ComposableLambdas2.rememberComposableLambda(1118981831, true, new BudgetRowContent(this.selectedIndex), composer, 54), composer, 12582918, 120);
+                    ComposableLambdas.rememberComposableLambda(1118981831, true, new BudgetRowContent(this.selectedIndex), composer, 54), composer, 12582918, 120);
             composer.D();
         } else {
             composer.L(-1303322432);
@@ -293,7 +293,7 @@ public final class BudgetAlertsCard implements TripleArgFunction {
                 BorderStroke borderStroke = BorderBuilder.create(item.isCritical ? ColorMembers.copy(AdaptiveColors.paleGold, 0.4f) : ColorMembers.copy(AdaptiveColors.paleRed, 0.3f), 1);
                 Modifier itemSelectionModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(itemSelectionModifier, "budget_alert_item_" + item.id), roundedCornerShape4, tableBackgroundColor2, 0L, 0.0f, 0.0f, borderStroke,
-                        ComposableLambdas2.rememberComposableLambda(-519061385, true, new ProjectBudgetCard(fmt, item, this.onAlertClick, this.context), composer, 54),
+                        ComposableLambdas.rememberComposableLambda(-519061385, true, new ProjectBudgetCard(fmt, item, this.onAlertClick, this.context), composer, 54),
                         composer, 12582912, 56);
             }
             // The closing calls run in reverse order of opening: the loop group, the item column,

@@ -54,7 +54,7 @@ public final class BusinessProfileCardItem implements Function3 {
         // The content lambda is remembered under a fixed key, so one instance carries the captured
         // values across recompositions.
         androidx.compose.material3.CardKt.Card(mod, shape, colors, null, border,
-            (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(-247416988, true, new BusinessGroupCardContent(this.$profile, this.$items, this.$onEdit, this.$isBusy, this.$onDetails), composer, 54),
+            (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-247416988, true, new BusinessGroupCardContent(this.$profile, this.$items, this.$onEdit, this.$isBusy, this.$onDetails), composer, 54),
             composer, 196614, 8);
     }
 }

@@ -163,7 +163,7 @@ public final class BusinessProfileContent implements TripleArgFunction {
             // The adaptive gold at alpha 0.14 keeps the banner background faint behind its text.
             long bannerColor = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             androidx.compose.foundation.BorderStroke bannerBorder = IdGenerator.borderStroke(composer, 0, 0.45f, (float) 0.8);
-            SurfaceComposables.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas2.rememberComposableLambda(815281983, true, new SessionBannerContent(ClickAction.of(this.onSubAccountClick), hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(a.n(d.f(modifierCompanion, 1.0f), 14, 6), CornerShapes.uniform(10), bannerColor, 0L, 0.0f, 0.0f, bannerBorder, ComposableLambdas.rememberComposableLambda(815281983, true, new SessionBannerContent(ClickAction.of(this.onSubAccountClick), hiddenSubAccountEntity), composer, 54), composer, 12582918, 56);
         }
         composer.D();
         if (!(1.0f > 0.0d)) {

@@ -48,7 +48,7 @@ public final class BusinessProfileItem implements TripleArgFunction {
         BorderStroke border = BorderFactory.cardBorder(composer, 0, 0.35f, 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SurfaceKt.Surface_T9BRK9s(modifier, shape, color, 0L, 0.0f, 0.0f, border,
-                ComposableLambdas2.rememberComposableLambda(-2000133147, true, new BusinessGroupBanner(this.entity, this.groupSize, this.onViewStaff, this.showAssignButton, this.onAssignClick), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-2000133147, true, new BusinessGroupBanner(this.entity, this.groupSize, this.onViewStaff, this.showAssignButton, this.onAssignClick), composer, 54),
                 composer, 12582918, 8);
     }
 }

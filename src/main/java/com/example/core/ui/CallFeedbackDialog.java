@@ -62,7 +62,7 @@ public abstract class CallFeedbackDialog {
                 }
                 ResultProvider onDismiss = (ResultProvider) onDismissState;
                 composerImpl.endReplaceGroup();
-                AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas2.rememberComposableLambda(606832404, true, new ActionButtonRow(scope, value, mutableValue), composerImpl, 54), null, CallFeedbackSingletons.promptDismissButton, null, CallFeedbackSingletons.promptTitle, CallFeedbackSingletons.promptText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
+                AlertDialogs.AlertDialog_Oix01E0(onDismiss, ComposableLambdas.rememberComposableLambda(606832404, true, new ActionButtonRow(scope, value, mutableValue), composerImpl, 54), null, CallFeedbackSingletons.promptDismissButton, null, CallFeedbackSingletons.promptTitle, CallFeedbackSingletons.promptText, null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 16276);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.L(-1380348726);
@@ -77,7 +77,7 @@ public abstract class CallFeedbackDialog {
                 }
                 ResultProvider onDismiss = (ResultProvider) onDismissState;
                 composerImpl.endReplaceGroup();
-                AlertDialogs.AlertDialog_Oix01E0(onDismiss, CallFeedbackSingletons.detailsConfirmButton, null, ComposableLambdas2.rememberComposableLambda(-1025591589, true, new FeedbackDismissButton(scope, value), composerImpl, 54), null, CallFeedbackSingletons.detailsTitle, ComposableLambdas2.rememberComposableLambda(-2075134024, true, new LanguageButtonsContent(scope, value), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
+                AlertDialogs.AlertDialog_Oix01E0(onDismiss, CallFeedbackSingletons.detailsConfirmButton, null, ComposableLambdas.rememberComposableLambda(-1025591589, true, new FeedbackDismissButton(scope, value), composerImpl, 54), null, CallFeedbackSingletons.detailsTitle, ComposableLambdas.rememberComposableLambda(-2075134024, true, new LanguageButtonsContent(scope, value), composerImpl, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772592, 0, 16276);
                 composerImpl.endReplaceGroup();
             }
         }

@@ -132,7 +132,7 @@ public final class CallPrivacyOptions implements BinaryFunction {
          composer2.D();
          // Each option is a full-width surface with 12 rounded corners and a border of width 1,
          // and it invokes the remembered action.
-         SurfaceComposables.Surface_o_FOJdg(resultProvider, modifier3, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, borderSpec, null, ComposableLambdas2.rememberComposableLambda(1728304318, true, new PrivacyOptionContent(selected, option), composer2, 54), composer2, 48, 6, 740);
+         SurfaceComposables.Surface_o_FOJdg(resultProvider, modifier3, false, roundedShape, containerColor, 0L, 0.0f, 0.0f, borderSpec, null, ComposableLambdas.rememberComposableLambda(1728304318, true, new PrivacyOptionContent(selected, option), composer2, 54), composer2, 48, 6, 740);
       }
       composer2.D();
       composer2.J();

@@ -40,7 +40,7 @@ public final class CardContentLambda implements BinaryLambda {
          List items = this.$items;
          // The content lambda is remembered under the fixed key 2137363086 and captures items,
          // onClick and queryState.
-         CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(2137363086, true, new SearchCardContent(items, onClick, queryState), composer, 54), composer, 196614, 24);
+         CardComposables.Card(modifier, shape, colors, null, null, ComposableLambdas.rememberComposableLambda(2137363086, true, new SearchCardContent(items, onClick, queryState), composer, 54), composer, 196614, 24);
       } else {
          composer.y();
       }

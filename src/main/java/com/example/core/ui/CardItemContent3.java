@@ -38,7 +38,7 @@ public final class CardItemContent3 implements TripleArgFunction {
         // The border comes from outline(0.3F, 1) alone and does not use the defaultIndex read
         // above.
         border = IdGenerator.outline(0.3F, 1);
-        kotlin.jvm.functions.Function3 rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1928724767, true, new KpiCard(stateHolder), composer, 54);
+        kotlin.jvm.functions.Function3 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1928724767, true, new KpiCard(stateHolder), composer, 54);
         CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), CornerShapes.uniform(16), cardColors, null, border, rememberComposableLambda, composer, 196614, 8);
     }
 }

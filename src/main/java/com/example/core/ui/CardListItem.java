@@ -49,7 +49,7 @@ public final class CardListItem implements TripleArgFunction {
                     colors,
                     null,
                     border,
-                    ComposableLambdas2.rememberComposableLambda(-1787012064, true, new NlpFormulaCard(
+                    ComposableLambdas.rememberComposableLambda(-1787012064, true, new NlpFormulaCard(
                             this.$title, this.$onSelect, this.$selected, this.$onClick), composer, 54),
                     composer,
                     196614, 8

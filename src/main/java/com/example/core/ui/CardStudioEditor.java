@@ -159,7 +159,7 @@ public final class CardStudioEditor implements Function2 {
                 null,
                 null,
                 null,
-                ComposableLambdas2.rememberComposableLambda(-258534698, true, new OutlinedButtonContent4(state), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-258534698, true, new OutlinedButtonContent4(state), composer, 54),
                 composer,
                 805306368,
                 500
@@ -382,7 +382,7 @@ public final class CardStudioEditor implements Function2 {
                     0.0f,
                     BorderBuilder.build(borderColor, borderWidth),
                     null,
-                    ComposableLambdas2.rememberComposableLambda(89480638, true, new ThemeNameLabel(presetTheme, this.language), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(89480638, true, new ThemeNameLabel(presetTheme, this.language), composer, 54),
                     composer,
                     0,
                     6,
@@ -494,7 +494,7 @@ public final class CardStudioEditor implements Function2 {
             }
             composer.D();
             FilterChipKt.FilterChip(selected2, (ClickAction) sizeAction,
-                    ComposableLambdas2.rememberComposableLambda(-607749370, true, new StyledTextContent(sizeLabel), composer, 54), null,
+                    ComposableLambdas.rememberComposableLambda(-607749370, true, new StyledTextContent(sizeLabel), composer, 54), null,
                     false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         // Ends the groups and nodes still open for the font-size rows.

@@ -80,7 +80,7 @@ public final class CategoryChipContent extends LambdaBase implements QuadFunctio
         }
         j76 onClick = (j76) cached;
         composer.endReplaceGroup();
-        ChipComposables.FilterChip(selectedFlag, onClick, ComposableLambdas2.rememberComposableLambda(398762644, true, new CategoryLabel(category, productCount, selectedFlag), composer, 54), null, false, l, null, null, chipColors, null, null, null, composer, 384, 0, 3800);
+        ChipComposables.FilterChip(selectedFlag, onClick, ComposableLambdas.rememberComposableLambda(398762644, true, new CategoryLabel(category, productCount, selectedFlag), composer, 54), null, false, l, null, null, chipColors, null, null, null, composer, 384, 0, 3800);
         composer.endReplaceGroup();
     }
 }

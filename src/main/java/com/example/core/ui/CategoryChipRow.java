@@ -53,7 +53,7 @@ public final class CategoryChipRow implements TripleArgFunction {
             ResultProvider onClick = (ResultProvider) cached;
             composer.D();
             boolean rememberButtonShape = z;
-            Chips.FilterChip(rememberButtonShape, onClick, ComposableLambdas2.rememberComposableLambda(-1902309490, true, new CategoryLabel2(category, rememberButtonShape), composer, 54), null, false, null, null, RoundedCornerShape, colors, null, null, null, composer, 384, 0, 3704);
+            Chips.FilterChip(rememberButtonShape, onClick, ComposableLambdas.rememberComposableLambda(-1902309490, true, new CategoryLabel2(category, rememberButtonShape), composer, 54), null, false, null, null, RoundedCornerShape, colors, null, null, null, composer, 384, 0, 3704);
         }
     }
 }

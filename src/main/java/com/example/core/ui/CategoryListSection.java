@@ -179,7 +179,7 @@ public final class CategoryListSection implements Function2 {
                         0.0F,
                         null,
                         null,
-                        ComposableLambdas2.rememberComposableLambda(
+                        ComposableLambdas.rememberComposableLambda(
                                 1128907558,
                                 true,
                                 new CategoryItemContent(selected, item, selectedItem),

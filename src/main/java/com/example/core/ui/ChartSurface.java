@@ -51,7 +51,7 @@ public final class ChartSurface implements BinaryLambda {
             long j = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
             int paletteVersion = AdaptiveColors.paletteVersion;
             androidx.compose.foundation.BorderStroke strokeSpec = IdGenerator.stroke(0.4F, 1);
-            SurfaceComposables.Surface_T9BRK9s(modifierN, roundedShapeUniform, j, 0L, 0.0F, 0.0F, strokeSpec, ComposableLambdas2.rememberComposableLambda(1449130107, true, new ApproveEodContent(this.$entries, this.$lowerPercent, this.$upperPercent, this.$showInlineActions, this.$revealProgress, this.$legendScale, ClickAction.of(this.$onPortfolioMove), ClickAction.of(this.$onFavoriteToggle)), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifierN, roundedShapeUniform, j, 0L, 0.0F, 0.0F, strokeSpec, ComposableLambdas.rememberComposableLambda(1449130107, true, new ApproveEodContent(this.$entries, this.$lowerPercent, this.$upperPercent, this.$showInlineActions, this.$revealProgress, this.$legendScale, ClickAction.of(this.$onPortfolioMove), ClickAction.of(this.$onFavoriteToggle)), composer, 54), composer, 12582912, 56);
         }
     }
 }

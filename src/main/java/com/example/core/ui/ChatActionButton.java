@@ -77,7 +77,7 @@ public final class ChatActionButton implements BinaryLambda {
                 null,
                 null,
                 null,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         -1294570059,
                         true,
                         new BlockButtonLabel(this.highlighted),

@@ -216,7 +216,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                     composer.E(object);
                 }
                 composer.D();
-                SurfaceComposables.Surface_o_FOJdg((ResultProvider) object, itemModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(1199428556, true, new WorkGroupItem(selected, workGroupEntity), composer, 54), composer, 48, 6, 740);
+                SurfaceComposables.Surface_o_FOJdg((ResultProvider) object, itemModifier, false, shape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(1199428556, true, new WorkGroupItem(selected, workGroupEntity), composer, 54), composer, 48, 6, 740);
             }
             composer.D();
             composer.J();
@@ -266,7 +266,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                     }
                     ResultProvider resultProvider = (ResultProvider) object2;
                     composer.D();
-                    ChipComposables.FilterChip(projectSelected, resultProvider, ComposableLambdas2.rememberComposableLambda(-1024491792, true, new ProjectNameText(projectEntity), composer, 54), null, false, null, null, null, ChipColorDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors2.getBackgroundColor(), 0L, appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                    ChipComposables.FilterChip(projectSelected, resultProvider, ComposableLambdas.rememberComposableLambda(-1024491792, true, new ProjectNameText(projectEntity), composer, 54), null, false, null, null, null, ChipColorDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors2.getBackgroundColor(), 0L, appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
                 }
                 composer.D();
                 composer.J();
@@ -312,7 +312,7 @@ public final class ChatAssignmentContent implements BinaryLambda {
                 }
                 ResultProvider resultProvider2 = (ResultProvider) object3;
                 composer.D();
-                ChipComposables.FilterChip(roleSelected, resultProvider2, ComposableLambdas2.rememberComposableLambda(1175307710, true, new RoleLabel3(projectMemberRole), composer, 54), null, false, null, null, null, ChipColorDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors2.getBackgroundColor(), 0L, appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                ChipComposables.FilterChip(roleSelected, resultProvider2, ComposableLambdas.rememberComposableLambda(1175307710, true, new RoleLabel3(projectMemberRole), composer, 54), null, false, null, null, null, ChipColorDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, ThemeColors2.getBackgroundColor(), 0L, appTheme.getColorScheme(composer, 0).b, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
             composer.D();
             composer.J();

@@ -774,7 +774,7 @@ public abstract class ChatBubbleKt {
             BorderStroke border = BorderBuilder.create(ColorMembers.copy(borderColor, 0.55f), borderWidth);
             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 3, 1);
             // The tag uses the marker's task id when there is one, else the message id.
-            SurfaceComposables.Surface_T9BRK9s(UiHelpers2.modifierWithTag("chat_field_task_card_", taskId == null ? msg.getId() : taskId, modifier), roundedShape, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberContent(1152392889, true, new TaskInfoCard(cleanContent, textScale, onOpenTodoTask, onOpenTodoTask2, onOpenTodoTask3, markerLocal, linkedTask, onOpenTodoTask4, onOpenTodoTask5), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(UiHelpers2.modifierWithTag("chat_field_task_card_", taskId == null ? msg.getId() : taskId, modifier), roundedShape, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberContent(1152392889, true, new TaskInfoCard(cleanContent, textScale, onOpenTodoTask, onOpenTodoTask2, onOpenTodoTask3, markerLocal, linkedTask, onOpenTodoTask4, onOpenTodoTask5), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -1103,7 +1103,7 @@ public abstract class ChatBubbleKt {
             ComposerUtils.set(composerImpl, materializedModifier, LayoutNodeConstants.setModifier);
             float cornerRadius = 8;
             // Paid invoices get a green tint and unpaid ones pale red, both at 14% alpha.
-            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), ColorMembers.copy(isPaid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(cornerRadius), ColorMembers.copy(isPaid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(548303949, true, new InvoiceStatusText(isPaid, remainingAmount, textScale), composerImpl, 54), composerImpl, 12582912, 121);
             composerImpl.startReplaceGroup(-1138003202);
             // The payment button appears only for an unpaid invoice when a callback was supplied.
             if (!isPaid && onFooterTapped != null) {
@@ -1120,7 +1120,7 @@ public abstract class ChatBubbleKt {
                 }
                 ClickAction clickAction = (ClickAction) rememberedClick;
                 composerImpl.endReplaceGroup();
-                SurfaceComposables.Surface_o_FOJdg(clickAction, null, false, CornerShapes.uniform(cornerRadius), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, IdGenerator.borderFromAlpha(0.45f, (float) 0.7), null, ComposableLambdas2.rememberComposableLambda(1034698274, true, new PaymentRecordText(textScale), composerImpl, 54), composerImpl, 0, 6, 742);
+                SurfaceComposables.Surface_o_FOJdg(clickAction, null, false, CornerShapes.uniform(cornerRadius), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.18f), 0L, 0.0f, 0.0f, IdGenerator.borderFromAlpha(0.45f, (float) 0.7), null, ComposableLambdas.rememberComposableLambda(1034698274, true, new PaymentRecordText(textScale), composerImpl, 54), composerImpl, 0, 6, 742);
             }
             composerImpl.endReplaceGroup();
             composerImpl.endNode();

@@ -43,6 +43,6 @@ public final class ChatCardItem implements TripleArgFunction {
         }
         CardColors cardColors = CardDefaultValues.INSTANCE.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape shape = RoundedCorners.uniform(16);
-        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, null, ComposableLambdas2.rememberComposableLambda(-1623365362, true, new VoiceSettingsCard(this.value, this.onValueChange, this.onConfirm, this.selectedVoice, this.onVoiceSelected, this.switchChecked, this.onSwitchChange), composer, 54), composer, 196614, 24);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, cardColors, null, null, ComposableLambdas.rememberComposableLambda(-1623365362, true, new VoiceSettingsCard(this.value, this.onValueChange, this.onConfirm, this.selectedVoice, this.onVoiceSelected, this.switchChecked, this.onSwitchChange), composer, 54), composer, 196614, 24);
     }
 }

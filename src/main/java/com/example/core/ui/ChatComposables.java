@@ -326,7 +326,7 @@ public abstract class ChatComposables {
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.96F);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, 1, 2,
                     null,
-                    ComposableLambdas2.rememberComposableLambda(386627895, true,
+                    ComposableLambdas.rememberComposableLambda(386627895, true,
                     new ChatHeader(invoicesForChat, hashtags, chatStreamFilter, isChatSearchActive, chatSearchQuery, onStreamFilterChange,
                     onOpenQuickHashtag, onToggleSearchBar, onSearchQueryChange, onOpenLedgerSheet, blinkerContent = blinker, onBackClick,
                     onShowMessengerOptions, context, chat, onCallPrivacyBlocked, isTabletLayout, onZoxCallBlocked, onCallAttempt,
@@ -359,7 +359,7 @@ public abstract class ChatComposables {
             AnimatedVisibilities.AnimatedVisibility(showSpatialRail, null,
                     EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
                     EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
-                    ComposableLambdas2.rememberComposableLambda(1448695476, true, new SpatialRailContent(activeSpatialMode, onSelectSpatialMode), composer,
+                    ComposableLambdas.rememberComposableLambda(1448695476, true, new SpatialRailContent(activeSpatialMode, onSelectSpatialMode), composer,
                     54), composer, dirty1 >> 9 & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -398,7 +398,7 @@ public abstract class ChatComposables {
             long containerBrush = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.95F);
             float cornerSize = Spacing2.medium;
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), null, containerBrush, 0L, cornerSize, 0.0F,
-                    null, ComposableLambdas2.rememberComposableLambda(1658100454, true, new FilterChipRow2(activeSpatialMode, m76.of(onSelectSpatialMode)), composer, 54), composer, 12607494, 106);
+                    null, ComposableLambdas.rememberComposableLambda(1658100454, true, new FilterChipRow2(activeSpatialMode, m76.of(onSelectSpatialMode)), composer, 54), composer, 12607494, 106);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -659,7 +659,7 @@ public abstract class ChatComposables {
                 }
                 ClickAction onChipClick = (ClickAction) clickValue;
                 composer.endReplaceGroup();
-                ChipComposables.FilterChip(isSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(-2131088148, true, new FilterChipLabel(str, isSelected), composer, 54),
+                ChipComposables.FilterChip(isSelected, onChipClick, ComposableLambdas.rememberComposableLambda(-2131088148, true, new FilterChipLabel(str, isSelected), composer, 54),
                         modifier4, false, null, null, null, colors, null, null, null, composer, 384, 0, 3824);
             }
             composer.endReplaceGroup();
@@ -679,7 +679,7 @@ public abstract class ChatComposables {
             IconButtons.IconButton(onToggleSearchBar,
                     androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(modifierCompanion, 34),
                     "chat_toggle_search_btn"), false, null, null,
-                    ComposableLambdas2.rememberComposableLambda(-1096769213, true, new SearchIcon2(isChatSearchActive), composer, 54), composer, dirty >> 21 & 0xe | 0x30030,
+                    ComposableLambdas.rememberComposableLambda(-1096769213, true, new SearchIcon2(isChatSearchActive), composer, 54), composer, dirty >> 21 & 0xe | 0x30030,
                     28);
             composer.endNode();
             composer.L(-1479356978);
@@ -694,7 +694,7 @@ public abstract class ChatComposables {
             AnimatedVisibilities.AnimatedVisibility(isChatSearchActive, null,
                     EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
                     EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
-                    ComposableLambdas2.rememberComposableLambda(-1499042790, true, new SearchFieldContent(chatSearchQuery, onSearchQueryChange), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(-1499042790, true, new SearchFieldContent(chatSearchQuery, onSearchQueryChange), composer, 54), composer,
                     dirty >> 9 & 0xe | 0x30d80, 18);
             // The ledger strip appears only when the chat has invoices or hashtags, and both lists
             // must not be null here. The three derived values above are built even when the strip
@@ -709,7 +709,7 @@ public abstract class ChatComposables {
                 SurfaceComposables.Surface_o_FOJdg(onOpenLedgerSheet,
                         androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(modifierCompanion,
                         1.0F), f, 4), "chat_client_ledger_strip"), false, clientLedgerStripShape, clientLedgerStripContainerColor, 0L, 0.0F, 0.0F, clientLedgerStripBorderStroke, null,
-                        ComposableLambdas2.rememberComposableLambda(-2110821080, true, new LedgerSummaryContent(totalDebt, remainingDebt, dueInvoicesCount, hashtags), composer, 54), composer,
+                        ComposableLambdas.rememberComposableLambda(-2110821080, true, new LedgerSummaryContent(totalDebt, remainingDebt, dueInvoicesCount, hashtags), composer, 54), composer,
                         dirty >> 27 & 0xe | 0x30, 6, 740);
             }
         }
@@ -1049,7 +1049,7 @@ public abstract class ChatComposables {
             WindowInsets navigationBar = androidx.compose.foundation.layout.WindowInsets_androidKt.getNavigationBars(insetsCompanion, composer, 6);
             WindowInsets ime = androidx.compose.foundation.layout.WindowInsets_androidKt.getIme(insetsCompanion, composer, 6);
             SurfaceComposables.Surface_T9BRK9s(InsetsPadding.windowInsetsPadding(modifier2, androidx.compose.foundation.layout.WindowInsetsKt.union(navigationBar, ime)), null, appBackgroundColor, 0L, 1, 0.0F, null,
-                    ComposableLambdas2.rememberComposableLambda(-988351897, true,
+                    ComposableLambdas.rememberComposableLambda(-988351897, true,
                     new VoiceMessageContent(isVoiceCaptureMode, onCancelVoiceCapture, ctx, BinaryLambda.of(onSendMessage), onTextInputChange, isDictationActive, dictationLanguage,
                     dictationBaseText, dictationLiveText, inlineSpeechManager, inlineVoiceAmplitude, onDictationLanguageToggle,
                     onDictationLiveTextChange, onInlineDictatingChange, isInlineRecordingAudio, holdLiveTranscript, holdAmplitudePct, attachedDocument,
@@ -1291,7 +1291,7 @@ public abstract class ChatComposables {
                 long fieldColor = Color.c(theme.getColorScheme(composer, 0).r, 0.5F);
                 BorderStroke fieldBorder = BorderFactory.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).B, 0.35F), (float) 0.8);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.i(rowScope.weight(modifierCompanion, 1.0F, true), 38, 108), fieldShape, fieldColor, 0L,
-                        0.0F, 0.0F, fieldBorder, ComposableLambdas2.rememberComposableLambda(655912110, true, new ChatInputBar(textInput, onTextInputChange, rewardProof, url), composer, 54),
+                        0.0F, 0.0F, fieldBorder, ComposableLambdas.rememberComposableLambda(655912110, true, new ChatInputBar(textInput, onTextInputChange, rewardProof, url), composer, 54),
                         composer, 12582912, 56);
                 composer.endReplaceGroup();
             }
@@ -1356,7 +1356,7 @@ public abstract class ChatComposables {
                 // the background colour is used.
                 long micColor = isVoiceCaptureMode && isDictationActive ? AdaptiveColors.cancelZoneColor : isVoiceCaptureMode ? AdaptiveColors.recordingColor : isActionButtonCameraMode ? AdaptiveColors.cameraModeColor : ThemeColors.getBackgroundColor();
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, MicButtonSizes.buttonSize), circleShape, micColor, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas2.rememberComposableLambda(322339493, true, new MicButtonIcon(isVoiceCaptureMode, isDictationActive, isActionButtonCameraMode), composer, 54), composer, 12582918, 120);
+                        ComposableLambdas.rememberComposableLambda(322339493, true, new MicButtonIcon(isVoiceCaptureMode, isDictationActive, isActionButtonCameraMode), composer, 54), composer, 12582918, 120);
                 // S(true) closes the box node opened at the s() call above, and S(false) closes
                 // its group.
                 composer.endNode();
@@ -1460,7 +1460,7 @@ public abstract class ChatComposables {
             BorderStroke border = BorderFactory.stroke(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55F), 1);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(pillModifier, 42),
                     "voice_draft_player_pill"), shape, containerColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(-839844308, true, new VoiceDraftPlayer(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(-839844308, true, new VoiceDraftPlayer(onToggleDraftPlayback, onDiscardVoiceDraft, voiceDraftDurationSeconds, isVoiceDraftPlaying, voiceDraftAmplitudePct), composer, 54), composer, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope scopeUpdateScope = composer.endRestartGroup();
         if (scopeUpdateScope != null) {
@@ -1509,7 +1509,7 @@ public abstract class ChatComposables {
             boolean visible = capturedImageUri != null;
             AnimatedVisibilities.AnimatedVisibility(visible, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(-1748821327, true, new UserAvatarSurface(capturedImageUri, context, onOverlayTextChange, overlayText, overlayPosition, image_editor_attachment_height, onOverlayPositionChange, onOpenVideoEditor, onClearCapturedImage),
+                    ComposableLambdas.rememberComposableLambda(-1748821327, true, new UserAvatarSurface(capturedImageUri, context, onOverlayTextChange, overlayText, overlayPosition, image_editor_attachment_height, onOverlayPositionChange, onOpenVideoEditor, onClearCapturedImage),
                     composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1534,7 +1534,7 @@ public abstract class ChatComposables {
         } else {
             AnimatedVisibilities.AnimatedVisibility(rewardProof != null, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(1755498479, true, new FileAttachmentCard(rewardProof, onClearCameraHandoff), composer, 54), composer, 200064, 18);
+                    ComposableLambdas.rememberComposableLambda(1755498479, true, new FileAttachmentCard(rewardProof, onClearCameraHandoff), composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1585,7 +1585,7 @@ public abstract class ChatComposables {
             }
             AnimatedVisibilities.AnimatedVisibility(replyingToMessage != null, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(201366417, true, new MessageBubbleVisibility(onReplyClick2, onClearReplyingTo, replyingToMessage), composer, 54), composer, 200064, 18);
+                    ComposableLambdas.rememberComposableLambda(201366417, true, new MessageBubbleVisibility(onReplyClick2, onClearReplyingTo, replyingToMessage), composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1682,7 +1682,7 @@ public abstract class ChatComposables {
             AnimatedVisibilities.AnimatedVisibility(!list.isEmpty() && !zeroText ? true : hidden, null,
                     EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
                     EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
-                    ComposableLambdas2.rememberComposableLambda(-1604087244, true, new MentionSuggestionsStrip(list, matchBase, composerTextValue, onComposerTextValueChange), composer, 54), composer, 200064, 18);
+                    ComposableLambdas.rememberComposableLambda(-1604087244, true, new MentionSuggestionsStrip(list, matchBase, composerTextValue, onComposerTextValueChange), composer, 54), composer, 200064, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1715,7 +1715,7 @@ public abstract class ChatComposables {
             // first slot.
             AnimatedVisibilities.AnimatedVisibility(isHoldRecordingAudio, null, EnterExitTransitionKt.d(null, 15),
                     EnterExitTransitionKt.l(null, 15), null,
-                    ComposableLambdas2.rememberComposableLambda(1308062022, true, new HoldPulseVisibility(holdAmplitudePct, holdLiveTranscript), composer, 54), composer, dirty & 0xe | 0x30d80, 18);
+                    ComposableLambdas.rememberComposableLambda(1308062022, true, new HoldPulseVisibility(holdAmplitudePct, holdLiveTranscript), composer, 54), composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1770,7 +1770,7 @@ public abstract class ChatComposables {
             AnimatedVisibilities.AnimatedVisibility(isInlineDictating, null,
                     EnterExitTransitionKt.d(null, 15).plus(EnterExitTransitionKt.e(null, 3)),
                     EnterExitTransitionKt.l(null, 15).plus(EnterExitTransitionKt.f(null, 3)), null,
-                    ComposableLambdas2.rememberComposableLambda(336705679, true, new DictionaryHintContent(dictationLanguage, onDictationLanguageToggle, inlineSpeechManager, onDictationLiveTextChange, onInlineDictatingChange, dictationBaseText, onInlineRecordingAudioChange, dictationLiveText, inlineVoiceAmplitude), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(336705679, true, new DictionaryHintContent(dictationLanguage, onDictationLanguageToggle, inlineSpeechManager, onDictationLiveTextChange, onInlineDictatingChange, dictationBaseText, onInlineRecordingAudioChange, dictationLiveText, inlineVoiceAmplitude), composer, 54),
                     composer, dirty & 0xe | 0x30d80, 18);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
@@ -1830,7 +1830,7 @@ public abstract class ChatComposables {
             BorderStroke border = BorderFactory.stroke(borderColor, borderWidth);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(modifier2, 42),
                     "inline_recording_pill"), shape, bgColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(1870212217, true, new RecordingTimerIndicator(inlineRecordAmplitudePct, inlineRecordSeconds, inlineRecordCancelZone), composer, 54), composer, 12582912, 56);
+                    ComposableLambdas.rememberComposableLambda(1870212217, true, new RecordingTimerIndicator(inlineRecordAmplitudePct, inlineRecordSeconds, inlineRecordCancelZone), composer, 54), composer, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1974,7 +1974,7 @@ public abstract class ChatComposables {
             BorderStroke border = IdGenerator.accentBorder(0.25F, (float) 0.6);
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), "workgroup_hierarchy_strip"), null, bgColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(-376525104, true,
+                    ComposableLambdas.rememberComposableLambda(-376525104, true,
                     new ProjectChatHeader(activeProjectForStrip, j76.of(audioCall), j76.of(videoCall), j76.of(incognitoCall), isAdmin, m76.of(onOpenGroupMembersDialog), j76.of(onOpenCreateTaskDialog), parentGroup, m76.of(onOpenGroupChatById), subDepartmentGroups, totalUnreadCount, participantsCount), composer, 54), composer, 12582918, 58);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();

@@ -255,7 +255,7 @@ public final class ChatContentLambda implements TripleArgFunction {
                 ExitTransition exitTransition2 = exitTransition.plus(androidx.compose.animation.b.p(exitOffset));
                 // The scroll button is pinned to the bottom end and exists only in the list
                 // branch. It never appears over the skeleton or the empty state.
-                VisibilityAnimations.AnimatedVisibility(shouldShowScrollButton, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(modifierCompanion, Alignments.BottomEnd), 0.0f, 0.0f, 12, 10, 3), wrappedEnterTransition2, exitTransition2, null, ComposableLambdas2.rememberComposableLambda(-1263476617, true, new IndexedContentLambda(this.content, this.listState, this.index), $composer, 54), $composer, 200064, 16);
+                VisibilityAnimations.AnimatedVisibility(shouldShowScrollButton, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(modifierCompanion, Alignments.BottomEnd), 0.0f, 0.0f, 12, 10, 3), wrappedEnterTransition2, exitTransition2, null, ComposableLambdas.rememberComposableLambda(-1263476617, true, new IndexedContentLambda(this.content, this.listState, this.index), $composer, 54), $composer, 200064, 16);
                 $composer.D();
             }
             // The zoom pill stays visible while forced or while the scale is noticeably away from 1
@@ -265,7 +265,7 @@ public final class ChatContentLambda implements TripleArgFunction {
             // hidden unless showBadge is set. At 0.95 the gap of 0.05 shows it.
             EnterTransition pillEnter = androidx.compose.animation.b.e(null, 3);
             ExitTransition pillExit = androidx.compose.animation.b.f(null, 3);
-            VisibilityAnimations.AnimatedVisibility(showZoomPill, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(Modifier.Companion, Alignments.TopCenter), 0.0f, 8, 0.0f, 0.0f, 13), pillEnter, pillExit, null, ComposableLambdas2.rememberComposableLambda(1852050806, true, new ZoomPillLambda(this.onBottom, this.bottomPadding, this.scale), $composer, 54), $composer, 200064, 16);
+            VisibilityAnimations.AnimatedVisibility(showZoomPill, androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.b.a.align(Modifier.Companion, Alignments.TopCenter), 0.0f, 8, 0.0f, 0.0f, 13), pillEnter, pillExit, null, ComposableLambdas.rememberComposableLambda(1852050806, true, new ZoomPillLambda(this.onBottom, this.bottomPadding, this.scale), $composer, 54), $composer, 200064, 16);
         }
     }
 }

@@ -202,7 +202,7 @@ public abstract class ChatFinanceSubRows {
         long selectedLabel = ThemeColors.accent();
         androidx.compose.material3.SelectableChipColors colors = chipDefaults.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, selectedContainer, 0L, selectedLabel, 0L, 0L, composer, 0, 0, 3455);
         Modifier modifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(Modifier.Companion, 30), testTag);
-        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(-385005481, true, new IndexedLabelText(label, count, selected), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(-385005481, true, new IndexedLabelText(label, count, selected), composer, 54);
         // The bits of changed from position 9 up are shifted down for FilterChip, and 384 is
         // always set.
         int shifted = changed >> 9;

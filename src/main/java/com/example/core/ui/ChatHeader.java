@@ -392,7 +392,7 @@ public final class ChatHeader implements Function2 {
         // Both call buttons and the info button are 38 units square.
         float actionSize = 38;
         IconButtons.IconButton(firstAction, androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize), false, null, null,
-                ComposableLambdas2.rememberComposableLambda(-87273271, true, new VoiceCallIcon(isOfficial), composer, 54), composer, 196656, 28);
+                ComposableLambdas.rememberComposableLambda(-87273271, true, new VoiceCallIcon(isOfficial), composer, 54), composer, 196656, 28);
         composer.L(-675971605);
         // The same six inputs are checked again so the second action is cached independently of
         // the first.
@@ -411,7 +411,7 @@ public final class ChatHeader implements Function2 {
         ClickAction secondAction = (ClickAction) secondCached;
         composer.D();
         IconButtons.IconButton(secondAction, androidx.compose.foundation.layout.d.p(modifierCompanion, actionSize), false, null, null,
-                ComposableLambdas2.rememberComposableLambda(2122895528, true, new VideoCallIcon(isOfficial), composer, 54), composer, 196656, 28);
+                ComposableLambdas.rememberComposableLambda(2122895528, true, new VideoCallIcon(isOfficial), composer, 54), composer, 196656, 28);
         // The info button calls onNavigate directly; its modifier carries the string
         // "chat_messenger_info_button".
         IconButtons.IconButton(onNavigate,

@@ -582,7 +582,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
             // The row content receives the member count as is; no formatting or range check
             // happens here.
             SurfaceKt.Surface_T9BRK9s(membersRowModifier, membersShape, membersColor, 0L, 0.0f, 0.0f, membersBorder,
-                    ComposableLambdas2.rememberContent(1970394304, true, new GroupMembersHeader(memberCount, callAction, manageMembersAction),
+                    ComposableLambdas.rememberContent(1970394304, true, new GroupMembersHeader(memberCount, callAction, manageMembersAction),
                             composer, 54), composer, 12582918, 56);
             composer.J();
         }
@@ -635,7 +635,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         boolean isAutoTranslate = this.isAutoTranslate;
         // Each section's content lambda has its own constant key; keep them distinct.
         SurfaceKt.Surface_T9BRK9s(translationSurfaceModifier, translationShape, translationColor, 0L, 0.0f, 0.0f, translationBorder,
-                ComposableLambdas2.rememberComposableLambda(-1519689828, true,
+                ComposableLambdas.rememberComposableLambda(-1519689828, true,
                         new ChatSettingsSection(callAction, translationAction, translationConfig, translationCallback, isTranslationEnabled,
                                 Function12.of(translationRequest), isAutoTranslate, Function12.of(translationLauncher)), composer, 54),
                 composer, 12582918, 56);
@@ -681,7 +681,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         int commerceLevel = this.commerceLevel;
         // Both int settings pass through unchanged; no range check happens here.
         SurfaceKt.Surface_T9BRK9s(commerceSurfaceModifier, commerceShape, commerceColor, 0L, 0.0f, 0.0f, commerceBorder,
-                ComposableLambdas2.rememberComposableLambda(-1779517347, true,
+                ComposableLambdas.rememberComposableLambda(-1779517347, true,
                         new CommerceSettingsContent(callAction, commerceAction, commerceMode, commerceSettings, commerceCallback, commerceLevel,
                                 commerceOnClick), composer, 54),
                 composer, 12582918, 56);
@@ -726,7 +726,7 @@ public final class ChatHeaderSheet implements TripleArgFunction {
         ClickAction privacyAction = this.privacyAction;
         // Receives the local isOfficial and the file action as well as the privacy fields.
         SurfaceKt.Surface_T9BRK9s(privacySurfaceModifier, privacyShape, privacyColor, 0L, 0.0f, 0.0f, privacyBorder,
-                ComposableLambdas2.rememberComposableLambda(-2039344866, true,
+                ComposableLambdas.rememberComposableLambda(-2039344866, true,
                         new AgentSettingsContent(isOfficial, callAction, privacyAction, context, privacyCallback, privacyHelp, isPrivacyEnabled,
                                 fileAction, privacyState), composer, 54),
                 composer, 12582918, 56);

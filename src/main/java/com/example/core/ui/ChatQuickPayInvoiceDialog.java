@@ -176,7 +176,7 @@ public final class ChatQuickPayInvoiceDialog implements TwoArgFunction {
             }
             ResultProvider onSelect = (ResultProvider) selectAction;
             composer.endReplaceGroup();
-            ChipComposables.FilterChip(selected, onSelect, ComposableLambdas2.rememberComposableLambda(1237138401, true, new TextLabelComposable(method), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipComposables.FilterChip(selected, onSelect, ComposableLambdas.rememberComposableLambda(1237138401, true, new TextLabelComposable(method), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         }
         composer.endReplaceGroup();
         // Closes the chip row. The buttons that follow belong to the outer column.

@@ -122,7 +122,7 @@ public final class ChipGridContent implements y76 {
                   }
 
                   LayoutWeightElement weight = new LayoutWeightElement( !( 1.0F > Float.MAX_VALUE ) ? 1.0F : Float.MAX_VALUE, true );
-                  SurfaceComposables.Surface_T9BRK9s( weight, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda( -1644727095, true, new StatusRowContent( number, label ), composer, 54 ), composer, 12582912, 56 );
+                  SurfaceComposables.Surface_T9BRK9s( weight, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda( -1644727095, true, new StatusRowContent( number, label ), composer, 54 ), composer, 12582912, 56 );
                   columnIndex = nextColumnIndex;
                }
 

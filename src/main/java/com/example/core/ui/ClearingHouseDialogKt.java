@@ -186,7 +186,7 @@ public abstract class ClearingHouseDialogKt {
             final double totalManufacturing = ((Number) cachedManufacturing).doubleValue();
             // (dirty >> 12) & 14 moves onDismiss's change bits into Dialog's first-parameter slot,
             // because onDismiss is passed first.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, group, false), (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(-1935458981, true, new SurfaceCardContent(ClickAction.of(onDismiss), contactName, list, totalWeight, totalMetalLoss, netRemaining, totalCash, totalManufacturing, titleState, ActionCallback.of(onExecuteSettlement)), group, 54), group, ((dirty >> 12) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, UiHelpers2.createIntSize(3, 0, group, false), (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-1935458981, true, new SurfaceCardContent(ClickAction.of(onDismiss), contactName, list, totalWeight, totalMetalLoss, netRemaining, totalCash, totalManufacturing, titleState, ActionCallback.of(onExecuteSettlement)), group, 54), group, ((dirty >> 12) & 14) | 432, 0);
         }
         // Registers a restart that recomposes with the same arguments when this scope is
         // invalidated.

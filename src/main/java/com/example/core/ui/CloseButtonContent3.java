@@ -53,7 +53,7 @@ public final class CloseButtonContent3 implements y76
             ResultProvider onClick = (ResultProvider) remembered;
             $composer.endReplaceGroup();
             // The icon content receives both this.content and visibleState.
-            IconButtons.IconButton(onClick, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableLambdas2.rememberComposableLambda(-795343080, true, new BackupPasscodeIcon(UnaryLambda.of(this.content), this.visibleState), $composer, 54), $composer, 196662, 28);
+            IconButtons.IconButton(onClick, MinimumInteractiveModifier.INSTANCE, false, null, null, ComposableLambdas.rememberComposableLambda(-795343080, true, new BackupPasscodeIcon(UnaryLambda.of(this.content), this.visibleState), $composer, 54), $composer, 196662, 28);
         }
     }
 }

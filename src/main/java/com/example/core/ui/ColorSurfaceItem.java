@@ -37,7 +37,7 @@ public final class ColorSurfaceItem implements TripleArgFunction {
         RoundedShape shape = RoundedCorners.of(10);
         Modifier f = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         BubbleSurface.Surface_T9BRK9s(f, shape, c2, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas2.rememberContent(-301665931, true, new GoldDifferenceRow(this.amount, this.difference), composer, 54),
+                ComposableLambdas.rememberContent(-301665931, true, new GoldDifferenceRow(this.amount, this.difference), composer, 54),
                 composer, 12582918, 120);
     }
 }

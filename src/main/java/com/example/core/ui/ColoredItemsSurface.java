@@ -49,7 +49,7 @@ public final class ColoredItemsSurface implements TwoArgFunction {
             $composer.D();
             // Corner size 10 for all four corners.
             RoundedShape shape = CornerShapes.uniform(10);
-            BubbleSurface.Surface_T9BRK9s(null, shape, backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-353709370, true, new OffersCountLabel(this.$nodeColor, list), $composer, 54), $composer, 0xC00000, 121);
+            BubbleSurface.Surface_T9BRK9s(null, shape, backgroundColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-353709370, true, new OffersCountLabel(this.$nodeColor, list), $composer, 54), $composer, 0xC00000, 121);
         }
     }
 }

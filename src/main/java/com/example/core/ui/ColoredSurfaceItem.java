@@ -47,7 +47,7 @@ public final class ColoredSurfaceItem implements TripleArgFunction {
          long accent = this.accentColor;
          MutableValue subtitle = this.subtitleState;
          MutableValue content = this.contentState;
-         BubbleSurface.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-614708315, true, new ColoredSurfaceContent(accent, text, title, subtitle, content), composer, 54), composer, 12582918, 56);
+         BubbleSurface.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-614708315, true, new ColoredSurfaceContent(accent, text, title, subtitle, content), composer, 54), composer, 12582918, 56);
       } else {
          composer.y();
       }

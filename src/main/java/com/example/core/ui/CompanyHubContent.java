@@ -161,7 +161,7 @@ public final class CompanyHubContent implements TripleArgFunction {
             long adaptiveGoldPrimary = Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f);
             androidx.compose.foundation.BorderStroke pauseBorderSubtle = BorderFactory.create(composer, 0, 0.45f, 1);
             // The banner lambda gets the state object itself, not the entity read above.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas2.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), null, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, pauseBorderSubtle, ComposableLambdas.rememberComposableLambda(1787401182, true, new HiddenProfileSection(mainViewModel, snackbarHostState, navigateTo, hiddenProfileState), composer, 54), composer, 12582918, 58);
         }
         composer.D();
         MutableIntState intStateValueAccess = this.pagerState;
@@ -190,7 +190,7 @@ public final class CompanyHubContent implements TripleArgFunction {
         // Argument order must match ReportsPageContent's constructor. The three ReadableState
         // values go in a different order from this class's constructor: teams dialog, then hidden
         // profile, then account clicks. A swap would still compile.
-        TransitionSpec.AnimatedContent(valueOf, weightModifier, transitionSpec, null, "company_hub_tab_content_anim", null, ComposableLambdas2.rememberComposableLambda(-1302949518, true, new ReportsPageContent(this.widthFraction, this.heightFraction, this.cornerRadius, this.tabCount, this.selectedTab, this.context, snackbarHostState, this.tabStyle, ClickAction.of(this.onTabSelected), ClickAction.of(this.selectedIndexState), navigateTo, this.onItemSelected, intStateValueAccess, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.isTeamsDialogVisible$delegate, hiddenProfileState, this.accountClicks$delegate, this.noValue, mainViewModel, this.title, this.tabsSize, this.tabsList), composer, 54), composer, 1597824, 40);
+        TransitionSpec.AnimatedContent(valueOf, weightModifier, transitionSpec, null, "company_hub_tab_content_anim", null, ComposableLambdas.rememberComposableLambda(-1302949518, true, new ReportsPageContent(this.widthFraction, this.heightFraction, this.cornerRadius, this.tabCount, this.selectedTab, this.context, snackbarHostState, this.tabStyle, ClickAction.of(this.onTabSelected), ClickAction.of(this.selectedIndexState), navigateTo, this.onItemSelected, intStateValueAccess, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, this.stateG, this.stateH, this.stateI, this.stateJ, this.stateK, this.stateL, this.stateM, this.stateN, this.isTeamsDialogVisible$delegate, hiddenProfileState, this.accountClicks$delegate, this.noValue, mainViewModel, this.title, this.tabsSize, this.tabsList), composer, 54), composer, 1597824, 40);
         composer.J();
     }
 

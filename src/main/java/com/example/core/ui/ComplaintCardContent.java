@@ -179,7 +179,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         long categoryColor = this.categoryColor;
         long categoryBackground = Color.c(categoryColor, 0.14f);
         FinancialComplaintEntity financialComplaintEntity2 = financialComplaintEntity;
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), categoryBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1737472042, true, new ComplaintStatusLabel(financialComplaintEntity2, categoryColor), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), categoryBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1737472042, true, new ComplaintStatusLabel(financialComplaintEntity2, categoryColor), composer, 54), composer, 12582912, 121);
         composer.J();
         Modifier invoiceRowModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rememberRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, horizontalAlignment, composer, 54);
@@ -253,7 +253,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
             }
             long mentionColor = this.mentionColor;
             long mentionBackground = Color.c(mentionColor, 0.12f);
-            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(mentionColor, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-2114669523, true, new FinancialComplaintMention(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), mentionBackground, 0L, 0.0f, 0.0f, BorderFactory.stroke(ColorMembers.copy(mentionColor, 0.35f), 1), ComposableLambdas.rememberComposableLambda(-2114669523, true, new FinancialComplaintMention(financialComplaintEntity2, mentionColor), composer, 54), composer, 12582912, 57);
         }
         // This closes the group opened for the mention chip whether or not the chip was drawn.
         composer.D();
@@ -299,14 +299,14 @@ public final class ComplaintCardContent implements TripleArgFunction {
             RoundedShape rejectedShape = RoundedCorners.uniform(12);
             BorderStroke rejectedBorder = BorderFactory.stroke(Color.c(rejectedColor, 0.35f), 1);
             Function2 function2 = this.onSelect;
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), rejectedShape, rejectedBackground, 0L, 0.0f, 0.0f, rejectedBorder, ComposableLambdas2.rememberComposableLambda(789759551, true, new RejectedBannerContent(financialComplaintEntity2, rejectedColor, function2), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), rejectedShape, rejectedBackground, 0L, 0.0f, 0.0f, rejectedBorder, ComposableLambdas.rememberComposableLambda(789759551, true, new RejectedBannerContent(financialComplaintEntity2, rejectedColor, function2), composer, 54), composer, 12582918, 56);
             composer.D();
         } else if (Intrinsics.areEqual(financialComplaintEntity2.getEmployeeResponseStatus(), "ACCEPTED")) {
             composer.L(-2037453970);
             long acceptedColor = this.acceptedColor;
             long acceptedBackground = Color.c(acceptedColor, 0.1f);
             RoundedShape acceptedShape = RoundedCorners.uniform(12);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), acceptedShape, acceptedBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-489427466, true, new AcceptedBannerContent(financialComplaintEntity2, acceptedColor), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), acceptedShape, acceptedBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-489427466, true, new AcceptedBannerContent(financialComplaintEntity2, acceptedColor), composer, 54), composer, 12582918, 120);
             composer.D();
         } else {
             // The empty branch still opens and closes its own keyed group, so every status takes
@@ -322,7 +322,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
             long forensicBackground = Color.c(forensicColor, 0.1f);
             RoundedShape forensicShape = RoundedCorners.uniform(12);
             BorderStroke forensicBorder = BorderFactory.stroke(Color.c(forensicColor, 0.35f), 1);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), forensicShape, forensicBackground, 0L, 0.0f, 0.0f, forensicBorder, ComposableLambdas2.rememberComposableLambda(1273553256, true, new ForensicAuditContent(financialComplaintEntity2, forensicColor), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), forensicShape, forensicBackground, 0L, 0.0f, 0.0f, forensicBorder, ComposableLambdas.rememberComposableLambda(1273553256, true, new ForensicAuditContent(financialComplaintEntity2, forensicColor), composer, 54), composer, 12582918, 56);
         }
         composer.D();
         // The radius of 12 is shared by both buttons, and the minimum height of 48 below is also
@@ -337,7 +337,7 @@ public final class ComplaintCardContent implements TripleArgFunction {
         Modifier auditButtonModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(fullWidthModifier, minHeight, 0.0f, 2), "open_forensic_liability_audit_btn");
         // The audit button is always shown and calls onOpenAudit. Its border and content use the
         // accent color.
-        ButtonComposables.OutlinedButton(this.onOpenAudit, auditButtonModifier, false, buttonShape, outlinedButtonColors, null, buttonBorder, null, null, ComposableLambdas2.rememberComposableLambda(2052869763, true, new ForensicAuditIconContent(accent), composer, 54), composer, 805306416, 420);
+        ButtonComposables.OutlinedButton(this.onOpenAudit, auditButtonModifier, false, buttonShape, outlinedButtonColors, null, buttonBorder, null, null, ComposableLambdas.rememberComposableLambda(2052869763, true, new ForensicAuditIconContent(accent), composer, 54), composer, 805306416, 420);
         composer.L(1735480905);
         // Only an exact "PENDING" status adds the filled button, which calls onPendingAction. Its
         // label comes from CardButtonContents.pendingActionLabel.

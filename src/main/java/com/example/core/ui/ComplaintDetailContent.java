@@ -140,7 +140,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         RoundedShape iconShape = CornerShapes.DEFAULT_CORNER;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), iconShape,
                 iconBackground, 0L, 0.0F, 0.0F, null,
-                LambdaMemo.rememberComposableLambda(-639749241, true, new TintedIconContent(tint), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-639749241, true, new TintedIconContent(tint), composer, 54),
                 composer, 12582918, 120);
         Spacers.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, mediumSpacing), composer, 6);
         LayoutPolicy titlePolicy = ColumnMeasure.columnMeasurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -224,7 +224,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // inside ComplaintInfoContent.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), cardShape,
                 cardBackground, 0L, 0.0F, 0.0F, null,
-                LambdaMemo.rememberComposableLambda(2081907801, true, new ComplaintInfoContent(entity, accept), composer,
+                ComposableLambdas.rememberComposableLambda(2081907801, true, new ComplaintInfoContent(entity, accept), composer,
                         54), composer, 12582918, 120);
 
         // Accept / reject choice row
@@ -302,7 +302,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         // The button label is handled by AcceptButtonContent, which receives the accept colour and
         // the decision state.
         ButtonKt.OutlinedButton(acceptAction, acceptModifier, false, acceptShape, acceptColors, null, acceptBorder, null,
-                null, LambdaMemo.rememberComposableLambda(1905134612, true, new AcceptChoiceButtonContent(accept, decision),
+                null, ComposableLambdas.rememberComposableLambda(1905134612, true, new AcceptChoiceButtonContent(accept, decision),
                         composer, 54), composer, 805306374, 420);
         composer.L(1053894313);
         boolean rejectSelected = Checks.areEqual((String) decision.getValue(), "REJECT");
@@ -330,7 +330,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
         }
         ResultProvider rejectAction = (ResultProvider) rejectClick;
         composer.D();
-        kotlin.jvm.functions.Function3 rejectContent = LambdaMemo.rememberComposableLambda(1439736459, true,
+        kotlin.jvm.functions.Function3 rejectContent = ComposableLambdas.rememberComposableLambda(1439736459, true,
                 new RejectProofButtonContent(reject, decision), composer, 54);
         ButtonKt.OutlinedButton(rejectAction, rejectModifier, false, rejectShape, rejectColors, null, rejectBorder, null,
                 null, rejectContent, composer, 805306374, 420);
@@ -345,7 +345,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             RoundedShape bannerShape = CornerShapes.rounded(mediumSpacing);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), bannerShape,
                     bannerBackground, 0L, 0.0F, 0.0F, null,
-                    LambdaMemo.rememberComposableLambda(-1759445516, true, new AcceptedBannerContent(entity, accept),
+                    ComposableLambdas.rememberComposableLambda(-1759445516, true, new AcceptedBannerContent(entity, accept),
                             composer, 54), composer, 12582918, 120);
         }
         composer.D();
@@ -435,7 +435,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             ResultProvider proofAction = (ResultProvider) proofClick;
             composer.D();
             ButtonKt.OutlinedButton(proofAction, proofModifier, false, proofShape, null, null, null, null, null,
-                    LambdaMemo.rememberComposableLambda(-1378009764, true, new AttachProofButtonContent(tint), composer,
+                    ComposableLambdas.rememberComposableLambda(-1378009764, true, new AttachProofButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             RoundedShape videoShape = CornerShapes.rounded(mediumSpacing);
             Modifier videoModifier = androidx.compose.foundation.layout.d.j(
@@ -453,7 +453,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
             ResultProvider videoAction = (ResultProvider) videoClick;
             composer.D();
             ButtonKt.OutlinedButton(videoAction, videoModifier, false, videoShape, null, null, null, null, null,
-                    LambdaMemo.rememberComposableLambda(-697263149, true, new AttachVideoButtonContent(tint), composer,
+                    ComposableLambdas.rememberComposableLambda(-697263149, true, new AttachVideoButtonContent(tint), composer,
                             54), composer, 805306368, 500);
             // Closes the attach row only. The reject column stays open for the preview below.
             composer.J();
@@ -482,7 +482,7 @@ public final class ComplaintDetailContent implements TwoArgFunction {
                 // colour passed into AttachmentPreview.
                 AttachmentPreview preview = new AttachmentPreview(reject, attachmentName, attachmentUri, accept);
                 BubbleSurface.Surface_T9BRK9s(previewModifier, previewShape, previewBackground, 0L, 0.0F, 0.0F,
-                        previewBorder, LambdaMemo.rememberComposableLambda(-1963905220, true, preview, composer, 54),
+                        previewBorder, ComposableLambdas.rememberComposableLambda(-1963905220, true, preview, composer, 54),
                         composer, 12582912, 56);
             }
             composer.D();

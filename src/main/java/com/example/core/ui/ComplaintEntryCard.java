@@ -130,7 +130,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
         CornerShape iconShape = CornerShapes.DEFAULT_CORNER;
         // The 40 tile's background is derived from the record colour with factor 0.14. The key
         // 1348101695 must stay stable for the remembered icon lambda.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1348101695, true, new BackupTileIcon(iconColor), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 40), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1348101695, true, new BackupTileIcon(iconColor), composer, 54), composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
         IntrinsicMeasurePolicy2 columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnTop, Alignments.Start, composer, 0);
         int columnKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -209,7 +209,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
 
         ResultProvider onDeleteClick = (ResultProvider) deleteAction;
         composer.D();
-        IconButtons.IconButton(onDeleteClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas2.rememberComposableLambda(1781531302, true, new IconComposable5(this.deleteColor), composer, 54), composer, 196656, 24);
+        IconButtons.IconButton(onDeleteClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas.rememberComposableLambda(1781531302, true, new IconComposable5(this.deleteColor), composer, 54), composer, 196656, 24);
         composer.L(-2055289123);
         // The download handler depends only on viewModel and item. It is cached the same way as
         // the delete handler.
@@ -222,7 +222,7 @@ public final class ComplaintEntryCard implements TripleArgFunction {
 
         ResultProvider onDownloadClick = (ResultProvider) downloadAction;
         composer.D();
-        IconButtons.IconButton(onDownloadClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas2.rememberComposableLambda(-1451081841, true, new TintedIconContent2(this.downloadColor), composer, 54), composer, 196656, 24);
+        IconButtons.IconButton(onDownloadClick, interactiveModifier, buttonsEnabled, null, null, ComposableLambdas.rememberComposableLambda(-1451081841, true, new TintedIconContent2(this.downloadColor), composer, 54), composer, 196656, 24);
         // Closes the actions row and then the outer row. Each close pairs with an earlier s()
         // call.
         composer.J();

@@ -237,7 +237,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             RoundedShape circleShape = RoundedCorners.circle();
             // The badge gets both colours and the type state, so its content can follow a type
             // change without this lambda being rebuilt.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circleShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(612749235, true, new TypeBadgeContent(deductionColor, additionColor, typeState), composer, 54), composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 40), circleShape, badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(612749235, true, new TypeBadgeContent(deductionColor, additionColor, typeState), composer, 54), composer, 12582918, 120);
             float headerGap = 10;
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, headerGap), composer, 6);
             IntrinsicMeasurePolicy2 columnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, start, composer, 0);
@@ -412,7 +412,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     }
                     ResultProvider onClick = (ResultProvider) object;
                     composer.endReplaceGroup();
-                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(796500912, true, new WorkGroupRow(workGroupEntity, isSelected, accentColor), composer, 54), composer, 12582912, 56);
+                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(796500912, true, new WorkGroupRow(workGroupEntity, isSelected, accentColor), composer, 54), composer, 12582912, 56);
                 }
                 // The group picker's open nodes and groups are closed here before the outer
                 // replace group ends.
@@ -525,7 +525,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                 }
                 ResultProvider onClick = (ResultProvider) object2;
                 composer.endReplaceGroup();
-                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1736438018, true, new ClaimTypeChipContent(accentColor, str2, isSelected), composer, 54), composer, 12582912, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1736438018, true, new ClaimTypeChipContent(accentColor, str2, isSelected), composer, 54), composer, 12582912, 56);
             }
             // The first call closes the replace group around the chips and the second closes the
             // chip row. The date column stays open for the checkbox row.
@@ -686,7 +686,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             }
             ResultProvider onDeduction = (ResultProvider) object5;
             composer.endReplaceGroup();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(deductionModifier, false, null, onDeduction, 7), roundedShapeA4, jC4, 0L, 0.0F, 0.0F, borderStrokeCreate3, ComposableLambdas2.rememberComposableLambda(-856322062, true, new DeductionRow(deductionColor, typeState), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(deductionModifier, false, null, onDeduction, 7), roundedShapeA4, jC4, 0L, 0.0F, 0.0F, borderStrokeCreate3, ComposableLambdas.rememberComposableLambda(-856322062, true, new DeductionRow(deductionColor, typeState), composer, 54), composer, 12582912, 56);
             composer.startReplaceGroup(-636881836);
             // Same pattern as the deduction button, but matched against "ADDITION" and drawn in
             // the addition colour.
@@ -710,7 +710,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             }
             ResultProvider onAddition = (ResultProvider) object6;
             composer.endReplaceGroup();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(additionModifier, false, null, onAddition, 7), roundedShapeA5, jC5, 0L, 0.0F, 0.0F, borderStrokeCreate4, ComposableLambdas2.rememberComposableLambda(-1260825495, true, new RetroAddRow(additionColor, typeState), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(additionModifier, false, null, onAddition, 7), roundedShapeA5, jC5, 0L, 0.0F, 0.0F, borderStrokeCreate4, ComposableLambdas.rememberComposableLambda(-1260825495, true, new RetroAddRow(additionColor, typeState), composer, 54), composer, 12582912, 56);
             composer.endNode();
             composer.endNode();
             MutableValue amountState = this.amountState;
@@ -730,7 +730,7 @@ public final class ComplaintFormContent implements BinaryFunction {
             }
             UnaryLambda onAmountChange = (UnaryLambda) amountChange;
             composer.endReplaceGroup();
-            OutlinedTextFieldComposables.OutlinedTextField(stateLabel, onAmountChange, amountModifier, false, false, null, ComposableSingletons.labelAmount, null, ComposableLambdas2.rememberComposableLambda(1477899422, true, new AmountLeadingIcon(accentColor), composer, 54), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeA6, amountColors, composer, 102236592, 12779520, 0, 1932984);
+            OutlinedTextFieldComposables.OutlinedTextField(stateLabel, onAmountChange, amountModifier, false, false, null, ComposableSingletons.labelAmount, null, ComposableLambdas.rememberComposableLambda(1477899422, true, new AmountLeadingIcon(accentColor), composer, 54), null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeA6, amountColors, composer, 102236592, 12779520, 0, 1932984);
             IntrinsicMeasurePolicy2 claimColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(itemSpacing), start, composer, 6);
             int keyHash12 = ComposerHelpers.getCurrentCompositeKeyHash(composer, 0);
             CompositionLocalMap localMap12 = composer.getCurrentCompositionLocalMap();
@@ -822,7 +822,7 @@ public final class ComplaintFormContent implements BinaryFunction {
                     }
                     ResultProvider onClick = (ResultProvider) object7;
                     composer.endReplaceGroup();
-                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(1985306168, true, new TruncatedLabelText(accentColor, str4, isSelected), composer, 54), composer, 12582912, 56);
+                    SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), chipShape, chipColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(1985306168, true, new TruncatedLabelText(accentColor, str4, isSelected), composer, 54), composer, 12582912, 56);
                 }
                 composer.endReplaceGroup();
                 // Closes the row for this chunk. The claim column itself closes after the loop.

@@ -42,7 +42,7 @@ public final class ConnectivityBanner implements TripleArgFunction {
         float shadowElevation = this.$compact ? (float) 4 : 1;
         Modifier modifier = androidx.compose.ui.platform.a.a(InsetsPadding.applyInsets(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), androidx.compose.foundation.layout.WindowInsets_androidKt.getStatusBars(WindowInsets.Companion, composer, 6)), "global_connectivity_banner");
         // The fixed key keeps the remembered content lambda stable across recompositions.
-        kotlin.jvm.functions.Function2 rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-930806019, true, new OfflineBanner(Lambda0.of(this.$content), this.$contentColor, this.$borderColor, this.$dividerColor, this.$bottomSafeHeight$delegate), composer, 54);
+        kotlin.jvm.functions.Function2 rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-930806019, true, new OfflineBanner(Lambda0.of(this.$content), this.$contentColor, this.$borderColor, this.$dividerColor, this.$bottomSafeHeight$delegate), composer, 54);
         long backgroundColor = this.$backgroundColor;
         long contentColor = this.$contentColor;
         SurfaceKt.Surface_T9BRK9s(modifier, null, backgroundColor, contentColor, tonalElevation, shadowElevation, null, rememberComposableLambda, composer, 12607488, 66);

@@ -146,7 +146,7 @@ public final class ContactCard implements BinaryLambda {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, chipSpacing), composer, 6);
             RoundedShape uniform = CornerShapes.uniform(chipSpacing);
             int defaultIndex = AdaptiveColors.defaultIndex;
-            BubbleSurface.Surface_T9BRK9s(null, uniform, Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0, 0.0F, 0.0F, BorderStrokes.border(0.3f, 0.5f), ComposableLambdas2.rememberComposableLambda(423718224, true, new ContactTypeContent(this.contact), composer, 54), composer, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, uniform, Color.c(ThemeColors.getBackgroundColor(), 0.12f), 0, 0.0F, 0.0F, BorderStrokes.border(0.3f, 0.5f), ComposableLambdas.rememberComposableLambda(423718224, true, new ContactTypeContent(this.contact), composer, 54), composer, 12582912, 57);
         }
         composer.D();
         composer.J();

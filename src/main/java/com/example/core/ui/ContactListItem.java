@@ -66,7 +66,7 @@ public final class ContactListItem extends LambdaBase implements QuadFunction {
             ResultProvider onClick = (ResultProvider) objF;
             composer.D();
             // The background is the scheme's r color at 35% alpha, with a corner radius of 10.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF, false, null, onClick, 7), CornerShapes.uniform(10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2144675277, true, new ContactItemContent(contactEntity), composer, 54), composer, 12582912, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF, false, null, onClick, 7), CornerShapes.uniform(10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2144675277, true, new ContactItemContent(contactEntity), composer, 54), composer, 12582912, 120);
             composer.D();
         }
         return tyc.INSTANCE;

@@ -69,7 +69,7 @@ public final class ContactListItem2 extends Lambda implements QuadFunction {
                 0.0F,
                 0.0F,
                 null,
-                ComposableLambdas2.rememberComposableLambda(866380852, true, new ContactItemContent(contact), composer, 54),
+                ComposableLambdas.rememberComposableLambda(866380852, true, new ContactItemContent(contact), composer, 54),
                 composer,
                 12582912,
                 120);

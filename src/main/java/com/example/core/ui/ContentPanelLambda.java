@@ -76,7 +76,7 @@ public final class ContentPanelLambda implements Function2 {
         if ((String) message$iv.getValue() != null) {
             // The label surface is emitted after the AndroidView inside the same centered box, so
             // it is drawn above the view.
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(Modifier.Companion, 20), RoundedCorners.uniform(14), Color.c(Color.b, 0.75F), 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(304750913, true, new ContentLabel(message$iv), composer, 54), composer, 12583302, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(Modifier.Companion, 20), RoundedCorners.uniform(14), Color.c(Color.b, 0.75F), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(304750913, true, new ContentLabel(message$iv), composer, 54), composer, 12583302, 120);
         }
 
         composer.D();

@@ -26,7 +26,7 @@ public final class ContextTextButton implements Function2 {
         }
         // The label lambda is remembered under a fixed key, so recompositions reuse it rather than
         // creating a new one.
-        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(-1268707683, true, new ContextLambda(context), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(-1268707683, true, new ContextLambda(context), composer, 54);
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
     }
 

@@ -124,7 +124,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
         }
         final MutableValue mutableState2 = (MutableValue) m6;
         aVarQ.endReplaceGroup();
-        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(273773800, true, new SupportChatPanel(coverStyle3, strTr, resultProvider, mutableState2, flowSource4, flowSource, flowSource2, flowSource3, mutableState, uri, coroutineScope, context, unaryLambda), aVarQ, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(273773800, true, new SupportChatPanel(coverStyle3, strTr, resultProvider, mutableState2, flowSource4, flowSource, flowSource2, flowSource3, mutableState, uri, coroutineScope, context, unaryLambda), aVarQ, 54);
         if (z) {
             aVarQ.L(-554062044);
             content.invoke(aVarQ, 6);
@@ -140,7 +140,7 @@ public static final void CoverPhotoEditorDialog(Uri uri, UnaryLambda unaryLambda
                 objF = new CallbackLambda(resultProvider, mutableState2, 12);
                 aVarQ.E(objF);
             }
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ResultProvider) objF, DialogSetup.properties(aVarQ, false, 7), ComposableLambdas2.rememberContent(2137676961, true, new ContentWrapper2(content), aVarQ, 54), aVarQ, 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog((ResultProvider) objF, DialogSetup.properties(aVarQ, false, 7), ComposableLambdas.rememberContent(2137676961, true, new ContentWrapper2(content), aVarQ, 54), aVarQ, 432, 0);
             aVarQ.endReplaceGroup();
         }
         // The resolved style is kept so the restart lambda receives it.

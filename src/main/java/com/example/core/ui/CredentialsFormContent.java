@@ -263,7 +263,7 @@ public final class CredentialsFormContent implements Function2 {
                   // The button label comes from rememberComposableLambda under a fixed key, and
                   // that key must stay stable between compositions for the lambda to be reused.
                   ButtonComposables.OutlinedButton(onConfirmClick, rowScope.weight(1.0F, companion, true), false, null, null, null, null, null, null,
-                          ComposableLambdas2.rememberComposableLambda(1110983307, true, new XlsPhotoButtonLabel(onConfirm), composer, 54), composer, 805306368, 508);
+                          ComposableLambdas.rememberComposableLambda(1110983307, true, new XlsPhotoButtonLabel(onConfirm), composer, 54), composer, 805306368, 508);
                   composer.startReplaceGroup(-432889272);
                   boolean cancelContextChanged = composer.changedInstance(context);
                   Object cancelAction = composer.rememberedValue();
@@ -278,7 +278,7 @@ public final class CredentialsFormContent implements Function2 {
                   ResultProvider onCancelClick = (ResultProvider)cancelAction;
                   composer.endReplaceGroup();
                   ButtonComposables.OutlinedButton(onCancelClick, rowScope.weight(1.0F, companion, true), false, null, null, null, null, null, null,
-                          ComposableLambdas2.rememberComposableLambda(-1589287614, true, new XlsVideoButtonLabel(onCancel), composer, 54), composer, 805306368, 508);
+                          ComposableLambdas.rememberComposableLambda(-1589287614, true, new XlsVideoButtonLabel(onCancel), composer, 54), composer, 805306368, 508);
                   // The two endNode calls close the second row and then the column. Their order
                   // mirrors the startReusableNode nesting.
                   composer.endNode();

@@ -69,7 +69,7 @@ public abstract class CursorHandles {
             }
             Modifier handleModifier = SemanticsUtils.appendSemantics(modifier, false, (Function1) semantics);
             SelectionHandles.HandlePopup(timestampSource, AlignmentConstants.topCenter,
-                    ComposableLambdas2.rememberComposableLambda(-1653527038, true, new SizedContent(size, handleModifier), restartGroup, 54),
+                    ComposableLambdas.rememberComposableLambda(-1653527038, true, new SizedContent(size, handleModifier), restartGroup, 54),
                     restartGroup, handleChanged | 432);
         }
         RecomposeScopeImpl recomposeScope = restartGroup.U();

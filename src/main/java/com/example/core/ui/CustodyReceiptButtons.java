@@ -105,7 +105,7 @@ public final class CustodyReceiptButtons implements Function2 {
                 composer.D();
                 // The confirm content also reads matchStatus, through AcceptButtonContent, so its
                 // label follows the same state as the colour.
-                ButtonKt.Button(onConfirm, confirmModifier, false, roundedShapeUniform, confirmColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1274514067, true, new AcceptButtonContent(this.matchStatus), composer, 54), composer, 805306368, 484);
+                ButtonKt.Button(onConfirm, confirmModifier, false, roundedShapeUniform, confirmColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1274514067, true, new AcceptButtonContent(this.matchStatus), composer, 54), composer, 805306368, 484);
                 // Closes the row opened above. A null u() skips both buttons and ends in
                 // invalidApplier() and a throw.
                 composer.J();

@@ -203,7 +203,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       composer.J();
       float controlSize = 48;
       Modifier closeModifier = androidx.compose.foundation.layout.d.p(modifierCompanion, controlSize);
-      androidx.compose.runtime.internal.ComposableLambda closeIcon = ComposableLambdas2.rememberComposableLambda(23693986, true, new CloseIconComposable(language), composer, 54);
+      androidx.compose.runtime.internal.ComposableLambda closeIcon = ComposableLambdas.rememberComposableLambda(23693986, true, new CloseIconComposable(language), composer, 54);
       ResultProvider onBack = this.onBack;
       // The close button and the footer cancel button share onBack.
       IconButtons.IconButton(onBack, closeModifier, false, null, null, closeIcon, composer, 196656, 28);
@@ -289,7 +289,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ResultProvider onTogglePreview = (ResultProvider)previewToggle;
       composer.D();
-      ButtonComposables.TextButton(onTogglePreview, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-2090938740, true, new LanguagePreviewButtonContent(language), composer, 54), composer, 805306374, 510);
+      ButtonComposables.TextButton(onTogglePreview, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-2090938740, true, new LanguagePreviewButtonContent(language), composer, 54), composer, 805306374, 510);
       composer.J();
 
       // Template cards
@@ -377,7 +377,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          composer.D();
          // TemplateCardContent receives the selected flag, so a card's content follows selection
          // changes as well as spec and user.
-         androidx.compose.runtime.internal.ComposableLambda cardContent = ComposableLambdas2.rememberComposableLambda(1025890390, true, new CvTemplateComposable(spec, this.user, language, selected), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(1025890390, true, new CvTemplateComposable(spec, this.user, language, selected), composer, 54);
          SurfaceComposables.Surface_o_FOJdg(onSelect, cardModifier, false, cardShape, cardColor, 0L, 0.0F, 0.0F, cardBorder, null, cardContent, composer, 48, 6, 740);
       }
 
@@ -435,7 +435,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
          androidx.compose.foundation.BorderStroke rowBorder = BorderFactory.stroke(Color.c(theme.getColorScheme(composer, 0).outline, 0.4F), 1);
          // SectionRowContent gets the sectionOrder holder along with index and key, so it can
          // change the order itself.
-         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, ComposableLambdas2.rememberComposableLambda(825590828, true, new LanguageSelectorRow(label, index, key, sectionOrder, language), composer, 54), composer, 12582918, 56);
+         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), rowShape, rowColor, 0L, 0.0F, 0.0F, rowBorder, ComposableLambdas.rememberComposableLambda(825590828, true, new LanguageSelectorRow(label, index, key, sectionOrder, language), composer, 54), composer, 12582918, 56);
          index = nextIndex;
       }
 
@@ -514,7 +514,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
             ResultProvider onRestore = (ResultProvider)restoreAction;
             composer.D();
-            ChipComposables.AssistChip(onRestore, ComposableLambdas2.rememberComposableLambda(-72803112, true, new TextContent5(label), composer, 54), null, false, ComposableCache.lambdaTen, null, null, null, null, null, null, composer, 24624, 0, 2028);
+            ChipComposables.AssistChip(onRestore, ComposableLambdas.rememberComposableLambda(-72803112, true, new TextContent5(label), composer, 54), null, false, ComposableCache.lambdaTen, null, null, null, null, null, null, composer, 24624, 0, 2028);
          }
 
          composer.D();
@@ -556,7 +556,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
       ComposerUtils.update(composer, footerMaterialized, LayoutNodeConstants.setModifier);
       RoundedShape cancelShape = RoundedCorners.uniform(mediumSpacing);
       // Cancel and save both take weight 1 in the same row, so they split the width evenly.
-      ButtonComposables.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2), false, cancelShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1242268310, true, new CancelButtonComposable(language), composer, 54), composer, 805306368, 500);
+      ButtonComposables.OutlinedButton(onBack, androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2), false, cancelShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1242268310, true, new CancelButtonComposable(language), composer, 54), composer, 805306368, 500);
       RoundedShape saveShape = RoundedCorners.uniform(mediumSpacing);
       Modifier saveModifier = androidx.compose.foundation.layout.d.j(rowScope.weight(1.0F, footerCompanion, true), controlSize, 0.0F, 2);
       composer.L(-607062217);
@@ -577,7 +577,7 @@ public final class CvCustomizerContent implements TwoArgFunction {
 
       ResultProvider onSaveClick = (ResultProvider)saveAction;
       composer.D();
-      ButtonComposables.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(692488536, true, new SaveButtonLabel6(language), composer, 54), composer, 805306368, 500);
+      ButtonComposables.Button(onSaveClick, saveModifier, false, saveShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(692488536, true, new SaveButtonLabel6(language), composer, 54), composer, 805306368, 500);
       composer.J();
       composer.J();
    }

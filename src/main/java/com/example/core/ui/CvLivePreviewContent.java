@@ -220,7 +220,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             // buttons.
             float buttonSize = 48;
             Modifier modifier8 = androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize);
-            androidx.compose.runtime.internal.ComposableLambda closeIconContent = ComposableLambdas2.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda closeIconContent = ComposableLambdas.rememberComposableLambda(1932421365, true, new LocalizedCloseIcon(language), composer, 54);
             ClickAction closeAction = onClose;
             // The header icon button and the bottom outlined button both call the same onClose.
             IconButtons.IconButton(closeAction, modifier8, false, null, null, closeIconContent, composer, 196656, 28);
@@ -437,7 +437,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             ComposerUtils.applySetter(composer, modifier16, setModifier2);
             // The close and export buttons each get their own rounded shape with radius 14.
             RoundedShape closeShape = CornerShapes.rounded(verticalPadding);
-            ButtonKt.OutlinedButton(closeAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, modifierCompanion2, true), buttonSize, 0.0F, 2), "btn_close_full_cv_preview"), false, closeShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-904586104, true, new CloseButtonLabel2(language), composer, 54), composer, 805306368, 500);
+            ButtonKt.OutlinedButton(closeAction, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, modifierCompanion2, true), buttonSize, 0.0F, 2), "btn_close_full_cv_preview"), false, closeShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-904586104, true, new CloseButtonLabel2(language), composer, 54), composer, 805306368, 500);
             RoundedShape exportShape = CornerShapes.rounded(verticalPadding);
             Modifier modifier17 = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(weightFactory.weight(1.0F, modifierCompanion2, true), buttonSize, 0.0F, 2), "btn_export_from_full_preview");
             composer.L(-876043049);
@@ -462,7 +462,7 @@ public final class CvLivePreviewContent implements TwoArgFunction {
             }
             ClickAction exportAction = (ClickAction) value2;
             composer.D();
-            ButtonKt.Button(exportAction, modifier17, false, exportShape, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1486231734, true, new ExportPdfLabel(language), composer, 54), composer, 805306368, 500);
+            ButtonKt.Button(exportAction, modifier17, false, exportShape, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1486231734, true, new ExportPdfLabel(language), composer, 54), composer, 805306368, 500);
             composer.J();
             composer.J();
         }

@@ -70,6 +70,6 @@ public final class CvTemplateContent2 implements Function2 {
         ProvidedValue[] providedLocals = new ProvidedValue[2];
         providedLocals[0] = CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection);
         providedLocals[1] = AppStrings.languageLocal.provides(this.language);
-        androidx.compose.runtime.b.CompositionLocalProvider(providedLocals, ComposableLambdas2.rememberComposableLambda(-176483599, true, new CvTemplateSurface2(this.pageIndex, this.context, this.onAction, this.onClick, this.user, this.spec, this.language, this.sections, this.extras), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(providedLocals, ComposableLambdas.rememberComposableLambda(-176483599, true, new CvTemplateSurface2(this.pageIndex, this.context, this.onAction, this.onClick, this.user, this.spec, this.language, this.sections, this.extras), composer, 54), composer, 56);
     }
 }

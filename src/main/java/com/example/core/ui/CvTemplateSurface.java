@@ -75,7 +75,7 @@ public final class CvTemplateSurface implements y76 {
             long j = Color.e;
             // Values are forwarded by position and six long colors sit among them, so swapping two
             // still compiles and silently recolors the CV.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifier, 1.0F), this.shape, j, 0L, 0.0f, 3, this.border, ComposableLambdas2.rememberComposableLambda(857716273, true, new CvTemplateContent(this.spec, this.accentColor, this.surfaceColor, this.compact, this.textColor, this.skills, this.sectionOrder, this.user, this.language, this.fontScale, this.headline, this.nameColor, this.secondaryColor, this.summary, this.extraInfo, this.website, this.sectionStyle, this.projects, this.metaColor), composer, 54), composer, 12779904, 24);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifier, 1.0F), this.shape, j, 0L, 0.0f, 3, this.border, ComposableLambdas.rememberComposableLambda(857716273, true, new CvTemplateContent(this.spec, this.accentColor, this.surfaceColor, this.compact, this.textColor, this.skills, this.sectionOrder, this.user, this.language, this.fontScale, this.headline, this.nameColor, this.secondaryColor, this.summary, this.extraInfo, this.website, this.sectionStyle, this.projects, this.metaColor), composer, 54), composer, 12779904, 24);
         } else {
             composer.y();
         }

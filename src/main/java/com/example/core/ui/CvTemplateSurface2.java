@@ -76,7 +76,7 @@ public final class CvTemplateSurface2 implements BinaryLambda {
         // The content lambda is remembered under a fixed key. Each pass hands it a new
         // CvLivePreviewContent carrying the current field values.
         SurfaceComposables.Surface_T9BRK9s(modifier, shape, containerColor, 0L, 6, 0.0F, border,
-                ComposableLambdas2.rememberComposableLambda(589660108, true, new CvLivePreviewContent(index, ctx, close, action, entity, spec, appLanguage, first, second),
+                ComposableLambdas.rememberComposableLambda(589660108, true, new CvLivePreviewContent(index, ctx, close, action, entity, spec, appLanguage, first, second),
                 composer, 54), composer, 12607494, 40);
     }
 }

@@ -69,7 +69,7 @@ public final class DailyJournalDialog implements Function2 {
             int defaultIndex = AdaptiveColors.defaultIndex;
             // AccountFilterSheet receives the fourteen values in constructor order, not field
             // order.
-            SurfaceComposables.Surface_T9BRK9s(a.a(d.c(d.f(Modifier.Companion, 0.95f), 0.92f), "daily_financial_journal_dialog"), RoundedCorners.uniform(24), AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 8, 0.0f, BorderStrokes.create(0.4f, (float) 1.2d), ComposableLambdas2.rememberContent(1648593081, true, new AccountFilterSheet(this.entries, this.onDismiss, this.onConfirm, this.title, this.subtitle, this.note, this.dateState, this.income, this.expenses, this.balance, this.progress, this.user, this.context, this.secondaryState), composer, 54), composer, 12607494, 40);
+            SurfaceComposables.Surface_T9BRK9s(a.a(d.c(d.f(Modifier.Companion, 0.95f), 0.92f), "daily_financial_journal_dialog"), RoundedCorners.uniform(24), AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 8, 0.0f, BorderStrokes.create(0.4f, (float) 1.2d), ComposableLambdas.rememberContent(1648593081, true, new AccountFilterSheet(this.entries, this.onDismiss, this.onConfirm, this.title, this.subtitle, this.note, this.dateState, this.income, this.expenses, this.balance, this.progress, this.user, this.context, this.secondaryState), composer, 54), composer, 12607494, 40);
         }
     }
 }

@@ -148,7 +148,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         long j = this.deficitColor;
         // The header badge has a fixed size of 32. Its content receives the entity, the deficit
         // colour and the outgoing colour.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), roundedShape2, badgeColor, 0L, 0.0f, 0.0f, borderStrokeCreate, ComposableLambdas2.rememberComposableLambda(-2037274130, true, new CardHeaderContent(dailyAccountingRecordEntity, j, this.outgoingColor), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), roundedShape2, badgeColor, 0L, 0.0f, 0.0f, borderStrokeCreate, ComposableLambdas.rememberComposableLambda(-2037274130, true, new CardHeaderContent(dailyAccountingRecordEntity, j, this.outgoingColor), composer, 54), composer, 12582918, 56);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 8), composer, 6);
         VerticalArrangement vEnd2 = Arrangements.top;
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy22 = ColumnMeasure.columnMeasurePolicy(vEnd2, horizontalAlignStart, composer, 0);
@@ -200,14 +200,14 @@ public final class DailyRecordCard2 implements TripleArgFunction {
             RoundedShape roundedShapeUniform = RoundedCorners.uniform(f);
             long deficitBadgeColor = Color.c(j, 0.14f);
             BorderStroke borderStroke = null;
-            SurfaceKt.Surface_T9BRK9s(modifier2, roundedShapeUniform, deficitBadgeColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberContent(54264741, true, new DeficitAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(modifier2, roundedShapeUniform, deficitBadgeColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberContent(54264741, true, new DeficitAmountText(j, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
             composer.D();
         } else {
             Modifier modifier3 = null;
             BorderStroke borderStroke2 = null;
             if (dailyAccountingRecordEntity.getOutgoingAmount() > 0.0d) {
                 composer.L(1828100619);
-                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(this.outgoingColor, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberContent(-929093682, true, new OutgoingAmountText(this.outgoingColor, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
+                SurfaceKt.Surface_T9BRK9s(modifier3, RoundedCorners.uniform(f), ColorMembers.copy(this.outgoingColor, 0.1f), 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas.rememberContent(-929093682, true, new OutgoingAmountText(this.outgoingColor, dailyAccountingRecordEntity), composer, 54), composer, 12582912, 121);
                 composer.D();
             } else {
                 // This empty branch still opens and closes its own key, so L and D stay balanced
@@ -233,7 +233,7 @@ public final class DailyRecordCard2 implements TripleArgFunction {
         if (dailyAccountingRecordEntity.getComplaintsCount() > 0) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 6), composer, 6);
             long j3 = this.complaintsColor;
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(8), Color.c(j3, 0.14f), 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(j3, 0.45f), 1), ComposableLambdas2.rememberComposableLambda(-801960200, true, new ComplaintsBadgeContent(j3, dailyAccountingRecordEntity), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(8), Color.c(j3, 0.14f), 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(j3, 0.45f), 1), ComposableLambdas.rememberComposableLambda(-801960200, true, new ComplaintsBadgeContent(j3, dailyAccountingRecordEntity), composer, 54), composer, 12582918, 56);
         }
         composer.D();
         composer.J();

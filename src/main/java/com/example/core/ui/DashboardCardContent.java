@@ -229,7 +229,7 @@ public final class DashboardCardContent implements Function3 {
         composer.D();
 
         IconButtons.IconButton(onClick, androidx.compose.foundation.layout.d.p(Modifier.Companion, 32), false, null, null,
-                ComposableLambdas2.rememberComposableLambda(-93838256, true, new VisibilityToggleIcon(expanded), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-93838256, true, new VisibilityToggleIcon(expanded), composer, 54),
                 composer, 196662, 28);
 
         composer.J();
@@ -251,7 +251,7 @@ public final class DashboardCardContent implements Function3 {
         double ma = this.maxValue;
 
         AnimatedVisibilities.AnimatedVisibility(columnScope, isExpanded, null, expandIn, shrinkOut, null,
-                ComposableLambdas2.rememberComposableLambda(-1155634855, true, new ProjectChartPanel(itemList, clickLog,
+                ComposableLambdas.rememberComposableLambda(-1155634855, true, new ProjectChartPanel(itemList, clickLog,
                         pr, sec, mi, ma, colCount, selected), composer, 54),
                 composer, 1600518, 18);
         composer.J();

@@ -124,7 +124,7 @@ public abstract class DashboardComponents {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdas2.rememberComposableLambda(1315344420, true, new TitleSubtitleText(accentColor, label, value), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(1315344420, true, new TitleSubtitleText(accentColor, label, value), composerImpl, 54),
                     composerImpl,
                     dirty >> 9 & 0xe | 0xc00000,
                     120
@@ -191,7 +191,7 @@ public abstract class DashboardComponents {
                     0.0F,
                     null,
                     null,
-                    ComposableLambdas2.rememberComposableLambda(48672660, true, new AttendanceIconLabel(contentColor, icon, label), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(48672660, true, new AttendanceIconLabel(contentColor, icon, label), composerImpl, 54),
                     composerImpl,
                     dirty >> 15 & 0xe | dirty << 6 & 0xe000,
                     6,
@@ -248,7 +248,7 @@ public abstract class DashboardComponents {
                     0.0F,
                     0.0F,
                     null,
-                    ComposableLambdas2.rememberComposableLambda(1127816212, true, new HeroMiniMetricPillContent(accentColor, label, value), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(1127816212, true, new HeroMiniMetricPillContent(accentColor, label, value), composerImpl, 54),
                     composerImpl,
                     dirty >> 9 & 0xe | 0xc00000,
                     120
@@ -391,7 +391,7 @@ public abstract class DashboardComponents {
                     0.0F,
                     0.0F,
                     border,
-                    ComposableLambdas2.rememberComposableLambda(-420993880, true,
+                    ComposableLambdas.rememberComposableLambda(-420993880, true,
                             new ComplaintSummary(amount, alertCount, pendingCount, onPrimaryClick, onSecondaryClick), composerImpl, 54),
                     composerImpl,
                     12582918,
@@ -507,7 +507,7 @@ public abstract class DashboardComponents {
             // use the outline at 60% alpha and elevation 1.5.
             float elevation = isDark ? (float) 0 : (float) 1.5;
             SurfaceComposables.Surface_T9BRK9s(clickableModifier, shape, containerColor, 0L, 0.0F, elevation, border,
-                    ComposableLambdas2.rememberComposableLambda(866465802, true, new DashboardCardBody(accentColor, icon, title, subtitle, caption), composerImpl, 54),
+                    ComposableLambdas.rememberComposableLambda(866465802, true, new DashboardCardBody(accentColor, icon, title, subtitle, caption), composerImpl, 54),
                     composerImpl, 12582912, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

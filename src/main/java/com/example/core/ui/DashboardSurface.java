@@ -122,7 +122,7 @@ public final class DashboardSurface implements Function2 {
         // under a fixed key.
         QuickHashtagSheet quickHashtagSheet = new QuickHashtagSheet(ClickAction.of(this.profile), this.titleState, this.subtitleState, this.valueState, this.captionState, this.tabs, this.amountState, this.countState, this.rateState, this.entries, this.trendState, this.detailState, this.footerState, this.onAction, BinaryLambda.of(this.content), this.context);
         int i2 = AdaptiveColors.defaultIndex;
-        SurfaceComposables.Surface_T9BRK9s(surfaceModifier, roundedShape, containerColor, 0L, f, f2, border, ComposableLambdas2.rememberComposableLambda(1524370879, true, quickHashtagSheet, composer, 54), composer, 12804102, 8);
+        SurfaceComposables.Surface_T9BRK9s(surfaceModifier, roundedShape, containerColor, 0L, f, f2, border, ComposableLambdas.rememberComposableLambda(1524370879, true, quickHashtagSheet, composer, 54), composer, 12804102, 8);
         composer.J();
     }
 }

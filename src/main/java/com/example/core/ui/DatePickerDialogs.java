@@ -163,7 +163,7 @@ public abstract class DatePickerDialogs {
             composerImpl.T();
             // The dialog receives onDismiss's slot (dirty & 14), a fixed 3072, and the properties
             // slot shifted down from bits 22–24 to 7–9. For example, 8388608 >> 15 = 256.
-            AlertDialogs.BasicAlertDialog(onDismiss, androidx.compose.foundation.layout.d.w(actualModifier), actualProperties, ComposableLambdas2.rememberComposableLambda(-10625622, true, new DatePickerDialogContent(actualShape, actualColors, elevation, content, actualSecondaryButton, primaryButton), composerImpl, 54), composerImpl, (dirty & 14) | 3072 | ((dirty >> 15) & 896), 0);
+            AlertDialogs.BasicAlertDialog(onDismiss, androidx.compose.foundation.layout.d.w(actualModifier), actualProperties, ComposableLambdas.rememberComposableLambda(-10625622, true, new DatePickerDialogContent(actualShape, actualColors, elevation, content, actualSecondaryButton, primaryButton), composerImpl, 54), composerImpl, (dirty & 14) | 3072 | ((dirty >> 15) & 896), 0);
         }
         // The restart lambda captures the resolved values along with the original changed and
         // defaults, so a replay applies the same defaults mask.

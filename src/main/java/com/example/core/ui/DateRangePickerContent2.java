@@ -236,7 +236,7 @@ public final class DateRangePickerContent2 {
             // 0x36c00000 fills the slots of the three lambda arguments (bits 22–23, 25–26, 28–29),
             // so the callee never compares them. The first five slots are copied from $dirty, and
             // the two label slots are left for the callee to check.
-            DateRangePickerHeadline_0YIUgSQ(startDateMillis, endDateMillis, displayMode, dateFormatter, modifier2, startHeadlineDesc, endHeadlineDesc, ComposableLambdas2.rememberComposableLambda(482821121, true, new StartHeadlineContent(startHeadlineDesc), $composer2, 54), ComposableLambdas2.rememberComposableLambda(-1522669758, true, new TextLambda(endHeadlineDesc), $composer2, 54), EmptySlotValue.INSTANCE, $composer2, $dirty & 0xe | 0x36c00000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | 0xe000 & $dirty, $dirty >> 15 & 0xe);
+            DateRangePickerHeadline_0YIUgSQ(startDateMillis, endDateMillis, displayMode, dateFormatter, modifier2, startHeadlineDesc, endHeadlineDesc, ComposableLambdas.rememberComposableLambda(482821121, true, new StartHeadlineContent(startHeadlineDesc), $composer2, 54), ComposableLambdas.rememberComposableLambda(-1522669758, true, new TextLambda(endHeadlineDesc), $composer2, 54), EmptySlotValue.INSTANCE, $composer2, $dirty & 0xe | 0x36c00000 | $dirty & 0x70 | $dirty & 0x380 | $dirty & 0x1c00 | 0xe000 & $dirty, $dirty >> 15 & 0xe);
         } else {
             $composer2.y();
         }

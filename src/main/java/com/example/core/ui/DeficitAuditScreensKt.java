@@ -49,7 +49,7 @@ public abstract class DeficitAuditScreensKt {
             long containerBg = Color.c(impactColor, 0.1f);
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             Shape shape = RoundedCorners.uniform(16);
-            SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(impactColor, 0.4f), 1), ComposableLambdas2.rememberContent(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(modifierF, shape, containerBg, 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(impactColor, 0.4f), 1), ComposableLambdas.rememberContent(352310323, true, new FinancialComplaintItem(entity, impactColor, cRed), $composer2, 54), $composer2, 12582918, 56);
         } else {
             $composer2.y();
         }
@@ -86,7 +86,7 @@ public abstract class DeficitAuditScreensKt {
             $composer2.L(-1134730999);
             long borderColor = isDebt ? Color.c(dangerColor, 0.6f) : Color.c(AppTheme.INSTANCE.getColorScheme($composer2, 0).B, 0.4f);
             $composer2.endReplaceGroup();
-            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, BorderFactory.create(borderColor, f), ComposableLambdas2.rememberComposableLambda(-542161131, true, new DailyRecordCard2(entity, outFlowColor, dangerColor, accentGold), $composer2, 54), $composer2, 196614, 8);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, BorderFactory.create(borderColor, f), ComposableLambdas.rememberComposableLambda(-542161131, true, new DailyRecordCard2(entity, outFlowColor, dangerColor, accentGold), $composer2, 54), $composer2, 196614, 8);
         } else {
             $composer2.y();
         }
@@ -264,7 +264,7 @@ public abstract class DeficitAuditScreensKt {
             // Net balance = revenue + incoming - (outgoing + deficit); e.g. 1000 + 200 - (300 +
             // 50) = 850. (($dirty >> 15) & 14) moves onDismiss's bits into Dialog's first slot,
             // and 432 (48 | 384) sets both bits for its second and third arguments.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false), ComposableLambdas2.rememberContent(2009211975, true, new com.example.core.obf.DeficitInspectorDialog(adaptiveStatusRed, deficitRecords, dayComplaints, adaptiveGoldPrimary, onDismiss, targetDate, groupName, totalDeficitToday, totalOutgoingToday, totalIncomingToday, totalRevenueToday, adaptiveStatusGreen, totalRevenueToday + totalIncomingToday - (totalOutgoingToday + totalDeficitToday), adaptiveOnPrimary, context, companyName, dayRecords), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, false), ComposableLambdas.rememberContent(2009211975, true, new com.example.core.obf.DeficitInspectorDialog(adaptiveStatusRed, deficitRecords, dayComplaints, adaptiveGoldPrimary, onDismiss, targetDate, groupName, totalDeficitToday, totalOutgoingToday, totalIncomingToday, totalRevenueToday, adaptiveStatusGreen, totalRevenueToday + totalIncomingToday - (totalOutgoingToday + totalDeficitToday), adaptiveOnPrimary, context, companyName, dayRecords), $composer2, 54), $composer2, (($dirty >> 15) & 14) | 432, 0);
         } else {
             $composer2.y();
         }

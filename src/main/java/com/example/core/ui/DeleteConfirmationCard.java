@@ -201,14 +201,14 @@ public final class DeleteConfirmationCard implements y76 {
             androidx.compose.foundation.BorderStroke borderStroke = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.35F), 1);
             // Header and details are drawn by DetailsListContent in a full-width surface with a
             // border of width 1.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform, jC, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(251352861, true, new DetailsListContent(this.header, this.details), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform, jC, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas.rememberComposableLambda(251352861, true, new DetailsListContent(this.header, this.details), composer, 54), composer, 12582918, 56);
             float rowSpacing = 10;
             // rowSpacing (10) is both the message panel's corner radius and the gap between the
             // two buttons.
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(rowSpacing);
             long messageBackground = Color.c(appTheme.getColorScheme(composer, 0).y, 0.25F);
             androidx.compose.foundation.BorderStroke messageBorder = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).w, 0.35F), (float) 0.8);
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform2, messageBackground, 0L, 0.0F, 0.0F, messageBorder, ComposableLambdas2.rememberComposableLambda(104631508, true, new MessageContent(this.message), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), roundedShapeUniform2, messageBackground, 0L, 0.0F, 0.0F, messageBorder, ComposableLambdas.rememberComposableLambda(104631508, true, new MessageContent(this.message), composer, 54), composer, 12582918, 56);
             // The row spans the full width, with top padding equal to textSpacing (4).
             Modifier modifierRow = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, textSpacing, 0.0F, 0.0F, 13);
             androidx.compose.ui.layout.MeasurePolicy measurePolicy5 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), Alignments.RowCenter, composer, 54);
@@ -245,7 +245,7 @@ public final class DeleteConfirmationCard implements y76 {
             // Both buttons share height 44 and corner 12.
             float buttonHeight = 44;
             Modifier modifierTestTag = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(cancelWeight, buttonHeight), "cancel_delete_button");
-            androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(2139782936, true, new DeleteCancelLabel(this.cancelLabel), composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(2139782936, true, new DeleteCancelLabel(this.cancelLabel), composer, 54);
             ButtonKt.OutlinedButton(this.onCancel, modifierTestTag, z, roundedShapeUniform3, null, null, null, null, null, composableLambdaRememberComposableLambda, composer, 805306368, 496);
             RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(buttonCorner);
             ButtonColors buttonColorsMJ88 = fw0.INSTANCE.buttonColors_ro_MJ88(appTheme.getColorScheme(composer, 0).w, appTheme.getColorScheme(composer, 0).x, 0L, 0L, composer, 0, 12);
@@ -265,7 +265,7 @@ public final class DeleteConfirmationCard implements y76 {
             }
             ClickAction clickAction2 = (ClickAction) objF5;
             composer.D();
-            ButtonKt.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1815206250, true, new DeleteConfirmLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
+            ButtonKt.Button(clickAction2, modifierConfirm, z, roundedShapeUniform4, buttonColorsMJ88, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1815206250, true, new DeleteConfirmLabel(deleting, this.confirmLabel), composer, 54), composer, 805306368, 480);
             // These two J() calls balance the button row and then the outer column.
             composer.J();
             composer.J();

@@ -47,6 +47,6 @@ public final class DeviceListItemContent implements TripleArgFunction {
         StateHolder mutableState3 = this.tertiaryState;
         // The fixed key lets the remembered lambda keep its identity across recompositions while
         // capturing the current three states.
-        SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-194810518, true, new ContactFormContent(mutableState, mutableState2, mutableState3), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-194810518, true, new ContactFormContent(mutableState, mutableState2, mutableState3), composer, 54), composer, 12582918, 56);
     }
 }

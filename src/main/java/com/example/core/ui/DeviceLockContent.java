@@ -167,7 +167,7 @@ public final class DeviceLockContent implements Function2 {
             long iconBackground = Color.c(this.theme.primary, 0.14f);
             Modifier iconModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
             // Icon box is 36 square, with a background from Color.c(theme.primary, 0.14f).
-            BubbleSurface.Surface_T9BRK9s(iconModifier, shape, iconBackground, 0L, 0.0f, 0.0f, null, Function2Helpers.rememberContent(183442351, true, new IconBoxContent2(this.theme), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(iconModifier, shape, iconBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(183442351, true, new IconBoxContent2(this.theme), composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(Modifier.Companion, 10), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int textKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -202,7 +202,7 @@ public final class DeviceLockContent implements Function2 {
             composer.J();
             composer.J();
             Modifier closeModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 36);
-            IconButtons.IconButton(this.onBackClick, closeModifier, false, null, null, Function2Helpers.rememberComposableLambda(1866634961, true, new LockCloseIconContent(this.theme), composer, 54), composer, 196656, 28);
+            IconButtons.IconButton(this.onBackClick, closeModifier, false, null, null, ComposableLambdas.rememberComposableLambda(1866634961, true, new LockCloseIconContent(this.theme), composer, 54), composer, 196656, 28);
             composer.J();
             // composer.L(-1344056045) and the composer.D() after the if run on both paths, so the
             // calls stay balanced whether or not the buttons are emitted.
@@ -260,7 +260,7 @@ public final class DeviceLockContent implements Function2 {
                         composer.E(biometricAction);
                     }
                     composer.D();
-                    BubbleSurface.Surface_o_FOJdg((ClickAction) biometricAction, biometricModifier, false, biometricShape, this.theme.surface, 0L, 0.0f, 0.0f, biometricBorder, null, Function2Helpers.rememberComposableLambda(-316825043, true, new BiometricVerifyContent(this.theme), composer, 54), composer, 0, 6, 740);
+                    BubbleSurface.Surface_o_FOJdg((ClickAction) biometricAction, biometricModifier, false, biometricShape, this.theme.surface, 0L, 0.0f, 0.0f, biometricBorder, null, ComposableLambdas.rememberComposableLambda(-316825043, true, new BiometricVerifyContent(this.theme), composer, 54), composer, 0, 6, 740);
                 }
                 composer.D();
                 composer.L(-1669643473);
@@ -283,7 +283,7 @@ public final class DeviceLockContent implements Function2 {
                     }
                     composer.D();
                     long deviceLockColor = this.theme.surfaceVariant;
-                    BubbleSurface.Surface_o_FOJdg((ClickAction) deviceLockAction, deviceLockModifier, false, deviceLockShape, deviceLockColor, 0L, 0.0f, 0.0f, deviceLockBorder, null, Function2Helpers.rememberComposableLambda(1995680726, true, new DeviceLockRow(this.theme), composer, 54), composer, 0, 6, 740);
+                    BubbleSurface.Surface_o_FOJdg((ClickAction) deviceLockAction, deviceLockModifier, false, deviceLockShape, deviceLockColor, 0L, 0.0f, 0.0f, deviceLockBorder, null, ComposableLambdas.rememberComposableLambda(1995680726, true, new DeviceLockRow(this.theme), composer, 54), composer, 0, 6, 740);
                 }
                 composer.D();
                 composer.J();
@@ -336,7 +336,7 @@ public final class DeviceLockContent implements Function2 {
             composer.J();
             // The area below the dots shows while errorState holds a non-null message or
             // attemptCount is above zero.
-            VisibilityAnimations.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (String) this.errorState.getValue() != null || ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0, null, null, null, null, Function2Helpers.rememberComposableLambda(-828756774, true, new LockedCountdownContent(this.theme, this.attemptCount, this.errorState), composer, 54), composer, 1572870, 30);
+            VisibilityAnimations.AnimatedVisibility(ColumnScopeImpl.INSTANCE, (String) this.errorState.getValue() != null || ((ParcelableSnapshotMutableIntState) this.attemptCount).j() > 0, null, null, null, null, ComposableLambdas.rememberComposableLambda(-828756774, true, new LockedCountdownContent(this.theme, this.attemptCount, this.errorState), composer, 54), composer, 1572870, 30);
             SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(Modifier.Companion, 14), composer, 6);
             // Keypad layout; "" is an empty cell, "DEL" removes the last digit
             Iterable keypadRows = DbQueryUtil.listOf(new List[]{DbQueryUtil.listOf(new String[]{"1", "2", "3"}), DbQueryUtil.listOf(new String[]{"4", "5", "6"}), DbQueryUtil.listOf(new String[]{"7", "8", "9"}), DbQueryUtil.listOf(new String[]{"", "0", "DEL"})});
@@ -389,7 +389,7 @@ public final class DeviceLockContent implements Function2 {
                             composer.E(deleteAction);
                         }
                         composer.D();
-                        BubbleSurface.Surface_o_FOJdg((ClickAction) deleteAction, deleteModifier, false, deleteShape, this.theme.surfaceVariant, 0L, 0.0f, 0.0f, null, null, Function2Helpers.rememberComposableLambda(-20848707, true, new DeleteKeyContent(this.theme), composer, 54), composer, 48, 6, 996);
+                        BubbleSurface.Surface_o_FOJdg((ClickAction) deleteAction, deleteModifier, false, deleteShape, this.theme.surfaceVariant, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-20848707, true, new DeleteKeyContent(this.theme), composer, 54), composer, 48, 6, 996);
                         composer.D();
                     } else {
                         composer.L(1223938246);
@@ -416,7 +416,7 @@ public final class DeviceLockContent implements Function2 {
                             composer.E(keyAction);
                         }
                         composer.D();
-                        BubbleSurface.Surface_o_FOJdg((ClickAction) keyAction, keyModifier, enabled, keyShape, keyColor, 0L, 0.0f, 0.0f, keyBorder, null, Function2Helpers.rememberContent(-478643427, true, new ProjectTitleText(this.theme, key), composer, 54), composer, 48, 6, 736);
+                        BubbleSurface.Surface_o_FOJdg((ClickAction) keyAction, keyModifier, enabled, keyShape, keyColor, 0L, 0.0f, 0.0f, keyBorder, null, ComposableLambdas.rememberContent(-478643427, true, new ProjectTitleText(this.theme, key), composer, 54), composer, 48, 6, 736);
                         composer.D();
                     }
                 }

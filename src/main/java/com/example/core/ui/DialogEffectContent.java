@@ -53,7 +53,7 @@ implements TwoArgFunction {
         // Keyed on backStackEntry, so a different entry gets its own effect.
         EffectComposables.DisposableEffect(backStackEntry, (UnaryLambda) effect, composer, 0);
         // The fixed key -497631156 must stay the same for this lambda across recompositions.
-        ComposableLambdaRef content = ComposableLambdas2.rememberComposableLambda(-497631156, true, new NavEntryContent(this.$content, backStackEntry), composer, 54);
+        ComposableLambdaRef content = ComposableLambdas.rememberComposableLambda(-497631156, true, new NavEntryContent(this.$content, backStackEntry), composer, 54);
         OwnersProviderKt.LocalOwnersProvider(backStackEntry, this.$saveableStateHolder, content, composer, 384);
     }
 }

@@ -238,7 +238,7 @@ public final class DictationPanel implements BinaryFunction {
             // Whatever is cached in this slot must be a ResultProvider, or the cast throws.
             ResultProvider resultProvider = (ResultProvider) objF;
             composer.D();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(Modifier.Companion, false, null, resultProvider, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeCreateBorder, ComposableLambdaFactory.rememberComposableLambda(1803857754, true, new TranscriptLabel(this.transcript), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(Modifier.Companion, false, null, resultProvider, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeCreateBorder, ComposableLambdas.rememberComposableLambda(1803857754, true, new TranscriptLabel(this.transcript), composer, 54), composer, 12582912, 56);
             ButtonColors buttonColors = ButtonStyles.INSTANCE.buttonColors_ro_MJ88(AppColors.getAdaptiveGoldPrimary(composer, 0), AppColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform2 = RoundedCorners.uniform(10);
             ContentPadding contentPadding = new ContentPadding(10, 4, 10, 4);
@@ -264,7 +264,7 @@ public final class DictationPanel implements BinaryFunction {
             Modifier modifierF2 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // progress and hint are captured when the lambda is built. Because both fields are
             // final, new values arrive only through a new DictationPanel.
-            SurfaceComposables.Surface_T9BRK9s(modifierF2, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2043120839, true, new DictationHintRow(this.progress, this.hint), composer, 54), composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(modifierF2, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2043120839, true, new DictationHintRow(this.progress, this.hint), composer, 54), composer, 12582918, 120);
             composer.J();
             return;
         }

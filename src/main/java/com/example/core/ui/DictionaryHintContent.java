@@ -59,6 +59,6 @@ public final class DictionaryHintContent implements TripleArgFunction {
         // Every field is forwarded unchanged. The argument order must match the DictationPanel
         // constructor.
         DictationPanel dictationPanel = new DictationPanel(mutableStateAnimateFloat, this.hint, Callback.of(this.onTextChange), this.speechManager, Callback.of(this.onStart), Callback.of(this.onStop), str, Callback.of(unaryLambda), this.label, this.scale);
-        SurfaceKt.Surface_T9BRK9s(modifierQ, roundedShape, j, 0L, 0.0f, 6, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-409810198, true, dictationPanel, composer, 54), composer, 12779526, 24);
+        SurfaceKt.Surface_T9BRK9s(modifierQ, roundedShape, j, 0L, 0.0f, 6, borderStrokeA, ComposableLambdas.rememberComposableLambda(-409810198, true, dictationPanel, composer, 54), composer, 12779526, 24);
     }
 }

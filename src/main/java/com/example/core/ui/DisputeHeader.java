@@ -76,7 +76,7 @@ public final class DisputeHeader implements TwoArgFunction {
         Modifier modifierP = androidx.compose.foundation.layout.d.p(companion, 34);
         RoundedShape roundedShape = RoundedCorners.DEFAULT_CORNER;
         DisputeIconContent compositionLocalMap = new DisputeIconContent(this.color);
-        SurfaceComposables.Surface_T9BRK9s(modifierP, roundedShape, colorOf, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1101392533, true, compositionLocalMap, composer, 54), composer, 12582918, 120);
+        SurfaceComposables.Surface_T9BRK9s(modifierP, roundedShape, colorOf, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1101392533, true, compositionLocalMap, composer, 54), composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 8), composer, 6);
         IntrinsicMeasurePolicy2 imMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.Top, Alignments.Top, composer, 0);
         int keyHash2 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

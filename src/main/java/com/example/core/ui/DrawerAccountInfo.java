@@ -306,7 +306,7 @@ public final class DrawerAccountInfo implements Function2 {
             // The role label is a remembered composable lambda capturing the user and the
             // dark-theme flag.
             SurfaceKt.Surface_T9BRK9s(null, roundedCornerShape, chipBackground, 0L, 0.0f, 0.0f, BorderBuilder.create(chipBorder, f3Border),
-                    ComposableLambdas2.rememberComposableLambda(1112799071, true, new DrawerRoleLabel(userEntity, dark), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(1112799071, true, new DrawerRoleLabel(userEntity, dark), composer, 54),
                     composer, 12582912, 57);
             String strTranslate2 = AppStrings.translate("drawer.online_status", null, composer, 6, 2);
             // The online status text is 10.5sp in an adaptive green.

@@ -162,7 +162,7 @@ public abstract class DrawerComposablesKt {
             SurfaceComposables.Surface_o_FOJdg(onClick,
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifier2, 1.0F), 48,
                     0.0F, 2), false, shape, containerColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas2.rememberComposableLambda(-987552749, true,
+                    ComposableLambdas.rememberComposableLambda(-987552749, true,
                     new AccountAlertItem(iconBackground, iconColor, icon, isDark, title, subtitle, badgeText2,
                     badgeColor, textColor), $composer2, 54), $composer2, dirty >> 27 & 0xe, 6, 740);
         }
@@ -454,7 +454,7 @@ public abstract class DrawerComposablesKt {
             DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(
                     androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion,
                     1.0F), 320, 360), "global_side_drawer"), null, drawerContainerColor, drawerContentColor, 0, null,
-                    ComposableLambdas2.rememberScopedContent(-1619790050, true,
+                    ComposableLambdas.rememberScopedContent(-1619790050, true,
                     new DrawerSheetContent5(isDark, appLifecycleState, ClickAction.of(onCloseDrawer), currentUser,
                     ClickAction.of(companyOverviewValue), paletteIndex, fontScale, currentLanguage, ClickAction.of(overviewValue), ClickAction.of(bookkeepingValue),
                     ClickAction.of(onOpenAIAccountant), ClickAction.of(onOpenCompanyAccounting), ClickAction.of(reportsValue), ClickAction.of(onOpenSubscriptions), ClickAction.of(onOpenBackupsVault),

@@ -84,7 +84,7 @@ public final class DrawerContent implements TwoArgFunction {
             contentColor,
             0.0F,
             null,
-            ComposableLambdas2.rememberScopedContent(1010877075, true, new DrawerSheetContent2(selectedIndex, headerColor, accentColor, selectedColor, unselectedColor, badgeColor, drawerState, navigation, shape, icon, items, sections, gesturesEnabled), composer, 54),
+            ComposableLambdas.rememberScopedContent(1010877075, true, new DrawerSheetContent2(selectedIndex, headerColor, accentColor, selectedColor, unselectedColor, badgeColor, drawerState, navigation, shape, icon, items, sections, gesturesEnabled), composer, 54),
             composer,
             1572870,
             50

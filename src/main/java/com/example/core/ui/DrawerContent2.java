@@ -99,7 +99,7 @@ public final class DrawerContent2 implements Function2 {
         // The content lambda is created with a fixed key, so composition keeps one lambda for this
         // position while the captured values are passed in.
         DrawerSupport.ModalDrawerSheet_afqeVBk(sheetModifier, null, containerColor, 0L, 0.0F, null,
-                ComposableLambdas2.rememberScopedContent(-1223234771, true,
+                ComposableLambdas.rememberScopedContent(-1223234771, true,
                 new DrawerSheetContent7(this.$viewModel, this.$navController, this.$drawerState, this.$menuItems, this.selectedTab, this.radius, this.$currentTab, this.$ctx, this.entries, this.$selectedAddressId, this.onOpen, this.onClose, this.onSearch, this.onSelect, this.onRefresh, this.onSave, this.onDelete, this.onEdit, this.onShare, this.onReset), composer,
                 54), composer, 1572870, 58);
     }

@@ -107,7 +107,7 @@ public final class DrawerItemContent implements QuadFunction {
         }
         ResultProvider onItemClick = (ResultProvider) objF;
         composer.D();
-        BubbleSurface.Surface_o_FOJdg(onItemClick, a3, false, a2, containerColor, 0L, 0.0f, 0.0f, borderStroke, null, ComposableLambdas2.rememberComposableLambda(-1579490993, true, new DrawerSectionHeader(valueOf, z, selection3, this.$language), composer, 54), composer, 0, 6, 740);
+        BubbleSurface.Surface_o_FOJdg(onItemClick, a3, false, a2, containerColor, 0L, 0.0f, 0.0f, borderStroke, null, ComposableLambdas.rememberComposableLambda(-1579490993, true, new DrawerSectionHeader(valueOf, z, selection3, this.$language), composer, 54), composer, 0, 6, 740);
     }
 
     @Override

@@ -83,6 +83,6 @@ public final class DrawerItemContent3 implements Function3 {
         composer.D();
         // menuItems and badgeColor are used only by the SurfaceContent3 trailing content, together
         // with contentColor and selectedTab.
-        DrawerSupport.NavigationDrawerItem(composableLambda, z, clickAction, null, ComposableSingletons20.lambda6, ComposableLambdas2.rememberComposableLambda(-1879846563, true, new SurfaceContent3(this.contentColor, this.selectedTab, this.menuItems, this.badgeColor), composer, 54), roundedShape, navItemColors, null, composer, 221190, 264);
+        DrawerSupport.NavigationDrawerItem(composableLambda, z, clickAction, null, ComposableSingletons20.lambda6, ComposableLambdas.rememberComposableLambda(-1879846563, true, new SurfaceContent3(this.contentColor, this.selectedTab, this.menuItems, this.badgeColor), composer, 54), roundedShape, navItemColors, null, composer, 221190, 264);
     }
 }

@@ -58,7 +58,7 @@ public final class DrawerItemContent4 implements TripleArgFunction {
             composer.D();
             // 1985765147 keys the remembered lambda built from index. Keep it unchanged across
             // edits.
-            DrawerSupport.NavigationDrawerItem(label, z, resultProvider, null, ComposableSingletons20.lambda10, ComposableLambdas2.rememberComposableLambda(1985765147, true, new ConditionalSurface(this.index), composer, 54), shape, colors, null, composer, 221190, 264);
+            DrawerSupport.NavigationDrawerItem(label, z, resultProvider, null, ComposableSingletons20.lambda10, ComposableLambdas.rememberComposableLambda(1985765147, true, new ConditionalSurface(this.index), composer, 54), shape, colors, null, composer, 221190, 264);
             return;
         }
         composer.y();

@@ -72,6 +72,6 @@ public final class DrawerItemsBlock implements TripleArgFunction {
         boolean showIcons = this.showIcons;
         List items = this.items;
         // labelColor, items and showIcons reach the item body only through ColoredItemsSurface.
-        DrawerSupport.NavigationDrawerItem(function20, item, onClickAction, null, ComposableSingletons20.lambda8, ComposableLambdas2.rememberComposableLambda(-2094524356, true, new ColoredItemsSurface(labelColor, items, showIcons), composer, 54), shape, navItemColors, null, composer, 221190, 264);
+        DrawerSupport.NavigationDrawerItem(function20, item, onClickAction, null, ComposableSingletons20.lambda8, ComposableLambdas.rememberComposableLambda(-2094524356, true, new ColoredItemsSurface(labelColor, items, showIcons), composer, 54), shape, navItemColors, null, composer, 221190, 264);
     }
 }

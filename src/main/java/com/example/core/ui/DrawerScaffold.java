@@ -202,7 +202,7 @@ public final class DrawerScaffold implements Function2 {
         }
 
         // Top bar content
-        androidx.compose.runtime.internal.ComposableLambda tabBar = ComposableLambdas2.rememberComposableLambda(
+        androidx.compose.runtime.internal.ComposableLambda tabBar = ComposableLambdas.rememberComposableLambda(
                 729830222,
                 true,
                 new TabScaffold(
@@ -230,7 +230,7 @@ public final class DrawerScaffold implements Function2 {
                 null,
                 null,
                 null, 0, appBg, 0L, null,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         1442632803,
                         true,
                         AdminTabsScreens.create(

@@ -322,7 +322,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             androidx.compose.foundation.BorderStroke borderStrokeA2 = BorderBuilder.stroke(borderColor, (float) 1.2d);
             // The account card lambda captures user and darkTheme as they are on this pass. Light
             // theme passes 1 and dark theme passes 2 in the slot after 0.0f.
-            SurfaceComposables.Surface_T9BRK9s(d.g(companion), roundedShapeUniform2, jK, 0L, 0.0f, !this.darkTheme ? 1 : 2, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-496275857, true, new DrawerAccountInfo(this.user, this.darkTheme), composer, 54), composer, 12582918, 24);
+            SurfaceComposables.Surface_T9BRK9s(d.g(companion), roundedShapeUniform2, jK, 0L, 0.0f, !this.darkTheme ? 1 : 2, borderStrokeA2, ComposableLambdas.rememberComposableLambda(-496275857, true, new DrawerAccountInfo(this.user, this.darkTheme), composer, 54), composer, 12582918, 24);
             SpacerComposables.Spacer(d.h(companion, f4), composer, 6);
             Modifier modifierO = a.o(d.g(companion), 2, 0.0f, 2);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicyRowMeasurePolicy4 = RowMeasure.rowMeasurePolicy(Arrangements.spaceBetween(), horizontalAlignment, composer, 54);
@@ -366,7 +366,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             // this pass.
             AppLanguage appLanguage = this.language;
             double goldBalance = this.goldBalance;
-            SurfaceComposables.Surface_T9BRK9s(modifierFOriginal, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, borderStrokeA3, ComposableLambdas2.rememberComposableLambda(-56765494, true, new GoldPriceRow2(goldBalance, appLanguage, this.darkTheme), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifierFOriginal, roundedShapeUniform3, jC2, 0L, 0.0f, 0.0f, borderStrokeA3, ComposableLambdas.rememberComposableLambda(-56765494, true, new GoldPriceRow2(goldBalance, appLanguage, this.darkTheme), composer, 54), composer, 12582912, 56);
             // The count goes in under the "count" key as is. There is no separate branch here for
             // zero or one chats; whatever the format string yields for those values is what is
             // shown.
@@ -846,7 +846,7 @@ public final class DrawerSheetContent5 implements TripleArgFunction {
             androidx.compose.foundation.BorderStroke borderStrokeA4 = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).getOutline(), 0.3f), f7);
             Modifier modifierA10 = androidx.compose.ui.platform.a.a(d.g(companion), "drawer_theme_toggle_row");
             // The toggle lambda captures themeState, darkTheme and colorProvider from this pass.
-            SurfaceComposables.Surface_T9BRK9s(modifierA10, roundedShapeUniform4, jC33, 0L, 0.0f, 0.0f, borderStrokeA4, ComposableLambdas2.rememberComposableLambda(886101916, true, new ThemeModeSwitchContent(this.themeState, this.darkTheme, this.colorProvider), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifierA10, roundedShapeUniform4, jC33, 0L, 0.0f, 0.0f, borderStrokeA4, ComposableLambdas.rememberComposableLambda(886101916, true, new ThemeModeSwitchContent(this.themeState, this.darkTheme, this.colorProvider), composer, 54), composer, 12582918, 56);
             RoundedShape roundedShapeUniform5 = RoundedCorners.uniform(f2);
             long jC34 = Color.c(appTheme.getColorScheme(composer, 0).getError(), 0.1f);
             androidx.compose.foundation.BorderStroke borderStrokeA5 = BorderBuilder.stroke(ColorMembers.copy(appTheme.getColorScheme(composer, 0).getError(), 0.3f), f7);

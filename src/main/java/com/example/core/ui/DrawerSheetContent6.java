@@ -212,7 +212,7 @@ public final class DrawerSheetContent6 implements TripleArgFunction {
         androidx.compose.foundation.BorderStroke borderStrokeA = BorderBuilder.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.6f), 1);
         // Pressing the button calls onClose; its label comes from labelProvider through
         // CloseButtonContent.
-        ButtonKt.OutlinedButton(this.onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2), "accounting_drawer_close_bottom_btn"), false, shapeUniform, null, null, borderStrokeA, null, null, ComposableLambdas2.rememberComposableLambda(504312107, true, new DrawerCloseButtonLabel(this.labelProvider), composer, 54), composer, 805306416, 436);
+        ButtonKt.OutlinedButton(this.onClose, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion, 1.0f), 48, 0.0f, 2), "accounting_drawer_close_bottom_btn"), false, shapeUniform, null, null, borderStrokeA, null, null, ComposableLambdas.rememberComposableLambda(504312107, true, new DrawerCloseButtonLabel(this.labelProvider), composer, 54), composer, 805306416, 436);
         composer.J();
         composer.J();
     }

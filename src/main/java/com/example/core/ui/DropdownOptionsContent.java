@@ -36,7 +36,7 @@ public final class DropdownOptionsContent implements TripleArgFunction {
         // Elements are cast to String, so a non-String option throws ClassCastException while
         // iterating.
         for (String str : (List<String>) list) {
-            kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1054913873, true, new PresetChipLabel(str), composer, 54);
+            kotlin.jvm.functions.Function2 composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(1054913873, true, new PresetChipLabel(str), composer, 54);
             composer.L(-1806466038);
             boolean zK = composer.K(str);
             Object objF = composer.f();

@@ -82,7 +82,7 @@ public final class EditGroupDialogBackdrop implements Function2 {
         MutableState mutableState = this.state;
         // The content lambda is remembered under a fixed key, so the same instance is kept across
         // recompositions. It takes the current four fields each time this runs.
-        BubbleSurface.Surface_T9BRK9s(modifierF, shapeUniform, colors, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(722448870, true, new EditGroupContent(clickAction2, mutableState, clickAction, function12), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierF, shapeUniform, colors, 0L, 0.0F, 0.0F, borderStroke, ComposableLambdas.rememberComposableLambda(722448870, true, new EditGroupContent(clickAction2, mutableState, clickAction, function12), composer, 54), composer, 12582918, 56);
         composer.endNode();
     }
 }

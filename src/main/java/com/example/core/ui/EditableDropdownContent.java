@@ -71,8 +71,8 @@ public final class EditableDropdownContent implements TripleArgFunction {
         }
         UnaryLambda onValueChange = (UnaryLambda) objF;
         composer.D();
-        ComposableLambda functionComposableLambda5RememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-804649483, true, new JobTitleText4(this.language), composer, 54);
-        ComposableLambda functionComposableLambda5RememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-1103933256, true, new TrailingIconContent2(this.expandedState), composer, 54);
+        ComposableLambda functionComposableLambda5RememberComposableLambda = ComposableLambdas.rememberComposableLambda(-804649483, true, new JobTitleText4(this.language), composer, 54);
+        ComposableLambda functionComposableLambda5RememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-1103933256, true, new TrailingIconContent2(this.expandedState), composer, 54);
         RestartableLambda composableLambdaLambdaFive = ComposableCache.lambdaFive;
         OutlinedTextFieldComposables.OutlinedTextField(
                 str,
@@ -125,7 +125,7 @@ public final class EditableDropdownContent implements TripleArgFunction {
                 0.0f,
                 0.0f,
                 null,
-                ComposableLambdas2.rememberComposableLambda(-439686191, true, new DropdownOptionsContent(this.options, this.selectedValue, this.expandedState), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-439686191, true, new DropdownOptionsContent(this.options, this.selectedValue, this.expandedState), composer, 54),
                 composer,
                 48, 6 | ((i << 3) & 112), 1020
         );

@@ -179,7 +179,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         // The avatar bubble uses size 38 and receives the entity, the selection flag and both
         // colours.
         BubbleSurface.Surface_T9BRK9s(modifierP, roundedShape, colorWithAlpha, 0L, 0.0f, 0.0f, border,
-                ComposableLambdas2.rememberComposableLambda(322251804, true, new EmployeeAvatarContent(employeeAttendanceEntity, selected, selectedColor, accentColor), composer, 54), composer,
+                ComposableLambdas.rememberComposableLambda(322251804, true, new EmployeeAvatarContent(employeeAttendanceEntity, selected, selectedColor, accentColor), composer, 54), composer,
                 12582918, 56);
         // The spacing of 10 is reused for the gap after the avatar, the gap before the times panel
         // and the button's horizontal padding.
@@ -278,7 +278,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         long badgeColor = Color.c(statusColor, 0.15f);
         float smallCorner = 8;
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(smallCorner), badgeColor, 0L, 0.0f, 0.0f, BorderBuilder.create(Color.c(statusColor, 0.5f), (float) 0.8),
-                ComposableLambdas2.rememberComposableLambda(-1176357640, true, new AttendanceStatusLabel2(employeeAttendanceEntity, statusColor), composer, 54), composer, 12582912,
+                ComposableLambdas.rememberComposableLambda(-1176357640, true, new AttendanceStatusLabel2(employeeAttendanceEntity, statusColor), composer, 54), composer, 12582912,
                 57);
         TextJoiner.addSpacer(composer, companion, spacing, composer, 6);
         // The times panel is full width with radius 12. Its fill is the theme colour at 0.35, and
@@ -291,7 +291,7 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         // Elevation is read only here, and it reaches only the times content.
         float elevation = this.elevation;
         BubbleSurface.Surface_T9BRK9s(timesModifier, timesShape, timesColor, 0L, 0.0f, 0.0f, timesBorder,
-                ComposableLambdas2.rememberComposableLambda(-2079973676, true, new AttendanceShiftContent(employeeAttendanceEntity, accentColor, selected, selectedColor, overtimeColor, lateColor, elevation), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-2079973676, true, new AttendanceShiftContent(employeeAttendanceEntity, accentColor, selected, selectedColor, overtimeColor, lateColor, elevation), composer, 54),
                 composer, 12582918, 56);
         composer.L(-965864221);
         // The notes row appears only for non-null, non-blank notes; the spacer of 6 above it
@@ -420,12 +420,12 @@ public final class EmployeeAttendanceCard implements TripleArgFunction {
         composer.D();
         androidx.compose.material3.IconButtonDefaults iconButtonDefaults = androidx.compose.material3.IconButtonDefaults.INSTANCE;
         MinimumInteractiveModifier minimumInteractiveModifier = MinimumInteractiveModifier.INSTANCE;
-        kotlin.jvm.functions.Function2 detailsIcon = ComposableLambdas2.rememberComposableLambda(1821236757, true, new TintedEditIcon(accentColor), composer, 54);
+        kotlin.jvm.functions.Function2 detailsIcon = ComposableLambdas.rememberComposableLambda(1821236757, true, new TintedEditIcon(accentColor), composer, 54);
         // Details and delete share the minimum interactive modifier. Details is tinted with the
         // accent colour.
         IconButtons.IconButton(this.onDetails, minimumInteractiveModifier, false, null, null, detailsIcon, composer, 196656, 28);
         // The delete icon reuses lateColor.
-        kotlin.jvm.functions.Function2 deleteIcon = ComposableLambdas2.rememberComposableLambda(-1652090868, true, new DeleteIconContent(lateColor), composer, 54);
+        kotlin.jvm.functions.Function2 deleteIcon = ComposableLambdas.rememberComposableLambda(-1652090868, true, new DeleteIconContent(lateColor), composer, 54);
         IconButtons.IconButton(this.onDelete, minimumInteractiveModifier, false, null, null, deleteIcon, composer, 196656, 28);
         // This must stay the last call, after both icon buttons, so the nodes still open from the
         // bottom section are ended.

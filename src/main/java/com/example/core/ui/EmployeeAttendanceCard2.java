@@ -111,7 +111,7 @@ public final class EmployeeAttendanceCard2 implements BinaryLambda {
         // The content comes from rememberComposableLambda under a fixed key, so it is reused
         // across recompositions. Every field of this class reaches the form through this one
         // lambda.
-        BubbleSurface.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-915930791, true, attendanceEntryForm, composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(surfaceModifier, shape, color, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-915930791, true, attendanceEntryForm, composer, 54), composer, 12582918, 56);
         composer.J();
     }
 }

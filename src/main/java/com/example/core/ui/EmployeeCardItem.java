@@ -215,7 +215,7 @@ public final class EmployeeCardItem extends LambdaBase2 implements QuadFunction 
             borderColor = Color.c(appTheme.getColorScheme(composer, 0).outline, 0.4f);
             composer.D();
         }
-        CardKt.Card(UiHelpers2.modifierWithTag("employee_card_", hiddenSubAccountEntity.getId(), androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f)), uniform, cardColors, null, BorderFactory.create(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-1954678376, true, new EmployeeCardContent(this.isEditable, this.isVisible, hiddenSubAccountEntity, netSalary, employeeLeaveEntity, list3, this.onClick, this.onLongClick, this.onSelect, this.onDismiss), composer, 54), composer, 196608, 8);
+        CardKt.Card(UiHelpers2.modifierWithTag("employee_card_", hiddenSubAccountEntity.getId(), androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f)), uniform, cardColors, null, BorderFactory.create(borderColor, borderWidth), ComposableLambdas.rememberComposableLambda(-1954678376, true, new EmployeeCardContent(this.isEditable, this.isVisible, hiddenSubAccountEntity, netSalary, employeeLeaveEntity, list3, this.onClick, this.onLongClick, this.onSelect, this.onDismiss), composer, 54), composer, 196608, 8);
         composer.D();
     }
 }

@@ -109,7 +109,7 @@ public final class EmployeeCardListContent implements Function2 {
                 f2,
                 f3,
                 border,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                     -1156423986, true,
                     new CreateGroupContent(this.colors, this.items, this.groups, this.onClick, (MutableValue) this.selectedUsersState,
                         (MutableValue) this.groupNameState, this.pictureLauncher, (MutableValue) this.groupDescriptionState, (MutableValue) this.groupPictureUrlState,

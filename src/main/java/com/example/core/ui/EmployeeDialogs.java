@@ -251,7 +251,7 @@ public abstract class EmployeeDialogs {
             // All field states go to the content lambda, which both reads and edits them.
             // Dismissing the dialog calls onDismiss.
             Dialogs.Dialog(onDismiss, ComposeHelpers.dialogProperties(3, 0, q, false),
-                    ComposableLambdas2.rememberComposableLambda(-878909448, true,
+                    ComposableLambdas.rememberComposableLambda(-878909448, true,
                             new com.example.core.obf.EmployeeFormContent(ResultProvider.of(onDismiss), editedEntity, displayNameState, usernameState, phoneState,
                                     secretTriggerState, secretVisibleState, roleTitleState, departmentState, baseSalaryState,
                                     salaryCurrencyState, geofenceEnforcedState, activeEmployeeState, manageBusinessState,
@@ -335,11 +335,11 @@ public abstract class EmployeeDialogs {
             q.endReplaceGroup();
             int i3 = i2 >> 3;
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss,
-                    ComposableLambdas2.rememberComposableLambda(1023883848, true, new LeaveDialogButton(ResultProvider.of(onDismiss), onConfirm::invoke, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
+                    ComposableLambdas.rememberComposableLambda(1023883848, true, new LeaveDialogButton(ResultProvider.of(onDismiss), onConfirm::invoke, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
                     null,
-                    ComposableLambdas2.rememberComposableLambda(412614790, true, new LeaveDismissButton(onDismiss), q, 54),
+                    ComposableLambdas.rememberComposableLambda(412614790, true, new LeaveDismissButton(onDismiss), q, 54),
                     null, EmployeeDialogSingletons.LEAVE_TITLE,
-                    ComposableLambdas2.rememberComposableLambda(-504288797, true, new EmployeeLeaveDialog(employee, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
+                    ComposableLambdas.rememberComposableLambda(-504288797, true, new EmployeeLeaveDialog(employee, mutableValue, mutableState, mutableValue3, mutableValue4), q, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, q, (i3 & 14) | 0x1b0c30, 0, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();
@@ -402,11 +402,11 @@ public abstract class EmployeeDialogs {
             q.endReplaceGroup();
             int i3 = i2 >> 3;
             AlertDialogKt.AlertDialog_Oix01E0(onDismiss,
-                    ComposableLambdas2.rememberComposableLambda(-34737071, true, new BonusButtonContent(onDismiss, onConfirm, amountState, mutableValue, noteState, str), q, 54),
+                    ComposableLambdas.rememberComposableLambda(-34737071, true, new BonusButtonContent(onDismiss, onConfirm, amountState, mutableValue, noteState, str), q, 54),
                     null,
-                    ComposableLambdas2.rememberComposableLambda(2065001359, true, new OutlinedButtonContent8(ClickAction.of(onDismiss)), q, 54),
+                    ComposableLambdas.rememberComposableLambda(2065001359, true, new OutlinedButtonContent8(ClickAction.of(onDismiss)), q, 54),
                     null, EmployeeDialogSingletons.ADJUSTMENT_TITLE,
-                    ComposableLambdas2.rememberComposableLambda(919641708, true, new SubAccountEditor(employee, mutableValue, amountState, noteState), q, 54),
+                    ComposableLambdas.rememberComposableLambda(919641708, true, new SubAccountEditor(employee, mutableValue, amountState, noteState), q, 54),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, q, (i3 & 14) | 0x1b0c30, 0, 16276);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();
@@ -438,7 +438,7 @@ public abstract class EmployeeDialogs {
         } else {
             RoundedShape uniform = RoundedCorners.uniform(8);
             long c = Color.c(AppTheme.INSTANCE.getColorScheme(q, 0).r, 0.25f);
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, c, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1181903955, true, new PermissionToggleRowContent(function1, str, z), q, 54), q, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, c, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1181903955, true, new PermissionToggleRowContent(function1, str, z), q, 54), q, 12582918, 120);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = q.endRestartGroup();
         if (scope != null) {

@@ -44,7 +44,7 @@ public final class EmployeeListHost extends LambdaBase2 implements Function2 {
         }
         // Hidden until the list can report item positions.
         Modifier withAlpha = AlphaModifiers.withAlpha(androidx.compose.ui.layout.a.e(appendSemantics, (UnaryLambda) positionCallback), listState.getCanCalculatePosition() ? 1.0f : 0.0f);
-        ComposableLambdaImpl rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(606497925, true, new StateBackedContent(this.content), composer, 54);
+        ComposableLambdaImpl rememberComposableLambda = ComposableLambdas.rememberComposableLambda(606497925, true, new StateBackedContent(this.content), composer, 54);
         TextFieldMeasurePolicy2 textFieldMeasurePolicy2 = TextFieldMeasurePolicy2.StackPolicy;
         int compositeKeyHash = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

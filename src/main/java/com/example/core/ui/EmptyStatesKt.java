@@ -36,7 +36,7 @@ public abstract class EmptyStatesKt {
         // Skip only when no argument changed and the composer allows skipping.
         if ((dirty & 147) != 146 || !composerImpl.t()) {
             AppTheme appTheme = AppTheme.INSTANCE;
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.getRoundedCornerShape(10), ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.25f), 1), ComposableLambdas2.rememberComposableLambda(1183568213, true, new IconLabelRow9(imageVector, title, subtitle), composerImpl, 54), composerImpl, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCornerShapeKt.getRoundedCornerShape(10), ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.25f), 1), ComposableLambdas.rememberComposableLambda(1183568213, true, new IconLabelRow9(imageVector, title, subtitle), composerImpl, 54), composerImpl, 12582918, 56);
         } else {
             composerImpl.y();
         }
@@ -176,7 +176,7 @@ public abstract class EmptyStatesKt {
             Color[] colorArr = {ColorMembers.box(ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
             Brush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
             // The tag string differs from the projects card.
-            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_chat_empty_state"), roundedCornerShape, cardColors, null, BrushBorders.of(1, borderBrush), ComposableLambdas2.rememberComposableLambda(-1413639159, true, new EmptyState4(currentKind, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
+            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_chat_empty_state"), roundedCornerShape, cardColors, null, BrushBorders.of(1, borderBrush), ComposableLambdas.rememberComposableLambda(-1413639159, true, new EmptyState4(currentKind, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
             // Hands the resolved message to the restart lambda, so a defaulted message stays empty
             // there.
             currentMessage = resolvedMessage;
@@ -306,7 +306,7 @@ public abstract class EmptyStatesKt {
             int themeVersion = ThemeColors.themeVersion;
             Color[] colorArr = {ColorMembers.box(ColorMembers.copy(BackgroundColors.getBackgroundColor(), 0.35f)), ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composerImpl, 0).B, 0.15f))};
             Brush borderBrush = BrushGradients.verticalGradient(brushCompanion, DbQueryUtil.toColorList(colorArr), 0.0f, 14);
-            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_projects_empty_state"), roundedCornerShape, cardColors, null, BrushBorders.of(1, borderBrush), ComposableLambdas2.rememberComposableLambda(543521184, true, new EmptyStateContent(currentState, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
+            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.f(currentModifier, 1.0f), 16), "executive_projects_empty_state"), roundedCornerShape, cardColors, null, BrushBorders.of(1, borderBrush), ComposableLambdas.rememberComposableLambda(543521184, true, new EmptyStateContent(currentState, currentPrimary, currentSecondary, currentTitle, currentTertiary, resolvedMessage), composerImpl, 54), composerImpl, 196608, 8);
             currentMessage = resolvedMessage;
         }
         androidx.compose.runtime.ScopeUpdateScope scope = composerImpl.endRestartGroup();

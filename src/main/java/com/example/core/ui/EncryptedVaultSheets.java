@@ -103,7 +103,7 @@ public abstract class EncryptedVaultSheets {
             final long p9 = theme.getColorScheme(composerImpl, 0).surface;
             // (dirty2 >> 21) & 0xE moves onDismiss's change bits from slot 7 (bits 22-23) into the
             // first slot of the sheet's flags.
-            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(Modifier.Companion, 0.92f), "encrypted_vault_modal_sheet"), null, 0.0f, null, p9, 0L, 0.0f, 0L, EncryptedVaultSingletons.dragHandle, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(761014393, true, new VaultSheetContent2(cloudBackups, colors, onDeleteCloudBackup, onDismiss, user, onOpenRestorePicker, mutableValue, onRefreshCloudBackups), composerImpl, 54), composerImpl, dirty2 >> 21 & 0xE | 0x30000030, 384, 3548);
+            ModalBottomSheetKt.ModalBottomSheet_dYc4hso(onDismiss, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.c(Modifier.Companion, 0.92f), "encrypted_vault_modal_sheet"), null, 0.0f, null, p9, 0L, 0.0f, 0L, EncryptedVaultSingletons.dragHandle, null, null, (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(761014393, true, new VaultSheetContent2(cloudBackups, colors, onDeleteCloudBackup, onDismiss, user, onOpenRestorePicker, mutableValue, onRefreshCloudBackups), composerImpl, 54), composerImpl, dirty2 >> 21 & 0xE | 0x30000030, 384, 3548);
             // The dialog is composed only while the open flag is true. Its dismiss handler is
             // remembered once, so the same instance is passed on every pass.
             if ((Boolean)mutableValue.getValue()) {
@@ -117,7 +117,7 @@ public abstract class EncryptedVaultSheets {
                 }
                 final Function0 dismissDialog = (Function0)o;
                 composerImpl.endReplaceGroup();
-                AlertDialogKt.AlertDialog_Oix01E0(dismissDialog, ComposableLambdas2.rememberComposableLambda(-1130127869, true, new ActionButtonContent4(context, tr, onCreateBackup, tr2, mutableValue2, mutableValue, mutableValue3), composerImpl, 54), null, ComposableLambdas2.rememberComposableLambda(-846142331, true, new ActionButton5(mutableValue), composerImpl, 54), null, EncryptedVaultSingletons.dialogTitle, ComposableLambdas2.rememberComposableLambda(1727319624, true, new ProviderSelectionContent(mutableValue2, mutableValue3), composerImpl, 54), uniform, p10, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 15892);
+                AlertDialogKt.AlertDialog_Oix01E0(dismissDialog, ComposableLambdas.rememberComposableLambda(-1130127869, true, new ActionButtonContent4(context, tr, onCreateBackup, tr2, mutableValue2, mutableValue, mutableValue3), composerImpl, 54), null, ComposableLambdas.rememberComposableLambda(-846142331, true, new ActionButton5(mutableValue), composerImpl, 54), null, EncryptedVaultSingletons.dialogTitle, ComposableLambdas.rememberComposableLambda(1727319624, true, new ProviderSelectionContent(mutableValue2, mutableValue3), composerImpl, 54), uniform, p10, 0L, 0L, 0L, 0.0f, null, composerImpl, 1772598, 0, 15892);
             }
         }
         // VaultSheetContent captures every argument plus the original n, so a restart of this

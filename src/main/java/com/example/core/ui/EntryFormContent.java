@@ -216,7 +216,7 @@ public final class EntryFormContent implements QuadFunction {
                 ClickAction selectType = (ClickAction) onClick;
                 composer.D();
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(optionModifier, false, null, selectType, 7), shape, background, 0L, 0.0F,
-                        0.0F, border, ComposableLambdas2.rememberComposableLambda(-1459634973, true, new StatusLabel3(typeColor, label, isSelected), composer, 54),
+                        0.0F, border, ComposableLambdas.rememberComposableLambda(-1459634973, true, new StatusLabel3(typeColor, label, isSelected), composer, 54),
                         composer, 12582912, 56);
             }
             composer.D();
@@ -285,7 +285,7 @@ public final class EntryFormContent implements QuadFunction {
                 ClickAction selectGroup = (ClickAction) onClick;
                 composer.D();
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(groupModifier, false, null, selectGroup, 7), shape, background, 0L, 0.0F,
-                        0.0F, border, ComposableLambdas2.rememberComposableLambda(-1755290726, true, new WorkGroupRow(group, isSelected, this.accentColor), composer, 54),
+                        0.0F, border, ComposableLambdas.rememberComposableLambda(-1755290726, true, new WorkGroupRow(group, isSelected, this.accentColor), composer, 54),
                         composer, 12582912, 56);
             }
             composer.D();
@@ -319,7 +319,7 @@ public final class EntryFormContent implements QuadFunction {
             UnaryLambda onAmountChange = (UnaryLambda) amountSetter;
             composer.D();
             OutlinedTextFieldComposables.OutlinedTextField(amount, onAmountChange, amountModifier, false, false, null, FormLabels.amountLabel, null,
-                    ComposableLambdas2.rememberComposableLambda(1798278084, true, new ColorIconContent(this.accentColor), composer, 54), null, null, null,
+                    ComposableLambdas.rememberComposableLambda(1798278084, true, new ColorIconContent(this.accentColor), composer, 54), null, null, null,
                     null, false, null, keyboardOptions, null, true, 0, 0, null, amountShape, fieldColors, composer, 102236592, 12779520, 0,
                     1932984);
             List cats;
@@ -424,7 +424,7 @@ public final class EntryFormContent implements QuadFunction {
                     Modifier clickableChip = androidx.compose.foundation.a.f(chipModifier, false, null, selectCategory, 7);
                     long labelColor = this.chipColor;
                     BubbleSurface.Surface_T9BRK9s(clickableChip, chipShape, chipBackground, 0L, 0.0F, 0.0F, null,
-                            ComposableLambdas2.rememberComposableLambda(198514658, true, new SelectableLabelText(labelColor, category, isCatSelected), composer, 54),
+                            ComposableLambdas.rememberComposableLambda(198514658, true, new SelectableLabelText(labelColor, category, isCatSelected), composer, 54),
                             composer, 12582912, 120);
                 }
                 composer.D();
@@ -482,7 +482,7 @@ public final class EntryFormContent implements QuadFunction {
                     }
                     ClickAction selectMethod = (ClickAction) onClick;
                     composer.D();
-                    ChipComposables.FilterChip(isMethodSelected, selectMethod, ComposableLambdas2.rememberComposableLambda(1722835744, true, new AccountChipLabel(method), composer, 54),
+                    ChipComposables.FilterChip(isMethodSelected, selectMethod, ComposableLambdas.rememberComposableLambda(1722835744, true, new AccountChipLabel(method), composer, 54),
                             null, false, null, null, CornerShapes.uniform(cornerRadius),
                             FilterChipDefaults.instance.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, Color.c(this.accentColor, 0.2F), 0L, this.accentColor, 0L,
                             0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3704);
@@ -504,7 +504,7 @@ public final class EntryFormContent implements QuadFunction {
             float borderWidth = 1;
             BorderStroke cardBorder = BorderBuilder.create(theme.getColorScheme(composer, 0).outlineVariant, borderWidth);
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), cardShape, cardBackground, 0L, 0.0F, 0.0F, cardBorder,
-                    ComposableLambdas2.rememberComposableLambda(-1963141726, true, new GoldPriceRow(this.accentColor, this.entryType, this.amountText, this.selectedCategory), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(-1963141726, true, new GoldPriceRow(this.accentColor, this.entryType, this.amountText, this.selectedCategory), composer, 54),
                     composer, 12582918, 56);
             String description = (String) this.descriptionText.getValue();
             Modifier descriptionModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
@@ -539,7 +539,7 @@ public final class EntryFormContent implements QuadFunction {
             RoundedShape attachShape = CornerShapes.uniform(cornerRadius);
             BorderStroke attachBorder = BorderBuilder.create(this.accentColor, borderWidth);
             ButtonKt.OutlinedButton(onAttach, attachModifier, false, attachShape, null, null, attachBorder, null, null,
-                    ComposableLambdas2.rememberComposableLambda(5727979, true, new AttachReceiptButtonContent(this.accentColor, this.nameText), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(5727979, true, new AttachReceiptButtonContent(this.accentColor, this.nameText), composer, 54), composer,
                     805306416, 436);
             Modifier submitModifier = androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(modifierCompanion,
                     1.0F), buttonHeight, 0.0F, 2);
@@ -561,7 +561,7 @@ public final class EntryFormContent implements QuadFunction {
             ResultProvider onSubmit = (ResultProvider) submitAction;
             composer.D();
             ButtonKt.OutlinedButton(onSubmit, submitModifier, false, submitShape, submitColors, null, submitBorder, null, null,
-                    ComposableLambdas2.rememberComposableLambda(1389452884, true, new VoiceReviewButtonContent(this.accentColor), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(1389452884, true, new VoiceReviewButtonContent(this.accentColor), composer, 54), composer,
                     805306416, 420);
             composer.D();
         } else {

@@ -32,7 +32,7 @@ public final class ExcelSummaryCardItem implements TripleArgFunction {
             BorderStroke border = BorderFactory.create(copy, 1);
             // The test tag lets tests find this card. The inner lambda is remembered under a fixed
             // key, so it keeps its identity across recompositions.
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "unified_excel_summary_card"), shape, j, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-795564165, true, new ProjectSummary(this.headerContent, this.summary), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), "unified_excel_summary_card"), shape, j, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-795564165, true, new ProjectSummary(this.headerContent, this.summary), composer, 54), composer, 12582918, 56);
             return;
         }
         composer.skipToGroupEnd();

@@ -81,7 +81,7 @@ public final class ExecutiveListItemContent extends LambdaBase implements QuadFu
         RoundedCornerShape roundedCornerShape = RoundedCornerShapeKt.getRoundedCornerShape(12);
         long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.5f);
         int themeVersion = ThemeColors.themeVersion;
-        SurfaceKt.Surface_o_FOJdg(onClick, null, false, roundedCornerShape, surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.i(0.35f, 0.8f), null, ComposableLambdas2.rememberComposableLambda(1473184819, true, new LabelText(title), composer, 54), composer, 0, 6, 742);
+        SurfaceKt.Surface_o_FOJdg(onClick, null, false, roundedCornerShape, surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.i(0.35f, 0.8f), null, ComposableLambdas.rememberComposableLambda(1473184819, true, new LabelText(title), composer, 54), composer, 0, 6, 742);
         composer.D();
     }
 

@@ -136,7 +136,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         ResultProvider onSpeak = (ResultProvider) speakAction;
         composer.endReplaceGroup();
         IconButtons.IconButton(onSpeak, MinimumInteractiveModifier.INSTANCE, false, null, null,
-                ComposableLambdas2.rememberComposableLambda(-1443000882, true, new SpeakingIconContent(speaking),
+                ComposableLambdas.rememberComposableLambda(-1443000882, true, new SpeakingIconContent(speaking),
                         composer, 54),
                 composer, 196656, 28);
         composer.J();
@@ -173,7 +173,7 @@ public final class ExplainOrAnswerContent implements BinaryLambda {
         ResultProvider onClick = (ResultProvider) clickAction;
         composer.D();
         ButtonKt.Button(onClick, buttonModifier, false, buttonShape, buttonColors, null, null, null, null,
-                ComposableLambdas2.rememberComposableLambda(2035422495, true,
+                ComposableLambdas.rememberComposableLambda(2035422495, true,
                         new SuggestedActionLabel(suggestedAction), composer, 54),
                 composer, 805306416, 484);
         composer.D();

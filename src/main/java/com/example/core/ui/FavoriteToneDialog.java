@@ -199,7 +199,7 @@ public final class FavoriteToneDialog implements Function2 {
         MutableValue mutableValue = this.onSelect;
         Context context = this.context;
         MutableValue mutableValue2 = this.onDismiss;
-        SurfaceKt.Surface_T9BRK9s(null, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas2.rememberComposableLambda(-1725962506, true, new ToneSettingsContent(context, mutableValue2, mutableValue), composer, 54), composer, 12582912, 57);
+        SurfaceKt.Surface_T9BRK9s(null, cardShape, cardColor, 0L, 0.0f, 0.0f, cardBorder, ComposableLambdas.rememberComposableLambda(-1725962506, true, new ToneSettingsContent(context, mutableValue2, mutableValue), composer, 54), composer, 12582912, 57);
         Modifier chipRowModifier = d.f(Modifier.Companion, 1.0f);
         MeasurePolicy rowMeasureResult2 = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Centre, composer, 54);
         int currentCompositeKeyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

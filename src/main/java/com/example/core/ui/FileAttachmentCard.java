@@ -63,7 +63,7 @@ public final class FileAttachmentCard implements TripleArgFunction {
             // itself.
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion,
                     1.0F), 0.0F, 0.0F, 0.0F, 8, 7), shape, surfaceColor, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(1762016249, true, new ModelCardContent(ClickAction.of(this.onClick), accent, icon, this.attachment), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(1762016249, true, new ModelCardContent(ClickAction.of(this.onClick), accent, icon, this.attachment), composer, 54), composer,
                     12582918, 56);
         }
     }

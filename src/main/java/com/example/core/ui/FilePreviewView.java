@@ -83,7 +83,7 @@ public final class FilePreviewView implements Function2 {
             composer.D();
             Modifier iconModifier = AppUtils.clip(androidx.compose.foundation.layout.d.p(modifierCompanion, 56), RoundedCorners.DEFAULT_CORNER);
             Color.Companion.getClass();
-            IconButtons.IconButton(resultProvider, androidx.compose.foundation.a.b(iconModifier, Color.c(Color.b, 0.45f), BorderPalette.backgroundShape), false, null, null, ComposableLambdas2.rememberComposableLambda(-449343338, true, new ToggleIconContent(mutableValue), composer, 54), composer, 196614, 28);
+            IconButtons.IconButton(resultProvider, androidx.compose.foundation.a.b(iconModifier, Color.c(Color.b, 0.45f), BorderPalette.backgroundShape), false, null, null, ComposableLambdas.rememberComposableLambda(-449343338, true, new ToggleIconContent(mutableValue), composer, 54), composer, 196614, 28);
             composer.J();
         }
     }

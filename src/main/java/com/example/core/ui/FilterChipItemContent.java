@@ -50,7 +50,7 @@ public final class FilterChipItemContent extends LambdaBase implements QuadFunct
 		}
 		final ClickAction clickAction = (ClickAction) remembered;
 		composer.D();
-		ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(1503885458, true, new ChipLabelContent(str), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+		ChipComposables.FilterChip(selected, clickAction, ComposableLambdas.rememberComposableLambda(1503885458, true, new ChipLabelContent(str), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
 		composer.D();
 	}
 

@@ -57,7 +57,7 @@ public final class FilterChipsItemContent implements QuadFunction {
         }
         ResultProvider resultProvider = (ResultProvider) object$iv;
         composer.D();
-        ChipComposables.FilterChip(selected, resultProvider, ComposableLambdas2.rememberComposableLambda(528601901, true, new CaptionText2(tag), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+        ChipComposables.FilterChip(selected, resultProvider, ComposableLambdas.rememberComposableLambda(528601901, true, new CaptionText2(tag), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
     }
 
 }

@@ -234,7 +234,7 @@ public abstract class FinancialComponentsKt {
             MutableValue showConfirmState = (MutableValue) obj9;
             // dirty >> 12 & 0xe forwards onDismiss's slot to Dialog's first parameter.
             DialogComposables.Dialog(onDismiss, TextJoiner.createIntSize(3, 0, composerImpl, false),
-                    ComposableLambdas2.rememberComposableLambda(637108190, true,
+                    ComposableLambdas.rememberComposableLambda(637108190, true,
                     new ShiftHandoverCardLambda(shiftHandoverEntity, currentStaffName, ClickAction.of(onDismiss), context, matchStatusState, firstCheckState, secondCheckState,
                             thirdCheckState, secondNoteState, showConfirmState, matchDescriptionState, firstNoteState, receiverNameState),
                     composerImpl, 54), composerImpl, dirty >> 12 & 0xe | 0x1b0, 0);
@@ -252,13 +252,13 @@ public abstract class FinancialComponentsKt {
                 composerImpl.endReplaceGroup();
                 // The confirm button receives both callbacks and every form state.
                 AlertDialogs.AlertDialog_Oix01E0(dismissConfirm,
-                        ComposableLambdas2.rememberComposableLambda(-1581666214, true,
+                        ComposableLambdas.rememberComposableLambda(-1581666214, true,
                         new ShiftHandoverButton(onConfirmReceiving, shiftHandoverEntity, currentStaffId, currentStaffName, context, onDismiss, showConfirmState,
                                 firstNoteState, matchDescriptionState, secondCheckState, firstCheckState, receiverNameState, matchStatusState, secondNoteState),
                         composerImpl, 54), null,
-                        ComposableLambdas2.rememberComposableLambda(-57903592, true, new DrawerTextButtonContent(showConfirmState), composerImpl, 54), null,
+                        ComposableLambdas.rememberComposableLambda(-57903592, true, new DrawerTextButtonContent(showConfirmState), composerImpl, 54), null,
                         HandoverDialogParts.title,
-                        ComposableLambdas2.rememberComposableLambda(-2067226955, true, new ShiftHandoverConfirmContent(shiftHandoverEntity, currentStaffName), composerImpl, 54),
+                        ComposableLambdas.rememberComposableLambda(-2067226955, true, new ShiftHandoverConfirmContent(shiftHandoverEntity, currentStaffName), composerImpl, 54),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composerImpl, 1772598, 0, 16276);
             }
         }

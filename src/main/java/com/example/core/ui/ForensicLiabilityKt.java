@@ -82,7 +82,7 @@ public abstract class ForensicLiabilityKt {
             EffectsKt.LaunchedEffect(complaint, launchBlock, c, complaintChanged);
             // ((i >> 6) & 14) moves onDismiss's pair from bits 7-8 down to bits 1-2, the slot of
             // Dialog's first parameter.
-            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas2.rememberComposableLambda(-512884044, true, new SurfaceCard(adaptiveGoldPrimary, adaptiveStatusRed, ResultProvider.of(onDismiss), ActionCallback.of(onApplyJointDeduction), context, mutableValue2, adaptiveStatusOrange, adaptiveStatusGreen, mutableValue), c, 54), c, ((i >> 6) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas.rememberComposableLambda(-512884044, true, new SurfaceCard(adaptiveGoldPrimary, adaptiveStatusRed, ResultProvider.of(onDismiss), ActionCallback.of(onApplyJointDeduction), context, mutableValue2, adaptiveStatusOrange, adaptiveStatusGreen, mutableValue), c, 54), c, ((i >> 6) & 14) | 432, 0);
         } else {
             c.y();
         }

@@ -64,7 +64,7 @@ public final class FormFieldsContent implements Function2 {
         // FormFieldsBody takes the items and the eleven states in this constructor's order. Adding
         // a field means changing both classes and this call.
         SurfaceKt.Surface_T9BRK9s(modifier, CornerShapes.uniform(18), color, 0L, tonalElevation, shadowElevation, border,
-                ComposableLambdaFactory.rememberComposableLambda(-79619838, true,
+                ComposableLambdas.rememberComposableLambda(-79619838, true,
                         new EmployeePickerContent(this.items, (MutableValue) this.nameState, (MutableValue) this.emailState, (MutableValue) this.phoneState, (MutableValue) this.addressState, (MutableValue) this.bioState, (MutableValue) this.skillsState, (MutableValue) this.educationState, (MutableValue) this.experienceState, (MutableValue) this.languagesState, (MutableValue) this.certificatesState, (MutableValue) this.interestsState),
                         composer, 54),
                 composer, 12804102, 8);

@@ -261,7 +261,7 @@ public final class GalleryEditor implements Function2 {
         ComposerUtils.set(composer, modifierI6, nodeSetter4);
         // The media card gets the same nameState as the name field below, so a change made in
         // either place shows in both.
-        SurfaceKt.Surface_T9BRK9s(d.f(modifierCompanion, 1.0f), RoundedCorners.uniform(14), Color.c(appTheme.getColorScheme(composer, 0).r, 0.38f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-562817686, true, new ProductMediaSection(this.context, this.titleState, this.photoState, this.countState, this.photoSource, mutableValue, this.captionState), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(d.f(modifierCompanion, 1.0f), RoundedCorners.uniform(14), Color.c(appTheme.getColorScheme(composer, 0).r, 0.38f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.35f, 1), ComposableLambdas.rememberComposableLambda(-562817686, true, new ProductMediaSection(this.context, this.titleState, this.photoState, this.countState, this.photoSource, mutableValue, this.captionState), composer, 54), composer, 12582918, 56);
         String str = (String) mutableValue.getValue();
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(12);
         Modifier modifierF3 = d.f(modifierCompanion, 1.0f);
@@ -278,7 +278,7 @@ public final class GalleryEditor implements Function2 {
         composer.D();
         // Both the label and the type text depend on showAdvanced, so they change when that flag
         // changes.
-        OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) objF2, modifierF3, false, false, null, ComposableLambdas2.rememberComposableLambda(-32361461, true, new NameFieldLabel(z), composer, 54), ComposableLambdas2.rememberComposableLambda(-171146868, true, new ProductTypeLabel(z), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform, null, composer, 14156208, 12582912, 0, 6160184);
+        OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) objF2, modifierF3, false, false, null, ComposableLambdas.rememberComposableLambda(-32361461, true, new NameFieldLabel(z), composer, 54), ComposableLambdas.rememberComposableLambda(-171146868, true, new ProductTypeLabel(z), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform, null, composer, 14156208, 12582912, 0, 6160184);
         // The advanced layout adds section chips, karat chips and a price field beside quantity.
         // The simple layout shows only a full-width quantity field. This choice also decides which
         // value enables saving.
@@ -310,7 +310,7 @@ public final class GalleryEditor implements Function2 {
             WeightModifierFactory weightModifierFactory = WeightModifierFactory.INSTANCE;
             // Section chips get tagsState and chipsState, while the karat row below gets only
             // chipsState. Both rows can therefore change chipsState.
-            FlowLayouts.FlowRow(d.f(modifierCompanion, 1.0f), horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdas2.rememberComposableLambda(-1660535633, true, new CategoryChipRow(this.tagsState, this.chipsState), composer, 54), composer, 1573302, 56);
+            FlowLayouts.FlowRow(d.f(modifierCompanion, 1.0f), horizontalSpacing, verticalSpacing, 0, 0, null, ComposableLambdas.rememberComposableLambda(-1660535633, true, new CategoryChipRow(this.tagsState, this.chipsState), composer, 54), composer, 1573302, 56);
             composer.J();
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2C5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(6), Alignments.Top, composer, 6);
             int iN8 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -333,7 +333,7 @@ public final class GalleryEditor implements Function2 {
             }
             ComposerUtils.set(composer, modifierI8, nodeSetter4);
             TextComposables.Text__4IGK_g(StringResources.tr("scan360.karat", null, composer, 6, 2), null, ThemeColors2.getPrimaryColor(), TextSizes.fromDouble(11.5d), null, FontWeight.c0, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
-            FlowLayouts.FlowRow(d.f(modifierCompanion, 1.0f), Arrangements.spacedBy(8), Arrangements.spacedBy(6), 0, 0, null, ComposableLambdas2.rememberComposableLambda(1423008792, true, new KaratChipRow(this.chipsState), composer, 54), composer, 1573302, 56);
+            FlowLayouts.FlowRow(d.f(modifierCompanion, 1.0f), Arrangements.spacedBy(8), Arrangements.spacedBy(6), 0, 0, null, ComposableLambdas.rememberComposableLambda(1423008792, true, new KaratChipRow(this.chipsState), composer, 54), composer, 1573302, 56);
             composer.J();
             Modifier modifierF4 = d.f(modifierCompanion, 1.0f);
             IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2D4 = RowKt.rowMeasurePolicy(Arrangements.spacedBy(10), Alignments.Start, composer, 6);
@@ -424,7 +424,7 @@ public final class GalleryEditor implements Function2 {
         composer.D();
         // The placeholder content depends on showAdvanced. Unlike the other fields, this one
         // passes false and 2 in the positions where they pass true and 0.
-        OutlinedTextFieldComposables.OutlinedTextField(str5, (UnaryLambda) objF6, modifierF6, false, false, null, ComposableSingletons19.notesLabel, ComposableLambdas2.rememberComposableLambda(1827223477, true, new NotesFieldContent(z), composer, 54), null, null, null, null, null, false, null, null, null, false, 2, 0, null, roundedShapeUniform5, null, composer, 14156208, 100663296, 0, 6029112);
+        OutlinedTextFieldComposables.OutlinedTextField(str5, (UnaryLambda) objF6, modifierF6, false, false, null, ComposableSingletons19.notesLabel, ComposableLambdas.rememberComposableLambda(1827223477, true, new NotesFieldContent(z), composer, 54), null, null, null, null, null, false, null, null, null, false, 2, 0, null, roundedShapeUniform5, null, composer, 14156208, 100663296, 0, 6029112);
         composer.J();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).B, 0.35f), composer, 0, 3);
         Modifier modifierN3 = a.n(d.f(modifierCompanion, 1.0f), 18, 12);

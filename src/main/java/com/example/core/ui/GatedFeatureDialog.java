@@ -224,7 +224,7 @@ public final class GatedFeatureDialog implements TwoArgFunction {
 			androidx.compose.foundation.BorderStroke border=BorderBuilder.create(ColorMembers.copy(theme.getColorScheme($composer,0).a,0.3F),hairline);
 			SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion,1.0F),surfaceShape,surfaceColor,
 					0L,0.0F,0.0F,border,
-					ComposableLambdas2.rememberComposableLambda(201528877,true,
+					ComposableLambdas.rememberComposableLambda(201528877,true,
 							new SubscriptionTierLabel(state,language),$composer,54),$composer,
 					12582918,56);
 

@@ -131,7 +131,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
         }
         ResultProvider onSaveClick = (ResultProvider) cachedSave;
         composer.endReplaceGroup();
-        ButtonKt.Button(onSaveClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(124081391, true, new GeofenceButtonContent(isSavingState), composer, 54), composer, 805306416, 480);
+        ButtonKt.Button(onSaveClick, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(124081391, true, new GeofenceButtonContent(isSavingState), composer, 54), composer, 805306416, 480);
         composer.startReplaceGroup(389222557);
         boolean contextChanged2 = composer.changedInstance(context);
         Object cachedSecondary = composer.rememberedValue();
@@ -149,7 +149,7 @@ public final class GeofenceCardContent implements TripleArgFunction {
             long statusGreen = AdaptiveColors.statusGreen;
             // The same green is used at 12% alpha for the fill and 35% for the border.
             long surfaceColor = ColorMembers.copy(statusGreen, 0.12f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(statusGreen, 0.35f), 1), ComposableLambdas2.rememberComposableLambda(-1246707095, true, new GeofenceSurfaceContent(savedLatitude, savedLongitude), composer, 54), composer, 14156166, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), surfaceShape, surfaceColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(ColorMembers.copy(statusGreen, 0.35f), 1), ComposableLambdas.rememberComposableLambda(-1246707095, true, new GeofenceSurfaceContent(savedLatitude, savedLongitude), composer, 54), composer, 14156166, 56);
         }
         composer.endReplaceGroup();
         androidx.compose.runtime.MutableFloatState radiusState = this.radiusState;

@@ -195,7 +195,7 @@ public final class GeofenceStatusContent implements TwoArgFunction {
                     }
                     ResultProvider resultProvider = (ResultProvider) f2;
                     composer.D();
-                    ButtonComposables.TextButton(resultProvider, androidx.compose.foundation.layout.d.j(modifier, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1969447709, true, new TextButtonContent(this.textColor), composer, 54), composer, 805306416, 508);
+                    ButtonComposables.TextButton(resultProvider, androidx.compose.foundation.layout.d.j(modifier, 48, 0.0F, 2), false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1969447709, true, new TextButtonContent(this.textColor), composer, 54), composer, 805306416, 508);
                     composer.J();
                     composer.D();
                 }

@@ -139,7 +139,7 @@ public final class GoldCardSurfaceLambda implements Function2 {
                 baseElevation,
                 hoverElevation,
                 innerBorder,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         778614957,
                         true,
                         new NewVaultScreen(

@@ -115,7 +115,7 @@ public abstract class GoldDealDialogKt {
             }
             // $dirty >> 6 & 0xE moves onDismiss's bits into the first-argument position for
             // Dialog. For example, 0x100 becomes 0x4.
-            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties($composer, false, 3), ComposableLambdas2.rememberComposableLambda(-397760046, true,
+            Dialogs.Dialog(onDismiss, ComposeHelper.dialogProperties($composer, false, 3), ComposableLambdas.rememberComposableLambda(-397760046, true,
                     new CardSurfaceLambda(onDismiss, contactName, karatState, weightState,
                             priceState, feeState, netWeight, lossAmount, noteState, showScaleOcrState, onAddTransaction, lossPercent), $composer, 54), $composer, $dirty >> 6 & 0xE | 0x1B0, 0);
         }

@@ -27,6 +27,6 @@ public final class GoldDrawerComposables {
         DrawerSheetContent3 content = new DrawerSheetContent3(firstCount, secondCount, fifthAction, firstAction, thirdAction, fourthAction,
                 fifthAction, OneArgFunction.of(onSelect), selection, user, language);
         DrawerSupport.ModalDrawerSheet_afqeVBk(null, null, 0L, 0L, 0.0f, null,
-                (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(1690214587, true, content, composer, 54), composer, 1572864, 63);
+                (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1690214587, true, content, composer, 54), composer, 1572864, 63);
     }
 }

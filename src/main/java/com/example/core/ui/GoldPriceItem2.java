@@ -50,6 +50,6 @@ public final class GoldPriceItem2 implements Function3 {
         AppTheme appTheme = AppTheme.INSTANCE;
         // Corner radius 18 and border width 1; all seven captured values go to GoldPriceContent
         // unchanged.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(18), appTheme.getColorScheme(composer, 0).p, 0L, 1, 0.0f, BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1), ComposableLambdas2.rememberComposableLambda(1351959315, true, new GoldMarketPricesContent(this.$isSelected, this.$title, this.$subtitle, this.$prices, this.$itemId, this.$startContent, this.$endContent), composer, 54), composer, 12607494, 40);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform(18), appTheme.getColorScheme(composer, 0).p, 0L, 1, 0.0f, BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45f), 1), ComposableLambdas.rememberComposableLambda(1351959315, true, new GoldMarketPricesContent(this.$isSelected, this.$title, this.$subtitle, this.$prices, this.$itemId, this.$startContent, this.$endContent), composer, 54), composer, 12607494, 40);
     }
 }

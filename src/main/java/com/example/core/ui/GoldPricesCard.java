@@ -56,7 +56,7 @@ public final class GoldPricesCard implements Function2 {
         } else {
             // All ten captured values go to AlertFormContent unchanged and in constructor order.
             // The border colour is the theme outline passed through Color.c with 0.5f.
-            SurfaceComposables.Surface_T9BRK9s(d.j(IconSource.imePadding(IconSource.systemBarsPadding(d.f(Modifier.Companion, 0.93f))), 0.0f, 640, 1), RoundedCorners.uniform(20), AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0, 0, BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.5f), 1), ComposableLambdas2.rememberComposableLambda(463107404, true, new AlertFormContent(this.visibleState, this.accentColor, this.selectedContainerColor, this.priceModel, this.selectedMetalState, this.targetPriceState, this.priceInputState, this.directionState, this.noteState, this.onSave), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(d.j(IconSource.imePadding(IconSource.systemBarsPadding(d.f(Modifier.Companion, 0.93f))), 0.0f, 640, 1), RoundedCorners.uniform(20), AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0, 0, BorderFactory.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.5f), 1), ComposableLambdas.rememberComposableLambda(463107404, true, new AlertFormContent(this.visibleState, this.accentColor, this.selectedContainerColor, this.priceModel, this.selectedMetalState, this.targetPriceState, this.priceInputState, this.directionState, this.noteState, this.onSave), composer, 54), composer, 12582912, 56);
         }
     }
 }

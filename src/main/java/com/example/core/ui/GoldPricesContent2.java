@@ -188,7 +188,7 @@ public final class GoldPricesContent2 implements Function2 {
         Modifier topBarModifier = WindowInsetsModifiers.applyInsets(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), SystemInsets.getStatusBars(WindowInsets.Companion, composer, 6));
         // The top bar content lambda is remembered under a fixed key, so it is reused across
         // recompositions instead of being recreated.
-        SurfaceKt.Surface_T9BRK9s(topBarModifier, null, surfaceColor, 0L, tonalElevation, shadowElevation, null, ComposableLambdas2.rememberComposableLambda(-455132810, true, new TopBarContent(this.scope, this.drawerState, this.onMenuOpen, this.itemKey, this.lastUpdated, this.titleState, this.onDismiss, this.onRefresh, this.selectedItemId, this.showDrawer, this.navigationState), composer, 54), composer, 12607488, 74);
+        SurfaceKt.Surface_T9BRK9s(topBarModifier, null, surfaceColor, 0L, tonalElevation, shadowElevation, null, ComposableLambdas.rememberComposableLambda(-455132810, true, new TopBarContent(this.scope, this.drawerState, this.onMenuOpen, this.itemKey, this.lastUpdated, this.titleState, this.onDismiss, this.onRefresh, this.selectedItemId, this.showDrawer, this.navigationState), composer, 54), composer, 12607488, 74);
         // A weight must be positive. With the constant 1.0 this check never throws.
         if (!(1.0F > 0.0)) {
             throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");

@@ -215,7 +215,7 @@ public final class GoldPricesListContent implements Function12 {
         long surfaceColor = appTheme.getColorScheme(composer, 0).p;
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), RoundedCorners.uniform(18), surfaceColor, 0L, 1, 0.0F,
                 BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.45F), 1),
-                ComposableLambdas2.rememberComposableLambda(-1201583721, true, content, composer, 54), composer, 12607494, 40);
+                ComposableLambdas.rememberComposableLambda(-1201583721, true, content, composer, 54), composer, 12607494, 40);
     }
 
     /** material3 Button filling the width with the theme's default shape and colours. */

@@ -368,7 +368,7 @@ public abstract class GoldQrGeneratorDialogKt {
                 // The shift moves onDismiss's change bits (0x180) into the slot of Dialog's first
                 // parameter.
                 DialogComposables.Dialog(onDismiss, properties,
-                        ComposableLambdas2.rememberComposableLambda(-1538039359, true, content, restartComposer, 54),
+                        ComposableLambdas.rememberComposableLambda(-1538039359, true, content, restartComposer, 54),
                         restartComposer, dirty >> 6 & 0xe | 0x1b0, 0);
             }
             androidx.compose.runtime.ScopeUpdateScope scope = restartComposer.endRestartGroup();

@@ -427,7 +427,7 @@ public final class GoldQrScannerScreen implements Function2 {
             RoundedShape shapeSmall = RoundedCorners.uniform(16);
             // Total = unitPrice × weight + unitFee × weight. For example, price 100, weight 2 and
             // fee 5 give 200 + 10 = 210. No rounding is applied here.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shapeSmall, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.5f, 1.2f), ComposableLambdas2.rememberComposableLambda(-948905585, true, new PurchaseSummaryCard(scanResult, (scanResult.unitFee * d2) + (d * d2)), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shapeSmall, ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.45f), 0L, 0.0f, 0.0f, IdGenerator.borderStroke(0.5f, 1.2f), ComposableLambdas.rememberComposableLambda(-948905585, true, new PurchaseSummaryCard(scanResult, (scanResult.unitFee * d2) + (d * d2)), composer, 54), composer, 12582918, 56);
             androidx.compose.material3.ButtonColors buttonColorScheme2 = buttonDefaults.buttonColors_ro_MJ88(ThemeColors.getBackgroundColor(), appTheme.getColorScheme(composer, 0).background, 0L, 0L, composer, 0, 12);
             RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(14);
             Modifier modifierH2 = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(companion, 1.0f), 52);

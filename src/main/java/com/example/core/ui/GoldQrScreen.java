@@ -323,7 +323,7 @@ public final class GoldQrScreen implements TwoArgFunction {
                                  }
 
                                  composer.D();
-                                 BubbleSurface.Surface_o_FOJdg(selectAction, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderFactory.create(borderColor, borderWidth), null, ComposableLambdas2.rememberComposableLambda(-1661144183, true, new GoldPurchaseRow(purchase, selected), composer, 54), composer, 0, 6, 742);
+                                 BubbleSurface.Surface_o_FOJdg(selectAction, null, false, chipShape, chipColor, 0L, 0.0F, 0.0F, BorderFactory.create(borderColor, borderWidth), null, ComposableLambdas.rememberComposableLambda(-1661144183, true, new GoldPurchaseRow(purchase, selected), composer, 54), composer, 0, 6, 742);
                               }
 
                               ComposeHelper.closeGroupAndNodes(composer);
@@ -349,13 +349,13 @@ public final class GoldQrScreen implements TwoArgFunction {
                      String qrUrl = this.qrUrl;
                      // The QR card gets payload and qrUrl directly. The lambda key 1402227415 is a
                      // fixed constant.
-                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 4, 1), qrShape, qrBackground, 0L, 0.0F, 6, qrBorder, ComposableLambdas2.rememberComposableLambda(1402227415, true, new QrCodeCard(payload, qrUrl), composer, 54), composer, 12779910, 24);
+                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(companion, 1.0F), 0.0F, 4, 1), qrShape, qrBackground, 0L, 0.0F, 6, qrBorder, ComposableLambdas.rememberComposableLambda(1402227415, true, new QrCodeCard(payload, qrUrl), composer, 54), composer, 12779910, 24);
                      CornerShape detailsShape = CornerShapes.uniform(sectionSpacing);
                      long detailsColor = Color.c(theme.getColorScheme(composer, 0).surfaceVariant, 0.4F);
                      androidx.compose.foundation.BorderStroke detailsBorder = BorderFactory.create(ColorMembers.copy(theme.getColorScheme(composer, 0).outline, 0.3F), 1);
                      // The details card receives the MutableValue holders themselves, plus ratio,
                      // rather than their current values.
-                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder, ComposableLambdas2.rememberComposableLambda(-705493746, true, new GoldItemDetails(this.goldWeight, this.karat, this.price, this.fee, this.total, this.ratio), composer, 54), composer, 12582918, 56);
+                     BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), detailsShape, detailsColor, 0L, 0.0F, 0.0F, detailsBorder, ComposableLambdas.rememberComposableLambda(-705493746, true, new GoldItemDetails(this.goldWeight, this.karat, this.price, this.fee, this.total, this.ratio), composer, 54), composer, 12582918, 56);
                      Modifier actionsModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
                      SpacedArrangement actionsArrangement = Arrangements.spacedBy(itemGap);
                      Alignment.Companion.getClass();

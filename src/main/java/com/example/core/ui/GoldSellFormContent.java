@@ -315,7 +315,7 @@ public final class GoldSellFormContent implements Function2 {
             ResultProvider onSelect = (ResultProvider) remembered;
             composer.D();
             SurfaceKt.Surface_o_FOJdg(onSelect, weighted, false, uniform, backgroundColor, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas2.rememberComposableLambda(1170218393, true, new KaratLabel3(goldKarat, selected), composer, 54), composer, 0, 6,
+                    ComposableLambdas.rememberComposableLambda(1170218393, true, new KaratLabel3(goldKarat, selected), composer, 54), composer, 0, 6,
                     740);
         }
         composer.D();
@@ -406,7 +406,7 @@ public final class GoldSellFormContent implements Function2 {
         // summarySecondary feeds both the summary surface and the confirm action.
         double secondary = summarySecondary;
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), summaryShape, summaryColor, 0L, 0.0F, 0.0F, summaryBorder,
-                ComposableLambdas2.rememberComposableLambda(-2052584580, true, new GoldWeightInfo(summaryPrimary, secondary), composer, 54), composer,
+                ComposableLambdas.rememberComposableLambda(-2052584580, true, new GoldWeightInfo(summaryPrimary, secondary), composer, 54), composer,
                 12582918, 56);
         MutableValue bottomState = bottomInput;
         String value3 = (String) bottomState.getValue();

@@ -165,7 +165,7 @@ public final class GoldSummaryCard2 implements Function3 {
         // change restyles the whole badge.
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), ColorMembers.copy(statusColor, 0.14F), 0L, 0.0F, 0.0F,
             BorderBuilder.create(ColorMembers.copy(statusColor, 0.35F), 1),
-            ComposableLambdas2.rememberComposableLambda(-108378943, true, new SurplusDeficitIndicator(isSurplus, statusColor, balanceAmount), composer, 54),
+            ComposableLambdas.rememberComposableLambda(-108378943, true, new SurplusDeficitIndicator(isSurplus, statusColor, balanceAmount), composer, 54),
             composer, 12582912, 57);
         composer.J();
 

@@ -46,7 +46,7 @@ public final class GoldSurfaceItem implements TripleArgFunction {
                     0.0f,
                     0.0f,
                     null,
-                    ComposableLambdas2.rememberContent(
+                    ComposableLambdas.rememberContent(
                             59497912,
                             true,
                             new EmptyVaultsContent(primaryGold, ClickAction.of(this.callback)),

@@ -296,7 +296,7 @@ public final class GoldTradeInputCard implements Function3 {
             composer.D();
             // The label lambda is remembered, with a fresh CurrencyChipLabel bound to this
             // iteration's code.
-            ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(-45212153, true, new CurrencyChipLabel(currencyCode), composer, 54), null, chipEnabled, null, null, null, chipColors, null, null, null, composer, 384, 0, 3816);
+            ChipComposables.FilterChip(selected, clickAction, ComposableLambdas.rememberComposableLambda(-45212153, true, new CurrencyChipLabel(currencyCode), composer, 54), null, chipEnabled, null, null, null, chipColors, null, null, null, composer, 384, 0, 3816);
         }
         composer.D();
         composer.J();

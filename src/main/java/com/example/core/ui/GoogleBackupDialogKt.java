@@ -86,7 +86,7 @@ public abstract class GoogleBackupDialogKt {
             String str_gqbd_toast_err = AppStrings.tr("gqbd.err_short", null, $composer2, 6, 2);
             // onDismiss's bits (1024 or 2048) shifted right by 9 become 2 or 4, the group of
             // Dialog's first argument.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(119503629, true, new MerchantProfileContent(onDismiss, currentUser, isAutoBackupEnabled, str_gqbd_toast_err, onCreateGoogleBackup, statusMessage, isLoading, selectedBackupToProcess, safeBackups, onRestoreBackup, onDeleteBackup), $composer2, 54), $composer2, (($dirty2 >> 9) & 14) | 432, 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new DialogProperties(true, true, false), (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(119503629, true, new MerchantProfileContent(onDismiss, currentUser, isAutoBackupEnabled, str_gqbd_toast_err, onCreateGoogleBackup, statusMessage, isLoading, selectedBackupToProcess, safeBackups, onRestoreBackup, onDeleteBackup), $composer2, 54), $composer2, (($dirty2 >> 9) & 14) | 432, 0);
         } else {
             $composer2.y();
         }

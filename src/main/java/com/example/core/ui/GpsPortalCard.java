@@ -242,7 +242,7 @@ public final class GpsPortalCard implements Function3 {
             }
             composer.D();
             // The button label follows $loginPortalVisible through GpsCheckingButtonContent.
-            ButtonKt.Button((ResultProvider) onClockInClick, clockInModifier, clockInEnabled, clockInShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1036989186, true, new GpsCheckingButtonContent(MutableStateValue.of(this.$loginPortalVisible)), composer, 54), composer, 805306416, 480);
+            ButtonKt.Button((ResultProvider) onClockInClick, clockInModifier, clockInEnabled, clockInShape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(1036989186, true, new GpsCheckingButtonContent(MutableStateValue.of(this.$loginPortalVisible)), composer, 54), composer, 805306416, 480);
             // The clock-in (SubAccountLoader) stores the view model's GeofenceResult; the block shows it as a GpsStatus:
             // inside = compliant, its message, and the location-settings button hidden once a location is available.
             GeofenceResult geofence = (GeofenceResult) this.$gpsResultState.getValue();
@@ -258,7 +258,7 @@ public final class GpsPortalCard implements Function3 {
                 long statusFill = Color.c(statusColor, 0.12f);
                 BorderStroke statusBorder = BorderBuilder.of(Color.c(statusColor, 0.4f), 1);
                 Modifier statusModifier = androidx.compose.foundation.layout.d.f(companionModifier, 1.0f);
-                BubbleSurface.Surface_T9BRK9s(statusModifier, statusShape, statusFill, 0L, 0.0f, 0.0f, statusBorder, ComposableLambdas2.rememberComposableLambda(-7932353, true, new GpsStatusContent(gpsStatus, this.$context, inside), composer, 54), composer, 12582918, 56);
+                BubbleSurface.Surface_T9BRK9s(statusModifier, statusShape, statusFill, 0L, 0.0f, 0.0f, statusBorder, ComposableLambdas.rememberComposableLambda(-7932353, true, new GpsStatusContent(gpsStatus, this.$context, inside), composer, 54), composer, 12582918, 56);
             }
             composer.D();
             // Closes the outer column opened at the start of this branch.

@@ -74,7 +74,7 @@ public final class GradientSurface implements TwoArgFunction
             final BorderStroke border = BrushBorders.create((float)1.5, brush);
             // The content lambda is remembered under a fixed key, which must stay the same across
             // recompositions for the same lambda to be reused.
-            SurfaceComposables.Surface_T9BRK9s(modifier, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(292188247, true, new BroadcastSettingsContent(this.contentLambda, this.titleState, this.subtitleState, this.iconState, this.actionState, this.itemsList, this.leadingState, this.trailingState, this.badgeState, this.selectedState, this.label, this.description, ContentLambda2.of(this.shape)), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(modifier, uniform, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(292188247, true, new BroadcastSettingsContent(this.contentLambda, this.titleState, this.subtitleState, this.iconState, this.actionState, this.itemsList, this.leadingState, this.trailingState, this.badgeState, this.selectedState, this.label, this.description, ContentLambda2.of(this.shape)), composer, 54), composer, 12582918, 56);
         }
     }
 }

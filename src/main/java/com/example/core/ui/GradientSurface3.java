@@ -113,7 +113,7 @@ public final class GradientSurface3 implements Function2 {
         // Four long colour values and several MutableValue fields are passed positionally. A
         // swapped pair compiles and shows only as wrong colours or state, so keep this order
         // aligned with CompanyWizardStep's constructor.
-        SurfaceComposables.Surface_T9BRK9s(modifierJ, roundedShape, j, 0L, f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-1856107996, true, new CompanyWizardStep(j2, this.selectedIndex, this.items, this.titleState, this.subtitleState, this.iconState, this.enabledState, this.leadingState, this.badgeColor, this.idState, this.tagState, this.onDismiss, this.isSecure, this.isDestructive, this.subtitleColor, this.content, this.accentColor), $composer, 54), $composer, 12607494, 40);
+        SurfaceComposables.Surface_T9BRK9s(modifierJ, roundedShape, j, 0L, f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(-1856107996, true, new CompanyWizardStep(j2, this.selectedIndex, this.items, this.titleState, this.subtitleState, this.iconState, this.enabledState, this.leadingState, this.badgeColor, this.idState, this.tagState, this.onDismiss, this.isSecure, this.isDestructive, this.subtitleColor, this.content, this.accentColor), $composer, 54), $composer, 12607494, 40);
         $composer.J();
     }
 

@@ -136,7 +136,7 @@ public final class GradientSurfaceCard implements Function2 {
         final BorderStroke borderStroke = BrushBorders.create(1, linearGradient);
         // The surface uses the theme's secondaryContainer, elevation 6 and a 16 rounded shape. The
         // content lambda is remembered under a fixed key.
-        BubbleSurface.Surface_T9BRK9s(surfaceModifier, material3Shape, secondaryContainer, 0L, elevation, 0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(-1771931955, true,
+        BubbleSurface.Surface_T9BRK9s(surfaceModifier, material3Shape, secondaryContainer, 0L, elevation, 0.0F, borderStroke, ComposableLambdas.rememberComposableLambda(-1771931955, true,
             new GradientSurfaceCardContent(this.baseColor, this.typography, this.items, this.labels, this.badges, this.shape, this.headline, this.startColor, this.endColor, this.borderColor, this.leadingSlot, this.trailingSlot, this.rows, this.titleSlot, this.subtitleSlot, this.padding, this.extras, this.footerSlot, this.actionSlot, this.iconSlot, this.contentSlot, this.onSelect, this.selected, this.enabled, this.alignment), composer, 54), composer, 12607494, 40);
         // Closes the outer box. Pairs with the node opened before the surface.
         composer.J();

@@ -116,7 +116,7 @@ public final class GreenStatusRow implements TwoArgFunction {
             composer.E(objF);
         }
         composer.D();
-        IconButtons.IconButton((ResultProvider) objF, modifierP, false, null, null, ComposableLambdas2.rememberComposableLambda(1220309897, true, new CloseAccountIconContent(this.$context), composer, 54), composer, 196662, 28);
+        IconButtons.IconButton((ResultProvider) objF, modifierP, false, null, null, ComposableLambdas.rememberComposableLambda(1220309897, true, new CloseAccountIconContent(this.$context), composer, 54), composer, 196662, 28);
         composer.J();
     }
 }

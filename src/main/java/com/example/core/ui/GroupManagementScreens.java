@@ -25,6 +25,6 @@ public final class GroupManagementScreens {
                 ResultProvider.of(onSave));
         androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss,
                 new DialogProperties(true, true, false),
-                (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda("ManageAllTopGroups".hashCode(), true, surface, composer, 54), composer, 0, 0);
+                (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda("ManageAllTopGroups".hashCode(), true, surface, composer, 54), composer, 0, 0);
     }
 }

@@ -143,7 +143,7 @@ public final class GroupMemberCard implements Function2 {
             // follow its constructor order exactly. A swap is not caught by the type checker.
             SurfaceKt.Surface_T9BRK9s(surfaceModifier, shape, surfaceColor, 0L, 6, 12,
                     BrushBorders.create(1, borderBrush),
-                    ComposableLambdas2.rememberComposableLambda(
+                    ComposableLambdas.rememberComposableLambda(
                             517324487,
                             true,
                             new EditStaffContent(

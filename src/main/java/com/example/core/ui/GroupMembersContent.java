@@ -360,7 +360,7 @@ public final class GroupMembersContent implements Function2 {
             ChipComposables.FilterChip(
                     isSelected,
                     onMemberClick,
-                    ComposableLambdas2.rememberComposableLambda(
+                    ComposableLambdas.rememberComposableLambda(
                             -1419327483,
                             true,
                             new GroupMemberNameText(memberEntity),
@@ -411,7 +411,7 @@ public final class GroupMembersContent implements Function2 {
                 0.0F,
                 0.0F,
                 null,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         620743005,
                         true,
                         new GroupMemberDetails(
@@ -498,7 +498,7 @@ public final class GroupMembersContent implements Function2 {
                     0.0F,
                     0.0F,
                     zoneBorder,
-                    ComposableLambdas2.rememberContent(
+                    ComposableLambdas.rememberContent(
                             -315700702,
                             true,
                             geofenceStatusContent,
@@ -724,7 +724,7 @@ public final class GroupMembersContent implements Function2 {
                 null,
                 null,
                 null,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         852046668,
                         true,
                         new CheckInButton(

@@ -158,13 +158,13 @@ public final class GroupsCard implements TripleArgFunction {
         RoundedShape roundedShape = RoundedCorners.uniform(f);
         // Each tile's content lambda has its own fixed key, so it keeps its slot across
         // recompositions.
-        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape, countBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2141433773, true, new CompanyCountSection(color, this.items), composer, 54), composer, 12582912, 120);
+        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape, countBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2141433773, true, new CompanyCountSection(color, this.items), composer, 54), composer, 12582912, 120);
         long statusBackground = Color.c(AdaptiveColors.getAdaptiveStatusBlue(composer, 0), 0.1f);
         RoundedShape roundedShape2 = RoundedCorners.uniform(f);
-        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape2, statusBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1083251306, true, new SubGroupCountTile(this.status), composer, 54), composer, 12582912, 120);
+        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.0f, companion, true), roundedShape2, statusBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1083251306, true, new SubGroupCountTile(this.status), composer, 54), composer, 12582912, 120);
         long valueBackground = Color.c(AdaptiveColors.getAdaptiveStatusGreen(composer, 0), 0.1f);
         RoundedShape roundedShape3 = RoundedCorners.uniform(f);
-        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.3f, companion, true), roundedShape3, valueBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1257811957, true, new NetValueText(this.primaryValue, this.secondaryValue), composer, 54), composer, 12582912, 120);
+        SurfaceKt.Surface_T9BRK9s(weightModifierFactory.weight(1.3f, companion, true), roundedShape3, valueBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1257811957, true, new NetValueText(this.primaryValue, this.secondaryValue), composer, 54), composer, 12582912, 120);
         composer.J();
         MutableValue textState = this.textState;
         String text = (String) textState.getValue();
@@ -183,7 +183,7 @@ public final class GroupsCard implements TripleArgFunction {
         composer.D();
         // The field shows textState's current value and writes edits back through the remembered
         // setter. Its trailing ClearButton acts on the same state.
-        OutlinedTextFieldComposables.OutlinedTextField(text, unaryLambda, fillMaxWidth, false, false, null, null, SearchCompanyLabel.INSTANCE, SearchLeadingIcon.INSTANCE, ComposableLambdas2.rememberComposableLambda(-1065468020, true, new ClearButton(textState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159480);
+        OutlinedTextFieldComposables.OutlinedTextField(text, unaryLambda, fillMaxWidth, false, false, null, null, SearchCompanyLabel.INSTANCE, SearchLeadingIcon.INSTANCE, ComposableLambdas.rememberComposableLambda(-1065468020, true, new ClearButton(textState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 918553008, 12582912, 0, 6159480);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         // The button uses this.color as its container and contentColor for its content, so it
         // matches the header tint.

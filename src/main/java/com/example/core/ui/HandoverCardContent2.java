@@ -112,7 +112,7 @@ public final class HandoverCardContent2 implements TripleArgFunction {
         composer.endReplaceGroup();
         RoundedShape badgeShape = RoundedCorners.uniform(6);
         // The badge text is built from the same flag as the badge colour.
-        SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(539227296, true, new DeliveryStatusText(effClampedR1), composer, 54), composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(539227296, true, new DeliveryStatusText(effClampedR1), composer, 54), composer, 12582912, 121);
         composer.endNode();
         androidx.compose.ui.layout.MeasurePolicy amountsRowPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceBetween, Alignments.Start, composer, 6);
         int amountsRowKeyHash = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);

@@ -61,6 +61,6 @@ public final class HashtagEntrySurface implements Function2 {
         BorderStroke borderStroke = IdGenerator.outline(0.4f, 1);
         // The eleven values are forwarded in constructor order. Because most of them are
         // MutableValue, this call must stay in step with the order SubAccountFormContent expects.
-        SurfaceKt.Surface_T9BRK9s(modifierW, shape, j, 0L, 6, 12, borderStroke, ComposableLambdas2.rememberContent(396528599, true, new SubAccountFormContent(this.$onClick, this.$selectedHashtag, this.$selectedAccount, this.$transactionAmount, this.$transactions, this.$date, this.$description, this.$selectedProjectId, this.$dropdownExpanded, this.$currency, this.$content), composer, 54), composer, 12804102, 8);
+        SurfaceKt.Surface_T9BRK9s(modifierW, shape, j, 0L, 6, 12, borderStroke, ComposableLambdas.rememberContent(396528599, true, new SubAccountFormContent(this.$onClick, this.$selectedHashtag, this.$selectedAccount, this.$transactionAmount, this.$transactions, this.$date, this.$description, this.$selectedProjectId, this.$dropdownExpanded, this.$currency, this.$content), composer, 54), composer, 12804102, 8);
     }
 }

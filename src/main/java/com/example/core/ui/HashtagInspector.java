@@ -168,7 +168,7 @@ public final class HashtagInspector implements Function2 {
         // Zero counts as non-negative and gets the positive tint. NaN fails `>= 0.0` and gets the
         // negative tint. Both tints use 0.14 alpha.
         SurfaceKt.Surface_T9BRK9s(null, panelShape, Color.c(balanceValue >= 0.0 ? AdaptiveColors.positive : AdaptiveColors.negative, 0.14F), 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-87150671, true, new SignedValueText(balanceValue), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberComposableLambda(-87150671, true, new SignedValueText(balanceValue), composer, 54), composer, 12582912, 121);
         composer.J();
         Modifier sectionModifier = androidx.compose.foundation.layout.d.f(companion, 1.0F);
         float gap8 = 8;
@@ -199,11 +199,11 @@ public final class HashtagInspector implements Function2 {
         // Net and paid panels take equal weight 1.0, so they share the row evenly. Net is tinted
         // positive and paid negative, each at 0.1 alpha.
         SurfaceKt.Surface_T9BRK9s(weightFactory.weight(1.0F, companion, true), panelShape2, panelColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-2134361880, true, new TipLambda(netTotal), composer, 54), composer, 12583296, 120);
+                ComposableLambdas.rememberComposableLambda(-2134361880, true, new TipLambda(netTotal), composer, 54), composer, 12583296, 120);
         Shape panelShape3 = RoundedCorners.of(gap12);
         long paleColor = Color.c(AdaptiveColors.negative, 0.1F);
         SurfaceKt.Surface_T9BRK9s(weightFactory.weight(1.0F, companion, true), panelShape3, paleColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(624808223, true, new TipLambdaTwo(paidTotal), composer, 54), composer, 12583296, 120);
+                ComposableLambdas.rememberComposableLambda(624808223, true, new TipLambdaTwo(paidTotal), composer, 54), composer, 12583296, 120);
         composer.J();
         Modifier scrollModifier = ScrollModifiers.verticalScroll(androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.f(companion,
                 1.0F), 0.0F, 310, 1), ScrollModifiers.rememberScrollState(0, composer, 0, 1));
@@ -266,7 +266,7 @@ public final class HashtagInspector implements Function2 {
                 ResultProvider onClick = (ResultProvider) cached;
                 composer.D();
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(entryModifier, false, null, onClick, 7), entryShape, containerColor, 0L, 0.0F,
-                        0.0F, borderStroke, ComposableLambdas2.rememberComposableLambda(-1607390025, true, new InvoiceRowContent(paid, invoice), composer, 54),
+                        0.0F, borderStroke, ComposableLambdas.rememberComposableLambda(-1607390025, true, new InvoiceRowContent(paid, invoice), composer, 54),
                         composer, 12582912, 56);
             }
         }
@@ -289,7 +289,7 @@ public final class HashtagInspector implements Function2 {
                 long movementColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.32F);
                 SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), movementShape, movementColor, 0L,
                         0.0F, 0.0F, null,
-                        ComposableLambdas2.rememberComposableLambda(1177917575, true, new MovementRowContent(entry, isCredit), composer, 54), composer,
+                        ComposableLambdas.rememberComposableLambda(1177917575, true, new MovementRowContent(entry, isCredit), composer, 54), composer,
                         12582918, 120);
             }
         }

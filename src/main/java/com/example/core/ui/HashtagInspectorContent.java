@@ -104,7 +104,7 @@ public final class HashtagInspectorContent implements Function2 {
         double scale = this.$scale;
         double opacity = this.opacity;
         BubbleSurface.Surface_T9BRK9s(taggedModifier, shape, surfaceColor, 0L, 6, 12, null,
-                ComposableLambdas2.rememberComposableLambda(-22721476, true, new HashtagInspector(width, title, suggestions, recentSearches, scale, opacity, ResultProvider.of(onDismiss), onCopy, onTap), composer,
+                ComposableLambdas.rememberComposableLambda(-22721476, true, new HashtagInspector(width, title, suggestions, recentSearches, scale, opacity, ResultProvider.of(onDismiss), onCopy, onTap), composer,
                         54), composer, 12804102, 72);
         composer.J();
     }

@@ -348,7 +348,7 @@ public final class HashtagSummaryContent implements Function2 {
                 boolean isDebit = Intrinsics.areEqual(hashtagEntryEntity.getDirection(), "DEBIT") || StringUtils.contains(hashtagEntryEntity.getDirection(), "مدين", true);
                 Shape shapeUniform2 = RoundedCorners.uniform(f3);
                 long jC = Color.c(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.5f);
-                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shapeUniform2, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-484023110, true, new HashtagEntryRow(hashtagEntryEntity, isDebit), composer, 54), composer, 12582918, 120);
+                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shapeUniform2, jC, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-484023110, true, new HashtagEntryRow(hashtagEntryEntity, isDebit), composer, 54), composer, 12582918, 120);
             }
             // D() ends the L(-2063010774) group, J() closes the entries column and the last D()
             // ends the L(-915616498) group.

@@ -61,7 +61,7 @@ public final class HiddenAccountChipItem extends LambdaBase implements QuadFunct
         }
         ResultProvider callback = (ResultProvider) next;
         composer.D();
-        kotlin.jvm.functions.Function2 label = ComposableLambdas2.rememberComposableLambda(572006994, true, new HiddenAccountChipLabel(entity), composer, 54);
+        kotlin.jvm.functions.Function2 label = ComposableLambdas.rememberComposableLambda(572006994, true, new HiddenAccountChipLabel(entity), composer, 54);
         ChipDefaultsProvider chipDefaults = ChipDefaultsProvider.instance;
         int defaultIndex = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors2.getBackgroundColor();

@@ -98,7 +98,7 @@ public final class HiddenProfileCard implements Function2 {
         // A border of width 1 painted with that gradient.
         BorderStroke verticalGradient = BrushBorders.of(1, gradient);
         SurfaceKt.Surface_T9BRK9s(modifier, shape, surface, 0L, f2, f3, verticalGradient,
-                ComposableLambdas2.rememberComposableLambda(-561228087, true,
+                ComposableLambdas.rememberComposableLambda(-561228087, true,
                         new PasscodeUnlockContent(this.entity, this.onClick, this.onLongClick, this.onDismiss, this.title, this.subtitle),
                         composer, 54),
                 composer, 12804102, 8);

@@ -170,7 +170,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         RoundedShape uniform = RoundedCorners.DEFAULT_CORNER;
         // The avatar content is rebuilt from the current entity, highlight flag, actionColor and
         // highlightColor on every pass.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), uniform, j, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1907013945, true, new HiddenProfileIcon(this.entity, this.isHighlighted, this.actionColor, this.highlightColor), composer, 54), composer, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), uniform, j, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1907013945, true, new HiddenProfileIcon(this.entity, this.isHighlighted, this.actionColor, this.highlightColor), composer, 54), composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.t(companion, 12), composer, 6);
         MeasurePolicy columnPolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, columnAlignment, composer, 0);
         int keyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -222,7 +222,7 @@ public final class HiddenProfileCard2 implements TripleArgFunction {
         RoundedShape uniform2 = RoundedCorners.uniform(10);
         // The detail surface has corner radius 10. Its content receives entity, highlightColor and
         // extraContent.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), uniform2, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(823160591, true, new HiddenProfileDetailContent(this.entity, this.highlightColor, this.extraContent), composer, 54), composer, 12582918, 120);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), uniform2, j2, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(823160591, true, new HiddenProfileDetailContent(this.entity, this.highlightColor, this.extraContent), composer, 54), composer, 12582918, 120);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(appTheme.getColorScheme(composer, 0).r, 0.45f), composer, 0, 3);
         SpacerKt.Spacer(androidx.compose.foundation.layout.d.h(companion, 8), composer, 6);

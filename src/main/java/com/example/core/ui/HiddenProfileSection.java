@@ -196,7 +196,7 @@ public final class HiddenProfileSection implements y76 {
             ResultProvider onClick = (ResultProvider) objF;
             composer.D();
             ButtonKt.Button(onClick, buttonModifier, false, shape, buttonColors, null, null, contentPadding, null,
-                    ComposableLambdas2.rememberComposableLambda(-35617270, true, new HiddenProfileSection3(unaryLambda), composer, 54), composer, 817889328, 356);
+                    ComposableLambdas.rememberComposableLambda(-35617270, true, new HiddenProfileSection3(unaryLambda), composer, 54), composer, 817889328, 356);
             // Pairs with the outer row opened at the top.
             composer.J();
         }

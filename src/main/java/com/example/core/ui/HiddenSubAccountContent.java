@@ -91,7 +91,7 @@ public final class HiddenSubAccountContent implements Function2 {
         // The body lambda is remembered under the fixed key 316353811, so changing that number
         // makes it a different group. The argument order must match the HiddenSubAccountBody
         // constructor exactly, because the same-typed lists can be swapped without any error.
-        BubbleSurface.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(316353811, true, new com.example.core.obf.EmployeeFormContent(callbacks, subAccount, headerState, detailState, footerState, slotState1, slotState2, slotState3, slotState4, slotState5, slotState6, slotState7, slotState8, slotState9, slotState10, slotState11, slotState12, slotState13, slotState14, slotState15, slotState16, slotState17, slotState18, textStyleProvider), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(316353811, true, new com.example.core.obf.EmployeeFormContent(callbacks, subAccount, headerState, detailState, footerState, slotState1, slotState2, slotState3, slotState4, slotState5, slotState6, slotState7, slotState8, slotState9, slotState10, slotState11, slotState12, slotState13, slotState14, slotState15, slotState16, slotState17, slotState18, textStyleProvider), composer, 54), composer, 12582918, 56);
 
     }
 }

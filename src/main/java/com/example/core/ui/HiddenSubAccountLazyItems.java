@@ -84,7 +84,7 @@ public final class HiddenSubAccountLazyItems implements ItemContent {
         if ((dirty & 147) != 146 || !restartComposer.t()) {
             // The shifts move key's bits into the first slot and index's into the second. For
             // example, key's 32 becomes 4, and index's 4 becomes 32.
-            PinnableItemLayout.LazyLayoutPinnableItem(key, index, this.state.r, ComposableLambdas2.rememberComposableLambda(-824725566, true, new LazyItemContent(this, index), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
+            PinnableItemLayout.LazyLayoutPinnableItem(key, index, this.state.r, ComposableLambdas.rememberComposableLambda(-824725566, true, new LazyItemContent(this, index), restartComposer, 54), restartComposer, ((dirty >> 3) & 14) | 3072 | ((dirty << 3) & 112));
         } else {
             restartComposer.y();
         }

@@ -36,7 +36,7 @@ public final class HoldPulseVisibility implements TripleArgFunction {
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(
                 androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7),
                 shape, containerColor, 0L, 0.0F, 6, border,
-                ComposableLambdas2.rememberComposableLambda(177818657, true,
+                ComposableLambdas.rememberComposableLambda(177818657, true,
                         new VoiceRecordingHint(scale, this.progress, this.label), composer, 54), composer, 12779526, 24);
     }
 

@@ -143,7 +143,7 @@ public final class HubTitleBar implements y76
                if ( ( HiddenProfileEntity )activeProfile.getValue() != null ) {
                   SpacerComposables.Spacer( androidx.compose.foundation.layout.d.t( companion, 6 ), composer, 6 );
                   long badgeColor = Color.c( AdaptiveColors.getAdaptiveStatusGreen( composer, 0 ), 0.2F );
-                  SurfaceComposables.Surface_T9BRK9s( null, RoundedCorners.uniform( 4 ), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda( -754960847, true, new ProfileBadgeContent( translate ), composer, 54 ), composer, 12582912, 121 );
+                  SurfaceComposables.Surface_T9BRK9s( null, RoundedCorners.uniform( 4 ), badgeColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda( -754960847, true, new ProfileBadgeContent( translate ), composer, 54 ), composer, 12582912, 121 );
                }
 
                composer.D();

@@ -35,7 +35,7 @@ public final class IconButtonContent6 implements Function2 {
             }
             Function0 onClick = (Function0) it;
             composer.D();
-            IconButtons.IconButton(onClick, null, false, null, null, ComposableLambdas2.rememberComposableLambda(-1471008, true, new PasswordVisibilityIcon4(value), composer, 54), composer, 196614, 30);
+            IconButtons.IconButton(onClick, null, false, null, null, ComposableLambdas.rememberComposableLambda(-1471008, true, new PasswordVisibilityIcon4(value), composer, 54), composer, 196614, 30);
             return;
         }
         composer.y();

@@ -56,6 +56,6 @@ public final class IconCardContent implements Function2 {
         ImageVector imageVector = this.$icon;
         // The surface uses a rounded shape of 20 and scheme color p, with 6 and 12 passed as f and
         // f2; the content lambda is remembered under a fixed key.
-        BubbleSurface.Surface_T9BRK9s(modifierW, roundedShapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas2.rememberContent(616829339, true, new PromptContent(str, str2, imageVector, ResultProvider.of(clickAction), ResultProvider.of(clickAction2)), composer, 54), composer, 12804102, 8);
+        BubbleSurface.Surface_T9BRK9s(modifierW, roundedShapeUniform, j, 0L, f, f2, borderStroke, ComposableLambdas.rememberContent(616829339, true, new PromptContent(str, str2, imageVector, ResultProvider.of(clickAction), ResultProvider.of(clickAction2)), composer, 54), composer, 12804102, 8);
     }
 }

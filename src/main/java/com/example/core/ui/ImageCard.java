@@ -109,7 +109,7 @@ public final class ImageCard implements Function2 {
         // The border uses the theme outline color with factor 0.5.
         BorderStroke borderStrokeA = BorderFactory.create(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).outline, 0.5f), 1);
         Modifier modifierT = androidx.compose.foundation.layout.d.t(modifierCompanion, 264);
-        CardComposables.Card(modifierT, roundedShapeUniform, cardColorsRo_MJ88, elevationSpecCardElevation_aqJV_2Y, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-276304556, true, new CardWithActions(this.title, this.contentColor, this.subtitle, this.icon, this.iconTint, this.onClick, this.selectedState, this.tag), composer, 54), composer, 196614, 0);
+        CardComposables.Card(modifierT, roundedShapeUniform, cardColorsRo_MJ88, elevationSpecCardElevation_aqJV_2Y, borderStrokeA, ComposableLambdas.rememberComposableLambda(-276304556, true, new CardWithActions(this.title, this.contentColor, this.subtitle, this.icon, this.iconTint, this.onClick, this.selectedState, this.tag), composer, 54), composer, 196614, 0);
         Modifier modifierH = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.t(modifierCompanion, 18), 9);
         composer.L(-61811617);
         // The draw lambda is recreated whenever containerColor changes, so the canvas never keeps

@@ -124,13 +124,13 @@ public abstract class IncomingCallScreenKt {
             ChangedFlagsKt.update(composerImpl, columnModifier, setModifier);
             int accentColorInt = AdaptiveColors.accentColorInt;
             long surfaceColor = Color.c(ThemeColors.getSecondaryColor(), 0.45f);
-            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(20), surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.stroke(0.6f, 1), ComposableLambdas2.rememberComposableLambda(821632377, true, new EncryptedCallIndicator(isEncrypted), composerImpl, 54), composerImpl, 12582912, 57);
+            BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(20), surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.stroke(0.6f, 1), ComposableLambdas.rememberComposableLambda(821632377, true, new EncryptedCallIndicator(isEncrypted), composerImpl, 54), composerImpl, 12582912, 57);
             if (!(1.0f > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
             // Weight 1.0 gives the avatar area whatever height the status surface and the button
             // row leave.
-            BoxWithConstraintsLayout.BoxWithConstraints(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 1.0f), Alignments.Center, false, ComposableLambdas2.rememberComposableLambda(-904369890, true, new CallAvatarHeader(callerName, pulseScale), composerImpl, 54), composerImpl, 3120, 4);
+            BoxWithConstraintsLayout.BoxWithConstraints(androidx.compose.foundation.layout.d.f(new LayoutWeightElement(1.0f, true), 1.0f), Alignments.Center, false, ComposableLambdas.rememberComposableLambda(-904369890, true, new CallAvatarHeader(callerName, pulseScale), composerImpl, 54), composerImpl, 3120, 4);
             Modifier rowModifier = androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), 0.0f, 0.0f, 0.0f, 16, 7);
             IntrinsicMeasurePolicy2 rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowSpacing, Alignments.Centre, composerImpl, 54);
             int currentCompositeKeyHash3 = ComposerKt.getCurrentCompositeKeyHash(composerImpl, 0);
@@ -203,7 +203,7 @@ public abstract class IncomingCallScreenKt {
             Modifier acceptModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), "btn_incoming_accept");
             // Same move for onAccept: 2048 >> 9 is 4 and 1024 >> 9 is 2.
             int acceptFlags = dirty >> 9;
-            ButtonKt.Button(onAccept, acceptModifier, false, buttonShape, acceptColors, null, null, contentPadding2, null, ComposableLambdas2.rememberComposableLambda(-784825837, true, new CallAcceptContent(isEncrypted), composerImpl, 54), composerImpl, (acceptFlags & 14) | 0x30c00030, 356);
+            ButtonKt.Button(onAccept, acceptModifier, false, buttonShape, acceptColors, null, null, contentPadding2, null, ComposableLambdas.rememberComposableLambda(-784825837, true, new CallAcceptContent(isEncrypted), composerImpl, 54), composerImpl, (acceptFlags & 14) | 0x30c00030, 356);
             composerImpl.endNode();
             composerImpl.endNode();
             composerImpl.endNode();

@@ -466,7 +466,7 @@ public final class InflowOutflowCard implements TripleArgFunction {
             composer.D();
             ButtonKt.FilledTonalButton(onDetailsClick, deficitButtonModifier, false, deficitShape,
                     deficitColors, null, null, null, null,
-                    ComposableLambdas2.rememberComposableLambda(2072985335, true, new FilledInspectButtonContent(summary),
+                    ComposableLambdas.rememberComposableLambda(2072985335, true, new FilledInspectButtonContent(summary),
                             composer, 54),
                     composer, 805306416, 484);
         }

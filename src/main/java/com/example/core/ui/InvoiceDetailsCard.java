@@ -164,7 +164,7 @@ public final class InvoiceDetailsCard implements Function2 {
             // Counts as paid if the status is exactly "PAID" (case-sensitive) or nothing is
             // outstanding, e.g. total 100 with paid 100, or a total of 0 with nothing paid.
             boolean paid = Intrinsics.areEqual(invoice.getStatus(), "PAID") || invoice.getPaidAmount() >= invoice.getTotalAmount();
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(10), Color.c(paid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803322976, true, new StatusBadge(paid), composer, 54), composer, 12582912, 121);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(10), Color.c(paid ? AdaptiveColors.brightGreen : AdaptiveColors.paleRed, 0.16f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1803322976, true, new StatusBadge(paid), composer, 54), composer, 12582912, 121);
         }
         composer.D();
         composer.J();
@@ -180,13 +180,13 @@ public final class InvoiceDetailsCard implements Function2 {
             }
             RoundedShape shape = CornerShapes.uniform(14);
             long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2039150937, true, new InvoiceDetailsContent(invoice, rem), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2039150937, true, new InvoiceDetailsContent(invoice, rem), composer, 54), composer, 12582918, 120);
             composer.D();
         } else if (transaction != null) {
             composer.L(-638258727);
             RoundedShape shape = CornerShapes.uniform(14);
             long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.4f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1434928130, true, new TransactionDetails(transaction), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1434928130, true, new TransactionDetails(transaction), composer, 54), composer, 12582918, 120);
             composer.D();
         } else {
             composer.L(-636631568);
@@ -194,7 +194,7 @@ public final class InvoiceDetailsCard implements Function2 {
             // The card for neither case uses alpha 0.35 instead of the 0.4 used for invoices and
             // transactions, and shows the title through PlaceholderMessageText.
             long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35f);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2136337570, true, new InvoicePlaceholderText(title), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2136337570, true, new InvoicePlaceholderText(title), composer, 54), composer, 12582918, 120);
             composer.D();
         }
 

@@ -213,7 +213,7 @@ public final class InvoiceFormContent implements BinaryLambda {
         long containerColor = this.containerColor;
         // The summary gets amount, rate, containerColor and summaryState. feeRate and taxRate
         // reach only the exporter.
-        BubbleSurface.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(566269154, true, new GoldInvoiceSummaryContent(amount, rate, containerColor, summaryState), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(surfaceModifier, surfaceShape, surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(566269154, true, new GoldInvoiceSummaryContent(amount, rate, containerColor, summaryState), composer, 54), composer, 12582918, 120);
         MutableState thirdFieldState = this.thirdFieldState;
         String thirdValue = (String)thirdFieldState.getValue();
         RoundedShape thirdShape = CornerShapes.uniform(mediumSpacing);

@@ -116,7 +116,7 @@ public final class InvoiceRowContent implements y76 {
         boolean z = this.highlighted;
         // Badge uses activeColor when highlighted and inactiveColor otherwise, both at 0.16 alpha,
         // corner size 8; PaidStatusLabel gets the same flag.
-        SurfaceComposables.Surface_T9BRK9s(null, uniform, Color.c(z ? AdaptiveColors.activeColor : AdaptiveColors.inactiveColor, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-593085288, true, new PaidStatusLabel(z), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, uniform, Color.c(z ? AdaptiveColors.activeColor : AdaptiveColors.inactiveColor, 0.16F), 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-593085288, true, new PaidStatusLabel(z), composer, 54), composer, 12582912, 121);
         composer.J();
     }
 

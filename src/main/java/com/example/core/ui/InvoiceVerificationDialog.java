@@ -58,7 +58,7 @@ public final class InvoiceVerificationDialog implements Function2 {
             // The border is 1.5 wide and painted with the vertical gradient above. The content
             // lambda uses the fixed key 500253607, so changing that key changes which remembered
             // lambda is used.
-            SurfaceKt.Surface_T9BRK9s(modifier, shape, containerColor, 0L, (float) 8, 0.0f, BrushBorders.of((float) 1.5f, gradient), ComposableLambdas2.rememberComposableLambda(500253607, true, new InvoiceVerificationContent(this.$bdScope, this.$context, this.$callbacks, this.$verificationItems, this.$onDismiss, this.$titleState, this.$amountState, this.$voucherState, this.$accountState, this.$descState), composer, 54), composer, 12607494, 40);
+            SurfaceKt.Surface_T9BRK9s(modifier, shape, containerColor, 0L, (float) 8, 0.0f, BrushBorders.of((float) 1.5f, gradient), ComposableLambdas.rememberComposableLambda(500253607, true, new InvoiceVerificationContent(this.$bdScope, this.$context, this.$callbacks, this.$verificationItems, this.$onDismiss, this.$titleState, this.$amountState, this.$voucherState, this.$accountState, this.$descState), composer, 54), composer, 12607494, 40);
             return;
         }
         composer.y();

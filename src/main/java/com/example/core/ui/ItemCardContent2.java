@@ -49,7 +49,7 @@ public final class ItemCardContent2 implements TripleArgFunction {
         RoundedShape roundedCornerShapeA = RoundedCorners.uniform(16);
         // The card body lambda is remembered under a fixed key, so recomposition reuses it instead
         // of rebuilding it.
-        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), roundedCornerShapeA, cardColorBG, null, null, ComposableLambdas2.rememberComposableLambda(786801092, true, new GroupMessageCard(this.titleState, this.subtitleState, this.amountState, this.countState, this.statusState, this.actionState), composer, 54), composer, 196614, 24);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), roundedCornerShapeA, cardColorBG, null, null, ComposableLambdas.rememberComposableLambda(786801092, true, new GroupMessageCard(this.titleState, this.subtitleState, this.amountState, this.countState, this.statusState, this.actionState), composer, 54), composer, 196614, 24);
     }
 
 }

@@ -69,7 +69,7 @@ public final class ItemListContent implements QuadFunction {
         Modifier fillMaxWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         // Row content gets both move flags and customizable, which is derived from isBuiltIn.
         SurfaceComposables.Surface_T9BRK9s(fillMaxWidth, shape, cardColor, 0L, 0.0F, 0.0F, border,
-                ComposableLambdas2.rememberContent(1590324281, true, new AccountActionsRow(config, customizable, this.onSelect, this.onRemove, BinaryLambda.of(this.itemContent), canMoveUp, canMoveDown), $composer, 54),
+                ComposableLambdas.rememberContent(1590324281, true, new AccountActionsRow(config, customizable, this.onSelect, this.onRemove, BinaryLambda.of(this.itemContent), canMoveUp, canMoveDown), $composer, 54),
                 $composer, 12582918, 56);
     }
 

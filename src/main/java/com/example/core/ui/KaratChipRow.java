@@ -46,7 +46,7 @@ public final class KaratChipRow implements TripleArgFunction {
             }
             ClickAction clickAction = (ClickAction) rememberedValue;
             composer.D();
-            ChipComposables.FilterChip(selected, clickAction, ComposableLambdas2.rememberComposableLambda(-184881011, true, new KaratLabel5(karat, selected), composer, 54), null, false, null, null, shape, colors, null, null, null, composer, 384, 0, 3704);
+            ChipComposables.FilterChip(selected, clickAction, ComposableLambdas.rememberComposableLambda(-184881011, true, new KaratLabel5(karat, selected), composer, 54), null, false, null, null, shape, colors, null, null, null, composer, 384, 0, 3704);
         }
     }
 }

@@ -153,7 +153,7 @@ public final class KpiCard implements Function3 {
             // With fill true and equal weights, chips split the width evenly: three chips each get
             // (width − 2 × 8) / 3.
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
-            SurfaceKt.Surface_T9BRK9s(weight, RoundedCorners.uniform(chipSpacing), chipColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-922918201, true, new ColumnLabelContent(label), composer, 54), composer, 12582912, 120);
+            SurfaceKt.Surface_T9BRK9s(weight, RoundedCorners.uniform(chipSpacing), chipColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-922918201, true, new ColumnLabelContent(label), composer, 54), composer, 12582912, 120);
         }
         TextJoiner.endComposerGroups(composer);
     }

@@ -65,7 +65,7 @@ public final class LanguageButtonsContent implements BinaryLambda {
             }
             ResultProvider resultProvider = (ResultProvider) objF;
             composer.D();
-            ButtonKt.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1707854511, true, new FeedbackReasonLabel(str2), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton(resultProvider, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(1707854511, true, new FeedbackReasonLabel(str2), composer, 54), composer, 805306368, 510);
         }
         composer.D();
         composer.J();

@@ -90,7 +90,7 @@ public final class LanguageOptionItem extends LambdaBase implements QuadFunction
         }
         ResultProvider onClick = (ResultProvider) remembered;
         composer.D();
-        SurfaceKt.Surface_o_FOJdg(onClick, modifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(-1948205030, true, new LanguageOption(isSelected, this.accentColor, appLanguage, this.contentFlag), composer, 54), composer, 0, 6, 740);
+        SurfaceKt.Surface_o_FOJdg(onClick, modifier, false, shape, backgroundColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(-1948205030, true, new LanguageOption(isSelected, this.accentColor, appLanguage, this.contentFlag), composer, 54), composer, 0, 6, 740);
         composer.D();
     }
 

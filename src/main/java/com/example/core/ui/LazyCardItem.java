@@ -34,7 +34,7 @@ public final class LazyCardItem implements a86 {
             BorderStroke border = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.3f), 1);
             // A full-width card with 16 rounded corners and a 1-wide outline at 30% alpha. Its
             // content lambda is remembered under a fixed key rather than recreated on each pass.
-            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(1373135213, true, new LazyCardContent(this.state, this.mutableState), composer, 54), composer, 196614, 8);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, border, ComposableLambdas.rememberComposableLambda(1373135213, true, new LazyCardContent(this.state, this.mutableState), composer, 54), composer, 196614, 8);
             return;
         }
         composer.y();

@@ -100,7 +100,7 @@ public final class LazyCardItem2 implements TripleArgFunction {
                 colorQuadCardColors_ro_MJ88,
                 null,
                 borderStrokeI,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         -258243762,
                         true,
                         new ScanCardContent(

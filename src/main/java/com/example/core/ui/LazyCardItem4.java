@@ -54,6 +54,6 @@ public final class LazyCardItem4 implements TripleArgFunction {
         ClickAction headerProvider = this.$headerProvider;
         UnaryLambda content = this.$content;
         Function2 footer = this.$footer;
-        CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-1805820830, true, new ItemTableContent(headerProvider, items, state, content, footer), composer, 54), composer, 196614, 8);
+        CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas.rememberComposableLambda(-1805820830, true, new ItemTableContent(headerProvider, items, state, content, footer), composer, 54), composer, 196614, 8);
     }
 }

@@ -31,6 +31,6 @@ public final class LazyCardItem5 implements TripleArgFunction {
         RoundedShape shape = RoundedCorners.uniform(16);
         int defaultIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = IdGenerator.border(0.2f, 1);
-        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-426310346, true, new ProjectAccountingCardContent(this.content), composer, 54), composer, 196614, 8);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, border, ComposableLambdas.rememberComposableLambda(-426310346, true, new ProjectAccountingCardContent(this.content), composer, 54), composer, 196614, 8);
     }
 }

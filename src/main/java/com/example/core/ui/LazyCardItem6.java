@@ -41,6 +41,6 @@ public final class LazyCardItem6 implements TripleArgFunction {
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         // The fractions go to PlSummaryCardContent as start, mid, end; swapping them changes the
         // card's content.
-        CardComposables.Card(modifier, shape, colors, null, IdGenerator.createBorder(0.4f, 1), ComposableLambdas2.rememberComposableLambda(2047221555, true, new PlSummaryCardContent(ClickAction.of(this.content), this.startFraction, this.midFraction, this.endFraction), composer, 54), composer, 196614, 8);
+        CardComposables.Card(modifier, shape, colors, null, IdGenerator.createBorder(0.4f, 1), ComposableLambdas.rememberComposableLambda(2047221555, true, new PlSummaryCardContent(ClickAction.of(this.content), this.startFraction, this.midFraction, this.endFraction), composer, 54), composer, 196614, 8);
     }
 }

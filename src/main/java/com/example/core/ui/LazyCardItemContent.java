@@ -82,7 +82,7 @@ public final class LazyCardItemContent implements Function3 {
         // The body lambda is remembered under a fixed key, so that key must stay unique within
         // this group or the wrong lambda would be reused.
         CardComposables.Card(modifier, squircleShape, cardColors, null, null,
-                ComposableLambdas2.rememberComposableLambda(-826764907, true,
+                ComposableLambdas.rememberComposableLambda(-826764907, true,
                         new GeofenceCardContent(passwordCapture, passwordClipboard, label, error, modifierState,
                                 subtitle, leadingContent, activityLauncher, flowSource, stateAction, viewportInfo),
                         $composer, 54),

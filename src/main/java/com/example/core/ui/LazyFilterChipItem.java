@@ -71,8 +71,8 @@ public final class LazyFilterChipItem extends LambdaBase implements QuadFunction
 
          ClickAction onClick = (ClickAction)remembered;
          composer.D();
-         androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdas2.rememberComposableLambda(-51148867, true, new StatusTextContent(option, selected), composer, 54);
-         androidx.compose.runtime.internal.ComposableLambda leadingIcon = ComposableLambdas2.rememberComposableLambda(-1097031718, true, new ActivityIconContent(option), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda label = ComposableLambdas.rememberComposableLambda(-51148867, true, new StatusTextContent(option, selected), composer, 54);
+         androidx.compose.runtime.internal.ComposableLambda leadingIcon = ComposableLambdas.rememberComposableLambda(-1097031718, true, new ActivityIconContent(option), composer, 54);
          FilterChipDefaults chipDefaults = FilterChipDefaults.INSTANCE;
          int defaultIndex = AdaptiveColors.defaultIndex;
          long backgroundColor = ThemeColors.getBackgroundColor();

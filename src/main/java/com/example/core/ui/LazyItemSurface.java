@@ -61,7 +61,7 @@ public final class LazyItemSurface implements Function3
          MutableValue ninthValue = this.ninthValue;
          // The fixed key lets the same composable lambda be reused across recompositions, with its
          // captured values refreshed.
-         SurfaceComposables.Surface_T9BRK9s( fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda( -452248350, true, new NewProjectContent( firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue ), composer, 54 ), composer, 12582918, 56 );
+         SurfaceComposables.Surface_T9BRK9s( fillWidth, shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda( -452248350, true, new NewProjectContent( firstValue, secondValue, thirdValue, fourthValue, fifthValue, sixthValue, seventhValue, eighthValue, ninthValue ), composer, 54 ), composer, 12582918, 56 );
       } else {
          composer.y();
       }

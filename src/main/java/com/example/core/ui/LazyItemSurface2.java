@@ -39,7 +39,7 @@ public final class LazyItemSurface2 implements TripleArgFunction {
         // The state is captured once per lambda key, so every recomposition shows the current
         // value.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, surfaceColor, 0L, 0.0F, 0.0F,
-                border, ComposableLambdas2.rememberContent(1104193842, true, new BillingCycleRow(this.$state), composer3, 54),
+                border, ComposableLambdas.rememberContent(1104193842, true, new BillingCycleRow(this.$state), composer3, 54),
                 composer3, 12582918, 56);
     }
 }

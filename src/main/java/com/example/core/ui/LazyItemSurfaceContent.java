@@ -37,7 +37,7 @@ public final class LazyItemSurfaceContent implements TripleArgFunction {
         if ((i & 17) != 16 || !composer.t()) {
             RoundedShape shape = RoundedCorners.uniform(12);
             long color = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f);
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(1123244314, true, new TagPickerContent(this.$sectionHeader, this.$sectionItems, this.$colors), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(1123244314, true, new TagPickerContent(this.$sectionHeader, this.$sectionItems, this.$colors), composer, 54), composer, 12582918, 120);
             return;
         }
         composer.y();

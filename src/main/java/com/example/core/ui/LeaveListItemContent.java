@@ -48,7 +48,7 @@ public final class LeaveListItemContent extends LambdaBase implements QuadFuncti
             // The surface fill is the scheme's r color at 35% alpha.
             long jC = ColorMembers.copy(j, 0.35f);
             int dp = AdaptiveColors.defaultIndex;
-            SurfaceKt.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), shape, jC, 0L, 0.0f, 0.0f, IdGenerator.i(0.3f, (float) 0.6), ComposableLambdas2.rememberComposableLambda(353586561, true, new LeaveEntryLambda(this.$selectable, Function12.of(this.$onClick), item), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(d.f(Modifier.Companion, 1.0f), shape, jC, 0L, 0.0f, 0.0f, IdGenerator.i(0.3f, (float) 0.6), ComposableLambdas.rememberComposableLambda(353586561, true, new LeaveEntryLambda(this.$selectable, Function12.of(this.$onClick), item), composer, 54), composer, 12582918, 56);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

@@ -275,7 +275,7 @@ public final class LedgerScreen implements y76 {
         composer.D();
         OutlinedTextFieldComposables.OutlinedTextField(value, onSearchChange, searchModifier, false, false, null, null,
                 StyleTokens2.token4, StyleTokens2.token3,
-                ComposableLambdas2.rememberComposableLambda(1307128690, true, new ClearSearchContent(searchHolder), composer, 54), null, null, null, false, null,
+                ComposableLambdas.rememberComposableLambda(1307128690, true, new ClearSearchContent(searchHolder), composer, 54), null, null, null, false, null,
                 null, null, true, 0, 0, null, roundedShape, myColors, composer, 918553008, 12582912, 0, 1965176);
 
         // Filter chips row

@@ -136,7 +136,7 @@ public final class LedgerSummaryContent implements Function2 {
         if (openCount > 0) {
             composer.L(-1332271216);
             // The spacing of 8 is reused here as the badge corner radius.
-            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(spacing), ColorMembers.copy(AdaptiveColors.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberContent(-1316477374, true, new OpenInvoicesLabel(openCount), composer, 54), composer, 12583296, 121);
+            BubbleSurface.Surface_T9BRK9s(null, CornerShapes.rounded(spacing), ColorMembers.copy(AdaptiveColors.paleRed, 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(-1316477374, true, new OpenInvoicesLabel(openCount), composer, 54), composer, 12583296, 121);
             composer.D();
         } else {
             composer.L(-1331658222);

@@ -62,7 +62,7 @@ public final class ListItemContent extends AbstractLambda implements QuadFunctio
             ClickAction clickAction = (ClickAction) remembered;
             composer.D();
             Modifier clickableModifier = androidx.compose.foundation.a.f(modifier, false, null, clickAction, 7);
-            androidx.compose.material3.CardKt.Card(clickableModifier, shape, colors, null, border, ComposableLambdas2.rememberScopedContent(-2073895243, true, new ItemLabelLambda(item), composer, 54), composer, 196608, 8);
+            androidx.compose.material3.CardKt.Card(clickableModifier, shape, colors, null, border, ComposableLambdas.rememberScopedContent(-2073895243, true, new ItemLabelLambda(item), composer, 54), composer, 196608, 8);
             composer.D();
         }
     }

@@ -42,7 +42,7 @@ public final class ListItemSurfaceContent implements Function3 {
             Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             // The fixed key ties the remembered inner lambda to this call site. Changing it makes
             // the content rebuild instead of being reused.
-            BubbleSurface.Surface_T9BRK9s(modifierF, shapeSurfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(703125369, true, new TaskTimingModeSection(this.$companyHeader, this.$item, this.$remark, this.$dueDate, this.$remarkRowCallbacks, this.$title), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(modifierF, shapeSurfaceShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(703125369, true, new TaskTimingModeSection(this.$companyHeader, this.$item, this.$remark, this.$dueDate, this.$remarkRowCallbacks, this.$title), composer, 54), composer, 12582918, 120);
             return;
         }
         composer.y();

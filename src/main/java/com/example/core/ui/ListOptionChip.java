@@ -56,7 +56,7 @@ public final class ListOptionChip implements QuadFunction {
                 AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L,
                 composer, 0, 0, 3455);
         ChipComposables.FilterChip(selected, (ClickAction) remembered,
-                ComposableLambdas2.rememberComposableLambda(-1452885181, true, new LedgerChipLabel(group.getName()), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-1452885181, true, new LedgerChipLabel(group.getName()), composer, 54),
                 null, false, null, null, null, colors, null, null, null, composer, 384, 0, 3832);
     }
 }

@@ -58,7 +58,7 @@ public final class ListRowContent implements QuadFunction {
         }
         composer.endReplaceGroup();
         CardComposables.Card((ClickAction) remembered, androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), false, null, null, null, null, null,
-                ComposableLambdas2.rememberComposableLambda(-935617756, true, new ContactRowText(contact.getName(), contact.getPhone()), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-935617756, true, new ContactRowText(contact.getName(), contact.getPhone()), composer, 54),
                 composer, 100663296, 252);
     }
 }

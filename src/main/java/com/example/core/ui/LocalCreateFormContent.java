@@ -163,7 +163,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         composer.L(830812518);
         // The error slot is composed only while a message exists; otherwise the field gets null
         // and shows nothing.
-        androidx.compose.runtime.internal.ComposableLambda errorContent = errorText == null ? null : ComposableLambdas2.rememberComposableLambda(801433467, true, new CaptionText3(errorText), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda errorContent = errorText == null ? null : ComposableLambdas.rememberComposableLambda(801433467, true, new CaptionText3(errorText), composer, 54);
         composer.D();
         Modifier fieldModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         composer.L(830769889);
@@ -179,7 +179,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         }
         UnaryLambda onPasswordChange = (UnaryLambda) rememberedChange;
         composer.D();
-        OutlinedTextFieldComposables.OutlinedTextField(password, onPasswordChange, fieldModifier, false, false, null, LambdaCache2.ShiftOvertimeAttendanceStyle, LambdaCache2.ShiftLateAttendanceStyle, LambdaCache2.ShiftOnTimeAttendanceStyle, ComposableLambdas2.rememberComposableLambda(-24605053, true, new IconButtonContent6(this.$passwordMasked), composer, 54), null, null, errorContent, hasError, transformation, null, null, true, 0, 0, null, null, null, composer, 920125872, 12582912, 0, 8227896);
+        OutlinedTextFieldComposables.OutlinedTextField(password, onPasswordChange, fieldModifier, false, false, null, LambdaCache2.ShiftOvertimeAttendanceStyle, LambdaCache2.ShiftLateAttendanceStyle, LambdaCache2.ShiftOnTimeAttendanceStyle, ComposableLambdas.rememberComposableLambda(-24605053, true, new IconButtonContent6(this.$passwordMasked), composer, 54), null, null, errorContent, hasError, transformation, null, null, true, 0, 0, null, null, null, composer, 920125872, 12582912, 0, 8227896);
         // The button stays disabled for the whole submission, so a second tap cannot start another
         // create.
         boolean enabled = !this.$isSubmitting;
@@ -210,7 +210,7 @@ public final class LocalCreateFormContent implements TwoArgFunction {
         }
         ClickAction onClick = (ClickAction) rememberedClick;
         composer.D();
-        ButtonComposables.Button(onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(1044132266, true, new CreateButtonContent(this.$isSubmitting), composer, 54), composer, 805306416, 480);
+        ButtonComposables.Button(onClick, buttonModifier, enabled, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(1044132266, true, new CreateButtonContent(this.$isSubmitting), composer, 54), composer, 805306416, 480);
         composer.J();
     }
 }

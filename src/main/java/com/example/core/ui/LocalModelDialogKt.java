@@ -280,10 +280,10 @@ public abstract class LocalModelDialogKt {
                 downloading = false;
             }
             Dialogs.AlertDialog_Oix01E0(onDismiss,
-                    ComposableLambdas2.rememberComposableLambda(721489055, true,
+                    ComposableLambdas.rememberComposableLambda(721489055, true,
                     new ApiModelButtons(activeModel, downloading, context, fit, onDismiss, ownerState, pendingPresetModelIdState, modelsState), composerImpl, 54), null,
-                    ComposableLambdas2.rememberComposableLambda(-317095519, true, new IconButtonStateMonitor(onDismiss), composerImpl, 54), null, ComposableSingletons23.ComposableLambda5,
-                    ComposableLambdas2.rememberComposableLambda(-1874972380, true,
+                    ComposableLambdas.rememberComposableLambda(-317095519, true, new IconButtonStateMonitor(onDismiss), composerImpl, 54), null, ComposableSingletons23.ComposableLambda5,
+                    ComposableLambdas.rememberComposableLambda(-1874972380, true,
                     new LocalModelPicker(availableMb, pendingModel, ownerState, modelsState, map2, selectedModelIdState, activeModel, bestModelId, pendingPresetModelIdState, context, allowMobileDataState, pendingPresetOverrideState, preset), composerImpl, 54), null, 0L, 0L,
                     0L, 0L, 0.0F, null, composerImpl, dirty & 0xe | 0x1b0c30, 0, 16276);
         } else {

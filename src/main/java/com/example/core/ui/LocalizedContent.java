@@ -51,6 +51,6 @@ public final class LocalizedContent implements Function2 {
         }
         // Both values are provided together, so the body always sees a direction that matches the
         // language it receives.
-        androidx.compose.runtime.b.CompositionLocalProvider(new ProvidedValue[]{CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection), AppStrings.languageLocal.provides(this.language)}, ComposableLambdas2.rememberComposableLambda(-535483684, true, new ProfileCoverLambda(this.items, this.onBack, this.onNext, this.title, this.badges, MutableStateValue.of(this.state), this.onSelect), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(new ProvidedValue[]{CompositionLocals.localLayoutDirection.provides(this.language.layoutDirection), AppStrings.languageLocal.provides(this.language)}, ComposableLambdas.rememberComposableLambda(-535483684, true, new ProfileCoverLambda(this.items, this.onBack, this.onNext, this.title, this.badges, MutableStateValue.of(this.state), this.onSelect), composer, 54), composer, 56);
     }
 }

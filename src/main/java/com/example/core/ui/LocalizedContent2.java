@@ -50,6 +50,6 @@ public final class LocalizedContent2 implements y76 {
         // Descendants read the language's direction and the language itself from these locals
         // rather than through parameters.
         androidx.compose.runtime.ProvidedValue[] valuesArray = {CompositionLocals.localLayoutDirection.provides(language.direction), AppStrings.languageLocal.provides(language)};
-        androidx.compose.runtime.b.CompositionLocalProvider(valuesArray, ComposableLambdas2.rememberComposableLambda(2137949320, true, new PinDialogContent(context, onBack, onConfirm, theme, visibleState, dialogState, language, title, subtitle), composer, 54), composer, 56);
+        androidx.compose.runtime.b.CompositionLocalProvider(valuesArray, ComposableLambdas.rememberComposableLambda(2137949320, true, new PinDialogContent(context, onBack, onConfirm, theme, visibleState, dialogState, language, title, subtitle), composer, 54), composer, 56);
     }
 }

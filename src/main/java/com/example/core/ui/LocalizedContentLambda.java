@@ -87,7 +87,7 @@ public final class LocalizedContentLambda implements Function2 {
             providedValueArr[1] = AppStrings.languageLocal.provides(appLanguage);
             // The key passed to rememberComposableLambda must stay the same across recompositions,
             // or the remembered lambda is not reused.
-            androidx.compose.runtime.b.CompositionLocalProvider(providedValueArr, ComposableLambdas2.rememberComposableLambda(1762937462, true, new UserProfileContent(this.textStyle, this.contentSlot, this.callbacks, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateG, this.stateH, this.stateJ, this.stateK, this.stateL, this.stateM, this.theme, this.shapes, this.user, this.userType, appLanguage, this.items), composer, 54), composer, 56);
+            androidx.compose.runtime.b.CompositionLocalProvider(providedValueArr, ComposableLambdas.rememberComposableLambda(1762937462, true, new UserProfileContent(this.textStyle, this.contentSlot, this.callbacks, this.stateA, this.stateB, this.stateC, this.stateD, this.stateE, this.stateG, this.stateH, this.stateJ, this.stateK, this.stateL, this.stateM, this.theme, this.shapes, this.user, this.userType, appLanguage, this.items), composer, 54), composer, 56);
         } else {
             composer.skipToGroupEnd();
         }

@@ -39,7 +39,7 @@ public final class LocationItemSurface implements TripleArgFunction {
         RoundedShape shape = CornerShapes.uniform(14);
         androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25f), (float) 0.8d);
         Modifier modifier = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
-        SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-427801723, true,
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-427801723, true,
                 new CategoryListSection(this.locations, this.selectedLocation, this.customLocation), composer, 54), composer, 12582918, 56);
     }
 }

@@ -62,6 +62,6 @@ public final class MainActionButtonContent implements TwoArgFunction {
         }
         ResultProvider resultProvider = (ResultProvider) remembered;
         composer.D();
-        ButtonComposables.Button(resultProvider, heightModifier, false, cornerShape, buttonColors, null, null, null, null, ComposableLambdaFactory.rememberComposableLambda(453871383, true, new EnterVaultLabel2(this.labelProvider), composer, 54), composer, 805306416, 484);
+        ButtonComposables.Button(resultProvider, heightModifier, false, cornerShape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(453871383, true, new EnterVaultLabel2(this.labelProvider), composer, 54), composer, 805306416, 484);
     }
 }

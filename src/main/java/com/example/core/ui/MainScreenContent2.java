@@ -341,7 +341,7 @@ public final class MainScreenContent2 implements Function2 {
         // neither the field order nor the constructor order of this class. Adding, removing or
         // moving a holder therefore has to be done in all three places.
         androidx.compose.runtime.b.CompositionLocalProvider(provideCurrent,
-                ComposableLambdas2.rememberComposableLambda(2144214439, true,
+                ComposableLambdas.rememberComposableLambda(2144214439, true,
                 new SpatialLayoutHost(messageController, this.$appContext, TwoArgFunction.of(new MainScreenContent4(this.$currentPage, this.$appContext, messageController, this.$bridgeToast,
                 this.$lastSearchLat$delegate, this.$lastSearchLng$delegate, this.$lastSearchRadius$delegate,
                 this.$lastOriginalQuery$delegate, this.$showAddFriendDialogState$delegate,

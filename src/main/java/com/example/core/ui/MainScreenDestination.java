@@ -28,12 +28,12 @@ public final class MainScreenDestination implements QuadFunction {
         AppNavController appNavController = this.navState;
         // The top bar gets only the nav controller. The content lambda below also receives the
         // state holder and view model.
-        androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas2.rememberComposableLambda(647847486, true, new MainTopBarLambda(appNavController), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda topBar = ComposableLambdas.rememberComposableLambda(647847486, true, new MainTopBarLambda(appNavController), composer, 54);
         ColorPalette colorFamily = AppTheme.INSTANCE.getColorScheme(composer, 0);
         MainViewModel mainViewModel = this.viewModel;
         State stateHolder = this.actions;
         // The background comes from the theme on each composition.
-        ScaffoldComposables.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, colorFamily.background, 0L, null, ComposableLambdas2.rememberComposableLambda(-396542381, true, new MainContentLambda(appNavController, stateHolder, mainViewModel), composer, 54), composer, 805306416, 445);
+        ScaffoldComposables.Scaffold_TvnljyQ(null, topBar, null, null, null, 0, colorFamily.background, 0L, null, ComposableLambdas.rememberComposableLambda(-396542381, true, new MainContentLambda(appNavController, stateHolder, mainViewModel), composer, 54), composer, 805306416, 445);
     }
 
     @Override

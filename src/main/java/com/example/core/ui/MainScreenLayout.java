@@ -315,7 +315,7 @@ public final class MainScreenLayout implements TripleArgFunction {
                     .plus(androidx.compose.animation.b.e(InfiniteRepeatables.tween(200, 0, null, 6), 2)),
                     androidx.compose.animation.b.i(InfiniteRepeatables.tween(200, 0, null, 6), 14)
                     .plus(androidx.compose.animation.b.f(InfiniteRepeatables.tween(150, 0, null, 6), 2)), null,
-                    ComposableLambdas2.rememberComposableLambda(-1723067311, true, new DrawerContentLambda(isDrawerOpen, pagerState, onBackPressed, currentPage, languageState, searchState), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(-1723067311, true, new DrawerContentLambda(isDrawerOpen, pagerState, onBackPressed, currentPage, languageState, searchState), composer, 54),
                     composer, 1600518, 18);
         }
         composer.D();
@@ -348,7 +348,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         // This is placed before the box, so it takes its height first and the weighted box gets
         // the rest. Its lambda receives onCloseDrawer.
         AnimatedVisibilities.AnimatedVisibility(columnScope, screenVisible, null, null, null, null,
-                ComposableLambdas2.rememberComposableLambda(652208044, true, new DrawerScrimLambda(onCloseDrawer), composer, 54), composer, 1572870, 30);
+                ComposableLambdas.rememberComposableLambda(652208044, true, new DrawerScrimLambda(onCloseDrawer), composer, 54), composer, 1572870, 30);
         // The box weight takes whatever column height remains after the element above.
         Modifier boxModifier = androidx.compose.foundation.layout.d.f(columnScope.weight(modifierCompanion, 1.0F, true), 1.0F);
         BoxAlignment topStart = Alignments.TopStart;
@@ -400,7 +400,7 @@ public final class MainScreenLayout implements TripleArgFunction {
         // searchState and languageState, which this method also uses for the drawer and bottom
         // bar.
         PagerLayouts.HorizontalPager_oI3XNZo(pagerState, fillMaxSize, null, null, 0, 0.0F, null, null, pagerScrollEnabled, false, pageKeyLambda, null, null,
-                ComposableLambdas2.rememberComposableLambda(-518735620, true,
+                ComposableLambdas.rememberComposableLambda(-518735620, true,
                 new MainPagerPage(ClickAction.of(onProfileClick), Function12.of(onSettingsClick), ClickAction.of(onHelpClick), Function12.of(onLogoutClick), ClickAction.of(onRetry), onAction::invoke, ClickAction.of(onRefresh), ClickAction.of(onLoadMore), ClickAction.of(onDismissDialog),
                 Function12.of(onTabSelected), viewModel, snackbarHost, content, Function12.of(onTitleClick), onNavigate, ClickAction.of(onSearchChange), topBarContent, bottomBarContent, Function12.of(onMenuItem),
                 Function12.of(onDetailClick), Function12.of(onFilterChange), Function12.of(onSortChange), Function12.of(onCardClick), Function12.of(onTransferClick), Function12.of(onOrderClick), Function12.of(onInvoiceClick), Function12.of(onEmployeeClick),

@@ -32,6 +32,6 @@ public final class MainSurfaceContent implements TwoArgFunction {
         Modifier fillElement = androidx.compose.foundation.layout.d.c;
         // The content lambda is remembered under a fixed key, so it is reused across
         // recompositions rather than rebuilt.
-        SurfaceComposables.Surface_T9BRK9s(fillElement, null, AppTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1601214372, true, new DevModeSettingsContent(this.$activity, this.$navigator), composer, 54), composer, 12582918, 122);
+        SurfaceComposables.Surface_T9BRK9s(fillElement, null, AppTheme.INSTANCE.getColorScheme(composer, 0).n, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1601214372, true, new DevModeSettingsContent(this.$activity, this.$navigator), composer, 54), composer, 12582918, 122);
     }
 }

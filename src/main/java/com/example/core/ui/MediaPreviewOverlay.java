@@ -53,7 +53,7 @@ public final class MediaPreviewOverlay implements TripleArgFunction {
         MutableValue mutableValue2 = this.secondaryState;
         // The controls lambda is remembered under this fixed key; a different key would build it
         // afresh.
-        SurfaceKt.Surface_T9BRK9s(f, null, c, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1075087386, true, new MediaPreviewControls(resultProvider, z, mediaPreviewItem, str, exoPlayer, resultProvider2, mutableValue, flowSource, mutableValue2), composer, 54), composer, 12583302, 122);
+        SurfaceKt.Surface_T9BRK9s(f, null, c, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1075087386, true, new MediaPreviewControls(resultProvider, z, mediaPreviewItem, str, exoPlayer, resultProvider2, mutableValue, flowSource, mutableValue2), composer, 54), composer, 12583302, 122);
     }
 
     @Override

@@ -99,7 +99,7 @@ public final class MentionList implements Function2 {
             composer.endReplaceGroup();
             // The chip shows the full mention string, while its click action is built from the
             // trimmed label.
-            SurfaceKt.Surface_o_FOJdg(onClick, null, false, RoundedCorners.shape(10), AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, BorderFactory.border(0.4f, (float) 0.8), null, ComposableLambdas2.rememberContent(1226480514, true, new PriceLabelText(str), composer, 54), composer, 0, 6, 742);
+            SurfaceKt.Surface_o_FOJdg(onClick, null, false, RoundedCorners.shape(10), AppTheme.INSTANCE.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, BorderFactory.border(0.4f, (float) 0.8), null, ComposableLambdas.rememberContent(1226480514, true, new PriceLabelText(str), composer, 54), composer, 0, 6, 742);
         }
         composer.endReplaceGroup();
         composer.endNode();

@@ -40,6 +40,6 @@ public final class MentionSuggestionsStrip implements TripleArgFunction {
         // Tests or tooling locate the strip by the tag "chat_mention_suggestions_strip", so rename
         // it only together with those lookups. The key 1204777785 identifies this content lambda
         // across recompositions.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7), "chat_mention_suggestions_strip"), shape, surfaceColor, 0L, 0.0f, 4, border, ComposableLambdas2.rememberComposableLambda(1204777785, true, new MentionList(this.suggestions, this.listState, this.title, this.onItemClick), composer, 54), composer, 12779526, 24);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 0.0f, 0.0f, 6, 7), "chat_mention_suggestions_strip"), shape, surfaceColor, 0L, 0.0f, 4, border, ComposableLambdas.rememberComposableLambda(1204777785, true, new MentionList(this.suggestions, this.listState, this.title, this.onItemClick), composer, 54), composer, 12779526, 24);
     }
 }

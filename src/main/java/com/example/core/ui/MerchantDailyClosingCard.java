@@ -133,7 +133,7 @@ public final class MerchantDailyClosingCard implements y76 {
         // next ends the header row.
         composer.J();
         // The badge background is the secondary colour at 30% alpha.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(f), Color.c(ThemeColors2.getSecondaryColor(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-556734601, true, new SalesCountText(report), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(f), Color.c(ThemeColors2.getSecondaryColor(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-556734601, true, new SalesCountText(report), composer, 54), composer, 12582912, 121);
         composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 8), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);

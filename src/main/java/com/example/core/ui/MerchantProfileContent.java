@@ -263,7 +263,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         Modifier accountModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         UserEntity userEntity = this.userEntity;
         SurfaceComposables.Surface_T9BRK9s(accountModifier, accountShape, accountBackground, 0L, 0.0F, 0.0F, accountBorder,
-                ComposableLambdas2.rememberComposableLambda(-921552743, true, new PhoneRow(userEntity), composer, 54), composer, 12582918, 56);
+                ComposableLambdas.rememberComposableLambda(-921552743, true, new PhoneRow(userEntity), composer, 54), composer, 12582918, 56);
         RoundedShape formShape = RoundedCorners.uniform(16);
         long formBackground = theme.getColorScheme(composer, 0).cardSurface;
         float borderAlpha = 1;
@@ -278,7 +278,7 @@ public final class MerchantProfileContent implements BinaryFunction {
         // The banner flag, merchant name, onAction and the name, email and phone states are handed
         // on to LocalCreateFormContent. They are not read anywhere else in this method.
         SurfaceComposables.Surface_T9BRK9s(formModifier, formShape, formBackground, 0L, 0.0F, 0.0F, formBorder,
-                ComposableLambdas2.rememberComposableLambda(-222879664, true, new LocalCreateFormContent(isCloudBannerVisible, merchantName, onAction, nameState, emailState, phoneState), composer, 54), composer,
+                ComposableLambdas.rememberComposableLambda(-222879664, true, new LocalCreateFormContent(isCloudBannerVisible, merchantName, onAction, nameState, emailState, phoneState), composer, 54), composer,
                 12582918, 56);
         // Backup history
         NodeMeasurePolicy historyPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), start, composer, 6);
@@ -335,7 +335,7 @@ public final class MerchantProfileContent implements BinaryFunction {
                 UnaryLambda onItemDelete = this.onItemDelete;
                 // Each item's content captures onClose alongside the click and delete callbacks.
                 SurfaceComposables.Surface_T9BRK9s(itemModifier, itemShape, itemBackground, 0L, 0.0F, 0.0F, itemBorder,
-                        ComposableLambdas2.rememberComposableLambda(-2044667548, true, new CloudBackupCard(cloudBackupInfo, onItemClick::invoke, onClose::invoke, onItemDelete::invoke), composer, 54), composer,
+                        ComposableLambdas.rememberComposableLambda(-2044667548, true, new CloudBackupCard(cloudBackupInfo, onItemClick::invoke, onClose::invoke, onItemDelete::invoke), composer, 54), composer,
                         12582918, 56);
             }
             composer.D();

@@ -149,7 +149,7 @@ public final class MessageBubble implements Function2 {
                 }
                 ClickAction labelClick = (ClickAction) remembered;
                 composer.D();
-                BubbleSurface.Surface_o_FOJdg(labelClick, labelModifier, false, labelShape, labelBackground, 0L, 0.0f, 0.0f, null, null, ComposableLambdas2.rememberComposableLambda(-1536534782, true, new TokenPreviewText(label, isOutgoing), composer, 54), composer, 48, 6, 996);
+                BubbleSurface.Surface_o_FOJdg(labelClick, labelModifier, false, labelShape, labelBackground, 0L, 0.0f, 0.0f, null, null, ComposableLambdas.rememberComposableLambda(-1536534782, true, new TokenPreviewText(label, isOutgoing), composer, 54), composer, 48, 6, 996);
             }
             composer.D();
             VerticalAlignment rowAlignment = Alignments.Centre;
@@ -375,7 +375,7 @@ public final class MessageBubble implements Function2 {
                     RoundedShape replyShape = CornerShapes.uniform(8.0f);
                     Color.Companion.getClass();
                     long replyBackground = Color.c(Color.b, 0.12f);
-                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7), replyShape, replyBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-767988141, true, new ReplyPreview(foregroundColor, replyHeader), composer, 54), composer, 12583302, 120);
+                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(companion, 0.0f, 0.0f, 0.0f, 4, 7), replyShape, replyBackground, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-767988141, true, new ReplyPreview(foregroundColor, replyHeader), composer, 54), composer, 12583302, 120);
                     TextComposables.Text__4IGK_g(replyBody, null, foregroundColor, TextSizes.sp(12.8d), null, null, null, 0L, null, null, TextSizes.sp(17.5d), 0, false, 0, 0, null, null, composer, 3072, 6, 130034);
                     composer.D();
                 } else {

@@ -35,7 +35,7 @@ public final class MessageBubbleVisibility implements TripleArgFunction {
             androidx.compose.foundation.BorderStroke i2 = IdGenerator.stroke(0.6F, 1);
             // The inner content is remembered under a fixed key, so the same lambda slot is reused
             // across recompositions.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), d, c, 0L, 0.0F, 3, i2, ComposableLambdas2.rememberComposableLambda(2103339079, true, new ReplyPreviewRow(ClickAction.of(this.onEdit), ClickAction.of(this.onDelete), entity), composer, 54), composer, 12779526, 24);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.a.q(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), 0.0F, 0.0F, 0.0F, 8, 7), d, c, 0L, 0.0F, 3, i2, ComposableLambdas.rememberComposableLambda(2103339079, true, new ReplyPreviewRow(ClickAction.of(this.onEdit), ClickAction.of(this.onDelete), entity), composer, 54), composer, 12779526, 24);
         }
     }
 

@@ -418,7 +418,7 @@ public final class MetalEditorContent implements Function2 {
                 }
                 ResultProvider karatClick = (ResultProvider) rememberedValue3;
                 composer.endReplaceGroup();
-                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas2.rememberComposableLambda(-510415332, true, new GoldKaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas.rememberComposableLambda(-510415332, true, new GoldKaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
             composer.endReplaceGroup();
         } else {
@@ -434,7 +434,7 @@ public final class MetalEditorContent implements Function2 {
                 }
                 ResultProvider karatClick = (ResultProvider) rememberedValue4;
                 composer.endReplaceGroup();
-                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas2.rememberComposableLambda(1868687448, true, new KaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, CollectionArrays.color(4290822336L), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 12582912, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                ChipComposables.FilterChip(karatSelected, karatClick, ComposableLambdas.rememberComposableLambda(1868687448, true, new KaratLabel(karat), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, CollectionArrays.color(4290822336L), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 12582912, 0, 3455), null, null, null, composer, 384, 0, 3832);
             }
             composer.endReplaceGroup();
         }
@@ -454,7 +454,7 @@ public final class MetalEditorContent implements Function2 {
         float borderWidth = 1;
         BorderStroke weightBorder = BorderFactory.border(((Boolean) isEnabled.getValue()).booleanValue() ? AdaptiveColors.green() : Color.c(AdaptiveColors.silverFromPalette(), 0.4F), borderWidth);
         Modifier weightSurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
-        SurfaceKt.Surface_T9BRK9s(weightSurfaceModifier, weightShape, weightSurfaceColor, 0L, 0.0F, 0.0F, weightBorder, ComposableLambdas2.rememberComposableLambda(2013233942, true, new WeightCheckContent(isEnabled, showOcrDialog, weight), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(weightSurfaceModifier, weightShape, weightSurfaceColor, 0L, 0.0F, 0.0F, weightBorder, ComposableLambdas.rememberComposableLambda(2013233942, true, new WeightCheckContent(isEnabled, showOcrDialog, weight), composer, 54), composer, 12582918, 56);
         IntrinsicMeasurePolicy2 weightRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(dp8), top, composer, 6);
         int currentCompositeKeyHash9 = ComposablesKt.getCurrentCompositeKeyHash(composer, 0);
         CompositionLocalMap localMap9 = composer.getCurrentCompositionLocalMap();
@@ -649,7 +649,7 @@ public final class MetalEditorContent implements Function2 {
         }
         UnaryLambda priceChange = (UnaryLambda) rememberedValue11;
         composer.endReplaceGroup();
-        OutlinedTextFieldComposables.OutlinedTextField(priceText, priceChange, priceModifier, false, false, null, ComposableLambdas2.rememberComposableLambda(-2091206157, true, new PricePerUnitLabel(pricingMode), composer, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+        OutlinedTextFieldComposables.OutlinedTextField(priceText, priceChange, priceModifier, false, false, null, ComposableLambdas.rememberComposableLambda(-2091206157, true, new PricePerUnitLabel(pricingMode), composer, 54), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
         String totalText = MetalEditorStates.totalOf(total);
         Modifier totalModifier = WeightScope.weight(rowScope, companion, 1.0F);
         composer.startReplaceGroup(1952828107);
@@ -679,14 +679,14 @@ public final class MetalEditorContent implements Function2 {
         Modifier puritySurfaceModifier = androidx.compose.foundation.layout.d.g(companion);
         // pureWeight, pricePerUnit and fee are fixed values for this instance, while metalType and
         // purity are passed as holders.
-        SurfaceKt.Surface_T9BRK9s(puritySurfaceModifier, purityShape, puritySurfaceColor, 0L, 0.0F, 0.0F, purityBorder, ComposableLambdas2.rememberComposableLambda(1992355725, true, new PurityContent(pureWeight, metalType, purity, pricePerUnit, fee), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(puritySurfaceModifier, purityShape, puritySurfaceColor, 0L, 0.0F, 0.0F, purityBorder, ComposableLambdas.rememberComposableLambda(1992355725, true, new PurityContent(pureWeight, metalType, purity, pricePerUnit, fee), composer, 54), composer, 12582918, 56);
         composer.startReplaceGroup(-1528269806);
         // Shown only when the flag passed in is set; this panel shares the notes holder with the
         // notes field.
         if (showExtraField) {
             long extraSurfaceColor = theme.getColorScheme(composer, 0).c();
             RoundedShape extraShape = RoundedCorners.uniform(dp10);
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), extraShape, extraSurfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-1356262808, true, new ManufacturerFraudContent(notes), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(companion), extraShape, extraSurfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1356262808, true, new ManufacturerFraudContent(notes), composer, 54), composer, 12582918, 120);
         }
         composer.endReplaceGroup();
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, theme.getColorScheme(composer, 0).o(), composer, 0, 3);
@@ -723,7 +723,7 @@ public final class MetalEditorContent implements Function2 {
         ResultProvider toggleBuyer = (ResultProvider) rememberedValue14;
         composer.endReplaceGroup();
         // The toggle's label reads showBuyer, so it follows the section state.
-        ButtonKt.TextButton(toggleBuyer, null, false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(2026111831, true, new ShopLabelContent(showBuyer), composer, 54), composer, 805306374, 510);
+        ButtonKt.TextButton(toggleBuyer, null, false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(2026111831, true, new ShopLabelContent(showBuyer), composer, 54), composer, 805306374, 510);
         composer.endNode();
         // showBuyer must hold a non-null Boolean. True shows the phone and email fields; false
         // shows the username field and suggestions. The branches use different group keys, so
@@ -849,7 +849,7 @@ public final class MetalEditorContent implements Function2 {
                     }
                     ResultProvider contactClick = (ResultProvider) rememberedValue18;
                     composer.endReplaceGroup();
-                    ChipComposables.FilterChip(contactSelected, contactClick, ComposableLambdas2.rememberComposableLambda(2073817547, true, new ContactNameRow(contactSelected, contactEntity), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                    ChipComposables.FilterChip(contactSelected, contactClick, ComposableLambdas.rememberComposableLambda(2073817547, true, new ContactNameRow(contactSelected, contactEntity), composer, 54), null, false, null, null, null, FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.silverFromPalette(), 0L, theme.getColorScheme(composer, 0).a(), 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
                 }
                 ComposeHelper.endChipGroup(composer);
             }
@@ -861,7 +861,7 @@ public final class MetalEditorContent implements Function2 {
         Modifier summaryModifier = androidx.compose.foundation.layout.d.g(companion);
         // The summary gets scale and the pricing numbers as values. The shipping, insurance and
         // handling fees reach only the confirm action.
-        androidx.compose.runtime.internal.ComposableLambda summaryContent = ComposableLambdas2.rememberComposableLambda(1668347342, true, new GoldLossBreakdown(scale, pureWeight, pricePerUnit, taxRate, fee, discount, commission, minAmount, maxAmount), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda summaryContent = ComposableLambdas.rememberComposableLambda(1668347342, true, new GoldLossBreakdown(scale, pureWeight, pricePerUnit, taxRate, fee, discount, commission, minAmount, maxAmount), composer, 54);
         // Starts enabled and is only cleared further down, after the cancel button and before the
         // confirm button reads it.
         boolean canConfirm = true;

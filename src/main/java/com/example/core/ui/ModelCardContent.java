@@ -101,7 +101,7 @@ public final class ModelCardContent implements TwoArgFunction {
         // same color.
         long iconBackground = Color.c(color, 0.15f);
         RoundedShape iconShape = CornerShapes.uniform(padding);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(2133733148, true, new ModelIconContent(this.$icon, color), $composer, 54), $composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(companion, 44), iconShape, iconBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(2133733148, true, new ModelIconContent(this.$icon, color), $composer, 54), $composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, padding), $composer, 6);
         // Inside the left group the text column takes whatever width the tile and spacer leave.
         Modifier modifier5 = weightFactory.weight(1.0F, companion, true);
@@ -155,7 +155,7 @@ public final class ModelCardContent implements TwoArgFunction {
         ComposerUtils.set($composer, modifier7, setModifier);
         long typeBackground = Color.c(color, 0.2f);
         // Type chip with corner size 4. Its label is drawn by DocTypeLabel in the item color.
-        BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), typeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1162692534, true, new DocTypeLabel(item, color), $composer, 54), $composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(4), typeBackground, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1162692534, true, new DocTypeLabel(item, color), $composer, 54), $composer, 12582912, 121);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), $composer, 6);
         Set knownTypes = MediaFiles.knownTypes;
         // The raw fileSize is shown only through MediaFiles.formatFileSize, never as a number.

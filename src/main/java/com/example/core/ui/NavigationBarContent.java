@@ -287,7 +287,7 @@ public final class NavigationBarContent implements Function2 {
                 MutableState mutableState = this.tabIcons;
                 int count = this.tabCount;
                 // tabCount and tabIcons reach each item only through NavBadgeItem.
-                SurfaceKt.Surface_o_FOJdg(onItemClick, itemModifier, false, itemShape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas2.rememberComposableLambda(864093582, true, new NavBadgeItem(chatTab, count, z, imageVector, mutableState), composer, 54), composer, 48, 6, 740);
+                SurfaceKt.Surface_o_FOJdg(onItemClick, itemModifier, false, itemShape, containerColor, 0L, 0.0f, 0.0f, border, null, ComposableLambdas.rememberComposableLambda(864093582, true, new NavBadgeItem(chatTab, count, z, imageVector, mutableState), composer, 54), composer, 48, 6, 740);
                 index = nextIndex;
             }
             composer.D();
@@ -297,7 +297,7 @@ public final class NavigationBarContent implements Function2 {
             long surfaceColor = Color.c(appTheme.getColorScheme(composer, 0).r, 0.3f);
             Modifier footerModifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
             MutableState mutableState2 = this.onSettingsClick;
-            SurfaceKt.Surface_T9BRK9s(footerModifier, footerShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(-459208581, true, new DrawerUserHeader(mutableState2), composer, 54), composer, 12582918, 120);
+            SurfaceKt.Surface_T9BRK9s(footerModifier, footerShape, surfaceColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(-459208581, true, new DrawerUserHeader(mutableState2), composer, 54), composer, 12582918, 120);
             // Closes the outer column opened first.
             composer.J();
             return;

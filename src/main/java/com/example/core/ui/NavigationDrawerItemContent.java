@@ -68,7 +68,7 @@ public final class NavigationDrawerItemContent implements TripleArgFunction {
         ClickAction onClick = (ClickAction) remembered;
         composer.D();
         DrawerSupport.NavigationDrawerItem(lambda13, selected, onClick, null, ComposableSingletons20.lambda14,
-                ComposableLambdas2.rememberComposableLambda(1556409561, true, new TintedSurface(this.secondColor, this.fifthColor), composer, 54),
+                ComposableLambdas.rememberComposableLambda(1556409561, true, new TintedSurface(this.secondColor, this.fifthColor), composer, 54),
                 shape, colors, null, composer, 221190, 264);
     }
 }

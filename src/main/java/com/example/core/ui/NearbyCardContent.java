@@ -151,7 +151,7 @@ public final class NearbyCardContent implements TripleArgFunction {
                         composer.D();
                         // The button action and GpsOffIconContent are both built from the same
                         // locationState instance.
-                        IconButtons.IconButton(onToggle, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas2.rememberComposableLambda(616612897, true, new GpsOffIconContent(this.locationState), composer, 54), composer, 196662, 28);
+                        IconButtons.IconButton(onToggle, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas.rememberComposableLambda(616612897, true, new GpsOffIconContent(this.locationState), composer, 54), composer, 196662, 28);
                         composer.J();
                         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 14), composer, 6);
                         Modifier boxSize = androidx.compose.foundation.layout.d.p(companion, 170);
@@ -242,7 +242,7 @@ public final class NearbyCardContent implements TripleArgFunction {
                                 }
                                 ResultProvider onAllClick = (ResultProvider) allAction;
                                 composer.D();
-                                ChipComposables.FilterChip(allSelected, onAllClick, ComposableLambdas2.rememberComposableLambda(-593087692, true, new NearFilterChipLabel(allSelected), composer, 54), null, false, allIcon, null, null, filterChipColors, null, null, null, composer, 384, 0, 3800);
+                                ChipComposables.FilterChip(allSelected, onAllClick, ComposableLambdas.rememberComposableLambda(-593087692, true, new NearFilterChipLabel(allSelected), composer, 54), null, false, allIcon, null, null, filterChipColors, null, null, null, composer, 384, 0, 3800);
                                 // The value is read again for each chip. The cast throws
                                 // ClassCastException if radiusState holds anything other than an
                                 // Integer or null.
@@ -261,7 +261,7 @@ public final class NearbyCardContent implements TripleArgFunction {
                                 }
                                 ResultProvider onNearClick = (ResultProvider) nearAction;
                                 composer.D();
-                                ChipComposables.FilterChip(nearSelected, onNearClick, ComposableLambdas2.rememberComposableLambda(-426583587, true, new NearFilterLabel(nearSelected), composer, 54), null, false, nearIcon, null, null, filterChipColors2, null, null, null, composer, 384, 0, 3800);
+                                ChipComposables.FilterChip(nearSelected, onNearClick, ComposableLambdas.rememberComposableLambda(-426583587, true, new NearFilterLabel(nearSelected), composer, 54), null, false, nearIcon, null, null, filterChipColors2, null, null, null, composer, 384, 0, 3800);
                                 Integer num2 = (Integer) this.radiusState.getValue();
                                 boolean farSelected = num2 != null && num2.intValue() == 2000;
                                 Function2 farIcon = farSelected ? ComposableLambdaCache2.lambda3 : null;
@@ -275,7 +275,7 @@ public final class NearbyCardContent implements TripleArgFunction {
                                 }
                                 ResultProvider onFarClick = (ResultProvider) farAction;
                                 composer.D();
-                                ChipComposables.FilterChip(farSelected, onFarClick, ComposableLambdas2.rememberComposableLambda(-2137256068, true, new FilterLabel(farSelected), composer, 54), null, false, farIcon, null, null, filterChipColors3, null, null, null, composer, 384, 0, 3800);
+                                ChipComposables.FilterChip(farSelected, onFarClick, ComposableLambdas.rememberComposableLambda(-2137256068, true, new FilterLabel(farSelected), composer, 54), null, false, farIcon, null, null, filterChipColors3, null, null, null, composer, 384, 0, 3800);
                                 composer.J();
                                 composer.J();
                                 return;

@@ -263,12 +263,12 @@ public final class NearbyUserCardContent implements TripleArgFunction {
             long badgeColor = Color.c(ThemeColors.getSecondaryColor(), 0.25f);
             RoundedShape uniform = RoundedCorners.uniform(6);
             SurfaceKt.Surface_T9BRK9s(null, uniform, badgeColor, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas2.rememberComposableLambda(-1552607883, true, new NearbyUserInfoContent(user), composer2, 54), composer2, 12582912, 121);
+                ComposableLambdas.rememberComposableLambda(-1552607883, true, new NearbyUserInfoContent(user), composer2, 54), composer2, 12582912, 121);
             long j = AppTheme.INSTANCE.getColorScheme(composer2, 0).r;
             RoundedShape shape = RoundedCorners.uniform(6);
             composer = composer2;
             SurfaceKt.Surface_T9BRK9s(null, shape, j, 0L, 0.0f, 0.0f, null,
-                ComposableLambdas2.rememberContent(-1098481122, true, new NearbyDistanceLabel(user), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberContent(-1098481122, true, new NearbyDistanceLabel(user), composer, 54), composer, 12582912, 121);
             // Four J() calls, one for each node opened at the chips row, text column, avatar row
             // and top row. Adding or removing a node above changes this count.
             composer.J();

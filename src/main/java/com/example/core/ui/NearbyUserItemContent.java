@@ -58,7 +58,7 @@ public final class NearbyUserItemContent extends LambdaBase implements QuadFunct
         UnaryLambda unaryLambda = this.onSecondaryClick;
         // The card content lambda is remembered under a fixed key and receives both click
         // handlers.
-        CardComposables.Card(modifier, shapeUniform, cardColorsCardColors_ro_MJ88, null, borderStrokeBorder, ComposableLambdas2.rememberComposableLambda(-228287585, true, new NearbyUserCardContent(nearbyUserModel, this.onPrimaryClick, unaryLambda), composer, 54), composer, 196614, 8);
+        CardComposables.Card(modifier, shapeUniform, cardColorsCardColors_ro_MJ88, null, borderStrokeBorder, ComposableLambdas.rememberComposableLambda(-228287585, true, new NearbyUserCardContent(nearbyUserModel, this.onPrimaryClick, unaryLambda), composer, 54), composer, 196614, 8);
         composer.D();
     }
 }

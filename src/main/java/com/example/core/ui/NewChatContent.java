@@ -416,7 +416,7 @@ public final class NewChatContent implements BinaryFunction {
                 }
                 UnaryLambda onSearchChange = (UnaryLambda) objF7;
                 composer.D();
-                OutlinedTextFieldComposables.OutlinedTextField(str4, onSearchChange, modifierF7, false, false, null, null, ComposableSingletons21.lambda13, ComposableSingletons21.lambda14, ComposableLambdas2.rememberComposableLambda(-1091117303, true, new SearchTrailingIcon(searchState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform8, null, composer, 918553008, 12582912, 0, 6159480);
+                OutlinedTextFieldComposables.OutlinedTextField(str4, onSearchChange, modifierF7, false, false, null, null, ComposableSingletons21.lambda13, ComposableSingletons21.lambda14, ComposableLambdas.rememberComposableLambda(-1091117303, true, new SearchTrailingIcon(searchState), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, shapeUniform8, null, composer, 918553008, 12582912, 0, 6159480);
                 // This group wraps only the "no contacts" text. composer.D() closes it whether or
                 // not the text was emitted.
                 composer.L(477244953);
@@ -457,7 +457,7 @@ public final class NewChatContent implements BinaryFunction {
             RoundedShape shapeUniform9 = CornerShapes.uniform(dpSmall);
             // The hint card always appears in the picker branch, whether the list or the
             // placeholder was shown.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform9, jC2, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(901948937, true, new DailySyncRowLambda(context, this.$hintState), composer, 54), composer, 12582918, 120);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeUniform9, jC2, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(901948937, true, new DailySyncRowLambda(context, this.$hintState), composer, 54), composer, 12582918, 120);
             MutableValue isPinEnabled = this.$isPinEnabled;
             // The pin button is enabled only while isPinEnabled holds false.
             boolean z = !((Boolean) isPinEnabled.getValue()).booleanValue();
@@ -477,7 +477,7 @@ public final class NewChatContent implements BinaryFunction {
             }
             ClickAction onBackClick = (ClickAction) objF9;
             composer.D();
-            ButtonKt.OutlinedButton(onBackClick, modifierF9, z, shapeUniform10, buttonColors_ro_MJ883, null, borderStrokeI, null, null, ComposableLambdas2.rememberComposableLambda(10830354, true, new PinButtonContent(isPinEnabled), composer, 54), composer, 805306416, 416);
+            ButtonKt.OutlinedButton(onBackClick, modifierF9, z, shapeUniform10, buttonColors_ro_MJ883, null, borderStrokeI, null, null, ComposableLambdas.rememberComposableLambda(10830354, true, new PinButtonContent(isPinEnabled), composer, 54), composer, 805306416, 416);
             RoundedShape shapeUniform11 = CornerShapes.uniform(dpSmall);
             ButtonColors buttonColors_ro_MJ884 = buttonStyles.buttonColors_ro_MJ88(ColorMembers.copy(ThemeColors2.getBackgroundColor(), 0.15F), ThemeColors2.getBackgroundColor(), 0L, 0L, composer, 0, 12);
             androidx.compose.foundation.BorderStroke borderStrokeI2 = IdGenerator.i(0.4F, strokeWidth);

@@ -214,7 +214,7 @@ public abstract class NewChatDialogHost {
             contactRegistrations2 = map;
             // ((dirty >> 12) & 14) moves the onDismiss slot into Dialog's first slot; for example,
             // 16384 >> 12 gives 4, which means changed. 432 is 48|384 for the other two arguments.
-            Dialogs.Dialog(onDismiss, dialogOptions, ComposableLambdas2.rememberComposableLambda(783910403, true, new CardScreen(contactLauncher, context, contacts, filteredContacts, map, onSelectContact, contextAction, importLauncher, NoArgFunction.of(onDismiss), StateHolderAdapter.of(isSyncing$delegate), StateHolderAdapter.of(contactName$delegate), StateHolderAdapter.of(contactPhone$delegate), StateHolderAdapter.of(contactUsername$delegate), coroutineScope, StateHolderAdapter.of(searchQuery$delegate), StateHolderAdapter.of(myContactSelected$delegate), StateHolderAdapter.of(pickFromContacts$delegate)), restartComposer, 54), restartComposer, ((dirty >> 12) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, dialogOptions, ComposableLambdas.rememberComposableLambda(783910403, true, new CardScreen(contactLauncher, context, contacts, filteredContacts, map, onSelectContact, contextAction, importLauncher, NoArgFunction.of(onDismiss), StateHolderAdapter.of(isSyncing$delegate), StateHolderAdapter.of(contactName$delegate), StateHolderAdapter.of(contactPhone$delegate), StateHolderAdapter.of(contactUsername$delegate), coroutineScope, StateHolderAdapter.of(searchQuery$delegate), StateHolderAdapter.of(myContactSelected$delegate), StateHolderAdapter.of(pickFromContacts$delegate)), restartComposer, 54), restartComposer, ((dirty >> 12) & 14) | 432, 0);
         } else {
             restartComposer.y();
         }

@@ -153,7 +153,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
             // The chip modifier is made clickable with the cached action, so a click reaches
             // onClick.
             SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, onClick, 7), shape, chipColor, 0L, 0.0F, 0.0F,
-                    border, ComposableLambdas2.rememberComposableLambda(-1908894879, true, new InfoRow(example), composer, 54), composer, 12582912,
+                    border, ComposableLambdas.rememberComposableLambda(-1908894879, true, new InfoRow(example), composer, 54), composer, 12582912,
                     56);
         }
         // Keep these after the loop: composer.D closes the group opened before the chips, and
@@ -175,7 +175,7 @@ public final class NlpFormulaCard implements TripleArgFunction {
                 1.0F), 46), "apply_nlp_formula_btn");
         // The button content is built from isBusy, so the busy flag is what it receives on each
         // pass.
-        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas2.rememberComposableLambda(-995048314, true, new ApplyCalcButtonContent(isBusy), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda content = ComposableLambdas.rememberComposableLambda(-995048314, true, new ApplyCalcButtonContent(isBusy), composer, 54);
         // onApply is handed over directly, and the enabled flag computed above is what gates it.
         ButtonKt.Button(onApply, buttonModifier, enabled, shape, colors, null, null, null, null, content, composer, 805306416, 480);
         // This final composer.J pairs with the outer column emitted at the top.

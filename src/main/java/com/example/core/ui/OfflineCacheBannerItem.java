@@ -86,6 +86,6 @@ public final class OfflineCacheBannerItem implements TripleArgFunction {
 
         // The content lambda gets both state holders and reads them itself, so their changes reach
         // the row inside.
-        BubbleSurface.Surface_T9BRK9s(finalModifier, shape, amber, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-974922325, true, new OfflineSyncRow((androidx.compose.runtime.MutableState) isOnline, (androidx.compose.runtime.MutableState) offlineSince), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(finalModifier, shape, amber, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-974922325, true, new OfflineSyncRow((androidx.compose.runtime.MutableState) isOnline, (androidx.compose.runtime.MutableState) offlineSince), composer, 54), composer, 12582912, 56);
     }
 }

@@ -126,7 +126,7 @@ public final class OfflineModeNotice implements Function2 {
             composer.D();
             // The fixed key given to rememberComposableLambda keeps the button content's identity
             // across recompositions.
-            ButtonKt.TextButton((ResultProvider) valueF, modifierH, false, null, null, null, null, paddingValues, null, ComposableLambdas2.rememberComposableLambda(-1056686342, true, new SyncStatusButtonContent(this.onAction), composer, 54), composer, 817889328, 380);
+            ButtonKt.TextButton((ResultProvider) valueF, modifierH, false, null, null, null, null, paddingValues, null, ComposableLambdas.rememberComposableLambda(-1056686342, true, new SyncStatusButtonContent(this.onAction), composer, 54), composer, 817889328, 380);
             composer.J();
         } else {
             composer.y();

@@ -46,7 +46,7 @@ public final class OpenExcelStudioCard implements TripleArgFunction {
 
             // The same onOpen also reaches SheetCardContent, so the card body and the click share
             // one state.
-            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, onClick, 7), "open_excel_studio_card"), shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(1132698554, true, new SheetCardContent(onOpen), composer, 54), composer, 221184, 8);
+            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.a.f(fillWidth, false, null, onClick, 7), "open_excel_studio_card"), shape, colors, null, border, ComposableLambdas.rememberComposableLambda(1132698554, true, new SheetCardContent(onOpen), composer, 54), composer, 221184, 8);
         }
     }
 

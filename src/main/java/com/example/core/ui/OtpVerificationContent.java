@@ -444,7 +444,7 @@ public abstract class OtpVerificationContent {
             SurfaceKt.Surface_o_FOJdg(handleBackClick,
                     TestTagKt.testTag(androidx.compose.foundation.layout.d.b(modifier, 0.0F, minTouchSize, 1), "btn_otp_back"),
                     enableBackBtn, rounded12, glassSurface, 0L, 0.0F, 0.0F, border, null,
-                    ComposableLambdas2.rememberComposableLambda(-1754935203, true, new EditPhoneButtonContent(isCancelling$delegate2), __restart, 54), __restart, 48, 6, 736);
+                    ComposableLambdas.rememberComposableLambda(-1754935203, true, new EditPhoneButtonContent(isCancelling$delegate2), __restart, 54), __restart, 48, 6, 736);
 
             // A background luminance below 0.5 counts as dark. In a dark theme the channel's own
             // color is used for text. In a light theme it is swapped per ordinal, matching the
@@ -472,7 +472,7 @@ public abstract class OtpVerificationContent {
             // this method.
             SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(modifier, "otp_active_channel_badge"),
                     badgeShape, badgeSurface,
-                    0L, 0.0F, 0.0F, badgeBorder, ComposableLambdas2.rememberComposableLambda(1314874166, true, new OtpSentViaText(language, brandColor, selectedChannel$delegate2), __restart, 54), __restart, 12582918, 56);
+                    0L, 0.0F, 0.0F, badgeBorder, ComposableLambdas.rememberComposableLambda(1314874166, true, new OtpSentViaText(language, brandColor, selectedChannel$delegate2), __restart, 54), __restart, 12582918, 56);
             __restart.endNode();
 
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifier, largeGap), __restart, 6);
@@ -527,7 +527,7 @@ public abstract class OtpVerificationContent {
             ProvidableCompositionLocal layoutDirectionLocal = CompositionLocals.LocalLayoutDirection;
             androidx.compose.ui.unit.LayoutDirection ltr = androidx.compose.ui.unit.LayoutDirection.Ltr;
             CompositionLocalKt.CompositionLocalProvider(layoutDirectionLocal.provides(ltr),
-                    (Function2) ComposableLambdas2.rememberComposableLambda(2061169580, true, new PhoneNumberLabel(phoneNumber), __restart, 54),
+                    (Function2) ComposableLambdas.rememberComposableLambda(2061169580, true, new PhoneNumberLabel(phoneNumber), __restart, 54),
                     __restart, 56);
 
             __restart.L(1445752679);
@@ -543,7 +543,7 @@ public abstract class OtpVerificationContent {
                 RoundedShape rounded8 = RoundedCorners.uniform(smallGap);
                 BorderStroke noticeBorder = BorderFactory.create(Color.c(noticeColor, 0.3F), borderWidth);
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(modifier, "otp_delivery_notice"), rounded8, deliveryBg, 0L, 0.0F, 0.0F, noticeBorder,
-                        ComposableLambdas2.rememberComposableLambda(524458230, true, new DeliveryNoticeContent(deliveryNotice$delegate2), __restart, 54), __restart, 14156166, 56);
+                        ComposableLambdas.rememberComposableLambda(524458230, true, new DeliveryNoticeContent(deliveryNotice$delegate2), __restart, 54), __restart, 14156166, 56);
             }
 
             __restart.endReplaceGroup();
@@ -584,7 +584,7 @@ public abstract class OtpVerificationContent {
             androidx.compose.foundation.text.BasicTextFieldKt.BasicTextField(otpCode, onValueChange, inputModifier, false, false, null, keyboardOptions, keyboardActions, false, 0, 0, null, null, null, null, null, __restart, 1572864, 0, 65336);
 
             CompositionLocalKt.CompositionLocalProvider(layoutDirectionLocal.provides(ltr),
-                    (Function2) ComposableLambdas2.rememberComposableLambda(1739171797, true, new OtpBoxRow(bringIntoViewRequester, closeKeyboardsAction, containerSize$delegate2, focusRequester, otpCode$delegate2, isUserBusy$delegate2, errorMessage$delegate2, selectedChannel$delegate2), __restart, 54),
+                    (Function2) ComposableLambdas.rememberComposableLambda(1739171797, true, new OtpBoxRow(bringIntoViewRequester, closeKeyboardsAction, containerSize$delegate2, focusRequester, otpCode$delegate2, isUserBusy$delegate2, errorMessage$delegate2, selectedChannel$delegate2), __restart, 54),
                     __restart, 56);
 
             // Lockout banner takes precedence over the error banner
@@ -596,7 +596,7 @@ public abstract class OtpVerificationContent {
                 BorderStroke lockoutBorder = BorderFactory.create(theme.getColorScheme(__restart, 0).w, borderWidth);
 
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "otp_lockout_banner"), rounded10, lockoutSurface, 0L, 0.0F, 0.0F,
-                        lockoutBorder, ComposableLambdas2.rememberComposableLambda(-1866653025, true, new LockoutBannerContent(lockoutTimer), __restart, 54), __restart, 12582918, 56);
+                        lockoutBorder, ComposableLambdas.rememberComposableLambda(-1866653025, true, new LockoutBannerContent(lockoutTimer), __restart, 54), __restart, 12582918, 56);
                 __restart.endReplaceGroup();
             } else if ((String) errorMessage$delegate2.getValue() != null) {
                 __restart.L(1875343381);
@@ -607,7 +607,7 @@ public abstract class OtpVerificationContent {
                 BorderStroke errorBorder = BorderFactory.create(Color.c(theme.getColorScheme(__restart, 0).w, 0.4F), borderWidth);
 
                 SurfaceKt.Surface_T9BRK9s(TestTagKt.testTag(androidx.compose.foundation.layout.d.f(modifier, 1.0F), "otp_error_banner"), rounded10, errorAlertSurface, 0L, 0.0F, 0.0F,
-                        errorBorder, ComposableLambdas2.rememberComposableLambda(-1273325034, true, new IconTextRow2(errorMessage$delegate2), __restart, 54), __restart, 12582918, 56);
+                        errorBorder, ComposableLambdas.rememberComposableLambda(-1273325034, true, new IconTextRow2(errorMessage$delegate2), __restart, 54), __restart, 12582918, 56);
 
                 __restart.endReplaceGroup();
             } else {
@@ -643,7 +643,7 @@ public abstract class OtpVerificationContent {
                 // The button is disabled during a cooldown or cancellation, even though canResend
                 // already led here.
                 boolean resendEnabled = !(Boolean) resendCooldownActive$delegate2.getValue() && !isCancelling(isCancelling$delegate2);
-                ButtonKt.TextButton(triggerResend, TestTagKt.testTag(androidx.compose.foundation.layout.d.j(modifier, minTouchSize, 0.0F, 2), "btn_otp_resend_now"), resendEnabled, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-265852525, true, new ResendOtpButton(language, resendCooldownActive$delegate2, selectedChannel$delegate2), __restart, 54), __restart, 805306416, 504);
+                ButtonKt.TextButton(triggerResend, TestTagKt.testTag(androidx.compose.foundation.layout.d.j(modifier, minTouchSize, 0.0F, 2), "btn_otp_resend_now"), resendEnabled, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-265852525, true, new ResendOtpButton(language, resendCooldownActive$delegate2, selectedChannel$delegate2), __restart, 54), __restart, 805306416, 504);
                 __restart.endReplaceGroup();
             } else {
                 __restart.L(1879312373);
@@ -670,7 +670,7 @@ public abstract class OtpVerificationContent {
             }
             final ResultProvider verifyAction = (ResultProvider) verifyAction$delegate;
             __restart.endReplaceGroup();
-            ButtonKt.Button(verifyAction, submitModifier, isValid, shape, colors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1158142340, true, new ConfirmButtonContent5(isVerifying$delegate2), __restart, 54), __restart, 805306416, 480);
+            ButtonKt.Button(verifyAction, submitModifier, isValid, shape, colors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1158142340, true, new ConfirmButtonContent5(isVerifying$delegate2), __restart, 54), __restart, 805306416, 480);
 
             __restart.endNode();
         }

@@ -101,7 +101,7 @@ public final class OutlinedActionsComposable implements Function2 {
                 // The button label is built from the same suggestedAction that the click action
                 // uses.
                 ButtonKt.OutlinedButton(clickAction, buttonModifier, false, shape, null, null, null, null, null,
-                        ComposableLambdas2.rememberComposableLambda(-15995938, true, new ActionButtonLabel(suggestedAction), composer, 54), composer, 805306416, 500);
+                        ComposableLambdas.rememberComposableLambda(-15995938, true, new ActionButtonLabel(suggestedAction), composer, 54), composer, 805306416, 500);
                 composer.endReplaceGroup();
                 composer.endNode();
             }

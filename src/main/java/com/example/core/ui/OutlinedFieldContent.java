@@ -45,7 +45,7 @@ public final class OutlinedFieldContent implements TripleArgFunction {
                 composer.E(objF);
             }
             composer.D();
-            OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) objF, modifierF, false, false, null, ComposableSingletons19.lambda33, ComposableLambdas2.rememberComposableLambda(-564400474, true, new OutlinedFieldContentLambda(this.onValueChange), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 14156208, 12582912, 0, 6160184);
+            OutlinedTextFieldComposables.OutlinedTextField(str, (UnaryLambda) objF, modifierF, false, false, null, ComposableSingletons19.lambda33, ComposableLambdas.rememberComposableLambda(-564400474, true, new OutlinedFieldContentLambda(this.onValueChange), composer, 54), null, null, null, null, null, false, null, null, null, true, 0, 0, null, shape, null, composer, 14156208, 12582912, 0, 6160184);
         }
     }
 }

@@ -46,7 +46,7 @@ public final class OutlinedSearchField implements TripleArgFunction {
         // The field fills the width, and its label is drawn by ChecklistNotesContent wrapping
         // content.
         OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifier, false, false, null,
-                ComposableLambdas2.rememberComposableLambda(410277365, true, new ChecklistNotesContent(this.content), composer, 54), null, null, null, null, null,
+                ComposableLambdas.rememberComposableLambda(410277365, true, new ChecklistNotesContent(this.content), composer, 54), null, null, null, null, null,
                 null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
     }
 }

@@ -105,7 +105,7 @@ public final class OutlinedTextFieldComposable extends LambdaBase implements Fun
         Factory factory = this.factory;
         // The decoration captures the same value, enabled, singleLine and isError that go to
         // BasicTextField, so the frame and the field read identical state.
-        ComposableLambda5 decoration = ComposableLambdas2.rememberComposableLambda(1751957978, true, new DecoratedTextFieldContent(value, visualTransformation, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, interactionSource, factory, colors, enabled, singleLine, isError), composer, 54);
+        ComposableLambda5 decoration = ComposableLambdas.rememberComposableLambda(1751957978, true, new DecoratedTextFieldContent(value, visualTransformation, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText, interactionSource, factory, colors, enabled, singleLine, isError), composer, 54);
         // The cursor brush passed here uses the error-aware color chosen above.
         BasicTextFields.BasicTextField(value, this.onValueChange, modifier1, enabled, this.readOnly, this.textStyle, this.keyboardOptions, this.keyboardActions, singleLine, this.maxLines, this.minLines, visualTransformation, null, interactionSource, brush, decoration, composer, 0, 196608, 4096);
     }

@@ -137,7 +137,7 @@ public final class OverlayPermissionCard2 implements TripleArgFunction {
             ClickAction clickAction = (ClickAction) onClick;
             composer.D();
             // The icon button is 48 wide, and its content lambda is remembered with dark captured.
-            IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas2.rememberComposableLambda(529913194, true, new OverlayPermissionIcon(this.dark), composer, 54), composer, 196656, 28);
+            IconButtons.IconButton(clickAction, androidx.compose.foundation.layout.d.p(companion, 48), false, null, null, ComposableLambdas.rememberComposableLambda(529913194, true, new OverlayPermissionIcon(this.dark), composer, 54), composer, 196656, 28);
             // This closes the outer row node.
             composer.J();
         } else {

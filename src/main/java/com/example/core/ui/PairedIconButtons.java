@@ -41,7 +41,7 @@ public final class PairedIconButtons extends LambdaBase implements Lambda2 {
         }
         // The label lambda is remembered under the fixed key 1377272806. Changing the key drops
         // the remembered instance.
-        androidx.compose.material3.h.h(this.$onClose, this.$actionsHidden, (Modifier) null, ComposableLambdas2.rememberComposableLambda(1377272806, true, new SelectableText(this.$label), composer, 54), composer, 3072, 4);
+        androidx.compose.material3.h.h(this.$onClose, this.$actionsHidden, (Modifier) null, ComposableLambdas.rememberComposableLambda(1377272806, true, new SelectableText(this.$label), composer, 54), composer, 3072, 4);
         // The two action buttons are only shown while the actions are not hidden
         if (!this.$actionsHidden) {
             Modifier.Companion companion = Modifier.Companion;

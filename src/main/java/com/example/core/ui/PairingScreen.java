@@ -286,7 +286,7 @@ public final class PairingScreen implements TwoArgFunction {
         long j7 = ThemeColors.getBackgroundColor();
         // The tab lambda receives the same selectedTab and tabContent holders that this screen
         // reads.
-        Tabs.TabRow_pAZo6Ak(selectedIndex, AppUtils.applyGraphicsLayer(modifierCompanion, RoundedCorners.roundedShape(f2)), j6, j7, null, null, ComposableLambdas2.rememberComposableLambda(1422465775, true, new TabContentLambda(this.selectedTab, this.tabContent), composer, 54), composer, 1572864, 48);
+        Tabs.TabRow_pAZo6Ak(selectedIndex, AppUtils.applyGraphicsLayer(modifierCompanion, RoundedCorners.roundedShape(f2)), j6, j7, null, null, ComposableLambdas.rememberComposableLambda(1422465775, true, new TabContentLambda(this.selectedTab, this.tabContent), composer, 54), composer, 1572864, 48);
         Modifier modifierC = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F);
         // Guard for the weight below. With the literal 1.0 it never throws. A weight of zero or
         // less would raise IllegalArgumentException before any layout.
@@ -424,7 +424,7 @@ public final class PairingScreen implements TwoArgFunction {
                     BorderStroke borderStrokeI2 =
                             BorderFactory.create(0.45F, f4);
                     SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA2, jC2, 0L, 0.0F, 0.0F, borderStrokeI2,
-                            ComposableLambdas2.rememberComposableLambda(-1227620876, true, new PendingTransferRow(item, this.viewModel, this.context, this.user, this.tabContent, this.errorMessage, this.statusMessage, this.uploadProgress, this.isLoading, this.pendingItems), composer, 54),
+                            ComposableLambdas.rememberComposableLambda(-1227620876, true, new PendingTransferRow(item, this.viewModel, this.context, this.user, this.tabContent, this.errorMessage, this.statusMessage, this.uploadProgress, this.isLoading, this.pendingItems), composer, 54),
                             composer, 12582918, 56);
                 }
                 composer.D();
@@ -438,7 +438,7 @@ public final class PairingScreen implements TwoArgFunction {
                 RoundedShape shapeA3 = RoundedCorners.roundedShape(f3);
                 BorderStroke borderStrokeI3 = ColorBorders.create(ThemeColors.getBackgroundColor(), f4);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shapeA3, jC3, 0L, 0.0F, 0.0F, borderStrokeI3,
-                        ComposableLambdas2.rememberComposableLambda(743392559, true, new SasLabelBlock(value3), composer, 54),
+                        ComposableLambdas.rememberComposableLambda(743392559, true, new SasLabelBlock(value3), composer, 54),
                         composer, 12582918, 56);
             }
             // This call stays outside the if, because it matches the composer.L above whether or
@@ -510,7 +510,7 @@ public final class PairingScreen implements TwoArgFunction {
                 RoundedShape shapeA4 = RoundedCorners.roundedShape(f3);
                 BorderStroke borderStrokeI4 = ColorBorders.create(ThemeColors.getBackgroundColor(), 1);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), shapeA4, j15, 0L, 0.0F, 0.0F, borderStrokeI4,
-                        ComposableLambdas2.rememberComposableLambda(-2098318970, true, new LabelValueContent(value15), composer, 54),
+                        ComposableLambdas.rememberComposableLambda(-2098318970, true, new LabelValueContent(value15), composer, 54),
                         composer, 12582918, 56);
             }
             composer.D();

@@ -135,7 +135,7 @@ public final class PartyCard implements TripleArgFunction {
         float cornerRadius = 8;
         // The chip content lambda is remembered under a fixed key. DeductionLabel gets the same
         // party and accentColor as the card.
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), bgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-646399746, true, new DeductionLabel(party, accentColor), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), bgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-646399746, true, new DeductionLabel(party, accentColor), composer, 54), composer, 12582912, 121);
         composer.J();
 
         // Horizontal Divider
@@ -193,7 +193,7 @@ public final class PartyCard implements TripleArgFunction {
         if (party.receiverDeductionAmount > 0.0) {
             composer.L(495136326);
             long deductBgColor = Color.c(deductColor, 0.14F);
-            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), deductBgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-1901203184, true, new DeductionValueLabel(party, deductColor), composer, 54), composer, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), deductBgColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-1901203184, true, new DeductionValueLabel(party, deductColor), composer, 54), composer, 12582912, 121);
             composer.D();
         } else {
             composer.L(496063846);

@@ -227,7 +227,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         HiddenProfileEntity entity = hiddenProfile;
 
         BubbleSurface.Surface_T9BRK9s(cardMod, cardShape, cardColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-1468145310, true, new HiddenProfileContent(entity), composer1, 54), composer1, 12582918, 120);
+                ComposableLambdas.rememberComposableLambda(-1468145310, true, new HiddenProfileContent(entity), composer1, 54), composer1, 12582918, 120);
 
         MutableValue passcodeRef = passcodeState;
         String keypadEntry = (String) passcodeRef.getValue();
@@ -261,7 +261,7 @@ public final class PasscodeUnlockContent implements TwoArgFunction {
         composer1.D();
 
         TextFields.OutlinedTextField(keypadEntry, onValueChange, fillMod, false, false, null, PasscodeLambdas.PASSCODE_LABEL, null, null,
-                ComposableLambdas2.rememberComposableLambda(962276486, true, new BackIconButton(visibleRef), composer1, 54), null, null, null,
+                ComposableLambdas.rememberComposableLambda(962276486, true, new BackIconButton(visibleRef), composer1, 54), null, null, null,
                 hasError, passcodeTransform, passcodeOptions, null, true, 0, 0, null, roundedCornerShape, null, composer1, 806879664, 12779520, 0, 6102456);
 
         composer1.L(-1201927879);

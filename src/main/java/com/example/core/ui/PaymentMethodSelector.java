@@ -77,7 +77,7 @@ public final class PaymentMethodSelector implements Function2 {
         BorderStroke i = IdGenerator.borderStroke(0.3F, 1);
         // Summary surface showing the amount due
         SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), a, c, 0L, 0.0F, 0.0F, i,
-                ComposableLambdas2.rememberComposableLambda(-872868936, true, new PriceDueRow(this.amount), composer, 54),
+                ComposableLambdas.rememberComposableLambda(-872868936, true, new PriceDueRow(this.amount), composer, 54),
                 composer, 12582918, 56);
         String tr = AppStrings.tr("subs.pay_method", null, composer, 6, 2);
         long fontSize = TextUnits.spInt(12);

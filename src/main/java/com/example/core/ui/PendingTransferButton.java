@@ -83,6 +83,6 @@ public final class PendingTransferButton implements y76 {
         ClickAction clickAction2 = (ClickAction) cached;
         composer.D();
         // The label gets the same inProgress holder that gates enabling.
-        ButtonKt.Button(clickAction2, modifier, z, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(608605469, true, new TransferButtonLabel(this.inProgress), composer, 54), composer, 805306416, 480);
+        ButtonKt.Button(clickAction2, modifier, z, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(608605469, true, new TransferButtonLabel(this.inProgress), composer, 54), composer, 805306416, 480);
     }
 }

@@ -130,7 +130,7 @@ public final class PermissionChipsLambda implements TripleArgFunction {
                 Composer.E(objF6);
             }
             Composer.D();
-            ChipComposables.FilterChip(zBooleanValue, (ClickAction) objF6, ComposableLambdas2.rememberComposableLambda(486301038, true, new PresetChipLabel(str), Composer, 54), null, false, contentSlot, null, roundedShape, filterChipColors, null, null, null, Composer, 384, 0, 3672);
+            ChipComposables.FilterChip(zBooleanValue, (ClickAction) objF6, ComposableLambdas.rememberComposableLambda(486301038, true, new PresetChipLabel(str), Composer, 54), null, false, contentSlot, null, roundedShape, filterChipColors, null, null, null, Composer, 384, 0, 3672);
         }
     }
 }

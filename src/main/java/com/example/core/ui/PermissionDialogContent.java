@@ -26,7 +26,7 @@ public final class PermissionDialogContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), null, null, null, null,
-                    ComposableLambdas2.rememberComposableLambda(-1209328190, true, new OverlayPermissionCard(this.onDismiss, this.onGrant), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(-1209328190, true, new OverlayPermissionCard(this.onDismiss, this.onGrant), composer, 54),
                     composer, 196614, 30);
         }
         return Unit.INSTANCE;

@@ -35,7 +35,7 @@ public abstract class PermissionDialogs {
             restartGroup.skipToGroupEnd();
         } else {
             // (changed & 14) forwards onDismiss's field as the dialog's first-parameter field.
-            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdas2.rememberContent(-1844679732, true, new PermissionDialogContent(onDismiss, onGrant), restartGroup, 54), restartGroup, 432 | (changed & 14), 0);
+            androidx.compose.ui.window.AndroidDialog_androidKt.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, androidx.compose.ui.window.SecureFlagPolicy.Inherit, false, true), ComposableLambdas.rememberContent(-1844679732, true, new PermissionDialogContent(onDismiss, onGrant), restartGroup, 54), restartGroup, 432 | (changed & 14), 0);
         }
         androidx.compose.runtime.ScopeUpdateScope impl = restartGroup.endRestartGroup();
         // The scope, when present, gets a PermissionDialogRestart carrying the same callbacks and

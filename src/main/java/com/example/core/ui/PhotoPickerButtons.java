@@ -113,14 +113,14 @@ public final class PhotoPickerButtons implements TripleArgFunction {
         ResultProvider avatarAction = this.avatarContent;
         // avatarContent is the button's action. The label text comes from avatarLabel through a
         // remembered lambda under its own key.
-        ButtonKt.OutlinedButton(avatarAction, avatarModifier, false, avatarShape, null, null, avatarBorder, null, null, ComposableLambdas2.rememberComposableLambda(1066185996, true, new AvatarButtonLabel(this.avatarLabel), composer, 54), composer, 805306368, 436);
+        ButtonKt.OutlinedButton(avatarAction, avatarModifier, false, avatarShape, null, null, avatarBorder, null, null, ComposableLambdas.rememberComposableLambda(1066185996, true, new AvatarButtonLabel(this.avatarLabel), composer, 54), composer, 805306368, 436);
         RoundedShape coverShape = RoundedCorners.uniform(buttonCorner);
         androidx.compose.foundation.BorderStroke coverBorder = BorderFactory.create(0.6f, borderWidth);
         Modifier coverModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.h(weightModifierFactory.weighted(1.0f, companion, true), buttonHeight), "dialog_pick_cover_button");
         ResultProvider coverAction = this.coverContent;
         // The cover button mirrors the avatar button, but uses a different lambda key so the two
         // labels are remembered separately.
-        ButtonKt.OutlinedButton(coverAction, coverModifier, false, coverShape, null, null, coverBorder, null, null, ComposableLambdas2.rememberComposableLambda(810032309, true, new OutlinedButtonLabel4(this.coverLabel), composer, 54), composer, 805306368, 436);
+        ButtonKt.OutlinedButton(coverAction, coverModifier, false, coverShape, null, null, coverBorder, null, null, ComposableLambdas.rememberComposableLambda(810032309, true, new OutlinedButtonLabel4(this.coverLabel), composer, 54), composer, 805306368, 436);
         composer.J();
         composer.J();
     }

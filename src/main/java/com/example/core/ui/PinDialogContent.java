@@ -368,7 +368,7 @@ public final class PinDialogContent implements Function2 {
                     }
                     ResultProvider keyAction = (ResultProvider) rememberedValue2;
                     composer.endReplaceGroup();
-                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(applyGraphicsLayer2, false, null, keyAction, 7), keyShape, theme.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, BorderFactory.create(theme.getColorScheme(composer, 0).outline, 1), ComposableLambdas2.rememberComposableLambda(1598213512, true, new TextContent3(str2), composer, 54), composer, 12582912, 56);
+                    BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(applyGraphicsLayer2, false, null, keyAction, 7), keyShape, theme.getColorScheme(composer, 0).surface, 0L, 0.0f, 0.0f, BorderFactory.create(theme.getColorScheme(composer, 0).outline, 1), ComposableLambdas.rememberComposableLambda(1598213512, true, new TextContent3(str2), composer, 54), composer, 12582912, 56);
                     composer.endReplaceGroup();
                 }
             }

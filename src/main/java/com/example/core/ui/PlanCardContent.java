@@ -280,7 +280,7 @@ public final class PlanCardContent implements TripleArgFunction {
         // The badge content captures plan through SubscriptionBadgeContent, so it reads the same
         // state as this card.
         SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(spacing), containerColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(322777350, true, new SubscriptionBadgeContent(plan), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberComposableLambda(322777350, true, new SubscriptionBadgeContent(plan), composer, 54), composer, 12582912, 121);
         UiHelpers2.addSpacer(composer, emptyModifier, spacing, composer, 6);
         descriptionSize = TextUnits.spFractional(11.5);
         long onSurfaceSecondary = theme.getColorScheme(composer, 0).onSurfaceSecondary;
@@ -379,7 +379,7 @@ public final class PlanCardContent implements TripleArgFunction {
             RoundedShape shape = RoundedCorners.uniform(spacing);
             BorderStroke border = BorderBuilder.create(Color.c(graceColor, 0.5F), 1);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(emptyModifier, 1.0F), shape, graceFill, 0L, 0.0F, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(1713645286, true, new GraceWarningContent(plan), composer, 54), composer, 14156166, 56);
+                    ComposableLambdas.rememberComposableLambda(1713645286, true, new GraceWarningContent(plan), composer, 54), composer, 14156166, 56);
             composer.D();
         }
         composer.J();

@@ -286,7 +286,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 androidx.compose.foundation.BorderStroke errorBorder = BorderBuilder.stroke(ColorMembers.copy(theme.getColorScheme(composer, 0).getError(), 0.5f), 1);
                 SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(modifierCompanion), errorShape, errorBackground, 0L, 0.0f,
                         0.0f, errorBorder,
-                        ComposableLambdas2.rememberComposableLambda(2046524616, true, new ValueTextComposable(errorText), composer, 54),
+                        ComposableLambdas.rememberComposableLambda(2046524616, true, new ValueTextComposable(errorText), composer, 54),
                         composer, 12582918, 56);
             }
             composer.D();
@@ -380,7 +380,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.D();
                     SurfaceComposables.Surface_o_FOJdg(selectProfile, profileModifier, false, profileShape, profileColor, 0L, 0.0f, 0.0f,
                             profileBorder, null,
-                            ComposableLambdas2.rememberComposableLambda(864976635, true, new SubProfileContent(entity), composer, 54),
+                            ComposableLambdas.rememberComposableLambda(864976635, true, new SubProfileContent(entity), composer, 54),
                             composer, 0, 6, 740);
                 }
                 composer.D();
@@ -619,11 +619,11 @@ public final class PortalCardContent implements TripleArgFunction {
                 ResultProvider openPicker = (ResultProvider) pickerAction;
                 composer.D();
                 SurfaceComposables.Surface_o_FOJdg(openPicker, pickerModifier, false, pickerShape, pickerColor, 0L, 0.0f, 0.0f, pickerBorder, null,
-                        ComposableLambdas2.rememberComposableLambda(-668720183, true, new CountryPickerContent(countryCode), composer, 54),
+                        ComposableLambdas.rememberComposableLambda(-668720183, true, new CountryPickerContent(countryCode), composer, 54),
                         composer, 54, 6, 740);
                 // The phone number is always typed left to right.
                 androidx.compose.runtime.b.CompositionLocalProvider(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection().provides(androidx.compose.ui.unit.LayoutDirection.Ltr),
-                        ComposableLambdas2.rememberComposableLambda(414008062, true,
+                        ComposableLambdas.rememberComposableLambda(414008062, true,
                         new PortalPhoneFieldContent(onBack, phoneInput, errorText, repeatError, countryCode), composer, 54), composer, 56);
                 composer.J();
                 composer.L(1240581470);
@@ -655,7 +655,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     ComposerUtils.setModifier(composer, countryErrorComposed, LayoutNodeConstants.getModifierSetter());
                     SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.create(labelGap), Color.c(AdaptiveColors.getErrorAccent(), 0.15f), 0L, 0.0f,
                             0.0f, BorderBuilder.stroke(Color.c(AdaptiveColors.getErrorAccent(), 0.4f), (float) 0.5),
-                            ComposableLambdas2.rememberComposableLambda(-784050124, true, new CountryErrorContent(countryError), composer,
+                            ComposableLambdas.rememberComposableLambda(-784050124, true, new CountryErrorContent(countryError), composer,
                             54), composer, 14156160, 57);
                     composer.J();
                 }
@@ -814,7 +814,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     }
                     ResultProvider selectChannel = (ResultProvider) selectAction;
                     composer.D();
-                    androidx.compose.runtime.internal.ComposableLambda channelContent = ComposableLambdas2.rememberComposableLambda(866968800, true,
+                    androidx.compose.runtime.internal.ComposableLambda channelContent = ComposableLambdas.rememberComposableLambda(866968800, true,
                             new OtpDeliveryChannelContent(selected, channel, language, contentColor), composer, 54);
                     SurfaceComposables.Surface_o_FOJdg(selectChannel, channelModifier, false, channelShape, background, 0L, 0.0f, elevation,
                             channelBorder, interactionSource, channelContent, composer, 805306368, 6, 100);
@@ -841,7 +841,7 @@ public final class PortalCardContent implements TripleArgFunction {
                             borderWidth);
                     Modifier inlineErrorModifier = androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.g(
                             Modifier.Companion), "portal_inline_error");
-                    androidx.compose.runtime.internal.ComposableLambda inlineErrorContent = ComposableLambdas2.rememberComposableLambda(-207315302, true,
+                    androidx.compose.runtime.internal.ComposableLambda inlineErrorContent = ComposableLambdas.rememberComposableLambda(-207315302, true,
                             new InlineErrorContent(fromRepeatError, inlineError, onBack, trustDevice), composer, 54);
                     SurfaceComposables.Surface_T9BRK9s(inlineErrorModifier, inlineErrorShape, inlineErrorBackground, 0L, 0.0f, 0.0f,
                             inlineErrorBorder, inlineErrorContent, composer, 12582918, 56);
@@ -866,7 +866,7 @@ public final class PortalCardContent implements TripleArgFunction {
                 ResultProvider proceed = (ResultProvider) proceedAction;
                 composer.D();
                 ButtonKt.Button(proceed, proceedModifier, proceedEnabled, proceedShape, proceedColors, null, null, null, null,
-                        ComposableLambdas2.rememberComposableLambda(-820625068, true,
+                        ComposableLambdas.rememberComposableLambda(-820625068, true,
                         new OtpSendButtonContent2(language, trustDevice, selectedChannel), composer, 54), composer, 805306416, 480);
                 // The way back to the repeat-user panel needs both repeatUser and hasRepeatUser,
                 // the same pair the top condition checks besides isRepeatFlow.
@@ -885,7 +885,7 @@ public final class PortalCardContent implements TripleArgFunction {
                     composer.D();
                     ButtonKt.TextButton(backToRepeatUser, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.j(
                             modifierCompanion, buttonHeight, 0.0f, 2), "btn_back_to_repeat_user"), false, null, null, null, null, null,
-                            null, ComposableLambdas2.rememberComposableLambda(-802769677, true, new RepeatUserSummaryContent(repeatUser),
+                            null, ComposableLambdas.rememberComposableLambda(-802769677, true, new RepeatUserSummaryContent(repeatUser),
                             composer, 54), composer, 805306416, 508);
                 }
                 composer.D();

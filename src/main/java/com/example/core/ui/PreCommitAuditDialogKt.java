@@ -149,7 +149,7 @@ public abstract class PreCommitAuditDialogKt {
             final long j2 = j;
             // onDismiss's slot moves to the first position; 432 flags the second and third
             // arguments as static: 6 << 3 | 6 << 6.
-            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(-156753395, true, new PreCommitAuditDialogContent(j2, scrollStateRememberScrollState, report, onDismiss, onEditRecord, resultProvider, mutableValue, record, textToSpeechHelper), aVarStartRestartGroup, 54), aVarStartRestartGroup, ((i3 >> 12) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-156753395, true, new PreCommitAuditDialogContent(j2, scrollStateRememberScrollState, report, onDismiss, onEditRecord, resultProvider, mutableValue, record, textToSpeechHelper), aVarStartRestartGroup, 54), aVarStartRestartGroup, ((i3 >> 12) & 14) | 432, 0);
             z2 = z4;
         }
         androidx.compose.runtime.ScopeUpdateScope recomposeScopeImplEndRestartGroup = aVarStartRestartGroup.endRestartGroup();

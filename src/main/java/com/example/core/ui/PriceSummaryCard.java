@@ -207,7 +207,7 @@ public final class PriceSummaryCard implements TwoArgFunction {
                         // The lambda key must stay the same across compositions for the remembered
                         // chip content to be kept. The content captures the deficit color and the
                         // price history.
-                        SurfaceComposables.Surface_T9BRK9s(null, cornerShape, bgColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(borderColor, 1), ComposableLambdas2.rememberComposableLambda(-727243988, true, new PriceHistoryContent(labelColor, priceHistory), composer, 54), composer, 12582912, 57);
+                        SurfaceComposables.Surface_T9BRK9s(null, cornerShape, bgColor, 0L, 0.0f, 0.0f, BorderBuilder.stroke(borderColor, 1), ComposableLambdas.rememberComposableLambda(-727243988, true, new PriceHistoryContent(labelColor, priceHistory), composer, 54), composer, 12582912, 57);
 
                         // The value 8 used for the chip corners is passed here as well.
                         ComposeHelpers.endNodeAndSpace(composer, Modifier.Companion, cornerRadius, composer, 6);

@@ -69,7 +69,7 @@ public final class ProductCardItem extends LambdaBase implements QuadFunction {
          // The border uses the outline colour with factor 0.35 and width 1.
          BorderStroke border = BorderBuilder.border(ColorMembers.copy(theme.getColorScheme(composer, 0).outlineColor, 0.35F), 1);
          Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-         CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-21691390, true, new ComplaintEntryCard(this.$productId, record, this.$selected, this.$viewModel, this.$context, this.$latestCallId, this.$showSubsCongrats, this.$pendingRespond, this.$complaintCallId, this.$minPriceFor30Days, this.$minPriceForever), composer, 54), composer, 196614, 8);
+         CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas.rememberComposableLambda(-21691390, true, new ComplaintEntryCard(this.$productId, record, this.$selected, this.$viewModel, this.$context, this.$latestCallId, this.$showSubsCongrats, this.$pendingRespond, this.$complaintCallId, this.$minPriceFor30Days, this.$minPriceForever), composer, 54), composer, 196614, 8);
          composer.D();
       } else {
          composer.y();

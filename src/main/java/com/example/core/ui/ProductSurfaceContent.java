@@ -54,7 +54,7 @@ public final class ProductSurfaceContent implements y76 {
             // The fixed key passed to rememberComposableLambda identifies this slot, so changing
             // it gives the inner content a new identity. onDismiss is read straight from the field
             // here and goes only to ProductDetailsContent.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.j(ModifierChain.withBars(ModifierChain.withInsets(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.93f))), 0.0f, 680, 1), RoundedCorners.uniform(22), AppTheme.a.getColorScheme(composer, 0).p, 0L, 6, 0.0f, BorderFactory.create(0.45f, 1), ComposableLambdas2.rememberComposableLambda(-226237427, true, new ProductDetailsContent(list, merchantProductEntity, z, z2, resultProvider, mutableValue, str, d, this.onDismiss), composer, 54), composer, 12607488, 40);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.j(ModifierChain.withBars(ModifierChain.withInsets(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.93f))), 0.0f, 680, 1), RoundedCorners.uniform(22), AppTheme.a.getColorScheme(composer, 0).p, 0L, 6, 0.0f, BorderFactory.create(0.45f, 1), ComposableLambdas.rememberComposableLambda(-226237427, true, new ProductDetailsContent(list, merchantProductEntity, z, z2, resultProvider, mutableValue, str, d, this.onDismiss), composer, 54), composer, 12607488, 40);
             return;
         }
         composer.y();

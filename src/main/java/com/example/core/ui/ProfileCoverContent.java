@@ -418,7 +418,7 @@ public final class ProfileCoverContent implements BinaryLambda {
             ResultProvider onSelect = (ResultProvider) selectRemembered;
             composer.D();
             SurfaceComposables.Surface_o_FOJdg(onSelect, optionModifier, false, optionShape, optionColor, 0L, 0.0F, 0.0F, optionBorder, null,
-                    LambdaMemo.rememberComposableLambda(-1030456321, true, new SelectableItemRow(gradient, selected, optionTitle, optionSubtitle), composer, 54), composer,
+                    ComposableLambdas.rememberComposableLambda(-1030456321, true, new SelectableItemRow(gradient, selected, optionTitle, optionSubtitle), composer, 54), composer,
                     48, 6, 740);
         }
         composer.D();

@@ -41,7 +41,7 @@ public final class ProfileCoverLambda implements BinaryLambda {
             Modifier modifierHeight = androidx.compose.foundation.layout.d.v(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f), 520);
             // The colour is read from the theme on each composition, so it follows theme changes.
             long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
-            SurfaceComposables.Surface_T9BRK9s(modifierHeight, shape, surfaceColor, 0L, 6, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-745861663, true, new ProfileCoverContent(gradientColors, onSecondaryClick, onBackClick, name, styleOptions, selectedStyle, onAvatarPicked), composer, 54), composer, 12607494, 104);
+            SurfaceComposables.Surface_T9BRK9s(modifierHeight, shape, surfaceColor, 0L, 6, 0.0f, null, ComposableLambdas.rememberComposableLambda(-745861663, true, new ProfileCoverContent(gradientColors, onSecondaryClick, onBackClick, name, styleOptions, selectedStyle, onAvatarPicked), composer, 54), composer, 12607494, 104);
         } else {
             composer.skipToGroupEnd();
         }

@@ -100,7 +100,7 @@ public final class ProfileSurfaceContent implements Function2 {
             List list2 = this.$secondaryItems;
             // The fixed key ties the remembered lambda to this call site. Changing the number
             // discards the remembered instance instead of updating it.
-            SurfaceKt.Surface_T9BRK9s(modifierD, shape, j, 0L, 0.0f, 0.0f, borderStrokeI, ComposableLambdas2.rememberComposableLambda(663048587, true, new ManageGroupsContent(list, BinaryLambda.of(function2), unaryLambda, unaryLambda2, ClickAction.of(resultProvider3), list2, ClickAction.of(resultProvider), ClickAction.of(resultProvider2)), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(modifierD, shape, j, 0L, 0.0f, 0.0f, borderStrokeI, ComposableLambdas.rememberComposableLambda(663048587, true, new ManageGroupsContent(list, BinaryLambda.of(function2), unaryLambda, unaryLambda2, ClickAction.of(resultProvider3), list2, ClickAction.of(resultProvider), ClickAction.of(resultProvider2)), composer, 54), composer, 12582918, 56);
             composer.J();
             return;
         }

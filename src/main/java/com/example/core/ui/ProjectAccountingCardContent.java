@@ -240,7 +240,7 @@ public final class ProjectAccountingCardContent implements Function3 {
             }
             composer.D();
             // The chip shows the label, plus an icon chosen by the income flag.
-            ChipComposables.AssistChip((ClickAction) objF2, ComposableLambdas2.rememberComposableLambda(-2090501172, true, new CaptionText3(strDisplayQuickEntryLabel), composer, 54), null, false, ComposableLambdas2.rememberComposableLambda(-425936279, true, new ToggleIconContent2(zE), composer, 54), null, null, null, null, null, null, composer, 24624, 0, 2028);
+            ChipComposables.AssistChip((ClickAction) objF2, ComposableLambdas.rememberComposableLambda(-2090501172, true, new CaptionText3(strDisplayQuickEntryLabel), composer, 54), null, false, ComposableLambdas.rememberComposableLambda(-425936279, true, new ToggleIconContent2(zE), composer, 54), null, null, null, null, null, null, composer, 24624, 0, 2028);
             i3 = i4;
         }
         composer.D();

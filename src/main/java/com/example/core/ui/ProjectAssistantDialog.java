@@ -106,7 +106,7 @@ public final class ProjectAssistantDialog implements Function2 {
         AppLanguage appLanguage = this.$language;
         // Arguments must follow PwaOnboardingScreen's constructor order. It reuses this lambda's
         // state holders, so the content reads the same title, status, message and loading values.
-        SurfaceKt.Surface_T9BRK9s(taggedModifier, uniform, surfaceColor, 0L, 6, padding, border, ComposableLambdas2.rememberContent(1765559311, true, new PwaOnboardingScreen(lazyListState, appLanguage, mainViewModel, contextScope, resultProvider, title, subtitle, status, message, loading), composer, 54), composer, 12804102, 8);
+        SurfaceKt.Surface_T9BRK9s(taggedModifier, uniform, surfaceColor, 0L, 6, padding, border, ComposableLambdas.rememberContent(1765559311, true, new PwaOnboardingScreen(lazyListState, appLanguage, mainViewModel, contextScope, resultProvider, title, subtitle, status, message, loading), composer, 54), composer, 12804102, 8);
         composer.endNode();
     }
 

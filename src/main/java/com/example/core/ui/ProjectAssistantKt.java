@@ -167,7 +167,7 @@ public abstract class ProjectAssistantKt {
                 current.E(stateGuardedAction);
                 dismissAction = stateGuardedAction;
             }
-            Dialogs.Dialog((ResultProvider) dismissAction, ComposeHelper.dialogProperties(current, false, 3), ComposableLambdas2.rememberComposableLambda(1079093870, true, new ProjectAssistantDialog(rememberLazyListState, language, mainViewModel, coroutineScope, resultProvider, loadingState, messagesState, stepState, draftState, inputState), current, 54), current, 432, 0);
+            Dialogs.Dialog((ResultProvider) dismissAction, ComposeHelper.dialogProperties(current, false, 3), ComposableLambdas.rememberComposableLambda(1079093870, true, new ProjectAssistantDialog(rememberLazyListState, language, mainViewModel, coroutineScope, resultProvider, loadingState, messagesState, stepState, draftState, inputState), current, 54), current, 432, 0);
         }
         // This restart lambda lets the composer rerun just this function with the same arguments.
         androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();
@@ -240,7 +240,7 @@ public abstract class ProjectAssistantKt {
             long background = Color.c(AppTheme.INSTANCE.getColorScheme(current, 0).surfaceVariant, 0.6F);
             int modeFlag = AdaptiveColors.modeFlag;
             SurfaceComposables.Surface_T9BRK9s(null, shape, background, 0L, 0.0F, 0.0F, ComposeSupport.border(0.35F, 1),
-                    ComposableLambdas2.rememberComposableLambda(1422991373, true, new FieldSummaryContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
+                    ComposableLambdas.rememberComposableLambda(1422991373, true, new FieldSummaryContent(draft, customTypeName, capitalLabel, locationLabel, primaryAction, active, secondaryAction, tertiaryAction), current, 54), current,
                     12582912, 57);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = current.endRestartGroup();

@@ -133,7 +133,7 @@ public final class ProjectBudgetCard implements Function2 {
         RoundedShape shape = RoundedCorners.of(4);
         // Badge tint depends on whether the item is flagged as over
         long j = this.$item.isCritical ? AdaptiveColors.alertColor : AdaptiveColors.infoColor;
-        SurfaceKt.Surface_T9BRK9s(null, shape, Color.c(j, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2114758210, true, new ProjectAlertText(this.$item), composer, 54), composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, shape, Color.c(j, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2114758210, true, new ProjectAlertText(this.$item), composer, 54), composer, 12582912, 121);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
         long lA = TextSizes.fractionalSp(11.5d);
         FontWeight.Companion.getClass();
@@ -157,7 +157,7 @@ public final class ProjectBudgetCard implements Function2 {
         Color.Companion.getClass();
         long jC = Color.c(Color.d, 0.2f);
         BorderStroke borderStroke = BorderFactory.of(jC, 1);
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape2, j3, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(877894662, true, new IconTextRow3(this.$item), composer, 54), composer, 14155782, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape2, j3, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(877894662, true, new IconTextRow3(this.$item), composer, 54), composer, 14155782, 56);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);
         MeasurePolicy measurePolicyRowMeasurePolicy3 = RowKt.rowMeasurePolicy(horizontalArrangement, centre, composer, 54);
         int currentCompositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);

@@ -187,7 +187,7 @@ public final class ProjectBudgetCard2 implements TripleArgFunction {
             // Badge tint by threshold, boundaries exclusive: above 90 is CRITICAL, 66 to 90 is
             // WARNING, and 65 or less is SAFE. For example, 90 gives WARNING, 91 gives CRITICAL
             // and 65 gives SAFE. A value such as 150 still gives CRITICAL, and -5 gives SAFE.
-            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), i2 > 90 ? Color.c(AdaptiveColors.CRITICAL, 0.15f) : i2 > 65 ? Color.c(AdaptiveColors.WARNING, 0.15f) : Color.c(AdaptiveColors.SAFE, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-536603360, true, new PercentLabel2(this.$percent), composer, 54), composer, 12582912, 121);
+            SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), i2 > 90 ? Color.c(AdaptiveColors.CRITICAL, 0.15f) : i2 > 65 ? Color.c(AdaptiveColors.WARNING, 0.15f) : Color.c(AdaptiveColors.SAFE, 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-536603360, true, new PercentLabel2(this.$percent), composer, 54), composer, 12582912, 121);
             // Closes the header row. The badge stays inside it, at the far end.
             composer.endNode();
             // Gap between the header and the chart row.

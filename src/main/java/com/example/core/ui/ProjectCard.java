@@ -118,7 +118,7 @@ public final class ProjectCard implements Function2 {
         // Badge colour by percent: 91 and up uses paleGold, 66 to 90 uses paleRed, 65 and below
         // uses brightGreen. For example, 90 gives paleRed.
         long badgeColor = percent > 90 ? Color.c(AdaptiveColors.paleGold, 0.15f) : percent > 65 ? Color.c(AdaptiveColors.paleRed, 0.15f) : Color.c(AdaptiveColors.brightGreen, 0.15f);
-        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(130367156, true, new BurnConsumptionContent(percent), composer, 54), composer, 12582912, 121);
+        SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6.0f), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(130367156, true, new BurnConsumptionContent(percent), composer, 54), composer, 12582912, 121);
         UiHelpers2.addSpacer(composer, companion, 6.0f, composer, 6);
         // Column for the two bars, with 4 dp between the rows.
         IntrinsicMeasurePolicy2 barsPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(4), Alignments.start, composer, 6);

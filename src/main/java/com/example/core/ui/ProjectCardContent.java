@@ -114,7 +114,7 @@ public final class ProjectCardContent implements TripleArgFunction {
 
         TextComposables.Text__4IGK_g(this.entity.getName(), null, ThemeColors.getBackgroundColor(), TextSizes.sp(15), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the background colour at 15% alpha.
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-760519449, true, new ProjectTypeLabel(this.entity), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(ThemeColors.getBackgroundColor(), 0.15f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-760519449, true, new ProjectTypeLabel(this.entity), composer, 54), composer, 12582912, 121);
         composer.J();
         GoldPricesModel goldPrices = GoldPriceFormatter.model;
         detailArgs[0] = new FormatArg("capital", GoldPriceFormatter.formatAmount(this.entity.getEstimatedCapital()));
@@ -134,7 +134,7 @@ public final class ProjectCardContent implements TripleArgFunction {
         BorderStroke border = BorderFactory.create(c1, 1);
 
         // The link row receives the project title, the click callback and the context.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerLow, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-2002968637, true, new CopyLinkRow(this.projectTitle, this.onClick, this.context), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, containerLow, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2002968637, true, new CopyLinkRow(this.projectTitle, this.onClick, this.context), composer, 54), composer, 12582918, 56);
         composer.J();
     }
 }

@@ -141,7 +141,7 @@ public final class ProjectCardContent2 implements TripleArgFunction {
         // The badge tint depends only on summary.isProfit: brightGreen when true, paleGold
         // otherwise. Each is passed to Color.c with 0.15.
         long colorValue = Color.c(this.summary.isProfit ? AdaptiveColors.brightGreen : AdaptiveColors.paleGold, 0.15f);
-        BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8.0f), colorValue, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2059523840, true, new ProfitMarginLabel(this.summary), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, CornerShapes.uniform(8.0f), colorValue, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2059523840, true, new ProfitMarginLabel(this.summary), composer, 54), composer, 12582912, 121);
         composer.J();
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion, 12.0f), composer, 6);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(companion, 1.0f);

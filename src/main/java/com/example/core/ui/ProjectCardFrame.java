@@ -42,6 +42,6 @@ public final class ProjectCardFrame implements TripleArgFunction {
         CardColors colorQuadCardColors_ro_MJ88 = cardDefaults.cardColors_ro_MJ88(appTheme.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
         // The content lambda is remembered under a fixed key, so it stays the same instance across
         // recompositions.
-        CardComposables.Card(null, RoundedCorners.create(14), colorQuadCardColors_ro_MJ88, null, BorderFactory.create(appTheme.getColorScheme(composer, 0).B, 1), ComposableLambdas2.rememberComposableLambda(1438009994, true, new AcknowledgementCard(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue), composer, 54), composer, 196608, 9);
+        CardComposables.Card(null, RoundedCorners.create(14), colorQuadCardColors_ro_MJ88, null, BorderFactory.create(appTheme.getColorScheme(composer, 0).B, 1), ComposableLambdas.rememberComposableLambda(1438009994, true, new AcknowledgementCard(this.firstValue, this.secondValue, this.thirdValue, this.fourthValue), composer, 54), composer, 196608, 9);
     }
 }

@@ -42,6 +42,6 @@ public final class ProjectCardItem implements Function3 {
         int stable = AdaptiveColors.stable;
         BorderStroke borderStroke = BorderFactory.create(0.25f, 1);
         // project and ratio reach ProjectCard2 unchanged; this class only supplies the card frame.
-        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), roundedShape, cardColors, null, borderStroke, ComposableLambdas2.rememberComposableLambda(1007559484, true, new ProjectCard2(this.project, this.ratio), composer, 54), composer, 196614, 8);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), roundedShape, cardColors, null, borderStroke, ComposableLambdas.rememberComposableLambda(1007559484, true, new ProjectCard2(this.project, this.ratio), composer, 54), composer, 196614, 8);
     }
 }

@@ -65,7 +65,7 @@ public final class ProjectCardItem2 implements Function3 {
         BorderStroke border = BorderStrokes.of(Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.4F), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         CardComposables.Card(modifier, shape, colors, null, border,
-                ComposableLambdas2.rememberComposableLambda(1762140552, true,
+                ComposableLambdas.rememberComposableLambda(1762140552, true,
                         new BackupCreateCardContent(this.flag, this.firstValue, this.secondValue, this.viewModel,
                                 this.context, this.onAction, this.contentState, this.firstState, this.secondState),
                         composer, 54),

@@ -61,7 +61,7 @@ public final class ProjectChatCardItem implements TripleArgFunction {
          WorkGroupEntity workGroup = this.workGroup;
          // project, workGroup and linkedChats are passed to the card content as given, with no
          // checks here.
-         CardComposables.Card(cardModifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(-235280644, true, new WorkGroupCard4(onOpenChat, workGroup, project, linkedChats), composer, 54), composer, 196608, 8);
+         CardComposables.Card(cardModifier, shape, colors, null, border, ComposableLambdas.rememberComposableLambda(-235280644, true, new WorkGroupCard4(onOpenChat, workGroup, project, linkedChats), composer, 54), composer, 196608, 8);
       } else {
          composer.y();
       }

@@ -63,7 +63,7 @@ public final class ProjectChipItem extends LambdaBase implements QuadFunction {
         }
         ResultProvider resultProvider = (ResultProvider) cached;
         composer.D();
-        ChipComposables.AssistChip(resultProvider, TwoArgFunction.of(ComposableLambdas2.rememberComposableLambda(1374048294, true, new ProjectChipLambda(projectEntity), composer, 54)), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+        ChipComposables.AssistChip(resultProvider, TwoArgFunction.of(ComposableLambdas.rememberComposableLambda(1374048294, true, new ProjectChipLambda(projectEntity), composer, 54)), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
         composer.D();
     }
 

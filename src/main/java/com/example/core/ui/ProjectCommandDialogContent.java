@@ -104,7 +104,7 @@ public final class ProjectCommandDialogContent implements y76 {
         RoundedShape dialogShape = CornerShapes.uniform(28);
         long surfaceColor = AppTheme.INSTANCE.getColorScheme(composer, 0).surface;
         int defaultIndex = AdaptiveColors.defaultIndex;
-        SurfaceComposables.Surface_T9BRK9s(dialogModifier, dialogShape, surfaceColor, 0L, 6, f, IdGenerator.stroke(0.45f, 1), ComposableLambdas2.rememberComposableLambda(969703001, true, new ProjectDialogContent(this.listState, this.projectViewModel, this.mainViewModel, this.scope, this.repository, this.resultProvider, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.sharedState, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue), composer, 54), composer, 12804102, 8);
+        SurfaceComposables.Surface_T9BRK9s(dialogModifier, dialogShape, surfaceColor, 0L, 6, f, IdGenerator.stroke(0.45f, 1), ComposableLambdas.rememberComposableLambda(969703001, true, new ProjectDialogContent(this.listState, this.projectViewModel, this.mainViewModel, this.scope, this.repository, this.resultProvider, this.firstValue, this.secondValue, this.thirdValue, this.fourthValue, this.sharedState, this.fifthValue, this.sixthValue, this.seventhValue, this.eighthValue), composer, 54), composer, 12804102, 8);
         composer.J();
     }
 }

@@ -121,7 +121,7 @@ public abstract class ProjectDialogs {
             double discrepancy = computedTotal - finalTotal;
             // Shifting by 6 moves onDismiss's flag bits (128-512) into the first slot (2-8); 432
             // is 48 | 384 and fills the next two slots.
-            Dialogs.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(-1873734320, true, new ProjectItemSurface(discrepancy, computedTotal, profile, onDismiss, project, incomeAmount$delegate, costAmount$delegate, expenseAmount$delegate, taxAmount$delegate, discountAmount$delegate, manualTotal$delegate, notes$delegate, selectedInvoiceDate$delegate, sourceRef$delegate, expense, tax, cost, discount, finalTotal, onCreateHandover), $composer, 54), $composer, (($dirty >> 6) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-1873734320, true, new ProjectItemSurface(discrepancy, computedTotal, profile, onDismiss, project, incomeAmount$delegate, costAmount$delegate, expenseAmount$delegate, taxAmount$delegate, discountAmount$delegate, manualTotal$delegate, notes$delegate, selectedInvoiceDate$delegate, sourceRef$delegate, expense, tax, cost, discount, finalTotal, onCreateHandover), $composer, 54), $composer, (($dirty >> 6) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -218,7 +218,7 @@ public abstract class ProjectDialogs {
             $composer.endReplaceGroup();
             // Shifting by 9 brings onDismiss's slot (bits 10-12) down to the first slot of the
             // dialog call.
-            Dialogs.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(747027936, true, new AccountEntryContent(onDismiss, profile, (MutableValue) isRevenueMode$delegate, availableLabels, (MutableValue) customLabel$delegate, (MutableValue) selectedLabel$delegate, (MutableValue) noteStr$delegate, onConfirmEntry), $composer, 54), $composer, (($dirty >> 9) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new androidx.compose.ui.window.DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(747027936, true, new AccountEntryContent(onDismiss, profile, (MutableValue) isRevenueMode$delegate, availableLabels, (MutableValue) customLabel$delegate, (MutableValue) selectedLabel$delegate, (MutableValue) noteStr$delegate, onConfirmEntry), $composer, 54), $composer, (($dirty >> 9) & 14) | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -326,7 +326,7 @@ public abstract class ProjectDialogs {
             AppTheme appTheme = AppTheme.INSTANCE;
             long containerColor = appTheme.getColorScheme($composer, 0).p;
             long contentColor = appTheme.getColorScheme($composer, 0).q;
-            DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 310, 350), "project_detail_side_drawer"), null, containerColor, contentColor, 0, null, ComposableLambdas2.rememberScopedContent(1275326394, true, new ProjectDrawerContent2(expenseNet, ClickAction.of(onCloseDrawer), ClickAction.of(actualOpenEditPropertyDialog), ClickAction.of(onOpenReports), ClickAction.of(onOpenSmartExcel), ClickAction.of(onOpenRbacAndPromotion), ClickAction.of(onExportPdf), ClickAction.of(onShareProject), ClickAction.of(onTriggerSync), ClickAction.of(onDeleteProject), onSelectTab, profile, project), $composer, 54), $composer, 1597446, 34);
+            DrawerSupport.ModalDrawerSheet_afqeVBk(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.u(androidx.compose.foundation.layout.d.c(Modifier.Companion, 1.0F), 310, 350), "project_detail_side_drawer"), null, containerColor, contentColor, 0, null, ComposableLambdas.rememberScopedContent(1275326394, true, new ProjectDrawerContent2(expenseNet, ClickAction.of(onCloseDrawer), ClickAction.of(actualOpenEditPropertyDialog), ClickAction.of(onOpenReports), ClickAction.of(onOpenSmartExcel), ClickAction.of(onOpenRbacAndPromotion), ClickAction.of(onExportPdf), ClickAction.of(onShareProject), ClickAction.of(onTriggerSync), ClickAction.of(onDeleteProject), onSelectTab, profile, project), $composer, 54), $composer, 1597446, 34);
             // The restart callback then carries the resolved values; changed2 still marks them
             // defaulted, so they are resolved the same way again.
             onEditProject = actualOpenEditPropertyDialog;
@@ -364,7 +364,7 @@ public abstract class ProjectDialogs {
             long containerColor = Color.c(appTheme.getColorScheme($composer, 0).r, 0.35F);
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(ColorMembers.copy(appTheme.getColorScheme($composer, 0).B, 0.25F), (float) 0.8);
             Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.INSTANCE), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifier.then(MinimumInteractiveModifier.INSTANCE), false, null, onClick, 7), shape, containerColor, 0L, 0.0F, 0.0F, border, ComposableLambdas.rememberComposableLambda(-1378784868, true, new IconInfoRow(color, icon, title, description), $composer, 54), $composer, 12582912, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {

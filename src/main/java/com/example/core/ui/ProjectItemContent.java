@@ -38,6 +38,6 @@ public final class ProjectItemContent implements Function3 {
         long borderColor = Color.c(theme.getColorScheme(composer, 0).B, 0.45f);
         // The surface spans the full width (fraction 1.0); the body lambda is remembered with the
         // view model, selection state and ratio it was built from.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniformCorner, j, 0L, 0.0f, 0.0f, BorderFactory.create(borderColor, 1), ComposableLambdas2.rememberComposableLambda(1806827811, true, new ZakatCalculatorContent(this.viewModel, this.selected, this.ratio), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniformCorner, j, 0L, 0.0f, 0.0f, BorderFactory.create(borderColor, 1), ComposableLambdas.rememberComposableLambda(1806827811, true, new ZakatCalculatorContent(this.viewModel, this.selected, this.ratio), composer, 54), composer, 12582918, 56);
     }
 }

@@ -106,6 +106,6 @@ public final class ProjectItemSurface implements y76 {
     // rememberComposableLambda keeps one lambda instance under this key and updates the captured
     // values. The content can then see fresh fields without the Surface treating the slot as a new
     // lambda.
-    SurfaceComposables.Surface_T9BRK9s(modifier, roundedShape, surface, 0L, tonalElevation, 0.0F, border, ComposableLambdas2.rememberComposableLambda(-98023019, true, new ProjectHandoverContent(offsetX, offsetY, uiState, j76.of(onClick), project, nameState, amountState, dateState, notesState, statusState, priorityState, tagState, colorState, flagState, scale, alpha, elevation, rotation, padding, m76.of(it)), $composer, 54), $composer, 12607494, 40);
+    SurfaceComposables.Surface_T9BRK9s(modifier, roundedShape, surface, 0L, tonalElevation, 0.0F, border, ComposableLambdas.rememberComposableLambda(-98023019, true, new ProjectHandoverContent(offsetX, offsetY, uiState, j76.of(onClick), project, nameState, amountState, dateState, notesState, statusState, priorityState, tagState, colorState, flagState, scale, alpha, elevation, rotation, padding, m76.of(it)), $composer, 54), $composer, 12607494, 40);
   }
 }

@@ -152,7 +152,7 @@ public final class ProjectListContent implements Function2 {
             MutableValue filterOptions = this.filterOptions;
             SurfaceKt.Surface_T9BRK9s(statusBarPadding, null, surfaceColor, 0L,
                     3, 0.0F, null,
-                    ComposableLambdas2.rememberComposableLambda(305416560, true, new ProjectListBody(lazyListState, drawerState, projects, selectedTab, categoryFilter, onOpenDrawer, onClearFilter, onCreateProject, filterOptions, searchQuery), composer, 54),
+                    ComposableLambdas.rememberComposableLambda(305416560, true, new ProjectListBody(lazyListState, drawerState, projects, selectedTab, categoryFilter, onOpenDrawer, onClearFilter, onCreateProject, filterOptions, searchQuery), composer, 54),
                     composer, 12607488, 106);
             Object sentinel = PoolHolder.pool;
             // Loading is tested before emptiness, so an empty list while loading shows the

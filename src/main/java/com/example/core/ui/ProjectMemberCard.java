@@ -132,7 +132,7 @@ public final class ProjectMemberCard implements BinaryFunction {
         TextComposables.Text__4IGK_g(name, null, appTheme.getColorScheme(composer, 0).q, nameSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         int paletteIndex = AdaptiveColors.paletteIndex;
         long surfaceColor = Color.c(ThemeColors2.getBackgroundColor(), 0.14F);
-        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1512792764, true, new MemberSurfaceContent(member, this.$language), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, CornerShapes.uniform(spacing), surfaceColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1512792764, true, new MemberSurfaceContent(member, this.$language), composer, 54), composer, 12582912, 121);
         // This ends the name row. The details and permissions below stack in the column.
         composer.endNode();
         String phone = member.getPhone();

@@ -180,7 +180,7 @@ public final class ProjectMemberItem implements Function2 {
         // The chip label text comes from RoleLabel using the member's role and the current
         // language.
         BubbleSurface.Surface_T9BRK9s(null, chipShape, chipColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(1640696092, true, new RoleLabelText(memberRole, appLanguage), composer, 54),
+                ComposableLambdas.rememberComposableLambda(1640696092, true, new RoleLabelText(memberRole, appLanguage), composer, 54),
                 composer, 12582912, 121);
         composer.J();
 

@@ -99,7 +99,7 @@ public final class ProjectMemberItem2 extends LambdaBase implements QuadFunction
             }
             final GroupMemberEntity groupMemberEntity2 = (GroupMemberEntity) match;
             // Corner radius 10 and border width 0.8.
-            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform((float) 10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), (float) 0.8d), ComposableLambdas2.rememberComposableLambda(1106889191, true, new ProjectMemberItem(groupMemberEntity2, projectMemberEntity, projectMemberRole2, this.language, editable, UnaryLambda.of(onRoleChange), UnaryLambda.of(onDelete)), composer, 54), composer, 12582918, 56);
+            SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), RoundedCorners.uniform((float) 10), ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, BorderBuilder.create(ColorMembers.copy(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.2f), (float) 0.8d), ComposableLambdas.rememberComposableLambda(1106889191, true, new ProjectMemberItem(groupMemberEntity2, projectMemberEntity, projectMemberRole2, this.language, editable, UnaryLambda.of(onRoleChange), UnaryLambda.of(onDelete)), composer, 54), composer, 12582918, 56);
             composer.D();
         } else {
             composer.y();

@@ -86,7 +86,7 @@ public final class ProjectMentionCard implements TripleArgFunction {
             long color = AppTheme.INSTANCE.getColorScheme(composer, 0).containerColor;
             RoundedShape shape = CornerShapes.uniform(uniform);
             Modifier fullWidth = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
-            BubbleSurface.Surface_T9BRK9s(fullWidth, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1712794738, true, new MemberInfoText(str), composer, 54), composer, 12582918, 120);
+            BubbleSurface.Surface_T9BRK9s(fullWidth, shape, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1712794738, true, new MemberInfoText(str), composer, 54), composer, 12582918, 120);
         }
         composer.D();
         composer.J();

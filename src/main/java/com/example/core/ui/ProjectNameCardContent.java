@@ -92,7 +92,7 @@ public final class ProjectNameCardContent implements Function3 {
         Modifier modifierF = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // The surface renders projectName as passed to this composition, so it follows the name
         // field's value.
-        BubbleSurface.Surface_T9BRK9s(modifierF, shapeUniform, secondaryColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(-1156453584, true, new CurrentNameLabel(this.projectName), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(modifierF, shapeUniform, secondaryColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(-1156453584, true, new CurrentNameLabel(this.projectName), composer, 54), composer, 12582918, 120);
         ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
         ButtonColors buttonColors = buttonDefaults.buttonColors_ro_MJ88(ThemeColors2.getBackgroundColor(), 0L, 0L, 0L, composer, 0, 14);
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);

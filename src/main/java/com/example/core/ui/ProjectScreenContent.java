@@ -256,7 +256,7 @@ public final class ProjectScreenContent implements Function3 {
                 composer.E(dismissAlert);
             }
             composer.D();
-            AlertDialogKt.AlertDialog_Oix01E0((ResultProvider) dismissAlert, ComposableLambdas2.rememberComposableLambda(344134851, true, new DialogConfirmContent(this.onAction, this.context, this.onRetry, this.onCancel, this.onConfirm, this.onDismissRequest, this.items, this.errorMessage, this.onSelect, this.onSubmit, this.onClear, this.showAlert), composer, 54), (Modifier) null, ComposableLambdas2.rememberComposableLambda(-303881915, true, new DialogDismissContent(this.showAlert), composer, 54), null, ProjectScreenLambdas.dialogTitle, ComposableLambdas2.rememberComposableLambda(-1275907064, true, new CredentialsFormContent(this.onRetry, this.errorMessage, this.onCancel, this.onConfirm, this.onDismissRequest, this.onSelect, this.context, this.onSubmit, this.onClear), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
+            AlertDialogKt.AlertDialog_Oix01E0((ResultProvider) dismissAlert, ComposableLambdas.rememberComposableLambda(344134851, true, new DialogConfirmContent(this.onAction, this.context, this.onRetry, this.onCancel, this.onConfirm, this.onDismissRequest, this.items, this.errorMessage, this.onSelect, this.onSubmit, this.onClear, this.showAlert), composer, 54), (Modifier) null, ComposableLambdas.rememberComposableLambda(-303881915, true, new DialogDismissContent(this.showAlert), composer, 54), null, ProjectScreenLambdas.dialogTitle, ComposableLambdas.rememberComposableLambda(-1275907064, true, new CredentialsFormContent(this.onRetry, this.errorMessage, this.onCancel, this.onConfirm, this.onDismissRequest, this.onSelect, this.context, this.onSubmit, this.onClear), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276);
         }
         composer.D();
         composer.L(-850547841);
@@ -276,7 +276,7 @@ public final class ProjectScreenContent implements Function3 {
                 composer.E(clearDialog);
             }
             composer.D();
-            AlertDialogKt.AlertDialog_Oix01E0((ResultProvider) clearDialog, ComposableLambdas2.rememberComposableLambda(-1404617556, true, new PairDialogConfirmContent(dialogState), composer, 54), (Modifier) null, null, null, ComposableLambdas2.rememberComposableLambda(-1352325968, true, new PreviewTypeRow(booleanValue2), composer, 54), ComposableLambdas2.rememberComposableLambda(808230577, true, new PairDialogTextContent(dialogState, booleanValue2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
+            AlertDialogKt.AlertDialog_Oix01E0((ResultProvider) clearDialog, ComposableLambdas.rememberComposableLambda(-1404617556, true, new PairDialogConfirmContent(dialogState), composer, 54), (Modifier) null, null, null, ComposableLambdas.rememberComposableLambda(-1352325968, true, new PreviewTypeRow(booleanValue2), composer, 54), ComposableLambdas.rememberComposableLambda(808230577, true, new PairDialogTextContent(dialogState, booleanValue2), composer, 54), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1769526, 0, 16284);
         }
         composer.D();
         // This closes the box node started above; it must stay after both dialogs so they remain

@@ -135,11 +135,11 @@ public final class ProjectScreenContent3 implements y76 {
         MutableValue menuOpen = this.menuOpen;
         // A fixed key lets the same lambda instance survive recomposition while its captured
         // values are refreshed.
-        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-872938336, true, new ProjectTopBarLambda(project, title, projectState, navigator, drawerState, onMenu, onBack, menuOpen), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(-872938336, true, new ProjectTopBarLambda(project, title, projectState, navigator, drawerState, onMenu, onBack, menuOpen), composer, 54);
         // Scaffold container color comes from the theme's color scheme.
         long j = AppTheme.INSTANCE.getColorScheme(composer, 0).n;
         // onBack, menuOpen, projectState and project reach both the top bar and the body.
-        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(1538194603, true, new ProjectTabsScreenContent(this.context, ClickAction.of(onBack), this.onItemClick, this.onItemLongClick, BinaryLambda.of(this.content), this.snackbarState, this.isLoading, this.showDialog, this.selectedTab, this.searchQuery, this.sortOrder, this.filterState, this.editMode, this.selectionMode, this.selectedIndex, menuOpen, this.showDeleteDialog, this.showRename, projectState, project, this.workGroup, this.members, this.files, this.links, this.items), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(1538194603, true, new ProjectTabsScreenContent(this.context, ClickAction.of(onBack), this.onItemClick, this.onItemLongClick, BinaryLambda.of(this.content), this.snackbarState, this.isLoading, this.showDialog, this.selectedTab, this.searchQuery, this.sortOrder, this.filterState, this.editMode, this.selectionMode, this.selectedIndex, menuOpen, this.showDeleteDialog, this.showRename, projectState, project, this.workGroup, this.members, this.files, this.links, this.items), composer, 54);
         // The top bar goes in the second slot and the body in the content slot; the other slots
         // keep their defaults.
         ScaffoldComposables.Scaffold_TvnljyQ(null, composableLambdaRememberComposableLambda, null, null, null, 0, j, 0L, null, composableLambdaRememberComposableLambda2, composer, 805306416, 445);

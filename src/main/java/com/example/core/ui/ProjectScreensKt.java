@@ -157,7 +157,7 @@ public abstract class ProjectScreensKt {
             final long borderColor = overBudget ? AdaptiveColors.danger : ThemeColors.neutral();
             BorderStroke border = BorderBuilder.stroke(Color.c(borderColor, borderAlpha), borderWidth);
             // The test tag is the lookup key for UI tests, so renaming it breaks them.
-            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-307331813, true, new BudgetAlertsCard(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);
+            CardComposables.Card(androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.d.f(modifier2, 1.0f), "card_project_budget_alert_history"), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-307331813, true, new BudgetAlertsCard(alerts, overBudget, context, projectEntity, percentUsed, callStatsSink), composerImpl, 54), composerImpl, 196608, 8);
         } else {
             composerImpl.y();
         }
@@ -613,7 +613,7 @@ public abstract class ProjectScreensKt {
             // Only members and onBackClick are null-checked. A null project shows a fallback
             // scaffold that has just a top bar with back navigation.
             if (project == null) {
-                ScaffoldComposables.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(1822859327, true, new MissingProjectTopBar(onBackClick), composerImpl, 54), null,
+                ScaffoldComposables.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(1822859327, true, new MissingProjectTopBar(onBackClick), composerImpl, 54), null,
                         null, null, 0, AppTheme.INSTANCE.getColorScheme(composerImpl, 0).a(), 0L, null, ProjectDetailSingletons.missingProjectContent, composerImpl, 805306416, 445);
                 // The group opened just before the null test is closed on both paths, so the slot
                 // layout stays balanced either way.
@@ -867,10 +867,10 @@ public abstract class ProjectScreensKt {
             // Swipe gestures are enabled only while the drawer is open, so a swipe can close the
             // drawer but cannot open it.
             boolean gesturesEnabled = drawerState.c();
-            NavigationDrawerKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(-506150441, true,
+            NavigationDrawerKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas.rememberComposableLambda(-506150441, true,
                     new ProjectDrawerContent(project, accountingProfile, NoArgFunction.of(manageValue), context, tasksValue, scope, drawerState, selectedTab, fieldTaskVisible, excelVisible, rbacVisible, shareSheetVisible, deleteProjectVisible), composerImpl, 54), null, drawerState,
                     gesturesEnabled, 0L,
-                    ComposableLambdas2.rememberComposableLambda(-636464932, true,
+                    ComposableLambdas.rememberComposableLambda(-636464932, true,
                     new ProjectScreenContent3(project, typeLabel, accountingProfile, scope, drawerState, onBackClick, manageValue, rbacVisible, context, workGroup, allMembers, auditLogsValue, tasksValue, statusChangeValue, rbacAddValue, rbacRemoveValue,
                     projectHandovers, selectedTab, fieldTaskVisible, excelVisible, accountingEntryType, accountingEntryFlag, accountingEntryVisible, taskAssignVisible, pendingTaskDelete, proofTask, verifyTask, handoverDialogVisible, custodyHandover), composerImpl, 54), composerImpl, 196614, 18);
             composerImpl.L(-343949185);
@@ -1220,7 +1220,7 @@ public abstract class ProjectScreensKt {
                 Function0 dismiss = (Function0) dismissSlot;
                 composerImpl.D();
                 ModalBottomSheetKt.ModalBottomSheet_dYc4hso(dismiss, null, null, 0.0F, sheetShape, sheetColor, 0L, 0.0F, 0L, null, null, null,
-                        ComposableLambdas2.rememberScopedContent(1085421386, true, new ShareSheetContent(shareAction, shareSheetVisible, project, projectLink, callStatsSink, context, shareText), composerImpl,
+                        ComposableLambdas.rememberScopedContent(1085421386, true, new ShareSheetContent(shareAction, shareSheetVisible, project, projectLink, callStatsSink, context, shareText), composerImpl,
                         54), composerImpl, 6, 384, 4046);
             }
             composerImpl.D();

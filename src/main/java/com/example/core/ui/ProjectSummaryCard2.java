@@ -103,7 +103,7 @@ public final class ProjectSummaryCard2 implements TripleArgFunction {
         ComposerUtils.setNodeValue(composer, modifierMaterialize2, setModifier);
         TextComposables.Text__4IGK_g(ProfileLabels.instance.displayProfileName(this.$cardContext, composer, 48), null, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), TextUnits.sp(12), null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
         // The badge background is the gold primary at 14% alpha, with corner radius 8.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1911742665, true, new WorkGroupNameText(this.workGroup$inlined, this.project$inlined), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.14f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1911742665, true, new WorkGroupNameText(this.workGroup$inlined, this.project$inlined), composer, 54), composer, 12582912, 121);
         // Each composer.J() pairs with one composer.s() above; this call ends the header row.
         composer.J();
         Modifier modifierF2 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);

@@ -317,7 +317,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
         // boundTask aliases the same entity. The chip lambdas capture it, and every read below
         // goes through it.
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(radius), cardTint, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-1050913907, true, new TaskStatusLabel(selected, boundTask = entity), composer, 54), composer,
+                ComposableLambdas.rememberComposableLambda(-1050913907, true, new TaskStatusLabel(selected, boundTask = entity), composer, 54), composer,
                 12582912, 121);
         String priority = boundTask.getPriority();
         composer.startReplaceGroup(-1227568565);
@@ -334,11 +334,11 @@ public final class ProjectTaskCard implements TripleArgFunction {
         }
         composer.endReplaceGroup();
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(radius), priorityColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(1247005430, true, new ProjectTaskPriorityLabel(boundTask), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberComposableLambda(1247005430, true, new ProjectTaskPriorityLabel(boundTask), composer, 54), composer, 12582912, 121);
         // The sync chip tint depends only on isSynced. Both choices use 15% alpha.
         long syncColor = Color.c(boundTask.isSynced() ? CollectionArrays.fromArgb(4283215696L) : CollectionArrays.fromArgb(4292441862L), 0.15F);
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(radius), syncColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(370204629, true, new SyncStatusLabel(boundTask), composer, 54), composer, 12582912, 121);
+                ComposableLambdas.rememberComposableLambda(370204629, true, new SyncStatusLabel(boundTask), composer, 54), composer, 12582912, 121);
         // Ends the chip row. The cost label is a sibling of it inside the full-width row.
         composer.endNode();
         composer.startReplaceGroup(-1256394193);
@@ -532,7 +532,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 }
                 BorderStroke border = BorderBuilder.border(borderColor, borderWidth);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, border,
-                        ComposableLambdas2.rememberComposableLambda(865008935, true, new TaskDeadlineRow(isOverdue, isSoon, remaining, stateTask = boundTask), composer,
+                        ComposableLambdas.rememberComposableLambda(865008935, true, new TaskDeadlineRow(isOverdue, isSoon, remaining, stateTask = boundTask), composer,
                         54), composer, 12582918, 56);
             } else {
                 // Both branches set stateTask to the same task, so the blocks below can use it
@@ -547,7 +547,7 @@ public final class ProjectTaskCard implements TripleArgFunction {
                 RoundedShape shape = RoundedCorners.uniform(gap);
                 long tint = Color.c(AdaptiveColors.statusGreen, 0.12F);
                 BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), shape, tint, 0L, 0.0F, 0.0F, null,
-                        ComposableLambdas2.rememberComposableLambda(-457616442, true, new ProofSubmittedContent(stateTask), composer, 54), composer,
+                        ComposableLambdas.rememberComposableLambda(-457616442, true, new ProofSubmittedContent(stateTask), composer, 54), composer,
                         12583302, 120);
             }
             composer.endReplaceGroup();

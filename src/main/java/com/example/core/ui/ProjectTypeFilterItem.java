@@ -122,7 +122,7 @@ public final class ProjectTypeFilterItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.D();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(sizedModifier, false, null, onClick, 7), shape, backgroundColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(394066078, true, new DepartmentsHeader(this.headerItems, allSelected), composer, 54), composer, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(sizedModifier, false, null, onClick, 7), shape, backgroundColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(394066078, true, new DepartmentsHeader(this.headerItems, allSelected), composer, 54), composer, 12582912, 56);
             composer.L(327782133);
             for (String str2 : (List<String>) this.typeNames) {
                 // The raw name is compared exactly with selectedType, so when selectedType is
@@ -170,7 +170,7 @@ public final class ProjectTypeFilterItem implements Function3 {
                 }
                 Function0 itemClick = (Function0) itemRemembered;
                 composer.D();
-                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, itemClick, 7), itemShape, itemColor, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas2.rememberComposableLambda(-1582919900, true, new ProjectTypeOptionLabel(isSelected, localizedLabel), composer, 54), composer, 12582912, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(itemModifier, false, null, itemClick, 7), itemShape, itemColor, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas.rememberComposableLambda(-1582919900, true, new ProjectTypeOptionLabel(isSelected, localizedLabel), composer, 54), composer, 12582912, 56);
             }
             composer.D();
             composer.J();

@@ -48,7 +48,7 @@ public final class ProjectWorkGroupCard implements TripleArgFunction {
             // Uniform corner rounding of 16 and the shared border. The card body is a remembered
             // composable lambda under a fixed key.
             CardComposables.Card(modifier, shape, colors, null, border,
-                    ComposableLambdas2.rememberComposableLambda(-1628814562, true,
+                    ComposableLambdas.rememberComposableLambda(-1628814562, true,
                             new ProjectSummaryCard2(this.$onItemClick, this.$workGroup, this.$project, this.$progress),
                             composer, 54),
                     composer, 196614, 8);

@@ -225,7 +225,7 @@ public final class PromoAnnouncementCard implements Function2 {
             float mSpacerElevVal = 0f;
             float mSpacerBorderVal = 0f;
             int mSpacerComposableHash = 12583296;
-            SurfaceKt.Surface_T9BRK9s(mSpacerTag, mSpacerShape, mSpacerColor, mSpacerColorProject, mSpacerElevVal, mSpacerBorderVal, null, ComposableLambdas2.rememberComposableLambda(921698856, true, new DiscountBadgeText(this.announcement), composer, 54), composer, mSpacerComposableHash, 121);
+            SurfaceKt.Surface_T9BRK9s(mSpacerTag, mSpacerShape, mSpacerColor, mSpacerColorProject, mSpacerElevVal, mSpacerBorderVal, null, ComposableLambdas.rememberComposableLambda(921698856, true, new DiscountBadgeText(this.announcement), composer, 54), composer, mSpacerComposableHash, 121);
         }
         composer.D();
         composer.J();

@@ -187,7 +187,7 @@ public final class PromoAnnouncementCard2 implements TripleArgFunction {
                0.0F,
                0.0F,
                null,
-               ComposableLambdas2.rememberContent(77376367, true, new DiscountBadgeText(entity), composer, 54),
+               ComposableLambdas.rememberContent(77376367, true, new DiscountBadgeText(entity), composer, 54),
                composer,
                12583296,
                121

@@ -261,7 +261,7 @@ public final class PromptCard implements BinaryLambda {
         // The message card shows message and items, and the stats card below gets the five
         // doubles. Each lambda key must stay distinct and unchanged across recompositions.
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), messageCardShape, messageCardColor, 0L, 0.0F, 0.0F, messageCardBorder,
-                ComposableLambdas2.rememberComposableLambda(-184717745, true, new MessageListContent(message, items), composer, 54), composer, 12582918, 56);
+                ComposableLambdas.rememberComposableLambda(-184717745, true, new MessageListContent(message, items), composer, 54), composer, 12582918, 56);
         long statsCardColor = Color.c(theme.getColorScheme(composer, 0).r, 0.25F);
         RoundedShape statsCardShape = RoundedCorners.uniform(cardRadius);
         BorderStroke statsCardBorder = IdGenerator.stroke(0.3F, dividerThickness);
@@ -272,7 +272,7 @@ public final class PromptCard implements BinaryLambda {
         double radiusValue;
         double heightValue;
         SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0F), statsCardShape, statsCardColor, 0L, 0.0F, 0.0F, statsCardBorder,
-                ComposableLambdas2.rememberComposableLambda(-1992747080, true,
+                ComposableLambdas.rememberComposableLambda(-1992747080, true,
                 new GoldSummaryCard(width, heightValue = height, offsetXValue = offsetX, offsetYValue = offsetY, radiusValue = radius), composer, 54), composer, 12582918, 56);
         MutableValue inputState = this.inputState;
         // inputState must hold a String; any other value fails this cast.

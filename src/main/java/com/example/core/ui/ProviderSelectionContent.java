@@ -151,7 +151,7 @@ public final class ProviderSelectionContent implements Function2 {
         }
         ResultProvider resultProvider = (ResultProvider) objF2;
         composer.D();
-        SurfaceKt.Surface_o_FOJdg(resultProvider, modifierA, false, roundedShapeUniform2, jC, 0L, 0.0f, 0.0f, borderStrokeA, null, ComposableLambdas2.rememberComposableLambda(-1044777683, true, new CloudProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
+        SurfaceKt.Surface_o_FOJdg(resultProvider, modifierA, false, roundedShapeUniform2, jC, 0L, 0.0f, 0.0f, borderStrokeA, null, ComposableLambdas.rememberComposableLambda(-1044777683, true, new CloudProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
         RoundedShape roundedShapeUniform3 = RoundedCorners.uniform(f2);
         composer.L(-632968538);
         long jC3;
@@ -183,7 +183,7 @@ public final class ProviderSelectionContent implements Function2 {
         }
         ResultProvider resultProvider2 = (ResultProvider) objF3;
         composer.D();
-        SurfaceKt.Surface_o_FOJdg(resultProvider2, modifierA2, false, roundedShapeUniform3, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, null, ComposableLambdas2.rememberComposableLambda(-2020806044, true, new ProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
+        SurfaceKt.Surface_o_FOJdg(resultProvider2, modifierA2, false, roundedShapeUniform3, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, null, ComposableLambdas.rememberComposableLambda(-2020806044, true, new ProviderLabel(this.kindState), composer, 54), composer, 6, 6, 740);
         // The first endNode closes the row and the second closes the column. Removing either one
         // unbalances the node tree.
         composer.endNode();

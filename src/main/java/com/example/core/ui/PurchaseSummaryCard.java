@@ -127,7 +127,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
         final ScanResult scanResult = this.purchase;
         // The karat badge always shows, and its lambda key differs from the extra-tag one.
         SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), backgroundColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-1100281002, true, new ScanKaratLabel(scanResult), composer, 54), composer, 12582912,
+                ComposableLambdas.rememberComposableLambda(-1100281002, true, new ScanKaratLabel(scanResult), composer, 54), composer, 12582912,
                 121);
         composer.L(-1277720795);
         AppTheme appTheme = AppTheme.INSTANCE;
@@ -138,7 +138,7 @@ public final class PurchaseSummaryCard implements TwoArgFunction {
             // Unlike the karat badge, this one uses containerColor and a 0.8 outline border.
             SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(cornerRadius), containerColor, 0L, 0.0F, 0.0F,
                     Borders.stroke(appTheme.getColorScheme(composer, 0).outlineColor, (float) 0.8),
-                    ComposableLambdas2.rememberComposableLambda(1369564827, true, new ExtraTagLabel(scanResult), composer, 54), composer, 12582912, 57);
+                    ComposableLambdas.rememberComposableLambda(1369564827, true, new ExtraTagLabel(scanResult), composer, 54), composer, 12582912, 57);
         }
         composer.D();
         composer.J();

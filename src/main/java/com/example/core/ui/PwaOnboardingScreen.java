@@ -293,7 +293,7 @@ public final class PwaOnboardingScreen implements Function2 {
             }
             ResultProvider onSkip = (ResultProvider) cachedSkip;
             composer.D();
-            ChipComposables.AssistChip(onSkip, (Function2) ComposableLambdas2.rememberComposableLambda(-670663055, true, new PresetChipLabel(skipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
+            ChipComposables.AssistChip(onSkip, (Function2) ComposableLambdas.rememberComposableLambda(-670663055, true, new PresetChipLabel(skipLabel), composer, 54), null, false, null, null, null, null, null, null, null, composer, 48, 0, 2044);
             composer.J();
             composer.D();
         } else if (ordinal == 4) {

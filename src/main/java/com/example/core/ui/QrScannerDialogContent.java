@@ -58,7 +58,7 @@ public final class QrScannerDialogContent implements Function2 {
         int colorIndex = AdaptiveColors.defaultIndex;
         BorderStroke border = IdGenerator.borderStroke(0.5f, 1);
         // The key must stay stable across recompositions so the same lambda instance is reused.
-        Function2 composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(706807322, true, new QrInputContent(this.title, this.onScan, this.onClose, this.hint, this.state, this.flash, this.cameraPreview, this.extras), $composer, 54);
+        Function2 composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(706807322, true, new QrInputContent(this.title, this.onScan, this.onClose, this.hint, this.state, this.flash, this.cameraPreview, this.extras), $composer, 54);
         SurfaceKt.Surface_T9BRK9s(modifier, shape, j, 0L, 0.0f, 0.0f, border, composableLambdaRememberComposableLambda, $composer, 12582912, 56);
     }
 }

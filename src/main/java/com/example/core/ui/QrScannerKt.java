@@ -87,7 +87,7 @@ public abstract class QrScannerKt {
             group.endReplaceGroup();
             // Progress loops from 0 to 1 over 1600 ms, forever.
             final androidx.compose.runtime.State laserProgress = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("laser_anim", group, 6, 0), 0.0f, 1.0f, AppUtils.repeatInfinitely(AppUtils.tween(1600, 0, MotionEasing.sequenceSpec, 2), 2, 4), "laser_y", group, 29112, 0);
-            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(991697054, true, new SurfaceContent2(colorProvider, onAddPurchase, onDismiss, mutableValue4, laserProgress, context, mutableValue2, mutableValue), group, 54), group, (dirty & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(991697054, true, new SurfaceContent2(colorProvider, onAddPurchase, onDismiss, mutableValue4, laserProgress, context, mutableValue2, mutableValue), group, 54), group, (dirty & 14) | 432, 0);
         }
         // The restart scope re-invokes this function with the same arguments when the scope is
         // invalidated.
@@ -119,7 +119,7 @@ public abstract class QrScannerKt {
             int defaultIndex = AdaptiveColors.defaultIndex;
             // Shifting right by 6 moves onClick's change bits into the first-parameter slot that
             // Surface reads.
-            BubbleSurface.Surface_o_FOJdg(onClick, null, false, uniform, Color.c(AppTheme.INSTANCE.getColorScheme(group, 0).containerColor, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(0.35f, 1), null, ComposableLambdas2.rememberComposableLambda(620522606, true, new IconLabelContent3(label), group, 54), group, (dirty >> 6) & 14, 6, 742);
+            BubbleSurface.Surface_o_FOJdg(onClick, null, false, uniform, Color.c(AppTheme.INSTANCE.getColorScheme(group, 0).containerColor, 0.6f), 0L, 0.0f, 0.0f, BorderFactory.borderStroke(0.35f, 1), null, ComposableLambdas.rememberComposableLambda(620522606, true, new IconLabelContent3(label), group, 54), group, (dirty >> 6) & 14, 6, 742);
         }
         androidx.compose.runtime.ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {

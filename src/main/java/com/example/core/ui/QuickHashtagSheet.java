@@ -321,7 +321,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         DebtLabel labelComposable = new DebtLabel(filterState);
         // Both entry-type chips take weight 1.0 and split the row evenly. Their label composables
         // receive filterState.
-        ChipComposables.FilterChip(isInvoice, forEach2, ComposableLambdas2.rememberComposableLambda(-1137548679, true, labelComposable, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
+        ChipComposables.FilterChip(isInvoice, forEach2, ComposableLambdas.rememberComposableLambda(-1137548679, true, labelComposable, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
         HashtagEntryType obj53 = (HashtagEntryType) entryType.getValue();
         HashtagEntryType paymentTypeVar = HashtagEntryType.PAYMENT;
         boolean isPayment = obj53 == paymentTypeVar;
@@ -334,7 +334,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
         ClickAction obj56 = (ClickAction) obj55;
         FunctionReference.D();
         PaymentStatusText obj57 = new PaymentStatusText(filterState);
-        ChipComposables.FilterChip(isPayment, obj56, ComposableLambdas2.rememberComposableLambda(-1822479248, true, obj57, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
+        ChipComposables.FilterChip(isPayment, obj56, ComposableLambdas.rememberComposableLambda(-1822479248, true, obj57, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, mainModifier, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 432, 0, 4080);
         FunctionReference.J();
         // This L() and the D() after the if run whether or not the entry is an invoice. Only the
         // calls between them depend on entryType, so keep both outside the branch.
@@ -385,7 +385,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
                 ClickAction singleWindowMode = (ClickAction) emptyVar;
                 FunctionReference.D();
                 LabelTextContent6 textContent = new LabelTextContent6(assetName);
-                ChipComposables.FilterChip(fileExtension, singleWindowMode, ComposableLambdas2.rememberComposableLambda(-362472482, true, textContent, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, Modifier.Companion, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4080);
+                ChipComposables.FilterChip(fileExtension, singleWindowMode, ComposableLambdas.rememberComposableLambda(-362472482, true, textContent, FunctionReference, 54), WeightScopeMixin.fillWeight(FunctionReference2, Modifier.Companion, 1.0f), false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4080);
             }
             // The D() ends the currency loop's group and the J() closes the currency row. Both run
             // only inside the invoice branch.
@@ -485,7 +485,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             HexColorLabel2 keywordPrivateLocationHint = new HexColorLabel2(keywordCallbackVar);
             // Quick tag, project and payment chips pass null instead of a weight modifier, so each
             // keeps its own width inside its horizontally scrolling row.
-            ChipComposables.FilterChip(keywordOCallbackVar, adsProviderSafeIdKeywords, ComposableLambdas2.rememberComposableLambda(15366203, true, keywordPrivateLocationHint, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
+            ChipComposables.FilterChip(keywordOCallbackVar, adsProviderSafeIdKeywords, ComposableLambdas.rememberComposableLambda(15366203, true, keywordPrivateLocationHint, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
         }
         FunctionReference.D();
         FunctionReference.J();
@@ -549,7 +549,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
                 ClickAction targetEntity = (ClickAction) targetSegment;
                 FunctionReference.D();
                 ProjectTitle projectComposable = new ProjectTitle(metaNamesLabels);
-                ChipComposables.FilterChip(targetId, targetEntity, ComposableLambdas2.rememberComposableLambda(670828176, true, projectComposable, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
+                ChipComposables.FilterChip(targetId, targetEntity, ComposableLambdas.rememberComposableLambda(670828176, true, projectComposable, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
             }
             FunctionReference.D();
             FunctionReference.J();
@@ -596,7 +596,7 @@ public final class QuickHashtagSheet implements BinaryLambda {
             ClickAction stringResource = (ClickAction) key2;
             FunctionReference.D();
             TextComposable2 rememberComposableLambda = new TextComposable2(remoteApplicationContext);
-            ChipComposables.FilterChip(versionPrefix, stringResource, ComposableLambdas2.rememberComposableLambda(1078554812, true, rememberComposableLambda, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
+            ChipComposables.FilterChip(versionPrefix, stringResource, ComposableLambdas.rememberComposableLambda(1078554812, true, rememberComposableLambda, FunctionReference, 54), null, false, null, null, null, null, null, null, null, FunctionReference, 384, 0, 4088);
         }
         FunctionReference.D();
         FunctionReference.J();

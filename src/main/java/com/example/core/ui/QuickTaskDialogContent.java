@@ -183,7 +183,7 @@ public final class QuickTaskDialogContent implements y76 {
         androidx.compose.foundation.BorderStroke borderStrokeA = BorderFactory.create(ColorMembers.copy(this.accentColor, 0.35f), f4);
         long j = this.accentColor;
         // Circular badge of size 38 with an accent-based fill and a 1-wide accent-based border.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedShapeCircle, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas2.rememberContent(-1121747129, true, new TintedIcon5(j), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 38), roundedShapeCircle, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas.rememberContent(-1121747129, true, new TintedIcon5(j), composer, 54), composer, 12582918, 56);
         Modifier modifierA2 = weightModifierFactory.weight(1.0f, modifierCompanion, true);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicy2ColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(Arrangements.top, vertical, composer, 0);
         int compositeKeyHash4 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -282,7 +282,7 @@ public final class QuickTaskDialogContent implements y76 {
         UnaryLambda unaryLambda = (UnaryLambda) objF;
         ComposableBlock composableLambda = ComposableSlots2.slotOne;
         ComposableBlock composableLambda2 = ComposableSlots2.slotTwo;
-        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas2.rememberComposableLambda(590387964, true, new TintedIcon7(this.accentColor), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdas.rememberComposableLambda(590387964, true, new TintedIcon7(this.accentColor), composer, 54);
         TextFieldColors containerColors = this.textFieldColors;
         // Title field tagged "quick_task_title_input". It shows titleState and writes edits back
         // through the remembered setter.
@@ -316,7 +316,7 @@ public final class QuickTaskDialogContent implements y76 {
         UnaryLambda unaryLambda2 = (UnaryLambda) objF2;
         ComposableBlock composableLambda3 = ComposableSlots2.slotFour;
         ComposableBlock composableLambda4 = ComposableSlots2.slotFive;
-        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-2037495676, true, new PersonOutlineIcon(this.accentColor), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-2037495676, true, new PersonOutlineIcon(this.accentColor), composer, 54);
         // Field for dueDateState, remembered the same way as the title setter.
         OutlinedTextFieldComposables.OutlinedTextField(str3, unaryLambda2, modifierF4, false, false, null, composableLambda3, composableLambda4, composableLambdaRememberComposableLambda2, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShapeUniform3, containerColors, composer, 114819504, 12582912, 0, 1965624);
         RoundedShape roundedShapeUniform4 = RoundedCorners.uniform(f3);
@@ -328,7 +328,7 @@ public final class QuickTaskDialogContent implements y76 {
         MutableValue mutableValue6 = this.labelState;
         // Bordered surface that draws owner, priority, assignee and label inputs through its own
         // content lambda. Those states are read there, not in this method.
-        SurfaceComposables.Surface_T9BRK9s(modifierF5, roundedShapeUniform4, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas2.rememberComposableLambda(-1858326567, true, new QuickTaskTimingContent(containerColors, this.accentColor, mutableValue4, mutableValue5, this.assigneeState, mutableValue6), composer, 54), composer, 12582918, 56);
+        SurfaceComposables.Surface_T9BRK9s(modifierF5, roundedShapeUniform4, jC3, 0L, 0.0f, 0.0f, borderStrokeA2, ComposableLambdas.rememberComposableLambda(-1858326567, true, new QuickTaskTimingContent(containerColors, this.accentColor, mutableValue4, mutableValue5, this.assigneeState, mutableValue6), composer, 54), composer, 12582918, 56);
         MutableValue mutableValue7 = this.notesState;
         String str4 = (String) mutableValue7.getValue();
         KeyboardOptions.Companion.getClass();
@@ -347,7 +347,7 @@ public final class QuickTaskDialogContent implements y76 {
         UnaryLambda unaryLambda3 = (UnaryLambda) objF3;
         ComposableBlock composableLambda5 = ComposableSlots2.slotEight;
         ComposableBlock composableLambda6 = ComposableSlots2.slotNine;
-        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdas2.rememberComposableLambda(-1630468189, true, new IconTintLambda(this.accentColor), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(-1630468189, true, new IconTintLambda(this.accentColor), composer, 54);
         // Notes field bound to notesState through its own remembered setter.
         OutlinedTextFieldComposables.OutlinedTextField(str4, unaryLambda3, modifierF6, false, false, null, composableLambda5, composableLambda6, composableLambdaRememberComposableLambda3, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, roundedShapeUniform5, containerColors, composer, 114819504, 12779520, 0, 1932856);
         Modifier modifierF7 = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
@@ -535,7 +535,7 @@ public final class QuickTaskDialogContent implements y76 {
         composer.D();
         // The confirm button runs the remembered save action. Its label is drawn with the button
         // content colour.
-        ButtonKt.Button(resultProvider2, modifierC, false, roundedShapeUniform7, buttonColors4_ro_MJ88, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1806263649, true, new AddTaskButtonLambda(j5), composer, 54), composer, 805306368, 484);
+        ButtonKt.Button(resultProvider2, modifierC, false, roundedShapeUniform7, buttonColors4_ro_MJ88, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1806263649, true, new AddTaskButtonLambda(j5), composer, 54), composer, 805306368, 484);
         composer.endNode();
         // Closes the button row, then the outer column.
         composer.endNode();

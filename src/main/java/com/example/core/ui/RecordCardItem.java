@@ -41,6 +41,6 @@ public final class RecordCardItem implements TripleArgFunction {
         CardColors colorQuadCardColors_ro_MJ88 = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).surfaceColor, 0L, 0L, 0L, composer, 0, 14);
         RoundedShape roundedShapeUniform = RoundedCorners.uniform(16);
         int j = AdaptiveColors.defaultIndex;
-        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), roundedShapeUniform, colorQuadCardColors_ro_MJ88, null, IdGenerator.createBorder(0.35f, 1), ComposableLambdas2.rememberComposableLambda(877824526, true, new RecordCardContent(this.$items, this.$title, this.$onClick, this.$icon), composer, 54), composer, 196614, 8);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), roundedShapeUniform, colorQuadCardColors_ro_MJ88, null, IdGenerator.createBorder(0.35f, 1), ComposableLambdas.rememberComposableLambda(877824526, true, new RecordCardContent(this.$items, this.$title, this.$onClick, this.$icon), composer, 54), composer, 196614, 8);
     }
 }

@@ -40,6 +40,6 @@ public final class RecordSurfaceContent implements y76 {
             return;
         }
         AppTheme appTheme = AppTheme.INSTANCE;
-        BubbleSurface.Surface_T9BRK9s(ModifierChain.finish(ModifierChain.inset(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f))), RoundedCorners.uniform(20), appTheme.getColorScheme(composer, 0).surfaceColor, 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).borderColor, 0.5f), 1), ComposableLambdas2.rememberComposableLambda(-57607150, true, new RecordSurfaceBody(this.$colorState, this.$errorContainerColor, this.$onErrorContainerColor, this.$onClick, this.$elevationState), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(ModifierChain.finish(ModifierChain.inset(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f))), RoundedCorners.uniform(20), appTheme.getColorScheme(composer, 0).surfaceColor, 0L, 0.0f, 0.0f, BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).borderColor, 0.5f), 1), ComposableLambdas.rememberComposableLambda(-57607150, true, new RecordSurfaceBody(this.$colorState, this.$errorContainerColor, this.$onErrorContainerColor, this.$onClick, this.$elevationState), composer, 54), composer, 12582912, 56);
     }
 }

@@ -150,7 +150,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         }
         OneArgFunction onValueChange = (OneArgFunction) changeAction;
         composer.D();
-        OutlinedTextFieldComposables.OutlinedTextField(passphrase, onValueChange, fieldModifier, false, false, null, ComposableLambdaCache3.lambdaSlot4, null, ComposableLambdaCache3.lambdaSlot5, ComposableLambdas2.rememberComposableLambda(1646385117, true, new PasswordVisibilityToggle(hidePassphraseState), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 907542960, 12582912, 0, 6143160);
+        OutlinedTextFieldComposables.OutlinedTextField(passphrase, onValueChange, fieldModifier, false, false, null, ComposableLambdaCache3.lambdaSlot4, null, ComposableLambdaCache3.lambdaSlot5, ComposableLambdas.rememberComposableLambda(1646385117, true, new PasswordVisibilityToggle(hidePassphraseState), composer, 54), null, null, null, false, visualTransformation, null, null, true, 0, 0, null, fieldShape, null, composer, 907542960, 12582912, 0, 6143160);
         composer.L(-1389017868);
         String errorText = (String) errorTextState.getValue();
         // A null or blank error text produces no line at all.
@@ -205,7 +205,7 @@ public final class RestorePassphraseCard implements TripleArgFunction {
         }
         ResultProvider resultProvider = (ResultProvider) clickAction;
         composer.D();
-        ButtonKt.Button(resultProvider, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-1381100778, true, new RestoreNowButtonContent(confirmEnabledState), composer, 54), composer, 805306416, 480);
+        ButtonKt.Button(resultProvider, buttonModifier, enabled, buttonShape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-1381100778, true, new RestoreNowButtonContent(confirmEnabledState), composer, 54), composer, 805306416, 480);
         // Closes the column node opened above; every node opened in this body must be closed here.
         composer.J();
     }

@@ -139,7 +139,7 @@ public final class SafetyIndexCard implements Function3 {
         long badgeColor = Color.c(report.healthScore >= 75 ? AdaptiveColors.statusGreen : AdaptiveColors.statusOrange, 0.15f);
         // f1 (8) feeds both the badge's RoundedCorners.uniform and the metrics row spacing.
         float f1 = 8;
-        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(f1), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberContent(-1542065013, true, new ScoreLabel(report), composer, 54), composer, 12582912, 121);
+        SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(f1), badgeColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberContent(-1542065013, true, new ScoreLabel(report), composer, 54), composer, 12582912, 121);
         composer.J();
 
         // Progress row: health score bar and percentage

@@ -267,7 +267,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // The first tile's content receives only $directSales. Each tile lambda is remembered
         // under its own fixed key, and the three keys must stay distinct.
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, modifierCompanion, true), cardShape, surfaceColor, 0L, 0.0F, 0.0F, borderStroke,
-                ComposableLambdas2.rememberComposableLambda(1080187287, true, new DirectSalesItem(this.$directSales), composer, 54), composer, 12582912, 56);
+                ComposableLambdas.rememberComposableLambda(1080187287, true, new DirectSalesItem(this.$directSales), composer, 54), composer, 12582912, 56);
         // The second and third tile fills are fixed literals chosen by the dark flag, so
         // color-scheme changes do not reach them.
         long deductionColor = CollectionArrays.toColor(z ? 4281408283L : 4294962412L);
@@ -276,7 +276,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // The second tile's content receives the dark flag and $liveBalance. Its outline is based
         // on the negative color.
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, modifierCompanion, true), cardShape2, deductionColor, 0L, 0.0F, 0.0F, borderStroke2,
-                ComposableLambdas2.rememberComposableLambda(568431630, true, new SalesDeductionRow(z, this.$liveBalance), composer, 54), composer, 14155776, 56);
+                ComposableLambdas.rememberComposableLambda(568431630, true, new SalesDeductionRow(z, this.$liveBalance), composer, 54), composer, 14155776, 56);
         long profitColor = CollectionArrays.toColor(z ? 4279512607L : 4293721589L);
         RoundedShape cardShape3 = RoundedCorners.rounded(f2);
         long positiveColor = AdaptiveColors.positiveColor;
@@ -284,7 +284,7 @@ public final class SalesSummaryCardContent implements TripleArgFunction {
         // The third tile's content receives the dark flag and $deductions. Its outline shares
         // positiveColor with the net profit text below.
         BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, modifierCompanion, true), cardShape3, profitColor, 0L, 0.0F, 0.0F, borderStroke3,
-                ComposableLambdas2.rememberComposableLambda(-1782563761, true, new GoldPriceItem(z, this.$deductions), composer, 54), composer, 14155776, 56);
+                ComposableLambdas.rememberComposableLambda(-1782563761, true, new GoldPriceItem(z, this.$deductions), composer, 54), composer, 14155776, 56);
         // Closes the tile row.
         composer.endNode();
         float f4 = 14;

@@ -48,9 +48,9 @@ public final class ScaffoldContent implements TwoArgFunction {
                     this.resultState, this.loadingState,
                     // The top bar: the first commit's TopAppBarContent2, its icon in the accent (gold)
                     // and its subtitle in the theme's secondary text colour; its close button dismisses.
-                    (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(-1468236618, true,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-1468236618, true,
                             new TopAppBarContent2(this.accentColor, AppTheme.INSTANCE.getColorScheme(c, 0).onSurfaceVariant, this.onClick), c, 54),
-                    (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(-1468236617, true,
+                    (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-1468236617, true,
                             new SelectActionSurfaceContent(this.onClick, this.baseColor, this.action, this.context, this.resultState), c, 54),
                     c, 0, 0);
         }

@@ -193,7 +193,7 @@ public final class ScanCardContent implements Function3 {
         }
         composer.D();
         CanvasComposables.Canvas(fill, (UnaryLambda) drawer, composer, 6);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopCenter), smallGap), CornerShapes.uniform(20), Color.c(Color.b, 0.65f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1019960677, true, new RotationLabel(background, this.isScanning, this.progress, this.overlayProgress), composer, 54), composer, 12583296, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(companion, Alignments.TopCenter), smallGap), CornerShapes.uniform(20), Color.c(Color.b, 0.65f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1019960677, true, new RotationLabel(background, this.isScanning, this.progress, this.overlayProgress), composer, 54), composer, 12583296, 120);
         composer.L(-549597270);
         // The flip button appears only with camera permission. Its toggle is created once and
         // bound to isFlipped.
@@ -250,7 +250,7 @@ public final class ScanCardContent implements Function3 {
             composer.E(startClick);
         }
         composer.D();
-        ButtonKt.Button((ResultProvider) startClick, startModifier, false, startShape, startColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-254656716, true, new ScanButtonContent(this.canStart, this.isScanning), composer, 54), composer, 805306416, 484);
+        ButtonKt.Button((ResultProvider) startClick, startModifier, false, startShape, startColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(-254656716, true, new ScanButtonContent(this.canStart, this.isScanning), composer, 54), composer, 805306416, 484);
         composer.J();
     }
 }

@@ -113,7 +113,7 @@ public final class SearchFieldAnimated implements TripleArgFunction {
         MutableValue hintState = this.$hintState;
         // SearchFieldContent takes the values in this class's constructor order, not in field
         // order.
-        BubbleSurface.Surface_T9BRK9s(modifier, uniform, c, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-168035205, true, new SearchFieldContent(requester, hasCoroutineContext, onValueChange, leadingIcon, textStyle, textState, hintState, errorState, transition), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(modifier, uniform, c, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-168035205, true, new SearchFieldContent(requester, hasCoroutineContext, onValueChange, leadingIcon, textStyle, textState, hintState, errorState, transition), composer, 54), composer, 12582918, 56);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(gVar, spacerHeight), composer, 6);
         // This single composer.J() matches the single composer.s() opened for the column.
         composer.J();

@@ -28,6 +28,6 @@ public final class SearchInputContent implements TripleArgFunction {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The trailing icon gets the same text and callback as the field, and the corners are
         // rounded by 14.
-        OutlinedTextFieldComposables.OutlinedTextField(this.text, this.onValueChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 4), "chat_search_input"), false, false, null, null, ComposableLambdas.placeholderContent, ComposableLambdas.leadingIconContent, ComposableLambdaFactory.rememberComposableLambda(112608017, true, new ConditionalIconButton(this.text, this.onValueChange), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerFactory.uniform(14), null, composer, 918552960, 12582912, 0, 6159480);
+        OutlinedTextFieldComposables.OutlinedTextField(this.text, this.onValueChange, androidx.compose.ui.platform.a.a(androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 10, 4), "chat_search_input"), false, false, null, null, ComposableLambdas.placeholderContent, ComposableLambdas.leadingIconContent, ComposableLambdas.rememberComposableLambda(112608017, true, new ConditionalIconButton(this.text, this.onValueChange), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, RoundedCornerFactory.uniform(14), null, composer, 918552960, 12582912, 0, 6159480);
     }
 }

@@ -155,7 +155,7 @@ public final class SectorSelectorContent implements TripleArgFunction {
                     composer.E(onClick);
                 }
                 composer.D();
-                androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1017517299, true, new SectorChipLabel(businessActivitySector, isSelected), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(1017517299, true, new SectorChipLabel(businessActivitySector, isSelected), composer, 54);
                 ChipComposables.FilterChip(isSelected, (ClickAction) onClick, rememberComposableLambda, weight, this.enabled, null, null, null, filterChipColors, null, null, null, composer, 384, 0, 3808);
             }
             composer.D();

@@ -88,6 +88,6 @@ public final class SecurityVerificationDialog implements Function2 {
         MutableIntState scope = this.scope;
         // Fields are copied to locals and handed to DeviceLockContent in constructor order. The
         // fixed key 141637224 identifies the remembered content lambda across recompositions.
-        SurfaceKt.Surface_T9BRK9s(dialogModifier, dialogShape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdas2.rememberComposableLambda(141637224, true, new DeviceLockContent(stepIndex, context, fragmentActivity, colorPalette, ClickAction.of(onDismiss), ClickAction.of(onConfirm), scope, codeState, resultState, primaryText, secondaryText, code, z, z2), composer, 54), composer, 12804102, 8);
+        SurfaceKt.Surface_T9BRK9s(dialogModifier, dialogShape, containerColor, 0L, tonalElevation, shadowElevation, border, ComposableLambdas.rememberComposableLambda(141637224, true, new DeviceLockContent(stepIndex, context, fragmentActivity, colorPalette, ClickAction.of(onDismiss), ClickAction.of(onConfirm), scope, codeState, resultState, primaryText, secondaryText, code, z, z2), composer, 54), composer, 12804102, 8);
     }
 }

@@ -61,7 +61,7 @@ public final class SelectableCardContent implements Function2 {
             int schemeId = AdaptiveColors.schemeId;
             BorderStroke border = BorderStrokes.of(0.4f, 1);
             // The body lambda is built with the same eleven values, in constructor order.
-            SurfaceComposables.Surface_T9BRK9s(modifier, roundedShapeUniform, surface, 0L, elevation, shadowElevation, border, ComposableLambdas2.rememberComposableLambda(-642368555, true, new com.example.core.obf.OcrScreenContent(ClickAction.of(this.$content), this.$selected, this.$selectionScheme, this.$title$delegate, this.$subtitle$delegate, this.$icon$delegate, this.$amount$delegate, this.$label$delegate, this.$elevation, this.$trailing$delegate, this.$onSelect), composer, 54), composer, 12804102, 8);
+            SurfaceComposables.Surface_T9BRK9s(modifier, roundedShapeUniform, surface, 0L, elevation, shadowElevation, border, ComposableLambdas.rememberComposableLambda(-642368555, true, new com.example.core.obf.OcrScreenContent(ClickAction.of(this.$content), this.$selected, this.$selectionScheme, this.$title$delegate, this.$subtitle$delegate, this.$icon$delegate, this.$amount$delegate, this.$label$delegate, this.$elevation, this.$trailing$delegate, this.$onSelect), composer, 54), composer, 12804102, 8);
         }
     }
 }

@@ -105,7 +105,7 @@ public final class SelectableListItem extends LambdaBase implements QuadFunction
             0.0F,
             0.0F,
             null,
-            ComposableLambdas2.rememberComposableLambda(1430762384, true, new MessageText(option), composer, 54),
+            ComposableLambdas.rememberComposableLambda(1430762384, true, new MessageText(option), composer, 54),
             composer,
             12582912,
             120

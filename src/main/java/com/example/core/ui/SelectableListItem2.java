@@ -116,7 +116,7 @@ public final class SelectableListItem2 extends LambdaBase implements QuadFunctio
 			}
 			composer.D();
 			BorderStroke border = BorderBuilder.build(borderColor, f1);
-			SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(companion, 320), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-236851652, true, new SelectableListItemContent(flag, s, this.onItemSelected, this.itemContent), composer, 54), composer, 12582918, 56);
+			SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.v(companion, 320), shape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(-236851652, true, new SelectableListItemContent(flag, s, this.onItemSelected, this.itemContent), composer, 54), composer, 12582918, 56);
 			composer.J();
 			composer.D();
 		}

@@ -32,7 +32,7 @@ public final class SelectedIndexHeader implements Function3 {
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         // Defaults 30: shape, colours, elevation and border take material3's card defaults.
         androidx.compose.material3.CardKt.Card(modifier, null, null, null, null,
-                ComposableLambdas2.rememberScopedContent("SelectedIndexHeader.card".hashCode(), true, new AuditScoreCardContent(this.score), composer, 54),
+                ComposableLambdas.rememberScopedContent("SelectedIndexHeader.card".hashCode(), true, new AuditScoreCardContent(this.score), composer, 54),
                 composer, 196608, 30);
     }
 }

@@ -154,7 +154,7 @@ public abstract class SelectionHandles {
             // timestampSource's bits pass through as they are. Alignment's slot stays empty so
             // HandlePopup compares it itself, and 384 fills the slot of the remembered content
             // lambda.
-            HandlePopup(timestampSource, handleAlignment, ComposableLambdas2.rememberComposableLambda(280174801, true, new ProvidedContent(layoutMetrics, touchTargetSize, isLeft, modifierAppendSemantics, timestampSource), composerImpl, 54), composerImpl, offsetProviderDirty | 384);
+            HandlePopup(timestampSource, handleAlignment, ComposableLambdas.rememberComposableLambda(280174801, true, new ProvidedContent(layoutMetrics, touchTargetSize, isLeft, modifierAppendSemantics, timestampSource), composerImpl, 54), composerImpl, offsetProviderDirty | 384);
         }
         RecomposeScopeImpl scopeUpdateScope = composerImpl.endRestartGroup();
         if (scopeUpdateScope != null) {

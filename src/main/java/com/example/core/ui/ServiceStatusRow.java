@@ -167,7 +167,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
         UnaryLambda onAction = this.$onAction;
         // onAction goes to the icon content, while clicks go to onDismiss.
         IconButtons.IconButton(onDismiss, MinimumInteractiveModifier.INSTANCE, false, null, null,
-                ComposableLambdas2.rememberComposableLambda(-2033560046, true, new CloseIconContent15(onAction), $composer, 54), $composer, 196656,
+                ComposableLambdas.rememberComposableLambda(-2033560046, true, new CloseIconContent15(onAction), $composer, 54), $composer, 196656,
                 28);
         $composer.J();
         // This group is closed by the D() below whether or not the button is drawn, so group
@@ -202,7 +202,7 @@ public final class ServiceStatusRow implements TwoArgFunction {
                 ResultProvider onClick = (ResultProvider) data;
                 $composer.D();
                 ButtonKt.Button(onClick, buttonModifier, false, shape, colors, null, null, null, null,
-                        ComposableLambdas2.rememberComposableLambda(-254434852, true, ShareBackupButtonContent.INSTANCE, $composer, 54), $composer, 805306416,
+                        ComposableLambdas.rememberComposableLambda(-254434852, true, ShareBackupButtonContent.INSTANCE, $composer, 54), $composer, 805306416,
                         484);
             }
         }

@@ -73,6 +73,6 @@ public final class SettingsListItem implements TripleArgFunction {
         ResultProvider onClick = (ResultProvider) cached;
         composer.D();
         // The button content reads isEnabled and amountState.
-        ButtonComposables.Button(onClick, buttonModifier, canSend, shape, buttonColors, null, null, null, null, ComposableLambdas2.rememberComposableLambda(253199397, true, new BroadcastSendButtonContent(this.isEnabled, this.amountState), composer, 54), composer, 0x30000030, 480);
+        ButtonComposables.Button(onClick, buttonModifier, canSend, shape, buttonColors, null, null, null, null, ComposableLambdas.rememberComposableLambda(253199397, true, new BroadcastSendButtonContent(this.isEnabled, this.amountState), composer, 54), composer, 0x30000030, 480);
     }
 }

@@ -195,7 +195,7 @@ public final class ShiftHandoverCardContent2 implements TripleArgFunction {
                 long jC = Color.c(statusOrange, 0.1F);
                 RoundedShape uniform = RoundedCorners.uniform(8);
                 BorderStroke borderStrokeCreate = BorderFactory.create(Color.c(statusOrange, 0.3F), 1);
-                BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), uniform, jC, 0L, 0.0F, 0.0F, borderStrokeCreate, ComposableLambdas2.rememberComposableLambda(733756531, true, new DeficitLabel(shiftHandoverEntity2), composer, 54), composer, 14156166, 56);
+                BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0F), uniform, jC, 0L, 0.0F, 0.0F, borderStrokeCreate, ComposableLambdas.rememberComposableLambda(733756531, true, new DeficitLabel(shiftHandoverEntity2), composer, 54), composer, 14156166, 56);
             }
             composer.D();
             composer.J();

@@ -42,6 +42,6 @@ public final class ShiftHandoverCardItem implements TripleArgFunction {
         BorderStroke border = BorderFactory.create(appTheme.getColorScheme(composer, 0).B, 1);
         // The content lambda is remembered under a fixed key, so recomposition reuses it. The
         // entity and the three states are passed to HandoverCardContent unchanged.
-        CardComposables.Card(null, shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-2059531768, true, new HandoverCardContent(this.titleState, this.handover, this.noteState, this.statusState), composer, 54), composer, 196608, 9);
+        CardComposables.Card(null, shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-2059531768, true, new HandoverCardContent(this.titleState, this.handover, this.noteState, this.statusState), composer, 54), composer, 196608, 9);
     }
 }

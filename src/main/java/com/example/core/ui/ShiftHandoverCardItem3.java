@@ -32,7 +32,7 @@ public final class ShiftHandoverCardItem3 implements Function3 {
             int defaultIndex = AdaptiveColors.defaultIndex;
             // The card content is remembered under a fixed key, so the same lambda instance
             // survives recomposition.
-            CardComposables.Card(null, roundedCorners, cardColors, null, BorderStrokes.border(0.3f, 1), ComposableLambdas2.rememberComposableLambda(-706792112, true, new ShiftHandoverCard(shiftHandoverEntity), composer, 54), composer, 196608, 9);
+            CardComposables.Card(null, roundedCorners, cardColors, null, BorderStrokes.border(0.3f, 1), ComposableLambdas.rememberComposableLambda(-706792112, true, new ShiftHandoverCard(shiftHandoverEntity), composer, 54), composer, 196608, 9);
             return;
         }
         composer.y();

@@ -63,7 +63,7 @@ public final class ShiftHandoverItemContent extends LambdaBase implements QuadFu
         androidx.compose.foundation.BorderStroke border = BorderFactory.of(ColorMembers.copy(jP, f), 1);
         Modifier modifierF = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         boolean z = zIsReceived;
-        ComposableLambda cardContent = ComposableLambdas2.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);
+        ComposableLambda cardContent = ComposableLambdas.rememberComposableLambda(-1942415691, true, new HandoverCardContent2(handover, z, this.sharedState), composer, 54);
         CardComposables.Card(modifierF, shapeUniform, colorsCardColors_ro_MJ88, null, border, cardContent, composer, 196614, 8);
         composer.D();
     }

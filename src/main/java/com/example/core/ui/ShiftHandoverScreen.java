@@ -75,16 +75,16 @@ public final class ShiftHandoverScreen implements Function2 {
         }
         // Each slot lambda is remembered under its own fixed key. The keys must stay distinct and
         // unchanged between recompositions.
-        var composableLambda = ComposableLambdas2.rememberComposableLambda(-401975307, true,
+        var composableLambda = ComposableLambdas.rememberComposableLambda(-401975307, true,
             new ShiftHandoverTopBar(this.shiftHandover, this.subtitle, ResultProvider.of(this.onBack)), composer, 54);
-        var composableLambda2 = ComposableLambdas2.rememberComposableLambda(-538002604, true,
+        var composableLambda2 = ComposableLambdas.rememberComposableLambda(-538002604, true,
             new ProjectBudgetSection(this.onBack, this.context, this.onEdit, this.onDelete, this.onShare, this.onPrint, this.header, this.actions), composer, 54);
         final AppTheme appTheme = AppTheme.INSTANCE;
         // The background color is read from the theme on every composition, so theme changes show
         // up.
         long l = appTheme.getColorScheme(composer, 0).background;
         ScaffoldComposables.Scaffold_TvnljyQ(null, composableLambda, composableLambda2, null, null, 0, l, 0L, null,
-            ComposableLambdas2.rememberComposableLambda(791355466, true,
+            ComposableLambdas.rememberComposableLambda(791355466, true,
                 new ShiftHandoverListContent(this.shiftHandover, this.onDelete, this.onShare, this.fabContent, this.onEdit,
                     this.onPrint, this.header, this.snackbarHost, this.bodyContent), composer, 54),
             composer, 805306800, 441);

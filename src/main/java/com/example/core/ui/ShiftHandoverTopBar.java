@@ -31,6 +31,6 @@ public final class ShiftHandoverTopBar implements y76 {
         }
         // Title and actions lambdas each use their own fixed int key; keep the keys distinct and
         // unchanged. Only colorScheme field p is passed; the other color slots get 0L.
-        TopAppBars.TopAppBar_GHTll3U(ComposableLambdas2.rememberComposableLambda(-106443591, true, new ShiftHandoverRow(this.entity, this.title), composer, 54), null, ComposableLambdas2.rememberComposableLambda(-2116715717, true, new IconButtonContent4(this.actions), composer, 54), null, 0.0F, null, bmc.a.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
+        TopAppBars.TopAppBar_GHTll3U(ComposableLambdas.rememberComposableLambda(-106443591, true, new ShiftHandoverRow(this.entity, this.title), composer, 54), null, ComposableLambdas.rememberComposableLambda(-2116715717, true, new IconButtonContent4(this.actions), composer, 54), null, 0.0F, null, bmc.a.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
     }
 }

@@ -82,7 +82,7 @@ public final class SkillsListItem implements TripleArgFunction {
         // The surface has corner radius 16 and a fill of scheme colour r at 65% alpha. Its border
         // is colour B at 35% alpha and width 0.8. The content lambda is remembered under its own
         // key.
-        SurfaceComposables.Surface_o_FOJdg(resultProvider, null, false, RoundedCorners.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65f), 0L, 0.0f, 0.0f, BorderFactory.stroke(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), (float) 0.8d), null, ComposableLambdas2.rememberComposableLambda(153600203, true, new OlderChatsLabel(list2, list), composer, 54), composer, 6, 6, 742);
+        SurfaceComposables.Surface_o_FOJdg(resultProvider, null, false, RoundedCorners.uniform(16), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).r, 0.65f), 0L, 0.0f, 0.0f, BorderFactory.stroke(Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).B, 0.35f), (float) 0.8d), null, ComposableLambdas.rememberComposableLambda(153600203, true, new OlderChatsLabel(list2, list), composer, 54), composer, 6, 6, 742);
         composer.J();
     }
 }

@@ -122,13 +122,13 @@ public abstract class SmartAgentSheets {
                 }
                 ResultProvider onDismissConsent = (ResultProvider) dismissSlot;
                 sheetComposer.endReplaceGroup();
-                AlertDialogs.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas2.rememberComposableLambda(-1137653458, true, new ConsentConfirmButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas2.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
+                AlertDialogs.AlertDialog_Oix01E0(onDismissConsent, ComposableLambdas.rememberComposableLambda(-1137653458, true, new ConsentConfirmButtonContent(context, coroutineScope, showConsent, pendingMode, errorText, resultText, isLoading, replyText, statusText, myUserId, noMessagesText, unavailableText, localSourceText, serverSourceText, messages), sheetComposer, 54), null, ComposableLambdas.rememberComposableLambda(-751791056, true, new DialogDismissContent(showConsent, pendingMode), sheetComposer, 54), null, ComposableLambdas3.composableLambda3, ComposableLambdas3.composableLambda4, null, 0L, 0L, 0L, 0L, 0.0f, null, sheetComposer, 1772598, 0, 16276);
             }
             sheetComposer.endReplaceGroup();
             // Moves onDismiss's field (8192/16384) down to 2/4, the slot of ModalBottomSheet's
             // first argument; & 14 keeps only that slot.
             int dismissFlags = changed >> 12;
-            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, ModalSheetKt.rememberModalBottomSheetState(true, null, sheetComposer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas2.rememberComposableLambda(-2039644892, true, new SecurityActionSheetContent(context, messages, myUserId, noMessagesText, coroutineScope, unavailableText, localSourceText, serverSourceText, onTurnOff, onDismiss, isLoading, errorText, resultText, replyText, statusText, pendingMode, showConsent, onUseReply), sheetComposer, 54), sheetComposer, dismissFlags & 14, 384, 4090);
+            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, ModalSheetKt.rememberModalBottomSheetState(true, null, sheetComposer, 6, 2), 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.rememberComposableLambda(-2039644892, true, new SecurityActionSheetContent(context, messages, myUserId, noMessagesText, coroutineScope, unavailableText, localSourceText, serverSourceText, onTurnOff, onDismiss, isLoading, errorText, resultText, replyText, statusText, pendingMode, showConsent, onUseReply), sheetComposer, 54), sheetComposer, dismissFlags & 14, 384, 4090);
         }
         ScopeUpdateScope recomposeScope = sheetComposer.U();
         if (recomposeScope != null) {

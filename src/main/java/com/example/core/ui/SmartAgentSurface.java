@@ -62,6 +62,6 @@ public final class SmartAgentSurface implements BinaryLambda {
         androidx.compose.foundation.BorderStroke border = IdGenerator.border(0.4f, 1);
         // The content comes from rememberComposableLambda under a fixed key, so one instance
         // survives recomposition with its captures refreshed.
-        SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(1642731057, true, new RecordSaleContent(this.onAction, this.enabled, this.title, this.subtitle, this.icon, this.notesState, this.priceState, this.cornerWidth, this.cornerHeight, this.minimumAmount, this.onSubmit, this.limitLow, this.limitHigh, this.errorState), composer, 54), composer, 12582912, 56);
+        SurfaceComposables.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1642731057, true, new RecordSaleContent(this.onAction, this.enabled, this.title, this.subtitle, this.icon, this.notesState, this.priceState, this.cornerWidth, this.cornerHeight, this.minimumAmount, this.onSubmit, this.limitLow, this.limitHigh, this.errorState), composer, 54), composer, 12582912, 56);
     }
 }

@@ -27,7 +27,7 @@ public final class SpatialLayoutHost implements TwoArgFunction {
     public final void invoke(Composer composer, int changed) {
         // Pattern 2 with t() true goes to y(). Otherwise the provider is composed.
         if ((changed & 3) != 2 || !composer.t()) {
-            SpatialLayoutKt.SpatialLayoutEngineProvider(null, (kotlin.jvm.functions.Function2) ComposableLambdas2.rememberComposableLambda(-407465117, true, new MainScaffoldContent(this.mediaState, this.context, this.content), composer, 54), composer, 48, 1);
+            SpatialLayoutKt.SpatialLayoutEngineProvider(null, (kotlin.jvm.functions.Function2) ComposableLambdas.rememberComposableLambda(-407465117, true, new MainScaffoldContent(this.mediaState, this.context, this.content), composer, 54), composer, 48, 1);
         } else {
             composer.y();
         }

@@ -288,7 +288,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
                 }
                 ResultProvider selectAction = (ResultProvider) onClick;
                 composer.D();
-                ChipComposables.FilterChip(isSelected, selectAction, ComposableLambdas2.rememberComposableLambda(522398411, true, new WorkGroupChipLabel(entity), composer, 54),
+                ChipComposables.FilterChip(isSelected, selectAction, ComposableLambdas.rememberComposableLambda(522398411, true, new WorkGroupChipLabel(entity), composer, 54),
                         null, false, null, null, CornerShapes.rounded(mediumSpacing),
                         FilterChipStyle.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
                         AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L,
@@ -386,7 +386,7 @@ public final class StaffEditorScreen implements TwoArgFunction {
             }
             ResultProvider selectRole = (ResultProvider) onClick;
             composer.D();
-            ChipComposables.FilterChip(isSelected, selectRole, ComposableLambdas2.rememberComposableLambda(-291871402, true, new RoleChipLabel(role), composer, 54), null,
+            ChipComposables.FilterChip(isSelected, selectRole, ComposableLambdas.rememberComposableLambda(-291871402, true, new RoleChipLabel(role), composer, 54), null,
                     false, null, null, CornerShapes.rounded(mediumSpacing),
                     FilterChipStyle.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldPrimary(composer, 0),
                     0L, AdaptiveColors.getAdaptiveOnPrimary(composer, 0), 0L, 0L, composer, 0, 0, 3455), null, null, null,

@@ -57,7 +57,7 @@ public final class StatsSection implements TripleArgFunction {
         BorderStroke border = BorderFactory.cardBorder(composer, 0, 0.35f, 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         SurfaceKt.Surface_T9BRK9s(modifier, shape, color, 0L, 0.0f, 0.0f, border,
-                ComposableLambdas2.rememberComposableLambda(1266182724, true, new InvoiceSummaryContent2(this.balance, this.dailyInflow, this.dailyOutflow, this.invoicesTotal, this.paid, this.pending, this.overdue, this.salariesTotal, this.hashtagAccounts), composer, 54),
+                ComposableLambdas.rememberComposableLambda(1266182724, true, new InvoiceSummaryContent2(this.balance, this.dailyInflow, this.dailyOutflow, this.invoicesTotal, this.paid, this.pending, this.overdue, this.salariesTotal, this.hashtagAccounts), composer, 54),
                 composer, 12582918, 8);
     }
 }

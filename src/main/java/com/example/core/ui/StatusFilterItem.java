@@ -174,7 +174,7 @@ public final class StatusFilterItem implements TripleArgFunction {
             }
             ResultProvider clickAction = (ResultProvider) remembered;
             composer.D();
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, clickAction, 7), shape, backgroundColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(-106522781, true, new StatusChipContent(selected, localizedString), composer, 54), composer, 12582912, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(chipModifier, false, null, clickAction, 7), shape, backgroundColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(-106522781, true, new StatusChipContent(selected, localizedString), composer, 54), composer, 12582912, 56);
         }
         composer.D();
         composer.J();

@@ -133,7 +133,7 @@ public final class StatusIndicator {
             ComposerUtils.update(composerImpl, modifierMaterialized, LayoutNodeConstants.setModifier);
             // Moves refreshing's slot from bits 4–6 to bits 1–3, the first slot of Crossfade's
             // mask. For example, a $dirty holding 32 contributes 4.
-            CrossfadeAnimations.Crossfade(Boolean.valueOf(refreshing), null, AppUtils.tweenSpec(100, 0, null, 6), null, ComposableLambdas2.rememberComposableLambda(167807595, true, new LoadingOrContent(color, state), composerImpl, 54), composerImpl, (($dirty >> 3) & 14) | 0x6180, 10);
+            CrossfadeAnimations.Crossfade(Boolean.valueOf(refreshing), null, AppUtils.tweenSpec(100, 0, null, 6), null, ComposableLambdas.rememberComposableLambda(167807595, true, new LoadingOrContent(color, state), composerImpl, 54), composerImpl, (($dirty >> 3) & 14) | 0x6180, 10);
             composerImpl.S(true);
         }
         RecomposeScopeImpl scope = composerImpl.U();

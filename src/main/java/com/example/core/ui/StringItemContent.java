@@ -41,7 +41,7 @@ public final class StringItemContent extends LambdaBase implements QuadFunction 
             composer.L(1836259339);
             AppTheme theme = AppTheme.INSTANCE;
             long backgroundColor = theme.getColorScheme(composer, 0).background;
-            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6), backgroundColor, 0L, 0.0f, 0.0f, BorderFactory.create(theme.getColorScheme(composer, 0).outline, (float) 0.6), ComposableLambdas2.rememberComposableLambda(1753522040, true, new StringItemLambda(str), composer, 54), composer, 12582912, 57);
+            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.of(6), backgroundColor, 0L, 0.0f, 0.0f, BorderFactory.create(theme.getColorScheme(composer, 0).outline, (float) 0.6), ComposableLambdas.rememberComposableLambda(1753522040, true, new StringItemLambda(str), composer, 54), composer, 12582912, 57);
             composer.D();
             return;
         }

@@ -81,7 +81,7 @@ public abstract class SubAccountDialogs {
             // The five option labels are rebuilt on every composition and keep this order.
             List asList = DbQueryUtil.asList(new String[]{"متجر ذهب وصاغة فرعي", "خزانة مالية سرية", "كاشير ونقطة بيع", "محاسب مالي وشريك", "ورشة تصنيع وسبك"});
             // (i2 & 14) forwards only clickAction's bits. 432 is OR'd in unchanged.
-            Dialogs.Dialog(clickAction, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(1498680402, true, new HashtagEntrySurface(clickAction, mutableValue, mutableValue7, mutableValue2, asList, mutableValue3, mutableValue4, mutableValue5, mutableValue6, translate, contentLambda2), aVar, 54), aVar, (i2 & 14) | 432, 0);
+            Dialogs.Dialog(clickAction, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(1498680402, true, new HashtagEntrySurface(clickAction, mutableValue, mutableValue7, mutableValue2, asList, mutableValue3, mutableValue4, mutableValue5, mutableValue6, translate, contentLambda2), aVar, 54), aVar, (i2 & 14) | 432, 0);
         } else {
             aVar.y();
         }

@@ -152,7 +152,7 @@ public final class SubAccountEditor implements Function2 {
                     composer.D();
                     // The label lambda captures this.entity, so the amount label always reflects
                     // the entity passed to this editor.
-                    TextFields.OutlinedTextField(amount, amountSetter, amountModifier, false, false, null, ComposableLambdas2.rememberComposableLambda(-601816612, true, new AdjustedAmountText(this.entity), composer, 54), ComposableLambdaConstants.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
+                    TextFields.OutlinedTextField(amount, amountSetter, amountModifier, false, false, null, ComposableLambdas.rememberComposableLambda(-601816612, true, new AdjustedAmountText(this.entity), composer, 54), ComposableLambdaConstants.lambda17, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
                     String note = (String) this.noteState.getValue();
                     Modifier noteModifier = androidx.compose.foundation.layout.d.f(companion, 1.0f);
                     composer.L(1209292184);

@@ -368,7 +368,7 @@ public final class SubAccountFormContent implements Function2 {
             }
             ResultProvider spacerHeight = (ResultProvider) yourPhoneDesc;
             composer.D();
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(label, false, null, spacerHeight, 7), key, iconTint, 0, 0, 0, badgeColor, ComposableLambdas2.rememberComposableLambda(-813120974, true, new ColoredLabel(selected, role), composer, 54), composer, 12582912, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(label, false, null, spacerHeight, 7), key, iconTint, 0, 0, 0, badgeColor, ComposableLambdas.rememberComposableLambda(-813120974, true, new ColoredLabel(selected, role), composer, 54), composer, 12582912, 56);
         }
         ComposeHelper.endGroupAndNode(composer);
         // The role column (its label above the role row) ends here too.
@@ -414,7 +414,7 @@ public final class SubAccountFormContent implements Function2 {
         MutableValue all = this.roleDescription;
         // The card shows roleDescription through MuteSettingRow, on scheme r at 35% with a border
         // of B at 25%.
-        BubbleSurface.Surface_T9BRK9s(timeInstant, pill, notesList, 0, 0, 0, withBubble, ComposableLambdas2.rememberComposableLambda(1425628894, true, new MuteSettingRow(all), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(timeInstant, pill, notesList, 0, 0, 0, withBubble, ComposableLambdas.rememberComposableLambda(1425628894, true, new MuteSettingRow(all), composer, 54), composer, 12582918, 56);
         composer.L(944321476);
         MutableValue viewModel2 = this.email;
         // The value is read twice. checkNotNull throws if it becomes null between the two reads.

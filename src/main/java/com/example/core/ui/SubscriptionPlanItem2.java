@@ -110,7 +110,7 @@ public final class SubscriptionPlanItem2 extends LambdaBase implements QuadFunct
                     break;
             }
             androidx.compose.foundation.BorderStroke border = BorderFactory.create(borderColor, borderWidth);
-            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(2120030056, true, new SubscriptionPlanCardContent(plan, isCurrent, language, price, mutableState, onSelect, onExpand, subscriptionState), composer, 54), composer, 196614, 8);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(2120030056, true, new SubscriptionPlanCardContent(plan, isCurrent, language, price, mutableState, onSelect, onExpand, subscriptionState), composer, 54), composer, 196614, 8);
             // Closes the group opened before the plan was read; it must run before returning.
             composer.D();
             return;

@@ -129,7 +129,7 @@ public final class SubscriptionRequestCard implements TripleArgFunction {
         // The badge content lambda captures entity, so the badge text follows the request shown by
         // this card.
         BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(4), surfaceColor, 0L, 0.0F, 0.0F, null, 
-                ComposableLambdas2.rememberComposableLambda(1403665930, true, new SubscriptionStatusLabel(entity), composer, 54), 
+                ComposableLambdas.rememberComposableLambda(1403665930, true, new SubscriptionStatusLabel(entity), composer, 54), 
                 composer, 12582912, 121);
 
         // This J closes the header row; the texts below stack directly in the column.

@@ -39,7 +39,7 @@ public final class SubscriptionRequestItem extends LambdaBase implements QuadFun
             composer.L(-453870499);
             androidx.compose.material3.CardColors colors = ja1.a.cardColors_ro_MJ88(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, composer, 0, 14);
             RoundedShape shape = RoundedCorners.uniform(14);
-            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, null, ComposableLambdas2.rememberComposableLambda(-362779627, true, new SubscriptionRequestCard(entity, onItemClick), composer, 54), composer, 196614, 24);
+            CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null, null, ComposableLambdas.rememberComposableLambda(-362779627, true, new SubscriptionRequestCard(entity, onItemClick), composer, 54), composer, 196614, 24);
             composer.D();
             return;
         }

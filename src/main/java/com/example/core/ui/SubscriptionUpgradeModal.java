@@ -71,7 +71,7 @@ public final class SubscriptionUpgradeModal implements TwoArgFunction {
         MutableValue mutableValue4 = this.$superWallet$delegate;
         // The content lambda is remembered under a fixed key, so the same instance is reused
         // across recompositions instead of being rebuilt.
-        CardComposables.Card(modifierA, roundedShapeUniform, cardColors, null, outlineStroke, ComposableLambdas2.rememberComposableLambda(1571573461, true, new SubscriptionModalContent(subscriptionState, lang, list, list2, user, resultProvider, resultProvider2, mutableValue, mutableValue2, mutableValue3, mutableValue4), composer, 54), composer, 196614, 8);
+        CardComposables.Card(modifierA, roundedShapeUniform, cardColors, null, outlineStroke, ComposableLambdas.rememberComposableLambda(1571573461, true, new SubscriptionModalContent(subscriptionState, lang, list, list2, user, resultProvider, resultProvider2, mutableValue, mutableValue2, mutableValue3, mutableValue4), composer, 54), composer, 196614, 8);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class SuggestionChipsContent implements TripleArgFunction {
                 // Each chip gets uniform corner rounding of 10, and its label is a remembered
                 // lambda built from the suggestion text.
                 ChipComposables.SuggestionChip(onClick,
-                        (Function2) ComposableLambdas2.rememberComposableLambda(-1121186524, true,
+                        (Function2) ComposableLambdas.rememberComposableLambda(-1121186524, true,
                                 new TextLabel3(suggestion), composer, 54),
                         (Modifier) null, false, (Function2) null, (androidx.compose.ui.graphics.Shape) RoundedCorners.uniform(10),
                         (androidx.compose.material3.ChipColors) null, (androidx.compose.material3.ChipElevation) null, (BorderStroke) null, (androidx.compose.foundation.interaction.MutableInteractionSource) null, composer, 48,

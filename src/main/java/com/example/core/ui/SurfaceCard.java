@@ -95,7 +95,7 @@ public final class SurfaceCard implements TwoArgFunction {
         androidx.compose.foundation.BorderStroke border = BorderBuilder.create(ColorMembers.copy(this.accentColor, 0.35f), 1);
         // ScaffoldContent takes baseColor before accentColor, the reverse of this class's
         // constructor order.
-        SurfaceComposables.Surface_T9BRK9s(fillElement, rounded, j, 0L, 6, 0.0f, border, ComposableLambdas2.rememberComposableLambda(-2050276779, true, new ScaffoldContent(this.baseColor, this.accentColor, this.onClick, this.action, this.context, this.firstState, this.firstColor, this.secondColor, this.secondState), composer, 54), composer, 12607494, 40);
+        SurfaceComposables.Surface_T9BRK9s(fillElement, rounded, j, 0L, 6, 0.0f, border, ComposableLambdas.rememberComposableLambda(-2050276779, true, new ScaffoldContent(this.baseColor, this.accentColor, this.onClick, this.action, this.context, this.firstState, this.firstColor, this.secondColor, this.secondState), composer, 54), composer, 12607494, 40);
         // Closes the box node opened above.
         composer.J();
     }

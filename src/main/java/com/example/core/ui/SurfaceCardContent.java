@@ -66,7 +66,7 @@ public final class SurfaceCardContent implements Function2 {
             MutableValue inputState = (MutableValue) this.inputState;
             // The content lambda is remembered under a fixed key, so recomposition keeps it and
             // updates only what it captures.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.92f)), shape, color, 0L, 6.0f, 12.0f, border, ComposableLambdas2.rememberComposableLambda(1549065718, true, new PromptCard(ResultProvider.of(onClose), message, items, width, height, offsetX, offsetY, radius, inputState, onSubmit), composer, 54), composer, 12804102, 8);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(modifierCompanion, 0.92f)), shape, color, 0L, 6.0f, 12.0f, border, ComposableLambdas.rememberComposableLambda(1549065718, true, new PromptCard(ResultProvider.of(onClose), message, items, width, height, offsetX, offsetY, radius, inputState, onSubmit), composer, 54), composer, 12804102, 8);
         } else {
             composer.y();
         }

@@ -31,7 +31,7 @@ public final class SurfaceContent implements TwoArgFunction {
             int palette = AdaptiveColors.palette;
             // The four captured values pass straight through to ColorPickerContent. This class
             // only supplies the surface.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.85f)), CornerShapes.rounded(20), AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0.0f, 16, BorderFactory.border(0.5f, 1), ComposableLambdas2.rememberContent(-1687390962, true, new ColorPickerContent(this.$title, ResultProvider.of(this.$onDismiss), UnaryLambda.of(this.$onTextChange), this.$state), $composer, 54), $composer, 0xC30006, 24);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.85f)), CornerShapes.rounded(20), AppTheme.INSTANCE.getColorScheme($composer, 0).surface, 0L, 0.0f, 16, BorderFactory.border(0.5f, 1), ComposableLambdas.rememberContent(-1687390962, true, new ColorPickerContent(this.$title, ResultProvider.of(this.$onDismiss), UnaryLambda.of(this.$onTextChange), this.$state), $composer, 54), $composer, 0xC30006, 24);
             return;
         }
 

@@ -55,6 +55,6 @@ public final class SurfaceContent6 implements Function2 {
         int defaultIndex = AdaptiveColors.defaultIndex;
         // The key -624859018 identifies the remembered content lambda at this call site. Keeping
         // it fixed lets the lambda be reused across recompositions, with fresh captures each time.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f)), RoundedCorners.uniform(22), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 6, 14, IdGenerator.border(0.4f, 1), ComposableLambdas2.rememberComposableLambda(-624859018, true, new SubAccountFormScreen(this.session, this.usernameState, this.errorState, this.displayNameState, this.passwordState, this.passwordVisible, this.confirmPasswordState, this.emailState, this.phoneState, this.parentAccountId, this.accountDraft), composer, 54), composer, 12804102, 8);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.w(androidx.compose.foundation.layout.d.f(Modifier.Companion, 0.92f)), RoundedCorners.uniform(22), AppTheme.INSTANCE.getColorScheme(composer, 0).background, 0L, 6, 14, IdGenerator.border(0.4f, 1), ComposableLambdas.rememberComposableLambda(-624859018, true, new SubAccountFormScreen(this.session, this.usernameState, this.errorState, this.displayNameState, this.passwordState, this.passwordVisible, this.confirmPasswordState, this.emailState, this.phoneState, this.parentAccountId, this.accountDraft), composer, 54), composer, 12804102, 8);
     }
 }

@@ -32,6 +32,6 @@ public final class SurfaceItem implements Function3 {
         }
         // The content lambda is remembered under the fixed key 283006424. The colour comes from
         // the theme's colour scheme, read during composition.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(283006424, true, new TwoFieldsSection(this.header, this.footer), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), CornerShapes.uniform(12), Color.c(AppTheme.theme.getColorScheme(composer, 0).r, 0.35f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(283006424, true, new TwoFieldsSection(this.header, this.footer), composer, 54), composer, 12582918, 120);
     }
 }

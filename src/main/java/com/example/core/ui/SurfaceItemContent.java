@@ -36,6 +36,6 @@ public final class SurfaceItemContent implements TripleArgFunction {
         // The border is the outline color at 0.4 alpha with width 1.
         BorderStroke borderStroke = BorderFactory.stroke(Color.c(appTheme.getColorScheme(composer, 0).outlineColor, 0.4f), 1);
         // Key 1292774301 gives the content lambda a stable identity across recompositions.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, containerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(1292774301, true, new NoInvoicesPlaceholder(color), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, containerColor, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(1292774301, true, new NoInvoicesPlaceholder(color), composer, 54), composer, 12582918, 56);
     }
 }

@@ -51,6 +51,6 @@ public final class SurfaceItemContent3 implements TripleArgFunction {
         ClickAction clickAction = (ClickAction) objF;
         composer.D();
         // The row content receives the same $onClick and $highlighted as the surface.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, clickAction, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-482621964, true, new BiometricToggleRow(ResultProvider.of(this.$onClick), this.$highlighted), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, clickAction, 7), roundedShapeUniform, jC, 0L, 0.0f, 0.0f, borderStrokeA, ComposableLambdas.rememberComposableLambda(-482621964, true, new BiometricToggleRow(ResultProvider.of(this.$onClick), this.$highlighted), composer, 54), composer, 12582912, 56);
     }
 }

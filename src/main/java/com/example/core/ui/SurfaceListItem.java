@@ -76,7 +76,7 @@ public final class SurfaceListItem implements TripleArgFunction {
 
             SurfaceComposables.Surface_T9BRK9s(fillMaxWidth,
                     shape, j, 0L, 0.0f, 0.0f, border,
-                    ComposableLambdas2.rememberComposableLambda(2059985586, true, new MetalCalcContent(
+                    ComposableLambdas.rememberComposableLambda(2059985586, true, new MetalCalcContent(
                                     this.$label,
                                     this.$backgroundColor,
                                     this.$contentColor,

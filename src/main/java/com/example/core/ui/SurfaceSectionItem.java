@@ -40,6 +40,6 @@ public final class SurfaceSectionItem implements TripleArgFunction {
         // The surface uses the theme's primary color at 40% alpha.
         long surfaceColor = Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).primary, 0.4f);
         int defaultFlag = SurfaceConstants.DEFAULT_FLAG;
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.createBorder(0.3f, 1), ComposableLambdas2.rememberComposableLambda(802508339, true, new TaskMediaPickerContent(this.scope, this.onOpen, this.onClose), composer, 54), composer, 12582918, 56);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), uniform, surfaceColor, 0L, 0.0f, 0.0f, IdGenerator.createBorder(0.3f, 1), ComposableLambdas.rememberComposableLambda(802508339, true, new TaskMediaPickerContent(this.scope, this.onOpen, this.onClose), composer, 54), composer, 12582918, 56);
     }
 }

@@ -50,6 +50,6 @@ public final class SyncBackupCardItem implements TripleArgFunction {
         // outline with 0.25f and a width of 1.
         androidx.compose.material3.CardColors cardColors = CardStyleDefaults.INSTANCE.cardColors_ro_MJ88(ColorMembers.copy(appTheme.getColorScheme(composer, 0).surfaceVariant, 0.35f), 0L, 0L, 0L, composer, 0, 14);
         BorderStroke border = BorderBuilder.create(ColorMembers.copy(appTheme.getColorScheme(composer, 0).outline, 0.25f), 1);
-        CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, cardColors, null, border, ComposableLambdas2.rememberComposableLambda(-331813829, true, new SyncStatusCard(this.$isOnline, this.$onSync, this.$syncing, this.$viewModel), composer, 54), composer, 196614, 8);
+        CardComposables.Card(androidx.compose.foundation.layout.d.f(companion, 1.0f), shape, cardColors, null, border, ComposableLambdas.rememberComposableLambda(-331813829, true, new SyncStatusCard(this.$isOnline, this.$onSync, this.$syncing, this.$viewModel), composer, 54), composer, 196614, 8);
     }
 }

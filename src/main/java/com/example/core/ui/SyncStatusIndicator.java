@@ -72,6 +72,6 @@ public final class SyncStatusIndicator implements TripleArgFunction {
 
         // The test tag goes first, then the optional click modifier. The content receives the
         // scale and rotation states.
-        BubbleSurface.Surface_T9BRK9s(taggedModifier.then(modifier), uniform, backgroundColor, 0L, 0.0F, shadowElevation, border, ComposableLambdas2.rememberComposableLambda(728225685, true, new SyncStatusContent(this.expanded, this.iconSize, scale, rotation), composer, 54), composer, 12779520, 24);
+        BubbleSurface.Surface_T9BRK9s(taggedModifier.then(modifier), uniform, backgroundColor, 0L, 0.0F, shadowElevation, border, ComposableLambdas.rememberComposableLambda(728225685, true, new SyncStatusContent(this.expanded, this.iconSize, scale, rotation), composer, 54), composer, 12779520, 24);
     }
 }

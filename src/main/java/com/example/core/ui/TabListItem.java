@@ -57,7 +57,7 @@ public final class TabListItem extends LambdaBase implements QuadFunction {
             Modifier.Companion companion = Modifier.Companion;
             androidx.compose.ui.hapticfeedback.HapticFeedback contentHolder = this.tabContent;
             UnaryLambda unaryLambda = this.onTabSelect;
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornerShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdaFactory.rememberComposableLambda(1673487332, true, new ImportSummaryRow(contentHolder, unaryLambda, cloudBackupRecord), composer, 54), composer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedCornerShape, containerColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1673487332, true, new ImportSummaryRow(contentHolder, unaryLambda, cloudBackupRecord), composer, 54), composer, 12582918, 56);
             composer.D();
         }
     }

@@ -55,7 +55,7 @@ public final class TabRowContent2 implements Function2 {
                 composer.E(remembered);
             }
             composer.D();
-            TabComposables.Tab_wqdebIU(selected, (ResultProvider) remembered, null, false, ComposableLambdas2.rememberComposableLambda(316043813, true, new AdaptiveLabel(selected, title), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
+            TabComposables.Tab_wqdebIU(selected, (ResultProvider) remembered, null, false, ComposableLambdas.rememberComposableLambda(316043813, true, new AdaptiveLabel(selected, title), composer, 54), null, 0L, 0L, null, composer, 24576, 492);
         }
     }
 }

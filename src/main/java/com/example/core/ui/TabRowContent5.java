@@ -106,7 +106,7 @@ public final class TabRowContent5 implements TwoArgFunction {
                 composer2.D();
                 // Each tab is a clickable Surface with 12 rounded corners. Its content takes the
                 // selection flag, the icon and the label.
-                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, (ClickAction) objF, 7), roundedShapeUniform, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-2073836941, true, new LabeledIconContent2(z, icon, str), composer2, 54), composer, 12582912, 120);
+                SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierJ, false, null, (ClickAction) objF, 7), roundedShapeUniform, adaptiveGoldPrimary, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2073836941, true, new LabeledIconContent2(z, icon, str), composer2, 54), composer, 12582912, 120);
             }
             // D() closes the group opened before the tab list, and J() ends the row node.
             composer2.D();

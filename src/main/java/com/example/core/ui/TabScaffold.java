@@ -81,9 +81,9 @@ public final class TabScaffold implements BinaryLambda {
             UiHelpers.setKeyAndContent(i, composer, i, setCompositeKeyHash);
         }
         ComposerUtils.updateNode(composer, materializedModifier, LayoutNodeConstants.setModifier);
-        kotlin.jvm.functions.Function2 composableLambda = ComposableLambdaFactory.rememberComposableLambda(1303415004, true, new TabTitleContent(this.index, this.selectedTab), composer, 54);
-        kotlin.jvm.functions.Function2 composableLambda2 = ComposableLambdaFactory.rememberComposableLambda(1163339230, true, new AdminDrawerTopBar(this.navigator, this.drawerState, ClickAction.of(this.menuAction)), composer, 54);
-        kotlin.jvm.functions.Function3 composableLambda3 = ComposableLambdaFactory.rememberComposableLambda(319665159, true, new TopAppBarActions(this.navigator, this.actions), composer, 54);
+        kotlin.jvm.functions.Function2 composableLambda = ComposableLambdas.rememberComposableLambda(1303415004, true, new TabTitleContent(this.index, this.selectedTab), composer, 54);
+        kotlin.jvm.functions.Function2 composableLambda2 = ComposableLambdas.rememberComposableLambda(1163339230, true, new AdminDrawerTopBar(this.navigator, this.drawerState, ClickAction.of(this.menuAction)), composer, 54);
+        kotlin.jvm.functions.Function3 composableLambda3 = ComposableLambdas.rememberComposableLambda(319665159, true, new TopAppBarActions(this.navigator, this.actions), composer, 54);
         TopAppBarStyle topAppBarStyle = TopAppBarStyle.INSTANCE;
         AppTheme appTheme = AppTheme.INSTANCE;
         AppBars.TopAppBar_GHTll3U(composableLambda, null, composableLambda2, composableLambda3, 0.0f, null,
@@ -96,10 +96,10 @@ public final class TabScaffold implements BinaryLambda {
         long primary = appTheme.getColorScheme(composer, 0).p;
         int i2 = AdaptiveColors.defaultIndex;
         long backgroundColor = ThemeColors.getBackgroundColor();
-        kotlin.jvm.functions.Function3 composableLambda4 = ComposableLambdaFactory.rememberComposableLambda(-458189256, true, new TabIndicatorContent(this.selectedTab), composer, 54);
+        kotlin.jvm.functions.Function3 composableLambda4 = ComposableLambdas.rememberComposableLambda(-458189256, true, new TabIndicatorContent(this.selectedTab), composer, 54);
         // The indicator and the tab content read the same selectedTab state as the row's selected
         // index, so all three stay in step.
-        TabRows.ScrollableTabRow_sKfQg0A(intValue, null, primary, backgroundColor, 8, composableLambda4, null, ComposableLambdaFactory.rememberComposableLambda(-376462280, true, new TabRowContent2(this.tabs, this.index, this.tabContent, intStateValueAccess), composer, 54), composer, 12804096, 66);
+        TabRows.ScrollableTabRow_sKfQg0A(intValue, null, primary, backgroundColor, 8, composableLambda4, null, ComposableLambdas.rememberComposableLambda(-376462280, true, new TabRowContent2(this.tabs, this.index, this.tabContent, intStateValueAccess), composer, 54), composer, 12804096, 66);
         composer.J();
     }
 }

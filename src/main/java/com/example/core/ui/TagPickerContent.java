@@ -167,7 +167,7 @@ public final class TagPickerContent implements y76 {
 
         float twoDp = 2;
         ContentPadding paddingValues = new ContentPadding(spacing, twoDp, spacing, twoDp);
-        androidx.compose.runtime.internal.ComposableLambda textLambda = ComposableLambdas2.rememberComposableLambda(
+        androidx.compose.runtime.internal.ComposableLambda textLambda = ComposableLambdas.rememberComposableLambda(
                 1085334385,
                 true,
                 new SelectAllButtonContent(tags, allTags),
@@ -223,7 +223,7 @@ public final class TagPickerContent implements y76 {
                 ResultProvider onTagClick = (ResultProvider) tagRemember;
                 composer.D();
                 
-                androidx.compose.runtime.internal.ComposableLambda chipLabel = ComposableLambdas2.rememberComposableLambda(212390006, true, new TagChipText(tag), composer, 54);
+                androidx.compose.runtime.internal.ComposableLambda chipLabel = ComposableLambdas.rememberComposableLambda(212390006, true, new TagChipText(tag), composer, 54);
                 ComposableBlock leadingIcon = ComposableSingletons.chipIcon;
                 d07 chipDefaults = d07.a;
                 // Chip selected color: the background color at 20% alpha.
@@ -326,7 +326,7 @@ public final class TagPickerContent implements y76 {
             ResultProvider surfaceClick = (ResultProvider) surfaceRemember;
             composer.D();
             
-            androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas2.rememberComposableLambda(
+            androidx.compose.runtime.internal.ComposableLambda surfaceContent = ComposableLambdas.rememberComposableLambda(
                     -1549381845,
                     true,
                     new CheckboxRow(isSelected, tagText, tags),

@@ -357,7 +357,7 @@ public final class TargetCard implements TripleArgFunction {
                             Modifier dismissButtonModifier = androidx.compose.foundation.layout.d.p(Modifier.Companion, 32);
 
                             IconButtons.IconButton(onDismissClick, dismissButtonModifier, false, null, null,
-                                    ComposableLambdas2.rememberComposableLambda(-1690963357, true, new VisibilityToggleIcon(localVisible), composer, 54),
+                                    ComposableLambdas.rememberComposableLambda(-1690963357, true, new VisibilityToggleIcon(localVisible), composer, 54),
                                     composer, 196656, 28);
 
                             composer.J();
@@ -370,7 +370,7 @@ public final class TargetCard implements TripleArgFunction {
                             // Runs in the outer column's scope. The summary lambda receives every
                             // remaining field of this card.
                             VisibilityAnimations.AnimatedVisibility(columnScope, isVisible, null, enterTransition, exitTransition, null,
-                                    ComposableLambdas2.rememberComposableLambda(835072940, true, new TradeSummaryContent(expanded, headerState, onDismiss, contentState, progressState, chartData, targetValue, periodDays, footerState, currentValue, items), composer, 54),
+                                    ComposableLambdas.rememberComposableLambda(835072940, true, new TradeSummaryContent(expanded, headerState, onDismiss, contentState, progressState, chartData, targetValue, periodDays, footerState, currentValue, items), composer, 54),
                                     composer, 1600518, 18);
                             composer.J();
                         }

@@ -54,7 +54,7 @@ public abstract class TaskAssignComponents {
             composerImpl.endReplaceGroup();
             // The same 10 radius goes to the surface shape and to applyGraphicsLayer; change both
             // together.
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(Modifier.Companion, 36, 0.0f, 2), RoundedCorners.uniform(10.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(116251610, true, new TextLabel8(accent, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(Modifier.Companion, 36, 0.0f, 2), RoundedCorners.uniform(10.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas.rememberComposableLambda(116251610, true, new TextLabel8(accent, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.y();
         }
@@ -119,7 +119,7 @@ public abstract class TaskAssignComponents {
             composerImpl.L(-1511237317);
             long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.5f);
             composerImpl.endReplaceGroup();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(522089968, true, new ColoredLabel3(labelColor, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas.rememberComposableLambda(522089968, true, new ColoredLabel3(labelColor, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.y();
         }
@@ -298,7 +298,7 @@ public abstract class TaskAssignComponents {
             }
             // onDismiss is Dialog's first argument. (i2 >> 9) & 14 moves onDismiss's group from
             // 1024/2048 down to 2/4, and 432 = 48 + 384 fills Dialog's next two groups.
-            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas2.rememberComposableLambda(1857443551, true, new TaskAssignDialog(durationCount, accentColor, backgroundColor, onAccentColor, durationMs, scrollState, onDismiss, onAssignTask, onShowValidationError, firstFieldState, secondFieldState, thirdFieldState, durationModeState, priorityState, hoursState, daysState, fourthFieldState, dialogColors, projectName, projectId, projectTeamName, durationLabel), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(), ComposableLambdas.rememberComposableLambda(1857443551, true, new TaskAssignDialog(durationCount, accentColor, backgroundColor, onAccentColor, durationMs, scrollState, onDismiss, onAssignTask, onShowValidationError, firstFieldState, secondFieldState, thirdFieldState, durationModeState, priorityState, hoursState, daysState, fourthFieldState, dialogColors, projectName, projectId, projectTeamName, durationLabel), composerImpl, 54), composerImpl, ((i2 >> 9) & 14) | 432, 0);
         } else {
             composerImpl.y();
         }
@@ -362,7 +362,7 @@ public abstract class TaskAssignComponents {
             composerImpl.L(-937199104);
             long borderColor = selected ? labelColor : Color.c(appTheme.getColorScheme(composerImpl, 0).B, 0.55f);
             composerImpl.endReplaceGroup();
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas2.rememberComposableLambda(-490784514, true, new IconLabelRow8(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.a.f(AppUtils.applyGraphicsLayer(androidx.compose.foundation.layout.d.j(modifier2, 42, 0.0f, 2), RoundedCorners.uniform(12.0f)), false, null, onClick, 7), shape, containerColor, 0L, 0.0f, 0.0f, xxa.a(borderColor, borderWidth), ComposableLambdas.rememberComposableLambda(-490784514, true, new IconLabelRow8(labelColor, icon, label, selected), composerImpl, 54), composerImpl, 12582912, 56);
         } else {
             composerImpl.y();
         }

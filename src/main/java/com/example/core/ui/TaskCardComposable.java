@@ -208,7 +208,7 @@ public final class TaskCardComposable implements TripleArgFunction {
 			composer.D();
 			Shape shapeUniform = CornerShapes.uniform(6);
 			companion3 = Modifier.Companion;
-			BubbleSurface.Surface_T9BRK9s(null, shapeUniform, color, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1143920083, true, new ProjectTaskPriorityLabel(task), composer, 54), composer, 12582912, 121);
+			BubbleSurface.Surface_T9BRK9s(null, shapeUniform, color, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1143920083, true, new ProjectTaskPriorityLabel(task), composer, 54), composer, 12582912, 121);
 			// Closes the title row, so what follows sits below it in the outer column.
 			composer.J();
 			composer.L(1424907219);

@@ -78,7 +78,7 @@ public final class TaskCardItem extends LambdaBase implements QuadFunction {
             }
             androidx.compose.foundation.BorderStroke border = BorderBuilder.border(ColorMembers.copy(color, alpha), 1);
             // The card body gets the same completion flag plus all three state holders.
-            ComposableLambda rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-1766402467, true, new ProjectTaskCard(task, areEqual, itemContent, selectedState, expandedState, menuOpenState), composer, 54);
+            ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(-1766402467, true, new ProjectTaskCard(task, areEqual, itemContent, selectedState, expandedState, menuOpenState), composer, 54);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors, null, border, rememberComposableLambda, composer, 196614, 8);
             composer.endReplaceGroup();
         } else {

@@ -232,11 +232,11 @@ public final class TaskDetailPanel implements Function2 {
             TextComposables.Text__4IGK_g(label, null, AppTheme.INSTANCE.getColorScheme(composer, 0).q, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
             // The badge content comes from LayoutInfoBadge, built from the same spatialLayoutInfo
             // as the label.
-            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(AdaptiveColors.getAdaptiveIslandPrimary(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(330855366, true, new LayoutInfoBadge(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(6), ColorMembers.copy(AdaptiveColors.getAdaptiveIslandPrimary(), 0.3f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(330855366, true, new LayoutInfoBadge(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
             composer.J();
             SpatialPaneMode onePane = SpatialPaneMode.ONE_PANE;
             // Second badge, from LayoutInfoPaneBadge, follows the info row inside the header.
-            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), IdGenerator.groupColor(composer, -1890813730, composer, 0), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(1803665570, true, new PaneLayoutLabel(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, RoundedCorners.uniform(8), IdGenerator.groupColor(composer, -1890813730, composer, 0), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(1803665570, true, new PaneLayoutLabel(spatialLayoutInfo), composer, 54), composer, 12582912, 121);
             composer.J();
             composer.L(1120396490);
             // Nothing below is emitted when showSelector is false; the composer.L and composer.D
@@ -305,7 +305,7 @@ public final class TaskDetailPanel implements Function2 {
                     composer.D();
                     FilterChipDefaults filterChipDefaults2 = FilterChipDefaults.instance;
                     // The chip label comes from TitleText4 for that mode.
-                    ChipComposables.FilterChip(selected, modeClick, ComposableLambdas2.rememberComposableLambda(-1889938419, true, new TitleText4(mode), composer, 54), null, false, null, null, null, filterChipDefaults2.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldDark(composer, 0), 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
+                    ChipComposables.FilterChip(selected, modeClick, ComposableLambdas.rememberComposableLambda(-1889938419, true, new TitleText4(mode), composer, 54), null, false, null, null, null, filterChipDefaults2.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L, AdaptiveColors.getAdaptiveGoldDark(composer, 0), 0L, AppTheme.INSTANCE.getColorScheme(composer, 0).q, 0L, 0L, composer, 0, 0, 3455), null, null, null, composer, 384, 0, 3832);
                 }
                 composer.D();
                 composer.J();

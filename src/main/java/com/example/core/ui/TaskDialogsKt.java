@@ -69,7 +69,7 @@ public abstract class TaskDialogsKt {
             MutableValue mutableStateFactory2 = (MutableValue) l;
             // (i3 >> 3) & 14 moves the onDismiss slot into Dialog's first slot, e.g. 32 >> 3 = 4.
             // 432 (48 | 384) sets fixed bits for the next two slots.
-            Dialogs.Dialog(clickAction, ComposeHelper.dialogProperties(qVar, false, 3), ComposableLambdas2.rememberComposableLambda(-636137433, true, new com.example.core.obf.ProjectTaskLambda(clickAction, projectTaskEntity, mutableStateFactory, mutableStateFactory2, TwoArgFunction.of(function2)), qVar, 54), qVar, (i3 >> 3) & 14 | 432, 0);
+            Dialogs.Dialog(clickAction, ComposeHelper.dialogProperties(qVar, false, 3), ComposableLambdas.rememberComposableLambda(-636137433, true, new com.example.core.obf.ProjectTaskLambda(clickAction, projectTaskEntity, mutableStateFactory, mutableStateFactory2, TwoArgFunction.of(function2)), qVar, 54), qVar, (i3 >> 3) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope j0 = qVar.endRestartGroup();
         if (j0 != null) {
@@ -315,7 +315,7 @@ public abstract class TaskDialogsKt {
             }
             // (i4 >> 12) & 14 brings the onDismiss slot (bits 13-14) down to Dialog's first slot,
             // e.g. 16384 >> 12 = 4.
-            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(-1711777955, true, new AssignTaskSheetContent(launcher, list, j2, acc, onDismiss, projectName, mutableStateFactory3, mutableStateFactory4, mutableStateFactory, mutableStateFactory2, ref, mutableStateFactory7, acc2, mutableStateFactory10, mutableStateFactory8, mutableStateFactory9, mutableStateFactory5, mutableStateFactory6, projectId, preloadedStaff2, i8, UnaryLambda.of(onCreateTask)), qVar, 54), qVar, (i4 >> 12) & 14 | 432, 0);
+            Dialogs.Dialog(onDismiss, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-1711777955, true, new AssignTaskSheetContent(launcher, list, j2, acc, onDismiss, projectName, mutableStateFactory3, mutableStateFactory4, mutableStateFactory, mutableStateFactory2, ref, mutableStateFactory7, acc2, mutableStateFactory10, mutableStateFactory8, mutableStateFactory9, mutableStateFactory5, mutableStateFactory6, projectId, preloadedStaff2, i8, UnaryLambda.of(onCreateTask)), qVar, 54), qVar, (i4 >> 12) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope val$props2 = qVar.endRestartGroup();
         if (val$props2 != null) {
@@ -416,7 +416,7 @@ public abstract class TaskDialogsKt {
             ActivityLauncher launcher = ActivityResultLaunchers.rememberLauncherForActivityResult(visualMedia, value2, qVar, 48);
             // (i4 >> 9) & 14 brings the onDismiss slot (bits 10-11) down to Dialog's first slot,
             // e.g. 2048 >> 9 = 4.
-            Dialogs.Dialog(clickAction, new DialogProperties(true, true, false), ComposableLambdas2.rememberComposableLambda(-2133053141, true, new com.example.core.obf.ProofDetailContent(clickAction, projectTaskEntity, launcher, mutableStateFactory, mutableStateFactory2, mutableStateFactory3, actionCallback, acc, str), qVar, 54), qVar, (i4 >> 9) & 14 | 432, 0);
+            Dialogs.Dialog(clickAction, new DialogProperties(true, true, false), ComposableLambdas.rememberComposableLambda(-2133053141, true, new com.example.core.obf.ProofDetailContent(clickAction, projectTaskEntity, launcher, mutableStateFactory, mutableStateFactory2, mutableStateFactory3, actionCallback, acc, str), qVar, 54), qVar, (i4 >> 9) & 14 | 432, 0);
         }
         androidx.compose.runtime.ScopeUpdateScope val$props2 = qVar.endRestartGroup();
         if (val$props2 != null) {

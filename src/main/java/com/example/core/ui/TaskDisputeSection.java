@@ -102,7 +102,7 @@ public final class TaskDisputeSection implements TripleArgFunction {
         Modifier fullWidth = androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f);
         // The filter bar gets the summary figures and $searchBar. The list callbacks go only to
         // the content lambda further down.
-        SurfaceKt.Surface_T9BRK9s(fullWidth, null, AppTheme.INSTANCE.getColorScheme($composer, 0).p, 0L, 1, 0.0f, null, ComposableLambdas2.rememberComposableLambda(882340754, true, new TransactionFilterBar(this.$textPrimary, this.$iconTint, this.$textSecondary, this.$pendingPct, this.$pendingCount, this.$taskCount, this.$tiers, this.$totalValue, this.$searchBar), $composer, 54), $composer, 12607494, 106);
+        SurfaceKt.Surface_T9BRK9s(fullWidth, null, AppTheme.INSTANCE.getColorScheme($composer, 0).p, 0L, 1, 0.0f, null, ComposableLambdas.rememberComposableLambda(882340754, true, new TransactionFilterBar(this.$textPrimary, this.$iconTint, this.$textSecondary, this.$pendingPct, this.$pendingCount, this.$taskCount, this.$tiers, this.$totalValue, this.$searchBar), $composer, 54), $composer, 12607494, 106);
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0f, Color.c(AppTheme.INSTANCE.getColorScheme($composer, 0).B, 0.35f), $composer, 0, 3);
         // The filter bar and divider above are emitted either way. Only the area below switches
         // between the placeholder and the LazyColumn.

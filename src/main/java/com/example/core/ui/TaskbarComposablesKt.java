@@ -174,7 +174,7 @@ public abstract class TaskbarComposablesKt {
             long backgroundColor = Color.copy(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, 0.95F);
             BorderStroke border = BrushFactory.borderStroke((float) 1.5, brush);
             SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.h(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 60), shape, backgroundColor, 0L, 12, 8, border,
-                    ComposableLambdas2.rememberComposableLambda(-237561046, true,
+                    ComposableLambdas.rememberComposableLambda(-237561046, true,
                     new AccountingTaskbarLambda(selectedIndex, extraBadgeCount, adaptiveStatusRed, adaptiveGoldPrimary, adaptiveOnPrimary,
                     environment, onSectionSelected, pendingSyncCount, voiceOverlayActive, onVoiceRecordClick, pulseScale,
                     alertingCategoryCount, adaptiveStatusBlue), composerImpl, 54), composerImpl, 12804102, 8);
@@ -235,7 +235,7 @@ public abstract class TaskbarComposablesKt {
             // argument positions.
             SurfaceKt.Surface_T9BRK9s(modifier2, RoundedCorners.DEFAULT_CORNER, badgeColor, 0L, 0.0F, 0.0F,
                     BorderBuilder.create(AppTheme.INSTANCE.getColorScheme(composerImpl, 0).surface, (float) 1.2),
-                    ComposableLambdas2.rememberComposableLambda(-105814233, true, new AccessibilityTextLabel(contentColor, label), composerImpl, 54), composerImpl,
+                    ComposableLambdas.rememberComposableLambda(-105814233, true, new AccessibilityTextLabel(contentColor, label), composerImpl, 54), composerImpl,
                     dirty >> 9 & 0xe | 0xc00000 | dirty << 3 & 0x380, 56);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
@@ -494,7 +494,7 @@ public abstract class TaskbarComposablesKt {
                     .plus(EnterExitTransitionKt.scaleIn(AppUtils.tween(180, 0, null, 6), 0.0F, 6)),
                     EnterExitTransitionKt.fadeOut(AppUtils.tween(180, 0, null, 6), 2)
                     .plus(EnterExitTransitionKt.scaleOut(AppUtils.tween(180, 0, null, 6), 0.0F, 6)), null,
-                    ComposableLambdas2.rememberComposableLambda(938610697, true, new GradientBarContent(activeColor), composerImpl, 54), composerImpl, 0x186c06 | dirty >> 6 & 0x70,
+                    ComposableLambdas.rememberComposableLambda(938610697, true, new GradientBarContent(activeColor), composerImpl, 54), composerImpl, 0x186c06 | dirty >> 6 & 0x70,
                     18);
             // Closes the column and then the outer pill box, in reverse order of opening.
             composerImpl.endNode();

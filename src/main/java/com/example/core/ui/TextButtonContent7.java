@@ -37,7 +37,7 @@ public final class TextButtonContent7 implements Function2 {
             composer.D();
             // The lambda passed as the button content is remembered under its key, so content
             // changes reach it through CancelButtonContent20.
-            ButtonKt.TextButton(onClick, d.j(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas2.rememberComposableLambda(-712903823, true, new CancelButtonContent20(this.content), composer, 54), composer, 805306422, 508);
+            ButtonKt.TextButton(onClick, d.j(Modifier.Companion, 48, 0.0f, 2), false, null, null, null, null, null, null, ComposableLambdas.rememberComposableLambda(-712903823, true, new CancelButtonContent20(this.content), composer, 54), composer, 805306422, 508);
             return;
         }
         composer.y();

@@ -71,7 +71,7 @@ public final class TextFieldDecorationContent extends LambdaBase implements Trip
 		Factory insets = this.insets;
 		// The container gets the same enabled, isError, interactionSource, colors and insets as
 		// the box, so both stay in step.
-		RememberedComposableLambda container = ComposableLambdas2.rememberComposableLambda(255570733, true, new DecorationContainer(enabled, isError, interactionSource, colors, insets), composer, 54);
+		RememberedComposableLambda container = ComposableLambdas.rememberComposableLambda(255570733, true, new DecorationContainer(enabled, isError, interactionSource, colors, insets), composer, 54);
 		Function2 supportingText = this.supportingText;
 		// The shift moves the inner field's bits up three places. For example, 4 << 3 = 32, which
 		// stays inside the 0x70 mask.

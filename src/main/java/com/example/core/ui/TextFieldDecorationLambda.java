@@ -72,7 +72,7 @@ public final class TextFieldDecorationLambda extends ArityLambda implements Trip
         FieldShape shape = this.$shape;
         // The container lambda captures the enabled, error, interaction, colour and shape values
         // current at this call.
-        ComposableLambda2 container = ComposableLambdas2.rememberComposableLambda(2108828640, true,
+        ComposableLambda2 container = ComposableLambdas.rememberComposableLambda(2108828640, true,
                 new ContainerContent2(enabled, isError, interactionSource, colors, shape), composer, 54);
         ComposableContent supportingText = this.$supportingText;
         // changed << 3 & 0x70 moves innerTextField's slot (0x6) into DecorationBox's

@@ -197,7 +197,7 @@ public abstract class ThemeKt {
             // The font scale is provided as a composition local, and the typography wrapper then
             // wraps content with the computed colors.
             androidx.compose.runtime.b.CompositionLocalProvider(FontScaleLocals.localFontScale.provides(appFontScale),
-                    ComposableLambdas2.rememberComposableLambda(-1546377778, true,
+                    ComposableLambdas.rememberComposableLambda(-1546377778, true,
                             new AppTypographyTheme(themeColors, appFontScale, content), restartComposer, 54),
                     restartComposer, 56);
         }

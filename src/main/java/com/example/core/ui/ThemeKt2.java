@@ -68,7 +68,7 @@ public abstract class ThemeKt2 {
                 restartComposer.S(false);
             } else {
                 restartComposer.L(547327197);
-                androidx.compose.runtime.b.CompositionLocalProvider(spatialLocalHolder.provides(Boolean.TRUE), ComposableLambdas2.rememberComposableLambda(2050809758, true, new ThemedContent(explicitColors, explicitShapes, explicitTypography, content), restartComposer, 54), restartComposer, 56);
+                androidx.compose.runtime.b.CompositionLocalProvider(spatialLocalHolder.provides(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(2050809758, true, new ThemedContent(explicitColors, explicitShapes, explicitTypography, content), restartComposer, 54), restartComposer, 56);
                 restartComposer.S(false);
             }
             // Defaulted parameters are stored back as null, so the restart block replays with the
@@ -149,7 +149,7 @@ public abstract class ThemeKt2 {
             providedValues[3] = AppShapeTokens.defaultTokens.provides(appShapes);
             providedValues[4] = AppColors.bodyTextStyle.provides(textSelectionColors);
             providedValues[5] = TypographyTokens.typographyLocal.provides(typography);
-            androidx.compose.runtime.b.CompositionLocalProvider(providedValues, ComposableLambdas2.rememberComposableLambda(-1066563262, true, new ThemeContentBlock(typography, content), restartComposer, 54), restartComposer, 56);
+            androidx.compose.runtime.b.CompositionLocalProvider(providedValues, ComposableLambdas.rememberComposableLambda(-1066563262, true, new ThemeContentBlock(typography, content), restartComposer, 54), restartComposer, 56);
         }
         RecomposeScopeImpl scopeUpdateScope = restartComposer.U();
         if (scopeUpdateScope != null) {

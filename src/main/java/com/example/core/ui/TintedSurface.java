@@ -28,7 +28,7 @@ public final class TintedSurface implements BinaryLambda {
 			}
 			// The corner radius is 10 on every corner.
 			RoundedShape roundedShape = RoundedCorners.uniform(10);
-			ComposableContent content = ComposableContent.of(ComposableLambdas2.rememberComposableLambda(2016888350, true, new TintedSurfaceContent(this.contentColor), composer, 54));
+			ComposableContent content = ComposableContent.of(ComposableLambdas.rememberComposableLambda(2016888350, true, new TintedSurfaceContent(this.contentColor), composer, 54));
 			// Only the container color goes to the surface; the content color is used by the child
 			// lambda.
 			SurfaceKt.Surface_T9BRK9s(null, roundedShape, this.containerColor, 0L, 0.0f, 0.0f, null, content, composer, 12582912, 121);

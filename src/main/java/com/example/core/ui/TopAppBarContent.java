@@ -26,6 +26,6 @@ public final class TopAppBarContent implements Function2 {
         }
         // content is handed to BackButtonContent. The first color argument comes from the theme's
         // color scheme; the rest are passed as 0L.
-        AppBars.TopAppBar_GHTll3U(ComposableSingletons4.lambda1, null, ComposableLambdas2.rememberComposableLambda(704191493, true, new BackButtonContent(this.content), composer, 54), null, 0.0f, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
+        AppBars.TopAppBar_GHTll3U(ComposableSingletons4.lambda1, null, ComposableLambdas.rememberComposableLambda(704191493, true, new BackButtonContent(this.content), composer, 54), null, 0.0f, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 390, 186);
     }
 }

@@ -39,12 +39,12 @@ public final class TopAppBarContent2 implements Function2 {
         // The title and actions slots are remembered lambdas under fixed keys. The container color
         // is the theme color scheme's p field; the other colors are passed as 0L.
         TopAppBars.TopAppBar_GHTll3U(
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         -2116677675, true,
                         new IconTitleSubtitleRow(titleColor, contentColor),
                         composer, 54),
                 null,
-                ComposableLambdas2.rememberComposableLambda(
+                ComposableLambdas.rememberComposableLambda(
                         328527575, true,
                         new IconButtonComposable(ClickAction.of(actions)),
                         composer, 54),

@@ -74,12 +74,12 @@ public final class TopAppBarScreen implements y76 {
         BusinessFieldTemplate businessFieldTemplate = this.name;
         // Each rememberComposableLambda call has its own fixed key. Keys must stay unique and
         // unchanged, or the remembered lambdas are rebuilt instead of reused.
-        ComposableLambda rememberComposableLambda = ComposableLambdas2.rememberComposableLambda(1557150093, true, new StoreTopBarTitle(this.error, this.subtitle, businessFieldTemplate), composer, 54);
+        ComposableLambda rememberComposableLambda = ComposableLambdas.rememberComposableLambda(1557150093, true, new StoreTopBarTitle(this.error, this.subtitle, businessFieldTemplate), composer, 54);
         // The field address holds the click action handed to the navigation slot.
-        ComposableLambda rememberComposableLambda2 = ComposableLambdas2.rememberComposableLambda(-228253169, true, new StoreTopBarNavigation(this.address), composer, 54);
+        ComposableLambda rememberComposableLambda2 = ComposableLambdas.rememberComposableLambda(-228253169, true, new StoreTopBarNavigation(this.address), composer, 54);
         // The actions slot receives nearly every captured field. Here the field title is a Context
         // and onSignOut is a ReadableState.
-        ComposableLambda rememberComposableLambda3 = ComposableLambdas2.rememberComposableLambda(251059192, true, new StoreTopBarActions(this.user, this.text, this.error, this.email, this.phone, this.username, this.company, this.elevation, this.versionCode, this.account, this.badge, this.name, this.onBack, this.tag, this.title, this.onSignOut, this.tabIndex, this.subtitle, this.showBack), composer, 54);
+        ComposableLambda rememberComposableLambda3 = ComposableLambdas.rememberComposableLambda(251059192, true, new StoreTopBarActions(this.user, this.text, this.error, this.email, this.phone, this.username, this.company, this.elevation, this.versionCode, this.account, this.badge, this.name, this.onBack, this.tag, this.title, this.onSignOut, this.tabIndex, this.subtitle, this.showBack), composer, 54);
         // The container colour comes from the scheme's p entry, and elevation is passed as 0.
         TopAppBars.TopAppBar_GHTll3U(rememberComposableLambda, null, rememberComposableLambda2, rememberComposableLambda3, 0.0f, null, TopBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 3462, 178);
     }

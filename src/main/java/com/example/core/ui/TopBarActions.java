@@ -87,7 +87,7 @@ public final class TopBarActions implements TripleArgFunction {
             Modifier companion = Modifier.Companion;
             MinimumInteractiveModifier iconModifier = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
-            IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposableLambdas2.rememberComposableLambda(-746855660, true, new LockIconContent(unaryLambda), composer, 54), composer, 196656, 28);
+            IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposableLambdas.rememberComposableLambda(-746855660, true, new LockIconContent(unaryLambda), composer, 54), composer, 196656, 28);
             composer.D();
         } else {
             composer.L(883422606);
@@ -105,7 +105,7 @@ public final class TopBarActions implements TripleArgFunction {
             Modifier companion = Modifier.Companion;
             MinimumInteractiveModifier iconModifier2 = MinimumInteractiveModifier.INSTANCE;
             companion.getClass();
-            IconButtons.IconButton(onClick2, iconModifier2, false, null, null, ComposableLambdas2.rememberComposableLambda(2074871339, true, new VaultIconContent(unaryLambda), composer, 54), composer, 196662, 28);
+            IconButtons.IconButton(onClick2, iconModifier2, false, null, null, ComposableLambdas.rememberComposableLambda(2074871339, true, new VaultIconContent(unaryLambda), composer, 54), composer, 196662, 28);
             composer.D();
         }
         Alignment.Companion.getClass();
@@ -149,7 +149,7 @@ public final class TopBarActions implements TripleArgFunction {
         ClickAction onClick3 = (ClickAction) rememberedComplaints;
         composer.D();
         MinimumInteractiveModifier minimumInteractive = MinimumInteractiveModifier.INSTANCE;
-        IconButtons.IconButton(onClick3, androidx.compose.ui.platform.a.a(minimumInteractive, "open_workgroup_invoice_complaints_topbar_btn"), false, null, null, ComposableLambdas2.rememberComposableLambda(-1258385463, true, new ComplaintsIcon(unaryLambda), composer, 54), composer, 196662, 28);
+        IconButtons.IconButton(onClick3, androidx.compose.ui.platform.a.a(minimumInteractive, "open_workgroup_invoice_complaints_topbar_btn"), false, null, null, ComposableLambdas.rememberComposableLambda(-1258385463, true, new ComplaintsIcon(unaryLambda), composer, 54), composer, 196662, 28);
         composer.L(-36910245);
         int alertCount = this.$alertCount;
         // The badge is drawn only for a positive count. Zero or negative shows nothing. It sits at
@@ -195,7 +195,7 @@ public final class TopBarActions implements TripleArgFunction {
         ClickAction onMenuClick = (ClickAction) rememberedMenu;
         composer.D();
         Modifier menuButtonModifier = androidx.compose.ui.platform.a.a(minimumInteractive, "accounting_overflow_menu_btn");
-        IconButtons.IconButton(onMenuClick, menuButtonModifier, false, null, null, ComposableLambdas2.rememberComposableLambda(926976434, true, new ActionIconLambda(unaryLambda), composer, 54), composer, 196662, 28);
+        IconButtons.IconButton(onMenuClick, menuButtonModifier, false, null, null, ComposableLambdas.rememberComposableLambda(926976434, true, new ActionIconLambda(unaryLambda), composer, 54), composer, 196662, 28);
         // menuExpanded must hold a non-null Boolean. Unboxing null throws here.
         boolean expanded = (Boolean) menuExpanded.getValue();
         composer.L(-36863206);
@@ -208,7 +208,7 @@ public final class TopBarActions implements TripleArgFunction {
         composer.D();
         // Menu content gets the three item actions, unaryLambda, menuExpanded and the two state
         // holders.
-        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-975244054, true, new DropdownMenuContent(this.$onMenuItemOne, this.$onMenuItemTwo, this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
+        DropdownMenus.DropdownMenu_IlH_yew(expanded, onDismiss, null, 0L, null, null, null, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-975244054, true, new DropdownMenuContent(this.$onMenuItemOne, this.$onMenuItemTwo, this.$onMenuItemThree, unaryLambda, menuExpanded, this.$onMenuStateOne, this.$onMenuStateTwo), composer, 54), composer, 48, 48, 2044);
         composer.J();
     }
 }

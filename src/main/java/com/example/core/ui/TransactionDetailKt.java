@@ -112,7 +112,7 @@ public abstract class TransactionDetailKt {
             composerImpl.endReplaceGroup();
             AppTheme appTheme2 = AppTheme.INSTANCE;
             // Both slot lambdas receive the same flag instance that the dialog below reads.
-            ScaffoldComposables.Scaffold_TvnljyQ(null, ComposableLambdas2.rememberComposableLambda(553871650, true, new TopAppBarContent3(ClickAction.of(onBackClick), m76.of(unaryLambda2), mutableValue), composerImpl, 54), null, null, null, 0, appTheme2.getColorScheme(composerImpl, 0).n, 0L, null, ComposableLambdas2.rememberComposableLambda(630081517, true, new com.example.core.obf.TransactionCardLambda(transaction, Function12.of(unaryLambda2), mutableValue), composerImpl, 54), composerImpl, 805306416, 445);
+            ScaffoldComposables.Scaffold_TvnljyQ(null, ComposableLambdas.rememberComposableLambda(553871650, true, new TopAppBarContent3(ClickAction.of(onBackClick), m76.of(unaryLambda2), mutableValue), composerImpl, 54), null, null, null, 0, appTheme2.getColorScheme(composerImpl, 0).n, 0L, null, ComposableLambdas.rememberComposableLambda(630081517, true, new com.example.core.obf.TransactionCardLambda(transaction, Function12.of(unaryLambda2), mutableValue), composerImpl, 54), composerImpl, 805306416, 445);
             if (((Boolean) mutableValue.getValue()).booleanValue()) {
                 // Delete confirmation dialog
                 String upperCase = StringUtils.take(8, transaction.getId()).toUpperCase(Locale.ROOT);

@@ -154,14 +154,14 @@ public final class TransactionDetailsContent implements Function2 {
         if (invoiceEntity != null) {
             // Only the invoice card has a border and uses the text color at 12% alpha. The other
             // two cards use the surface color at 50% and 45%.
-            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(ThemeColors.textColor(), 0.12f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas2.rememberComposableLambda(-179247311, true, new InvoiceCardContent(invoiceEntity, colorPalette), composer, 54), composer, 12582912, 57);
+            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(ThemeColors.textColor(), 0.12f), 0L, 0.0f, 0.0f, BorderFactory.border(0.35f, 1), ComposableLambdas.rememberComposableLambda(-179247311, true, new InvoiceCardContent(invoiceEntity, colorPalette), composer, 54), composer, 12582912, 57);
         }
         composer.D();
         long surfaceColor = colorPalette.surface;
         composer.L(-550857203);
         TransactionEntity transactionEntity = this.transaction;
         if (transactionEntity != null) {
-            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(surfaceColor, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(5541800, true, new TransactionInfoContent(transactionEntity, colorPalette), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(surfaceColor, 0.5f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(5541800, true, new TransactionInfoContent(transactionEntity, colorPalette), composer, 54), composer, 12582912, 121);
         }
         composer.D();
         composer.L(-550818683);
@@ -169,7 +169,7 @@ public final class TransactionDetailsContent implements Function2 {
         if (!list.isEmpty()) {
             // entryOf is reached only with a non-empty list.
             ExchangeEntry entry = service.entryOf(list);
-            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(surfaceColor, 0.45f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1413782231, true, new InvoiceSummaryContent(list, entry), composer, 54), composer, 12582912, 121);
+            SurfaceKt.Surface_T9BRK9s(null, CornerShapes.rounded(14), Color.c(surfaceColor, 0.45f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1413782231, true, new InvoiceSummaryContent(list, entry), composer, 54), composer, 12582912, 121);
         }
         composer.D();
         composer.L(-550783211);

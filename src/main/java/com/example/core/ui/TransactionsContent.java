@@ -320,7 +320,7 @@ public final class TransactionsContent implements TwoArgFunction {
             Modifier modifier7 = androidx.compose.foundation.layout.d.p(companion, 48);
 
 
-            androidx.compose.runtime.internal.ComposableLambda composableLambdaM095 = ComposableLambdas2.rememberComposableLambda(-1239842163, true, new SearchToggleIcon(searchQueryState, menuExpandedState), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambdaM095 = ComposableLambdas.rememberComposableLambda(-1239842163, true, new SearchToggleIcon(searchQueryState, menuExpandedState), $composer, 54);
             IconButtons.IconButton(onSearchToggle, modifier7, false, null, null, composableLambdaM095, $composer, 196662, 28);
 
             ButtonColors buttonColorsFilter = ButtonStyles.INSTANCE.filledTonalButtonColors_ro_MJ88(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0.14f), AdaptiveColors.getAdaptiveGoldPrimary($composer, 0), 0L, 0L, $composer, 0, 12);
@@ -349,7 +349,7 @@ public final class TransactionsContent implements TwoArgFunction {
             // searchQueryState holds a Boolean, not text, and it drives the AnimatedVisibility
             // below. Anything else fails the cast, and null throws on booleanValue().
             boolean booleanValue = ((Boolean) searchQueryState.getValue()).booleanValue();
-            androidx.compose.runtime.internal.ComposableLambda composableLambda5 = ComposableLambdas2.rememberComposableLambda(-422365559, true, new ChatInputOutlinedField(menuExpandedState), $composer, 54);
+            androidx.compose.runtime.internal.ComposableLambda composableLambda5 = ComposableLambdas.rememberComposableLambda(-422365559, true, new ChatInputOutlinedField(menuExpandedState), $composer, 54);
             // columnScope is the ColumnScopeObject singleton, and the field sits between the
             // header row and the chip row.
             VisibilityAnimations.AnimatedVisibility(columnScope, booleanValue, null, androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3)), null, composableLambda5, $composer, 1600518, 18);

@@ -444,7 +444,7 @@ public abstract class TransactionsScreensKt {
                         theme.getColorScheme(composerImpl, 0).getTitleColor(), 0L, 0L, composerImpl, 0, 194);
                 Shape itemShape = CornerShapes.uniform(spacing12);
                 Modifier itemModifier = androidx.compose.foundation.layout.d.j(Modifier.Companion, size48, 0.0F, 2);
-                kotlin.jvm.functions.Function2 itemLabel = ComposableLambdas2.rememberComposableLambda(-1001074373, true,
+                kotlin.jvm.functions.Function2 itemLabel = ComposableLambdas.rememberComposableLambda(-1001074373, true,
                         new ComposableLambda5(scope, selected), composerImpl, 54);
                 composerImpl.L(2028830636);
                 // The tab click action is rebuilt when the scope changes or when slot 1 reports a
@@ -464,7 +464,7 @@ public abstract class TransactionsScreensKt {
                 ClickAction onItemClick = (ClickAction) remembered;
                 composerImpl.D();
                 NavigationDrawerItemKt.NavigationDrawerItem(itemLabel, selected, onItemClick, itemModifier,
-                        ComposableLambdas2.rememberComposableLambda(-130159177, true, new NavItemLabel(scope),
+                        ComposableLambdas.rememberComposableLambda(-130159177, true, new NavItemLabel(scope),
                         composerImpl, 54), null, itemShape, itemColors, null, composerImpl, 27654, 288);
                 index++;
             }
@@ -525,7 +525,7 @@ public abstract class TransactionsScreensKt {
                 // button's onClick.
                 ButtonKt.TextButton(onClearFilters, androidx.compose.foundation.layout.d.j(periodCompanion, size36, 0.0F, 2),
                         false, null, null, null, null, androidx.compose.foundation.layout.a.a(spacing8, spacing2), null,
-                        ComposableLambdas2.rememberComposableLambda(-334312702, true,
+                        ComposableLambdas.rememberComposableLambda(-334312702, true,
                         new ResetButtonContent(activeFilterCount), composerImpl, 54), composerImpl,
                         dirty1 >> 15 & 0xe | 0x30c00030, 380);
             }
@@ -582,7 +582,7 @@ public abstract class TransactionsScreensKt {
                 }
                 ClickAction onChipClick = (ClickAction) remembered;
                 composerImpl.D();
-                FilterChipKt.FilterChip(filterSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(
+                FilterChipKt.FilterChip(filterSelected, onChipClick, ComposableLambdas.rememberComposableLambda(
                         -607906510, true, new TextLabel6(filter, filterSelected), composerImpl, 54), null, false,
                         leadingIcon, null, chipShape, chipColors, null, null, null, composerImpl, 384, 0, 3672);
             }
@@ -656,7 +656,7 @@ public abstract class TransactionsScreensKt {
                 }
                 ClickAction onChipClick = (ClickAction) remembered;
                 composerImpl.D();
-                FilterChipKt.FilterChip(statusSelected, onChipClick, ComposableLambdas2.rememberComposableLambda(
+                FilterChipKt.FilterChip(statusSelected, onChipClick, ComposableLambdas.rememberComposableLambda(
                         -1461855716, true, new WeightedText(status, statusSelected), composerImpl, 54), null, false,
                         null, null, CornerShapes.uniform(spacing10),
                         FilterChipDefaults.INSTANCE.filterChipColors_XqyqHi0(0L, 0L, 0L, 0L, 0L, 0L, 0L,
@@ -702,7 +702,7 @@ public abstract class TransactionsScreensKt {
             ButtonKt.OutlinedButton(onToolClick,
                     androidx.compose.foundation.layout.d.j(androidx.compose.foundation.layout.d.g(toolsCompanion),
                     size48, 0.0F, 2), false, toolShape, null, null, null, null, null,
-                    ComposableLambdas2.rememberComposableLambda(125872970, true, new ButtonTextLambda(isProcessing),
+                    ComposableLambdas.rememberComposableLambda(125872970, true, new ButtonTextLambda(isProcessing),
                     composerImpl, 54), composerImpl, dirty1 >> 3 & 0xe | 0x30000030, 500);
             Modifier toolRowModifier = androidx.compose.foundation.layout.d.g(toolsCompanion);
             MeasurePolicy toolRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing8), topAlignment,
@@ -802,7 +802,7 @@ public abstract class TransactionsScreensKt {
                     AppTheme.INSTANCE.getColorScheme(startRestartGroup, 0).surface, 0L, 0L, 0L, startRestartGroup, 0, 14);
             Shape shape = CornerShapes.uniform(14);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), shape, cardColors,
-                    null, null, ComposableLambdas2.rememberComposableLambda(-1865770772, true,
+                    null, null, ComposableLambdas.rememberComposableLambda(-1865770772, true,
                     new com.example.core.obf.ShimmerCardContent(shimmerBrush), startRestartGroup, 54), startRestartGroup, 196614, 24);
         }
         androidx.compose.runtime.ScopeUpdateScope endRestartGroup = startRestartGroup.endRestartGroup();
@@ -1097,7 +1097,7 @@ public abstract class TransactionsScreensKt {
             BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.g(
                     androidx.compose.ui.graphics.a.b(fillMaxWidth, scaleBlock), interactionSource, null, null, onClick),
                     uniform, surfaceColor, 0L, elevation, 0.0F, border,
-                    ComposableLambdas2.rememberComposableLambda(752919523, true,
+                    ComposableLambdas.rememberComposableLambda(752919523, true,
                     new TransactionCard(item, adaptiveStatusGreen, accentColor, goldIcon, str3, context, str7, tr, str5,
                     j76.of(currentAction)), startRestartGroup, 54), startRestartGroup, 12607488, 40);
         }
@@ -1236,7 +1236,7 @@ public abstract class TransactionsScreensKt {
             // rebuilt block does not restart it.
             ComposeEffects.LaunchedEffect(unit, effectBlock, startRestartGroup, 6);
             Dialogs.Dialog(onDismiss, new DialogProperties(),
-                    ComposableLambdas2.rememberComposableLambda(-1825269208, true,
+                    ComposableLambdas.rememberComposableLambda(-1825269208, true,
                     new ProjectSurfaceLambda(onDismiss, scopeRef, allInvoices, currentSnapshot, projectSummaries,
                     projectEntity, adminConfigEntity, mutableState, loadingRef, responseRef), startRestartGroup, 54),
                     startRestartGroup, dirty >> 18 & 0xe | 0x1b0, 0);
@@ -1445,7 +1445,7 @@ public abstract class TransactionsScreensKt {
             // Slot 4 (modifier) shifted right by 12 becomes slot 0, where Card takes its modifier.
             CardComposables.Card(currentModifier, CornerShapes.uniform(12), cardColors, null,
                     BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant, 0.5F), 1),
-                    ComposableLambdas2.rememberComposableLambda(305739912, true,
+                    ComposableLambdas.rememberComposableLambda(305739912, true,
                     new GoldCardContent(value, subtext, title, icon), startRestartGroup, 54), startRestartGroup,
                     dirty >> 12 & 0xe | 0x30000, 8);
         }
@@ -1482,7 +1482,7 @@ public abstract class TransactionsScreensKt {
             BorderStroke of = BorderBuilder.of(Color.c(appTheme.getColorScheme(startRestartGroup, 0).outlineVariant,
                     0.5F), 1);
             CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), uniform, cardColors,
-                    null, of, ComposableLambdas2.rememberComposableLambda(-1266975477, true,
+                    null, of, ComposableLambdas.rememberComposableLambda(-1266975477, true,
                     new ProjectCardContent2(summary, summary.project, clickAction, onOpenClick), startRestartGroup,
                     54), startRestartGroup, 196614, 8);
         }
@@ -1656,7 +1656,7 @@ public abstract class TransactionsScreensKt {
             UnaryLambda resolvedLambda = lambdaDefault != 0 ? null : currentLambda;
             UnaryLambda m3;
             Dialogs.Dialog(clickAction, new DialogProperties(),
-                    ComposableLambdas2.rememberComposableLambda(19512251, true,
+                    ComposableLambdas.rememberComposableLambda(19512251, true,
                     new SurfaceContentLambda(ResultProvider.of(clickAction3 = resolvedAction), ResultProvider.of(clickAction), item, ResultProvider.of(onShareOrExport),
                     m3 = resolvedLambda), startRestartGroup, 54), startRestartGroup, dirty >> 3 & 0xe | 0x1b0, 0);
             // currentLambda is reassigned so the restart scope below sees the same lambda the
@@ -2845,13 +2845,13 @@ public abstract class TransactionsScreensKt {
             int activeFilterCount = ((Number) rememberedFilterCount).intValue();
             composerImpl.D();
             boolean gesturesEnabled = state.c();
-            NavigationDrawerItemKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas2.rememberComposableLambda(1674923601,
+            NavigationDrawerItemKt.ModalNavigationDrawer_FHprtrg(ComposableLambdas.rememberComposableLambda(1674923601,
                     true, new DrawerContent2(hostState, uiScope, state, filteredItems, filteredTotal,
                     totalMetalWeight, settlementCount, context, currentTransactions, activeFilterCount,
                     selectedTabState, periodFilterState, showDatePickerState, statusState, searchExpandedState,
                     aiProjectState, showAiDialogState, searchQueryState, startDateState, endDateState), composerImpl,
                     54), null, state, gesturesEnabled, 0L,
-                    ComposableLambdas2.rememberComposableLambda(-1159636564, true,
+                    ComposableLambdas.rememberComposableLambda(-1159636564, true,
                     new TransactionsTabContent(hostState, uiScope, state, activeFilterCount, filteredItems,
                     (MutableValue) selectedTabState, (MutableValue) sortExpandedState, (MutableValue) searchQueryState, (MutableValue) aiProjectState, (MutableValue) showAiDialogState,
                     (MutableValue) statusState, (MutableValue) sourceFilterState, projectSummaries, totalIncome, totalExpenses, totalNetProfit,
@@ -2972,7 +2972,7 @@ public abstract class TransactionsScreensKt {
                 ClickAction onPaymentDismiss = (ClickAction) rememberedPaymentDismiss;
                 composerImpl.D();
                 Dialogs.Dialog(onPaymentDismiss, new DialogProperties(true, true, false),
-                        ComposableLambdas2.rememberComposableLambda(1122276403, true,
+                        ComposableLambdas.rememberComposableLambda(1122276403, true,
                         new com.example.core.obf.InvoiceDialogSurface(paymentItem, (MutableValue) amountState, remaining, (MutableValue) methodState, (MutableValue) noteState,
                         currentPayment::invoke, context, amountToast, (MutableValue) paymentItemState), composerImpl, 54), composerImpl, 438,
                         0);
@@ -3051,16 +3051,16 @@ public abstract class TransactionsScreensKt {
                 ClickAction onPickerDismiss = (ClickAction) rememberedPickerDismiss;
                 composerImpl.D();
                 DatePickerDialogKt.DatePickerDialog_GmEhDVc(onPickerDismiss,
-                        ComposableLambdas2.rememberComposableLambda(-899533071, true,
+                        ComposableLambdas.rememberComposableLambda(-899533071, true,
                         new DateConfirmButton(rangeState, startDateState, endDateState, periodFilterState,
                         showDatePickerState), composerImpl, 54), null,
-                        ComposableLambdas2.rememberComposableLambda(-916820621, true,
+                        ComposableLambdas.rememberComposableLambda(-916820621, true,
                         new DateDismissButton(showDatePickerState), composerImpl, 54), null, 0.0F,
                         DatePickerColorDefaults.INSTANCE.colors_bSRYm20(
                         AppTheme.INSTANCE.getColorScheme(composerImpl, 0).getContainerColor(), 0L, 0L, 0L, 0L, 0L, 0L,
                         0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, null, composerImpl, 0, 0,
                         196608, 33554430), null,
-                        ComposableLambdas2.rememberComposableLambda(177695048, true,
+                        ComposableLambdas.rememberComposableLambda(177695048, true,
                         new DateRangePickerBody(rangeState), composerImpl, 54), composerImpl, 100666422, 180);
             }
         }

@@ -170,7 +170,7 @@ public final class TranslationPanel implements Function2 {
         float smallSpacing = 2;
         Modifier chipModifier = androidx.compose.foundation.layout.a.q(modifierCompanion, smallSpacing, 0.0F, 0.0F, 0.0F, 14);
         boolean expanded = this.expanded;
-        BubbleSurface.Surface_T9BRK9s(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1452861474, true, new StyledLabelContent(scale, expanded, languageName), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(chipModifier, chipShape, chipColor, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1452861474, true, new StyledLabelContent(scale, expanded, languageName), composer, 54), composer, 12582918, 120);
 
         composer.J();
         IntrinsicMeasurePolicy2 actionsPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(smallSpacing), centerVertically, composer, 54);
@@ -228,7 +228,7 @@ public final class TranslationPanel implements Function2 {
             composer.D();
             float buttonSize = 26;
             // TranslationIcon receives showActions, so the icon follows the current toggle state.
-            IconButtons.IconButton(toggleClick, androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), false, null, null, ComposableLambdas2.rememberComposableLambda(431108342, true, new TranslationIcon(showActions), composer, 54), composer, 196656, 28);
+            IconButtons.IconButton(toggleClick, androidx.compose.foundation.layout.d.p(modifierCompanion, buttonSize), false, null, null, ComposableLambdas.rememberComposableLambda(431108342, true, new TranslationIcon(showActions), composer, 54), composer, 196656, 28);
 
             composer.L(-1462383640);
             boolean shareRetryChanged = composer.k(onRetry);
@@ -274,7 +274,7 @@ public final class TranslationPanel implements Function2 {
         float textHeight = this.textHeight;
         // The crossfade runs on isHidden only. Text, size or color changes in item redraw the
         // content without a fade.
-        CrossfadeKt.Crossfade(hidden, null, tween, "translation_text_crossfade", (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(1052467966, true, new TranslationTextContent(item, textHeight, textWidth, textColor, scale), composer, 54), composer, 27648, 2);
+        CrossfadeKt.Crossfade(hidden, null, tween, "translation_text_crossfade", (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(1052467966, true, new TranslationTextContent(item, textHeight, textWidth, textColor, scale), composer, 54), composer, 27648, 2);
         composer.J();
     }
 }

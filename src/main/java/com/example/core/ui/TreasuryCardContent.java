@@ -147,7 +147,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         composer.D();
         // The surface content gets secondaryColor, accentColor and active. It is remembered under
         // a fixed key, so that key must stay distinct from the other lambdas here.
-        ComposableLambda composableLambda5RememberComposableLambda = ComposableLambdas2.rememberComposableLambda(-343104445, true, new TreasuryCardLambda(this.secondaryColor, this.accentColor, this.active), composer, 54);
+        ComposableLambda composableLambda5RememberComposableLambda = ComposableLambdas.rememberComposableLambda(-343104445, true, new TreasuryCardLambda(this.secondaryColor, this.accentColor, this.active), composer, 54);
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(modifierCompanion, 44), RoundedCorners.DEFAULT_CORNER, surfaceColor, 0L, 0.0f, 0.0f, null, composableLambda5RememberComposableLambda, composer, 12582918, 120);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 12), composer, 6);
         IntrinsicMeasurePolicy2 intrinsicMeasurePolicyColumnMeasurePolicy2 = ColumnMeasure.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
@@ -199,7 +199,7 @@ public final class TreasuryCardContent implements TripleArgFunction {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(modifierCompanion, 6), composer, 6);
         // The default badge is tinted with accentColor at alpha 0.18, and its text lambda gets
         // accentColor in full.
-        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), Color.c(this.accentColor, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(-1300486423, true, new DefaultBadgeText(this.accentColor), composer, 54), composer, 12582912, 121);
+        BubbleSurface.Surface_T9BRK9s(null, RoundedCorners.uniform(6), Color.c(this.accentColor, 0.18f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-1300486423, true, new DefaultBadgeText(this.accentColor), composer, 54), composer, 12582912, 121);
         composer.J();
         TextComposables.Text__4IGK_g(LocalizedStrings.acctStr("sub_vaults", composer, 6), null, appTheme.getColorScheme(composer, 0).onSurfaceVariant, TextUnits.spFromInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
         // The active badge sits between replaceGroup and composer.D, so its presence can change

@@ -310,7 +310,7 @@ public final class TrustedDevicesContent implements TwoArgFunction {
                 ClickAction clickAction = this.onClose;
                 // Each item gets the shared errorState and onClose, so an item's action can set
                 // the error line shown above the list.
-                SurfaceComposables.Surface_T9BRK9s(itemModifier, itemShape, itemColor, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas2.rememberComposableLambda(-1507335345, true, new TrustedDeviceItem(context, fragmentActivity, messageController, ResultProvider.of(clickAction), function2, mutableState, apiTrustedDeviceDto, isCurrentDevice), composer, 54), composer, 12582918, 56);
+                SurfaceComposables.Surface_T9BRK9s(itemModifier, itemShape, itemColor, 0L, 0.0f, 0.0f, itemBorder, ComposableLambdas.rememberComposableLambda(-1507335345, true, new TrustedDeviceItem(context, fragmentActivity, messageController, ResultProvider.of(clickAction), function2, mutableState, apiTrustedDeviceDto, isCurrentDevice), composer, 54), composer, 12582918, 56);
             }
             composer.endReplaceGroup();
         }

@@ -80,7 +80,7 @@ public final class UserCardItem extends LambdaBase implements QuadFunction {
         // The card content receives the selection flag, user, id set and click callback, so it can
         // toggle selection.
         CardComposables.Card(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), shape, colors, null,
-                border, ComposableLambdas2.rememberComposableLambda(1291886726, true,
+                border, ComposableLambdas.rememberComposableLambda(1291886726, true,
                         new UserCardContent(selected, userEntity, selectedIds, m76.of(this.$onItemClick)), composer, 54),
                 composer, 196614, 8);
         composer.endReplaceableGroup();

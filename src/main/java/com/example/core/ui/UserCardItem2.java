@@ -276,7 +276,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 composer.J();
                 // The pill comes after the weighted identity row, so it keeps its own width at the
                 // end of the header. It shows $rank through TrustScorePill.
-                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(this.$accentColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.createStroke(Color.c(this.$accentColor, 0.55f), 1), ComposableLambdas2.rememberComposableLambda(-111930233, true, new TrustScorePill(this.$rank, this.$accentColor), composer, 54), composer, 12582912, 57);
+                SurfaceComposables.Surface_T9BRK9s(null, RoundedCorners.uniform(8), Color.c(this.$accentColor, 0.2f), 0L, 0.0f, 0.0f, BorderFactory.createStroke(Color.c(this.$accentColor, 0.55f), 1), ComposableLambdas.rememberComposableLambda(-111930233, true, new TrustScorePill(this.$rank, this.$accentColor), composer, 54), composer, 12582912, 57);
                 composer.J();
                 composer.L(-358212979);
                 // The bio appears only when includeBio is set and bioText is not blank. It is
@@ -372,7 +372,7 @@ public final class UserCardItem2 implements BinaryLambda {
                         }
                         ClickAction action = (ClickAction) cached;
                         composer.D();
-                        SurfaceComposables.Surface_o_FOJdg(action, linkModifier, false, linkShape, linkColor, 0L, 0.0f, 0.0f, linkBorder, null, ComposableLambdas2.rememberComposableLambda(-663592788, true, new IconTextRow4(this.$accentColor, link, this.$scale, this.$textColor), composer, 54), composer, 48, 6, 740);
+                        SurfaceComposables.Surface_o_FOJdg(action, linkModifier, false, linkShape, linkColor, 0L, 0.0f, 0.0f, linkBorder, null, ComposableLambdas.rememberComposableLambda(-663592788, true, new IconTextRow4(this.$accentColor, link, this.$scale, this.$textColor), composer, 54), composer, 48, 6, 740);
                     }
                     composer.D();
                     composer.J();
@@ -382,7 +382,7 @@ public final class UserCardItem2 implements BinaryLambda {
                 long footerColor = Color.c(this.$accentColor, 0.12f);
                 androidx.compose.foundation.BorderStroke footerBorder = BorderFactory.createStroke(ColorMembers.copy(this.$accentColor, 0.35f), (float) 0.8d);
                 // The footer has no condition and always renders, even when $footerText is empty.
-                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), footerShape, footerColor, 0L, 0.0f, 0.0f, footerBorder, ComposableLambdas2.rememberComposableLambda(-104862877, true, new CardCtaRow(this.$accentColor, this.$footerText, this.$textColor), composer, 54), composer, 12582918, 56);
+                SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), footerShape, footerColor, 0L, 0.0f, 0.0f, footerBorder, ComposableLambdas.rememberComposableLambda(-104862877, true, new CardCtaRow(this.$accentColor, this.$footerText, this.$textColor), composer, 54), composer, 12582918, 56);
                 composer.J();
                 composer.J();
                 return;

@@ -64,7 +64,7 @@ public final class UserCardItem3 implements TripleArgFunction {
             // SecurityCardContent takes its arguments in this class's constructor order. The
             // lambda key 826856223 must stay fixed so the same lambda is reused across
             // recompositions.
-            CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas2.rememberComposableLambda(826856223, true, new SecurityCardContent(position, count, index, color, textColor, padding, onItemClick, user, label, entries), composer, 54), composer, 0x30006, 8);
+            CardComposables.Card(modifier, shape, colors, null, border, ComposableLambdas.rememberComposableLambda(826856223, true, new SecurityCardContent(position, count, index, color, textColor, padding, onItemClick, user, label, entries), composer, 54), composer, 0x30006, 8);
         } else {
             composer.y();
         }

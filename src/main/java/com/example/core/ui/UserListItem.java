@@ -60,6 +60,6 @@ public final class UserListItem implements TripleArgFunction {
         composer.D();
         // The surface content reads background and selected through StoreBrowseCard on each
         // composition.
-        BubbleSurface.Surface_o_FOJdg(resultProvider, modifierF, false, roundedShapeA, jC, 0L, 0.0f, 0.0f, borderStrokeA, null, ComposableLambdas2.rememberComposableLambda(1842447009, true, new StoreBrowseCard(this.background, z), composer, 54), composer, 48, 6, 740);
+        BubbleSurface.Surface_o_FOJdg(resultProvider, modifierF, false, roundedShapeA, jC, 0L, 0.0f, 0.0f, borderStrokeA, null, ComposableLambdas.rememberComposableLambda(1842447009, true, new StoreBrowseCard(this.background, z), composer, 54), composer, 48, 6, 740);
     }
 }

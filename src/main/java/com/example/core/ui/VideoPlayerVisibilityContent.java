@@ -47,6 +47,6 @@ public final class VideoPlayerVisibilityContent implements TripleArgFunction {
         long backgroundColor = Color.c(Color.b, 0.82f);
         // The key 2058273615 must stay constant. Otherwise the remembered controls lambda is
         // recreated instead of reused across recompositions.
-        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas2.rememberComposableLambda(2058273615, true, new AudioPlayerControls2(this.autoPlay, this.muted, this.player, this.callbacks, this.positionState, this.durationState, this.theme), composer, 54), composer, 12583302, 122);
+        SurfaceKt.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), null, backgroundColor, 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(2058273615, true, new AudioPlayerControls2(this.autoPlay, this.muted, this.player, this.callbacks, this.positionState, this.durationState, this.theme), composer, 54), composer, 12583302, 122);
     }
 }

@@ -222,7 +222,7 @@ public final class VideoTrimContent implements y76 {
         ResultProvider onTogglePlay = (ResultProvider) togglePlay;
         composer.D();
         IconButtons.IconButton(onTogglePlay, playModifier, playEnabled, null, null,
-                ComposableLambdas2.rememberComposableLambda(-1629631738, true, new PlayPauseIcon(isPlaying),
+                ComposableLambdas.rememberComposableLambda(-1629631738, true, new PlayPauseIcon(isPlaying),
                         composer, 54), composer, 196662, 24);
         boolean resetEnabled = !(Boolean) isLocked.getValue();
         Modifier resetModifier = androidx.compose.foundation.layout.d.p(baseModifier, dp40);
@@ -289,7 +289,7 @@ public final class VideoTrimContent implements y76 {
         float dp48 = 48;
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.p(baseModifier, dp48), circleShape,
                 indicatorColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-2002472991, true, new StatusIconContent(indicatorState),
+                ComposableLambdas.rememberComposableLambda(-2002472991, true, new StatusIconContent(indicatorState),
                         composer, 54), composer, 12583302, 120);
         CornerShape badgeShape = CornerShapes.rounded(dp8);
         long badgeColor = Color.c(baseColor, 0.65F);
@@ -297,7 +297,7 @@ public final class VideoTrimContent implements y76 {
         // Aligned to the box's top-end corner and inset 8dp.
         BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.a.m(boxScope.align(baseModifier,
                 Alignments.topEnd), dp8), badgeShape, badgeColor, 0L, 0.0F, 0.0F, null,
-                ComposableLambdas2.rememberComposableLambda(-1314871606, true, new LabelTextContent3(totalDuration),
+                ComposableLambdas.rememberComposableLambda(-1314871606, true, new LabelTextContent3(totalDuration),
                         composer, 54), composer, 12583296, 120);
         // Closes the player box.
         composer.J();
@@ -470,7 +470,7 @@ public final class VideoTrimContent implements y76 {
         ResultProvider onSave = (ResultProvider) saveAction;
         composer.D();
         nw0.Button(onSave, saveModifier, saveEnabled, saveShape, saveColors, null, null, null, null,
-                ComposableLambdas2.rememberComposableLambda(-1782327689, true, new SaveButtonContent9(isLocked),
+                ComposableLambdas.rememberComposableLambda(-1782327689, true, new SaveButtonContent9(isLocked),
                         composer, 54), composer, 805306368, 480);
         // Closes the buttons row, then the outer column.
         composer.J();

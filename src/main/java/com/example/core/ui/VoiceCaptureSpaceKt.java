@@ -200,7 +200,7 @@ public abstract class VoiceCaptureSpaceKt {
             Modifier modifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 0.0f, 6, 1);
             // The content receives the same state objects that the effects above read and write,
             // plus the optional actions, which may be null.
-            Function2 content = ComposableLambdaFactory.rememberComposableLambda(1305473501, true, new VoiceCaptureContent(speechToTextManager, onCancel, elapsedLabel, isListening, levelState, statusMessage, transcript, firstAction, onSendVoiceNote, secondAction, sessionState, secondsState), composerImpl, 54);
+            Function2 content = ComposableLambdas.rememberComposableLambda(1305473501, true, new VoiceCaptureContent(speechToTextManager, onCancel, elapsedLabel, isListening, levelState, statusMessage, transcript, firstAction, onSendVoiceNote, secondAction, sessionState, secondsState), composerImpl, 54);
             SurfaceKt.Surface_T9BRK9s(modifier, shape, surfaceColor, 0L, 0.0f, 0.0f, border, content, composerImpl, 12582918, 56);
         } else {
             composerImpl.y();

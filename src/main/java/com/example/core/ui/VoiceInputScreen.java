@@ -310,7 +310,7 @@ public final class VoiceInputScreen implements Function2 {
             Modifier tileModifier = androidx.compose.foundation.a.f(modifer$iv$iv, false, null, onClick$iv$iv, 7);
             // The 12582912 flag value goes together with the remembered label lambda passed just
             // before it.
-            BubbleSurface.Surface_T9BRK9s(tileModifier, tileShape, l, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas2.rememberComposableLambda(1806959377, true, new ModeLabel(this_$iv2, selected), composer, 54), composer, 12582912, 56);
+            BubbleSurface.Surface_T9BRK9s(tileModifier, tileShape, l, 0L, 0.0f, 0.0f, borderStroke, ComposableLambdas.rememberComposableLambda(1806959377, true, new ModeLabel(this_$iv2, selected), composer, 54), composer, 12582912, 56);
         }
         composer.endReplaceGroup();
         // Closes the mode tile row.
@@ -561,7 +561,7 @@ public final class VoiceInputScreen implements Function2 {
             ResultProvider onClick$iv2 = (ResultProvider) remembered;
             composer.endReplaceGroup();
             Modifier chipModifier = androidx.compose.foundation.a.f(Modifier.Companion, false, null, onClick$iv2, 7);
-            BubbleSurface.Surface_T9BRK9s(chipModifier, roundedShape$iv2, containerColor, 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas2.rememberComposableLambda(1382478510, true, new LabelTextContent5(isSelected, label), composer, 54), composer, 12582912, 56);
+            BubbleSurface.Surface_T9BRK9s(chipModifier, roundedShape$iv2, containerColor, 0L, 0.0f, 0.0f, borderStroke2, ComposableLambdas.rememberComposableLambda(1382478510, true, new LabelTextContent5(isSelected, label), composer, 54), composer, 12582912, 56);
         }
         composer.endReplaceGroup();
         // Closes the language row.
@@ -580,7 +580,7 @@ public final class VoiceInputScreen implements Function2 {
             BorderStroke borderStroke3 = BorderFactory.create(Color.c(appTheme.getColorScheme(composer, 0).errorColor(), 0.4f), 1);
             // The flag value differs from the other surfaces because the modifier argument here is
             // not a remembered value.
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(Modifier.Companion), roundedShape$iv3, errorContainer, 0L, 0.0f, 0.0f, borderStroke3, ComposableLambdas2.rememberComposableLambda(-324630353, true, new IconLabelRow6(errorMessage), composer, 54), composer, 12582918, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.g(Modifier.Companion), roundedShape$iv3, errorContainer, 0L, 0.0f, 0.0f, borderStroke3, ComposableLambdas.rememberComposableLambda(-324630353, true, new IconLabelRow6(errorMessage), composer, 54), composer, 12582918, 56);
         }
         composer.endReplaceGroup();
         String value = (String) this.$transcript.getValue();
@@ -602,7 +602,7 @@ public final class VoiceInputScreen implements Function2 {
         composer.endReplaceGroup();
         // The label, placeholder and trailing content are separate remembered lambdas. They read
         // mode and transcript themselves, so they can update without this whole block recomposing.
-        OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifier$iv, false, false, null, ComposableLambdas2.rememberComposableLambda(2084102291, true, new FieldTypeLabel(this.$mode), composer, 54), ComposableLambdas2.rememberComposableLambda(838194354, true, new PlaceholderTextContent3(this.$mode), composer, 54), null, ComposableLambdas2.rememberComposableLambda(-1653621520, true, new TranscriptTrailingContent(this.$transcript), composer, 54), null, null, null, false, null, null, null, false, 5, 2, null, roundedShape$iv4, tFC$iv, composer, 819462576, 905969664, 0, 1310008);
+        OutlinedTextFieldComposables.OutlinedTextField(value, onValueChange, modifier$iv, false, false, null, ComposableLambdas.rememberComposableLambda(2084102291, true, new FieldTypeLabel(this.$mode), composer, 54), ComposableLambdas.rememberComposableLambda(838194354, true, new PlaceholderTextContent3(this.$mode), composer, 54), null, ComposableLambdas.rememberComposableLambda(-1653621520, true, new TranscriptTrailingContent(this.$transcript), composer, 54), null, null, null, false, null, null, null, false, 5, 2, null, roundedShape$iv4, tFC$iv, composer, 819462576, 905969664, 0, 1310008);
         // Closes the scrollable body column.
         composer.endNode();
         Modifier buttonRow = androidx.compose.foundation.layout.d.g(modifierCompanion6);

@@ -272,7 +272,7 @@ public final class VoiceMessageContent implements BinaryLambda {
             androidx.compose.animation.EnterTransition enterTransition = androidx.compose.animation.b.d(null, 15);
             androidx.compose.animation.ExitTransition exitTransition = androidx.compose.animation.b.l(null, 15);
             float imageHeight = this.imageHeight;
-            kotlin.jvm.functions.Function3 mediaContent = (kotlin.jvm.functions.Function3) ComposableLambdas2.rememberComposableLambda(-938293799, true,
+            kotlin.jvm.functions.Function3 mediaContent = (kotlin.jvm.functions.Function3) ComposableLambdas.rememberComposableLambda(-938293799, true,
                 new MediaBannerContent(imageHeight), $composer, 54);
             // The media content is shown only while isExpanded is true, with enter and exit
             // animations.

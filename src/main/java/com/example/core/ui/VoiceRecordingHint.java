@@ -218,7 +218,7 @@ public final class VoiceRecordingHint implements BinaryLambda {
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(companion2, 8), composer, 6);
         // The hint text is captured in HoldHintText, so a new hintText builds a new content
         // lambda.
-        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion2, 1.0f), RoundedCorners.uniform(10), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.8f), 0L, 0.0f, 0.0f, null, ComposableLambdaFactory.rememberComposableLambda(-2032948496, true, new HoldHintText(this.hintText), composer, 54), composer, 12582918, 120);
+        SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion2, 1.0f), RoundedCorners.uniform(10), Color.c(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0.8f), 0L, 0.0f, 0.0f, null, ComposableLambdas.rememberComposableLambda(-2032948496, true, new HoldHintText(this.hintText), composer, 54), composer, 12582918, 120);
         composer.J();
     }
 }

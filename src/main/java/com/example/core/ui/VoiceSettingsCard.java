@@ -163,7 +163,7 @@ public final class VoiceSettingsCard implements TripleArgFunction {
                 composer.E(cached);
             }
             composer.D();
-            FilterChipKt.FilterChip(selected, (ResultProvider) cached, ComposableLambdas2.rememberComposableLambda(-524177731, true, new TextContent2(str2), composer, 54), layoutWeightElement, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
+            FilterChipKt.FilterChip(selected, (ResultProvider) cached, ComposableLambdas.rememberComposableLambda(-524177731, true, new TextContent2(str2), composer, 54), layoutWeightElement, false, null, null, null, chipColors, null, null, null, composer, 384, 0, 3824);
         }
         composer.D();
         composer.J();

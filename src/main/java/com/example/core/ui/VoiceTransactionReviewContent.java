@@ -303,7 +303,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         androidx.compose.runtime.State amountState = this.amountState;
         // The readback card content receives the four field states together with recordLabel,
         // context, the speech helper and isProcessing.
-        BubbleSurface.Surface_T9BRK9s(modifierF2, readbackShape, readbackColor, 0L, 0.0F, 0.0F, readbackBorder, ComposableLambdas2.rememberContent(-705782172, true, new VoiceReadbackControls(textToSpeechHelper, context, recordLabel, isProcessing, nameState, amountState, categoryState, dateState), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierF2, readbackShape, readbackColor, 0L, 0.0F, 0.0F, readbackBorder, ComposableLambdas.rememberContent(-705782172, true, new VoiceReadbackControls(textToSpeechHelper, context, recordLabel, isProcessing, nameState, amountState, categoryState, dateState), composer, 54), composer, 12582918, 56);
         Modifier modifierF3 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy5 = ColumnMeasure.columnMeasurePolicy(Arrangements.spacedBy(8), Alignments.start, composer, 6);
         int keyHash5 = ComposerKt.getCurrentCompositeKeyHash(composer, 0);
@@ -362,7 +362,7 @@ public final class VoiceTransactionReviewContent implements y76 {
             movementColor = AdaptiveColors.paleGold;
         }
         androidx.compose.foundation.BorderStroke movementBorder = BorderBuilder.create(ColorMembers.copy(movementColor, 0.4F), borderWidth);
-        BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, Modifier.Companion, true), movementShape, movementFill, 0L, 0.0F, 0.0F, movementBorder, ComposableLambdas2.rememberContent(1613904126, true, new MovementTypeLabel(isIncome), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(weightModifierFactory.weight(1.0F, Modifier.Companion, true), movementShape, movementFill, 0L, 0.0F, 0.0F, movementBorder, ComposableLambdas.rememberContent(1613904126, true, new MovementTypeLabel(isIncome), composer, 54), composer, 12582912, 56);
         RoundedShape amountShape = CornerShapes.uniform(cardCorner);
         long amountFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
         androidx.compose.foundation.BorderStroke amountBorder = IdGenerator.alphaBorder(0.35F, borderWidth);
@@ -371,7 +371,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         Modifier modifierA5 = weightModifierFactory.weight(1.2F, Modifier.Companion, true);
         MutableValue isTranscribing = this.isTranscribing;
         double amount = this.amount;
-        BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas2.rememberContent(-1358680203, true, new AmountSummaryContent(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierA5, amountShape, amountFill, 0L, 0.0F, 0.0F, amountBorder, ComposableLambdas.rememberContent(-1358680203, true, new AmountSummaryContent(amount, isTranscribing, isIncome), composer, 54), composer, 12582912, 56);
         composer.J();
         Modifier modifierF5 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy7 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);
@@ -399,13 +399,13 @@ public final class VoiceTransactionReviewContent implements y76 {
         androidx.compose.foundation.BorderStroke tagBorder = IdGenerator.alphaBorder(0.3F, borderWidth);
         Modifier modifierA6 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         MutableValue isRecordingActive = this.isRecordingActive;
-        BubbleSurface.Surface_T9BRK9s(modifierA6, tagShape, tagFill, 0L, 0.0F, 0.0F, tagBorder, ComposableLambdas2.rememberContent(-1976279371, true, new TagLabelContent(isRecordingActive), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(modifierA6, tagShape, tagFill, 0L, 0.0F, 0.0F, tagBorder, ComposableLambdas.rememberContent(-1976279371, true, new TagLabelContent(isRecordingActive), composer, 54), composer, 12582912, 56);
         RoundedShape pausedShape = CornerShapes.uniform(cardCorner);
         long pausedFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.5F);
         Modifier modifierA7 = weightModifierFactory.weight(1.0F, Modifier.Companion, true);
         MutableValue isPaused = this.isPaused;
         // Unlike its neighbours, the paused card is drawn with no border.
-        BubbleSurface.Surface_T9BRK9s(modifierA7, pausedShape, pausedFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(1818399596, true, new ComposableArgsLambdaPlaceholder(isPaused), composer, 54), composer, 12582912, 120);
+        BubbleSurface.Surface_T9BRK9s(modifierA7, pausedShape, pausedFill, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(1818399596, true, new ComposableArgsLambdaPlaceholder(isPaused), composer, 54), composer, 12582912, 120);
         composer.J();
         // composer.L and composer.D bracket the banner on both paths, so the call sequence is the
         // same whether or not the banner is shown.
@@ -418,12 +418,12 @@ public final class VoiceTransactionReviewContent implements y76 {
             long brightGreen = AdaptiveColors.brightGreen;
             long levelFill = Color.c(brightGreen, 0.1F);
             androidx.compose.foundation.BorderStroke levelBorder = BorderBuilder.create(ColorMembers.copy(brightGreen, 0.3F), borderWidth);
-            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas2.rememberComposableLambda(1405981109, true, new WeightRecordRow(levelInfo), composer, 54), composer, 14156166, 56);
+            BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), levelShape, levelFill, 0L, 0.0F, 0.0F, levelBorder, ComposableLambdas.rememberComposableLambda(1405981109, true, new WeightRecordRow(levelInfo), composer, 54), composer, 14156166, 56);
         }
         composer.D();
         RoundedShape summaryShape = CornerShapes.uniform(baseSpacing);
         long summaryFill = Color.c(appTheme.getColorScheme(composer, 0).r, 0.35F);
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), summaryShape, summaryFill, 0L, 0.0F, 0.0F, null, ComposableLambdas2.rememberComposableLambda(-303543590, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582918, 120);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F), summaryShape, summaryFill, 0L, 0.0F, 0.0F, null, ComposableLambdas.rememberComposableLambda(-303543590, true, new CreditDebitRow(amount, isTranscribing, isIncome), composer, 54), composer, 12582918, 120);
         composer.J();
         Modifier modifierF6 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         composer.L(226656850);
@@ -482,7 +482,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         composer.J();
         // The field group animates in and out with isEditMode, so the fields appear only while
         // editing.
-        AnimatedVisibilityHolder.AnimatedVisibility(weightModifier, ((Boolean) editModeState.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas2.rememberComposableLambda(-243683615, true, new OutlinedFieldGroup(isTranscribing, isRecordingActive, isPaused), composer, 54), composer, 1600518, 18);
+        AnimatedVisibilityHolder.AnimatedVisibility(weightModifier, ((Boolean) editModeState.getValue()).booleanValue(), null, androidx.compose.animation.b.d(null, 15).plus(androidx.compose.animation.b.e(null, 3)), androidx.compose.animation.b.l(null, 15).plus(androidx.compose.animation.b.f(null, 3)), null, ComposableLambdas.rememberComposableLambda(-243683615, true, new OutlinedFieldGroup(isTranscribing, isRecordingActive, isPaused), composer, 54), composer, 1600518, 18);
         RoundedShape speechShape = CornerShapes.uniform(baseSpacing);
         composer.L(226744789);
         MutableValue isExpanded = this.isExpanded;
@@ -521,7 +521,7 @@ public final class VoiceTransactionReviewContent implements y76 {
         }
         ResultProvider resultProvider3 = (ResultProvider) objRememberedValue3;
         composer.D();
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF7, false, null, resultProvider3, 7), speechShape, speechFill, 0L, 0.0F, 0.0F, speechBorder, ComposableLambdas2.rememberComposableLambda(-2023908709, true, new SaveRowPlaceholder(isExpanded), composer, 54), composer, 12582912, 56);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.a.f(modifierF7, false, null, resultProvider3, 7), speechShape, speechFill, 0L, 0.0F, 0.0F, speechBorder, ComposableLambdas.rememberComposableLambda(-2023908709, true, new SaveRowPlaceholder(isExpanded), composer, 54), composer, 12582912, 56);
         composer.J();
         Modifier modifierF8 = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0F);
         IntrinsicMeasurePolicy2 measurePolicy9 = RowMeasure.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), alignmentTop, composer, 6);

@@ -116,7 +116,7 @@ public final class VoiceTransactionReviewDialog implements Function2 {
         VoiceTransactionReviewContent voiceTransactionReviewContent = new VoiceTransactionReviewContent(this.ttsHelper, this.onDismiss, this.isOpen, this.context, this.speechEngine, this.parsedAmount, this.isExpense, this.record, this.onResult, this.text, this.categoryId, this.date, this.description, this.accountId, this.aiRecord, this.amountStr, this.isEditing, this.error, this.isLoading, this.type, this.categoryDropdownExpanded);
         // The integer key ties this content lambda to this call site across recompositions. Keep
         // it constant and distinct from other call sites.
-        SurfaceComposables.Surface_T9BRK9s(modifierA, roundedShape, j, 0L, 0.0f, f, borderStrokeI, ComposableLambdas2.rememberContent(-935169251, true, voiceTransactionReviewContent, $composer, 54), $composer, 12779526, 24);
+        SurfaceComposables.Surface_T9BRK9s(modifierA, roundedShape, j, 0L, 0.0f, f, borderStrokeI, ComposableLambdas.rememberContent(-935169251, true, voiceTransactionReviewContent, $composer, 54), $composer, 12779526, 24);
         $composer.J();
     }
 

@@ -439,7 +439,7 @@ public abstract class WhatsAppSettingsComponents {
             // the two later constant arguments (scrim colour and drag handle) as slots with value
             // 6. The same flag object is handed to `ProfileSheet`, so the sheet content shares the
             // state that decides whether the dialog below is shown.
-            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, Color.c(Color.b, 0.65f), ComposableLambdas2.rememberComposableLambda(-1870210417, true, new DragHandleContent(themeColorsWithFontScale), restartComposer, 54), null, null, ComposableLambdas2.rememberComposableLambda(1070828879, true, new ProfileSheet(themeColorsWithFontScale, onDismiss, onLogout, onChangePassword, onEditProfile, onExport, onOpenLanguage, onOpenNotifications, toggleState, onOpenAppearance, onOpenTerms, str, onOpenSecuritySettings, onOpenBilling, onOpenAccount, onOpenRecoverySeed, onOpenTheme, onOpenCloudBackups, onOpenReports, onOpenFeedback, onOpenSubAccounts, onOpenStorage, onOpenDevices, onOpenContacts, onOpenLanguages, onOpenWallet, onOpenDataUsage, appFontScale, clickAction, clickAction2, mutableValue2, onOpenHelpSupport, onOpenPrivacyPolicy, clickAction3), restartComposer, 54), restartComposer, (changed4 & 14) | 905969664, 384, 3290);
+            ModalSheetKt.ModalBottomSheet_dYc4hso(onDismiss, null, sheetState, 0.0f, null, containerColor, 0L, 0.0f, Color.c(Color.b, 0.65f), ComposableLambdas.rememberComposableLambda(-1870210417, true, new DragHandleContent(themeColorsWithFontScale), restartComposer, 54), null, null, ComposableLambdas.rememberComposableLambda(1070828879, true, new ProfileSheet(themeColorsWithFontScale, onDismiss, onLogout, onChangePassword, onEditProfile, onExport, onOpenLanguage, onOpenNotifications, toggleState, onOpenAppearance, onOpenTerms, str, onOpenSecuritySettings, onOpenBilling, onOpenAccount, onOpenRecoverySeed, onOpenTheme, onOpenCloudBackups, onOpenReports, onOpenFeedback, onOpenSubAccounts, onOpenStorage, onOpenDevices, onOpenContacts, onOpenLanguages, onOpenWallet, onOpenDataUsage, appFontScale, clickAction, clickAction2, mutableValue2, onOpenHelpSupport, onOpenPrivacyPolicy, clickAction3), restartComposer, 54), restartComposer, (changed4 & 14) | 905969664, 384, 3290);
             // Dialog shown while the remembered flag is set
             if (((Boolean) mutableValue2.getValue()).booleanValue()) {
                 // The dismiss action is created once and bound to the same flag, so the dialog and
@@ -452,7 +452,7 @@ public abstract class WhatsAppSettingsComponents {
                 }
                 ClickAction onDialogDismiss = (ClickAction) dismissAction;
                 restartComposer.endReplaceGroup();
-                Dialogs3.Dialog(onDialogDismiss, null, ComposableLambdas2.rememberComposableLambda(2063603364, true, new FontScaleDialogContent(mutableValue2, appFontScale, themeSettings), restartComposer, 54), restartComposer, 390, 2);
+                Dialogs3.Dialog(onDialogDismiss, null, ComposableLambdas.rememberComposableLambda(2063603364, true, new FontScaleDialogContent(mutableValue2, appFontScale, themeSettings), restartComposer, 54), restartComposer, 390, 2);
             }
         }
         // The restart record gets the raw `changed*`/`defaults*` words, not the computed slot
@@ -517,7 +517,7 @@ public abstract class WhatsAppSettingsComponents {
             AppTheme appTheme = AppTheme.INSTANCE;
             long cardColor = Color.c(appTheme.getColorScheme(restartComposer, 0).surfaceVariant, 0.35f);
             BorderStroke border = BorderFactory.create(Color.c(appTheme.getColorScheme(restartComposer, 0).outlineVariant, 0.25f), 1);
-            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedShapeUniform, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas2.rememberComposableLambda(1559418347, true, new ColumnContentWrapper(content), restartComposer, 54), restartComposer, 12582918, 56);
+            SurfaceComposables.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(companion, 1.0f), roundedShapeUniform, cardColor, 0L, 0.0f, 0.0f, border, ComposableLambdas.rememberComposableLambda(1559418347, true, new ColumnContentWrapper(content), restartComposer, 54), restartComposer, 12582918, 56);
             restartComposer.endNode();
         }
         androidx.compose.runtime.ScopeUpdateScope updateScope = restartComposer.endRestartGroup();

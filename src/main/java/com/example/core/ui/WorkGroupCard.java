@@ -233,7 +233,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             0.0F, 
             0.0F, 
             null, 
-            ComposableLambdas2.rememberComposableLambda(344047413, true, workGroup4, composer, 54), 
+            ComposableLambdas.rememberComposableLambda(344047413, true, workGroup4, composer, 54), 
             composer, 
             12582918,
             120
@@ -391,7 +391,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             0.0F, 
             0.0F, 
             knOutlineBrush, 
-            ComposableLambdas2.rememberComposableLambda(2017272189, true, groupStatsSet, composer, 54), 
+            ComposableLambdas.rememberComposableLambda(2017272189, true, groupStatsSet, composer, 54), 
             composer, 
             12582918, 
             56
@@ -434,7 +434,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             0.0F, 
             0.0F, 
             statusBorder, 
-            ComposableLambdas2.rememberComposableLambda(-1320010906, true, new WorkGroupAction(this.workGroup, this.titleStyle, this.actionColor, groupColor), composer, 54), 
+            ComposableLambdas.rememberComposableLambda(-1320010906, true, new WorkGroupAction(this.workGroup, this.titleStyle, this.actionColor, groupColor), composer, 54), 
             composer, 
             12582918, 
             56
@@ -616,7 +616,7 @@ public final class WorkGroupCard implements TripleArgFunction {
             detailButtonBorder, 
             null, 
             null, 
-            ComposableLambdas2.rememberComposableLambda(-832239789, true, new WorkGroupOutlinedLabel(groupColor), composer, 54), 
+            ComposableLambdas.rememberComposableLambda(-832239789, true, new WorkGroupOutlinedLabel(groupColor), composer, 54), 
             composer, 
             805306368, 
             420
@@ -791,7 +791,7 @@ public final class WorkGroupCard implements TripleArgFunction {
                     0.0F, 
                     0.0F, 
                     BorderFactory.border(Color.c(groupColor, 0.25F), (float) 0.8),
-                    ComposableLambdas2.rememberComposableLambda(
+                    ComposableLambdas.rememberComposableLambda(
                         979773457, 
                         true, 
                         new WorkGroupRow2(fibSubVectors, this.showMemberActions, groupColor, subGroup, ruSplit, dpAspkvSpareRet, castMismatchAlloc, this.titleStyle, this.onAction, this.actionColor, this.onEditClick, this.onDetailClick, this.onInviteClick, this.onRemoveClick), 

@@ -91,7 +91,7 @@ public final class WorkGroupCard3 implements TwoArgFunction {
         colors[0] = ColorMembers.box(ColorMembers.copy(AdaptiveColors.getAdaptiveGoldPrimary(composer, 0), 0.55f));
         colors[1] = ColorMembers.box(ColorMembers.copy(appTheme.getColorScheme(composer, 0).B, 0.25f));
         Brush verticalGradient = BrushGradients.verticalGradient(brushCompanion, CollectionUtils.asList(colors), 0.0f, 14);
-        SurfaceKt.Surface_T9BRK9s(cardModifier, shape, primary, 0L, tonalElevation, shadowElevation, BrushBorders.create(1, verticalGradient), ComposableLambdas2.rememberComposableLambda(16877649, true, new WorkGroupEditScreen(this.$group, this.$showMonthEnd$delegate, this.$members, this.$showEditAmount$delegate, this.$showSalaryPackage$delegate, this.$onClick, this.$content), composer, 54), composer, 12804102, 8);
+        SurfaceKt.Surface_T9BRK9s(cardModifier, shape, primary, 0L, tonalElevation, shadowElevation, BrushBorders.create(1, verticalGradient), ComposableLambdas.rememberComposableLambda(16877649, true, new WorkGroupEditScreen(this.$group, this.$showMonthEnd$delegate, this.$members, this.$showEditAmount$delegate, this.$showSalaryPackage$delegate, this.$onClick, this.$content), composer, 54), composer, 12804102, 8);
         composer.J();
     }
 }

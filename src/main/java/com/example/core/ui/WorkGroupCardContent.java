@@ -170,7 +170,7 @@ public final class WorkGroupCardContent implements TwoArgFunction {
                 6,
                 0.0F,
                 borderStroke,
-                ComposableLambdas2.rememberComposableLambda(-740758580, true, content, composer, 54),
+                ComposableLambdas.rememberComposableLambda(-740758580, true, content, composer, 54),
                 composer,
                 12607494,
                 40);

@@ -164,7 +164,7 @@ public final class WorkGroupCardItem extends LambdaBase implements QuadFunction 
         final BorderStroke border = BorderFactory.create(ColorMembers.copy(adaptiveGoldPrimary, 0.45f), 1);
         Modifier modifier = androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f);
         CardComposables.Card(modifier, shape, cardColors, null, border,
-                ComposableLambdas2.rememberComposableLambda(-346076690, true,
+                ComposableLambdas.rememberComposableLambda(-346076690, true,
                         new WorkGroupCard(workGroupEntity, adaptiveGoldPrimary, childGroups, this.onItemClick,
                                 totalIncome, totalExpense, balance, GroupCallback.of(this.labelContent), adaptiveOnPrimary,
                                 this.incomingLabel, this.outgoingLabel, this.deficitLabel, this.totalLabel,

@@ -59,6 +59,6 @@ public final class WorkGroupItemCard implements TripleArgFunction {
         }
         composer.D();
         CardComposables.Card(null, shapeUniform, colorQuadCardColors_ro_MJ88, null, BorderFactory.stroke(c2, f),
-                ComposableLambdas2.rememberComposableLambda(-967683744, true, new WorkGroupCard2(workGroupEntity, this.content), composer, 54), composer, 196608, 9);
+                ComposableLambdas.rememberComposableLambda(-967683744, true, new WorkGroupCard2(workGroupEntity, this.content), composer, 54), composer, 196608, 9);
     }
 }

@@ -125,7 +125,7 @@ public final class WorkGroupItemContent implements Function2 {
         BorderStroke borderStrokeA = BorderFactory.create(Color.c(j2, 0.35f), 1);
         // The body's constructor takes background (j4) before accent (j2), the reverse of this
         // class's order. Keep both argument lists aligned when adding a field.
-        SurfaceKt.Surface_T9BRK9s(fillElement, roundedShapeUniform, j5, 0L, f, 0.0f, borderStrokeA, ComposableLambdas2.rememberComposableLambda(-1243695692, true, new com.example.core.obf.WorkGroupScreenContent(d, i2, i3, j4, j2, j, j3, resultProvider, mutableValue, mutableValue5, mutableValue2, mutableValue3, mutableValue4, workGroupEntity, list, list2), composer, 54), composer, 12607494, 40);
+        SurfaceKt.Surface_T9BRK9s(fillElement, roundedShapeUniform, j5, 0L, f, 0.0f, borderStrokeA, ComposableLambdas.rememberComposableLambda(-1243695692, true, new com.example.core.obf.WorkGroupScreenContent(d, i2, i3, j4, j2, j, j3, resultProvider, mutableValue, mutableValue5, mutableValue2, mutableValue3, mutableValue4, workGroupEntity, list, list2), composer, 54), composer, 12607494, 40);
         composer.J();
     }
 }

@@ -35,11 +35,11 @@ public final class WorkGroupTopBarContent implements y76 {
             return;
         }
         // The three integer keys are distinct constants. Keep each tied to its own content.
-        androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdaFactory.rememberComposableLambda(1043945524, true, new DisputeHeader(this.groupId, this.workGroup, this.accentColor), composer, 54);
-        androidx.compose.runtime.internal.ComposableLambda navigationContent = ComposableLambdaFactory.rememberComposableLambda(1858000498, true, new CloseIconButtonContent(this.onBack), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda titleContent = ComposableLambdas.rememberComposableLambda(1043945524, true, new DisputeHeader(this.groupId, this.workGroup, this.accentColor), composer, 54);
+        androidx.compose.runtime.internal.ComposableLambda navigationContent = ComposableLambdas.rememberComposableLambda(1858000498, true, new CloseIconButtonContent(this.onBack), composer, 54);
         // groupId and titleState are copied into locals before building the action content.
         long id = this.groupId;
         MutableValue state = this.titleState;
-        AppBarComposables.TopAppBar_GHTll3U(titleContent, null, navigationContent, ComposableLambdaFactory.rememberComposableLambda(-1397020951, true, new InvoiceComplaintButton(id, state), composer, 54), 0.0f, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 3462, 178);
+        AppBarComposables.TopAppBar_GHTll3U(titleContent, null, navigationContent, ComposableLambdas.rememberComposableLambda(-1397020951, true, new InvoiceComplaintButton(id, state), composer, 54), 0.0f, null, AppBarDefaults.INSTANCE.topAppBarColors_zjMxDiM(AppTheme.INSTANCE.getColorScheme(composer, 0).p, 0L, 0L, 0L, 0L, composer, 0, 30), null, composer, 3462, 178);
     }
 }

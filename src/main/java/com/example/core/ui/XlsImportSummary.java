@@ -115,7 +115,7 @@ public final class XlsImportSummary implements TripleArgFunction {
         RoundedShape roundedShapeA = RoundedCorners.rounded(f);
         // The formula is drawn by StatusLabelText in a full-width surface with an 8 corner radius
         // and a border 1 wide.
-        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), roundedShapeA, containerColor, 0L, 0.0f, 0.0f, BorderFactory.solid(theme.getColorScheme(composer, 0).B, 1), ComposableLambdas2.rememberComposableLambda(-1842447915, true, new StatusLabelText(this.formula), composer, 54), composer, 12582918, 56);
+        BubbleSurface.Surface_T9BRK9s(androidx.compose.foundation.layout.d.f(modifierCompanion, 1.0f), roundedShapeA, containerColor, 0L, 0.0f, 0.0f, BorderFactory.solid(theme.getColorScheme(composer, 0).B, 1), ComposableLambdas.rememberComposableLambda(-1842447915, true, new StatusLabelText(this.formula), composer, 54), composer, 12582918, 56);
         SpacerComposables.Spacer(androidx.compose.foundation.layout.d.h(modifierCompanion, 4), composer, 6);
         // The count comes from processedRows.size() and is passed as the named argument count, so
         // an empty list shows 0.
