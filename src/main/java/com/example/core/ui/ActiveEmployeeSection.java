@@ -61,7 +61,7 @@ public final class ActiveEmployeeSection implements Function2 {
             // With the fixed 1.0f it always passes.
             float weight = 1.0f;
             if (!(weight > 0.0d)) {
-                String message = StringHelpers.concat("invalid weight ", weight, "; must be greater than zero");
+                String message = StringUtils.concat("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
             // An infinite weight would be capped to Float.MAX_VALUE. Here 1.0f passes through

@@ -114,7 +114,7 @@ public final class ApprovalBodyContent implements BinaryLambda {
         composer.startReplaceGroup(-23641563);
         String str2 = (String) this.label.getValue();
         // A null or whitespace-only label hides the line entirely.
-        if (str2 != null && !StringHelpers.isBlank(str2)) {
+        if (str2 != null && !StringUtils.isBlank(str2)) {
             TextComposables.Text__4IGK_g((String) this.label.getValue(), null, AdaptiveColors.labelColor, TextUnits.sp(11.5d), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 131026);
         }
         composer.endReplaceGroup();

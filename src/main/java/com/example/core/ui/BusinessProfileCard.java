@@ -144,7 +144,7 @@ public final class BusinessProfileCard implements Function3 {
         String businessName = businessProfileEntity != null ? businessProfileEntity.getCompanyName() : null;
         composer.L(-201305456);
         // A blank name such as "  " also gets the translated default name, not an empty line.
-        String businessName2 = businessName == null ? null : StringHelpers.isBlank(businessName) ? StringResources.tr("biz.default_company_name", null, composer, 6, 2) : businessName;
+        String businessName2 = businessName == null ? null : StringUtils.isBlank(businessName) ? StringResources.tr("biz.default_company_name", null, composer, 6, 2) : businessName;
         composer.D();
         // This second check covers the null case; both paths resolve to the same
         // "biz.default_company_name" key.

@@ -1296,7 +1296,7 @@ public abstract class ChatComposables {
                 composer.endReplaceGroup();
             }
             // With nothing to send, show the mic / camera toggle instead of the send button.
-            if (StringHelpers.isBlank(textInput) && rewardProof == null && url == null && message_id == null) {
+            if (StringUtils.isBlank(textInput) && rewardProof == null && url == null && message_id == null) {
                 // Whitespace-only text counts as blank, so it still shows the mic / camera button.
                 composer.L(254585367);
                 // Both distances scale with screen density: at 3.0, 84 becomes 252 px and 22
@@ -1651,7 +1651,7 @@ public abstract class ChatComposables {
                 // Group 1 is the text after "@". It is trimmed, and a missing group yields an
                 // empty query.
                 if (matchBase != null && (groupValue = (String) CollectionUtils.getOrNull(1, matchBase.getGroupValues())) != null) {
-                    trimmedQuery = StringHelpers.trim(groupValue).toString();
+                    trimmedQuery = StringUtils.trim(groupValue).toString();
                 } else {
                     trimmedQuery = null;
                 }
@@ -1667,7 +1667,7 @@ public abstract class ChatComposables {
                 } else {
                     ArrayList<String> matches = new ArrayList<>();
                     for (String candidate : userMentionAutocompleteStrings) {
-                        if (StringHelpers.isBlank(trimmedQuery) || StringHelpers.contains(candidate, trimmedQuery, true)) {
+                        if (StringUtils.isBlank(trimmedQuery) || StringUtils.contains(candidate, trimmedQuery, true)) {
                             matches.add(candidate);
                         }
                     }

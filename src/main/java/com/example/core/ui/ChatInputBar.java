@@ -165,7 +165,7 @@ public final class ChatInputBar implements TwoArgFunction {
         composer.J();
         composer.L(396597424);
         // Clear button, shown only when the input has non-blank text.
-        if (!StringHelpers.isBlank(str)) {
+        if (!StringUtils.isBlank(str)) {
             SpacerComposables.Spacer(androidx.compose.foundation.layout.d.t(companion, 6), composer, 6);
             // A 20 dp clipped box holding a 14 dp icon leaves 3 dp on each side.
             Modifier sized = androidx.compose.foundation.layout.d.p(companion, 20);

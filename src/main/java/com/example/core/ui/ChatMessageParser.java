@@ -38,10 +38,10 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultUtils.throwOnFailure(obj);
-        String trimmed = StringHelpers.trim(this.$text).toString();
+        String trimmed = StringUtils.trim(this.$text).toString();
         // Blank input stops here, before any parsing, and yields a non-actionable consultation
         // that still carries the original text and contact name.
-        if (StringHelpers.isBlank(trimmed)) {
+        if (StringUtils.isBlank(trimmed)) {
             return new VoiceAction(ActionType.GENERAL_CONSULTATION, this.$contactName, 0.0, 0.0, null, null, "", "", "", "", this.$text, false, null, "", EmptyItemList.INSTANCE, false);
         }
         String input = TransactionTextParser.normalizeInput(trimmed);
@@ -97,7 +97,7 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
         boolean isAdd = ActionAnalyzer.containsPhrase(normalized, "اضف") || ActionAnalyzer.containsPhrase(normalized, "اضافة") || ActionAnalyzer.containsPhrase(normalized, "زود") || ActionAnalyzer.containsPhrase(normalized, "سداد") || ActionAnalyzer.containsPhrase(normalized, "دفعة") || ActionAnalyzer.containsPhrase(normalized, "له") || ActionAnalyzer.containsPhrase(normalized, "استلمت") || ActionAnalyzer.containsPhrase(normalized, "قبضت") || ActionAnalyzer.containsPhrase(normalized, "add") || ActionAnalyzer.containsPhrase(normalized, "deposit") || ActionAnalyzer.containsPhrase(normalized, "credit") || ActionAnalyzer.containsPhrase(normalized, "received");
         boolean isCreateAccount = ActionAnalyzer.containsPhrase(normalized, "اضف حساب") || ActionAnalyzer.containsPhrase(normalized, "انشئ حساب") || ActionAnalyzer.containsPhrase(normalized, "ادراج حساب") || ActionAnalyzer.containsPhrase(normalized, "حساب جديد") || ActionAnalyzer.containsPhrase(normalized, "عميل جديد") || ActionAnalyzer.containsPhrase(normalized, "تاجر جديد") || ActionAnalyzer.containsPhrase(normalized, "new account") || ActionAnalyzer.containsPhrase(normalized, "create account") || ActionAnalyzer.containsPhrase(normalized, "add account");
         // Sending only counts when the text is not a balance change
-        boolean isSend = (ActionAnalyzer.containsPhrase(normalized, "ابعت") || ActionAnalyzer.containsPhrase(normalized, "ارسل") || ActionAnalyzer.containsPhrase(normalized, "بلغ") || ActionAnalyzer.containsPhrase(normalized, "send") || ActionAnalyzer.containsPhrase(normalized, "notify") || StringHelpers.contains(input, "#", false)) && !isDeduct && !isAdd;
+        boolean isSend = (ActionAnalyzer.containsPhrase(normalized, "ابعت") || ActionAnalyzer.containsPhrase(normalized, "ارسل") || ActionAnalyzer.containsPhrase(normalized, "بلغ") || ActionAnalyzer.containsPhrase(normalized, "send") || ActionAnalyzer.containsPhrase(normalized, "notify") || StringUtils.contains(input, "#", false)) && !isDeduct && !isAdd;
         // Gold needs a gold-related word plus a parsed positive weight or a karat. The word alone
         // does not count.
         boolean mentionsGold = ActionAnalyzer.containsPhrase(normalized, "ذهب");
@@ -107,14 +107,14 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
         String name = entry.counterPartyName;
         // The name falls back in order: parsed counterparty, then contact name, then a word after
         // a preposition, then a fixed default.
-        if (StringHelpers.isBlank(name)) {
+        if (StringUtils.isBlank(name)) {
             name = contactName;
         }
-        if (StringHelpers.isBlank(name)) {
+        if (StringUtils.isBlank(name)) {
             // Captures 2 to 18 Arabic or word characters after the first matching preposition.
             MatchResult nameMatch = RegexMembers.find(new Regex("(?:لحساب|من حساب|رصيد|للعميل|للاستاذ|للأستاذ|من|مع|طرف|باسم|بإسم|إلى|الي)\\s+([\\u0600-\\u06FF\\w]{2,18})"), input);
             if (nameMatch != null) {
-                name = StringHelpers.trim(nameMatch.getGroupValues().get(1)).toString();
+                name = StringUtils.trim(nameMatch.getGroupValues().get(1)).toString();
                 // Generic words such as account, balance or amount are dropped, because they are
                 // not names.
                 if (SerializationUtils.asList(new String[]{"حساب", "رصيد", "مبلغ", "جنيه", "دفعة", "خصم", "سداد", "جديد"}).contains(name) || name.length() < 2) {
@@ -124,16 +124,16 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
                 name = "";
             }
         }
-        if (StringHelpers.isBlank(name)) {
+        if (StringUtils.isBlank(name)) {
             // Reaching this point means the contact name was already blank, so the fixed default
             // is always used here.
-            name = StringHelpers.isBlank(contactName) ? "العميل" : contactName;
+            name = StringUtils.isBlank(contactName) ? "العميل" : contactName;
         }
         // Takes the first 11-digit number starting 010, 011, 012 or 015, e.g. 01012345678, or
         // null.
         MatchResult phoneMatch = RegexMembers.find(new Regex("(?:01[0125][0-9]{8})"), input);
         String phone = phoneMatch != null ? phoneMatch.getValue() : null;
-        boolean hasHashtag = StringHelpers.contains(input, "#", false);
+        boolean hasHashtag = StringUtils.contains(input, "#", false);
         String tag = "#سداد";
         double amount = entry.amount;
         // A '#' in the text wins: its first tag is kept. If no word follows the '#', a deduction
@@ -161,7 +161,7 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
             tag = "#خصم";
         }
         // Strip the tag, the name and command words so only the free-text note remains
-        String extra = StringHelpers.trim(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(
+        String extra = StringUtils.trim(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(
                 StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(
                 StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(
                 StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(StringReplacements.replace(
@@ -171,9 +171,9 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
                 "هشتاج", ""), "بيان", "")).toString();
         // Only the integer digits of the amount are removed; 300.0 strips "300".
         boolean hasAmount = amount > 0.0;
-        String extraWithoutAmount = hasAmount ? StringHelpers.trim(StringReplacements.replace(extra, String.valueOf((int) amount), "")).toString() : extra;
+        String extraWithoutAmount = hasAmount ? StringUtils.trim(StringReplacements.replace(extra, String.valueOf((int) amount), "")).toString() : extra;
         // Whitespace runs collapse to single spaces and the note is capped at 120 characters.
-        String note = StringHelpers.take(120, StringHelpers.trim(new Regex("\\s+").f(extraWithoutAmount, " ")).toString());
+        String note = StringUtils.take(120, StringUtils.trim(new Regex("\\s+").f(extraWithoutAmount, " ")).toString());
         Triple fields;
         // Order sets priority when several flags match: group, employee, setting, account, deduct,
         // add, gold, send, bare amount, then consultation.
@@ -190,11 +190,11 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
             // The prompt shows the amount as a truncated integer, or the unspecified text when the
             // amount is zero or less.
             String amountText = hasAmount ? LocalizedStrings.format(null, "avb.amt_fmt", new FormatArg("amount", Integer.valueOf((int) amount))) : LocalizedStrings.getString(null, "avb.amt_unspecified");
-            String extraText = !StringHelpers.isBlank(note) ? LocalizedStrings.format(null, "avb.extra_fmt", new FormatArg("extra", note)) : "";
+            String extraText = !StringUtils.isBlank(note) ? LocalizedStrings.format(null, "avb.extra_fmt", new FormatArg("extra", note)) : "";
             fields = new Triple(ActionType.DEDUCT_BALANCE, LocalizedStrings.format(null, "avb.q_deduct_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", extraText)), LocalizedStrings.format(null, "avb.ok_deduct_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
         } else if (isAdd) {
             String amountText = hasAmount ? LocalizedStrings.format(null, "avb.amt_fmt", new FormatArg("amount", Integer.valueOf((int) amount))) : LocalizedStrings.getString(null, "avb.amt_unspecified");
-            String extraText = !StringHelpers.isBlank(note) ? LocalizedStrings.format(null, "avb.extra_fmt", new FormatArg("extra", note)) : "";
+            String extraText = !StringUtils.isBlank(note) ? LocalizedStrings.format(null, "avb.extra_fmt", new FormatArg("extra", note)) : "";
             fields = new Triple(ActionType.ADD_BALANCE, LocalizedStrings.format(null, "avb.q_add_fmt", new FormatArg("amt", amountText), new FormatArg("name", name), new FormatArg("tag", tag), new FormatArg("extra", extraText)), LocalizedStrings.format(null, "avb.ok_add_fmt", new FormatArg("amt", amountText), new FormatArg("name", name)));
         } else if (isGold) {
             String weightText = LocalizedStrings.format(null, "avb.weight_fmt", new FormatArg("weight", Double.valueOf(weightGrams)));
@@ -214,7 +214,7 @@ public final class ChatMessageParser extends SuspendBlock implements kotlin.jvm.
         // Only the consultation type is non-actionable.
         boolean actionable = actionType != ActionType.GENERAL_CONSULTATION;
         // A blank member name gives an empty list, not a list holding one empty entry.
-        List members = StringHelpers.isBlank(memberName) ? EmptyItemList.INSTANCE : SerializationUtils.splitNames(memberName);
+        List members = StringUtils.isBlank(memberName) ? EmptyItemList.INSTANCE : SerializationUtils.splitNames(memberName);
         // The amount is passed untruncated, although the prompts show only its integer part.
         return new VoiceAction(actionType, name, amount, weightGrams, karat, entry.unitPrice, tag, note, question, confirmation, this.$text, actionable, phone, groupName, members, enable);
     }

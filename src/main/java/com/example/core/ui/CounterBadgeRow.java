@@ -79,7 +79,7 @@ public final class CounterBadgeRow implements Function2 {
             // Weight must be positive; with the constant 1.0f this check always passes and the
             // clamp keeps 1.0f.
             if (!(1.0f > 0.0)) {
-                String s = StringHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
+                String s = StringUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
                 throw new IllegalArgumentException(s.toString());
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : f, true);

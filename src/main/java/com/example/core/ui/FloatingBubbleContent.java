@@ -305,8 +305,8 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // A name starting with a space therefore also gets the fallback.
         String initialsText = "O";
         if (accountinfo != null) {
-            String takeFirst = StringHelpers.firstChars(1, accountinfo.contactName);
-            if (!StringHelpers.isBlank(takeFirst)) {
+            String takeFirst = StringUtils.take(1, accountinfo.contactName);
+            if (!StringUtils.isBlank(takeFirst)) {
                 initialsText = takeFirst;
             }
         }
@@ -752,7 +752,7 @@ public final class FloatingBubbleContent implements TripleArgFunction {
         // Draft text read for the send-or-mic decision below.
         String macroOverlayThreshold = (String) inputText.getValue();
         // Mic button only when there is nothing to send
-        if (StringHelpers.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (DocumentInfo) previewState.getValue() == null && (String) uploadState.getValue() == null) {
+        if (StringUtils.isBlank(macroOverlayThreshold) && (Uri) fileUri.getValue() == null && (DocumentInfo) previewState.getValue() == null && (String) uploadState.getValue() == null) {
             $composer.L(1258316716);
             Density density = this.density;
             // 80 and 22 are converted to pixels with the current density. Both results feed

@@ -79,7 +79,7 @@ public final class IconTextRow4 implements TwoArgFunction {
             float weight = 1f;
             // The weight must be positive. NaN also fails this test, because NaN > 0 is false.
             if(!(weight > 0f)) {
-                String message = StringHelpers.concat("invalid weight ", weight, "; must be greater than zero");
+                String message = StringUtils.concat("invalid weight ", weight, "; must be greater than zero");
                 throw new IllegalArgumentException(message.toString());
             }
 

@@ -24,7 +24,7 @@ public final class PaneLayoutLabel implements Function2 {
         if ((i & 3) != 2 || !composer.t()) {
             SpatialPaneMode layout = SpatialPaneMode.ONE_PANE;
             // Only the first word of the label is shown
-            String paneLabel = (String) StringHelpers.split("شاشة واحدة (1-Pane)", new String[]{" "}, 6).get(0);
+            String paneLabel = (String) StringUtils.split("شاشة واحدة (1-Pane)", new String[]{" "}, 6).get(0);
             // The label is fixed at 10 sp in weight c0, regardless of the layout value above.
             long fontSize = TextSizes.sp(10);
             FontWeight fontWeight = FontWeight.Companion.getBold();

@@ -54,11 +54,11 @@ public abstract class PeerConnectionUtil {
      * "minptime=10;useinbandfec=1".
      */
     public static String addFmtpParameter(String fmtpLine, String param) {
-        Iterable iterable = StringHelpers.split(fmtpLine, new String[]{";"}, 6);
+        Iterable iterable = StringUtils.split(fmtpLine, new String[]{";"}, 6);
         ArrayList arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable, 10));
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
-            arrayList.add(StringHelpers.trim((String) it.next()).toString());
+            arrayList.add(StringUtils.trim((String) it.next()).toString());
         }
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = arrayList.iterator();
@@ -83,7 +83,7 @@ public abstract class PeerConnectionUtil {
             String string = (String) next2;
             // A part with no "=" is compared as a whole, so a bare flag with the same name is also
             // replaced by param=1.
-            if (RuntimeChecks.areEqual(StringHelpers.trim(StringHelpers.substringBefore(string, "=", string)).toString(), param)) {
+            if (RuntimeChecks.areEqual(StringUtils.trim(StringUtils.substringBefore(string, "=", string)).toString(), param)) {
                 next2 = param + "=1";
                 found = true;
             }
@@ -108,8 +108,8 @@ public abstract class PeerConnectionUtil {
             boolean useFec = policy.getFec();
             boolean useDtx = policy.getDtx();
             // The input's line terminator is reused for the output, so CRLF input stays CRLF.
-            String term = StringHelpers.contains(sdp, "\r\n", false) ? "\r\n" : "\n";
-            List<String> list = StringHelpers.split(sdp, new String[]{term}, 6);
+            String term = StringUtils.contains(sdp, "\r\n", false) ? "\r\n" : "\n";
+            List<String> list = StringUtils.split(sdp, new String[]{term}, 6);
             Regex regex = new Regex("^a=rtpmap:(\\d+) opus/48000");
             ArrayList arrayList = new ArrayList();
             for (String str : list) {

@@ -119,7 +119,7 @@ public final class ProjectMemberItem implements Function2 {
         // The constant weight 1.0 always passes this check; only a zero, negative or NaN weight
         // would throw here.
         if (!(1.0F > 0.0)) {
-            String message = StringHelpers.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
+            String message = StringUtils.concat("invalid weight ", 1.0F, "; must be greater than zero").toString();
             throw new IllegalArgumentException(message);
         }
         // Weight 1 with fill set makes the name column take whatever width the role chip leaves,

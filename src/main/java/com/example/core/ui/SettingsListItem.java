@@ -45,7 +45,7 @@ public final class SettingsListItem implements TripleArgFunction {
         if ((changed & 0x11) == 16 && composer.t()) { composer.y(); return; }
         // The button is enabled only while isEnabled is false and the draft has text after
         // trimming. A draft of only spaces keeps it disabled.
-        boolean canSend = !((Boolean) this.isEnabled.getValue()).booleanValue() && StringHelpers.trim((String) this.draftText.getValue()).toString().length() > 0;
+        boolean canSend = !((Boolean) this.isEnabled.getValue()).booleanValue() && StringUtils.trim((String) this.draftText.getValue()).toString().length() > 0;
         // A full-width button 52 dp tall with 14 dp rounded corners.
         Modifier buttonModifier = androidx.compose.foundation.layout.d.h(androidx.compose.foundation.layout.d.f(Modifier.Companion, 1.0f), 52);
         RoundedShape shape = RoundedCorners.uniform(14);

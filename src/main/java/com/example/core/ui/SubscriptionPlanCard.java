@@ -241,7 +241,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         String badgeText = entity.getBadgeText();
         // The badge is drawn only for non-null, non-blank text, so whitespace-only badge text
         // shows nothing.
-        if (badgeText != null && !StringHelpers.isBlank(badgeText)) {
+        if (badgeText != null && !StringUtils.isBlank(badgeText)) {
             composer.L(-1838139424);
             long badgeBackground;
             if (isHighlighted) {
@@ -339,10 +339,10 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
         Dividers.HorizontalDivider_9IZ8Weo(null, 0.0F, Color.c(theme.getColorScheme(composer, 0).outlineVariant, 0.3F),
                 composer, 0, 3);
         // Feature list: one non-blank line per feature
-        Iterable featureLines = StringHelpers.split(entity.getFeaturesListText(), new String[]{"\n"}, 6);
+        Iterable featureLines = StringUtils.split(entity.getFeaturesListText(), new String[]{"\n"}, 6);
         ArrayList<String> features = new ArrayList<>();
         for (Object line : featureLines) {
-            if (!StringHelpers.isBlank((String) line)) {
+            if (!StringUtils.isBlank((String) line)) {
                 features.add((String) line);
             }
         }
@@ -407,7 +407,7 @@ public final class SubscriptionPlanCard implements TwoArgFunction {
             ComposerUtils.set(composer, featureRowMaterialized, UiNodeOps.setModifier);
             IconComposables.Icon_ww6aTOc(FeatureCheckIcon.vector(), null,
                     androidx.compose.foundation.layout.d.p(featureRowModifier, 15), tint, composer, 432, 0);
-            String featureText = StringHelpers.trim(feature).toString();
+            String featureText = StringUtils.trim(feature).toString();
             long featureTextSize = TextUnits.sp(11.5);
             TextComposables.Text__4IGK_g(featureText, null, theme.getColorScheme(composer, 0).titleColor,
                     featureTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072,

@@ -72,7 +72,7 @@ public final class ToggleRow implements TripleArgFunction {
         float weight = 1.0f;
         // A weight must be positive; any value above Float.MAX_VALUE is clamped.
         if (!(1.0f > 0.0d)) {
-            String message = StringHelpers.concat("invalid weight ", 1.0f, "; must be greater than zero");
+            String message = StringUtils.concat("invalid weight ", 1.0f, "; must be greater than zero");
             throw new IllegalArgumentException(message.toString());
         }
         // The only weighted child with fill true, so the text column takes all width the Switch

@@ -22,7 +22,7 @@ public final class TruncatedText implements BinaryFunction {
         } else {
             // The label is cut to 22 characters and "..." is always appended, even when the label
             // already fits. The text is drawn at 10 sp.
-            TextComposables.Text__4IGK_g(StringHelpers.takePrefix(22, this.label).concat("..."), null, 0L, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
+            TextComposables.Text__4IGK_g(StringUtils.take(22, this.label).concat("..."), null, 0L, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
         }
     }
 }

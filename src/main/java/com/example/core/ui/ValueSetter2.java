@@ -71,16 +71,16 @@ public final class ValueSetter2 implements UnaryLambda {
                     // missing. Every such case ends as an empty string.
                     ArrayList<String> stringArrayListExtra = intent != null ? intent.getStringArrayListExtra("android.speech.extra.RESULTS") : null;
                     String text = stringArrayListExtra != null ? (String) CollectionHelpers.firstOrNull(stringArrayListExtra) : null;
-                    if (text == null || (spokenText = StringHelpers.trim(text).toString()) == null) {
+                    if (text == null || (spokenText = StringUtils.trim(text).toString()) == null) {
                         spokenText = "";
                     }
                     String normalizeInput = TransactionTextParser.normalizeInput(spokenText);
                     // A result that is blank after normalizing never touches state, so an empty
                     // recognition cannot clear existing text.
-                    if (!StringHelpers.isBlank(normalizeInput)) {
+                    if (!StringUtils.isBlank(normalizeInput)) {
                         // New text is appended to existing text with one space. For example, "pay
                         // rent" plus "200" becomes "pay rent 200".
-                        this.state.setValue(!StringHelpers.isBlank((String) this.state.getValue()) ? ComposeHelper.concatThree(StringHelpers.trim((String) this.state.getValue()).toString(), " ", normalizeInput) : normalizeInput);
+                        this.state.setValue(!StringUtils.isBlank((String) this.state.getValue()) ? ComposeHelper.concatThree(StringUtils.trim((String) this.state.getValue()).toString(), " ", normalizeInput) : normalizeInput);
                     }
                 }
                 return Unit.INSTANCE;
@@ -164,10 +164,10 @@ public final class ValueSetter2 implements UnaryLambda {
                 Intrinsics.checkNotNullParameter(mention, "mention");
                 // One leading "@" is removed and then added back, so "bob" and "@bob" both become
                 // "@bob".
-                String clean = StringHelpers.trim(StringHelpers.removePrefix(mention, "@")).toString();
+                String clean = StringUtils.trim(StringUtils.removePrefix(mention, "@")).toString();
                 String concatTwo = UiHelpers2.concatTwo("@", clean);
                 String currentVal = (String) this.state.getValue();
-                if (StringHelpers.isBlank(currentVal)) {
+                if (StringUtils.isBlank(currentVal)) {
                     // A space always follows the mention. For example, blank input gives "@bob ".
                     currentVal = UiHelpers2.concatStrings(concatTwo, " ");
                 } else {

@@ -86,7 +86,7 @@ import com.example.core.ui.SendMessageTask
 import com.example.core.ui.SessionRestoreTask
 import com.example.core.ui.SharingModes
 import com.example.core.ui.SignalingPayload
-import com.example.core.ui.StringHelpers
+import com.example.core.ui.StringUtils
 import com.example.core.ui.normalizeStaffRole
 import com.example.core.ui.PasswordVerifier as SubAccountSession
 import com.example.core.ui.SubmitProofTask
@@ -516,7 +516,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             val type = sharedPreferences.getString("repeat_user_type", "BUSINESSMAN") ?: "BUSINESSMAN"
             val jobTitle = sharedPreferences.getString("repeat_user_job_title", null)
             val savedPin = sharedPreferences.getString("repeat_user_pin", null)
-            val pin = if (savedPin != null && !StringHelpers.isBlank(savedPin)) savedPin else null
+            val pin = if (savedPin != null && !StringUtils.isBlank(savedPin)) savedPin else null
             val biometricEnabled = sharedPreferences.getBoolean("repeat_user_biometric_enabled", true)
             val lastLogin = sharedPreferences.getLong("repeat_user_last_login", System.currentTimeMillis())
             RepeatUserSummary(savedName, savedPhone, username, type, jobTitle, pin, biometricEnabled, lastLogin)
@@ -576,8 +576,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             app,
             app.getSharedPreferences("oozox_secure_cred_vault_v2", 0).getString("access_token", null)
         )
-        if (token != null && !StringHelpers.isBlank(token)) {
-            val trimmed = StringHelpers.trim(token).toString()
+        if (token != null && !StringUtils.isBlank(token)) {
+            val trimmed = StringUtils.trim(token).toString()
             ApiSession.accessToken = if (trimmed.length <= 0) null else trimmed
         }
         ApiSession.onUnauthorized = ApplicationBoundCallback(9, app)
@@ -677,8 +677,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     }
 
     suspend fun loginSubAccount(identifier: String, password: String): Serializable {
-        val normalizedIdentifier = StringHelpers.trim(identifier).toString().removePrefix("@")
-        val normalizedPassword = StringHelpers.trim(password).toString()
+        val normalizedIdentifier = StringUtils.trim(identifier).toString().removePrefix("@")
+        val normalizedPassword = StringUtils.trim(password).toString()
         val account = hiddenSubAccounts.value.firstOrNull { candidate ->
             val identityMatches = candidate.phone.equals(normalizedIdentifier, true) ||
                 candidate.username.equals(normalizedIdentifier, true)
@@ -710,7 +710,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     fun markChatAsRead(chatId: String) {
         val application = getApp()
-        if (!StringHelpers.isBlank(chatId)) {
+        if (!StringUtils.isBlank(chatId)) {
             val pendingChats = ChatNotificationHelper.recentMessages
             pendingChats.remove(chatId)
             try {
@@ -769,7 +769,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             username = user.username,
             type = user.type,
             jobTitle = user.jobTitle,
-            pin = user.appLockPin?.takeIf { !StringHelpers.isBlank(it) },
+            pin = user.appLockPin?.takeIf { !StringUtils.isBlank(it) },
             biometricEnabled = user.biometricAuthEnabled,
             lastLoginTimestamp = System.currentTimeMillis()
         )
@@ -918,7 +918,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
     }
 
     suspend fun unlockAdminSession(passcode: String): Boolean {
-        if (!isAdmin.value || StringHelpers.isBlank(passcode) || passcode.length > 256) {
+        if (!isAdmin.value || StringUtils.isBlank(passcode) || passcode.length > 256) {
             return false
         }
         val sessionDuration: Long = TimeoutRunner.DEFAULT.runWithTimeout(10000L, AdminUnlockRequest(passcode, null))
@@ -1056,7 +1056,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         var groupId = "wg_company_main"
         if (profile != null) {
             val companyGroupId = profile.companyGroupId
-            if (companyGroupId != null && !StringHelpers.isBlank(companyGroupId)) {
+            if (companyGroupId != null && !StringUtils.isBlank(companyGroupId)) {
                 groupId = companyGroupId
             }
         }
@@ -1078,7 +1078,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             var siteName = "\u0645\u0642\u0631 \u0627\u0644\u0639\u0645\u0644 \u0627\u0644\u0631\u0626\u064a\u0633\u064a"
             if (profile != null) {
                 val companyName = profile.companyName
-                if (companyName != null && !StringHelpers.isBlank(companyName)) {
+                if (companyName != null && !StringUtils.isBlank(companyName)) {
                     siteName = companyName
                 }
             }
@@ -1101,7 +1101,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         var locationName = "\u0627\u0644\u0645\u0642\u0631 \u0627\u0644\u0631\u0626\u064a\u0633\u064a"
         if (profile != null) {
             val companyName = profile.companyName
-            if (companyName != null && !StringHelpers.isBlank(companyName)) {
+            if (companyName != null && !StringUtils.isBlank(companyName)) {
                 locationName = companyName
             }
         }
@@ -1169,10 +1169,10 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
     suspend fun saveRemoteUser(dto: ApiUserDto, fallbackPhone: String) {
         var phone = dto.phone
-        if (StringHelpers.isBlank(phone)) {
+        if (StringUtils.isBlank(phone)) {
             phone = dto.phoneE164
         }
-        if (StringHelpers.isBlank(phone)) {
+        if (StringUtils.isBlank(phone)) {
             phone = fallbackPhone
         }
         val existing: UserEntity? = Coroutines.switchTo(IoDispatcher.IO, FindUserByPhoneTask(null, alertRepository, phone))
@@ -1185,7 +1185,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
             }
         }
         val role = dto.role
-        val roleKey = role?.let { StringHelpers.trim(it).toString().uppercase(Locale.ROOT) }
+        val roleKey = role?.let { StringUtils.trim(it).toString().uppercase(Locale.ROOT) }
         val userType: UserType = when (roleKey) {
             "ADMIN" -> UserType.ADMIN
             "MERCHANT", "GOLD_TRADER" -> UserType.GOLD_TRADER
@@ -1194,10 +1194,10 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         }
 
         var userId = dto.id
-        if (StringHelpers.isBlank(userId)) {
+        if (StringUtils.isBlank(userId)) {
             userId = dto.mongoId
         }
-        if (StringHelpers.isBlank(userId)) {
+        if (StringUtils.isBlank(userId)) {
             userId = existing?.id ?: java.util.UUID.randomUUID().toString()
         }
 
@@ -1212,14 +1212,14 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         val remoteName = dto.name
         val baseUser = existing ?: UserEntity(
             userId,
-            if (StringHelpers.isBlank(remoteName)) "\u0645\u0633\u062a\u062e\u062f\u0645 SAMPLEAPP" else remoteName,
+            if (StringUtils.isBlank(remoteName)) "\u0645\u0633\u062a\u062e\u062f\u0645 SAMPLEAPP" else remoteName,
             phone,
-            "user_" + (if (StringHelpers.isBlank(lastDigits)) userId.takeLast(4) else lastDigits),
+            "user_" + (if (StringUtils.isBlank(lastDigits)) userId.takeLast(4) else lastDigits),
             userType.name,
             dto.isVerified
         )
         var displayName = "\u0645\u0633\u062a\u062e\u062f\u0645 SAMPLEAPP"
-        if (StringHelpers.isBlank(remoteName)) {
+        if (StringUtils.isBlank(remoteName)) {
             existing?.name?.let { displayName = it }
         } else {
             displayName = remoteName
@@ -1233,7 +1233,7 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
 
         updateRepeatUser(user)
         quickLoginState.value = false
-        val trimmedId = StringHelpers.trim(userId).toString()
+        val trimmedId = StringUtils.trim(userId).toString()
         adminUserIdState.value = if (roleKey == "ADMIN" && trimmedId.length > 0) trimmedId else null
     }
 
@@ -1284,8 +1284,8 @@ class MainViewModel(application: Application) : AppAndroidViewModel(application)
         avatarPath: String?,
         onCreated: ResultCallback
     ) {
-        val trimmedName = StringHelpers.trim(groupName).toString()
-        if (StringHelpers.isBlank(trimmedName)) {
+        val trimmedName = StringUtils.trim(groupName).toString()
+        if (StringUtils.isBlank(trimmedName)) {
             return
         }
         Coroutines.launchTask(
