@@ -10,8 +10,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Compose runtime's rememberComposableLambda under the name the screens call: the lambda block
- * remembered under key, so its instance stays the same across recompositions. ComposableLambdas2
- * is the same class.
+ * remembered under key, so its instance stays the same across recompositions.
  */
 public class ComposableLambdas {
     protected ComposableLambdas() {
